@@ -28,7 +28,7 @@ public final class ButtonFemaleAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, femaleButton.typename);
         List gridButtonNames = GridButtonObjAdapter.RESPONSE_NAMES;
-        GridButtonObjAdapter.write(jsonWriter, customScalarAdapters, femaleButton.gridButton);
+        GridButtonObjAdapter.write(G5.f_2.of(jsonWriter), customScalarAdapters, femaleButton.gridButton);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ButtonFemaleAdapter implements JsonAdapter {
         }
         // Read __typename, then rewind and parse the same object as a grid button.
         jsonReader.rewind();
-        GridButtonObj gridButtonObj = GridButtonObjAdapter.read(jsonReader, customScalarAdapters);
+        GridButtonObj gridButtonObj = GridButtonObjAdapter.read(G5.e_2.of(jsonReader), customScalarAdapters);
         // This check runs after the grid button has been parsed, so a missing __typename fails
         // only once the whole object has been read.
         Intrinsics.checkNotNull(typename);

@@ -28,7 +28,7 @@ public final class ButtonMaleAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, maleButton.typename);
         List gridButtonNames = GridButtonObjAdapter.RESPONSE_NAMES;
-        GridButtonObjAdapter.write(jsonWriter, customScalarAdapters, maleButton.gridButton);
+        GridButtonObjAdapter.write(G5.f_2.of(jsonWriter), customScalarAdapters, maleButton.gridButton);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ButtonMaleAdapter implements JsonAdapter {
         }
         // Read __typename, then rewind and parse the same object as a grid button.
         jsonReader.rewind();
-        GridButtonObj gridButtonObj = GridButtonObjAdapter.read(jsonReader, customScalarAdapters);
+        GridButtonObj gridButtonObj = GridButtonObjAdapter.read(G5.e_2.of(jsonReader), customScalarAdapters);
         // Checked after the grid button is parsed, so a missing __typename surfaces only after the
         // whole object is consumed.
         Intrinsics.checkNotNull(typename);

@@ -21,7 +21,7 @@ public abstract class ButtonPairAdapter implements C5.a_2 {
             str = (String) C5.c_2.a.b(reader, customScalarAdapters);
         }
         reader.D0();
-        ButtonsGridObj buttonsGridObject = ButtonsGridObjAdapter.fromJson(reader, customScalarAdapters);
+        ButtonsGridObj buttonsGridObject = ButtonsGridObjAdapter.read(reader, customScalarAdapters);
         vp.g_2.f(str);
         return new ComponentBrowseGrid(str, buttonsGridObject);
     }
@@ -31,8 +31,8 @@ public abstract class ButtonPairAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(componentBrowseGridComponent, "value");
         writer.O0("__typename");
-        C5.c_2.a.a(writer, customScalarAdapters, componentBrowseGridComponent.type);
-        List gridFieldNames = ButtonsGridObjAdapter.gridFieldNames;
+        C5.c_2.a.a(writer, customScalarAdapters, componentBrowseGridComponent.typename);
+        List gridFieldNames = ButtonsGridObjAdapter.RESPONSE_NAMES;
         ButtonsGridObj buttonsGridObject = componentBrowseGridComponent.buttonsGridObj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -42,8 +42,8 @@ public abstract class ButtonPairAdapter implements C5.a_2 {
         writer.O0("id");
         C5.c_2.a.a(writer, customScalarAdapters, buttonsGridObject.id);
         writer.O0("buttonFemale");
-        C5.c_2.b(C5.c_2.a(C5.c_2.b(C5.c_2.c(FemaleButtonAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, buttonsGridObject.buttonFemale);
+        C5.c_2.b(C5.c_2.a(C5.c_2.b(C5.c_2.c(ButtonFemaleAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, buttonsGridObject.buttonFemale);
         writer.O0("buttonMale");
-        C5.c_2.b(C5.c_2.a(C5.c_2.b(C5.c_2.c(MaleButtonAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, buttonsGridObject.buttonMale);
+        C5.c_2.b(C5.c_2.a(C5.c_2.b(C5.c_2.c(ButtonMaleAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, buttonsGridObject.buttonMale);
     }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Static reader for ButtonsGridObj. Each branch matches an index into RESPONSE_NAMES, so that
  * list's order and the branches must change together.
  */
-public abstract class ButtonsGridObjAdapter implements JsonAdapter {
+public abstract class ButtonsGridObjAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.listOfAll(new String[]{"id", "buttonFemale", "buttonMale"});
 
     public static ButtonsGridObj read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -5,6 +5,8 @@ import java.util.List;
 
 public abstract class IdAttributesAdapter implements C5.a_2 {
     public static final List responseNames = Zn.a_2.B(new String[]{"id","attributes"});
+    /** The same names under the name the page fragment adapter reads. */
+    public static final List RESPONSE_NAMES = responseNames;
 
     public static ComponentFields fromJson(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");

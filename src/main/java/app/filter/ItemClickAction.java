@@ -24,10 +24,10 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.onClick.a(this.item);
+                this.onClick.invoke(this.item);
                 break;
             default:
-                this.onClick.a(this.item);
+                this.onClick.invoke(this.item);
                 break;
         }
         return Unit.INSTANCE;

@@ -27,10 +27,10 @@ public final class ItemClickAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.handler.a(this.item);
+                this.handler.invoke(this.item);
                 break;
             default:
-                this.handler.a(this.item);
+                this.handler.invoke(this.item);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package landing.popup;
 
-import app.base.BaseView;
+import mvp.BaseView;
 import app.entity.OperationState;
 
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;

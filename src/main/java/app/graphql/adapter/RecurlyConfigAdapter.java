@@ -9,7 +9,7 @@ import java.util.List;
  * This class is abstract and has no INSTANCE, so callers use the static readConfig and writeConfig
  * directly.
  */
-public abstract class RecurlyConfigAdapter implements C5.a_2 {
+public abstract class RecurlyConfigAdapter {
     /**
      * Results 0 to 3 in readConfig follow this order, and writeConfig writes in the same order.
      * All three must change together.
@@ -60,5 +60,10 @@ public abstract class RecurlyConfigAdapter implements C5.a_2 {
         // amazonPayUrl uses C5.c_2.i while the other three fields use C5.c_2.a, which matches
         // readConfig.
         C5.c_2.i.a(writer, customScalarAdapters, value.amazonPayUrl);
+    }
+
+    /** writeConfig under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        writeConfig(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (OnAmazonPayPaymentSettings) value);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class RecurlyPublicKeyAdapter implements Adapter {
+public abstract class RecurlyPublicKeyAdapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("recurlyPublicKey");
 
     /**
@@ -34,5 +34,23 @@ public abstract class RecurlyPublicKeyAdapter implements Adapter {
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartPaymentSettings cartPaymentSettings) throws java.io.IOException {
         jsonWriter.name("recurlyPublicKey");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cartPaymentSettings.recurlyPublicKey);
+    }
+
+    /** read under the name other adapters call it. */
+    public static CartPaymentSettings fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        try {
+            return read(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        try {
+            write(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (CartPaymentSettings) value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

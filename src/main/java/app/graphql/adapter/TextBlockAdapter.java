@@ -15,7 +15,7 @@ import java.util.List;
  * Static read and write helpers for a text description section whose id, title and text are all
  * required strings.
  */
-public abstract class TextBlockAdapter implements Adapter {
+public abstract class TextBlockAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "text");
 
     public static TextProductDescriptionSection fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -63,5 +63,10 @@ public abstract class TextBlockAdapter implements Adapter {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textProductDescriptionSection.title);
         jsonWriter.name("text");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textProductDescriptionSection.text);
+    }
+
+    /** fromReader under the name other adapters call it. */
+    public static TextProductDescriptionSection fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromReader(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
     }
 }

@@ -81,6 +81,13 @@ public final class RecurlyTypeAdapter implements Adapter {
     public static final RecurlyTypeAdapter upchargeStatusAdapter = UPCHARGE_STATUS;
     public static final RecurlyTypeAdapter userGenderAdapter = USER_GENDER;
     public static final RecurlyTypeAdapter productItemInput = PRODUCT_ITEM_INPUT;
+    /** The input adapters under the names the operations read. */
+    public static final RecurlyTypeAdapter checkoutInputAdapter = PURCHASE_BEGIN_INPUT;
+    public static final RecurlyTypeAdapter diffuserInputAdapter = SUBSCRIPTION_SETTINGS_UPDATE_INPUT;
+    public static final RecurlyTypeAdapter approveTokenInputAdapter = ACCOUNT_DELETION_BODY;
+    public static final RecurlyTypeAdapter questionInputAdapter = QUIZ_ANSWER_INPUT;
+    public static final RecurlyTypeAdapter tagGroupAdapter = PRODUCT_REVIEW_TAG_IDS_INPUT;
+    public static final RecurlyTypeAdapter filterInputAdapter = FILTER_CATEGORY_VALUE;
     /**
      * Both fromJson and toJson dispatch on this value. Adding a type therefore needs a new
      * constant here plus a branch in each method; without the toJson branch, the new kind falls

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes an address as JSON fields. The order of responseNames is used in both
  * directions.
  */
-public abstract class AddressAdapter implements C5.a_2 {
+public abstract class AddressAdapter {
 
     /**
      * Each name's position is its case index in read. Reordering this list changes which field
@@ -117,4 +117,14 @@ public abstract class AddressAdapter implements C5.a_2 {
 
     /** responseNames under the name other adapters read. */
     public static final java.util.List fieldNames = responseNames;
+
+    /** read under the name other adapters call it. */
+    public static AddressObj fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return read(G5.e_2.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (AddressObj) value);
+    }
 }

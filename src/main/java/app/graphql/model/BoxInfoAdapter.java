@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Static read and write for GqlDriftProduct with the keys name, description, image and starterSet.
  */
-public abstract class BoxInfoAdapter implements C5.a_2 {
+public abstract class BoxInfoAdapter {
     public static final List fieldNames = Zn.a_2.B(new String[]{"name", "description", "image", "starterSet"});
 
     public static GqlDriftProduct read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
@@ -58,4 +58,14 @@ public abstract class BoxInfoAdapter implements C5.a_2 {
 
     /** fieldNames under the name other adapters read. */
     public static final java.util.List RESPONSE_NAMES = fieldNames;
+
+    /** read under the name other adapters call it. */
+    public static GqlDriftProduct fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return read(G5.e_2.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (GqlDriftProduct) value);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Static reader and writer for ChildCategory. The field order in RESPONSE_NAMES defines the case
  * numbers in fromReader.
  */
-public abstract class CatalogueAdapter implements JsonAdapter {
+public abstract class CatalogueAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.ofArray(new String[]{"id", "name", "image", "pageTitle", "mobilePageDeeplink", "tradingItemsLevel", "mobileButtonTextColor", "mobileButtonBackColor", "availableFilters", "availableSorts", "layout", "catalogueProductFilterSettings", "mobilePageTopImage", "mobilePageLabel", "mobilePageTitle", "mobilePageDescription", "parentCatalogueId"});
 
     public static ChildCategory fromReader(ResponseReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -203,5 +203,10 @@ public abstract class CatalogueAdapter implements JsonAdapter {
         nullableStringAdapter.write(jsonWriter, customScalarAdapters, childCategory.mobilePageDescription);
         jsonWriter.name("parentCatalogueId");
         StandardAdapters.nullableOf(StandardAdapters.longAdapter).write(jsonWriter, customScalarAdapters, childCategory.parentCatalogueId);
+    }
+
+    /** fromReader under the name other adapters call it. */
+    public static ChildCategory read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromReader(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
     }
 }

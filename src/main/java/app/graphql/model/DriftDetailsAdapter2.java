@@ -13,7 +13,7 @@ import java.util.List;
  * Reads only the driftDetails fragment. Called after the enclosing adapter rewinds to the start of
  * the object.
  */
-public abstract class DriftDetailsAdapter2 implements JsonAdapter {
+public abstract class DriftDetailsAdapter2 {
 
   public static final List<String> responseNames = CollectionsKt.listOf("driftDetails");
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static reader and writer that map the four banner fields to and from
  * ZaltaLioRepresentation.
  */
-public abstract class HolidayGiftBannerAdapter implements Adapter {
+public abstract class HolidayGiftBannerAdapter {
 
     /**
      * The list order sets the index selectName returns. parse branches on these positions, so
@@ -73,4 +73,22 @@ public abstract class HolidayGiftBannerAdapter implements Adapter {
 
     /** RESPONSE_FIELDS under the name other adapters read. */
     public static final java.util.List fieldNames = RESPONSE_FIELDS;
+
+    /** parse under the name other adapters call it. */
+    public static ZaltaLioRepresentation fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        try {
+            return parse(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        try {
+            write(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (ZaltaLioRepresentation) value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Reads a SubscriptionProductOfMonth. This class has no writer.
  */
-public abstract class ProductDetailsAdapter2 implements JsonAdapter {
+public abstract class ProductDetailsAdapter2 {
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"details", "product", "tradingItem"});
 
     public static SubscriptionProductOfMonth fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -41,4 +41,9 @@ public abstract class ProductDetailsAdapter2 implements JsonAdapter {
 
     /** RESPONSE_NAMES under the name other adapters read. */
     public static final java.util.List fieldNames = RESPONSE_NAMES;
+
+    /** fromJson under the name other adapters call it. */
+    public static SubscriptionProductOfMonth read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromJson(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
 }

@@ -13,7 +13,7 @@ import lang.Checks;
  * Static reader and writer for ProductMedia. name, key and bigImage are nullable; type, thumb and
  * preview are required.
  */
-public abstract class ProductImageAdapter implements JsonAdapter {
+public abstract class ProductImageAdapter {
 
     /**
      * The positions in this list drive the branches in parse, from 0 for name through 5 for
@@ -79,4 +79,9 @@ public abstract class ProductImageAdapter implements JsonAdapter {
 
     /** RESPONSE_FIELDS under the name other adapters read. */
     public static final java.util.List FIELD_NAMES = RESPONSE_FIELDS;
+
+    /** parse under the name other adapters call it. */
+    public static ProductMedia read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return parse(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
 }

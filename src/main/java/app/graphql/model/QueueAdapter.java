@@ -15,7 +15,7 @@ import java.util.List;
  * Static helpers that convert a Queue to and from one "queueItems" array of nullable subscription
  * entries.
  */
-public abstract class QueueAdapter implements JsonAdapter {
+public abstract class QueueAdapter {
     public static final List RESPONSE_NAMES = ResponseFieldNames.of("queueItems");
 
     public static Queue readValue(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -38,5 +38,25 @@ public abstract class QueueAdapter implements JsonAdapter {
         Checks.checkNotNullParameter(queue, "value");
         writer.name("queueItems");
         Adapters.list(Adapters.nullable(SubscriptionAdapter2.INSTANCE, false)).writeList(writer, customScalarAdapters, queue.queueItems);
+    }
+
+    /** readValue under the name other adapters call it. */
+    public static Queue read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return readValue(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** readValue under the name other adapters call it. */
+    public static Queue fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return readValue(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** writeValue under the name other adapters call it. */
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        writeValue(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (Queue) value);
+    }
+
+    /** writeValue under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        writeValue(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (Queue) value);
     }
 }

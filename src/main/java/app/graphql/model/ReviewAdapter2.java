@@ -13,9 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Date;
 import java.util.List;
 
-public abstract class ReviewAdapter2
-  implements JsonAdapter
-{
+public abstract class ReviewAdapter2 {
 
   /**
    * The index of each name is the case label in read, so this list and the switch must stay in
@@ -110,4 +108,14 @@ public abstract class ReviewAdapter2
 
     /** fieldNames under the name other adapters read. */
     public static final java.util.List RESPONSE_NAMES = fieldNames;
+
+    /** read under the name other adapters call it. */
+    public static Review2 fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return read(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (Review2) value);
+    }
 }

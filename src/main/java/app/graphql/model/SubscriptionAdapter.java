@@ -17,7 +17,7 @@ import app.util.HashUtils;
  * Static read and write for SecondarySubscriptionQueue. selected, kind and priceDetails are
  * required; state and currentMonth may be null.
  */
-public abstract class SubscriptionAdapter implements JsonAdapter {
+public abstract class SubscriptionAdapter {
     /**
      * Indices 0 to 4 below follow this order, so keep the list and the branches in step.
      */

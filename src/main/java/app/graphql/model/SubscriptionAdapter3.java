@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Reads and writes Subscription2 as one JSON object whose keys are the names in RESPONSE_FIELDS.
  */
-public abstract class SubscriptionAdapter3 implements JsonAdapter {
+public abstract class SubscriptionAdapter3 {
 
     public static final List RESPONSE_FIELDS;
 
@@ -118,5 +118,15 @@ public abstract class SubscriptionAdapter3 implements JsonAdapter {
         C5.c_2.c(SubscriptionActionsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, subscriptionObj.stateOptions);
         jsonWriter.O0("plan");
         C5.c_2.b(C5.c_2.c(ReviewSectionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, subscriptionObj.plan);
+    }
+
+    /** readSubscription under the name other adapters call it. */
+    public static Subscription2 fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return readSubscription(G5.e_2.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** writeSubscription under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        writeSubscription(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (Subscription2) value);
     }
 }

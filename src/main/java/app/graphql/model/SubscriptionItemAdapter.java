@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Static reader and writer for ProductPurchaseItem. Callers use read and write directly.
  */
-public abstract class SubscriptionItemAdapter implements JsonAdapter {
+public abstract class SubscriptionItemAdapter {
 
   /**
    * Case indexes follow this order: product 0, total 1, quantity 2, telreRix 3, drift 4.
@@ -75,4 +75,14 @@ public abstract class SubscriptionItemAdapter implements JsonAdapter {
     writer.name("drift");
     Adapters.nullable(Adapters.obj(NamedImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.drift);
   }
+
+    /** read under the name other adapters call it. */
+    public static ProductPurchaseItem fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return read(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (ProductPurchaseItem) value);
+    }
 }

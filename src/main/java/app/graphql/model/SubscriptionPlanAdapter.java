@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public abstract class SubscriptionPlanAdapter implements adapters.JsonAdapter {
+public abstract class SubscriptionPlanAdapter {
     /**
      * Order matters: selectName returns the position in this list, and the switch in read maps
      * positions 0 to 9 to fields. Reordering or inserting a name shifts every case after it.
@@ -114,5 +114,15 @@ public abstract class SubscriptionPlanAdapter implements adapters.JsonAdapter {
         StandardAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.description);
         writer.name("saveWithCurrency");
         StandardAdapters.obj(AmountCentsAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.saveWithCurrency);
+    }
+
+    /** read under the name other adapters call it. */
+    public static SubscriptionPlanObj fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return read(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (SubscriptionPlanObj) value);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Static read and write for SubscriptionTradingItemVariety. Index 0 is id and index 1 is variety,
  * matching RESPONSE_NAMES.
  */
-public abstract class TradingItemVarietyAdapter implements Adapter {
+public abstract class TradingItemVarietyAdapter {
     public static final List<String> RESPONSE_NAMES = Zn.a_2.B(new String[]{"id", "variety"});
 
     public static SubscriptionTradingItemVariety read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
@@ -50,4 +50,22 @@ public abstract class TradingItemVarietyAdapter implements Adapter {
 
     /** RESPONSE_NAMES under the name other adapters read. */
     public static final java.util.List FIELD_NAMES = RESPONSE_NAMES;
+
+    /** read under the name other adapters call it. */
+    public static SubscriptionTradingItemVariety fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        try {
+            return read(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        try {
+            write(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (SubscriptionTradingItemVariety) value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-public abstract class UserSettingsAdapter implements adapters.JsonAdapter {
+public abstract class UserSettingsAdapter {
     /**
      * The position in this list is the selectName result: 0 is localePreferences and 1 is
      * personalInfo.
@@ -47,4 +47,14 @@ public abstract class UserSettingsAdapter implements adapters.JsonAdapter {
 
     /** FIELD_NAMES under the name other adapters read. */
     public static final java.util.List RESPONSE_NAMES = FIELD_NAMES;
+
+    /** read under the name other adapters call it. */
+    public static LoginUser fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return read(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write under the name other adapters call it. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (LoginUser) value);
+    }
 }

@@ -3,7 +3,7 @@ package com.sydalia.auth.presentation.presenter;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class HandleErrorFunction extends FunctionReferenceImpl implements 
       OnboardingProductsPresenter presenter = (OnboardingProductsPresenter) this.receiver;
       ((OnboardingProductsView) presenter.getViewState()).showError();
       EventParamsBuilder builder = new EventParamsBuilder(2);
-      builder.addSpread(AnalyticsScreen.ONBOARDING_BESTSELLERS.getEvents());
+      builder.addSpread(ScreenEnum.ONBOARDING_BESTSELLERS.getEvents());
       // The reason is the throwable's message, which can be null.
       builder.add(new Pair<>("reason", error.getMessage()));
       Pair[] pairs = (Pair[]) builder.toArray(new Pair[builder.size()]);

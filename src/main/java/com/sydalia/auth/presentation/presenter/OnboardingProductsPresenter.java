@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
@@ -67,7 +67,7 @@ public final class OnboardingProductsPresenter extends BasePresenter {
         super.attachView(view);
 
         // Copied so the tracker gets its own array rather than the screen's events array.
-        Pair<String, Object>[] events = AnalyticsScreen.ONBOARDING_BESTSELLERS.getEvents();
+        Pair<String, Object>[] events = ScreenEnum.ONBOARDING_BESTSELLERS.getEvents();
         Pair[] pairs = Arrays.copyOf(events, events.length);
         analytics.trackEvent("Onboarding bestsellers screen", pairs);
     }

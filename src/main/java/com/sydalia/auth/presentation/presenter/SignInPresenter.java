@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import validation.AuthValidationException;
@@ -97,11 +97,11 @@ public final class SignInPresenter extends BasePresenter {
          if (invalidPassword) {
             FieldState state = presenter.passwordStatus = FieldState.ERROR;
             ((SignInView) presenter.getViewState()).setPasswordState(state);
-            AnalyticsTracker.trackError(analytics, AnalyticsScreen.LOGIN, null, com.sydalia.R.string.activity_auth_invalid_password, 2);
+            AnalyticsTracker.trackError(analytics, ScreenEnum.LOGIN, null, com.sydalia.R.string.activity_auth_invalid_password, 2);
          } else if (validationError instanceof InvalidEmailException) {
             FieldState state = presenter.emailStatus = FieldState.ERROR;
             ((SignInView) presenter.getViewState()).setEmailState(state);
-            AnalyticsTracker.trackError(analytics, AnalyticsScreen.LOGIN, null, com.sydalia.R.string.activity_auth_invalid_email, 2);
+            AnalyticsTracker.trackError(analytics, ScreenEnum.LOGIN, null, com.sydalia.R.string.activity_auth_invalid_email, 2);
          }
          // Only the four invalid/incorrect email and password subtypes produce a reason. Any other
          // AuthValidationException reaches the throw below and escapes this handler.
@@ -117,12 +117,12 @@ public final class SignInPresenter extends BasePresenter {
          }
          EventParamsBuilder builder = new EventParamsBuilder(2);
          k_2.i("reason", reason, builder);
-         analytics.trackEvent("Login error", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(AnalyticsScreen.LOGIN, builder)]));
+         analytics.trackEvent("Login error", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(ScreenEnum.LOGIN, builder)]));
       } else if (error instanceof ApiException) {
          ApiException apiError = (ApiException) error;
          EventParamsBuilder builder = new EventParamsBuilder(2);
          k_2.i("reason", apiError.errorMessage, builder);
-         AnalyticsScreen screen = AnalyticsScreen.LOGIN;
+         ScreenEnum screen = ScreenEnum.LOGIN;
          analytics.trackEvent("Login error", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(screen, builder)]));
          // Error code -4 has its own screen state
          if (apiError.code == -4) {
@@ -170,7 +170,7 @@ public final class SignInPresenter extends BasePresenter {
             break;
       }
       k_2.i("socialNetwork", networkName, builder);
-      Pair[] pairs = (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(AnalyticsScreen.LOGIN, builder)]);
+      Pair[] pairs = (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(ScreenEnum.LOGIN, builder)]);
       presenter.analytics.trackEvent("Login success", pairs);
       presenter.sessionStore.onLoginSuccess();
       ((SignInView) presenter.getViewState()).openNextScreen();
@@ -229,7 +229,7 @@ public final class SignInPresenter extends BasePresenter {
    public final void onFirstViewAttach() {
       // Sent once per presenter, unlike the session check in attachView, which runs on every
       // attach.
-      Pair<String, Object>[] events = AnalyticsScreen.LOGIN.getEvents();
+      Pair<String, Object>[] events = ScreenEnum.LOGIN.getEvents();
       Pair[] pairs = Arrays.copyOf(events, events.length);
       analytics.trackEvent("Login screen", pairs);
    }

@@ -15,7 +15,7 @@ import kotlin.Pair;
 
 import api.ApiException;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import analytics.AppConfig;
 
@@ -92,11 +92,11 @@ public final class SignUpPresenter extends BasePresenter {
          if (validationError instanceof InvalidPasswordException) {
             FieldState state = presenter.passwordStatus = FieldState.ERROR;
             ((SignUpView) presenter.getViewState()).setPasswordState(state);
-            AnalyticsTracker.trackError(analytics, AnalyticsScreen.REGISTER, null, R.string.activity_auth_invalid_password, 2);
+            AnalyticsTracker.trackError(analytics, ScreenEnum.REGISTER, null, R.string.activity_auth_invalid_password, 2);
          } else if (validationError instanceof InvalidEmailException) {
             FieldState state = presenter.emailStatus = FieldState.ERROR;
             ((SignUpView) presenter.getViewState()).setEmailState(state);
-            AnalyticsTracker.trackError(analytics, AnalyticsScreen.REGISTER, null, R.string.activity_auth_invalid_email, 2);
+            AnalyticsTracker.trackError(analytics, ScreenEnum.REGISTER, null, R.string.activity_auth_invalid_email, 2);
          }
       } else if (error instanceof ApiException) {
          String message = ((ApiException) error).errorMessage;
@@ -106,7 +106,7 @@ public final class SignUpPresenter extends BasePresenter {
          }
          EventParamsBuilder builder = new EventParamsBuilder(2);
          k_2.i("reason", message, builder);
-         analytics.trackEvent("Signup error", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(AnalyticsScreen.REGISTER, builder)]));
+         analytics.trackEvent("Signup error", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(ScreenEnum.REGISTER, builder)]));
          ((SignUpView) presenter.getViewState()).showError(message);
       } else if (error instanceof AuthFlowException) {
          ((SignUpView) presenter.getViewState()).onAuthFlowError(((AuthFlowException) error).payload);
@@ -123,7 +123,7 @@ public final class SignUpPresenter extends BasePresenter {
       String flow = params.fromOnboarding ? "Onboarding" : "Default";
       builder.add(new Pair<>("flow", flow));
       k_2.i("coupon", AppConfig.getCoupon(), builder);
-      Pair[] pairs = (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(AnalyticsScreen.REGISTER, builder)]);
+      Pair[] pairs = (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(ScreenEnum.REGISTER, builder)]);
       presenter.analytics.trackEvent("Signup success", pairs);
       SharedPreferences.Editor editor = presenter.preferences.sharedPreferences.edit();
       // apply() writes to disk asynchronously, but the new value is visible at once to readers of
@@ -159,7 +159,7 @@ public final class SignUpPresenter extends BasePresenter {
       String flow = params.fromOnboarding ? "Onboarding" : "Default";
       builder.add(new Pair<>("flow", flow));
       k_2.i("coupon", AppConfig.getCoupon(), builder);
-      Pair[] pairs = (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(AnalyticsScreen.REGISTER, builder)]);
+      Pair[] pairs = (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenEvents(ScreenEnum.REGISTER, builder)]);
       analytics.trackEvent("Register screen", pairs);
       // Only the onboarding flow checks for a stored onboarding queue. Other flows never call
       // setHasOnboardingQueue.

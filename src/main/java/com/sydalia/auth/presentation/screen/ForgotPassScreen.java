@@ -34,7 +34,7 @@ import k4.ViewBinding;
 
 import kj.ForgotPassBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import l8.ResetClickListener;
@@ -193,7 +193,7 @@ public class ForgotPassScreen extends BaseScreen implements ForgotPassView {
             // Each main error that is shown is also logged as a front error for FORGOT_PASSWORD.
             // Clearing the error logs nothing.
             String error = getString(res);
-            AnalyticsTracker.logScreenOnFrontErrorEvent$default(getAnalyticsTracker(), AnalyticsScreen.FORGOT_PASSWORD,
+            AnalyticsTracker.logScreenOnFrontErrorEvent$default(getAnalyticsTracker(), ScreenEnum.FORGOT_PASSWORD,
                     error, null, 4);
             tvMainError.setText(error);
         }
@@ -216,7 +216,7 @@ public class ForgotPassScreen extends BaseScreen implements ForgotPassView {
             error = text;
         }
         if (error != null) {
-            AnalyticsTracker.logScreenOnFrontErrorEvent$default(getAnalyticsTracker(), AnalyticsScreen.FORGOT_PASSWORD,
+            AnalyticsTracker.logScreenOnFrontErrorEvent$default(getAnalyticsTracker(), ScreenEnum.FORGOT_PASSWORD,
                     error, null, 4);
         }
         ((ForgotPassBinding) binding).emailLayout.setError(error);

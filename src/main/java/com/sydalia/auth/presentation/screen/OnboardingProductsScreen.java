@@ -1,6 +1,6 @@
 package com.sydalia.auth.presentation.screen;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import android.content.Context;
@@ -164,7 +164,7 @@ public final class OnboardingProductsScreen extends BaseScreen implements Onboar
         AnalyticsTracker tracker = getAnalyticsTracker();
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(7);
 
-        AnalyticsScreen analyticsScreen = AnalyticsScreen.ONBOARDING_BESTSELLERS;
+        ScreenEnum analyticsScreen = ScreenEnum.ONBOARDING_BESTSELLERS;
 
         eventParamsBuilder.addAll(analyticsScreen.getEvents());
         eventParamsBuilder.add(new Pair("productGender", product.gender));

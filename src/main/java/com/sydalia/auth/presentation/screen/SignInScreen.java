@@ -64,7 +64,7 @@ import ju.Disposable;
 
 import kj.ScreenSignInBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import kk.FeatureFlags;
 import kk.Features;
 
@@ -216,7 +216,7 @@ public final class SignInScreen extends BaseScreen implements SignInView {
 
     @Override
     public final void showMagicLinkSent() {
-        BaseScreen.showDialog(this, com.sydalia.R.string.screen_sign_in_magic_link_sent_title, com.sydalia.R.string.screen_sign_in_magic_link_sent_desc, null, AnalyticsScreen.LOGIN, 4);
+        BaseScreen.showDialog(this, com.sydalia.R.string.screen_sign_in_magic_link_sent_title, com.sydalia.R.string.screen_sign_in_magic_link_sent_desc, null, ScreenEnum.LOGIN, 4);
     }
 
     @Override
@@ -298,7 +298,7 @@ public final class SignInScreen extends BaseScreen implements SignInView {
 
     @Override
     public final void showPrivacyError() {
-        BaseScreen.showDialog(this, 0, com.sydalia.R.string.screen_sign_in_privacy_error, null, AnalyticsScreen.LOGIN, 5);
+        BaseScreen.showDialog(this, 0, com.sydalia.R.string.screen_sign_in_privacy_error, null, ScreenEnum.LOGIN, 5);
     }
 
     @Override

@@ -6,7 +6,7 @@ import a2.d_2;
 
 import actions.ActionClickListener;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import android.app.Activity;
@@ -322,7 +322,7 @@ public final class VerticalLandingScreen extends BaseScreen implements LandingVi
         AnalyticsTracker analytics = getAnalytics();
         e_2 builder = new e_2(2);
         k_2.i("placement", placement, builder);
-        Pair[] build = (Pair[]) builder.d(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.HOME, builder)]);
+        Pair[] build = (Pair[]) builder.d(new Pair[AnalyticsMapper.addScreen(ScreenEnum.HOME, builder)]);
         analytics.track("Get started tap", build);
 
         l_2 router = super.i;

@@ -29,7 +29,7 @@ import gs.RemoveProductQueueUseCase;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
@@ -203,7 +203,7 @@ public final class ProductPresenter extends BasePresenter<ProductView> {
      * when both flags are set.
      */
     public static void trackProductScreen(ProductPresenter presenter, ProductCardViewModel product, boolean isShop, String flow) {
-        AnalyticsScreen screen = AnalyticsScreen.PRODUCT;
+        ScreenEnum screen = ScreenEnum.PRODUCT;
         ScreenLogger.logScreen(screen, product.isEdit ? UrlFormatter.format("The edit ", product.category, " product") : (isShop ? UrlFormatter.format("The shop ", product.category, " product") : androidx.activity.result.d_2.b(product.category, " product")));
         // The initial argument is 2 larger when fom is present, matching the two FOM pairs added
         // below.

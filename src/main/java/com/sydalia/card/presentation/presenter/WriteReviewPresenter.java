@@ -15,7 +15,7 @@ import g.AnalyticsMapper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
@@ -81,7 +81,7 @@ public final class WriteReviewPresenter extends BasePresenter<WriteReviewView> {
                 builder.addAll(ProductAnalyticsMapper.toParams(it));
                 // The array length comes from AnalyticsMapper.getParamsCount, not from the builder
                 // size.
-                Object[] eventParams = builder.toArray(new Pair[AnalyticsMapper.getParamsCount(AnalyticsScreen.WRITE_REVIEW, builder)]);
+                Object[] eventParams = builder.toArray(new Pair[AnalyticsMapper.getParamsCount(ScreenEnum.WRITE_REVIEW, builder)]);
                 analytics.trackEvent("Review editor screen", (Pair<String, ?>[])eventParams);
 
                 WriteReviewPresenter.this.existingReview = it;

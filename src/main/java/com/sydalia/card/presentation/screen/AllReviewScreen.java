@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import analyticsparams.AnalyticsMapper;
@@ -180,7 +180,7 @@ public final class AllReviewScreen extends BaseScreen implements ReviewScreenVie
         params.addAll(ProductAnalyticsMapper.toParams(product));
         // The array length expression, including addScreen, is evaluated before toArray copies
         // params.
-        tracker.trackEvent("Review like or dislike tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.PRODUCT_REVIEWS, params)]));
+        tracker.trackEvent("Review like or dislike tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.PRODUCT_REVIEWS, params)]));
 
         AllReviewPresenter presenter = getPresenter();
         // Counts are updated locally and the list is rebuilt without waiting for the request.
@@ -212,7 +212,7 @@ public final class AllReviewScreen extends BaseScreen implements ReviewScreenVie
         EventParamsBuilder params = new EventParamsBuilder(3);
         androidx.appcompat.widget.k_2.i("type", "dislike", params);
         params.addAll(ProductAnalyticsMapper.toParams(product));
-        tracker.trackEvent("Review like or dislike tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.PRODUCT_REVIEWS, params)]));
+        tracker.trackEvent("Review like or dislike tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.PRODUCT_REVIEWS, params)]));
 
         AllReviewPresenter presenter = getPresenter();
         // Mirror of onLikeChanged: a previous like is withdrawn before the dislike is applied.
@@ -245,7 +245,7 @@ public final class AllReviewScreen extends BaseScreen implements ReviewScreenVie
         Integer ratingFilter = null;
         androidx.appcompat.widget.k_2.i("productVolume", product != null ? product.getVolume() : null, params);
         params.addAll(ProductAnalyticsMapper.toParams(product));
-        tracker.trackEvent("Product screen reviews filter select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.PRODUCT_REVIEWS, params)]));
+        tracker.trackEvent("Product screen reviews filter select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.PRODUCT_REVIEWS, params)]));
 
         AllReviewPresenter presenter = getPresenter();
         // The event above is tracked even when the filter is unchanged; only a change triggers a
@@ -302,7 +302,7 @@ public final class AllReviewScreen extends BaseScreen implements ReviewScreenVie
         androidx.appcompat.widget.k_2.i("sortBy", sortBy, params);
         androidx.appcompat.widget.k_2.i("productVolume", product != null ? product.getVolume() : null, params);
         params.addAll(ProductAnalyticsMapper.toParams(product));
-        tracker.trackEvent("Product screen reviews sorting select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.PRODUCT_REVIEWS, params)]));
+        tracker.trackEvent("Product screen reviews sorting select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.PRODUCT_REVIEWS, params)]));
 
         AllReviewPresenter presenter = getPresenter();
         // As with the rating filter, the event is sent on every selection but reloading happens
@@ -365,14 +365,14 @@ public final class AllReviewScreen extends BaseScreen implements ReviewScreenVie
         // tap event is sent.
         if (arguments.getBoolean("PRODUCT_WAS_REVIEW_KEY")) {
             // 5 is the default-argument mask of the message call
-            BaseScreen.showMessageWithAnalytics(this, 0, R.string.screen_product_card_review_twice, null, AnalyticsScreen.PRODUCT_REVIEWS, 5);
+            BaseScreen.showMessageWithAnalytics(this, 0, R.string.screen_product_card_review_twice, null, ScreenEnum.PRODUCT_REVIEWS, 5);
             return;
         }
 
         AnalyticsTracker tracker = getAnalyticsTracker();
         EventParamsBuilder params = new EventParamsBuilder(2);
         params.addAll(ProductAnalyticsMapper.toParams(product));
-        tracker.trackEvent("Review write tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.PRODUCT_REVIEWS, params)]));
+        tracker.trackEvent("Review write tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.PRODUCT_REVIEWS, params)]));
 
         Router router = this.router;
         // Without a router the event is still tracked but no navigation happens.

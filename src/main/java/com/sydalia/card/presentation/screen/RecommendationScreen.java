@@ -61,7 +61,7 @@ import direction.NavigationDirection;
 
 import error.ProductException;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import k4.ViewBinding;
@@ -259,7 +259,7 @@ public final class RecommendationScreen extends BaseScreen
 
         if (throwable instanceof ProductException) {
             ProductException productException = (ProductException) throwable;
-            AnalyticsTracker.track$default(getAnalyticsTracker(), AnalyticsScreen.RECOMMENDED_FOR_YOU, productException.errorType.name(), null, 4);
+            AnalyticsTracker.track$default(getAnalyticsTracker(), ScreenEnum.RECOMMENDED_FOR_YOU, productException.errorType.name(), null, 4);
             Activity activity = getHostContext();
             Intrinsics.checkNotNull(activity);
             // Opens the dashboard at the screen that resolves the error type
@@ -317,7 +317,7 @@ public final class RecommendationScreen extends BaseScreen
                 }
             });
         } else {
-            BaseScreen.showErrorMessage$default(this, 0, 0, throwable.getMessage(), AnalyticsScreen.RECOMMENDED_FOR_YOU, 3);
+            BaseScreen.showErrorMessage$default(this, 0, 0, throwable.getMessage(), ScreenEnum.RECOMMENDED_FOR_YOU, 3);
         }
     }
 

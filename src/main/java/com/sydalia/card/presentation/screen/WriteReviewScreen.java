@@ -56,7 +56,7 @@ import k4.ViewBinding;
 
 import k8.ScreenClickListener;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import moxy.presenter.InjectPresenter;
 
@@ -403,7 +403,7 @@ public final class WriteReviewScreen extends BaseScreen implements WriteReviewVi
 
     @Override 
     public final void showError(String errorMessage) {
-        AnalyticsScreen screen = AnalyticsScreen.WRITE_REVIEW;
+        ScreenEnum screen = ScreenEnum.WRITE_REVIEW;
         // A null message falls back to the default send error. If resources are unavailable, null
         // is still passed to the snackbar.
         if (errorMessage == null) {

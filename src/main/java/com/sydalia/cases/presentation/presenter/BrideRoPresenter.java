@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
@@ -52,7 +52,7 @@ public final class BrideRoPresenter extends BasePresenter<CaseSubscriptionView> 
      */
     @Override
     public final void onFirstViewAttach() {
-        final Pair[] events = AnalyticsScreen.CASE_SUBSCRIPTION.getEvents();
+        final Pair[] events = ScreenEnum.CASE_SUBSCRIPTION.getEvents();
         analytics.trackEvent("Case subscription screen", (Pair<String, Object>[]) Arrays.copyOf(events, events.length));
 
         // Loads the subscription with no params object. On failure it shows an error, not a

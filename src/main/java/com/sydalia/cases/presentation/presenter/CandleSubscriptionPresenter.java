@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
@@ -53,7 +53,7 @@ public final class CandleSubscriptionPresenter extends BasePresenter<CandleSubsc
     @Override
     public final void attachView(final CandleSubscriptionView view) {
         super.attachView(view);
-        final Pair[] events = AnalyticsScreen.CANDLE_SUBSCRIPTION.getEvents();
+        final Pair[] events = ScreenEnum.CANDLE_SUBSCRIPTION.getEvents();
         // The tracker receives a copy of the screen's event pairs, not the array that getEvents
         // returned.
         analytics.trackEvent("Candle subscription screen", (Pair<String, Object>[]) Arrays.copyOf(events, events.length));

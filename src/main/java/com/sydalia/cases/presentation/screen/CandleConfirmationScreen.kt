@@ -1,6 +1,6 @@
 package com.sydalia.cases.presentation.screen
 
-import analytics.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -125,7 +125,7 @@ class CandleConfirmationScreen(
             "Entry point tap",
             "content" to "Payment method update",
             "placement" to "Screen body",
-            *AnalyticsMapper.screenParams(AnalyticsScreen.CANDLE_SUBSCRIPTION)
+            *AnalyticsMapper.screenParams(ScreenEnum.CANDLE_SUBSCRIPTION)
         )
 
         // Needs an attached host activity. The confirm action only navigates when the activity is
@@ -173,7 +173,7 @@ class CandleConfirmationScreen(
     }
 
     override fun showError(message: String) {
-        showSnackbar(message = message, screen = AnalyticsScreen.CANDLE_SUBSCRIPTION)
+        showSnackbar(message = message, screen = ScreenEnum.CANDLE_SUBSCRIPTION)
     }
 
     /**

@@ -32,7 +32,7 @@ import java.util.Arrays;
 
 import viewbindings.ViewBinding;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import moxy.presenter.InjectPresenter;
 
@@ -82,7 +82,7 @@ public final class CandleSubscriptionScreen extends BaseScreen implements Candle
      * when popped.
      */
     public static final class Factory {
-        public static ScreenConfig newInstance(final AnalyticsScreen screenType,
+        public static ScreenConfig newInstance(final ScreenEnum screenType,
                                                final String placement) {
             // placement must be non-null. screenType may be null; it is then stored as a null
             // argument, which skips the entry-point event.
@@ -99,7 +99,7 @@ public final class CandleSubscriptionScreen extends BaseScreen implements Candle
         }
 
         // Mask bit 1 clears the screen type, bit 2 selects the default placement.
-        public static ScreenConfig newInstanceDefault(AnalyticsScreen screenType, int mask) {
+        public static ScreenConfig newInstanceDefault(ScreenEnum screenType, int mask) {
             if ((mask & 1) != 0) {
                 screenType = null;
             }
@@ -122,11 +122,11 @@ public final class CandleSubscriptionScreen extends BaseScreen implements Candle
             @Override
             public void onUnsubscribeClick() {
                 final var analytics = CandleSubscriptionScreen.this.getAnalytics();
-                final Pair[] events = AnalyticsScreen.CANDLE_SUBSCRIPTION.getEvents();
+                final Pair[] events = ScreenEnum.CANDLE_SUBSCRIPTION.getEvents();
                 analytics.trackEvent("Candle unsubscribe tap", (Pair<String, Object>[]) Arrays.copyOf(events, events.length));
 
                 final var analytics2 = CandleSubscriptionScreen.this.getAnalytics();
-                final Pair[] events2 = AnalyticsScreen.CANDLE_SUBSCRIPTION.getEvents();
+                final Pair[] events2 = ScreenEnum.CANDLE_SUBSCRIPTION.getEvents();
                 analytics2.trackEvent("Candle unsubscribe confirmation popup display", (Pair<String, Object>[]) Arrays.copyOf(events2, events2.length));
 
                 final Activity activity = CandleSubscriptionScreen.this.getActivity();
@@ -151,10 +151,10 @@ public final class CandleSubscriptionScreen extends BaseScreen implements Candle
                 final var eventParamsBuilder = new EventParamsBuilder(2);
                 androidx.appcompat.widget.k_2.i("placement", placement, eventParamsBuilder);
                 analytics.trackEvent("Candle subscribe tap", (Pair[]) eventParamsBuilder.toArray(
-                        new Pair[AnalyticsMapper.addEventsAndGetSize(AnalyticsScreen.CANDLE_SUBSCRIPTION, eventParamsBuilder)]));
+                        new Pair[AnalyticsMapper.addEventsAndGetSize(ScreenEnum.CANDLE_SUBSCRIPTION, eventParamsBuilder)]));
 
                 final var analytics2 = CandleSubscriptionScreen.this.getAnalytics();
-                final Pair[] events2 = AnalyticsScreen.CANDLE_SUBSCRIPTION.getEvents();
+                final Pair[] events2 = ScreenEnum.CANDLE_SUBSCRIPTION.getEvents();
                 analytics2.trackEvent("Candle subscribe confirmation popup display", (Pair<String, Object>[]) Arrays.copyOf(events2, events2.length));
 
                 final CandleSubscriptionPresenter presenter = CandleSubscriptionScreen.this.presenter;
@@ -203,13 +203,13 @@ public final class CandleSubscriptionScreen extends BaseScreen implements Candle
         Intrinsics.checkNotNull(binding);
 
         // Only screens opened with a screen type log the entry-point tap. valueOf throws if the
-        // stored name matches no AnalyticsScreen constant.
+        // stored name matches no ScreenEnum constant.
         final String screenType = args.getString("Arg.SCREEN_TYPE");
         if (screenType != null) {
             final var analytics = getAnalytics();
             final var eventParamsBuilder = new EventParamsBuilder(2);
             eventParamsBuilder.add(new Pair<>("content", "Candle subscription"));
-            eventParamsBuilder.addSpread(AnalyticsScreen.valueOf(screenType).getEvents());
+            eventParamsBuilder.addSpread(ScreenEnum.valueOf(screenType).getEvents());
             final Pair[] events = (Pair[]) eventParamsBuilder.toArray(new Pair[eventParamsBuilder.size()]);
             analytics.trackEvent("Entry point tap", events);
         }

@@ -45,7 +45,7 @@ import mapping.AnalyticsMapper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import listeners.ClickListener;
@@ -102,7 +102,7 @@ public final class CaseConfirmationScreen extends BaseScreen implements CaseConf
         // Logs the entry-point tap before the dialog opens. The confirm tap is tracked separately
         // inside the callback.
         tracker.trackEvent("Entry point tap",
-                (Pair[]) paramsBuilder.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.CASE_SUBSCRIPTION, paramsBuilder)]));
+                (Pair[]) paramsBuilder.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.CASE_SUBSCRIPTION, paramsBuilder)]));
         Activity activity = getActivity();
         // The dialog needs a live activity, so this throws if the screen is no longer attached.
         Intrinsics.checkNotNull(activity);
@@ -249,7 +249,7 @@ public final class CaseConfirmationScreen extends BaseScreen implements CaseConf
     public void showError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Errors are reported under the case-subscription analytics screen.
-        BaseScreen.showErrorMessage(this, 0, 0, message, AnalyticsScreen.CASE_SUBSCRIPTION, 3);
+        BaseScreen.showErrorMessage(this, 0, 0, message, ScreenEnum.CASE_SUBSCRIPTION, 3);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import rxutils.ObservableUtils;
 
@@ -34,7 +34,7 @@ public final class UnsubscribeConfirmAction extends LambdaBase implements Functi
             throw null;
         }
 
-        final Pair[] events = AnalyticsScreen.CANDLE_SUBSCRIPTION.getEvents();
+        final Pair[] events = ScreenEnum.CANDLE_SUBSCRIPTION.getEvents();
         // Tracked before the request starts, so the tap is logged even if the update fails.
         presenter.analytics.trackEvent("Candle unsubscribe confirm tap", (Pair<String, Object>[]) Arrays.copyOf(events, events.length));
         final var disposable = ObservableUtils.subscribeDefault(

@@ -30,7 +30,7 @@ import java.util.List;
 
 import callbacks.ProductCallback;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import analytics.ResubscribingCoupon;
 
@@ -92,12 +92,12 @@ public final class ProductListController extends BaseEpoxyController {
     private final ReonboardingListener reonboardingListener;
     private final ResubscribeListener resubscribeListener;
     private ResubscribingCoupon resubscribingCoupon;
-    private final AnalyticsScreen screenEnum;
+    private final ScreenEnum screenEnum;
     private boolean shouldPromoteUpgrade;
     private TradingItemsLevel tradingItemsLevel;
     private final UpgradeSubscriptionCallback upgradeSubscriptionCallback;
 
-    public ProductListController(ProductCallback callback, CaseListener caseListener, UpgradeSubscriptionCallback upgradeSubscriptionCallback, ResubscribeListener resubscribeListener, CatalogZaltaLioListener catalogZaltaLioListener, AnalyticsScreen screenEnum, ReonboardingListener reonboardingListener) {
+    public ProductListController(ProductCallback callback, CaseListener caseListener, UpgradeSubscriptionCallback upgradeSubscriptionCallback, ResubscribeListener resubscribeListener, CatalogZaltaLioListener catalogZaltaLioListener, ScreenEnum screenEnum, ReonboardingListener reonboardingListener) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         Intrinsics.checkNotNullParameter(caseListener, "caseListener");
         Intrinsics.checkNotNullParameter(upgradeSubscriptionCallback, "upgradeSubscriptionCallback");
@@ -353,7 +353,7 @@ public final class ProductListController extends BaseEpoxyController {
                         if (brideRo2 != null ? brideRo2.enabled && !brideRo2.subscribed : false) {
                             CaseRowModel caseRowModel = new CaseRowModel();
                             caseRowModel.id("catalogCase");
-                            AnalyticsScreen analyticsScreen = this.screenEnum;
+                            ScreenEnum analyticsScreen = this.screenEnum;
                             // screenEnum is final and checked non-null in the constructor, so the
                             // throw below is not reached.
                             if (analyticsScreen != null) {

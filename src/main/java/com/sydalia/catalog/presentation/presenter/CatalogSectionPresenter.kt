@@ -1,6 +1,6 @@
 package com.sydalia.catalog.presentation.presenter
 
-import analytics.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.analytics.AnalyticsTracker
 import cart.CartStore
 import cartsize.RecommendationListener
@@ -90,7 +90,7 @@ class CatalogSectionPresenter(
     private fun trackScreen(catId: String, catTitle: String) {
         val parentCategory =
             catId.lowercase().replaceFirstChar(Char::uppercase) // Replace 'abc' to 'Abc'
-        val subScreen = AnalyticsScreen.SUB_CATALOG
+        val subScreen = ScreenEnum.SUB_CATALOG
         // Overwrites the first event of the shared SUB_CATALOG screen in place, so the change
         // carries over to later uses. There must be at least one event.
         subScreen.events[0] = Pair(subScreen.events[0].first, parentCategory)

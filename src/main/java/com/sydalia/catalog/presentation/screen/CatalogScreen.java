@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import androidx.appcompat.widget.k_2;
@@ -146,7 +146,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
             if (parent != null) {
                 Router router = parent.router;
                 if (router != null) {
-                    AnalyticsScreen screenEnum = AnalyticsScreen.CATALOG;
+                    ScreenEnum screenEnum = ScreenEnum.CATALOG;
                     Pair[] args = new Pair[1];
                     String screenName = ScreenNameMapper.nameOf(screenEnum);
                     args[0] = new Pair<>("arg_screen", screenName);
@@ -167,7 +167,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
             List data = (List) controller.getData();
             EventParamsBuilder builder = new EventParamsBuilder(2);
             k_2.i("title", item.info.title, builder);
-            Pair[] params = (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countEvents(AnalyticsScreen.CATALOG, builder)]);
+            Pair[] params = (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countEvents(ScreenEnum.CATALOG, builder)]);
             presenter.analytics.track("Catalog menu tap", params);
             // The section opens through the presenter's Moxy view state, not by calling
             // openCatalogSection directly.
@@ -223,7 +223,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
             View it = (View) obj;
             Intrinsics.checkNotNullParameter(it, "it");
             AnalyticsTracker analytics = getAnalytics();
-            Pair<String, Object>[] events = AnalyticsScreen.CATALOG.getEvents();
+            Pair<String, Object>[] events = ScreenEnum.CATALOG.getEvents();
             // copyOf gives the tracker a fresh array, not the enum's own event array.
             analytics.track("Notifications icon tap", Arrays.copyOf(events, events.length));
             Context context = getActivityContext();
@@ -258,7 +258,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
                 Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;
             }
-            Pair<String, Object>[] events = AnalyticsScreen.CATALOG.getEvents();
+            Pair<String, Object>[] events = ScreenEnum.CATALOG.getEvents();
             Pair[] params = Arrays.copyOf(events, events.length);
             presenter.analytics.track("Search icon tap", params);
             ((RecommendationListener) presenter.getViewState()).openSearch();
@@ -281,7 +281,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
             Intrinsics.checkNotNullParameter(it, "it");
             CatalogScreen screen = CatalogScreen.this;
             AnalyticsTracker analytics = screen.getAnalytics();
-            Pair<String, Object>[] events = AnalyticsScreen.CATALOG.getEvents();
+            Pair<String, Object>[] events = ScreenEnum.CATALOG.getEvents();
             analytics.track("Cart icon tap", Arrays.copyOf(events, events.length));
             ParentScreen parent = screen.parentScreen;
             if (parent != null) {
@@ -341,7 +341,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
     public final void observeProducts(String placement) {
         Intrinsics.checkNotNullParameter(placement, "placement");
         AnalyticsTracker analytics = getAnalytics();
-        Pair<String, Object>[] events = AnalyticsScreen.CATALOG.getEvents();
+        Pair<String, Object>[] events = ScreenEnum.CATALOG.getEvents();
         analytics.track("Products menu screen", Arrays.copyOf(events, events.length));
         CatalogPresenter catalogPresenter = this.presenter;
         if (catalogPresenter != null) {
@@ -377,7 +377,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
         AnalyticsTracker analytics = getAnalytics();
         EventParamsBuilder builder = new EventParamsBuilder(2);
         k_2.i("title", "Case subscription", builder);
-        analytics.track("Catalog menu tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countEvents(AnalyticsScreen.CATALOG, builder)]));
+        analytics.track("Catalog menu tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countEvents(ScreenEnum.CATALOG, builder)]));
 
         ParentScreen parent = this.parentScreen;
         if (parent != null) {
@@ -398,7 +398,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
         AnalyticsTracker analytics = getAnalytics();
         EventParamsBuilder builder = new EventParamsBuilder(2);
         k_2.i("title", "Candle subscription", builder);
-        AnalyticsScreen screenEnum = AnalyticsScreen.CATALOG;
+        ScreenEnum screenEnum = ScreenEnum.CATALOG;
         analytics.track("Catalog menu tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countEvents(screenEnum, builder)]));
 
         ParentScreen parent = this.parentScreen;
@@ -416,7 +416,7 @@ public final class CatalogScreen extends BaseScreen implements RecommendationLis
         AnalyticsTracker analytics = getAnalytics();
         EventParamsBuilder builder = new EventParamsBuilder(2);
         k_2.i("title", "Member perks", builder);
-        analytics.track("Catalog menu tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countEvents(AnalyticsScreen.CATALOG, builder)]));
+        analytics.track("Catalog menu tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countEvents(ScreenEnum.CATALOG, builder)]));
 
         ParentScreen parent = this.parentScreen;
         if (parent != null) {

@@ -1,6 +1,6 @@
 package com.sydalia.catalog.presentation.screen
 
-import analytics.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -133,11 +133,11 @@ class FilterScreen(bundle: Bundle) : BaseScreen(bundle), FilterView, FilterEvent
         val categoryName = category.categoryName
         val analytics = presenter.analytics
         if (categoryName == FilterType.BRANDS.name) {
-            analytics.trackEvent("Filter by brands tap", *AnalyticsScreen.FILTER.events)
+            analytics.trackEvent("Filter by brands tap", *ScreenEnum.FILTER.events)
         } else if (categoryName == FilterType.NOTES.name) {
-            analytics.trackEvent("Filter by notes tap", *AnalyticsScreen.FILTER.events)
+            analytics.trackEvent("Filter by notes tap", *ScreenEnum.FILTER.events)
         } else if (categoryName == FilterType.TYPES.name) {
-            analytics.trackEvent("Filter by types tap", *AnalyticsScreen.FILTER.events)
+            analytics.trackEvent("Filter by types tap", *ScreenEnum.FILTER.events)
         }
         presenter.viewState.openSearchByFilters(category, presenter.requestOptions)
     }
@@ -162,24 +162,24 @@ class FilterScreen(bundle: Bundle) : BaseScreen(bundle), FilterView, FilterEvent
         val analytics = presenter.analytics
         // Category is tracked only on select. Other names outside the four types send no event.
         if (categoryName == FilterType.CATEGORY.name && isSelected) {
-            analytics.trackEvent("Filter by category select", "name" to filterValueId, *AnalyticsScreen.FILTER.events)
+            analytics.trackEvent("Filter by category select", "name" to filterValueId, *ScreenEnum.FILTER.events)
         } else if (categoryName == FilterType.BRANDS.name) {
             if (isSelected) {
-                analytics.trackEvent("Filter by brands name select", "name" to filterValueId, *AnalyticsScreen.FILTER.events)
+                analytics.trackEvent("Filter by brands name select", "name" to filterValueId, *ScreenEnum.FILTER.events)
             } else {
-                analytics.trackEvent("Filter by brands name unselect", "name" to filterValueId, *AnalyticsScreen.FILTER.events)
+                analytics.trackEvent("Filter by brands name unselect", "name" to filterValueId, *ScreenEnum.FILTER.events)
             }
         } else if (categoryName == FilterType.NOTES.name) {
             if (isSelected) {
-                analytics.trackEvent("Filter by notes name select", "name" to filterValueId, *AnalyticsScreen.FILTER.events)
+                analytics.trackEvent("Filter by notes name select", "name" to filterValueId, *ScreenEnum.FILTER.events)
             } else {
-                analytics.trackEvent("Filter by notes name unselect", "name" to filterValueId, *AnalyticsScreen.FILTER.events)
+                analytics.trackEvent("Filter by notes name unselect", "name" to filterValueId, *ScreenEnum.FILTER.events)
             }
         } else if (categoryName == FilterType.TYPES.name) {
             if (isSelected) {
-                analytics.trackEvent("Filter by types name select", "name" to filterValueId, *AnalyticsScreen.FILTER.events)
+                analytics.trackEvent("Filter by types name select", "name" to filterValueId, *ScreenEnum.FILTER.events)
             } else {
-                analytics.trackEvent("Filter by types name unselect", "name" to filterValueId, *AnalyticsScreen.FILTER.events)
+                analytics.trackEvent("Filter by types name unselect", "name" to filterValueId, *ScreenEnum.FILTER.events)
             }
         }
         // Updates the selected values of this category in place. For example, brands [a, b] with b

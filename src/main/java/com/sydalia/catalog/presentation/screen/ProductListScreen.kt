@@ -38,7 +38,7 @@ import kn.ProductListView
 import ln.RecommendationListener
 import moxy.presenter.InjectPresenter
 import pk.ObservableUtils
-import kk.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import kk.ResubscribingCoupon
 import um.CaseListener
 import au.UpgradeSubscriptionCallback
@@ -116,25 +116,25 @@ class ProductListScreen(
         },
         object : ResubscribeListener {
             override fun onResubscribeClick() {
-                outerRouter().C(ResubscribingScreen.ScreenFactory.create(AnalyticsScreen.SUB_CATALOG))
+                outerRouter().C(ResubscribingScreen.ScreenFactory.create(ScreenEnum.SUB_CATALOG))
             }
         },
         object : CatalogZaltaLioListener {
             override fun onGiftClick() {
                 val router = outerRouter()
                 val screen = ZaltaLioScreen(
-                    bundleOf("arg_screen" to AnalyticsScreenMapper.toArgument(AnalyticsScreen.SUB_CATALOG))
+                    bundleOf("arg_screen" to AnalyticsScreenMapper.toArgument(ScreenEnum.SUB_CATALOG))
                 )
                 val transaction = y8.o_2(screen, null, null, null, false, -1)
                 AnalyticsEvent.pushTransaction(transaction, router, transaction)
             }
-        }, AnalyticsScreen.SUB_CATALOG,
+        }, ScreenEnum.SUB_CATALOG,
         object : ReonboardingListener {
             override fun onReonboardingClick() {
                 val router = outerRouter()
                 // The reonboarding screen reads its screen type as the enum name string, not
                 // through AnalyticsScreenMapper.
-                val screen = ReonboardingScreen(bundleOf("KEY_SCREEN_TYPE" to AnalyticsScreen.SUB_CATALOG.name))
+                val screen = ReonboardingScreen(bundleOf("KEY_SCREEN_TYPE" to ScreenEnum.SUB_CATALOG.name))
                 val transaction = y8.o_2(screen, null, null, null, false, -1)
                 transaction.c(z8.e_2(1L, false))
                 transaction.a(z8.b_2(1L))
@@ -165,7 +165,7 @@ class ProductListScreen(
                 "Personalization tag select",
                 "tagNames" to tag.name,
                 "position" to position,
-                *AnalyticsScreen.SUB_CATALOG.events
+                *ScreenEnum.SUB_CATALOG.events
             )
             val id = tag.id
             // If the filters map has no TAGS entry, the safe call makes add and remove do nothing.
@@ -234,10 +234,10 @@ class ProductListScreen(
         shortProduct: ProductInfo,
         tradingItemsLevel: TradingItemsLevel
     ) {
-        var screen = AnalyticsScreen.SUB_CATALOG
+        var screen = ScreenEnum.SUB_CATALOG
         // Falls back to MAIN analytics when the catalog screen's first event has an empty key.
         if (screen.events.first().first.isEmpty()) {
-            screen = AnalyticsScreen.MAIN
+            screen = ScreenEnum.MAIN
         }
         analyticsTracker.track(
             "Product tap",
@@ -273,7 +273,7 @@ class ProductListScreen(
                 with(presenter) {
                     val group = group
                     if (group != null) {
-                        analyticsTracker.track("Filter button tap", *AnalyticsScreen.SUB_CATALOG.events)
+                        analyticsTracker.track("Filter button tap", *ScreenEnum.SUB_CATALOG.events)
                         viewState.openFilters(
                             group.filters.filter { it.name != FilterType.TAGS.name },
                             requestOptions,
@@ -314,7 +314,7 @@ class ProductListScreen(
                         item.volumeInfo(),
                         item.isExclusive,
                         "Feed",
-                        AnalyticsScreen.SUB_CATALOG
+                        ScreenEnum.SUB_CATALOG
                     ),
                     { viewState.updateCartStatus(ProductStatusSuccess(item)) },
                     { viewState.updateCartStatus(ProductStatusError(item, it)) }
@@ -338,7 +338,7 @@ class ProductListScreen(
                         item.description,
                         item.volumeInfo(),
                         item.gender,
-                        AnalyticsScreen.SUB_CATALOG
+                        ScreenEnum.SUB_CATALOG
                     ),
                     { viewState.updateStatus(ProductStatusSuccess(item)) },
                     { viewState.updateStatus(ProductStatusError(item, it)) }
@@ -411,7 +411,7 @@ class ProductListScreen(
             // null, and no intent is started.
             if (error is ProductException) {
                 analyticsTracker.trackLepError(
-                    AnalyticsScreen.SUB_CATALOG,
+                    ScreenEnum.SUB_CATALOG,
                     error.type.name
                 )
                 // This throws if the screen has no activity when the error arrives.
@@ -439,7 +439,7 @@ class ProductListScreen(
             } else {
                 showErrorMessage(
                     message = error.message ?: "",
-                    screen = AnalyticsScreen.SUB_CATALOG
+                    screen = ScreenEnum.SUB_CATALOG
                 )
             }
         }
@@ -471,7 +471,7 @@ class ProductListScreen(
             val error = status.error
             showErrorMessage(
                 message = error.message ?: "",
-                screen = AnalyticsScreen.SUB_CATALOG
+                screen = ScreenEnum.SUB_CATALOG
             )
         }
 

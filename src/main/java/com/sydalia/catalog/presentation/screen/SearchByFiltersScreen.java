@@ -41,7 +41,7 @@ import jn.FilterListener;
 import k4.ViewBinding;
 
 import com.sydalia.analytics.AnalyticsTracker;
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import kn.SearchByFiltersView;
 
@@ -224,15 +224,15 @@ public final class SearchByFiltersScreen extends BaseScreen implements SearchByF
             if (Intrinsics.areEqual(str, FilterType.BRANDS.name())) {
                 EventParamsBuilder params = new EventParamsBuilder(2);
                 k_2.i("name", filterValueId, params);
-                analyticsTracker.track("Filter by brands name unselect", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.FILTER, params)]));
+                analyticsTracker.track("Filter by brands name unselect", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.FILTER, params)]));
             } else if (Intrinsics.areEqual(str, FilterType.NOTES.name())) {
                 EventParamsBuilder params = new EventParamsBuilder(2);
                 k_2.i("name", filterValueId, params);
-                analyticsTracker.track("Filter by notes name unselect", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.FILTER, params)]));
+                analyticsTracker.track("Filter by notes name unselect", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.FILTER, params)]));
             } else if (Intrinsics.areEqual(str, FilterType.TYPES.name())) {
                 EventParamsBuilder params = new EventParamsBuilder(2);
                 k_2.i("name", filterValueId, params);
-                analyticsTracker.track("Filter by types name unselect", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.FILTER, params)]));
+                analyticsTracker.track("Filter by types name unselect", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.FILTER, params)]));
             }
         } else {
             CategoryFilter categoryFilter = presenter.categoryFilter;
@@ -244,15 +244,15 @@ public final class SearchByFiltersScreen extends BaseScreen implements SearchByF
             if (Intrinsics.areEqual(str2, FilterType.BRANDS.name())) {
                 EventParamsBuilder params = new EventParamsBuilder(2);
                 k_2.i("name", filterValueId, params);
-                analyticsTracker.track("Filter by brands name select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.FILTER, params)]));
+                analyticsTracker.track("Filter by brands name select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.FILTER, params)]));
             } else if (Intrinsics.areEqual(str2, FilterType.NOTES.name())) {
                 EventParamsBuilder params = new EventParamsBuilder(2);
                 k_2.i("name", filterValueId, params);
-                analyticsTracker.track("Filter by notes name select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.FILTER, params)]));
+                analyticsTracker.track("Filter by notes name select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.FILTER, params)]));
             } else if (Intrinsics.areEqual(str2, FilterType.TYPES.name())) {
                 EventParamsBuilder params = new EventParamsBuilder(2);
                 k_2.i("name", filterValueId, params);
-                analyticsTracker.track("Filter by types name select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.FILTER, params)]));
+                analyticsTracker.track("Filter by types name select", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.FILTER, params)]));
             }
         }
 

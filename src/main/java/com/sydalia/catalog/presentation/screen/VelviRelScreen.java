@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import appcomponent.AppComponent;
@@ -114,7 +114,7 @@ public final class VelviRelScreen extends BaseScreen implements RecommendationPr
 
         // The screen view is tracked every time a view is created, including each recreation.
         AnalyticsTracker analytics = getAnalytics();
-        Pair<String, Object>[] events = AnalyticsScreen.MEMBER_PERKS.getEvents();
+        Pair<String, Object>[] events = ScreenEnum.MEMBER_PERKS.getEvents();
         analytics.track("Member perks screen", Arrays.copyOf(events, events.length));
     }
 
@@ -139,7 +139,7 @@ public final class VelviRelScreen extends BaseScreen implements RecommendationPr
     public final void openCandleSubscription() {
         // Uses this screen's own router without a null check. The catalog screen, by contrast,
         // guards its parent router.
-        router.navigateTo(CandleSubscriptionScreen.Factory.newInstance(AnalyticsScreen.CATALOG, "Catalog module"));
+        router.navigateTo(CandleSubscriptionScreen.Factory.newInstance(ScreenEnum.CATALOG, "Catalog module"));
     }
 
     @Override

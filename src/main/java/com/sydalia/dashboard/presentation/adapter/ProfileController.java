@@ -19,7 +19,7 @@ import g.AnalyticsMapper;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
@@ -109,7 +109,7 @@ public final class ProfileController extends BaseEpoxyController {
             builder.add(new Pair<>("offer", resubscribingCoupon.getAnalyticValue()));
             builder.add(new Pair<>("placement", "Profile menu"));
             analyticsTracker.trackEvent("Entry point tap", (Pair[]) builder.toArray(
-                    new Pair[AnalyticsMapper.addScreenAndGetSize(AnalyticsScreen.ACCOUNT_MENU, builder)]
+                    new Pair[AnalyticsMapper.addScreenAndGetSize(ScreenEnum.ACCOUNT_MENU, builder)]
             ));
         }
         resubscribeListener.onResubscribe();

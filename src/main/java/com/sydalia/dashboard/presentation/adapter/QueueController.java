@@ -34,7 +34,7 @@ import is.LanbeNexItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import kk.FeatureToggle;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
@@ -150,7 +150,7 @@ public final class QueueController extends StateEpoxyController<LanbeNexData> {
         if (showCandleEntry && this.isActive) {
             CandleEntryRowModel candleEntryRow = new CandleEntryRowModel();
             candleEntryRow.id("candleEntryLandingRow");
-            AnalyticsScreen screen = AnalyticsScreen.QUEUE;
+            ScreenEnum screen = ScreenEnum.QUEUE;
             if (screen == null) {
                 throw new IllegalArgumentException("screenEnum cannot be null");
             }
@@ -301,7 +301,7 @@ public final class QueueController extends StateEpoxyController<LanbeNexData> {
             AnalyticsParams.addPairs("content", "Reonboarding", builder, "placement", "Screen body");
 
             analyticsTracker.trackEvent("Entry point tap",
-                    (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenAndGetSize(AnalyticsScreen.QUEUE, builder)]));
+                    (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenAndGetSize(ScreenEnum.QUEUE, builder)]));
         }
         this.reonboardingListener.onReonboarding();
     }
@@ -315,7 +315,7 @@ public final class QueueController extends StateEpoxyController<LanbeNexData> {
 
             androidx.appcompat.widget.k_2.i("placement", "Screen body", builder);
             analyticsTracker.trackEvent("Entry point tap",
-                    (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenAndGetSize(AnalyticsScreen.QUEUE, builder)]));
+                    (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenAndGetSize(ScreenEnum.QUEUE, builder)]));
         }
         this.resubscribeListener.onResubscribe();
     }
@@ -330,7 +330,7 @@ public final class QueueController extends StateEpoxyController<LanbeNexData> {
             AnalyticsParams.addPairs("content", "Upgrade subscription", builder, "placement", "Screen body");
 
             analyticsTracker.trackEvent("Entry point tap",
-                    (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenAndGetSize(AnalyticsScreen.QUEUE, builder)]));
+                    (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenAndGetSize(ScreenEnum.QUEUE, builder)]));
         }
         this.upgradeSubscriptionCallback.onUpgradeSubscription();
     }

@@ -25,7 +25,7 @@ import queuemodel.BuyQueueItem;
 import java.util.Collection;
 import java.util.List;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import preferences.PreferenceUtils;
@@ -120,7 +120,7 @@ public final class QueuePresenter extends BasePresenter<QueueView> {
      */
     public final void removeProduct(final BuyQueueItem item, String str) {
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(8);
-        AnalyticsScreen analyticsScreen = AnalyticsScreen.QUEUE;
+        ScreenEnum analyticsScreen = ScreenEnum.QUEUE;
         // The screen's own event parameters go in first, then the product details.
         eventParamsBuilder.addAll(analyticsScreen.getEvents());
         eventParamsBuilder.add(new Pair<>("productGender", item.gender));

@@ -40,7 +40,7 @@ import java.util.Arrays;
 
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import clicks.DialogClickListener;
@@ -236,7 +236,7 @@ public final class DashboardPagerScreen extends BaseScreen implements Recommenda
         negativeButton.setOnClickListener(new RateNegativeListener(analyticsTracker, feedbackAction, dialog));
         closeButton.setOnClickListener(new DialogClickListener(6, dialog));
         positiveButton.setOnClickListener(new RatePositiveListener(analyticsTracker, dialog, activity));
-        Pair<String, Object>[] events = AnalyticsScreen.MAIN.getEvents();
+        Pair<String, Object>[] events = ScreenEnum.MAIN.getEvents();
         // The events are passed as a fresh array copy.
         analyticsTracker.logEvent("Feedback popup", Arrays.copyOf(events, events.length));
         dialog.show();
@@ -253,7 +253,7 @@ public final class DashboardPagerScreen extends BaseScreen implements Recommenda
         @Override
         public final Object invoke() {
             AnalyticsTracker analyticsTracker = getAnalyticsTracker();
-            Pair<String, Object>[] events = AnalyticsScreen.LEAVE_FEEDBACK.getEvents();
+            Pair<String, Object>[] events = ScreenEnum.LEAVE_FEEDBACK.getEvents();
             analyticsTracker.logEvent("Feedback screen", Arrays.copyOf(events, events.length));
             l_2 router = DashboardPagerScreen.this.i;
             FeedbackScreen feedbackScreen = new FeedbackScreen();
@@ -310,7 +310,7 @@ public final class DashboardPagerScreen extends BaseScreen implements Recommenda
         if (paymentResult instanceof PaymentFailure) {
             AnalyticsTracker analyticsTracker = getAnalyticsTracker();
             String errorMessage = message == null ? "" : message;
-            AnalyticsTracker.logError(analyticsTracker, AnalyticsScreen.MAIN, errorMessage, null, 4);
+            AnalyticsTracker.logError(analyticsTracker, ScreenEnum.MAIN, errorMessage, null, 4);
         }
         Activity activity = k7();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -48,7 +48,7 @@ import xn.ScreenComponent;
 import au.ResubscribeListener;
 import ao.LogoutListener;
 import f7.ScreenNavigator;
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 import nr.MenuRegistry;
@@ -95,7 +95,7 @@ public final class ProfileScreen extends BaseScreen implements ProfileView, Menu
                 if (parentScreen != null) {
                     Router router = parentScreen.router;
                     if (router != null) {
-                        router.navigateTo(ResubscribingScreen.ScreenFactory.createBanner(AnalyticsScreen.ACCOUNT_MENU));
+                        router.navigateTo(ResubscribingScreen.ScreenFactory.createBanner(ScreenEnum.ACCOUNT_MENU));
                     }
                 }
             }
@@ -200,7 +200,7 @@ public final class ProfileScreen extends BaseScreen implements ProfileView, Menu
     @Override
     public final void trackScreenView(String placement) {
         AnalyticsTracker analytics = getAnalytics();
-        Pair<String, Object>[] pairs = AnalyticsScreen.ACCOUNT_MENU.getEvents();
+        Pair<String, Object>[] pairs = ScreenEnum.ACCOUNT_MENU.getEvents();
         // Arrays.copyOf hands track a new array of the same length, not the array returned by
         // getEvents.
         analytics.track("Account screen", Arrays.copyOf(pairs, pairs.length));
@@ -223,7 +223,7 @@ public final class ProfileScreen extends BaseScreen implements ProfileView, Menu
         // afterwards, the tap is still counted even though nothing opens.
         AnalyticsTracker analytics = getAnalytics();
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(3);
-        eventParamsBuilder.addAll(AnalyticsScreen.ACCOUNT_MENU.getEvents());
+        eventParamsBuilder.addAll(ScreenEnum.ACCOUNT_MENU.getEvents());
         String str = null;
         Resources menuResources = getResourcesOrNull();
         // The title is null when resources are unavailable.
@@ -304,7 +304,7 @@ public final class ProfileScreen extends BaseScreen implements ProfileView, Menu
             case EDIT_PROFILE:
                 // The screen-view event fires even when profileData is null and no editor opens.
                 AnalyticsTracker analytics2 = getAnalytics();
-                Pair<String, Object>[] pairs = AnalyticsScreen.PERSONAL_DETAILS.getEvents();
+                Pair<String, Object>[] pairs = ScreenEnum.PERSONAL_DETAILS.getEvents();
                 analytics2.track("Personal details screen", Arrays.copyOf(pairs, pairs.length));
                 ProfilePresenter profilePresenter3 = this.presenter;
                 ProfileData profileData2 = profilePresenter3.profileData;
@@ -317,7 +317,7 @@ public final class ProfileScreen extends BaseScreen implements ProfileView, Menu
                 // As in openEditProfile, the parent router is used first and this screen's router
                 // is the fallback.
                 AnalyticsTracker analytics3 = getAnalytics();
-                Pair<String, Object>[] pairs2 = AnalyticsScreen.CHANGE_PASSWORD.getEvents();
+                Pair<String, Object>[] pairs2 = ScreenEnum.CHANGE_PASSWORD.getEvents();
                 analytics3.track("Change password screen", Arrays.copyOf(pairs2, pairs2.length));
                 Router router22;
                 ParentScreen parentScreen = this.parentScreen;
@@ -353,7 +353,7 @@ public final class ProfileScreen extends BaseScreen implements ProfileView, Menu
                 // The parent router is preferred here too, with this screen's router as the
                 // fallback.
                 AnalyticsTracker analytics4 = getAnalytics();
-                Pair<String, Object>[] pairs3 = AnalyticsScreen.LEAVE_FEEDBACK.getEvents();
+                Pair<String, Object>[] pairs3 = ScreenEnum.LEAVE_FEEDBACK.getEvents();
                 analytics4.track("Feedback screen", Arrays.copyOf(pairs3, pairs3.length));
                 Router router6;
                 ParentScreen parentScreen2 = this.parentScreen;

@@ -18,7 +18,7 @@ import com.sydalia.card.presentation.screen.ProductScreen
 import com.sydalia.dashboard.presentation.adapter.RecommendationController
 import com.sydalia.dashboard.presentation.presenter.RecommendationProductPresenter
 import com.sydalia.dashboard.presentation.view.DashboardActivity
-import analytics.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.view.BaseScreen
 import bindings.RecommendationProductBinding
 import lanbenex.LanbeNexGroup
@@ -127,7 +127,7 @@ class RecommendationProductScreen : BaseScreen(null),
             minimumHeight = padding
             setControllerAndBuildModels(controller)
         }
-        analyticsTracker.track("Recommended for you screen", *AnalyticsScreen.RECOMMENDED_FOR_YOU.events)
+        analyticsTracker.track("Recommended for you screen", *ScreenEnum.RECOMMENDED_FOR_YOU.events)
     }
 
     override fun setProducts(products: List<ProductInfo>) {
@@ -157,7 +157,7 @@ class RecommendationProductScreen : BaseScreen(null),
                         lastSubscriptionType = viewModel.lastSubscriptionType,
                         offerName = viewModel.offerName(),
                         productGender = viewModel.gender,
-                        sourcePage = AnalyticsScreen.RECOMMENDED_FOR_YOU,
+                        sourcePage = ScreenEnum.RECOMMENDED_FOR_YOU,
                         sourceId = presenter.source
                 ),
                 SuccessCallback(presenter, viewModel),
@@ -180,7 +180,7 @@ class RecommendationProductScreen : BaseScreen(null),
 
     override fun handleError(throwable: Throwable) {
         if (throwable is ProductException) {
-            analyticsTracker.trackError(AnalyticsScreen.RECOMMENDED_FOR_YOU, throwable.type.name)
+            analyticsTracker.trackError(ScreenEnum.RECOMMENDED_FOR_YOU, throwable.type.name)
             // activity!! throws if the screen is detached. Only the listed ProductException types
             // map to a direction, so any other type starts nothing.
             NavigationHelper.navigate(activity!!, throwable) { type ->
@@ -207,12 +207,12 @@ class RecommendationProductScreen : BaseScreen(null),
         } else {
             // A null message is shown as an empty string.
             val message = throwable.message ?: ""
-            showErrorMessage(message = message, analyticsScreen = AnalyticsScreen.RECOMMENDED_FOR_YOU)
+            showErrorMessage(message = message, analyticsScreen = ScreenEnum.RECOMMENDED_FOR_YOU)
         }
     }
 
     override fun openProduct(shortProduct: ProductInfo, source: String?) {
-        val screen = AnalyticsScreen.RECOMMENDED_FOR_YOU
+        val screen = ScreenEnum.RECOMMENDED_FOR_YOU
         shortProduct.apply {
             analyticsTracker.track("Product tap",
                     *screen.events,

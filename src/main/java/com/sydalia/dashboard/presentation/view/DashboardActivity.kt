@@ -51,7 +51,7 @@ import extensions.unwrapLong
 import base.ComponentProvider
 import com.sydalia.persistance.data.database.entity.Gender
 import logging.ErrorLogger
-import analytics.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import analytics.RemoteConfig
 import analytics.screenParams
 import preferences.PreferenceUtils
@@ -337,7 +337,7 @@ class DashboardActivity : ComponentProvider() {
                 } else {
                     ProductScreen.ProductScreenFactory.newProductScreen(
                         productId = productId,
-                        screen = AnalyticsScreen.MAIN
+                        screen = ScreenEnum.MAIN
                     )
                 }
             }
@@ -366,7 +366,7 @@ class DashboardActivity : ComponentProvider() {
                     pathSegments.getOrNull(2 - isCustomScheme.compareTo(false))
                         ?: "",
                     Gender.FEMALE,
-                    AnalyticsScreen.PUSH,
+                    ScreenEnum.PUSH,
                 )
             }
 
@@ -378,7 +378,7 @@ class DashboardActivity : ComponentProvider() {
                     pathSegments.getOrNull(2 - isCustomScheme.compareTo(false))
                         ?: "",
                     Gender.MALE,
-                    AnalyticsScreen.PUSH,
+                    ScreenEnum.PUSH,
                 )
             }
 
@@ -398,7 +398,7 @@ class DashboardActivity : ComponentProvider() {
             }
 
             "gift-subscription" -> {
-                val screenTag = analyticsScreen(AnalyticsScreen.MAIN)
+                val screenTag = analyticsScreen(ScreenEnum.MAIN)
                 RouterTransaction.with(
                     ZaltaLioScreen(bundleOf("arg_screen" to screenTag))
                 ).also {
@@ -527,7 +527,7 @@ class DashboardActivity : ComponentProvider() {
                         PushType.SINGLE_PRODUCT -> {
                             ProductScreen.ProductScreenFactory.newProductScreen(
                                 productId = payload.productId.unwrapLong(),
-                                screen = AnalyticsScreen.MAIN,
+                                screen = ScreenEnum.MAIN,
                                 productAction = payload.productAction ?: false,
                             )
                         }
@@ -560,7 +560,7 @@ class DashboardActivity : ComponentProvider() {
                                     payload.year!!,
                                     payload.month!!,
                                     gender,
-                                    AnalyticsScreen.PUSH,
+                                    ScreenEnum.PUSH,
                                 )
                             }
                         }
@@ -587,7 +587,7 @@ class DashboardActivity : ComponentProvider() {
                         }
 
                         PushType.REONBOARDING -> {
-                            ReonboardingScreen.Factory.create(AnalyticsScreen.MAIN)
+                            ReonboardingScreen.Factory.create(ScreenEnum.MAIN)
                         }
 
                         PushType.CASE_SUBSCRIPTION -> {
@@ -642,7 +642,7 @@ class DashboardActivity : ComponentProvider() {
 
                         PushType.RESUBSCRIBE -> {
                             ResubscribingScreen.ScreenFactory.create(
-                                AnalyticsScreen.PUSH,
+                                ScreenEnum.PUSH,
                                 "Push notification",
                             )
                         }
@@ -673,7 +673,7 @@ class DashboardActivity : ComponentProvider() {
                         PushType.NEW_REVIEW_AFTER_PRODUCT_VIEW -> {
                             ProductScreen.ProductScreenFactory.newProductScreen(
                                 productId = payload.productId.unwrapLong(),
-                                screen = AnalyticsScreen.MAIN,
+                                screen = ScreenEnum.MAIN,
                                 locationId = payload.locationId,
                             )
                         }
@@ -690,7 +690,7 @@ class DashboardActivity : ComponentProvider() {
 
                         PushType.SCENT_PROFILE_QUIZ -> QuizScreen.QuizScreenFactory.createTransaction()
 
-                        PushType.GIFT_SUBSCRIPTION -> ZaltaLioScreen.Factory.create(AnalyticsScreen.MAIN)
+                        PushType.GIFT_SUBSCRIPTION -> ZaltaLioScreen.Factory.create(ScreenEnum.MAIN)
 
                         PushType.COLLECTION -> CollectionDetailsScreen.Factory.forCollectionId(
                             payload.collectionId.unwrapLong()
@@ -775,7 +775,7 @@ class DashboardActivity : ComponentProvider() {
         analyticsTracker.track(
             "App popup display",
             "content" to "Undeliverable address",
-            *screenParams(AnalyticsScreen.MAIN),
+            *screenParams(ScreenEnum.MAIN),
         )
 
         BaseCustomView.shouldUseScreenLogging = true
@@ -789,7 +789,7 @@ class DashboardActivity : ComponentProvider() {
                     "Entry point tap",
                     "content" to "Undeliverable address",
                     "placement" to "Screen body",
-                    *screenParams(AnalyticsScreen.MAIN),
+                    *screenParams(ScreenEnum.MAIN),
                 )
 
                 BaseCustomView.shouldUseScreenLogging = true

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import kq.GetDrateTiaUseCase;
@@ -252,7 +252,7 @@ public final class DrateTiaPresenter extends BasePresenter<DrateTiaView> {
      */
     @Override
     public void onFirstViewAttach() {
-        Pair<String, Object>[] events = AnalyticsScreen.MAIN.getEvents();
+        Pair<String, Object>[] events = ScreenEnum.MAIN.getEvents();
         analytics.logEvent("Main screen", Arrays.copyOf(events, events.length));
 
         compositeDisposable.c(resubscribingCouponUseCase.execute(

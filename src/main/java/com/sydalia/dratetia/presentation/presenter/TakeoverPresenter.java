@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import jq.TakeoverData;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import mk.PreferenceUtils;
 
@@ -66,7 +66,7 @@ public final class TakeoverPresenter extends BasePresenter<TakeoverView> {
 
         // Each add from this screen is tagged with source "Feed" and screen TAKEOVER.
         ProductUseCase.Params params = new ProductUseCase.Params(product.id, product.sku, "Feed", product.name,
-                product.brand, product.category, product.price, product.getVolume(), product.gender, AnalyticsScreen.TAKEOVER,
+                product.brand, product.category, product.price, product.getVolume(), product.gender, ScreenEnum.TAKEOVER,
                 null, null, 3072);
 
         compositeDisposable.c(ObservableUtils.execute(addToQueueUseCase, params,

@@ -34,7 +34,7 @@ import app.graphql.BlogPost;
 
 import k4.ViewBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import moxy.presenter.InjectPresenter;
 
@@ -69,7 +69,7 @@ public final class BlogPostListScreen extends BaseScreen implements BlogPostList
             if (blogPostListPresenter != null) {
                 EventParamsBuilder params = new EventParamsBuilder(2);
                 params.add(new Pair<>("title", blogPost.title));
-                Pair[] pairs = (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.MAIN, params)]);
+                Pair[] pairs = (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.MAIN, params)]);
                 blogPostListPresenter.analytics.trackEvent("Blog article tap", pairs);
                 blogPostListPresenter.getViewState().openBlogPost(blogPost.url,
                         blogPostListPresenter.preferenceUtils.sharedPreferences.getString("scent_pref_key_ltntoken", null));

@@ -32,7 +32,7 @@ import fl.ComponentProvider
 import gs.CollectionUseCase
 import gs.ProductUseCase
 import com.sydalia.monolith.databinding.ScreenCollectionDetailsBinding
-import kk.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import kq.GetCollectionUseCase
 import ks.NavigationHelper
 import mq.AnalyticsEvent
@@ -148,11 +148,11 @@ class CollectionDetailsScreen(bundle: Bundle) : BaseScreen(bundle), CollectionDe
                 // Other errors are tracked by message and shown in a plain dialog. activity()!!
                 // throws if the screen is detached.
                 if (error is IxraDorException) {
-                    analyticsTracker().trackError(AnalyticsScreen.COLLECTION, error.type.name)
+                    analyticsTracker().trackError(ScreenEnum.COLLECTION, error.type.name)
                     NavigationHelper.navigate(activity()!!, error, ProductRouteHandler(this))
                 } else {
                     val message = error.message ?: ""
-                    analyticsTracker().trackError(AnalyticsScreen.COLLECTION, message)
+                    analyticsTracker().trackError(ScreenEnum.COLLECTION, message)
                     AlertDialog.Builder(activity()!!)
                         .setTitle(R.string.general_error)
                         .setMessage(message)
@@ -190,7 +190,7 @@ class CollectionDetailsScreen(bundle: Bundle) : BaseScreen(bundle), CollectionDe
             is ProductAddError -> {
                 val error = status.error
                 if (error is IxraDorException) {
-                    analyticsTracker().trackError(AnalyticsScreen.COLLECTION, error.type.name)
+                    analyticsTracker().trackError(ScreenEnum.COLLECTION, error.type.name)
                     NavigationHelper.navigate(activity()!!, error) { type ->
                         val direction: NavigationDirection? = when (type) {
                             IxraDorException.Type.LEP_NEED_SUBSCRIBE -> NavigationDirection.CREATE_SUBSCRIPTION
@@ -217,7 +217,7 @@ class CollectionDetailsScreen(bundle: Bundle) : BaseScreen(bundle), CollectionDe
                     }
                 } else {
                     val message = error.message ?: ""
-                    showErrorDialog(message = message, screen = AnalyticsScreen.COLLECTION)
+                    showErrorDialog(message = message, screen = ScreenEnum.COLLECTION)
                 }
             }
             else -> Unit
@@ -287,7 +287,7 @@ class CollectionDetailsScreen(bundle: Bundle) : BaseScreen(bundle), CollectionDe
         // tracking
         analyticsTracker().track(
             "Product tap",
-            *AnalyticsScreen.COLLECTION.events,
+            *ScreenEnum.COLLECTION.events,
             "productGender" to shortProduct.gender,
             "productFullName" to "${shortProduct.brand} ${shortProduct.name}",
             "productCategory" to shortProduct.category,
@@ -298,7 +298,7 @@ class CollectionDetailsScreen(bundle: Bundle) : BaseScreen(bundle), CollectionDe
         )
 
         // The tap is tracked first, then the product screen opens with this screen as its source.
-        val screen = ProductScreen.Factory.newProductScreen(shortProduct.id, AnalyticsScreen.COLLECTION)
+        val screen = ProductScreen.Factory.newProductScreen(shortProduct.id, ScreenEnum.COLLECTION)
         navigator.show(screen)
     }
 
@@ -319,7 +319,7 @@ class CollectionDetailsScreen(bundle: Bundle) : BaseScreen(bundle), CollectionDe
                 product.quantity,
                 product.sku(),
                 product.gender,
-                AnalyticsScreen.COLLECTION,
+                ScreenEnum.COLLECTION,
                 collectionId = presenter.collectionLandingViewModel.id
             ),
             ProductAddSuccessHandler(presenter, product),
@@ -338,7 +338,7 @@ class CollectionDetailsScreen(bundle: Bundle) : BaseScreen(bundle), CollectionDe
                 "collectionName" to currentCollection.name,
                 "collectionGender" to currentCollection.gender,
                 "collectionType" to currentCollection.type,
-                *AnalyticsScreen.COLLECTION.events
+                *ScreenEnum.COLLECTION.events
             )
 
             screenCollectionDetailsToolbar.setTitle(currentCollection.name)

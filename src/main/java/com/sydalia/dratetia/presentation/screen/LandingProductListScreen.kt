@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 
-import analytics.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 
 import banner.ReonboardingListener
 import banner.ResubscribeListener
@@ -199,13 +199,13 @@ class LandingProductListScreen(
     }
 
     // Maps the grid type argument to the analytics screen
-    fun screenEnum(): AnalyticsScreen {
+    fun screenEnum(): ScreenEnum {
         // A missing or unknown ARG_TYPE falls back to MAIN, so analytics always gets a screen.
         return when (args.getString("ARG_TYPE")) {
-            GridType.BESTSELLERS.rawValue -> AnalyticsScreen.BESTSELLER
-            GridType.NEW_ARRIVALS.rawValue -> AnalyticsScreen.NEW_ARRIVALS
-            GridType.RECOMMENDED.rawValue -> AnalyticsScreen.RECOMMENDED_FOR_YOU
-            else -> AnalyticsScreen.MAIN
+            GridType.BESTSELLERS.rawValue -> ScreenEnum.BESTSELLER
+            GridType.NEW_ARRIVALS.rawValue -> ScreenEnum.NEW_ARRIVALS
+            GridType.RECOMMENDED.rawValue -> ScreenEnum.RECOMMENDED_FOR_YOU
+            else -> ScreenEnum.MAIN
         }
     }
 
@@ -215,7 +215,7 @@ class LandingProductListScreen(
         // MAIN's events are always sent, followed by the events of the resolved screen.
         analytics.logEvent(
             "Product tap",
-            *AnalyticsScreen.MAIN.events,
+            *ScreenEnum.MAIN.events,
             Pair("productGender", shortProduct.gender),
             Pair("productFullName", "$brand ${shortProduct.name}"),
             Pair("productCategory", shortProduct.category),

@@ -24,7 +24,7 @@ import com.sydalia.base.presentation.view.BaseScreen
 import fl.ComponentProvider
 import iq.TakeoverBinding
 import jq.TakeoverData
-import kk.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import ks.NavigationHelper
 import moxy.presenter.InjectPresenter
 import nq.TakeoverListener
@@ -59,7 +59,7 @@ class TakeoverScreen(bundle: Bundle) : BaseScreen(bundle),
             // B".
             analyticsTracker.track(
                 "Product tap",
-                *AnalyticsScreen.TAKEOVER.events,
+                *ScreenEnum.TAKEOVER.events,
                 "productGender" to product.gender,
                 "productFullName" to "${product.brand} ${product.name}",
                 "productCategory" to product.category,
@@ -71,7 +71,7 @@ class TakeoverScreen(bundle: Bundle) : BaseScreen(bundle),
             router.navigateTo(
                 ProductScreen.ProductScreenFactory.newProductScreen(
                     productId = product.id,
-                    screen = AnalyticsScreen.TAKEOVER
+                    screen = ScreenEnum.TAKEOVER
                 )
             )
         }
@@ -87,7 +87,7 @@ class TakeoverScreen(bundle: Bundle) : BaseScreen(bundle),
         analyticsTracker.track(
             "Takeover screen",
             "brand" to data.brand,
-            *AnalyticsScreen.TAKEOVER.events
+            *ScreenEnum.TAKEOVER.events
         )
         controller.setData(data)
     }
@@ -128,7 +128,7 @@ class TakeoverScreen(bundle: Bundle) : BaseScreen(bundle),
             is Failure -> {
                 val error = status.error
                 if (error is IxraDorException) {
-                    analyticsTracker.trackError(AnalyticsScreen.TAKEOVER, error.type.name)
+                    analyticsTracker.trackError(ScreenEnum.TAKEOVER, error.type.name)
                     // activity!! throws if the status arrives while the screen is detached from
                     // its activity.
                     NavigationHelper.navigate(this.activity!!, error) { type ->
@@ -162,7 +162,7 @@ class TakeoverScreen(bundle: Bundle) : BaseScreen(bundle),
                     }
                 } else {
                     // A null error message is shown as an empty string.
-                    showErrorMessage(errorMessage = error.message.orEmpty(), screen = AnalyticsScreen.TAKEOVER)
+                    showErrorMessage(errorMessage = error.message.orEmpty(), screen = ScreenEnum.TAKEOVER)
                 }
             }
         }

@@ -27,7 +27,7 @@ import fl.ComponentProvider
 import fl.loadImage
 import iq.TakeoverSingleBinding
 import jq.TakeoverData
-import kk.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import ks.NavigationHelper
 import moxy.presenter.InjectPresenter
 import landing.popup.TakeoverView
@@ -137,7 +137,7 @@ class TakeoverSingleScreen(bundle: Bundle) : BaseScreen(bundle), TakeoverView {
                     screenTakeoverSingleLoadingWidget.animate = false
                     val error = status.error
                     if (error is IxraDorException) {
-                        analyticsTracker.trackError(AnalyticsScreen.TAKEOVER, error.type.name)
+                        analyticsTracker.trackError(ScreenEnum.TAKEOVER, error.type.name)
                         // Inside with(binding), plain this is the binding, so the screen is named
                         // explicitly; activity!! throws when the screen is detached.
                         NavigationHelper.navigate(this@TakeoverSingleScreen.activity!!, error) { type ->
@@ -170,7 +170,7 @@ class TakeoverSingleScreen(bundle: Bundle) : BaseScreen(bundle), TakeoverView {
                     } else {
                         showErrorMessage(
                             errorMessage = error.message.orEmpty(),
-                            screen = AnalyticsScreen.TAKEOVER
+                            screen = ScreenEnum.TAKEOVER
                         )
                     }
                 }

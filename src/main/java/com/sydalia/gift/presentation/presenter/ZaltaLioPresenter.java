@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import analytics.FeatureFlags;
 
@@ -67,7 +67,7 @@ public final class ZaltaLioPresenter extends BasePresenter<ZaltaLioView> {
         paramsBuilder.add(new Pair<>("flow", zaltaLioPresenter.flow));
         // Arguments are evaluated before toArray runs, so addScreen has already added its entries.
         // Its result is used as the array length.
-        Pair[] params = (Pair[]) paramsBuilder.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.GIFT_SUBSCRIPTION, paramsBuilder)]);
+        Pair[] params = (Pair[]) paramsBuilder.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.GIFT_SUBSCRIPTION, paramsBuilder)]);
         zaltaLioPresenter.analytics.track("Gift subscription screen", params);
         // The representation is sent before the plans. Both go through the view state, so they
         // reach a view attached later.

@@ -41,7 +41,7 @@ import java.util.List;
 
 import viewbinding.ViewBinding;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import moxy.presenter.InjectPresenter;
 
@@ -273,7 +273,7 @@ public final class ZaltaLioDetailsScreen extends BaseScreen implements ZaltaLioD
 
     @Override // giftviews.ZaltaLioDetailsView
     public final void showError(String errorText) {
-        BaseScreen.showMessage(this, 0, 0, errorText, AnalyticsScreen.GIFT_SUBSCRIPTION, 3);
+        BaseScreen.showMessage(this, 0, 0, errorText, ScreenEnum.GIFT_SUBSCRIPTION, 3);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.sydalia.history.presentation.screen;
 
 import kotlin.jvm.functions.Function0;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -71,7 +71,7 @@ public final class HistoryOrdersScreen extends BaseScreen implements HistoryOrde
                 if (parentScreen != null && (router = parentScreen.i) != null) {
                     router.C(ProductScreen.Companion.newProductScreen(
                             productId,
-                            AnalyticsScreen.HISTORY_ORDERS,
+                            ScreenEnum.HISTORY_ORDERS,
                             null,
                             false,
                             0,
@@ -122,7 +122,7 @@ public final class HistoryOrdersScreen extends BaseScreen implements HistoryOrde
 
     @Override
     public void showError() {
-        BaseScreen.showStateView$default(this, 0, 0, null, AnalyticsScreen.HISTORY_ORDERS, 7);
+        BaseScreen.showStateView$default(this, 0, 0, null, ScreenEnum.HISTORY_ORDERS, 7);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -141,8 +141,8 @@ public final class HistoryPagerScreen extends BaseScreen implements HistoryPageV
 
         // Any position other than SUBSCRIPTION's is tracked as the orders screen.
         Pair[] events = tabPosition == historyTab.ordinal() ?
-                AnalyticsScreen.HISTORY_SUBSCRIPTION.getEvents() :
-                AnalyticsScreen.HISTORY_ORDERS.getEvents();
+                ScreenEnum.HISTORY_SUBSCRIPTION.getEvents() :
+                ScreenEnum.HISTORY_ORDERS.getEvents();
         getAnalytics().trackScreen(
                 "Order history screen",
                 Arrays.copyOf(events, events.length)

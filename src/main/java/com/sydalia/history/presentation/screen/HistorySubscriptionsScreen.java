@@ -1,6 +1,6 @@
 package com.sydalia.history.presentation.screen;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import analyticsparams.AnalyticsParams;
@@ -119,7 +119,7 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
                 if (parentScreen != null) {
                     Router router = parentScreen.router;
                     if (router != null) {
-                        router.push(ProductScreen.Factory.create(product.id, AnalyticsScreen.HISTORY_SUBSCRIPTION, null, false, 0, null, false, null,
+                        router.push(ProductScreen.Factory.create(product.id, ScreenEnum.HISTORY_SUBSCRIPTION, null, false, 0, null, false, null,
                                 null, false, 1020));
                     }
                 }
@@ -273,6 +273,6 @@ public final class HistorySubscriptionsScreen extends BaseScreen implements Hist
         SpreadBuilder spreadBuilder = new SpreadBuilder(2);
         androidx.appcompat.widget.k_2.i("placement", "Screen body", spreadBuilder);
         analyticsTracker.trackEvent("Tracking number tap",
-                (Pair[]) spreadBuilder.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.HISTORY_SUBSCRIPTION, spreadBuilder)]));
+                (Pair[]) spreadBuilder.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.HISTORY_SUBSCRIPTION, spreadBuilder)]));
     }
 }

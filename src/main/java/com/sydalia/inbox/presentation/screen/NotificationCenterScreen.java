@@ -86,7 +86,7 @@ import hl.ArrayUtils;
 
 import mk.PreferenceUtils;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import em.ScreenNameMapper;
 
@@ -228,7 +228,7 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
     @Override
     public final void openProductScreen(long j, boolean z) {
         // z is the isEcommerce flag that handleInboxMessage reads from the payload.
-        this.router.C(ProductScreen.Launcher.create(j, AnalyticsScreen.NOTIFICATION_CENTER, null, false, 0, null, false, null, null, z, 508));
+        this.router.C(ProductScreen.Launcher.create(j, ScreenEnum.NOTIFICATION_CENTER, null, false, 0, null, false, null, null, z, 508));
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
 
     @Override
     public final void openResubscribing() {
-        this.router.C(ResubscribingScreen.ScreenFactory.create(AnalyticsScreen.NOTIFICATION_CENTER, "Notification center"));
+        this.router.C(ResubscribingScreen.ScreenFactory.create(ScreenEnum.NOTIFICATION_CENTER, "Notification center"));
     }
 
     /**
@@ -309,7 +309,7 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
     @Override
     public final void openZaltaLio() {
         l_2 router = this.router;
-        AnalyticsScreen screenEnum = AnalyticsScreen.NOTIFICATION_CENTER;
+        ScreenEnum screenEnum = ScreenEnum.NOTIFICATION_CENTER;
         Pair[] pairs = new Pair[1];
         // This passes the mapped screen name, not the enum constant's name as openReonboarding
         // does.
@@ -335,7 +335,7 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
 
     @Override
     public final void openCandleSubscription() {
-        this.router.C(CandleSubscriptionScreen.Launcher.create(AnalyticsScreen.NOTIFICATION_CENTER, 2));
+        this.router.C(CandleSubscriptionScreen.Launcher.create(ScreenEnum.NOTIFICATION_CENTER, 2));
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
     @Override
     public final void openReonboarding() {
         l_2 router = this.router;
-        AnalyticsScreen screenEnum = AnalyticsScreen.NOTIFICATION_CENTER;
+        ScreenEnum screenEnum = ScreenEnum.NOTIFICATION_CENTER;
         Pair[] pairs = new Pair[1];
         // name() yields the constant's identifier, "NOTIFICATION_CENTER", not the mapped screen
         // name used in openZaltaLio.
@@ -417,7 +417,7 @@ public final class NotificationCenterScreen extends BaseScreen implements Recomm
         // With no payload, "type" is tracked as null.
         params.add(new Pair<>("type", payload != null ? payload.optString("type") : null));
         // The screen's analytics parameters are appended after the two event parameters
-        Pair[] pairs = (Pair[]) params.toArray(new Pair[AnalyticsMapper.appendScreenParams(AnalyticsScreen.NOTIFICATION_CENTER, params)]);
+        Pair[] pairs = (Pair[]) params.toArray(new Pair[AnalyticsMapper.appendScreenParams(ScreenEnum.NOTIFICATION_CENTER, params)]);
         presenter.analytics.track("Notification tap", pairs);
         // The subscription is added to the presenter's disposables so it is disposed along with
         // them.

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.InjectViewState;
@@ -125,7 +125,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // Integer division to whole units, so a price of 1599 is logged as 15.
         Long longPrice = price / 100;
         eventParamsBuilder.add(new Pair("productPrice", longPrice));
-        Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.CART, eventParamsBuilder)]);
+        Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
         analytics.logEvent("Cart screen product remove", pairArr);
         getViewState().showDialogLoading();
         DeleteGiftCardUseCase useCase = deleteGiftCardUseCase;
@@ -163,7 +163,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // Whole units again, so 2500 is logged as 25.
         Long longPrice = price / 100;
         eventParamsBuilder.add(new Pair("productPrice", longPrice));
-        Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.CART, eventParamsBuilder)]);
+        Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
         analytics.logEvent("Cart screen product remove", pairArr);
         getViewState().showDialogLoading();
         DeleteZaltaLioUseCase useCase = deleteZaltaLioUseCase;
@@ -212,7 +212,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // log whole units.
         Double price = cartProduct.price / 100.0d;
         eventParamsBuilder.add(new Pair("productPrice", price));
-        Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.CART, eventParamsBuilder)]);
+        Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
         analytics.logEvent("Cart screen product remove", pairArr);
         getViewState().showDialogLoading();
         DeleteProductUseCase useCase = deleteProductUseCase;
@@ -254,7 +254,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // The remainder is dropped, so 1999 is logged as 19.
         Long longPrice = price / 100;
         eventParamsBuilder.add(new Pair("productPrice", longPrice));
-        Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.CART, eventParamsBuilder)]);
+        Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
         analytics.logEvent("Cart screen product remove", pairArr);
         getViewState().showDialogLoading();
         DeleteSubscriptionUseCase useCase = deleteSubscriptionUseCase;
@@ -294,7 +294,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                     // The product type is an empty string here, whereas the success path logs a
                     // list of types.
                     eventParamsBuilder.add(new Pair("productType", ""));
-                    Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.CART, eventParamsBuilder)]);
+                    Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
                     presenter.analytics.logEvent("Cart screen", pairArr);
                 }
                 // An empty CartEntity is set before the error is shown, so the previous items are
@@ -342,7 +342,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             brand = emptyBrand;
         }
         String fullName = StringUtils.builderOf(product.brand, " ").append(product.name).toString();
-        AnalyticsScreen cartScreen = AnalyticsScreen.CART;
+        ScreenEnum cartScreen = ScreenEnum.CART;
         // Every re-add from this screen sends false for the flag and "Feed" with the cart screen
         // as its source.
         AddToCartUseCase.Params param = new AddToCartUseCase.Params(Long.valueOf(itemId), id, productId, gender, fullName, category, brand, volume, false, "Feed", cartScreen);

@@ -1,6 +1,6 @@
 package com.sydalia.profile.presentation.presenter;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import com.sydalia.base.presentation.presenter.BasePresenter;
@@ -40,7 +40,7 @@ public final class ChangePasswordPresenter extends BasePresenter<ChangePasswordV
      */
     @Override
     public final void onFirstViewAttach() {
-        Pair<String, Object>[] events = AnalyticsScreen.CHANGE_PASSWORD.getEvents();
+        Pair<String, Object>[] events = ScreenEnum.CHANGE_PASSWORD.getEvents();
         // The copy gives the tracker its own array of the screen's event pairs.
         analytics.logEvent("Change password save tap", Arrays.copyOf(events, events.length));
     }

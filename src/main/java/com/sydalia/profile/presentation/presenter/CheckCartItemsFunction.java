@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import g.AnalyticsMapper;
 
@@ -76,7 +76,7 @@ public final class CheckCartItemsFunction extends FunctionReferenceImpl implemen
                 arrayList.add("Buy your queue");
             }
             eventParamsBuilder.add(new Pair("productType", arrayList));
-            Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.CART, eventParamsBuilder)]);
+            Pair[] pairArr = (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.CART, eventParamsBuilder)]);
             presenter.analytics.logEvent("Cart screen", pairArr);
         }
 

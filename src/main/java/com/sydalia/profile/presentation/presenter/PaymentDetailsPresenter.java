@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import android.content.SharedPreferences;
@@ -243,7 +243,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                 e_2 builder = new e_2(2);
                 builder.a(new Pair<>("productType", PaymentDetailsPresenter.this.productTypes));
                 tracker.trackEvent("Checkout payment details screen",
-                        (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                        (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(ScreenEnum.CHECKOUT, builder)]));
                 return Unit.INSTANCE;
             }
 
@@ -284,7 +284,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                         builder.a(new Pair<>("error", "Coupon not found"));
                         androidx.appcompat.widget.k_2.i("coupon", PaymentDetailsPresenter.this.couponCode, builder);
                         tracker.trackEvent("Payment form coupon code apply",
-                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(ScreenEnum.CHECKOUT, builder)]));
                         // Cleared so the next reload neither resends the rejected code nor reports
                         // it again.
                         PaymentDetailsPresenter.this.couponCode = null;
@@ -294,7 +294,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                         builder.a(new Pair<>("error", ""));
                         androidx.appcompat.widget.k_2.i("coupon", PaymentDetailsPresenter.this.couponCode, builder);
                         tracker.trackEvent("Payment form coupon code apply",
-                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(ScreenEnum.CHECKOUT, builder)]));
                         ((PaymentDetailsView) PaymentDetailsPresenter.this.getViewState()).showCouponApplied(code);
                     }
                 }
@@ -502,7 +502,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
             builder.a(new Pair<>("isExpressCheckout", isExpress));
             ArrayList productTypes = presenter.productTypes;
             builder.a(new Pair<>("productType", productTypes));
-            Pair[] eventParams = (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]);
+            Pair[] eventParams = (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(ScreenEnum.CHECKOUT, builder)]);
             presenter.analytics.trackEvent("Place order error", eventParams);
         }
 
@@ -530,7 +530,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         boolean emptyGift = currentCart != null
                 && (currentCart.productsCount < 1 && currentCart.subscription == null && currentCart.giftCard == null ? 1 : 0) == 1;
         if (emptyGift) {
-            Pair<String, Object>[] events = AnalyticsScreen.CHECKOUT.getEvents();
+            Pair<String, Object>[] events = ScreenEnum.CHECKOUT.getEvents();
             this.analytics.trackEvent("Gift subscription pay tap", Arrays.copyOf(events, events.length));
         }
 
@@ -556,7 +556,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                 e_2 builder = new e_2(2);
                 androidx.appcompat.widget.k_2.i("paymentMethod", "CREDIT_CARD", builder);
                 this.analytics.trackEvent("Express checkout tap",
-                        (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                        (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(ScreenEnum.CHECKOUT, builder)]));
             } else if (method instanceof ExpressPayment) {
                 ExpressPayment expressPayment = (ExpressPayment) method;
                 switch (expressPayment.type) {
@@ -564,7 +564,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                         e_2 builder = new e_2(2);
                         androidx.appcompat.widget.k_2.i("paymentMethod", "PAYPAL", builder);
                         this.analytics.trackEvent("Express checkout tap",
-                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, builder)]));
+                                (Pair[]) builder.d(new Pair[AnalyticsMapper.addEvents(ScreenEnum.CHECKOUT, builder)]));
                         ((PaymentDetailsView) getViewState()).showProgress();
                         // A stale payment is dropped first, so finishPayPal cannot complete an
                         // earlier order.
@@ -590,7 +590,7 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
                         e_2 amzBuilder = new e_2(2);
                         androidx.appcompat.widget.k_2.i("paymentMethod", "AMAZON_PAY", amzBuilder);
                         this.analytics.trackEvent("Express checkout tap",
-                                (Pair[]) amzBuilder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, amzBuilder)]));
+                                (Pair[]) amzBuilder.d(new Pair[AnalyticsMapper.addEvents(ScreenEnum.CHECKOUT, amzBuilder)]));
                         ((PaymentDetailsView) getViewState()).showProgress();
                         // A stale Amazon Pay payment is dropped before a new start.
                         this.amazonPayPayment = null;
@@ -634,6 +634,6 @@ public final class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsV
         String joined = u_2.a0(productTypes1, null, "[", "]", ProductTypeTransform.INSTANCE, 25);
         androidx.appcompat.widget.k_2.i("productType", joined, trackBuilder);
         this.analytics.trackEvent("Place order button tap",
-                (Pair[]) trackBuilder.d(new Pair[AnalyticsMapper.addEvents(AnalyticsScreen.CHECKOUT, trackBuilder)]));
+                (Pair[]) trackBuilder.d(new Pair[AnalyticsMapper.addEvents(ScreenEnum.CHECKOUT, trackBuilder)]));
     }
 }

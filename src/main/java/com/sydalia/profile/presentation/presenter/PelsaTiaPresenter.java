@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import mk.PreferenceUtils;
@@ -67,7 +67,7 @@ public final class PelsaTiaPresenter extends BasePresenter<PelsaTiaView> {
     @Override
     public final void onFirstViewAttach() {
         // The events are passed as a copied array into the varargs parameter.
-        Pair<String, Object>[] events = AnalyticsScreen.UPGRADE_SUBSCRIPTION.getEvents();
+        Pair<String, Object>[] events = ScreenEnum.UPGRADE_SUBSCRIPTION.getEvents();
         analytics.track("Upgrade screen", Arrays.copyOf(events, events.length));
 
         getViewState().showLoading();

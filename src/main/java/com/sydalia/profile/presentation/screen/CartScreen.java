@@ -71,7 +71,7 @@ import actions.DefaultCancel;
 
 import viewlookup.ViewBindings;
 import formatting.PriceFormatter;
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import app.AppComponent;
 import navigation.ScreenConfig;
 import bundles.BundleFactory;
@@ -211,7 +211,7 @@ public final class CartScreen extends BaseScreen implements CartView {
     @Override
     public final void showError(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "it");
-        AnalyticsScreen screenName = AnalyticsScreen.CART;
+        ScreenEnum screenName = ScreenEnum.CART;
         String message = throwable.getMessage();
         BaseScreen.showMessage(this, 0, 0, message == null ? "" : message, screenName, 3);
     }

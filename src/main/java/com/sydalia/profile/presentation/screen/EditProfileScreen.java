@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.sydalia.base.presentation.widget.LoadingWidget;
 import com.sydalia.profile.presentation.presenter.EditProfilePresenter;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import app.AppComponent;
 
@@ -297,7 +297,7 @@ public final class EditProfileScreen extends BaseScreen implements EditProfileVi
     public final void showErrorMessage(String str) {
         j_2.f(str, "errorMessage");
         // Errors are reported under the PERSONAL_DETAILS analytics screen with no extra action.
-        showErrorDialog(AnalyticsScreen.PERSONAL_DETAILS, str, null);
+        showErrorDialog(ScreenEnum.PERSONAL_DETAILS, str, null);
     }
 
     @Override

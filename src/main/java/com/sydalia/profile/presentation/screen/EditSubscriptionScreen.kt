@@ -1,6 +1,6 @@
 package com.sydalia.profile.presentation.screen
 
-import analytics.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import android.app.ProgressDialog
 import android.content.Context
 import android.os.Bundle
@@ -69,7 +69,7 @@ class EditSubscriptionScreen(extras: Bundle) : BaseScreen<ScreenEditSubscription
     }
 
     override fun openShippingAddress(isUpdate: Boolean) {
-        analyticsTracker.logEvent("Checkout shipping address screen", *AnalyticsScreen.SELECT_PLAN.events)
+        analyticsTracker.logEvent("Checkout shipping address screen", *ScreenEnum.SELECT_PLAN.events)
         i.C(
             ShippingAddressDetailScreen.newInstance(
                 isForCheckout = !isUpdate,
@@ -101,14 +101,14 @@ class EditSubscriptionScreen(extras: Bundle) : BaseScreen<ScreenEditSubscription
             args.getBoolean(ARG_IS_ON_BOARDING) -> analyticsTracker.logEvent(
                 "Onboarding select plan screen",
                 "flow" to "Onboarding",
-                *AnalyticsScreen.SELECT_PLAN.events
+                *ScreenEnum.SELECT_PLAN.events
             )
             args.getBoolean(ARG_IS_RE_ONBOARDING) -> analyticsTracker.logEvent(
                 "Onboarding select plan screen",
                 "flow" to "Reonboarding",
-                *AnalyticsScreen.SELECT_PLAN.events
+                *ScreenEnum.SELECT_PLAN.events
             )
-            else -> analyticsTracker.logEvent("Select plan screen", *AnalyticsScreen.SELECT_PLAN.events)
+            else -> analyticsTracker.logEvent("Select plan screen", *ScreenEnum.SELECT_PLAN.events)
         }
     }
 
@@ -220,14 +220,14 @@ class EditSubscriptionScreen(extras: Bundle) : BaseScreen<ScreenEditSubscription
         presenter.analyticsTracker.logEvent(
             "Onboarding select plan tap",
             "numberOfProducts" to productsCount,
-            *AnalyticsScreen.SELECT_PLAN.events
+            *ScreenEnum.SELECT_PLAN.events
         )
         // This is the only place in the screen where the chosen option is passed to the presenter.
         presenter.subscriptionOption = option
     }
 
     override fun showError(errorText: String) {
-        showErrorMessage(AnalyticsScreen.SELECT_PLAN, errorText, null)
+        showErrorMessage(ScreenEnum.SELECT_PLAN, errorText, null)
     }
 
     override fun hideProgress() {

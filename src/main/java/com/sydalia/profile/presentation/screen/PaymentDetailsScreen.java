@@ -137,7 +137,7 @@ import strings.UrlBuilder;
 
 import routing.ScreenNavigator;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import viewbinding.ViewBinding;
@@ -190,7 +190,7 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
 
     @Override
     public void showCouponError(String usersCouponCode) {
-        AnalyticsTracker.trackError(getAnalytics(), AnalyticsScreen.CHECKOUT, null, R.string.screen_payment_details_coupon_code_error, 2);
+        AnalyticsTracker.trackError(getAnalytics(), ScreenEnum.CHECKOUT, null, R.string.screen_payment_details_coupon_code_error, 2);
         // The typed code stays in the field next to the error so the user can correct it. The
         // model build shows both.
         epoxyController.setCouponCodeError(getString(R.string.screen_payment_details_coupon_code_error));
@@ -536,12 +536,12 @@ public final class PaymentDetailsScreen extends BaseScreen implements PaymentDet
 
     @Override
     public void showError(String errorMsg) {
-        BaseScreen.showMessage(this, 0, 0, errorMsg, AnalyticsScreen.CHECKOUT, 3);
+        BaseScreen.showMessage(this, 0, 0, errorMsg, ScreenEnum.CHECKOUT, 3);
     }
 
     @Override
     public void showFailure() {
-        BaseScreen.showMessage(this, 0, 0, "Failure", AnalyticsScreen.CHECKOUT, 3);
+        BaseScreen.showMessage(this, 0, 0, "Failure", ScreenEnum.CHECKOUT, 3);
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.sydalia.profile.presentation.presenter.PaymentMethodListPresenter;
 
 import actions.PaymentsActionListener;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import app.AppComponent;
 
@@ -196,7 +196,7 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 		paymentsController.requestModelBuild();
 
 		// The screen view is tracked every time the view is created, not once per screen instance.
-		getAnalyticsTracker().track("Billing information screen", AnalyticsScreen.PAYMENT_METHODS_LIST.getEvents());
+		getAnalyticsTracker().track("Billing information screen", ScreenEnum.PAYMENT_METHODS_LIST.getEvents());
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public final class PaymentMethodListScreen extends BaseScreen implements Payment
 
 	@Override
 	public final void showError(String errorMsg) {
-		logError(AnalyticsScreen.PAYMENT_METHODS_LIST, errorMsg, null);
+		logError(ScreenEnum.PAYMENT_METHODS_LIST, errorMsg, null);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ import java.util.List;
 
 import k4.ViewBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import lk.UpgradeCountBinding;
@@ -222,7 +222,7 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
                             EventParamsBuilder builder = new EventParamsBuilder(2);
                             builder.add(new Pair<>("numberOfMonths", subscriptionPlan.numberOfMonths));
                             Pair[] params = (Pair[]) builder.toArray(
-                                    new Pair[AnalyticsMapper.countParams(AnalyticsScreen.UPGRADE_SUBSCRIPTION, builder)]);
+                                    new Pair[AnalyticsMapper.countParams(ScreenEnum.UPGRADE_SUBSCRIPTION, builder)]);
                             presenter.analyticsTracker.track("Upgrade number of months select", params);
                             // Exactly one plan ends up selected: this one. Every other plan in
                             // presenter.subscriptionPlans that is not equal to it is cleared. The
@@ -408,7 +408,7 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
                             Pair[] params = (Pair[]) builder
                                     .toArray(new Pair[
                                             AnalyticsMapper
-                                                    .countParams(AnalyticsScreen.UPGRADE_SUBSCRIPTION, builder)
+                                                    .countParams(ScreenEnum.UPGRADE_SUBSCRIPTION, builder)
                                     ]);
                             tracker.track("Upgrade number of products select", params);
                         }
@@ -457,7 +457,7 @@ public final class PelsaTiaScreen extends BaseScreen implements PelsaTiaView {
                     String newSubscriptionPlan = detail.newSubscriptionPlan;
                     builder.add(new Pair<>("newSubscriptionPlan", newSubscriptionPlan));
                     Pair[] params = (Pair[]) builder.toArray(
-                            new Pair[AnalyticsMapper.countParams(AnalyticsScreen.UPGRADE_SUBSCRIPTION, builder)]);
+                            new Pair[AnalyticsMapper.countParams(ScreenEnum.UPGRADE_SUBSCRIPTION, builder)]);
                     presenter.analyticsTracker.track("Upgrade confirm tap", params);
                     // Progress is shown before the subscription starts. The disposable is kept in
                     // the presenter's set.

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.viewbinding.ViewBinding;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import analytics.ResubscribingCoupon;
 
@@ -114,11 +114,11 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
       AnalyticsTracker tracker = this.getAnalyticsTracker();
       SpreadBuilder params = new SpreadBuilder(2);
       androidx.appcompat.widget.k_2.i("content", "Resubscribe", params);
-      // A missing or unknown screen type makes AnalyticsScreen.valueOf throw
+      // A missing or unknown screen type makes ScreenEnum.valueOf throw
       // IllegalArgumentException. ScreenFactory stores screenEnum.name(), which always maps back
       // to a constant.
       String screenType = this.args.getString("ResubScreen.KEY_SCREEN_TYPE", "");
-      params.addSpread(AnalyticsScreen.valueOf(screenType).getEvents());
+      params.addSpread(ScreenEnum.valueOf(screenType).getEvents());
       tracker.trackEvent("App popup display", (Pair[])params.toArray(new Pair[params.size()]));
    }
 
@@ -391,7 +391,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
    @Override
    public final void showError(String message) {
       // The error popup is tracked before the dialog is shown.
-      AnalyticsTracker.trackPopup$default(this.getAnalyticsTracker(), AnalyticsScreen.RESUBSCRIBE, message, null, 4);
+      AnalyticsTracker.trackPopup$default(this.getAnalyticsTracker(), ScreenEnum.RESUBSCRIBE, message, null, 4);
       Activity activity = this.getActivity();
       // With no activity attached, no dialog is shown.
       if (activity != null) {
@@ -416,7 +416,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
    @Override
    public final void showPaymentInProgress() {
       // The tracked popup is identified by its title string resource instead of a message.
-      AnalyticsTracker.trackPopup$default(this.getAnalyticsTracker(), AnalyticsScreen.RESUBSCRIBE, null, R.string.dialog_payment_in_progress_title, 2);
+      AnalyticsTracker.trackPopup$default(this.getAnalyticsTracker(), ScreenEnum.RESUBSCRIBE, null, R.string.dialog_payment_in_progress_title, 2);
       Activity activity = this.getActivity();
       if (activity != null) {
          String title = this.getString(R.string.dialog_payment_in_progress_title);
@@ -450,7 +450,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
       /**
        * screenEnum is stored by name so bindViews can rebuild it with valueOf.
        */
-      public static o_2 create(AnalyticsScreen screenEnum, String source) {
+      public static o_2 create(ScreenEnum screenEnum, String source) {
          Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair("ResubScreen.ArgSource", source), new Pair("ResubScreen.KEY_SCREEN_TYPE", screenEnum.name())});
          ResubscribingScreen screen = new ResubscribingScreen(bundle);
          o_2 config = new o_2(screen, null, null, null, false, -1);
@@ -459,7 +459,7 @@ public final class ResubscribingScreen extends BaseScreen implements Resubscribi
          return config;
       }
 
-      public static o_2 createBanner(AnalyticsScreen screenEnum) {
+      public static o_2 createBanner(ScreenEnum screenEnum) {
          // Banner launches always record "Banner" as the source.
          return create(screenEnum, "Banner");
       }

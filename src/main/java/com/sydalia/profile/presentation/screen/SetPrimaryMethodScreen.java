@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 
 import k4.ViewBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import l8.ClickHandler;
@@ -224,7 +224,7 @@ public final class SetPrimaryMethodScreen
 
     @Override
     public final void showError(String s) {
-        reportError(AnalyticsScreen.PAYMENT_METHODS_LIST, s, null);
+        reportError(ScreenEnum.PAYMENT_METHODS_LIST, s, null);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class SetPrimaryMethodScreen
     @Override
     public final void showResubscribeError(String s) {
         // A null message is tracked as an empty string, but the dialog receives the raw value.
-        AnalyticsTracker.trackError$default(getAnalyticsTracker(), AnalyticsScreen.PAYMENT_METHODS_LIST, s == null ? "" : s, null, 4);
+        AnalyticsTracker.trackError$default(getAnalyticsTracker(), ScreenEnum.PAYMENT_METHODS_LIST, s == null ? "" : s, null, 4);
         Activity activity = getCurrentActivity();
         if (activity != null) {
             new ResultDialog(
@@ -399,7 +399,7 @@ public final class SetPrimaryMethodScreen
 
     @Override
     public final void onSubscriptionFailed() {
-        reportError(AnalyticsScreen.PAYMENT_METHODS_LIST, "Failure", null);
+        reportError(ScreenEnum.PAYMENT_METHODS_LIST, "Failure", null);
     }
 
     @Override

@@ -44,7 +44,7 @@ import java.util.List;
 
 import k4.ViewBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import kk.DialogSettings;
 
@@ -151,7 +151,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
     public final void showPaymentInProgress() {
         // The mask 5 is binary 101. By Kotlin's $default convention the first and third arguments
         // take their declared defaults, so the body text comes from the payment string resource.
-        showDialog$default(this, 0, R.string.dialog_payment_in_progress_body, null, AnalyticsScreen.MANAGE_SUBSCRIPTION, 5);
+        showDialog$default(this, 0, R.string.dialog_payment_in_progress_body, null, ScreenEnum.MANAGE_SUBSCRIPTION, 5);
     }
 
     @Override
@@ -349,7 +349,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
         hideProgress();
         // The progress dialog is closed first. Since it cannot be cancelled, it would otherwise
         // stay above the error dialog.
-        showDialog$default(this, 0, R.string.base_something_went_wrong_try_again, null, AnalyticsScreen.MANAGE_SUBSCRIPTION, 5);
+        showDialog$default(this, 0, R.string.base_something_went_wrong_try_again, null, ScreenEnum.MANAGE_SUBSCRIPTION, 5);
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
         Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         // Mask 3 is binary 011, so the first two arguments take their defaults and the dialog body
         // is the given message text.
-        showDialog$default(this, 0, 0, errorMsg, AnalyticsScreen.MANAGE_SUBSCRIPTION, 3);
+        showDialog$default(this, 0, 0, errorMsg, ScreenEnum.MANAGE_SUBSCRIPTION, 3);
     }
 
     @Override
@@ -417,7 +417,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
                 SubscriptionDetailPresenter presenter = SubscriptionDetailScreen.this.getPresenter();
                 SpreadBuilder spreadBuilder = new SpreadBuilder(2);
                 spreadBuilder.add(new Pair<>("numberOfMonths", skipOption.duration.numberOfMonths));
-                Pair[] pairArr = (Pair[]) spreadBuilder.toArray(new Pair[h_2.a(AnalyticsScreen.MANAGE_SUBSCRIPTION, spreadBuilder)]);
+                Pair[] pairArr = (Pair[]) spreadBuilder.toArray(new Pair[h_2.a(ScreenEnum.MANAGE_SUBSCRIPTION, spreadBuilder)]);
                 // Order matters: the event is logged, progress is shown and the skip row is hidden
                 // before the request is subscribed. The row is gone before any result can arrive.
                 presenter.analytics.logEvent("Skip month confirm tap", pairArr);
@@ -667,7 +667,7 @@ public final class SubscriptionDetailScreen extends BaseScreen implements Subscr
         AnalyticsTracker analyticsTracker = getAnalyticsTracker();
         SpreadBuilder spreadBuilder = new SpreadBuilder(2);
         androidx.appcompat.widget.k_2.i("title", title, spreadBuilder);
-        analyticsTracker.logEvent("Manage subscription option tap", (Pair[]) spreadBuilder.toArray(new Pair[h_2.a(AnalyticsScreen.MANAGE_SUBSCRIPTION, spreadBuilder)]));
+        analyticsTracker.logEvent("Manage subscription option tap", (Pair[]) spreadBuilder.toArray(new Pair[h_2.a(ScreenEnum.MANAGE_SUBSCRIPTION, spreadBuilder)]));
     }
 
     public static final class ScreenFactory {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import k4.ViewBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.presenter.InjectPresenter;
@@ -105,7 +105,7 @@ public final class TalmeViaScreen extends BaseScreen implements TalmeViaView, Sc
                 AnalyticsTracker tracker = self.getAnalyticsTracker();
                 EventParamsBuilder builder = new EventParamsBuilder(2);
                 androidx.appcompat.widget.k_2.i("flow", "Account", builder);
-                tracker.track("Shipping address add a new tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countParams(AnalyticsScreen.SHIPPING_LIST, builder)]));
+                tracker.track("Shipping address add a new tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.countParams(ScreenEnum.SHIPPING_LIST, builder)]));
                 // No address is passed, so the detail screen opens for a new entry.
                 self.router.navigateTo(ShippingAddressDetailScreen.Companion.newInstance$default(null, false, false, null, 15));
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class TalmeViaScreen extends BaseScreen implements TalmeViaView, Sc
     @Override
     public final void showMessage(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        showAnalyticsMessage(AnalyticsScreen.SHIPPING_LIST, text, null);
+        showAnalyticsMessage(ScreenEnum.SHIPPING_LIST, text, null);
     }
 
     @Override

@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import analytics.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import analytics.ResubscribingCoupon;
 
@@ -255,7 +255,7 @@ public final class SearchController extends BaseEpoxyController {
             if (brideRo != null && brideRo.available && !brideRo.subscribed) {
                 CaseRowModel caseModel = new CaseRowModel();
                 caseModel.id("catalogCase");
-                AnalyticsScreen screen = AnalyticsScreen.SEARCH_RESULT;
+                ScreenEnum screen = ScreenEnum.SEARCH_RESULT;
                 if (screen == null) {
                     throw new IllegalArgumentException("screenEnum cannot be null");
                 }
@@ -280,7 +280,7 @@ public final class SearchController extends BaseEpoxyController {
         if (productPosition == 29 && this.zaltaLioAppRepresentation != null) {
             ZaltaLioRowModel giftModel = new ZaltaLioRowModel();
             giftModel.id("catalogZaltaLio");
-            giftModel.screenEnum(AnalyticsScreen.SEARCH_RESULT);
+            giftModel.screenEnum(ScreenEnum.SEARCH_RESULT);
             ZaltaLioAppRepresentation representation = this.zaltaLioAppRepresentation;
             if (representation == null) {
                 throw new IllegalStateException("Required value was null.".toString());
@@ -302,7 +302,7 @@ public final class SearchController extends BaseEpoxyController {
 
                 AnalyticsParams.addPairs("content", "Reonboarding", params, "placement", "Screen body");
 
-                analyticsTracker.trackEvent("Entry point tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.SEARCH_MENU, params)]));
+                analyticsTracker.trackEvent("Entry point tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.SEARCH_MENU, params)]));
             }
         }
 
@@ -318,7 +318,7 @@ public final class SearchController extends BaseEpoxyController {
                 params.add(new Pair("placement", "Search"));
 
                 androidx.appcompat.widget.k_2.i("content", "Resubscribe", params);
-                analyticsTracker.trackEvent("Entry point tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.SEARCH_MENU, params)]));
+                analyticsTracker.trackEvent("Entry point tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.SEARCH_MENU, params)]));
             }
         }
 
@@ -493,7 +493,7 @@ public final class SearchController extends BaseEpoxyController {
                 builder = new EventParamsBuilder(3);
                 AnalyticsParams.addPairs("placement", "Search", builder, "content", "Upgrade subscription");
 
-                analyticsTracker.trackEvent("Entry point tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.SEARCH_MENU, builder)]));
+                analyticsTracker.trackEvent("Entry point tap", (Pair[]) builder.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.SEARCH_MENU, builder)]));
             }
         }
 

@@ -29,7 +29,7 @@ import kotlin.Pair;
 
 import k4.ViewBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 
 import moxy.presenter.InjectPresenter;
@@ -104,11 +104,11 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
         AnalyticsTracker analyticsTracker = getAnalyticsTracker();
         EventParamsBuilder eventParamsBuilder = new EventParamsBuilder(2);
         k_2.i("content", "Reonboarding", eventParamsBuilder);
-        // This must be the name of an AnalyticsScreen constant, as written by the factory. A
+        // This must be the name of an ScreenEnum constant, as written by the factory. A
         // missing key or an unknown name makes valueOf throw IllegalArgumentException.
         String string = args.getString("KEY_SCREEN_TYPE", "");
         Intrinsics.checkNotNullExpressionValue(string, "args.getString(KEY_SCREEN_TYPE, \"\")");
-        eventParamsBuilder.addAll(AnalyticsScreen.valueOf(string).getEvents());
+        eventParamsBuilder.addAll(ScreenEnum.valueOf(string).getEvents());
         analyticsTracker.logEvent("App popup display", (Pair[]) eventParamsBuilder.toArray(new Pair[eventParamsBuilder.size()]));
     }
 
@@ -123,7 +123,7 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
         k_2.i("content", "Reonboarding", eventParamsBuilder);
         String string = args.getString("KEY_SCREEN_TYPE", "");
         Intrinsics.checkNotNullExpressionValue(string, "args.getString(KEY_SCREEN_TYPE, \"\")");
-        eventParamsBuilder.addAll(AnalyticsScreen.valueOf(string).getEvents());
+        eventParamsBuilder.addAll(ScreenEnum.valueOf(string).getEvents());
         analyticsTracker.logEvent("Popup tap", (Pair[]) eventParamsBuilder.toArray(new Pair[eventParamsBuilder.size()]));
         router.G(EditSubscriptionScreen.EditSubscriptionScreenFactory.create(false, false, 7));
     }
@@ -149,7 +149,7 @@ public final class ReonboardingScreen extends BaseScreen implements Reonboarding
          * The screen type is stored by constant name under KEY_SCREEN_TYPE. The screen converts it
          * back with valueOf, so both sides must use the same key.
          */
-        public static RouterTransaction create(AnalyticsScreen screenEnum) {
+        public static RouterTransaction create(ScreenEnum screenEnum) {
             Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
             ReonboardingScreen reonboardingScreen = new ReonboardingScreen(vd.a_2.n(new Pair<>("KEY_SCREEN_TYPE", screenEnum.name())));
             RouterTransaction routerTransaction = new RouterTransaction(reonboardingScreen, null, null, null, false, -1);

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import kk.FeatureToggles;
 
 import sq.LandingSectionRowModel;
@@ -65,7 +65,7 @@ public final class BestsellersController extends StateEpoxyController<List<? ext
             if (FeatureToggles.isEnabled("peltedor_enabled")) {
                 PeltedorRowModel peltedorRowModel = new PeltedorRowModel();
                 peltedorRowModel.id("peltedorRow");
-                AnalyticsScreen screen = AnalyticsScreen.SCENT_PROFILE;
+                ScreenEnum screen = ScreenEnum.SCENT_PROFILE;
                 if (screen == null) {
                     throw new IllegalArgumentException("screen cannot be null");
                 }

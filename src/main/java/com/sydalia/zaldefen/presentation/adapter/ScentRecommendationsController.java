@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.analytics.AnalyticsTracker;
 import kk.ResubscribingCoupon;
 
@@ -161,7 +161,7 @@ public final class ScentRecommendationsController extends StateEpoxyController<L
         if (analyticsTracker != null) {
             EventParamsBuilder params = new EventParamsBuilder(3);
             AnalyticsParams.addPairs("content", "Reonboarding", params, "placement", "Screen body");
-            analyticsTracker.track("Entry point tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.SCENT_PROFILE, params)]));
+            analyticsTracker.track("Entry point tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.SCENT_PROFILE, params)]));
         }
         this.reonboardingListener.onReonboardingClick();
     }
@@ -174,7 +174,7 @@ public final class ScentRecommendationsController extends StateEpoxyController<L
             // The offer value comes from the coupon current at tap time, not at build time.
             params.add(new Pair<>("offer", this.resubscribingCoupon.getAnalyticValue()));
             params.add(new Pair<>("placement", "Footer"));
-            analyticsTracker.track("Entry point tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(AnalyticsScreen.SCENT_PROFILE, params)]));
+            analyticsTracker.track("Entry point tap", (Pair[]) params.toArray(new Pair[AnalyticsMapper.addScreenParams(ScreenEnum.SCENT_PROFILE, params)]));
         }
         this.resubscribeListener.onResubscribeClick();
     }

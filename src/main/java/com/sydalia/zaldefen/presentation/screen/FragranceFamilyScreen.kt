@@ -14,7 +14,7 @@ import com.sydalia.base.presentation.widget.SbToolbar
 import com.sydalia.card.presentation.screen.ProductScreen
 import com.sydalia.zaldefen.presentation.adapter.FragranceFamilyController
 import com.sydalia.zaldefen.presentation.presenter.FragranceFamilyPresenter
-import analytics.AnalyticsScreen
+import com.sydalia.analytics.entity.ScreenEnum
 import base.BaseScreen
 import base.ComponentProvider
 import callback.AddToQueueSuccessCallback
@@ -49,7 +49,7 @@ class FragranceFamilyScreen(bundle: Bundle) :
     val controller = FragranceFamilyController(object : ProductItemListener {
 
         override fun onProductClick(shortProduct: ProductInfo) {
-            val screen = AnalyticsScreen.FRAGRANCE_FAMILIES
+            val screen = ScreenEnum.FRAGRANCE_FAMILIES
             // The screen's events are spread between the pairs. For example, productFullName is
             // "brand name" joined by one space.
             analyticsTracker().track(
@@ -85,7 +85,7 @@ class FragranceFamilyScreen(bundle: Bundle) :
                     shortProduct.price,
                     shortProduct.labelsString(),
                     shortProduct.gender,
-                    AnalyticsScreen.FRAGRANCE_FAMILIES
+                    ScreenEnum.FRAGRANCE_FAMILIES
                 ),
                 AddToQueueSuccessCallback(shortProduct, presenter),
                 RecommendationListener(shortProduct, presenter)
@@ -122,13 +122,13 @@ class FragranceFamilyScreen(bundle: Bundle) :
         // A missing argument gives null. The name then logs as "null", and setData receives null.
         val fragranceFamily = arguments.getParcelable<FragranceFamily>("ARG_FRAGRANCE_FAMILY")
         Logger.i(
-            AnalyticsScreen.FRAGRANCE_FAMILIES,
+            ScreenEnum.FRAGRANCE_FAMILIES,
             "Your fragrance families ${fragranceFamily?.name}"
         )
         analyticsTracker().track(
             "Your fragrance families screen",
             Pair("fragranceFamily", fragranceFamily?.name),
-            *AnalyticsScreen.FRAGRANCE_FAMILIES.events
+            *ScreenEnum.FRAGRANCE_FAMILIES.events
         )
         controller.setData(fragranceFamily)
 
@@ -167,7 +167,7 @@ class FragranceFamilyScreen(bundle: Bundle) :
                 val error = status.error
                 if (error is IxraDorException) {
                     analyticsTracker().trackError(
-                        AnalyticsScreen.FRAGRANCE_FAMILIES,
+                        ScreenEnum.FRAGRANCE_FAMILIES,
                         error.errorType.name
                     )
                     // activity!! throws if the screen has no activity when a failure arrives.
@@ -197,7 +197,7 @@ class FragranceFamilyScreen(bundle: Bundle) :
                     // A null message is shown as an empty string.
                     showMessage(
                         message = error.message.orEmpty(),
-                        screen = AnalyticsScreen.FRAGRANCE_FAMILIES
+                        screen = ScreenEnum.FRAGRANCE_FAMILIES
                     )
                 }
             }

@@ -45,7 +45,7 @@ import java.util.List;
 
 import k4.ViewBinding;
 
-import kk.AnalyticsScreen;
+import com.sydalia.analytics.entity.ScreenEnum;
 
 import moxy.presenter.InjectPresenter;
 
@@ -187,7 +187,7 @@ public final class QuizScreen extends BaseScreen implements QuizView {
         eventParamsBuilder.add(new Pair("question", quizQuestion3 != null ? quizQuestion3.title : null));
         eventParamsBuilder.add(new Pair("tag", answer.tag));
         quizPresenter.analytics.trackEvent("Quiz tag select",
-                (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreen(AnalyticsScreen.QUIZ, eventParamsBuilder)]));
+                (Pair[]) eventParamsBuilder.toArray(new Pair[AnalyticsMapper.addScreen(ScreenEnum.QUIZ, eventParamsBuilder)]));
         Unit unit = null;
         // With a nextQuestionId, the question with that id is pushed. If no question has that id,
         // checkNotNull throws.
