@@ -10,6 +10,8 @@ public final class Adapters extends C5.Adapters {
     public static final AnyAdapter<Long> LONG = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.LongAdapter);
 
     public static final AnyAdapter<String> STRING = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
+    /** The same adapter under the name the button adapters read. */
+    public static final AnyAdapter<String> STRING_ADAPTER = STRING;
 
     /** obj(buffered). */
     @SuppressWarnings("rawtypes")

@@ -23,7 +23,7 @@ public final class CollectionAdapter implements Adapter<Collection> {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("id", "slug", "image", "header", "deeplink", "description", "detailsBanner", "detailsHeader", "detailsDescription", "products");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Collection value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Collection value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -53,7 +53,7 @@ public final class CollectionAdapter implements Adapter<Collection> {
     }
 
     @Override
-    public final Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Collection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductSummary detailsBanner = null;

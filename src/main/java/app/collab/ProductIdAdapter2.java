@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class ProductIdAdapter2 implements C5.a_2 {
     public static final ProductIdAdapter2 instance = new ProductIdAdapter2();
+    /** The same shared adapter under the name other adapters read. */
+    public static final ProductIdAdapter2 INSTANCE = instance;
     public static final List fieldNames = Zn.a_2.A("productId");
 
     @Override

@@ -28,7 +28,7 @@ public abstract class ProductsBlockAdapter implements Adapter<ComponentProductsB
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("header");
-        NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
+        C5.AnyAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.header);
         writer.name("type");
         // type goes through no nullable adapter and is written as its raw string. An unrecognized

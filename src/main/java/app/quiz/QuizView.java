@@ -2,12 +2,12 @@ package app.quiz;
 
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import mvp.ViewContract;
+import mvp.BaseView;
 
 /**
  * Commands the quiz screen accepts; QuizViewState queues and relays each one.
  */
-public interface QuizView extends ViewContract {
+public interface QuizView extends BaseView {
    void close();
 
    void onNextQuestion();
