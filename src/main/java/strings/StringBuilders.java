@@ -394,4 +394,29 @@ public final class StringBuilders {
     public static String concatStrings(String s0, Object v1, String s2, Object v3, String s4) {
         return s0 + v1 + s2 + v3 + s4;
     }
+
+    /** Appends the parts, labels before their values, and gives the builder. */
+    public static StringBuilder startBuilder(Object v0, String s1, String s2, Object v3) {
+        return new StringBuilder().append(s1).append(v0).append(s2).append(v3);
+    }
+
+    /** Appends the value and the closing text and gives the string. */
+    public static String appendList(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    /** Appends the value and the closing text and gives the string. */
+    public static String appendTail(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    /** The text followed by the value. */
+    public static String concat(String s0, Object v1) {
+        return s0 + v1;
+    }
+
+    /** The text followed by the value. */
+    public static String join(String s0, Object v1) {
+        return s0 + v1;
+    }
 }

@@ -310,4 +310,14 @@ public final class StringBuilders {
     public static String appendObjectAndClose(StringBuilder builder, Object v1, String s2) {
         return builder.append(v1).append(s2).toString();
     }
+
+    /** Appends the value and the closing text and gives the string. */
+    public static String appendAndClose(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    /** The text followed by the value. */
+    public static String concat(String s0, Object v1) {
+        return s0 + v1;
+    }
 }

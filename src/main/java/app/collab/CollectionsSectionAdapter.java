@@ -3,7 +3,7 @@ package app.collab;
 import com.apollographql.apollo3.api.Adapter;
 import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
+import json.JsonReader;
 
 import java.util.List;
 

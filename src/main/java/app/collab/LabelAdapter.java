@@ -1,10 +1,10 @@
 package app.collab;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public abstract class LabelAdapter implements Adapter<ComponentTextBlock> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // One adapter reference serves both fields, because both are non-null strings.
-        Adapter<String> stringAdapter = Adapters.StringAdapter;
+        C5.AnyAdapter<String> stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("text");
         stringAdapter.toJson(writer, customScalarAdapters, value.text);

@@ -3,8 +3,8 @@ package app.collab;
 import com.apollographql.apollo3.api.Adapter;
 import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 import java.util.List;
 

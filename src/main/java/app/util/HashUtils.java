@@ -322,9 +322,13 @@ public class HashUtils {
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeBooleanThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeBooleanThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
@@ -348,9 +352,13 @@ public class HashUtils {
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeValueAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeValueAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
@@ -515,27 +523,43 @@ public class HashUtils {
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void write(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void write(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeIntAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeIntAndName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeThen(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeThen(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeValueThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeValueThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Appends the label, the long value and the next label. */
@@ -611,15 +635,23 @@ public class HashUtils {
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeIntThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeIntThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
-    public static void writeValueThen(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) throws IOException {
-        adapter.toJson(writer, customScalarAdapters, value);
-        writer.name(nextName);
+    public static void writeValueThen(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Adds the string's hash to the running hash, then multiplies by the factor. */

@@ -17,6 +17,11 @@ public final class ToStringHelper {
         return concat(prefix, value, suffix);
     }
 
+    /** Appends the value and the closing character and gives the string. */
+    public static String build(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Puts the value between the prefix and the suffix. */
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
