@@ -2,7 +2,7 @@ package app.graphql.model;
 
 public final class CartGiftItem {
     public final long price;
-    public final GiftRecipient recipient;
+    public final app.graphql.Recipient recipient;
     public final String label;
     public final ProductImages product;
     public final ProductId tradingItem;
@@ -11,7 +11,7 @@ public final class CartGiftItem {
      * Parameter order differs from field declaration order: product, tradingItem, label, price,
      * recipient.
      */
-    public CartGiftItem(ProductImages product, ProductId tradingItem, String str, long j10, GiftRecipient giftRecipient) {
+    public CartGiftItem(ProductImages product, ProductId tradingItem, String str, long j10, app.graphql.Recipient giftRecipient) {
         this.product = product;
         this.tradingItem = tradingItem;
         this.label = str;
@@ -52,7 +52,7 @@ public final class CartGiftItem {
         // Folds the long as (int)(price ^ (price >>> 32)), which matches Long.hashCode. For
         // example, 4294967297 has high and low halves of 1, so it folds to 0, and 5 folds to 5.
         int i10 = (hashCombine + ((int) (j10 ^ (j10 >>> 32)))) * 31;
-        GiftRecipient giftRecipient = this.recipient;
+        app.graphql.Recipient giftRecipient = this.recipient;
         // A null recipient contributes 0, the same as adding nothing to i10.
         if (giftRecipient == null) {
             return i10;

@@ -159,15 +159,15 @@ public abstract class CataloguePageAdapter implements C5.a_2 {
         writer.O0("pageTitle");
         nullableString.a(writer, customScalarAdapters, value.pageTitle);
         writer.O0("mobilePageLabel");
-        nullableString.a(writer, customScalarAdapters, value.mobilePageLabel);
+        nullableString.a(writer, customScalarAdapters, value.mobileLabel);
         writer.O0("mobilePageTitle");
-        nullableString.a(writer, customScalarAdapters, value.mobilePageTitle);
+        nullableString.a(writer, customScalarAdapters, value.mobileTitle);
         writer.O0("mobilePageTopImage");
-        nullableString.a(writer, customScalarAdapters, value.mobilePageTopImage);
+        nullableString.a(writer, customScalarAdapters, value.mobileTopImage);
         writer.O0("mobilePageDescription");
-        nullableString.a(writer, customScalarAdapters, value.mobilePageDescription);
+        nullableString.a(writer, customScalarAdapters, value.mobileDescription);
         writer.O0("mobilePageDeeplink");
-        nullableString.a(writer, customScalarAdapters, value.mobilePageDeeplink);
+        nullableString.a(writer, customScalarAdapters, value.mobileDeeplink);
         writer.O0("mobileButtonTextColor");
         nullableString.a(writer, customScalarAdapters, value.mobileButtonTextColor);
         writer.O0("mobileButtonBackColor");
@@ -175,6 +175,6 @@ public abstract class CataloguePageAdapter implements C5.a_2 {
         writer.O0("analytics");
         C5.c_2.b(C5.c_2.c(PlacementAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.analytics);
         writer.O0("category");
-        C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).e(writer, customScalarAdapters, value.category);
+        C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).e(writer, customScalarAdapters, value.categories);
     }
 }

@@ -12,7 +12,7 @@ import strings.StringBuilders;
  * and visibility are dereferenced by hashCode and must be non-null.
  */
 public final class Product {
-    public final BrandInfo9 brandInfo;
+    public final app.graphql.FragranceFamily brandInfo;
     public final String category;
     public final ProductGender gender;
     public final long id;
@@ -29,7 +29,7 @@ public final class Product {
     public final UserReview userReview;
     public final ProductVisibility visibility;
 
-    public Product(long id, String name, ProductGender gender, BrandInfo9 brandInfo, RebrandLabelsMarketingFirst rebrandLabels, TradingItems tradingItems, String typeGroup, String image, String rebrandImage, String type, String category, ProductVisibility visibility, long upchargePrice, Integer userRating, UserReview userReview, Rating rating) {
+    public Product(long id, String name, ProductGender gender, app.graphql.FragranceFamily brandInfo, RebrandLabelsMarketingFirst rebrandLabels, TradingItems tradingItems, String typeGroup, String image, String rebrandImage, String type, String category, ProductVisibility visibility, long upchargePrice, Integer userRating, UserReview userReview, Rating rating) {
         this.id = id;
         this.name = name;
         this.gender = gender;

@@ -82,7 +82,7 @@ public final class ProductSummaryAdapter implements FieldAdapter {
         Long upchargePrice = null;
         String name = null;
         ProductGender productGender = null;
-        BrandInfo9 brandInfo = null;
+        app.graphql.FragranceFamily brandInfo = null;
         RebrandLabels rebrandLabels = null;
         TradingItems tradingItems = null;
         String typeGroup = null;
@@ -133,7 +133,7 @@ public final class ProductSummaryAdapter implements FieldAdapter {
                     }
                     break;
                 case 3:
-                    brandInfo = (BrandInfo9) BuiltInAdapters.objectAdapter(NameAdapter.INSTANCE, false).deserialize(reader, customScalarAdapters);
+                    brandInfo = (app.graphql.FragranceFamily) BuiltInAdapters.objectAdapter(NameAdapter.INSTANCE, false).deserialize(reader, customScalarAdapters);
                     break;
                 case 4:
                     rebrandLabels = (RebrandLabels) BuiltInAdapters.nullableAdapter(BuiltInAdapters.objectAdapter(MarketingAttributesAdapter.INSTANCE, false)).deserialize(reader, customScalarAdapters);

@@ -17,7 +17,7 @@ public final class TradingDetailsAdapter implements JsonAdapter {
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        CollectionList collectionList = (CollectionList) value;
+        CurrentMonth2 collectionList = (CurrentMonth2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(collectionList, "value");
@@ -25,7 +25,7 @@ public final class TradingDetailsAdapter implements JsonAdapter {
         writer.name("__typename");
         Adapters.STRING.write(writer, customScalarAdapters, collectionList.typename);
         List fieldNames = ProductDetailsAdapter2.fieldNames;
-        SubscriptionProductOfMonth subscription = collectionList.data;
+        SubscriptionProductOfMonth subscription = collectionList.gqlDriftSubscriptionProductOfMonth;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The nested subscription value itself must be non-null, but each of its three fields may
@@ -56,6 +56,6 @@ public final class TradingDetailsAdapter implements JsonAdapter {
         SubscriptionProductOfMonth subscriptionProductOfMonth = ProductDetailsAdapter2.read(reader, customScalarAdapters);
         // __typename is still required; the check only runs once the fragment has been read.
         Intrinsics.checkNotNull(typename);
-        return new CollectionList(typename, subscriptionProductOfMonth);
+        return new CurrentMonth2(typename, subscriptionProductOfMonth);
     }
 }

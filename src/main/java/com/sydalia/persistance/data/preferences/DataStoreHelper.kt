@@ -84,13 +84,13 @@ class DataStoreHelper(
 
     }
 
-    private suspend fun getInt(key: String, defaultValue: Int): Int? {
+    suspend fun getInt(key: String, defaultValue: Int): Int? {
         // first() reads one snapshot and does not keep observing changes.
         val preferences = dataStore.data.first()
         return preferences[intPreferencesKey(key)] ?: defaultValue
     }
 
-    private suspend fun getString(key: String, defaultValue: String? = null): String? {
+    suspend fun getString(key: String, defaultValue: String? = null): String? {
         val preferences = dataStore.data.first()
         return preferences[stringPreferencesKey(key)] ?: defaultValue
     }
@@ -110,12 +110,12 @@ class DataStoreHelper(
         }
     }
 
-    private suspend fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+    suspend fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         val preferences = dataStore.data.first()
         return preferences[booleanPreferencesKey(key)] ?: defaultValue
     }
 
-    private suspend fun getLong(key: String, defaultValue: Long): Long {
+    suspend fun getLong(key: String, defaultValue: Long): Long {
         val preferences = dataStore.data.first()
         return preferences[longPreferencesKey(key)] ?: defaultValue
     }
