@@ -5,7 +5,7 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper
 
 class ShowHistoryBannerInteractor(
     private val preferences: DataStoreHelper
-) : UseCase() {
+) : UseCase<Unit, Any>() {
     override suspend fun execute(): Any {
         // Defaults to true, so the banner shows until stored false.
         return preferences.getBoolean("SHOW_HISTORY_BANNER_KEY", true)

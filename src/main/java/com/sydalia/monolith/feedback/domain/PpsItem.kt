@@ -1,5 +1,7 @@
 package com.sydalia.monolith.feedback.domain
 
+import com.sydalia.monolith.R
+
 /**
  * Each answer option carries its string resource for the displayed title.
  */
