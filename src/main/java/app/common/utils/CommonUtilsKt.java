@@ -1,6 +1,7 @@
 package app.common.utils;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption;
 import com.google.gson.JsonElement;
@@ -23,5 +24,10 @@ public class CommonUtilsKt {
     /** Parses a JSON string into a Gson element (Gson's JsonParser.parseString). */
     public static JsonElement parseString(String json) {
         return JsonParser.parseString(json);
+    }
+
+    /** Writes the message to the error log under the tag. */
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
     }
 }

@@ -209,4 +209,9 @@ public abstract class CatalogueAdapter {
     public static ChildCategory read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
         return fromReader(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
     }
+
+    /** write for the writer under its other names. */
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (ChildCategory) value);
+    }
 }

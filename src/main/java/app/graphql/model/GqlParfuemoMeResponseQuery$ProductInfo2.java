@@ -17,9 +17,9 @@ public final class GqlParfuemoMeResponseQuery$ProductInfo2 {
 
     public final long id;
 
-    public final GqlParfuemoMeResponseQuery$RebrandLabels3 rebrandLabels;
+    public final RebrandLabels3 rebrandLabels;
 
-    public final GqlParfuemoMeResponseQuery$BrandInfo brandInfo;
+    public final BrandInfo3 brandInfo;
 
     public final String category;
 
@@ -37,7 +37,7 @@ public final class GqlParfuemoMeResponseQuery$ProductInfo2 {
      * upchargePrice second and id ninth, so a swap of the two long or adjacent String arguments
      * compiles silently.
      */
-    public GqlParfuemoMeResponseQuery$ProductInfo2(String typeGroup, long upchargePrice, String image, ProductGender gender, String url, GqlParfuemoMeResponseQuery$RebrandLabels3 rebrandLabels, GqlParfuemoMeResponseQuery$BrandInfo brandInfo, String category, long id, String rebrandImage, String name) {
+    public GqlParfuemoMeResponseQuery$ProductInfo2(String typeGroup, long upchargePrice, String image, ProductGender gender, String url, RebrandLabels3 rebrandLabels, BrandInfo3 brandInfo, String category, long id, String rebrandImage, String name) {
         this.typeGroup = typeGroup;
         this.upchargePrice = upchargePrice;
         this.image = image;
@@ -104,11 +104,11 @@ public final class GqlParfuemoMeResponseQuery$ProductInfo2 {
         // becomes 1.
         int hash1 = HashUtils.addHash((hash + (int) (upchargePrice ^ upchargePrice >>> 32)) * 31, 31, this.image);
         int hash2 = HashUtils.addHash((this.gender.hashCode() + hash1) * 31, 31, this.url);
-        GqlParfuemoMeResponseQuery$RebrandLabels3 rebrandLabels = this.rebrandLabels;
+        RebrandLabels3 rebrandLabels = this.rebrandLabels;
         // A null rebrandLabels counts as 0, otherwise only its labels list is hashed. Only
         // brandInfo.name feeds the hash, which stays consistent with equals as long as equal
         // brandInfo values have equal names.
-        int hash3 = HashUtils.addHash(HashUtils.addHash((hash2 + (rebrandLabels == null ? 0 : rebrandLabels.labels.hashCode())) * 31, 31, this.brandInfo.name), 31, this.category);
+        int hash3 = HashUtils.addHash(HashUtils.addHash((hash2 + (rebrandLabels == null ? 0 : rebrandLabels.extra.hashCode())) * 31, 31, this.brandInfo.name), 31, this.category);
         long id = this.id;
         int hash4 = HashUtils.addHash((hash3 + (int) (id ^ id >>> 32)) * 31, 31, this.rebrandImage);
         return this.name.hashCode() + hash4;

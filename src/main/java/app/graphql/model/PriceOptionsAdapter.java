@@ -88,4 +88,14 @@ public abstract class PriceOptionsAdapter {
 
     /** RESPONSE_NAMES under the name other adapters read. */
     public static final java.util.List fieldNames = RESPONSE_NAMES;
+
+    /** fromJson for the reader and adapters under their other names. */
+    public static BrideRo fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromJson(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** toJson for the writer and adapters under their other names. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        toJson(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (BrideRo) value);
+    }
 }

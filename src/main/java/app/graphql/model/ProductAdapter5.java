@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.graphql.ProductInfo2;
+
 import C5.a_2;
 import C5.b_2;
 import C5.c_2;
@@ -22,7 +22,7 @@ public final class ProductAdapter5 implements a_2 {
 
     @Override
     public void a(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        ProductInfo2 productInfo2 = (ProductInfo2) obj;
+        GqlParfuemoMeResponseQuery$ProductInfo2 productInfo2 = (GqlParfuemoMeResponseQuery$ProductInfo2) obj;
         g_2.i(jsonWriter, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(productInfo2, "value");
@@ -144,7 +144,7 @@ public final class ProductAdapter5 implements a_2 {
                     long idValue = id.longValue();
                     g_2.f(rebrandImage);
                     g_2.f(name);
-                    return new ProductInfo2(typeGroup, upchargePriceValue, image, productGender, url, rebrandLabels3, brandInfo3, category, idValue, rebrandImage, name);
+                    return new GqlParfuemoMeResponseQuery$ProductInfo2(typeGroup, upchargePriceValue, image, productGender, url, rebrandLabels3, brandInfo3, category, idValue, rebrandImage, name);
             }
         }
     }

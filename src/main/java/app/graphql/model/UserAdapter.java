@@ -17,7 +17,7 @@ import java.util.List;
  * RESPONSE_NAMES, so the list has twelve entries matching cases 0 to 11. Reordering one without
  * the other misassigns fields.
  */
-public abstract class UserAdapter implements JsonAdapter {
+public abstract class UserAdapter {
    public static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"id", "firstName", "lastName", "email", "birthday", "gender", "avatar", "timezone", "tokenLtn", "credits", "analyticsMetadata", "addressInfo"});
 
    public static PersonalInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -34,7 +34,7 @@ public abstract class UserAdapter implements JsonAdapter {
       String tokenLtn = null;
       Credits credits = null;
       AnalyticsMetadata analyticsMetadata = null;
-      AddressStatus addressInfo = null;
+      AddressDto addressInfo = null;
 
       // Fields may arrive in any order, and a repeated name keeps the last value. Any index
       // outside the list ends the object.
@@ -95,7 +95,7 @@ public abstract class UserAdapter implements JsonAdapter {
                analyticsMetadata = (AnalyticsMetadata) Adapters.obj(UserProfileAdapter.INSTANCE, false).read(reader, customScalarAdapters);
                break;
             case 11:
-               addressInfo = (AddressStatus) Adapters.nullable(Adapters.obj(AddressStatusAdapter.INSTANCE, false)).read(reader, customScalarAdapters);
+               addressInfo = (AddressDto) Adapters.nullable(Adapters.obj(AddressStatusAdapter.INSTANCE, false)).read(reader, customScalarAdapters);
                break;
             default:
                // Six fields are required: id, firstName, lastName, email, gender and
@@ -149,4 +149,14 @@ public abstract class UserAdapter implements JsonAdapter {
 
     /** RESPONSE_NAMES under the name other adapters read. */
     public static final java.util.List FIELD_NAMES = RESPONSE_NAMES;
+
+    /** fromJson for the reader and adapters under their other names. */
+    public static PersonalInfo fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromJson(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** toJson for the writer and adapters under their other names. */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        toJson(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (PersonalInfo) value);
+    }
 }

@@ -68,7 +68,7 @@ public final class UserProfileAdapter implements Adapter<AnalyticsMetadata> {
         case 3: hasZaldeFen = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
         case 4: isZaltaLio = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
         // lifeTimeRevenue is read as a 64-bit long, while productsInQueueQty below is an int.
-        case 5: lifeTimeRevenue = Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters); break;
+        case 5: lifeTimeRevenue = (Long) Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters); break;
         case 6: subscriptionPlan = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         // The registered adapter must yield java.util.Date, or this cast throws
         // ClassCastException.

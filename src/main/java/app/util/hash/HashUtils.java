@@ -1,5 +1,8 @@
 package app.util.hash;
 
+import android.net.Uri;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared steps of the data classes' hashCode and toString and of the adapters, each named once
@@ -12,5 +15,16 @@ public final class HashUtils {
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
     public static int hashCombine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Whether the link's path is the given one; the link is checked non-null under the name given. */
+    public static boolean hasPath(Uri uri, String paramName, String path) {
+        Intrinsics.checkNotNullParameter(uri, paramName);
+        return Intrinsics.areEqual(uri.getPath(), path);
+    }
+
+    /** Whether the link's path segment at the index is the given one (callers check the count first). */
+    public static boolean hasSegmentAt(Uri uri, int index, String segment) {
+        return Intrinsics.areEqual(uri.getPathSegments().get(index), segment);
     }
 }
