@@ -29,7 +29,7 @@ public final class BlogPostHandler extends BaseScreenHost {
     public final Object transform(Object o, Continuation continuation) {
         // A push without a url, or one that arrives while the router has no activity, opens
         // nothing and still returns normally.
-        String url = ((PayloadData) o).getUrl();
+        String url = ((PayloadData) o).getPostUrl();
         if (url != null) {
             Activity activity = this.navigator.getRouter().getActivity();
             if (activity != null) {
