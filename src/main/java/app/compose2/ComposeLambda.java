@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.auth.screen.VerifyLoginScreenUiState;
 import app.auth.signup.PinCodeViewModel;
-import app.auth.signup.ScreenViewModel;
+import viewmodel.LandingViewModel;
 import app.auth.signup.SignUpViewModel;
 import app.collab5.CollabScreens;
 import app.core.dispatch.AnnotatedString;
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 {
                     ViewModelScreen viewModelScreen = (ViewModelScreen) receiver;
-                    ScreenViewModel screenViewModel = (ScreenViewModel) arg;
+                    LandingViewModel screenViewModel = (LandingViewModel) arg;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int i = ComposerKt.updateChangedFlags(this.flags | 1);

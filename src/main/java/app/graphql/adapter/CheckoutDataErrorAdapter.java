@@ -51,7 +51,7 @@ public final class CheckoutDataErrorAdapter implements Adapter<PurchaseBeginData
         Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written, in RESPONSE_NAMES order.
         writer.name("data");
-        Adapter<SessionData> adapter = Adapters.b(Adapters.c(SessionAdapter.INSTANCE, false));
+        Adapter<SessionData> adapter = (com.apollographql.apollo3.api.Adapter) Adapters.b(Adapters.c(SessionAdapter.INSTANCE, false));
         adapter.toJson(writer, customScalarAdapters, value.data);
         writer.name("error");
         Adapters.b(Adapters.c(ErrorResultAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);

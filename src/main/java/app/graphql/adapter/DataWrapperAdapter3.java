@@ -39,7 +39,7 @@ public final class DataWrapperAdapter3 implements Adapter<BlogPostList> {
         Intrinsics.checkNotNullParameter(value, "value");
         // The "data" key is always written, whatever value.data holds.
         writer.name("data");
-        Adapter<PostsResult> adapter = Adapters.b(Adapters.c(PostsPageAdapter.INSTANCE, false));
+        Adapter<PostsResult> adapter = (com.apollographql.apollo3.api.Adapter) Adapters.b(Adapters.c(PostsPageAdapter.INSTANCE, false));
         adapter.toJson(writer, customScalarAdapters, value.data);
     }
 }

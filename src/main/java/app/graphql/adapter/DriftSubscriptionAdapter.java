@@ -41,7 +41,7 @@ public final class DriftSubscriptionAdapter implements Adapter<Data12> {
         Intrinsics.checkNotNullParameter(value, "value");
         // The key is always written, and value.driftSubscription is passed on unchanged.
         writer.name("driftSubscription");
-        Adapter<DriftSubscriptionNode> adapter = Adapters.c(TypedFragmentAdapter4.INSTANCE, true);
+        Adapter<DriftSubscriptionNode> adapter = (com.apollographql.apollo3.api.Adapter) Adapters.c(TypedFragmentAdapter4.INSTANCE, true);
         adapter.toJson(writer, customScalarAdapters, value.driftSubscription);
     }
 }

@@ -51,7 +51,7 @@ public final class ErrorableDataAdapter implements Adapter<AddressConfirmed> {
         Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written, with data first.
         writer.name("data");
-        Adapter<ResultData> adapter = Adapters.b(Adapters.c(BooleanResultAdapter.INSTANCE, false));
+        Adapter<ResultData> adapter = (com.apollographql.apollo3.api.Adapter) Adapters.b(Adapters.c(BooleanResultAdapter.INSTANCE, false));
         adapter.toJson(writer, customScalarAdapters, value.data);
         writer.name("error");
         Adapters.b(Adapters.c(ErrorPayloadAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);

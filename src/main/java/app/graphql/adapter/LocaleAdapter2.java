@@ -57,7 +57,7 @@ public final class LocaleAdapter2 implements Adapter<LocalePreferences> {
         writer.name("locale");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
         writer.name("currency");
-        Adapter<CurrencyCode> adapter = Adapters.b(GraphqlTypeAdapter.CURRENCY_CODE);
+        Adapter<CurrencyCode> adapter = (com.apollographql.apollo3.api.Adapter) Adapters.b(GraphqlTypeAdapter.CURRENCY_CODE);
         adapter.toJson(writer, customScalarAdapters, value.currency);
         writer.name("country");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country);

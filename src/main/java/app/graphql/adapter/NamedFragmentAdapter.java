@@ -31,7 +31,7 @@ public final class NamedFragmentAdapter implements JsonAdapter {
     writer.name("__typename");
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, loginUserData.typename);
     List fieldNames = UserSettingsAdapter.FIELD_NAMES;
-    UserSettingsAdapter.write(writer, customScalarAdapters, loginUserData.loginUserObj);
+    UserSettingsAdapter.write(G5.JsonWriter.of(writer), customScalarAdapters, loginUserData.loginUserObj);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class NamedFragmentAdapter implements JsonAdapter {
     reader.skipValue();
     // The user fields are read from the same reader after the typename loop and skipValue, so the
     // steps must keep this order.
-    app.graphql.model.LoginUser loginUser = UserSettingsAdapter.read(reader, customScalarAdapters);
+    app.graphql.model.LoginUser loginUser = UserSettingsAdapter.read(G5.JsonReader.of(reader), customScalarAdapters);
     // The typename check runs only after UserSettingsAdapter has consumed its fields.
     Intrinsics.checkNotNull(typename);
     return new LoginUserData(typename, loginUser);

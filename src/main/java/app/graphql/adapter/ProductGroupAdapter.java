@@ -41,7 +41,7 @@ public final class ProductGroupAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, productGroup.groupName);
         writer.name("price");
         // The same Long adapter is used for both price and discount below.
-        C5.b_2 scalarAdapter = Adapters.LongAdapter;
+        C5.b_2 scalarAdapter = C5.b_2.of(Adapters.LongAdapter);
         Adapters.b(scalarAdapter).toJson(writer, customScalarAdapters, productGroup.price);
         writer.name("discount");
         Adapters.b(scalarAdapter).toJson(writer, customScalarAdapters, productGroup.discount);

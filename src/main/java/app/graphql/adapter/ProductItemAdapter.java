@@ -29,7 +29,7 @@ public final class ProductItemAdapter implements Adapter {
         // Promo keeps id as a primitive long, so it is boxed here for LongAdapter.
         Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, Long.valueOf(value.id));
         jsonWriter.name("uid");
-        C5.b_2 stringAdapter = Adapters.StringAdapter;
+        C5.b_2 stringAdapter = C5.b_2.of(Adapters.StringAdapter);
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.uid);
         jsonWriter.name("image");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.image);

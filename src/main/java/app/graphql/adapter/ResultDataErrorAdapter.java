@@ -52,7 +52,7 @@ public final class ResultDataErrorAdapter implements Adapter<SubscriptionSetting
         Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written, with data first, in RESPONSE_NAMES order.
         writer.name("data");
-        Adapter<BrideRoData> adapter = Adapters.b(Adapters.c(BrideRoAdapter.INSTANCE, false));
+        Adapter<BrideRoData> adapter = (com.apollographql.apollo3.api.Adapter) Adapters.b(Adapters.c(BrideRoAdapter.INSTANCE, false));
         adapter.toJson(writer, customScalarAdapters, value.data);
         writer.name("error");
         Adapters.b(Adapters.c(ErrorOutcomeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);

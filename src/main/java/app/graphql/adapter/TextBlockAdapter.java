@@ -57,7 +57,7 @@ public abstract class TextBlockAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(textProductDescriptionSection, "value");
         jsonWriter.name("id");
-        C5.b_2 stringAdapter = Adapters.StringAdapter;
+        C5.b_2 stringAdapter = C5.b_2.of(Adapters.StringAdapter);
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textProductDescriptionSection.id);
         jsonWriter.name("title");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, textProductDescriptionSection.title);

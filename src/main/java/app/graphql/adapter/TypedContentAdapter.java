@@ -31,7 +31,7 @@ public final class TypedContentAdapter implements JsonAdapter {
     Adapters.stringAdapter.toJson(writer, customScalarAdapters, homeDiffuserSubscription3.__typename);
     List list = SubscriptionDetailsAdapter.RESPONSE_NAMES;
     // The fragment's fields go flat into the same object after __typename, not under a nested key.
-    SubscriptionDetailsAdapter.writeSubscription(writer, customScalarAdapters, homeDiffuserSubscription3.gqlDriftHomeSubscription);
+    SubscriptionDetailsAdapter.writeSubscription(G5.f_2.of(writer), customScalarAdapters, homeDiffuserSubscription3.gqlDriftHomeSubscription);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class TypedContentAdapter implements JsonAdapter {
       // Rewinding returns to the start of the object, so the fragment reader sees all of its keys,
       // including __typename.
       reader.rewind();
-      GqlDriftHomeSubscription gqlDriftHomeSubscription = SubscriptionDetailsAdapter.readSubscription(reader, customScalarAdapters);
+      GqlDriftHomeSubscription gqlDriftHomeSubscription = SubscriptionDetailsAdapter.readSubscription(G5.e_2.of(reader), customScalarAdapters);
       // A missing __typename fails here, and only after the fragment has already been read.
       Intrinsics.checkNotNull(str1);
       return new HomeDiffuserSubscription3(str1, gqlDriftHomeSubscription);

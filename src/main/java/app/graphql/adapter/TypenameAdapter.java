@@ -46,7 +46,7 @@ public final class TypenameAdapter implements Adapter {
         }
         // Re-read the same object for the fragment fields
         reader.rewind();
-        SecondarySubscriptionQueue secondarySubQueueObj = SubscriptionAdapter.read(reader, customScalarAdapters);
+        SecondarySubscriptionQueue secondarySubQueueObj = SubscriptionAdapter.read(G5.JsonReader.of(reader), customScalarAdapters);
         // __typename is required. If it is absent, this throws only after the fragment has already
         // been read.
         Intrinsics.checkNotNull(str);

@@ -27,7 +27,7 @@ public final class TypenameAndPayloadAdapter implements JsonAdapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typeName);
         // touches the fragment adapter before writing its fields
         List fieldNames = TelreRixAdapter.fieldNames;
-        TelreRixAdapter.write(writer, customScalarAdapters, value2.telreRixObj);
+        TelreRixAdapter.write(G5.f_2.of(writer), customScalarAdapters, value2.telreRixObj);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class TypenameAndPayloadAdapter implements JsonAdapter {
 
         // the fragment reads the same object again from its start
         reader.rewind();
-        TelreRixObj telreRixObj = TelreRixAdapter.read(reader, customScalarAdapters);
+        TelreRixObj telreRixObj = TelreRixAdapter.read(G5.e_2.of(reader), customScalarAdapters);
         readValue = typeName;
         // This check runs after the fragment read, so a missing __typename is caught only once
         // TelreRixObj exists.

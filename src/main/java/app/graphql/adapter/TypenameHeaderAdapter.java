@@ -36,7 +36,7 @@ public final class TypenameHeaderAdapter implements Adapter<PurchaseCommit> {
         // Rewinds so OrderSummaryAdapter.readOrders starts at the top of the same object and sees
         // the fields passed over above.
         reader.rewind();
-        PurchaseCommitObj purchaseCommit = OrderSummaryAdapter.readOrders(reader, customScalarAdapters);
+        PurchaseCommitObj purchaseCommit = OrderSummaryAdapter.readOrders(G5.e_2.of(reader), customScalarAdapters);
         // __typename is required and is checked only after the fragment read.
         Intrinsics.checkNotNull(typename);
         return new PurchaseCommit(typename, purchaseCommit);

@@ -127,4 +127,14 @@ public abstract class AddressAdapter {
     public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
         write(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (AddressObj) value);
     }
+
+    /** read for the reader and adapters under their other names. */
+    public static AddressObj read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return read(G5.e_2.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write for the writer and adapters under their other names. */
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (AddressObj) value);
+    }
 }

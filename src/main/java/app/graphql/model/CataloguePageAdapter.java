@@ -177,4 +177,14 @@ public abstract class CataloguePageAdapter implements C5.a_2 {
         writer.O0("category");
         C5.c_2.a(C5.c_2.c(TypenameAdapter2.INSTANCE, true)).e(writer, customScalarAdapters, value.categories);
     }
+
+    /** read for the reader and adapters under their other names. */
+    public static RootCategory read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return read(G5.e_2.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write for the writer and adapters under their other names. */
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (RootCategory) value);
+    }
 }

@@ -163,4 +163,14 @@ public abstract class CollectionAdapter implements JsonAdapter {
         writer.name("products");
         JsonAdapters.list(JsonAdapters.obj(TypedValueAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.products);
     }
+
+    /** readCollection for the reader and adapters under their other names. */
+    public static CollectionObj readCollection(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return readCollection(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** writeCollection for the writer and adapters under their other names. */
+    public static void writeCollection(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        writeCollection(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (CollectionObj) value);
+    }
 }

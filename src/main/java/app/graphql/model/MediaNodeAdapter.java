@@ -29,7 +29,7 @@ public final class MediaNodeAdapter implements Adapter {
             if (reader.selectName(fieldNames) != 0) {
                 // The fragment fields are read from the start of the same object
                 reader.rewind();
-                TradingItemObj tradingItemObj = TradingItemAdapter2.readFields(reader, customScalarAdapters);
+                TradingItemObj tradingItemObj = TradingItemAdapter2.readFields(G5.JsonReader.of(reader), customScalarAdapters);
 
                 Intrinsics.checkNotNull(typename);
                 return new TradingItem5(typename, tradingItemObj);
@@ -50,6 +50,6 @@ public final class MediaNodeAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List fragmentFieldNames = TradingItemAdapter2.fieldNames;
-        TradingItemAdapter2.writeFields(writer, customScalarAdapters, value.tradingItemObj);
+        TradingItemAdapter2.writeFields(G5.JsonWriter.of(writer), customScalarAdapters, value.tradingItemObj);
     }
 }

@@ -20,7 +20,7 @@ public final class PersonalInfoAdapter implements adapters.JsonAdapter {
         jsonWriter.name("__typename");
         StandardAdapters.STRING.toJson(jsonWriter, customScalarAdapters, medium.typename);
         List fieldNames = ProductImageAdapter.FIELD_NAMES;
-        ProductImageAdapter.write(jsonWriter, customScalarAdapters, medium.productMedia);
+        ProductImageAdapter.write(G5.JsonWriter.of(jsonWriter), customScalarAdapters, medium.productMedia);
     }
 
     @Override

@@ -248,4 +248,14 @@ public abstract class ProductAdapter4 implements C5.a_2 {
 
     /** fieldNames under the name other adapters read. */
     public static final java.util.List RESPONSE_NAMES = fieldNames;
+
+    /** fromReader for the reader and adapters under their other names. */
+    public static ShortProduct fromReader(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromReader(G5.e_2.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write for the writer and adapters under their other names. */
+    public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        write(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (ShortProduct) value);
+    }
 }

@@ -74,7 +74,7 @@ public final class ProductDetailsAdapter3 implements FieldAdapter {
         // Without the rewind, ProductAdapter.read would start after the fields already passed and
         // miss them.
         reader.rewind();
-        DriftSubscriptionProduct driftSubscriptionProduct = ProductAdapter.read(reader, customScalarAdapters);
+        DriftSubscriptionProduct driftSubscriptionProduct = ProductAdapter.read(G5.e_2.of(reader), customScalarAdapters);
         // This check runs only after the product has been read, so a missing __typename fails
         // after the whole object is consumed.
         RuntimeChecks.checkNotNull(typename);

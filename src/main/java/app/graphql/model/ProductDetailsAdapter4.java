@@ -32,7 +32,7 @@ public final class ProductDetailsAdapter4 implements JsonAdapter {
 
       // Rewind so the fragment is read from the start of the same object
       reader.rewind();
-      DriftHomeSubscriptionProduct subscriptionProduct = ProductCore.fromReader(reader, customScalarAdapters);
+      DriftHomeSubscriptionProduct subscriptionProduct = ProductCore.fromReader(G5.e_2.of(reader), customScalarAdapters);
       // typename is checked after the fragment is read, so a failure inside the fragment surfaces
       // first.
       Intrinsics.checkNotNull(typename);

@@ -44,7 +44,7 @@ public final class PurchaseItemAdapter implements JsonAdapter {
                 // match stays null.
                 if (a_2.a(a_2.d("ProductPurchaseItem"), typeResolver.I(), typename, typeResolver)) {
                     reader.rewind();
-                    productPurchaseItem = CartItemAdapter.read(reader, customScalarAdapters);
+                    productPurchaseItem = CartItemAdapter.read(G5.e_2.of(reader), customScalarAdapters);
                 }
                 if (a_2.a(a_2.d("ZaltaLioPurchaseItem"), typeResolver.I(), typename, typeResolver)) {
                     reader.rewind();
@@ -73,7 +73,7 @@ public final class PurchaseItemAdapter implements JsonAdapter {
         // Fragment fields go flat into the same object after __typename and id, mirroring how
         // fromJson reads them.
         if (productPurchaseItem != null) {
-            CartItemAdapter.write(writer, customScalarAdapters, productPurchaseItem);
+            CartItemAdapter.write(G5.f_2.of(writer), customScalarAdapters, productPurchaseItem);
         }
         CartItemPrice zaltaLioPurchaseItem = value.zaltaLioPurchaseItem;
         // Only redeemUrl is written for the gift subscription fragment, which matches the single

@@ -52,6 +52,6 @@ public final class TypedFragmentAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Adapters.STRING.toJson(jsonWriter, customScalarAdapters, media1.typename);
         List responseFields = ProductImageAdapter.RESPONSE_FIELDS;
-        ProductImageAdapter.write(jsonWriter, customScalarAdapters, media1.productMedia);
+        ProductImageAdapter.write(G5.JsonWriter.of(jsonWriter), customScalarAdapters, media1.productMedia);
     }
 }

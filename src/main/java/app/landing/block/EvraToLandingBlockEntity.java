@@ -9,7 +9,7 @@ import app.util.HashUtils;
 /**
  * Landing block built around a single EvraTo. Its title is always empty.
  */
-public final class EvraToLandingBlockEntity implements BackgroundAdapter {
+public final class EvraToLandingBlockEntity implements LandingBlock {
 
     public final String id;
     public final String type;

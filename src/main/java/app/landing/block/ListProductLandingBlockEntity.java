@@ -10,7 +10,7 @@ import app.util.HashUtils;
  * Landing block that carries a list of entries plus an optional recommender name. Its title is the
  * constructor value.
  */
-public final class ListProductLandingBlockEntity implements BackgroundAdapter {
+public final class ListProductLandingBlockEntity implements LandingBlock {
 
     public final String id;
     public final String type;

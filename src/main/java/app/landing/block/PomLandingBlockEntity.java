@@ -9,7 +9,7 @@ import app.util.HashUtils;
 /**
  * Landing block with a title and a product list, compared by value.
  */
-public final class PomLandingBlockEntity implements BackgroundAdapter {
+public final class PomLandingBlockEntity implements LandingBlock {
 
     public final String id;
     public final String type;

@@ -12,7 +12,7 @@ import app.util.HashUtils;
  * Product block shown with a banner. Only id, title and products are required. The remaining text
  * fields and categoryId may be null.
  */
-public final class ProductsWithBannerBlockEntity implements BackgroundAdapter {
+public final class ProductsWithBannerBlockEntity implements LandingBlock {
 
     public final String id;
     public final String type;

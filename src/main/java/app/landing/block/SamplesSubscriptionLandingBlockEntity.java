@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Block whose title is a fixed string from getTitle rather than a field. Only id, type, isEnabled
  * and price vary.
  */
-public final class SamplesSubscriptionLandingBlockEntity implements BackgroundAdapter {
+public final class SamplesSubscriptionLandingBlockEntity implements LandingBlock {
 
     public final String id;
     public final String type;

@@ -9,7 +9,7 @@ import app.util.HashUtils;
 /**
  * Review block holding a plain List of products. The list may be null.
  */
-public final class ShortProductReviewLandingBlockEntity implements BackgroundAdapter {
+public final class ShortProductReviewLandingBlockEntity implements LandingBlock {
 
     public final String id;
     public final String type;

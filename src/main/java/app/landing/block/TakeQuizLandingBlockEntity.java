@@ -9,7 +9,7 @@ import app.util.HashUtils;
 /**
  * Quiz prompt block with an optional zaldeFen. Its title is always empty.
  */
-public final class TakeQuizLandingBlockEntity implements BackgroundAdapter {
+public final class TakeQuizLandingBlockEntity implements LandingBlock {
 
     public final String id;
     public final String type;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Block identified only by id and type. Its title is a fixed string from getTitle.
  */
-public final class ValvaTixLandingBlockEntity implements BackgroundAdapter {
+public final class ValvaTixLandingBlockEntity implements LandingBlock {
 
     public final String id;
     public final String type;

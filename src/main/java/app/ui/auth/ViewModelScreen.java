@@ -12,7 +12,7 @@ import app.ui2.ComposeController;
 
 import app.auth.screen.AuthScreenComposables;
 
-import app.auth.signup.SignUpViewModel;
+import viewmodel.LandingViewModel;
 
 import app.auth.screen.VerticalLandingScreenUiState;
 
@@ -55,7 +55,7 @@ public final class ViewModelScreen extends ComposeController {
         }
     }
 
-    public final void showContent(SignUpViewModel viewModel, Composer composer, int changed) {
+    public final void showContent(LandingViewModel viewModel, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1454582125);
@@ -83,12 +83,12 @@ public final class ViewModelScreen extends ComposeController {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (scopeChanged || rememberedValue == composerCompanion) {
-                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, null);
+                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(LandingViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
-                viewModel = (SignUpViewModel) rememberedValue;
+                viewModel = (LandingViewModel) rememberedValue;
             }
             // The view model slot bits are cleared because its value may have come from the
             // default.

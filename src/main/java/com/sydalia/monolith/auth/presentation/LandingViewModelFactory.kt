@@ -5,7 +5,7 @@ import com.sydalia.monolith.appinfo.domain.interactor.GetUserPriceUseCase
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import resource.ResourceProvider
+import resources.ResourceProvider
 import viewmodel.LandingViewModel
 
 /**

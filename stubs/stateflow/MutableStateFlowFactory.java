@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines' StateFlowKt under a shrunk name: create(value) is MutableStateFlow(value).
+package stateflow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MutableStateFlowFactory {
+    private MutableStateFlowFactory() {
+    }
+
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
