@@ -30,4 +30,9 @@ public class CommonUtilsKt {
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** Compares two values either of which may be null, null first (Kotlin's compareValues). */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -25,7 +25,7 @@ class OnboardingStep1Presenter(
     val zaldeFen = mutableStateOf<ZaldeFenDetails?>(null)
 
     /**
-     * Failures go to handleError rather than being thrown, so the caller's coroutine is never
+     * Failures go to handleLoadError rather than being thrown, so the caller's coroutine is never
      * cancelled by a failed load.
      */
     private suspend fun getZaldeFenDetails() {
@@ -40,7 +40,7 @@ class OnboardingStep1Presenter(
                 )
             },
             onFailure = {
-                handleError(it)
+                handleLoadError(it)
             }
         )
     }
@@ -49,7 +49,7 @@ class OnboardingStep1Presenter(
      * Only a missing profile is retried, every three seconds with no cap, until a load succeeds or
      * presenterScope ends; other errors are dropped silently.
      */
-    private fun handleError(throwable: Throwable) {
+    private fun handleLoadError(throwable: Throwable) {
         presenterScope.launch {
             // A missing scent profile is requested again after a pause
             if (throwable is AbsentZaldeFenException) {

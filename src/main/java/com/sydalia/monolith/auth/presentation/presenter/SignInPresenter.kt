@@ -48,7 +48,7 @@ internal class SignInPresenter(
      * Every failure path ends here. Loading and magic link are switched off before branching, so
      * the spinner stops even for exception types that fall into the empty else.
      */
-    private fun handleError(throwable: Throwable) {
+    private fun handleSignInError(throwable: Throwable) {
         setLoading(false)
         setMagicLinkEnabled(false)
 
@@ -202,7 +202,7 @@ internal class SignInPresenter(
         presenterScope.launch {
             signInUseCase.execute(EmailLoginParams(email, password))
                 .onSuccess { onSocialLoginSuccess(SocialNetwork.NONE) }
-                .onFailure { handleError(it) }
+                .onFailure { handleSignInError(it) }
         }
     }
 
@@ -212,13 +212,13 @@ internal class SignInPresenter(
             magicLinkUseCase.execute(MagicLinkParams(email))
                 .onSuccess {
                     // Loading is cleared before the view shows the confirmation. On failure it is
-                    // cleared here and again in handleError.
+                    // cleared here and again in handleSignInError.
                     setLoading(false)
                     viewState.showMagicLinkSent(email, it.data)
                 }
                 .onFailure {
                     setLoading(false)
-                    handleError(it)
+                    handleSignInError(it)
                 }
         }
     }
@@ -229,7 +229,7 @@ internal class SignInPresenter(
             socialSignInUseCase.execute(SocialLoginParams(SocialNetwork.FACEBOOK, token))
                 .onSuccess { onSocialLoginSuccess(SocialNetwork.FACEBOOK) }
                 .onFailure {
-                    handleError(it)
+                    handleSignInError(it)
                 }
         }
     }
@@ -239,7 +239,7 @@ internal class SignInPresenter(
         presenterScope.launch {
             socialSignInUseCase.execute(SocialLoginParams(SocialNetwork.GOOGLE, token))
                 .onSuccess { onSocialLoginSuccess(SocialNetwork.GOOGLE) }
-                .onFailure { handleError(it) }
+                .onFailure { handleSignInError(it) }
         }
     }
 

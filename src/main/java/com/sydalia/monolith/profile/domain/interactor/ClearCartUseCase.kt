@@ -5,7 +5,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 
 class ClearCartUseCase(
     private val productRepository: CartRepository
-) : UseCase<Unit, Nothing?>() {
+) : UseCase<Nothing?, Unit>() {
 
     /**
      * Parameter type is Nothing?, so no input is taken.

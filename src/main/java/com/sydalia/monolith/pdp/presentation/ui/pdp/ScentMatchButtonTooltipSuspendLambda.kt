@@ -1,8 +1,10 @@
 package com.sydalia.monolith.pdp.presentation.ui.pdp
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 
+@OptIn(ExperimentalMaterial3Api::class)
 class ScentMatchButtonTooltipSuspendLambda(
     private val showTooltip: Boolean,
     private val onShowTooltip: () -> Unit,

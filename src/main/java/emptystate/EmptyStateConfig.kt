@@ -1,0 +1,4 @@
+package emptystate
+
+/** The name some controllers give EmptyStateModel. */
+typealias EmptyStateConfig = EmptyStateModel

@@ -1,0 +1,4 @@
+package tracking
+
+/** The product list view model's name for the catalog tracker. */
+typealias CategoryAnalyticsTracker = CatalogAnalyticsTracker
