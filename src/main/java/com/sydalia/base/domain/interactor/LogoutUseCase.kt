@@ -4,7 +4,7 @@ import client.ApiClient
 import app.graphql.LogoutMutation
 import app.scope.CoroutineScopeHolder
 import com.galsavan.iterableapi.IterableApi
-import com.sydalia.analytics.AnalyticsTracker
+import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.api.waitForMutation
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
@@ -15,7 +15,7 @@ import reporting.CrashReporter
 /**
  * Ends the session locally, then clears the stored identity in analytics and crash reporting.
  */
-class LogoutUseCase(private val analyticsTracker: AnalyticsTracker,
+class LogoutUseCase(private val analyticsTracker: AnalyticsManager,
                     private val sessionUseCase: SessionUseCase,
                     private val preferences: DataStoreHelper,
                     private val apiClient: ApiClient,

@@ -54,7 +54,7 @@ internal class SignInPresenter(
 
         when (throwable) {
             is TooManyRequestsException -> {
-                viewState.showError(throwable.message)
+                viewState.showErrorMessage(throwable.message)
             }
 
             is ValidatorException -> {
@@ -108,7 +108,7 @@ internal class SignInPresenter(
                         // For code -4 the password is wiped, and the view is asked for the
                         // magic-link flow with the typed email.
                         state.value = currentState().copy(password = "")
-                        viewState.showMagicLinkRequired(currentState().email)
+                        viewState.openResetPassword(currentState().email)
                     }
 
                     else -> {
@@ -133,7 +133,7 @@ internal class SignInPresenter(
             }
 
             is NoFacebookUserException -> {
-                viewState.showNoFacebookUser(throwable.email)
+                viewState.openSoldaTia(throwable.accessToken)
             }
 
             else -> {
@@ -172,7 +172,7 @@ internal class SignInPresenter(
         )
         // The loading flag is not reset on success; the view moves on to the main screen.
         router.openMain()
-        viewState.showMainScreen()
+        viewState.openDashboard()
     }
 
     /**
@@ -214,7 +214,7 @@ internal class SignInPresenter(
                     // Loading is cleared before the view shows the confirmation. On failure it is
                     // cleared here and again in handleSignInError.
                     setLoading(false)
-                    viewState.showMagicLinkSent(email, it.data)
+                    viewState.onLoginLinkSent(email, it.data)
                 }
                 .onFailure {
                     setLoading(false)
@@ -340,7 +340,7 @@ internal class SignInPresenter(
                     *ScreenEnum.LOGIN.events
                 )
                 if (isEnabled) {
-                    viewState.startFacebookLogin()
+                    viewState.onFacebookButtonClick()
                 } else {
                     viewState.showInvalidInput()
                 }
@@ -356,9 +356,9 @@ internal class SignInPresenter(
                     // An existing Google account is signed out first, so the new Google login
                     // starts without it.
                     account?.let {
-                        viewState.signOutGoogle()
+                        viewState.signOutOfGoogle()
                     }
-                    viewState.startGoogleLogin()
+                    viewState.startGoogleSignIn()
                 } else {
                     viewState.showInvalidInput()
                 }

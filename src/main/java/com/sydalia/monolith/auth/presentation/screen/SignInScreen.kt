@@ -26,7 +26,7 @@ import logging.logFacebookError
 import moxy.ktx.moxyPresenter
 import org.koin.core.component.get
 import routing.toTransaction
-import signin.SignInView
+import Hb.SignInView
 import transitions.ScreenChangeHandler
 import ui.displayToast
 
@@ -165,7 +165,7 @@ class SignInScreen : ComposeScreen<SignInView, SignInPresenter>(null), SignInVie
         router.pushController(ResetPasswordScreen.createTransaction(email))
     }
 
-    override fun showGenericError() {
+    override fun showInvalidInput() {
         showMessage(messageRes = R.string.generic_error_message, screen = ScreenEnum.LOGIN)
     }
 

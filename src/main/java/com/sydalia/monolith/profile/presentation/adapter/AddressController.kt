@@ -18,7 +18,7 @@ class AddressController(
     val selectable: Boolean = false,
     val onActionStateClick: (() -> Unit)? = null
 ) : StateEpoxyController<List<AddressViewModel>?>(
-    actionStateLambda = StateEpoxyController.createActionState { view: View ->
+    errorStateModel = StateEpoxyController.createActionState { view: View ->
         onActionStateClick?.invoke()
     }
 ) {
