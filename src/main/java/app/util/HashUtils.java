@@ -543,6 +543,11 @@ public class HashUtils {
     }
 
     /** Writes the value with the adapter, then the name of the next field. */
+    public static void writeThenName(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        writeThen(value, adapter, writer, customScalarAdapters, nextName);
+    }
+
+    /** Writes the value with the adapter, then the name of the next field. */
     public static void writeThen(Object value, Adapter adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
         try {
             adapter.toJson(writer, customScalarAdapters, value);

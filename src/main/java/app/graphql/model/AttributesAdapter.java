@@ -13,7 +13,7 @@ public abstract class AttributesAdapter implements C5.a_2 {
 
     public static final List responseNames = Zn.a_2.B("marketing", "extra", "characteristic");
 
-    public static BrandInfo2 read(G5.e_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static RebrandLabels5 read(G5.e_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // The same LABEL adapter serves all three lists, so changing it changes the element
         // handling of every list.
         GraphqlTypeAdapter graphqlTypeAdapter = GraphqlTypeAdapter.LABEL;
@@ -32,14 +32,14 @@ public abstract class AttributesAdapter implements C5.a_2 {
                 vp.g_2.f(marketing);
                 vp.g_2.f(extra);
                 vp.g_2.f(characteristic);
-                return new BrandInfo2(marketing, extra, characteristic);
+                return new RebrandLabels5(marketing, extra, characteristic);
             } else {
                 characteristic = (ArrayList) C5.c_2.a(graphqlTypeAdapter).c(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public static void write(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BrandInfo2 attributesObj) {
+    public static void write(G5.f_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RebrandLabels5 attributesObj) {
         vp.g_2.i(jsonWriter, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(attributesObj, "value");
