@@ -9,7 +9,9 @@ import com.bluelinelabs.conductor.Controller
 
 /**
  * The controller BaseScreen.registerNavigation puts on top of the activity's router (at most one at
- * a time): an empty, see-through layer over the screen below.
+ * a time). MvpController, the same base screen decompiled again, pushes dialog.LoginController in
+ * the same place, so this is the sign-in layer; until the auth part's sign-in screen is joined to
+ * it, it is an empty, see-through layer over the screen below.
  */
 class OverlayController(bundle: Bundle? = null) : Controller(bundle) {
 

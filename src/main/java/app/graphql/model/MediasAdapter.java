@@ -15,7 +15,7 @@ public final class MediasAdapter implements C5.a_2 {
         // Any index other than 0 ends the loop. A repeated "medias" key replaces the list read
         // before it.
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            medias = C5.c_2.a(C5.c_2.c(MediaAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
+            medias = (ArrayList) C5.c_2.a(C5.c_2.c(MediaAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
         }
         vp.g_2.f(medias);
         return new Media2(medias);
