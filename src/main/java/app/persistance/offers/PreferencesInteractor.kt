@@ -13,5 +13,5 @@ class PreferencesInteractor(
      * Each data store emission is replaced by the helper itself, so collectors get a change signal
      * rather than the stored values.
      */
-    override suspend fun createFlow(): Flow<Any> = preferences.dataStore.observe().map { preferences }
+    override suspend fun createFlow(): Flow<Any> = preferences.dataStore.data.map { preferences }
 }
