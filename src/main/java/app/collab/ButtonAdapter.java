@@ -8,7 +8,7 @@ public abstract class ButtonAdapter implements C5.a_2 {
 
     /**
      * read maps 0 to id and 5 to buttonImage by this order. background is held as AddressData and
-     * buttonImage as BusinessError. Read and write use PageDataAdapter and PageDataAdapter22 for
+     * buttonImage as PageData22. Read and write use PageDataAdapter and PageDataAdapter22 for
      * them respectively, and each pairing must stay the same on both sides.
      */
     public static final List buttonFieldNames = Zn.a_2.B(new String[]{"id", "buttonText", "buttonSubtitle", "buttonTextColor", "background", "buttonImage"});

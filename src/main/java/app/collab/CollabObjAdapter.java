@@ -10,7 +10,7 @@ public abstract class CollabObjAdapter implements C5.a_2 {
 
     /**
      * Only __typename is read here, and the loop ends at the first index other than 0. The rest of
-     * the object comes from CollectionsSectionAdapter.readCollectionsSection on the same reader.
+     * the object comes from CollectionsSectionAdapter.read$Companion on the same reader.
      */
     public static ComponentProductCollab read(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
@@ -38,7 +38,7 @@ public abstract class CollabObjAdapter implements C5.a_2 {
         vp.g_2.i(collabObject, "value");
         // The CollabObj fields are written flat after __typename, in the order banner, header,
         // description, button, deeplink, collections. collections is a list whose elements go
-        // through CalroRioAdapter.
+        // through CollectionAdapter.
         writer.O0("banner");
         C5.c_2.b(C5.c_2.c(DataAdapter.INSTANCE, false)).a(writer, customScalarAdapters, collabObject.banner);
         writer.O0("header");

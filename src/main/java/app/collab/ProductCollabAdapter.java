@@ -32,7 +32,7 @@ public final class ProductCollabAdapter implements C5.a_2 {
                     header = (String) C5.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    // type is decoded through TypeAdapters.collabProductType, and the writer uses
+                    // type is decoded through EnumGraphqlAdapter.collabProductTypeAdapter, and the writer uses
                     // the same adapter, so both directions agree on the enum mapping.
                     type = (ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE) C5.c_2.b(EnumGraphqlAdapter.collabProductTypeAdapter).b(reader, customScalarAdapters);
                     break;
