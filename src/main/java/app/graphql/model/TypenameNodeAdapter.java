@@ -36,7 +36,7 @@ public final class TypenameNodeAdapter implements adapters.JsonAdapter {
         jsonReader.skipValue();
         // The money fields are read from the same reader after the typename step, so this must
         // stay after the loop.
-        MoneyObj readMoney = MoneyAdapter.readMoney(jsonReader, customScalarAdapters);
+        Money readMoney = MoneyAdapter.readMoney(jsonReader, customScalarAdapters);
         checks.Checks.checkNotNull(str);
         return new RegularPriceDetails3(str, readMoney);
     }
