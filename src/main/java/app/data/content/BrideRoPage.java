@@ -1,17 +1,17 @@
 package app.data.content;
 
-import app.collab.CaseBannerFields;
+import app.collab.Case;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps one CaseBannerFields, and equality and hash come wholly from it.
+ * Wraps one Case (the case fields of the page block), and equality and hash come wholly from it.
  */
 public final class BrideRoPage extends BrandItem {
     
-    public final CaseBannerFields brideRoObj;
+    public final Case brideRoObj;
     
-    public BrideRoPage(final CaseBannerFields brideRoObj) {
+    public BrideRoPage(final Case brideRoObj) {
         this.brideRoObj = brideRoObj;
     }
     
