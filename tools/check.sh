@@ -24,7 +24,7 @@ if [ ${#kt[@]} -gt 0 ]; then
     -Xplugin="$m2/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar" \
     -Xplugin="$m2/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar" \
     -Xplugin="$m2/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar" \
-    -cp "$cp" -d "$out" "${kt[@]}" "${java[@]}" 2>&1 | grep -E '(error|ERROR)' ; rc=${PIPESTATUS[0]}
+    -Xfriend-paths="$classes" -module-name sydalia-android -cp "$cp" -d "$out" "${kt[@]}" "${java[@]}" 2>&1 | grep -E '(error|ERROR)' ; rc=${PIPESTATUS[0]}
 fi
 if [ $rc -eq 0 ] && [ ${#java[@]} -gt 0 ]; then
   javac -nowarn -Xmaxerrs 100000 -proc:none --release 17 -cp "$out:$cp" -d "$out" "${java[@]}" 2>&1 | grep -E 'error:|^\S.*\.java:' -A0; rc=${PIPESTATUS[0]}

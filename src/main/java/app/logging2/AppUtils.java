@@ -138,6 +138,11 @@ public abstract class AppUtils {
         return result;
     }
 
+    /** The name the Koin definitions call createFromValues by. */
+    public static final ParametersHolder varargsList(Object... values) {
+        return createFromValues(values);
+    }
+
     /**
      * Both null and JSONObject.NULL become null, also inside objects and arrays. Objects become
      * HashMap and arrays become ArrayList, recursively, so the result holds no org.json
