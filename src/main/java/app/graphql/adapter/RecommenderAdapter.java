@@ -24,7 +24,7 @@ public final class RecommenderAdapter implements C5.a_2 {
     public final void a(G5.f_2 writer, c_2 customScalarAdapters, Object obj) {
         RecommenderProductsData value = (RecommenderProductsData) obj;
         writer.O0("recommenderName");
-        C5.c_2.i.a(writer, customScalarAdapters, value.recommenderName);
+        C5.c_2.i.a(writer, customScalarAdapters, value.name);
         writer.O0("products");
         C5.c_2.a(C5.c_2.c(SectionAdapter.INSTANCE, true)).e(writer, customScalarAdapters, value.products);
     }

@@ -26,7 +26,7 @@ public final class SubscriptionStatusNameAdapter implements JsonAdapter<Status2>
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        writer.value(value.getName().getRawValue());
+        writer.value(value.name.getRawValue());
     }
 
     @Override

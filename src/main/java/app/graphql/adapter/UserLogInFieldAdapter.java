@@ -27,7 +27,7 @@ public final class UserLogInFieldAdapter implements JsonAdapter<UserLogInData> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("userLogIn");
         // Passes false to Adapters.obj, matching fromJson. The flag must agree in both directions.
-        Adapters.obj(DataErrorResponseAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserLogIn());
+        Adapters.obj(DataErrorResponseAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.userLogIn);
     }
 
     @Override

@@ -53,7 +53,7 @@ public abstract class ProductCore implements C5.a_2 {
                     descriptionSections = (ArrayList) C5.c_2.a(C5.c_2.c(TextProductDescriptionSectionAdapter2.INSTANCE, true)).c(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    drift = C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter.instance, true)).c(reader, customScalarAdapters);
+                    drift = C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     continue;
                 case 7:
                     rebrandLabels = (RebrandLabels4) C5.c_2.b(C5.c_2.c(TypenameWrapperAdapter3.INSTANCE, true)).b(reader, customScalarAdapters);
