@@ -28,12 +28,12 @@ public final class MixpanelIdAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             mixpanelClientId = (String) Adapters.stringAdapter2.fromJson(jsonReader, customScalarAdapters);
         }
-        return new AnalyticsMetadata(mixpanelClientId);
+        return new app.graphql.AnalyticsMetadata2(mixpanelClientId);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        AnalyticsMetadata analyticsMetadata = (AnalyticsMetadata) value;
+        app.graphql.AnalyticsMetadata2 analyticsMetadata = (app.graphql.AnalyticsMetadata2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(analyticsMetadata, "value");

@@ -13,13 +13,13 @@ public final class PersonalInfo2 {
    public final long id;
    public final String email;
    public final UserGender gender;
-   public final AnalyticsMetadata analyticsMetadata;
+   public final app.graphql.AnalyticsMetadata2 analyticsMetadata;
    public final String tokenApi;
    public final String birthday;
    public final String lastName;
    public final String firstName;
 
-   public PersonalInfo2(long id, String email, UserGender gender, AnalyticsMetadata analyticsMetadata, String tokenApi, String birthday, String lastName, String firstName) {
+   public PersonalInfo2(long id, String email, UserGender gender, app.graphql.AnalyticsMetadata2 analyticsMetadata, String tokenApi, String birthday, String lastName, String firstName) {
       this.id = id;
       this.email = email;
       this.gender = gender;

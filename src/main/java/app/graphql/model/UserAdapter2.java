@@ -53,7 +53,7 @@ public final class UserAdapter2 implements C5.a_2 {
 		Long id = null;
 		String email = null;
 		UserGender userGender = null;
-		AnalyticsMetadata analyticsMetadata = null;
+		app.graphql.AnalyticsMetadata2 analyticsMetadata = null;
 		String tokenApi = null;
 		String birthday = null;
 		String lastName = null;
@@ -99,7 +99,7 @@ public final class UserAdapter2 implements C5.a_2 {
 					userGender = found;
 					break;
 				case 3:
-					analyticsMetadata = (AnalyticsMetadata) C5.c_2.c(
+					analyticsMetadata = (app.graphql.AnalyticsMetadata2) C5.c_2.c(
 							MixpanelIdAdapter.INSTANCE, false).b(jsonReader, customScalarAdapters);
 					break;
 				case 4:

@@ -25,7 +25,7 @@ public abstract class UserSettingsAdapter {
             if (selectName == 0) {
                 localePreferences = (LocalePreferences) StandardAdapters.nullable(StandardAdapters.obj(LocalePreferencesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                personalInfo2 = (PersonalInfo2) StandardAdapters.nullable(StandardAdapters.obj(PersonalInfo2Adapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                personalInfo2 = (PersonalInfo2) StandardAdapters.nullable(StandardAdapters.obj(UserAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new LoginUser(localePreferences, personalInfo2);
             }
@@ -42,7 +42,7 @@ public abstract class UserSettingsAdapter {
         writer.name("localePreferences");
         StandardAdapters.nullable(StandardAdapters.obj(LocalePreferencesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.localePreferences);
         writer.name("personalInfo");
-        StandardAdapters.nullable(StandardAdapters.obj(PersonalInfo2Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.personalInfo);
+        StandardAdapters.nullable(StandardAdapters.obj(UserAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.personalInfo);
     }
 
     /** FIELD_NAMES under the name other adapters read. */
