@@ -9,7 +9,7 @@ kv=2.2.21
 [ -f "$root/target/jars.txt" ] || { (cd "$root" && mvn -q dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null) && tr ':' '\n' < "$root/target/classpath.txt" | grep -v '\.aar$' | paste -sd: > "$root/target/jars.txt"; }
 out=$(mktemp -d "$root/target/check-XXXX")
 # The classes of the last build that passed (tools/land.sh keeps a copy), else those of the build.
-classes=$root/target/classes; [ -d "$root/target/classes-ok" ] && classes=$root/target/classes-ok
+classes=$root/target/classes; [ -d "$root/target/classes-ok" ] && classes=$(readlink -f "$root/target/classes-ok")
 cp="$classes:$(cat "$root/target/jars.txt")"
 kt=(); java=()
 # Every stub builds with the files checked, so a stub not yet in target/classes is seen too.

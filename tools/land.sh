@@ -17,7 +17,12 @@ if [ -n "$kept" ] && python3 -c "import sys; sys.exit(0 if float('$kept') < 91 e
 fi
 if mvn -B -q test -Dsurefire.printSummary=true > "$log" 2>&1; then
   # A copy of the classes of the last build that passed, for tools/check.sh while later builds run.
-  rm -rf target/classes-ok.new && cp -a target/classes target/classes-ok.new && rm -rf target/classes-ok && mv target/classes-ok.new target/classes-ok
+  # target/classes-ok is a link swapped in one step to a fresh copy; the two copies before it stay a
+  # while for checks still reading them.
+  v=classes-ok.$(date +%s); cp -a target/classes "target/$v"
+  [ -L target/classes-ok ] || rm -rf target/classes-ok
+  ln -sfn "$v" target/classes-ok.link && mv -T target/classes-ok.link target/classes-ok
+  ls -d target/classes-ok.[0-9]* | sort | head -n -3 | xargs -r rm -rf
   git add -A && git commit -q -m "$msg" && echo "land: committed $(git rev-parse --short HEAD)"
 else
   grep -E 'ERROR|FAIL|e: ' "$log" | head -60
