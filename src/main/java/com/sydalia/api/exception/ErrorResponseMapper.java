@@ -1,7 +1,7 @@
 package com.sydalia.api.exception;
 
 import app.graphql.model.Product2;
-import model.ErrorUnion;
+import app.graphql.model.ErrorObj;
 import app.graphql.model.ProductErrorDetail;
 
 import com.sydalia.R;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns a GraphQL ErrorUnion into an exception. No public method here ever returns normally: each
+ * Turns a GraphQL ErrorObj into an exception. No public method here ever returns normally: each
  * path ends in a throw, so callers can treat a call as a guaranteed exit.
  */
 public final class ErrorResponseMapper {
@@ -135,7 +135,7 @@ public final class ErrorResponseMapper {
    * the server fills several members, the earlier check wins. A null union still throws, with a
    * localized message and no code.
    */
-  public final void throwErrorResponse(ErrorUnion error) throws RecurlyException {
+  public final void throwErrorResponse(ErrorObj error) throws RecurlyException {
     if (error == null) {
       String message = resources.getString(R.string.error_response_empty);
       throw new RecurlyException(message);

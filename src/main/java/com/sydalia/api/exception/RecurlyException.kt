@@ -3,7 +3,7 @@ package com.sydalia.api.exception
 /**
  * Every field defaults to null; catching Exception does not catch it.
  */
-open class RecurlyException(
+open class RecurlyException @JvmOverloads constructor(
     message: String? = null,
     val type: String? = null,
     val threeDSecureActionTokenId: String? = null
