@@ -16,7 +16,7 @@ if any(n == arg for n, _ in parts):
 else:
     cand = [f for f in left if re.search(arg, f)]
 cand = ['src/main/java/' + f for f in cand]
-for _ in range(8):
+for _ in range(60):
     if not cand:
         break
     run = subprocess.run(['tools/check.sh', *cand], capture_output=True, text=True)
