@@ -4,8 +4,8 @@ package flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlowFactory {
-    private MutableStateFlowFactory() {
+public class MutableStateFlowFactory {
+    protected MutableStateFlowFactory() {
     }
 
     public static MutableStateFlow create(Object value) {

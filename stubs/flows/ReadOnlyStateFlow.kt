@@ -6,4 +6,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+open class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow

@@ -1,14 +1,8 @@
-// Stands in for kotlinx.coroutines' StateFlowKt under a shrunk name: create(value) is MutableStateFlow(value).
+// Stands in for stateflow.MutableStateFlowFactory, the other name of flows.MutableStateFlowFactory
+// (kotlinx.coroutines' MutableStateFlow(value)); its members are that class's.
 package stateflow;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class MutableStateFlowFactory {
+public final class MutableStateFlowFactory extends flows.MutableStateFlowFactory {
     private MutableStateFlowFactory() {
-    }
-
-    public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
     }
 }

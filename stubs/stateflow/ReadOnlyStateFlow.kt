@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow() returns; private in the
-// library) under a shrunk name: a read-only view that hands every member on to the flow it wraps.
+// Stands in for stateflow.ReadOnlyStateFlow, the other name of flows.ReadOnlyStateFlow (kotlinx.coroutines'
+// read-only StateFlow view); it is that class.
 package stateflow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : flows.ReadOnlyStateFlow<T>(flow)
