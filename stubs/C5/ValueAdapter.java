@@ -6,27 +6,26 @@ package C5;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
 
 public interface ValueAdapter<T> extends Adapter<T> {
+    /** Apollo's toJson, without the checked throw (AnyAdapter rethrows unchecked). */
+    @Override
+    void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value);
+
+    /** Apollo's fromJson, without the checked throw (AnyAdapter rethrows unchecked). */
+    @Override
+    T fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters);
+
     /** toJson with the adapters under either name. */
     @SuppressWarnings("unchecked")
     default void toJson(JsonWriter writer, Object customScalarAdapters, Object value) {
-        try {
-            toJson(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (T) value);
-        } catch (IOException e) {
-            throw AnyAdapter.<RuntimeException>rethrow(e);
-        }
+        toJson(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (T) value);
     }
 
     /** fromJson with the adapters under either name. */
     @SuppressWarnings("unchecked")
     default <R> R fromJson(JsonReader reader, Object customScalarAdapters) {
-        try {
-            return (R) fromJson(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
-        } catch (IOException e) {
-            throw AnyAdapter.<RuntimeException>rethrow(e);
-        }
+        return (R) fromJson(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
     }
 
     /** write: toJson under the name the code calls. */

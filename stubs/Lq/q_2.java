@@ -22,4 +22,9 @@ public final class q_2 {
     public static Integer a0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** toLongOrNull: the decimal number, or null when the text is not one ("null" included). */
+    public static Long b0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -4,6 +4,9 @@ package kotlin.collections;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
 
 public final class a_2 {
     private a_2() {
@@ -17,5 +20,16 @@ public final class a_2 {
     /** toList: a read-only copy of the items. */
     public static <T> List<T> c0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** mapCapacity: the initial capacity of a hash map that holds the given number of entries. */
+    public static int T(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf: a read-only map of the pairs, in their order. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> V(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

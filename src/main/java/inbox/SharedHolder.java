@@ -1,6 +1,6 @@
 package inbox;
 
-import di.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import app.dispatch.SwitchLambda;
 
@@ -8,12 +8,12 @@ import app.dispatch.SwitchLambda;
  * Holds the single module every reader of instance shares.
  */
 public abstract class SharedHolder {
-    public static final KoinModuleBuilder instance;
+    public static final Module instance;
 
     // The module is built once by applying the definition lambda to a fresh builder.
     static {
         SwitchLambda lambda = new SwitchLambda(7);
-        KoinModuleBuilder module = new KoinModuleBuilder();
+        Module module = new Module();
         lambda.invoke(module);
         // Assigned only after the lambda returns, so readers never see a half-filled module.
         instance = module;

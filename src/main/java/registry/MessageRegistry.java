@@ -2,17 +2,17 @@ package registry;
 
 import app.di5.KoinDefinitionLambda;
 
-import injection.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 public abstract class MessageRegistry {
 
-    public static final KoinModuleBuilder messageRegistry;
+    public static final Module messageRegistry;
 
     static {
         // All definitions are registered into the module before it is published to the static
         // field, once, at class initialization.
         KoinDefinitionLambda definitions = new KoinDefinitionLambda(20);
-        KoinModuleBuilder module = new KoinModuleBuilder();
+        Module module = new Module();
         definitions.define(module);
         messageRegistry = module;
     }

@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import push.PushRepository;
+import subscription.GetSubscriptionUseCase;
 
 import resources.ResourceProvider;
 
@@ -45,7 +45,7 @@ public final class PelsaTiaOptionsViewModel extends BaseViewModel {
 
     public final GetPelsaTiaDetailInteractor getPelsaTiaDetailInteractor;
 
-    public final PushRepository pushRepository;
+    public final GetSubscriptionUseCase pushRepository;
 
     public final ResourceProvider resourceProvider;
 
@@ -66,7 +66,7 @@ public final class PelsaTiaOptionsViewModel extends BaseViewModel {
      */
     public long subscriptionId;
 
-    public PelsaTiaOptionsViewModel(boolean flag, SubscriptionPresenter subscriptionPresenter, GetSubscriptionPlansInteractor getSubscriptionPlansInteractor, ChangeSubscriptionPlanUseCase changeSubscriptionPlanUseCase, GetPelsaTiaDetailInteractor getPelsaTiaDetailInteractor, PushRepository pushRepository, ResourceProvider resourceProvider) {
+    public PelsaTiaOptionsViewModel(boolean flag, SubscriptionPresenter subscriptionPresenter, GetSubscriptionPlansInteractor getSubscriptionPlansInteractor, ChangeSubscriptionPlanUseCase changeSubscriptionPlanUseCase, GetPelsaTiaDetailInteractor getPelsaTiaDetailInteractor, GetSubscriptionUseCase pushRepository, ResourceProvider resourceProvider) {
         this.subscriptionPresenter = subscriptionPresenter;
         this.getSubscriptionPlansInteractor = getSubscriptionPlansInteractor;
         this.changeSubscriptionPlanUseCase = changeSubscriptionPlanUseCase;

@@ -1,17 +1,17 @@
 package zj;
 
-import Tr.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import app.collab5.KoinModuleLambda;
 
 public abstract class PluginRegistry {
 
-    public static final KoinModuleBuilder registry;
+    public static final Module registry;
 
     static {
         // The module is built once, when this class is first initialized.
         KoinModuleLambda moduleLambda = new KoinModuleLambda(14);
-        KoinModuleBuilder builder = new KoinModuleBuilder();
+        Module builder = new Module();
         moduleLambda.invoke(builder);
         registry = builder;
     }

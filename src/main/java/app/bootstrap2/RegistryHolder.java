@@ -1,17 +1,17 @@
 package app.bootstrap2;
 
 import Mh.SwitchFunction;
-import Tr.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 public abstract class RegistryHolder {
-    public static final KoinModuleBuilder registry;
+    public static final Module registry;
 
     static {
         final int i = 10;
         // Populate the builder completely before publishing it through the static field.
         SwitchFunction switchFunction = new SwitchFunction(i);
-        KoinModuleBuilder KoinModuleBuilder = new KoinModuleBuilder();
-        switchFunction.invoke(KoinModuleBuilder);
-        registry = KoinModuleBuilder;
+        Module Module = new Module();
+        switchFunction.invoke(Module);
+        registry = Module;
     }
 }

@@ -56,7 +56,7 @@ import inbox.message.InAppMessageRemover;
 import io.sentry.f1_2;
 
 import koinbinder.FactoryDefinitionBinder;
-import koinmodule.KoinModuleBuilder;
+import org.koin.core.module.Module;
 import koinqualifier.QualifierSpec;
 import koinscope.DefaultQualifier;
 
@@ -87,7 +87,7 @@ import subscription.mapper.SubscriptionMappers;
 import subscription.mapper.SubscriptionMapperHelper;
 
 /**
- * One Function1 whose behaviour is fixed by index. Module cases take a KoinModuleBuilder, register
+ * One Function1 whose behaviour is fixed by index. Module cases take a Module, register
  * definitions on it and return Unit. The other cases map one value to another. Every index without
  * its own case, negative ones included, falls to default and expects a Pair.
  */
@@ -114,7 +114,7 @@ public final class KoinModuleLambda implements Function1 {
             // resolution, and Singleton keeps one shared instance. Kind and wrapper must agree:
             // Factory goes with FactoryDefinitionBinder, Singleton with SingleInstanceFactory.
             case 2: {
-                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                Module module = (Module) obj;
                 EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$1 definition = new EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$1();
                 Kind kind = Kind.Factory;
                 // With no secondary types, each definition is found only by its own class. A
@@ -168,7 +168,7 @@ public final class KoinModuleLambda implements Function1 {
                 // Dashboard domain: six Factory definitions, so no use case or interactor is
                 // shared between callers. The sixth, DashboardStateUseCase, is handed to f1_2.B
                 // with the module instead of going through module.register here.
-                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                Module module = (Module) obj;
                 DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$1 definition = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$1();
                 Kind kind = Kind.Factory;
                 // Reused for all six, so none of them can be resolved through an interface.
@@ -202,7 +202,7 @@ public final class KoinModuleLambda implements Function1 {
                 // Search domain: five Factory definitions sharing one kind, qualifier and empty
                 // secondary types. Each resolution of a use case or mapper gets a new instance.
                 // The last one goes to f1_2.B with the module.
-                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                Module module = (Module) obj;
                 SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$1 definition = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$1();
                 Kind kind = Kind.Factory;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -244,7 +244,7 @@ public final class KoinModuleLambda implements Function1 {
             }
             case 12: {
                 // Cases data: nine Factory definitions, then two Singletons.
-                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                Module module = (Module) obj;
                 CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$1 definition = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$1();
                 Kind kind = Kind.Factory;
                 // Shared by all eleven definitions, so each is reachable only through its own
@@ -305,7 +305,7 @@ public final class KoinModuleLambda implements Function1 {
             case 13: {
                 // Inbox: both definitions are Singleton, so one InAppMessageRemover and one
                 // RemoteMobileInboxDataSource serve every resolver.
-                KoinModuleBuilder module2 = (KoinModuleBuilder) obj;
+                Module module2 = (Module) obj;
                 DefinitionDispatcher definitionDispatcher4 = new DefinitionDispatcher(20);
                 Kind kind3 = Kind.Singleton;
                 EmptyList secondaryTypes2 = EmptyList.INSTANCE;
@@ -322,7 +322,7 @@ public final class KoinModuleLambda implements Function1 {
             case 14: {
                 // Private-sale domain: three Factory definitions. GetEvraToUseCase, the last,
                 // is handed to f1_2.B with the module instead of module.register.
-                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                Module module = (Module) obj;
                 EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$1 definition = new EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$1();
                 Kind kind = Kind.Factory;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;

@@ -50,10 +50,10 @@ public final class EntityInsertAdapter extends d_2 {
                 g_2.i(subscriptionEntity, "entity");
                 // Columns run from id at 1 to save at 28, in the same order as the INSERT column
                 // list.
-                statement.j(1, subscriptionEntity.id);
+                statement.j(1, subscriptionEntity.getId());
                 // Dates are stored as epoch milliseconds from getTime(). A null date stores null,
                 // not 0.
-                Date date = subscriptionEntity.nextBillingDate;
+                Date date = subscriptionEntity.getNextBillingDate();
                 Long nextBillingTime = null;
                 if (date != null) {
                     nextBillingTime = Long.valueOf(date.getTime());
@@ -63,33 +63,33 @@ public final class EntityInsertAdapter extends d_2 {
                 } else {
                     statement.j(2, nextBillingTime.longValue());
                 }
-                Date subscriptionDate = subscriptionEntity.subscriptionDate;
+                Date subscriptionDate = subscriptionEntity.getSubscriptionDate();
                 Long valueOf3 = subscriptionDate != null ? Long.valueOf(subscriptionDate.getTime()) : null;
                 if (valueOf3 == null) {
                     statement.m(3);
                 } else {
                     statement.j(3, valueOf3.longValue());
                 }
-                SubscriptionStatus status = subscriptionEntity.status;
+                SubscriptionStatus status = subscriptionEntity.getStatus();
                 g_2.i(status, "value");
                 // Status is stored by its enum constant name, so renaming a constant changes
                 // stored rows.
                 statement.V(4, status.name());
                 // Booleans are stored as 1 or 0.
-                statement.j(5, subscriptionEntity.skippable ? 1 : 0);
-                statement.j(6, subscriptionEntity.isCancelable ? 1 : 0);
-                statement.j(7, subscriptionEntity.isUpgradable ? 1 : 0);
-                statement.j(8, subscriptionEntity.canChangeFrequency ? 1 : 0);
-                statement.j(9, subscriptionEntity.cancellationScheduled ? 1 : 0);
-                Date cancellationDate = subscriptionEntity.cancellationDate;
+                statement.j(5, subscriptionEntity.isSkippable() ? 1 : 0);
+                statement.j(6, subscriptionEntity.isCancelable() ? 1 : 0);
+                statement.j(7, subscriptionEntity.isUpgradable() ? 1 : 0);
+                statement.j(8, subscriptionEntity.getCanChangeFrequency() ? 1 : 0);
+                statement.j(9, subscriptionEntity.getCancellationScheduled() ? 1 : 0);
+                Date cancellationDate = subscriptionEntity.getCancellationDate();
                 Long valueOf4 = cancellationDate != null ? Long.valueOf(cancellationDate.getTime()) : null;
                 if (valueOf4 == null) {
                     statement.m(10);
                 } else {
                     statement.j(10, valueOf4.longValue());
                 }
-                statement.V(11, subscriptionEntity.statusText);
-                AddressStatus addressStatus = subscriptionEntity.addressStatus;
+                statement.V(11, subscriptionEntity.getStatusText());
+                AddressStatus addressStatus = subscriptionEntity.getAddressStatus();
                 // These literal names must match the strings SubscriptionDao.toAddressStatus reads
                 // back. A constant missing here throws NoWhenBranchMatchedException instead of
                 // writing a row.
@@ -108,7 +108,7 @@ public final class EntityInsertAdapter extends d_2 {
                 }
                 statement.V(12, str);
                 // Null stays null rather than 0, so an unset flag stays distinct from false.
-                Boolean canLanbeNex = subscriptionEntity.canLanbeNex;
+                Boolean canLanbeNex = subscriptionEntity.getCanLanbeNex();
                 if (canLanbeNex != null) {
                     valueOf = Boolean.valueOf(canLanbeNex.booleanValue());
                 } else {
@@ -119,7 +119,7 @@ public final class EntityInsertAdapter extends d_2 {
                 } else {
                     statement.j(13, valueOf.booleanValue() ? 1 : 0);
                 }
-                Boolean showSkipWarning = subscriptionEntity.showSkipWarning;
+                Boolean showSkipWarning = subscriptionEntity.getShowSkipWarning();
                 if (showSkipWarning != null) {
                     valueOf2 = Integer.valueOf(showSkipWarning.booleanValue() ? 1 : 0);
                 } else {
@@ -130,7 +130,7 @@ public final class EntityInsertAdapter extends d_2 {
                 } else {
                     statement.j(14, (long) valueOf2.intValue());
                 }
-                SecondarySubscriptionType secondarySubscriptionType = subscriptionEntity.secondarySubscriptionType;
+                SecondarySubscriptionType secondarySubscriptionType = subscriptionEntity.getSecondarySubscriptionType();
                 String secondaryTypeName = secondarySubscriptionType == null ? null : secondarySubscriptionType.name();
                 if (secondaryTypeName == null) {
                     statement.m(15);
@@ -139,7 +139,7 @@ public final class EntityInsertAdapter extends d_2 {
                 }
                 // The shipping period is split into the from and to columns at 16 and 17. A null
                 // period nulls both, and either end can be null on its own.
-                ShipmentPeriod nextShippingDate = subscriptionEntity.nextShippingDate;
+                ShipmentPeriod nextShippingDate = subscriptionEntity.getNextShippingDate();
                 if (nextShippingDate != null) {
                     Date from = nextShippingDate.getFrom();
                     Long valueOf5 = from != null ? Long.valueOf(from.getTime()) : null;
@@ -163,7 +163,7 @@ public final class EntityInsertAdapter extends d_2 {
                 }
                 // Plan fields fill columns 18 to 28. A null plan nulls all eleven, so both
                 // branches must cover the same indices.
-                SubscriptionPlanEntity plan = subscriptionEntity.plan;
+                SubscriptionPlanEntity plan = subscriptionEntity.getPlan();
                 if (plan != null) {
                     statement.V(18, plan.getName());
                     statement.j(19, plan.getBillingPeriod());
@@ -197,7 +197,7 @@ public final class EntityInsertAdapter extends d_2 {
                 User user = (User) entity;
                 g_2.i(statement, "statement");
                 g_2.i(user, "entity");
-                statement.j(1, user.id);
+                statement.j(1, user.userId);
                 statement.V(2, user.email);
                 String firstName = user.firstName;
                 if (firstName == null) {
@@ -217,7 +217,7 @@ public final class EntityInsertAdapter extends d_2 {
                 } else {
                     statement.V(5, mixpanelClientId);
                 }
-                Gender gender = user.gender;
+                Gender gender = user.sex;
                 String genderName = gender == null ? null : gender.name();
                 if (genderName == null) {
                     statement.m(6);

@@ -6,7 +6,7 @@ import com.sydalia.persistance.data.database.entity.AddressStatus;
  * Holds the database and an insert adapter built for subscription rows.
  */
 public final class SubscriptionDao {
-    public final androidx.room.d_2 database;
+    public final androidx.room.RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
 
     // Maps a stored column value back to its AddressStatus.
@@ -29,7 +29,7 @@ public final class SubscriptionDao {
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
     }
 
-    public SubscriptionDao(androidx.room.d_2 database) {
+    public SubscriptionDao(androidx.room.RoomDatabase database) {
         this.database = database;
         // Kind 0 selects subscription binding in the adapter.
         this.insertAdapter = new EntityInsertAdapter(0, this);

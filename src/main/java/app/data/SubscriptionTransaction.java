@@ -1,6 +1,6 @@
 package app.data;
 
-import Q4.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import app.di.modules2.ModuleLambda;
 
@@ -31,14 +31,14 @@ public final class SubscriptionTransaction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        a_2 connection = (a_2) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 g_2.i(connection, "<unused var>");
                 SubscriptionEntity subscriptionEntity = this.subscriptionEntity;
                 g_2.i(subscriptionEntity, "subscriptionEntity");
                 SubscriptionDao subscriptionDao = this.owner;
-                androidx.room.d_2 database = subscriptionDao.database;
+                androidx.room.RoomDatabase database = subscriptionDao.database;
                 // This step must run before the insert on the next line. Each step is a separate
                 // call on the database.
                 androidx.room.util.a_2.b(database, new ModuleLambda(29));

@@ -155,6 +155,7 @@ import app.product.mapper.SubscriptionDetailsMapper;
 
 import app.thankyou2.ThankYouOnboardingViewModel;
 
+import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -170,7 +171,7 @@ import properties.PropertyReceiver;
 import properties.RoleValue;
 
 import push.PushNotificationStore;
-import push.PushRepository;
+import subscription.GetSubscriptionUseCase;
 
 import qualifiers.DefinitionQualifier;
 
@@ -206,7 +207,7 @@ import settings.SettingsViewModel;
 
 import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel;
 
-import app.config4.AppConfig;
+import app.subscription2.SubscriptionRepository;
 import storage.ExternalRecommender;
 
 import app.subscription.edit.EditSubscriptionViewModel;
@@ -322,7 +323,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                 }
             case 6:
                 {
-                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    Module module = (Module) p0;
                     // Each module case starts with the same null check on the receiver. A null
                     // module builder fails before any definition is added, so a module is never
                     // half registered from a null argument.
@@ -400,7 +401,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                 }
             case 7:
                 {
-                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FactoryDispatcher queueFactory = new FactoryDispatcher(27);
                     Kind kind = Kind.Singleton;
@@ -418,7 +419,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                 }
             case 8:
                 {
-                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // GiftConfigRepository and GetZaltaLioConfigUseCase are both
                     // per-request factories. The use case is registered last through f1_2.B.
@@ -514,7 +515,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                 }
             case 18:
                 {
-                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // The numbers passed to FunctionDispatcher, here 2 through 8, select the body
                     // that builds each type. They must stay matched to the class they are
@@ -550,7 +551,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                 }
             case 19:
                 {
-                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$1 createReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$1();
                     // All twenty-one definitions in this module are per-request factories under
@@ -634,7 +635,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                 }
             case 22:
                 {
-                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1 objectIdFactory = new RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1();
                     // Both definitions here are per-request factories. The second goes through
@@ -652,7 +653,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                 }
             case 23:
                 {
-                    KoinModuleBuilder module = (KoinModuleBuilder) p0;
+                    Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1 pushNotificationStoreFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1();
                     Kind kind = Kind.Factory;
@@ -666,16 +667,16 @@ public final class KoinLambdaDispatcher implements Function1 {
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3 sessionFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3();
                     module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SessionUseCase.class), null, sessionFactory, kind, secondaryTypes)));
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4 pushRepositoryFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PushRepository.class), null, pushRepositoryFactory, kind, secondaryTypes)));
+                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(GetSubscriptionUseCase.class), null, pushRepositoryFactory, kind, secondaryTypes)));
                     FunctionDispatcher externalRecommenderFactory = new FunctionDispatcher(11);
                     Kind singletonKind = Kind.Singleton;
                     // This module mixes kinds. The four definitions above are per-request
-                    // factories. ExternalRecommender and AppConfig are singletons built by
+                    // factories. ExternalRecommender and SubscriptionRepository are singletons built by
                     // FunctionDispatcher 11 and 12, so state held in them is shared by everyone
                     // who resolves them.
                     module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ExternalRecommender.class), null, externalRecommenderFactory, singletonKind, secondaryTypes)));
                     FunctionDispatcher appConfigFactory = new FunctionDispatcher(12);
-                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(AppConfig.class), null, appConfigFactory, singletonKind, secondaryTypes)));
+                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionRepository.class), null, appConfigFactory, singletonKind, secondaryTypes)));
                     return unit;
                 }
             case 24:

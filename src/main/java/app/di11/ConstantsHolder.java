@@ -2,7 +2,7 @@ package app.di11;
 
 import app.scroll.SwitchFunction;
 
-import koinmodule.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 public abstract class ConstantsHolder {
 
@@ -10,12 +10,12 @@ public abstract class ConstantsHolder {
      * Built once in the static initializer on first use of the class, then the same instance is
      * shared.
      */
-    public static final KoinModuleBuilder sharedInstance;
+    public static final Module sharedInstance;
 
     static {
         // Builds the module by running its declaration block on a fresh instance.
         SwitchFunction declaration = new SwitchFunction(11);
-        KoinModuleBuilder module = new KoinModuleBuilder();
+        Module module = new Module();
         declaration.invoke(module);
         sharedInstance = module;
     }

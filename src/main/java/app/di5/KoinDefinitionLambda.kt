@@ -104,7 +104,7 @@ import java.text.SimpleDateFormat
 import java.util.TimeZone
 import json.JsonConfig
 import koinfactory.FactoryDefinitionBinder
-import koinmodule.KoinModuleBuilder
+import org.koin.core.module.Module
 import koinqualifier.QualifierSpec
 import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
@@ -138,7 +138,7 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 return SpanSize(GridSpans.packLineSpan(2))
             }
             7 -> {
-                val module = arg as KoinModuleBuilder
+                val module = arg as Module
                 val singleton = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val root = DefaultQualifier.rootScope
@@ -219,7 +219,7 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
             // The argument is ignored, and the same value is returned on every call.
             17 -> return 300L
             18 -> {
-                val module = arg as KoinModuleBuilder
+                val module = arg as Module
                 // The three formats are built once, when this module block runs, and passed into
                 // the DateFormatDefinitionLambda registered below. They are not recreated each
                 // time that definition is resolved.
@@ -253,7 +253,7 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 return unit
             }
             19 -> {
-                val module = arg as KoinModuleBuilder
+                val module = arg as Module
                 val factory = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val root = DefaultQualifier.rootScope
@@ -262,7 +262,7 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 return unit
             }
             20 -> {
-                val module = arg as KoinModuleBuilder
+                val module = arg as Module
                 val factory = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val root = DefaultQualifier.rootScope
@@ -279,7 +279,7 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 return unit
             }
             21 -> {
-                val module = arg as KoinModuleBuilder
+                val module = arg as Module
                 val singleton = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val root = DefaultQualifier.rootScope
@@ -300,7 +300,7 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 return unit
             }
             26 -> {
-                val module = arg as KoinModuleBuilder
+                val module = arg as Module
                 val factory = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val root = DefaultQualifier.rootScope
@@ -324,7 +324,7 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 return unit
             }
             27 -> {
-                val module = arg as KoinModuleBuilder
+                val module = arg as Module
                 val factory = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val root = DefaultQualifier.rootScope

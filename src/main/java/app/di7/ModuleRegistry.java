@@ -1,6 +1,6 @@
 package app.di7;
 
-import koinmodule.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import app.di.modules2.ModuleLambda;
 
@@ -9,11 +9,11 @@ import app.di.modules2.ModuleLambda;
  */
 public abstract class ModuleRegistry {
 
-    public static final KoinModuleBuilder module;
+    public static final Module module;
 
     static {
         ModuleLambda lambda = new ModuleLambda(2);
-        KoinModuleBuilder builder = new KoinModuleBuilder();
+        Module builder = new Module();
         // The builder is filled by the lambda before it is published, so readers never see it half
         // built.
         lambda.invoke(builder);

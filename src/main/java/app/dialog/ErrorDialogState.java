@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.compose.ProviderFactory;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,9 +29,9 @@ public final class ErrorDialogState {
     // Bits of i mark the arguments left at their defaults.
     public ErrorDialogState(String title, String message, Function0 onDismissListener, int i) {
         // showDialog is true unless bit 1 is set, and cancelable is always true. Bit 64 replaces
-        // the listener with a new ProviderFactory(0), so each defaulted state gets its own
+        // the listener with a new do-nothing listener, so each defaulted state gets its own
         // listener instance.
-        this((i & 1) == 0, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : message, true, (i & 64) != 0 ? new ProviderFactory(0) : onDismissListener);
+        this((i & 1) == 0, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : message, true, (i & 64) != 0 ? new Function0<Unit>() { public Unit invoke() { return Unit.INSTANCE; } } : onDismissListener);
     }
 
     /**

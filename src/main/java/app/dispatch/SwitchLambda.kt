@@ -8,7 +8,7 @@ import app.bundle.SelectorBundle
 import app.captcha.CaptchaClient
 import app.core.CoreDefaults
 import app.definition.FactoryDefinitionBinder
-import app.di.KoinModuleBuilder
+import org.koin.core.module.Module
 import app.drawing.DrawScope
 import app.factory.IndexedFactory
 import app.factory.SelectedFactory
@@ -129,7 +129,7 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
             // Registers the inbox factories. Each one uses the default qualifier, no secondary
             // types and Kind.Factory, which creates a new instance on each resolution. The last
             // definition is passed to f1_2.B instead of going through bind.
-            7 -> { p as KoinModuleBuilder
+            7 -> { p as Module
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val qualifier = DefaultQualifier.value
@@ -179,7 +179,7 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 return com.stripe.android.challenge.c_2(captchaParams, captcha) }
             // Registers the case factories with the same qualifier, kind and empty secondary types
             // as branch 7. As in that branch, the last definition goes to f1_2.B.
-            9 -> { p as KoinModuleBuilder
+            9 -> { p as Module
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val qualifier = DefaultQualifier.value

@@ -19,7 +19,7 @@ import app.module.dispatch.LazyItemScope;
 import app.network.ApiRequest;
 import app.network.NetworkConfig;
 import app.presenter.SubscriptionPresenter;
-import app.push.PushRepository;
+import subscription.GetSubscriptionUseCase;
 import app.queue.state2.QueueProductState;
 import app.queue.view.QueueProductViewModel;
 import resources.ResourceProvider;
@@ -242,7 +242,7 @@ public final class DispatchFunction implements Function2 {
                     // Assigning to a primitive unboxes the parameter, so a null at position 0
                     // throws NullPointerException.
                     boolean booleanValue = (Boolean) parameters2.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class));
-                    return new PelsaTiaOptionsViewModel(booleanValue, (SubscriptionPresenter) single2.get(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), null, null), (GetSubscriptionPlansInteractor) single2.get(Reflection.getOrCreateKotlinClass(GetSubscriptionPlansInteractor.class), null, null), (ChangeSubscriptionPlanUseCase) single2.get(Reflection.getOrCreateKotlinClass(ChangeSubscriptionPlanUseCase.class), null, null), (GetPelsaTiaDetailInteractor) single2.get(Reflection.getOrCreateKotlinClass(GetPelsaTiaDetailInteractor.class), null, null), (PushRepository) single2.get(Reflection.getOrCreateKotlinClass(PushRepository.class), null, null), (ResourceProvider) single2.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
+                    return new PelsaTiaOptionsViewModel(booleanValue, (SubscriptionPresenter) single2.get(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), null, null), (GetSubscriptionPlansInteractor) single2.get(Reflection.getOrCreateKotlinClass(GetSubscriptionPlansInteractor.class), null, null), (ChangeSubscriptionPlanUseCase) single2.get(Reflection.getOrCreateKotlinClass(ChangeSubscriptionPlanUseCase.class), null, null), (GetPelsaTiaDetailInteractor) single2.get(Reflection.getOrCreateKotlinClass(GetPelsaTiaDetailInteractor.class), null, null), (GetSubscriptionUseCase) single2.get(Reflection.getOrCreateKotlinClass(GetSubscriptionUseCase.class), null, null), (ResourceProvider) single2.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
                 case 17:
                     Scope single3 = (Scope) obj;
                     KoinParameters parameters3 = (KoinParameters) obj2;
@@ -252,7 +252,7 @@ public final class DispatchFunction implements Function2 {
                     // by the type lookup.
                     String firstValue = (String) parameters3.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                     String secondValue = (String) parameters3.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                    return new RestyleCardState(firstValue, secondValue, (GetPelsaTiaDetailInteractor) single3.get(Reflection.getOrCreateKotlinClass(GetPelsaTiaDetailInteractor.class), null, null), (ChangeSubscriptionPlanUseCase) single3.get(Reflection.getOrCreateKotlinClass(ChangeSubscriptionPlanUseCase.class), null, null), (PushRepository) single3.get(Reflection.getOrCreateKotlinClass(PushRepository.class), null, null), (AnalyticsManager) single3.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
+                    return new RestyleCardState(firstValue, secondValue, (GetPelsaTiaDetailInteractor) single3.get(Reflection.getOrCreateKotlinClass(GetPelsaTiaDetailInteractor.class), null, null), (ChangeSubscriptionPlanUseCase) single3.get(Reflection.getOrCreateKotlinClass(ChangeSubscriptionPlanUseCase.class), null, null), (GetSubscriptionUseCase) single3.get(Reflection.getOrCreateKotlinClass(GetSubscriptionUseCase.class), null, null), (AnalyticsManager) single3.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
                 case 18:
                     // The argument is returned unchanged. Unboxing it first makes a null input
                     // throw instead of passing through.

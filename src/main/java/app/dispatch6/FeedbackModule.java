@@ -10,7 +10,7 @@ import factories.FactoryDefinitionBinder;
 
 import kotlin.collections.EmptyList;
 
-import modules.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -29,10 +29,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class FeedbackModule {
 
-    public static final KoinModuleBuilder module;
+    public static final Module module;
 
     static {
-        KoinModuleBuilder builder = new KoinModuleBuilder();
+        Module builder = new Module();
         FeedbackPresentationModuleKt$feedbackPresentationModule$lambda$0$$inlined$factoryOf$default$1 definition = new FeedbackPresentationModuleKt$feedbackPresentationModule$lambda$0$$inlined$factoryOf$default$1();
         // Factory kind: every lookup creates a new FeedbackViewModel rather than sharing one
         // instance.

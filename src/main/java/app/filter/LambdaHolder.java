@@ -9,7 +9,7 @@ import app.ids.ProductIdObj;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
-import app.koin.KoinModuleBuilder;
+import org.koin.core.module.Module;
 import app.markers.ConstructorMarker;
 import app.module.dispatch.GridItemSpan;
 import app.module.dispatch.LazyListScope;
@@ -118,7 +118,7 @@ public final class LambdaHolder implements Function1 {
                 return new GridItemSpan(QuizUiUtils.toSpanValue(2));
             case 13:
                 // Scent profile data module definitions
-                KoinModuleBuilder module = (KoinModuleBuilder) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ProfileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$1 profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$1 = new ProfileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$1();
                 // The three data sources are registered as factories, so each lookup builds a new
@@ -188,7 +188,7 @@ public final class LambdaHolder implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 // Product details presentation definitions
-                KoinModuleBuilder module2 = (KoinModuleBuilder) obj;
+                Module module2 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 RouteLambda routeLambda = new RouteLambda(13);
                 // Four view models are registered as factories, so each lookup builds a new

@@ -3,13 +3,13 @@ package app.graphql;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueMoveItemData2 {
-    public final QueueMoveItemError error;
-    public final Queue queue;
+    public final CartOperationError error;
+    public final Queue2 queue;
 
     /**
      * Takes queue first and error second, the reverse of the field declaration order.
      */
-    public QueueMoveItemData2(Queue queue, QueueMoveItemError error) {
+    public QueueMoveItemData2(Queue2 queue, CartOperationError error) {
         this.queue = queue;
         this.error = error;
     }
@@ -27,9 +27,9 @@ public final class QueueMoveItemData2 {
         // A null field counts as 0. With a queue hash 4 and a null error, the result is 4*31+0 =
         // 124.
         int result = 0;
-        Queue queue = this.queue;
+        Queue2 queue = this.queue;
         result = ((queue != null) ? queue.hashCode() : 0) * 31;
-        QueueMoveItemError error = this.error;
+        CartOperationError error = this.error;
         return result + ((error != null) ? error.hashCode() : 0);
     }
 

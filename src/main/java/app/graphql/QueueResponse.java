@@ -7,9 +7,9 @@ import java.util.Objects;
  */
 public final class QueueResponse {
     public final String typename;
-    public final Queue queueObj;
+    public final app.graphql.model.Queue queueObj;
 
-    public QueueResponse(String typename, Queue queueObj) {
+    public QueueResponse(String typename, app.graphql.model.Queue queueObj) {
         this.typename = typename;
         this.queueObj = queueObj;
     }

@@ -3,13 +3,13 @@ package app.graphql;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a single Plan. Equality and hash delegate to it.
+ * Wraps a single PlanNameAndPrice. Equality and hash delegate to it.
  */
 public final class UpgradePlan {
 
-    public final Plan plan;
+    public final PlanNameAndPrice plan;
 
-    public UpgradePlan(Plan plan) {
+    public UpgradePlan(PlanNameAndPrice plan) {
         this.plan = plan;
     }
 

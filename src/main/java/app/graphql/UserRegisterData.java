@@ -1,16 +1,25 @@
 package app.graphql;
 
+import app.graphql.api.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only userData, so its equality and hash are exactly those of userData. toString labels it
  * "Data1".
+ * As the top-level response data it holds the userRegister result instead.
  */
-public final class UserRegisterData {
+public final class UserRegisterData implements Data {
     public final UserData4 userData;
+    public final UserRegisterResult userRegister;
 
     public UserRegisterData(UserData4 userData) {
         this.userData = userData;
+        this.userRegister = null;
+    }
+
+    public UserRegisterData(UserRegisterResult userRegister) {
+        this.userRegister = userRegister;
+        this.userData = null;
     }
 
     @Override
@@ -25,16 +34,25 @@ public final class UserRegisterData {
         if (!Intrinsics.areEqual(this.userData, data.userData)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.userRegister, data.userRegister)) {
+                return false;
+        }
         return true;
     }
 
     @Override
     public final int hashCode() {
+        if (this.userRegister != null) {
+            return this.userRegister.hashCode();
+        }
         return this.userData.hashCode();
     }
 
     @Override
     public final String toString() {
+        if (this.userRegister != null) {
+            return "Data(userRegister=" + this.userRegister + ")";
+        }
         return "Data1(userData=" + this.userData + ')';
     }
 }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import koinmodule.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ import app.input.CustomScalars;
  * Builds the GraphQL client with HTTP and websocket transports that share the given OkHttpClient.
  */
 public abstract class ApolloClientFactory {
-    public static final KoinModuleBuilder scalarAdapters;
+    public static final Module scalarAdapters;
 
     public static final ApiClient create(HttpUrl httpUrl, OkHttpClient client, JsonAdapter primaryScalarAdapter, JsonAdapter secondaryScalarAdapter) {
         AdapterRegistry registry = new AdapterRegistry(7);
@@ -107,7 +107,7 @@ public abstract class ApolloClientFactory {
     static {
         // Runs once, when the class loads, to build the shared module definition.
         KoinDefinitionLambda index = new KoinDefinitionLambda(18);
-        KoinModuleBuilder moduleBuilder = new KoinModuleBuilder();
+        Module moduleBuilder = new Module();
         index.invoke(moduleBuilder);
         scalarAdapters = moduleBuilder;
     }

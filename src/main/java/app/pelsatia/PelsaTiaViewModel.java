@@ -13,7 +13,7 @@ import formatting.NumberFormatter;
 
 import app.navigation.NavigationRegistry;
 
-import app.push.PushRepository;
+import subscription.GetSubscriptionUseCase;
 
 import resources.ResourceProvider;
 
@@ -65,11 +65,11 @@ public final class PelsaTiaViewModel extends BaseViewModel {
     public List plans;
     public SubscriptionPlanViewModel subscriptionPlan;
     public final ResourceProvider resourceManager;
-    public final PushRepository paymentInteractor;
+    public final GetSubscriptionUseCase paymentInteractor;
     public final p_2 offersStateLiveData;
     public final MutableStateFlow offersStateFlow;
 
-    public PelsaTiaViewModel(GetSubscriptionPlansInteractor getSubscriptionPlansInteractor, ChangeSubscriptionPlanUseCase changeSubscriptionPlanUseCase, GetPelsaTiaDetailInteractor getPelsaTiaDetailInteractor, PushRepository paymentInteractor, ResourceProvider resourceManager, AnalyticsManager analyticsManager) {
+    public PelsaTiaViewModel(GetSubscriptionPlansInteractor getSubscriptionPlansInteractor, ChangeSubscriptionPlanUseCase changeSubscriptionPlanUseCase, GetPelsaTiaDetailInteractor getPelsaTiaDetailInteractor, GetSubscriptionUseCase paymentInteractor, ResourceProvider resourceManager, AnalyticsManager analyticsManager) {
         this.analyticsTracker = new FilterPairs(analyticsManager);
         this.plansInteractor = getSubscriptionPlansInteractor;
         this.subscriptionIdInteractor = changeSubscriptionPlanUseCase;

@@ -1,16 +1,16 @@
 package app.registry3;
 
-import di.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import app.data.SwitchFunction1;
 
 public abstract class AnalyticsHolder {
-    public static final KoinModuleBuilder tracker;
+    public static final Module tracker;
 
     static {
         // Runs once, when the class is first loaded; the filled module is then shared.
         SwitchFunction1 definitions = new SwitchFunction1(23);
-        KoinModuleBuilder module = new KoinModuleBuilder();
+        Module module = new Module();
         definitions.invoke(module);
         tracker = module;
     }

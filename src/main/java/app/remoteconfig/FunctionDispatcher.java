@@ -68,7 +68,7 @@ import zh.RouterHolder;
 
 import app.parcel2.ParcelReader;
 
-import pm.e_2;
+import com.sdk.growthbook.model.GBExperimentResult;
 
 import app.product.params.ObserveQueueInteractor;
 
@@ -125,8 +125,8 @@ public final class FunctionDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                pm.d_2 experiment = (pm.d_2) obj;
-                e_2 experimentResult = (e_2) obj2;
+                com.sdk.growthbook.model.GBExperiment experiment = (com.sdk.growthbook.model.GBExperiment) obj;
+                GBExperimentResult experimentResult = (GBExperimentResult) obj2;
                 g_2.i(experiment, "experiment");
                 g_2.i(experimentResult, "experimentResult");
                 // Read on every call, so a callback set or cleared later takes effect at once.
@@ -138,7 +138,7 @@ public final class FunctionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                tm.a_2 remoteConfigError = (tm.a_2) obj2;
+                com.sdk.growthbook.utils.GBError remoteConfigError = (com.sdk.growthbook.utils.GBError) obj2;
                 FeatureCallback featureCallback = GrowthBookFlags.featureCallback;
                 // Refresh counts as successful only when the flag is true and no error came back.
                 // A true flag with a non-null error reports false.

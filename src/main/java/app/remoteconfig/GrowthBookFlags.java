@@ -8,8 +8,9 @@ import java.util.UUID;
 
 import kotlin.Pair;
 
-import pm.m_2;
-import pm.o_2;
+import com.sdk.growthbook.model.GBBoolean;
+import com.sdk.growthbook.model.GBString;
+import com.sdk.growthbook.model.GBValue;
 
 import vp.g_2;
 
@@ -23,7 +24,7 @@ public final class GrowthBookFlags {
 
     public static final String uid;
 
-    public static final com.sdk.growthbook.a_2 growthBook;
+    public static final com.sdk.growthbook.GrowthBookSDK growthBook;
 
     static {
         // A fresh random id is made on each class load, so the growthBookUid attribute differs on
@@ -32,17 +33,17 @@ public final class GrowthBookFlags {
         g_2.h(uuid, "toString(...)");
         uid = uuid;
         Map attributes = kotlin.collections.a_2.V(
-                new Pair("growthBookUid", new m_2(uid)),
-                new Pair("loggedIn", new pm.b_2(false)),
-                new Pair("mobilePlatform", new m_2("android"))
+                new Pair("growthBookUid", new GBString(uid)),
+                new Pair("loggedIn", new GBBoolean(false)),
+                new Pair("mobilePlatform", new GBString("android"))
         );
         // FunctionDispatcher(0) and (1) run the experiment and feature-refresh branches. Those ids
         // must stay in step with the cases there.
-        growthBook = new com.sdk.growthbook.a_2(
-                new pm.c_2(attributes, new HashMap(), new FunctionDispatcher(0)),
-                new pm.l(),
+        growthBook = new com.sdk.growthbook.GrowthBookSDK(
+                new com.sdk.growthbook.model.GBContext("", true, null, attributes, new HashMap(), null, null, null, false, new FunctionDispatcher(0), null, false, false, null),
+                new com.sdk.growthbook.model.GBOptions("", null),
                 new FunctionDispatcher(1),
-                new com.sdk.growthbook.network.a_2(),
+                new com.sdk.growthbook.network.GBNetworkDispatcherOkHttp(), null, null,
                 true
         );
     }
@@ -50,21 +51,21 @@ public final class GrowthBookFlags {
     public static boolean isEnabled(String paramName) {
         g_2.i(paramName, "paramName");
         // A missing or non-boolean value yields false rather than an error.
-        o_2 value = growthBook.a(paramName).b;
-        pm.b_2 booleanValue = null;
-        if (value instanceof pm.b_2) {
-            booleanValue = (pm.b_2) value;
+        GBValue value = growthBook.feature(paramName).getGbValue();
+        GBBoolean booleanValue = null;
+        if (value instanceof GBBoolean) {
+            booleanValue = (GBBoolean) value;
         }
-        return booleanValue != null && booleanValue.a;
+        return booleanValue != null && booleanValue.getValue();
     }
 
     public static String getStringValue(String paramName) {
         g_2.i(paramName, "paramName");
-        o_2 value = growthBook.a(paramName).b;
+        GBValue value = growthBook.feature(paramName).getGbValue();
         String result = null;
-        m_2 stringValue = value instanceof m_2 ? (m_2) value : null;
+        GBString stringValue = value instanceof GBString ? (GBString) value : null;
         if (stringValue != null) {
-            result = stringValue.a;
+            result = stringValue.getValue();
         }
         // Absent and non-string values both come back as "", so callers can't tell them from a
         // real empty string.

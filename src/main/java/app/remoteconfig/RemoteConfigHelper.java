@@ -1,7 +1,5 @@
 package app.remoteconfig;
 
-import colors.ColorResources;
-
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel;
 import com.sydalia.persistance.data.remote_config.RemoteConfig$getAlacartDetails$$inlined$fromJson$1;
 import com.sydalia.persistance.domain.model.AlacartDetailsModel;
@@ -15,9 +13,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pm.k_2;
-import pm.m_2;
-import pm.n_2;
+import com.sdk.growthbook.model.GBBoolean;
+import com.sdk.growthbook.model.GBNull;
+import com.sdk.growthbook.model.GBNumber;
+import com.sdk.growthbook.model.GBString;
 
 import vp.g_2;
 
@@ -30,17 +29,17 @@ public final class RemoteConfigHelper {
     public static boolean enabled;
 
     public static AlacartDetailsModel getAlacartDetails() {
-        com.google.gson.c_2 gson = new com.google.gson.c_2();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         GrowthBookFlags growthBookFlags = featureFlags;
         growthBookFlags.getClass();
         // Returns null when the flag is off, without reading the config.
         if (!GrowthBookFlags.isEnabled("buy-5-pay-4")) {
             return null;
         }
-        String json = ColorResources.getString("alacart_promotion_data");
+        String json = GrowthBookFlags.getStringValue("alacart_promotion_data");
         Object result = null;
         try {
-            result = gson.c(json, new RemoteConfig$getAlacartDetails$$inlined$fromJson$1().b);
+            result = gson.fromJson(json, new RemoteConfig$getAlacartDetails$$inlined$fromJson$1().getType());
         } catch (Exception unused) {
             // A parse failure is reported with the raw JSON text as the message, and the method
             // then returns null.
@@ -51,7 +50,7 @@ public final class RemoteConfigHelper {
 
     public static String getCommercetoolsOffer(CommercetoolsChannel channel) {
         g_2.i(channel, "channel");
-        String config = ColorResources.getString("commercetools_data");
+        String config = GrowthBookFlags.getStringValue("commercetools_data");
         try {
             // optString gives "" for a missing key, so a missing key and an explicit empty value
             // both map to null.
@@ -69,7 +68,7 @@ public final class RemoteConfigHelper {
     }
 
     public static JSONObject getDriftResources() {
-        String config = ColorResources.getString("drift_resources_data");
+        String config = GrowthBookFlags.getStringValue("drift_resources_data");
         try {
             return new JSONObject(config);
         } catch (JSONException unused) {
@@ -87,14 +86,14 @@ public final class RemoteConfigHelper {
     public static void setGrowthBookAttributes(Map attributes) {
         g_2.i(attributes, "attributes");
         featureFlags.getClass();
-        com.sdk.growthbook.a_2 growthBook = GrowthBookFlags.growthBook;
+        com.sdk.growthbook.GrowthBookSDK growthBook = GrowthBookFlags.growthBook;
         Map linkedHashMap = new LinkedHashMap(kotlin.collections.a_2.T(attributes.size()));
         Iterator it = attributes.entrySet().iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            // Reset on every pass, so a value of an unhandled type, or null, gets n_2.a rather
+            // Reset on every pass, so a value of an unhandled type, or null, gets GBNull rather
             // than the previous entry's conversion.
-            Object converted = n_2.a;
+            Object converted = GBNull.INSTANCE;
             if (!hasNext) {
                 break;
             }
@@ -103,19 +102,18 @@ public final class RemoteConfigHelper {
             Object value = entry.getValue();
             // Wrap each raw value in the matching GrowthBook value type
             if (value instanceof Boolean) {
-                converted = new pm.b_2(((Boolean) value).booleanValue());
+                converted = new GBBoolean(((Boolean) value).booleanValue());
             } else if (value instanceof String) {
-                converted = new m_2((String) value);
+                converted = new GBString((String) value);
             } else if (value instanceof Number) {
-                converted = new k_2((Number) value);
+                converted = new GBNumber((Number) value);
             }
             // Keys keep the input map's iteration order.
             linkedHashMap.put(key, converted);
         }
         growthBook.getClass();
-        // Assigns a new map instead of merging into the existing one. d() runs only after the
-        // swap, so it sees the new map.
-        growthBook.a.a = linkedHashMap;
-        growthBook.d();
+        // Assigns a new map instead of merging into the existing one; the SDK then re-evaluates with
+        // the new map.
+        growthBook.setAttributes(linkedHashMap);
     }
 }

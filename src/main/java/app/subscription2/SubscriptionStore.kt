@@ -11,15 +11,15 @@ class SubscriptionStore(val dataSource: SubscriptionDao) {
 
     fun saveSubscription(subscriptionEntity: SubscriptionEntity) {
         val dao = dataSource
-        b(dao.db, SubscriptionTransaction(dao, subscriptionEntity, 0))
+        b(dao.database, SubscriptionTransaction(dao, subscriptionEntity, 0))
     }
 
     /**
-     * Returns the untyped result of performSuspending, so callers must cast it.
+     * Reads the stored subscription row (the DAO's read of case 27), or null when none is stored.
      */
-    suspend fun deleteAllSubscriptions(): Any? {
+    suspend fun deleteAllSubscriptions(): SubscriptionEntity? {
         val dao = dataSource
         // Runs read-only and outside a transaction.
-        return performSuspending(dao.db, true, false, ModuleLambda(dao, 27))
+        return performSuspending(dao.database, true, false, ModuleLambda(dao, 27)) as SubscriptionEntity?
     }
 }

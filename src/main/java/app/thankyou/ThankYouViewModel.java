@@ -8,7 +8,7 @@ import Rq.u_2;
 import androidx.lifecycle.x_2;
 
 import app.navigation.NavigationRegistry;
-import app.push.PushRepository;
+import subscription.GetSubscriptionUseCase;
 import app.root.RootScreen;
 
 import com.sydalia.base.presentation.presenter.BaseViewModel;
@@ -22,13 +22,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 
 public final class ThankYouViewModel extends BaseViewModel {
-    public final PushRepository analyticsTracker;
+    public final GetSubscriptionUseCase analyticsTracker;
     public final boolean wasSubscribed;
     public final String screenKey;
     public final MutableStateFlow stateFlow;
     public final p_2 state;
 
-    public ThankYouViewModel(PushRepository pushRepository, boolean wasSubscribed, boolean paymentInProgress, boolean hasEcom, String zaltaLioRecipientEmail, String zaltaLioRecipientDate, String giftCardRecipientEmail, String zaltaLioLink, String screenKey) {
+    public ThankYouViewModel(GetSubscriptionUseCase pushRepository, boolean wasSubscribed, boolean paymentInProgress, boolean hasEcom, String zaltaLioRecipientEmail, String zaltaLioRecipientDate, String giftCardRecipientEmail, String zaltaLioLink, String screenKey) {
         super();
         this.analyticsTracker = pushRepository;
         this.wasSubscribed = wasSubscribed;

@@ -3,7 +3,7 @@ package app.thankyou2;
 import app.dialog.ErrorDialogState;
 import app.dispatch4.ThankYouUiState;
 import app.util5.AppHelpers;
-import app.push.PushRepository;
+import subscription.GetSubscriptionUseCase;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -29,7 +29,7 @@ public final class ThankYouOnboardingViewModel extends BaseViewModel {
     public final MutableStateFlow state;
     public final p_2 stateFlow;
 
-    public ThankYouOnboardingViewModel(GetSubscriptionOptionsInteractor interactor, PushRepository pushRepository, String screenKey) {
+    public ThankYouOnboardingViewModel(GetSubscriptionOptionsInteractor interactor, GetSubscriptionUseCase pushRepository, String screenKey) {
         super();
         // screenKey must be non-null, and the check runs before any field is assigned.
         g_2.i(screenKey, "screenKey");

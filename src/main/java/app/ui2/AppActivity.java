@@ -13,21 +13,21 @@ import co.ixbenia.sdk.IxbeNiaSDK;
 
 import com.ixmevel.android.sdk.Severity;
 import com.sydalia.analytics.AnalyticsManager;
-import com.sydalia.base.presentation.view.BaseActivity$special$$inlined$inject$default$1;
-import com.sydalia.base.presentation.view.BaseActivity$special$$inlined$inject$default$2;
+import com.sydalia.base.presentation.view.IxbeNiaSdkBuilderProvider;
+import com.sydalia.base.presentation.view.AnalyticsManagerProvider;
 import com.stripe.android.stripecardscan.cardscan.CardScanConfiguration;
-import com.stripe.android.stripecardscan.cardscan.CardScanSheet$Companion$activityResultContract$1;
+import androidx.activity.result.contract.ActivityResultContract;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetParams;
 
-import compat.CompatActivity;
-import compat.CompatDelegate;
-import compat.DelegateWrapper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.DelegateWrapper;
 
 import component.ComponentOwner;
 
-import core.LazyReference;
+import kotlin.Lazy;
 
-import crash.CrashReporter;
+import reporting.CrashReporter;
 
 import app.core.ComponentHolder;
 
@@ -40,44 +40,43 @@ import java.util.WeakHashMap;
 
 import kotlin.LazyThreadSafetyMode;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui.helpers.UiHelpers;
+import logging.Logger;
 
 import moxy.MvpDelegate;
 import moxy.MvpDelegateHolder;
 
-import navigation.NavigationCommand;
-import navigation.Navigator;
-import navigation.Router;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
-import phrase.DelegateCache;
-import phrase.PhraseLog;
+import phrase.core.ContextInjector;
+import phrase.core.PhraseLogger;
 
-import app.scroll.LazyValueFactory;
 
-import results.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util8.ActionDispatcher;
 
-import startup.AppContainer;
+import global.ComponentContext;
 
 /**
  * Base activity for screens. It drives the MVP delegate through the activity lifecycle, owns the
  * card-scan launcher and exposes the router.
  */
-public abstract class AppActivity extends CompatActivity implements MvpDelegateHolder, ComponentOwner {
+public abstract class AppActivity extends AppCompatActivity implements MvpDelegateHolder, ComponentOwner {
     public com.stripe.android.stripecardscan.cardscan.d_2 cardScanLauncher;
     public Router router;
     /**
      * Both injected values are resolved on first use under a lock, so concurrent first calls still
      * get a single instance.
      */
-    public final Object ixbeNia$delegate = kotlin.a_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new BaseActivity$special$$inlined$inject$default$1(this));
-    public final Object analytics$delegate = kotlin.a_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new BaseActivity$special$$inlined$inject$default$2(this));
-    public final LazyReference mvpDelegate = kotlin.a_2.b(new LazyValueFactory(2, this));
+    public final Object ixbeNia$delegate = kotlin.a_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new IxbeNiaSdkBuilderProvider(this));
+    public final Object analytics$delegate = kotlin.a_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsManagerProvider(this));
+    public final Lazy mvpDelegate = kotlin.a_2.b(() -> new MvpDelegate<>(this));
 
     @Override // android.app.Activity
     public final boolean dispatchTouchEvent(MotionEvent ev) {
@@ -90,7 +89,7 @@ public abstract class AppActivity extends CompatActivity implements MvpDelegateH
             CrashReporter.getInstance().recordException(e);
             dispatchTouchEvent = false;
         }
-        ((IxbeNiaSDK.Builder) ((LazyReference) this.ixbeNia$delegate).getValue()).handleTouchEvent(ev);
+        ((IxbeNiaSDK.Builder) ((Lazy) this.ixbeNia$delegate).getValue()).handleTouchEvent(ev);
         return dispatchTouchEvent;
     }
 
@@ -101,7 +100,7 @@ public abstract class AppActivity extends CompatActivity implements MvpDelegateH
 
     @Override // component.ComponentOwner
     public final ComponentHolder getHolder() {
-        ComponentHolder holder = AppContainer.holder;
+        ComponentHolder holder = ComponentContext.INSTANCE.getComponent();
         // Fails fast when the container holder was never set.
         if (holder == null) {
             throw new IllegalStateException("KoinApplication has not been started");
@@ -126,18 +125,18 @@ public abstract class AppActivity extends CompatActivity implements MvpDelegateH
         // Any failure while registering the scan contract is logged and leaves cardScanLauncher
         // null; launchCardScan then does nothing.
         try {
-            CardScanSheet$Companion$activityResultContract$1 contract = com.stripe.android.stripecardscan.cardscan.d_2.b;
+            ActivityResultContract contract = com.stripe.android.stripecardscan.cardscan.d_2.b;
             ActionDispatcher onReceiveResult = new ActionDispatcher(0);
-            ResultRegistry registry = this.resultRegistry;
+            ActivityResultRegistry registry = getActivityResultRegistry();
             Intrinsics.checkNotNullParameter(registry, "registry");
             scanSheet = new com.stripe.android.stripecardscan.cardscan.d_2();
-            scanSheet.a = (ResultLauncher) registerForActivityResult(contract, registry, new ResultCallbackAdapter(0, onReceiveResult));
+            scanSheet.a = (ActivityResultLauncher) registerForActivityResult(contract, registry, new ResultCallbackAdapter(0, onReceiveResult));
         } catch (Exception e) {
-            UiHelpers.logException(e);
+            Logger.logException(e);
             scanSheet = null;
         }
         this.cardScanLauncher = scanSheet;
-        getBackDispatcher().addCallback(this, new BackCallback(3, this));
+        getOnBackPressedDispatcher().addCallback(this, new BackCallback(3, this));
     }
 
     @Override // android.app.Activity
@@ -163,7 +162,7 @@ public abstract class AppActivity extends CompatActivity implements MvpDelegateH
         // not only the top one.
         Iterator it = getRouter().getBackstack().iterator();
         while (it.hasNext()) {
-            Screen screen = ((NavigationCommand) it.next()).controller;
+            Controller screen = ((RouterTransaction) it.next()).controller();
             DeepLinkHandler deepLinkHandler;
             if (screen instanceof DeepLinkHandler) {
                 deepLinkHandler = (DeepLinkHandler) screen;
@@ -202,21 +201,21 @@ public abstract class AppActivity extends CompatActivity implements MvpDelegateH
     @Override // android.app.Activity
     public final void onStop() {
         super.onStop();
-        ((AnalyticsManager) ((LazyReference) this.analytics$delegate).getValue()).mixpanel.flush();
+        ((AnalyticsManager) ((Lazy) this.analytics$delegate).getValue()).mixpanel.flush();
         getMvpDelegate().onDetach();
     }
 
     // Returns one wrapping delegate per activity, reused while it is still referenced.
     @Override // compat.CompatActivity
-    public final CompatDelegate getDelegate() {
-        CompatDelegate delegate = super.getDelegate();
+    public final AppCompatDelegate getDelegate() {
+        AppCompatDelegate delegate = super.getDelegate();
         Intrinsics.checkNotNullExpressionValue(delegate, "getDelegate(...)");
-        WeakHashMap delegates = DelegateCache.delegates;
+        WeakHashMap delegates = ContextInjector.cache;
         Reference reference = (WeakReference) delegates.get(this);
-        CompatDelegate cached;
-        if (reference != null && (cached = (CompatDelegate) reference.get()) != null) {
-            Severity severity = PhraseLog.severity;
-            PhraseLog.debug("Reusing Delegate for: " + this);
+        AppCompatDelegate cached;
+        if (reference != null && (cached = (AppCompatDelegate) reference.get()) != null) {
+            Severity severity = PhraseLogger.minSeverity;
+            PhraseLogger.logDebug("Reusing Delegate for: " + this);
         } else {
             cached = null;
         }
@@ -238,7 +237,7 @@ public abstract class AppActivity extends CompatActivity implements MvpDelegateH
                 return;
             }
             CardScanConfiguration cardScanConfiguration = new CardScanConfiguration(null);
-            ResultLauncher launcher = scanSheet.a;
+            ActivityResultLauncher launcher = scanSheet.a;
             if (launcher != null) {
                 launcher.launch(new CardScanSheetParams(cardScanConfiguration));
             } else {
@@ -246,14 +245,14 @@ public abstract class AppActivity extends CompatActivity implements MvpDelegateH
                 throw null;
             }
         } catch (Exception e) {
-            UiHelpers.logException(e);
+            Logger.logException(e);
         }
     }
 
     /**
      * Throws while router is unassigned. It must be set before results or new intents arrive.
      */
-    public final Navigator getRouter() {
+    public final Router getRouter() {
         Router router = this.router;
         if (router != null) {
             return router;

@@ -51,8 +51,8 @@ public final class ItemBinder implements ViewBinder {
         ImageLoader.load((ImageView) imageView, this.imageUrl);
         BaseController controller = this.controller;
         // The first target acts on controller; the second wraps onClick together with controller.
-        view.findViewById(2131362248).setOnClickListener(new presentation.ClickHandler(25, controller));
-        view.findViewById(2131362017).setOnClickListener(new app.peltedor.variants.ClickHandler(11, this.onClick, controller));
+        view.findViewById(2131362248).setOnClickListener(v -> BaseController.removeView(controller));
+        view.findViewById(2131362017).setOnClickListener(v -> { if (onClick != null) { onClick.onClick(v); } BaseController.removeView(controller); });
         Integer num = this.textResId;
         if (num != null) {
             textView3.setText(num.intValue());

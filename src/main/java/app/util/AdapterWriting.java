@@ -18,4 +18,13 @@ public final class AdapterWriting {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** writeValueThenName with the adapters under their other name, as the decompiled adapters hold them. */
+    public static void writeValueThenName(Object value, Adapter adapter, JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, String nextName) {
+        try {
+            writeValueThenName(value, adapter, writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -60,7 +60,7 @@ import app.input.PointerEvent;
 import app.input.PointerInputChange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.koin.KoinModuleBuilder;
+import org.koin.core.module.Module;
 import app.layout.MeasurePolicy;
 import app.lazylayout.LazyItemInfo;
 import app.links.ModifierRestartLambda;
@@ -1359,7 +1359,7 @@ public abstract class Helpers {
   public static final void collectModules(List modules, LinkedHashSet result) {
     // Depth-first order, with each module before its included modules. The set keeps first-seen
     // order and drops duplicates, but an already-added module is still descended into again.
-    for (KoinModuleBuilder module : (List<KoinModuleBuilder>) modules) {
+    for (Module module : (List<Module>) modules) {
       result.add(module);
       collectModules(module.includedModules, result);
     }

@@ -4,7 +4,7 @@ import presentation.EvraToViewModel;
 
 import reflect.KClassRef;
 
-import di.module.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import com.sydalia.monolith.evrato.presentation.EvraToModuleKt$evraToModule$lambda$0$$inlined$factoryOf$default$1;
 
@@ -21,12 +21,12 @@ import runtime.ClassRefs;
 
 public abstract class EvraToModule {
 
-    public static final KoinModuleBuilder module;
+    public static final Module module;
 
     static {
         // Built once when the class loads. module is assigned only after the definition has been
         // added.
-        KoinModuleBuilder builder = new KoinModuleBuilder();
+        Module builder = new Module();
         EvraToModuleKt$evraToModule$lambda$0$$inlined$factoryOf$default$1 definition = new EvraToModuleKt$evraToModule$lambda$0$$inlined$factoryOf$default$1();
         // Factory kind makes Koin create a new EvraToViewModel on each resolution instead of
         // sharing one.

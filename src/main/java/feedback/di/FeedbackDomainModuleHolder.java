@@ -9,7 +9,7 @@ import org.koin.core.definition.KoinDefinition;
 
 import koininstance.FactoryDefinitionBinder;
 
-import koinmodule.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import koinqualifier.QualifierSpec;
 
@@ -27,11 +27,11 @@ import reflect.KClassRef;
  * initialized.
  */
 public abstract class FeedbackDomainModuleHolder {
-    public static final KoinModuleBuilder module;
+    public static final Module module;
 
     // Registers the feedback interactor as a factory in the root scope.
     static {
-        KoinModuleBuilder builder = new KoinModuleBuilder();
+        Module builder = new Module();
         FeedbackDomainModuleKt$feedbackDomainModule$lambda$0$$inlined$factoryOf$default$1 definition = new FeedbackDomainModuleKt$feedbackDomainModule$lambda$0$$inlined$factoryOf$default$1();
         // Factory kind means each resolution builds a new FeedbackInteractor instead of sharing
         // one instance.

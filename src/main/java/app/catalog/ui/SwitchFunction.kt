@@ -76,7 +76,7 @@ import app.di.ListIndexChecker
 import io.sentry.f1_2
 import app.zindex.HashCombiner
 import koininstance.FactoryDefinitionBinder
-import koinmodule.KoinModuleBuilder
+import org.koin.core.module.Module
 import koinscope.DefaultQualifier
 import app.landing.BlogPostListViewModel
 import app.landing.CollectionDetailsViewModel
@@ -141,7 +141,7 @@ class SwitchFunction(
                 // Each run block below adds one definition to this module. All use the root
                 // qualifier, no secondary types and Kind.Factory, so a new instance is built on
                 // every lookup.
-                val module = target as KoinModuleBuilder
+                val module = target as Module
                 run {
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
@@ -220,7 +220,7 @@ class SwitchFunction(
             8 -> {
                 // This registers the same kind of factory definitions as index 6, for the
                 // subscription domain types, and adds the last one through f1_2.B.
-                val module = target as KoinModuleBuilder
+                val module = target as Module
                 run {
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
@@ -315,7 +315,7 @@ class SwitchFunction(
             10 -> {
                 // This registers the app info domain factories in the order shown, and the last
                 // one goes through f1_2.B.
-                val module = target as KoinModuleBuilder
+                val module = target as Module
                 run {
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
@@ -436,7 +436,7 @@ class SwitchFunction(
                 return Unit
             }
             14 -> {
-                val module = target as KoinModuleBuilder
+                val module = target as Module
                 run {
                     // DynamicPageViewModel is built through DispatchFunction(15), not through one
                     // of the generated factory lambdas used for the other promo hub types.
@@ -489,7 +489,7 @@ class SwitchFunction(
                 // Two of the three definitions here are built through DispatchFunction with
                 // indices 16 and 17, not through generated lambdas. Changing those indices changes
                 // which instance each type resolves to.
-                val module = target as KoinModuleBuilder
+                val module = target as Module
                 run {
                     val def = `SubscriptionPresentationModuleKt$subscriptionPresentationModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
@@ -642,7 +642,7 @@ class SwitchFunction(
                 // These presentation factories are registered in the order shown. Three are built
                 // through ComposeFactoryLambda indices 17 to 20, and two through the generated
                 // lambdas.
-                val module = target as KoinModuleBuilder
+                val module = target as Module
                 run {
                     val def = `DrateTiaPresentationModuleKt$drateTiaPresentationModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
@@ -716,7 +716,7 @@ class SwitchFunction(
             }
             28 -> {
                 // The mappers are factories, so each lookup builds a new one.
-                val module = target as KoinModuleBuilder
+                val module = target as Module
                 run {
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory

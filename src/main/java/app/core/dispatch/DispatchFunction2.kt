@@ -81,7 +81,7 @@ import layer.LayerDrawScope
 import locale.LocaleHolder
 import locale.LocaleList
 import locale.LocaleUtils
-import modules.KoinModuleBuilder
+import org.koin.core.module.Module
 import motion.Converters
 import motion.MeasurementConstraints
 import org.koin.core.definition.BeanDefinition
@@ -298,7 +298,7 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 // Every binding here uses the root qualifier and no secondary types. Factory
                 // bindings produce a new instance on each lookup. A type is found only under the
                 // class named in its definition, not under any supertype.
-                val module = p1 as KoinModuleBuilder
+                val module = p1 as Module
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val rootQualifier = ScopeRoots.rootQualifier
@@ -329,7 +329,7 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 Unit
             }
             18 -> {
-                val module = p1 as KoinModuleBuilder
+                val module = p1 as Module
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val rootQualifier = ScopeRoots.rootQualifier
@@ -382,7 +382,7 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
             }
 
             21 -> {
-                val module = p1 as KoinModuleBuilder
+                val module = p1 as Module
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val rootQualifier = ScopeRoots.rootQualifier
@@ -400,7 +400,7 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
             }
 
             22 -> {
-                val module = p1 as KoinModuleBuilder
+                val module = p1 as Module
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val rootQualifier = ScopeRoots.rootQualifier

@@ -3,7 +3,7 @@ package app.dashboard.flow
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import java.util.concurrent.TimeUnit
 import app.coroutines.CombinedFlow
 import app.coroutines.TransformFlow
@@ -13,7 +13,7 @@ import queue.QueueRepository
 class DailyPreferenceCheckUseCase(
     qRepo: QueueRepository,
     val store: DataStoreHelper,
-    val timeProvider: AppConfig
+    val timeProvider: SubscriptionRepository
 ) : UseCase() {
     /**
      * Same shape as the daily preference pipeline, but with its own integers: CombinedFlow 16,

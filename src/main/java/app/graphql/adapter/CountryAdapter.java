@@ -23,26 +23,26 @@ public final class CountryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "alpha2", "regions");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CountryDetails value = (CountryDetails) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.a));
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.id));
         writer.name("name");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.b);
+        adapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("alpha2");
-        adapter.toJson(writer, customScalarAdapters, value.c);
+        adapter.toJson(writer, customScalarAdapters, value.alpha2);
         writer.name("regions");
         // regions is not wrapped in NullableAdapter, so the list must be non-null. Each region is
         // handled by CountryAdapter2 without buffering.
-        new ListAdapter(new ObjectAdapter(CountryAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.d);
+        new ListAdapter(new ObjectAdapter(CountryAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.regions);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;

@@ -28,7 +28,7 @@ public final class DataWrapperAdapter6 implements JsonAdapter {
         ArrayList arrayList = null;
         // A repeated key replaces the whole list; it does not append to it.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = (ArrayList) Adapters.list(Adapters.obj(ProductObjAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (ArrayList) Adapters.list(Adapters.obj(OrderAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing "data" fails here. An empty list is accepted.
         Intrinsics.checkNotNull(arrayList);
@@ -42,6 +42,6 @@ public final class DataWrapperAdapter6 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ordersData3, "value");
         jsonWriter.name("data");
-        Adapters.list(Adapters.obj(ProductObjAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ordersData3.data);
+        Adapters.list(Adapters.obj(OrderAdapter3.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ordersData3.data);
     }
 }

@@ -27,7 +27,7 @@ public final class ListDataAdapter implements Adapter<CountryList> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CountryList value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CountryList value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -37,7 +37,7 @@ public final class ListDataAdapter implements Adapter<CountryList> {
     }
 
     @Override
-    public CountryList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CountryList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

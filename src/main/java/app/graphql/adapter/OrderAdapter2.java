@@ -38,7 +38,7 @@ public final class OrderAdapter2 implements Json.JsonAdapter {
         writer.name("estimatedShipmentDate");
         // The date adapter is taken from the CustomScalarAdapters passed in, so both directions
         // depend on what is registered there for CustomScalars.localDate.
-        Json.Adapters.nullable(custom.responseAdapterFor(CustomScalars.localDate)).toJson(writer, custom, value.estimatedShipmentDate);
+        Json.Adapters.nullable(custom.responseAdapterFor(CustomScalars.localDate.a)).toJson(writer, custom, value.estimatedShipmentDate);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class OrderAdapter2 implements Json.JsonAdapter {
                     shipment = (TrackingData) Json.Adapters.nullable(Json.Adapters.wrap(TrackingAdapter.INSTANCE, false)).fromJson(reader, custom);
                     break;
                 case 3:
-                    estimatedShipmentDate = (Date) Json.Adapters.nullable(custom.responseAdapterFor(CustomScalars.localDate)).fromJson(reader, custom);
+                    estimatedShipmentDate = (Date) Json.Adapters.nullable(custom.responseAdapterFor(CustomScalars.localDate.a)).fromJson(reader, custom);
                     break;
                 default:
                     return new SubscriptionShipmentStatus(id, status, shipment, estimatedShipmentDate);

@@ -25,7 +25,7 @@ public final class PaymentCountryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "alpha2", "paymentSettings");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Country2 data = (Country2) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -43,7 +43,7 @@ public final class PaymentCountryAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Long id = null;
         String name = null;
         String alpha2 = null;

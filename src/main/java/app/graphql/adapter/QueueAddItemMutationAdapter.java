@@ -22,7 +22,7 @@ public final class QueueAddItemMutationAdapter implements AdapterTypes.JsonAdapt
         QueueAddItemResult queueAddItem = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            queueAddItem = (QueueAddItemResult) AdapterTypes.Adapters.obj(ComponentDataItemAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            queueAddItem = (QueueAddItemResult) AdapterTypes.Adapters.obj(QueueResultAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A response without queueAddItem throws a NullPointerException here. A repeated key keeps
@@ -36,6 +36,6 @@ public final class QueueAddItemMutationAdapter implements AdapterTypes.JsonAdapt
         QueueAddItemData data = (QueueAddItemData) value;
         jsonWriter.name("queueAddItem");
         // This must use the same adapter as fromJson so that written data reads back unchanged.
-        AdapterTypes.Adapters.obj(ComponentDataItemAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.queueAddItem);
+        AdapterTypes.Adapters.obj(QueueResultAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.queueAddItem);
     }
 }

@@ -34,7 +34,7 @@ public final class SubscriptionPriceAdapter implements JsonAdapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                productPriceWithCurrency2 = (ProductPriceWithCurrency2) Adapters.obj(ProductPriceWithCurrencyAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                productPriceWithCurrency2 = (ProductPriceWithCurrency2) Adapters.obj(TypenameWrapperAdapter4.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
                 num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
@@ -59,7 +59,7 @@ public final class SubscriptionPriceAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(plan2, "value");
         jsonWriter.name("productPriceWithCurrency");
-        Adapters.obj(ProductPriceWithCurrencyAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, plan2.productPriceWithCurrency);
+        Adapters.obj(TypenameWrapperAdapter4.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, plan2.productPriceWithCurrency);
         jsonWriter.name("productsPerPeriod");
         Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(plan2.productsPerPeriod));
         jsonWriter.name("shippingPeriod");

@@ -22,20 +22,20 @@ public final class TypenameAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DriftSubscription value = (DriftSubscription) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.a);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List list = SubscriptionAdapter.RESPONSE_NAMES;
         // SubscriptionAdapter writes its fields into the same JSON object, after __typename.
-        SubscriptionAdapter.write(writer, customScalarAdapters, value.b);
+        SubscriptionAdapter.write(G5.JsonWriter.of(writer), customScalarAdapters, value.secondarySubQueueObj);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

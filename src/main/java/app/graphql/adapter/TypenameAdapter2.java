@@ -5,10 +5,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import core.GraphqlAdapters;
 import core.JsonAdapter;
 import app.graphql.model.QueueAdapter;
-import fragment.QueueFragment;
 import json.ResponseJsonReader;
 import json.ResponseJsonWriter;
-import model.Queue;
+import app.graphql.Queue;
 import runtime.RuntimeChecks;
 
 import java.util.List;
@@ -34,7 +33,7 @@ public final class TypenameAdapter2 implements JsonAdapter {
         // The rewind is needed because the loop above already read past the fields that
         // QueueAdapter.read still has to see.
         reader.rewind();
-        QueueFragment queueObj = QueueAdapter.read(reader, customScalarAdapters);
+        app.graphql.model.Queue queueObj = QueueAdapter.read(reader, customScalarAdapters);
         // __typename is checked only after the fragment has been read, so a missing typename fails
         // after that parse.
         RuntimeChecks.checkNotNull(str);
@@ -52,6 +51,6 @@ public final class TypenameAdapter2 implements JsonAdapter {
         writer.name("__typename");
         GraphqlAdapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List queueResponseNames = QueueAdapter.RESPONSE_NAMES;
-        QueueAdapter.write(writer, customScalarAdapters, value2.queueFragment);
+        QueueAdapter.write(writer, customScalarAdapters, value2.queueObj);
     }
 }

@@ -20,7 +20,7 @@ public final class UpgradePlansAdapter implements Adapter<ChangePlansInquiry3> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("upgradePlans");
 
     @Override
-    public ChangePlansInquiry3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ChangePlansInquiry3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList upgradePlans = null;
@@ -35,7 +35,7 @@ public final class UpgradePlansAdapter implements Adapter<ChangePlansInquiry3> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePlansInquiry3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangePlansInquiry3 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.graphql.adapter.LocalePreferencesAdapter;
 import adapters.StandardAdapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -23,7 +22,7 @@ public abstract class UserSettingsAdapter {
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                localePreferences = (LocalePreferences) StandardAdapters.nullable(StandardAdapters.obj(LocalePreferencesAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                localePreferences = (LocalePreferences) StandardAdapters.nullable(StandardAdapters.obj(LocaleAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
                 personalInfo2 = (PersonalInfo2) StandardAdapters.nullable(StandardAdapters.obj(UserAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
@@ -40,7 +39,7 @@ public abstract class UserSettingsAdapter {
         checks.Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         checks.Checks.checkNotNullParameter(value, "value");
         writer.name("localePreferences");
-        StandardAdapters.nullable(StandardAdapters.obj(LocalePreferencesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.localePreferences);
+        StandardAdapters.nullable(StandardAdapters.obj(LocaleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.localePreferences);
         writer.name("personalInfo");
         StandardAdapters.nullable(StandardAdapters.obj(UserAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.personalInfo);
     }

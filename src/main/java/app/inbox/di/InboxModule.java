@@ -12,7 +12,7 @@ import org.koin.core.definition.Kind;
 
 import kotlin.jvm.internal.Reflection;
 
-import modules.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import qualifiers.QualifierSpec;
 
@@ -26,11 +26,11 @@ import bindings.DefinitionBinding;
  * Holds the Koin module that provides InboxPresenter.
  */
 public abstract class InboxModule {
-    public static final KoinModuleBuilder module;
+    public static final Module module;
 
     // Registers the inbox presenter as a factory definition
     static {
-        KoinModuleBuilder $this$module = new KoinModuleBuilder();
+        Module $this$module = new Module();
         InboxPresentationModuleKt$inboxPresentationModule$lambda$0$$inlined$factoryOf$default$1 definition = new InboxPresentationModuleKt$inboxPresentationModule$lambda$0$$inlined$factoryOf$default$1();
         // Factory kind makes Koin build a new InboxPresenter on every request instead of reusing
         // one instance.

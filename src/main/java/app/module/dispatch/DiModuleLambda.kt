@@ -75,7 +75,7 @@ import javax.net.ssl.HttpsURLConnection
 import jsonbuilder.JsonFactory
 import jsonconfig.JsonConfig
 import koinfactory.FactoryDefinitionBinder
-import koinmodule.KoinModuleBuilder
+import org.koin.core.module.Module
 import koinqualifier.DefaultQualifier
 import kotlin.reflect.KClass
 import app.calnovel.ListValueSupplier
@@ -126,7 +126,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             GridSpan(GridSpans.spanOf(2))
         }
         3 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             // Factory kind makes the container build a new instance on every resolution.
             val kind = Kind.Factory
             // With no secondary types, each definition resolves only by its own class.
@@ -139,7 +139,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         4 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             // Singleton kind means one shared instance per container once first resolved.
             val singleKind = Kind.Singleton
             val secondaryTypes: List<KClass<*>> = emptyList()
@@ -158,7 +158,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         6 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
             val rootQualifier = DefaultQualifier.root
@@ -196,7 +196,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         11 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             val singleKind = Kind.Singleton
             val secondaryTypes: List<KClass<*>> = emptyList()
             val rootQualifier = DefaultQualifier.root
@@ -212,7 +212,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         12 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
             val rootQualifier = DefaultQualifier.root
@@ -221,7 +221,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         13 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             // All three buy-queue definitions are singletons, so the repository and its sources
             // are shared app-wide.
             val kind = Kind.Singleton
@@ -233,7 +233,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         14 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
             val rootQualifier = DefaultQualifier.root
@@ -252,7 +252,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         16 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
             val rootQualifier = DefaultQualifier.root
@@ -269,7 +269,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         18 -> {
-            val module = input as KoinModuleBuilder
+            val module = input as Module
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
             val rootQualifier = DefaultQualifier.root

@@ -1,6 +1,6 @@
 package app.paging.params
 
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import app.config.ExternalRecommender
 import com.sydalia.common.domain.iteractor.UseCase
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 
 class ProductSourceInteractor(
-    private val source: AppConfig,
+    private val source: SubscriptionRepository,
     private val mapper: ExternalRecommender,
 ) : UseCase<Unit?, Any?>() {
     /**

@@ -9,7 +9,7 @@ import app.graphql.model.Media;
 import app.graphql.model.OnTextProductDescriptionSection;
 import app.graphql.model.ProductMatch;
 import app.graphql.model.ProductMedia;
-import app.graphql.model.PurchaseInquiryData;
+import app.graphql.model.ProductObj;
 import app.graphql.model.RebrandLabels2;
 import app.graphql.model.Retail;
 import app.graphql.model.Review;
@@ -47,7 +47,7 @@ import com.sydalia.base.domain.entity.MoneyEntity;
 import com.sydalia.graphql.recurly.type.GwpCampaignType;
 import com.sydalia.graphql.recurly.type.Label;
 import com.sydalia.graphql.recurly.type.ProductGender;
-import com.sydalia.monolith.pdp.data.mapper.ProductCardApiModelToProductCardEntityMapper$map$$inlined$fromJson$1;
+import com.sydalia.monolith.pdp.data.mapper.CharityProductsDataTypeToken;
 import com.sydalia.monolith.pdp.data.model.CharityInfoData;
 import com.sydalia.monolith.pdp.data.model.CharityPopupData;
 import com.sydalia.monolith.pdp.data.model.CharityProductData;
@@ -73,14 +73,14 @@ import text.search.AdvertisingCampaignSet;
 import text.search.CharSequencesKt;
 
 /**
- * Builds the product detail card from PurchaseInquiryData. It combines nested mappers, two remote
+ * Builds the product detail card from the ProductObj fragment. It combines nested mappers, two remote
  * config values and charity data parsed from remote config JSON.
  */
 public final class ProductDetailsMapper extends AppUtils {
     public final ReviewMapper productCardMapper;
     public final ProductAttributeMapper tagMapper;
-    public final TradingItemData tagEntityMapper;
-    public final Position detailMapper;
+    public final SeriesMapper tagEntityMapper;
+    public final RatingMapper detailMapper;
     public final LabelMapper labelsMapper;
     public final CandleLabelMapper descriptionMapper;
     public final ItemMapper labelMapper;
@@ -97,8 +97,8 @@ public final class ProductDetailsMapper extends AppUtils {
                                 DetailItemMapper detailItemMapper,
                                 ReviewMapper reviewMapper,
                                 ProductAttributeMapper productAttributeMapper,
-                                TradingItemData tradingItemData,
-                                Position position,
+                                SeriesMapper tradingItemData,
+                                RatingMapper position,
                                 CharityEntityMapper charityEntityMapper,
                                 LabelMapper labelMapper,
                                 CandleLabelMapper candleLabelMapper,
@@ -124,7 +124,7 @@ public final class ProductDetailsMapper extends AppUtils {
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 
-    public final ProductCardEntity mapDetails(PurchaseInquiryData purchaseInquiryData) {
+    public final ProductCardEntity mapDetails(ProductObj purchaseInquiryData) {
         Object obj;
         CharityProductData charityProductData;
         ArrayList arrayList;
@@ -141,7 +141,7 @@ public final class ProductDetailsMapper extends AppUtils {
         try {
             obj = gsonHolder.fromJson(
                     stringValue,
-                    new ProductCardApiModelToProductCardEntityMapper$map$$inlined$fromJson$1().getType());
+                    new CharityProductsDataTypeToken().getType());
         } catch (Exception e10) {
             UiHelpers.reportThrowable(new Exception(stringValue));
             obj = null;
@@ -234,7 +234,7 @@ public final class ProductDetailsMapper extends AppUtils {
             typeGroup = TypeGroup.UNKNOWN;
         }
         TypeGroup typeGroup2 = typeGroup;
-        Iterable itemsList2 = purchaseInquiryData.reviews.items;
+        Iterable itemsList2 = purchaseInquiryData.reviews.reviews;
         ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(itemsList2, 10));
         for (Object obj2 : itemsList2) {
             arrayList5.add(this.productCardMapper.mapReview(((Review) obj2).review));
@@ -258,7 +258,7 @@ public final class ProductDetailsMapper extends AppUtils {
         } else {
             arrayList2 = null;
         }
-        ArrayList mutableList = CollectionsKt.toMutableList((Collection) this.labelMapper.mapItemsStrict(arrayList2));
+        List mutableList = CollectionsKt.toMutableList((Collection) this.labelMapper.mapItemsStrict(arrayList2));
         // The rebrand image is always inserted first in the gallery, whatever its value, and fills
         // three of the URL slots.
         mutableList.add(0, new ProductMediaEntity(str2, "", "", str2, str2, ""));
@@ -292,7 +292,7 @@ public final class ProductDetailsMapper extends AppUtils {
         List list6 = rebrandLabels22 != null ? rebrandLabels22.characteristic : null;
         // Characteristic labels come first and candle labels are appended after them, so that
         // order is preserved in the result.
-        ArrayList mutableList2 = CollectionsKt.toMutableList((Collection) this.labelsMapper.mapItemsStrict(list6));
+        List mutableList2 = CollectionsKt.toMutableList((Collection) this.labelsMapper.mapItemsStrict(list6));
         mutableList2.addAll((Collection) this.descriptionMapper.mapItemsStrict(purchaseInquiryData.candleLabels));
         LabelsEntity labelsEntity = new LabelsEntity(list8, listMapItemsStrict2, mutableList2);
         long j11 = purchaseInquiryData.upchargePrice;
@@ -400,6 +400,6 @@ public final class ProductDetailsMapper extends AppUtils {
 
     @Override
     public final Object transformValue(Object obj) {
-        return mapDetails((PurchaseInquiryData) obj);
+        return mapDetails((ProductObj) obj);
     }
 }

@@ -1,17 +1,17 @@
 package app.profile.menu;
 
-import di.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import app.di.modules2.ModuleLambda;
 
 public abstract class ProfileMenuHolder {
-    public static final KoinModuleBuilder menuHolder;
+    public static final Module menuHolder;
 
     static {
         // Built once when the class is first initialized, so every reader shares one module
         // instance.
         ModuleLambda moduleLambda = new ModuleLambda(11);
-        KoinModuleBuilder module = new KoinModuleBuilder();
+        Module module = new Module();
         moduleLambda.configure(module);
         menuHolder = module;
     }

@@ -1,13 +1,13 @@
 package app.util.first;
 
-import di.KoinModuleBuilder;
+import org.koin.core.module.Module;
 import app.module.dispatch.DiModuleLambda;
 
 public abstract class FirstTableHolder {
-    public static final KoinModuleBuilder firstTable;
+    public static final Module firstTable;
 
     static {
-        KoinModuleBuilder moduleBuilder = new KoinModuleBuilder();
+        Module moduleBuilder = new Module();
         // Lambda code 11 fills this builder once, when the class first loads.
         new DiModuleLambda(11).invoke(moduleBuilder);
         firstTable = moduleBuilder;

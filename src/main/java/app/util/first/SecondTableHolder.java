@@ -1,13 +1,13 @@
 package app.util.first;
 
-import di.KoinModuleBuilder;
+import org.koin.core.module.Module;
 import app.module.dispatch.DiModuleLambda;
 
 public abstract class SecondTableHolder {
-    public static final KoinModuleBuilder secondTable;
+    public static final Module secondTable;
 
     static {
-        KoinModuleBuilder moduleBuilder = new KoinModuleBuilder();
+        Module moduleBuilder = new Module();
         // Lambda code 12 fills this builder once, when the class first loads.
         new DiModuleLambda(12).invoke(moduleBuilder);
         secondTable = moduleBuilder;

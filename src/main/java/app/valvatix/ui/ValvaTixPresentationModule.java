@@ -8,7 +8,7 @@ import instancefactory.FactoryDefinitionBinder;
 
 import koindefinition.ModuleDefinition;
 
-import koinmodule.KoinModuleBuilder;
+import org.koin.core.module.Module;
 
 import qualifier.QualifierSpec;
 
@@ -29,10 +29,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class ValvaTixPresentationModule {
 
-    public static final KoinModuleBuilder module;
+    public static final Module module;
 
     static {
-        KoinModuleBuilder builder = new KoinModuleBuilder();
+        Module builder = new Module();
 
         // valvaTixViewModel
         ValvaTixPresentationModuleKt$valvaTixPresentationModule$lambda$0$$inlined$factoryOf$default$1 factory = new ValvaTixPresentationModuleKt$valvaTixPresentationModule$lambda$0$$inlined$factoryOf$default$1();

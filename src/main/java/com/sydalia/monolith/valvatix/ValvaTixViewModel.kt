@@ -19,7 +19,7 @@ import app.params2.ProductPairsInteractor
 import app.params2.ProductPromoInteractor
 import app.valvatix.ui.ValvaTixPreview
 import app.valvatix.ui.ValvaTixScreenUiState
-import subscription.PushRepository
+import subscription.GetSubscriptionUseCase
 import app.analytics.params.AddToCartWithTrackingUseCase
 import java.util.Calendar
 
@@ -28,7 +28,7 @@ class ValvaTixViewModel(
     private val cartInteractor: ProductPromoInteractor,
     private val itemsInteractor: AddToCartWithTrackingUseCase,
     private val subscriptionInteractor: ProductPairsInteractor,
-    private val nextDateInteractor: PushRepository,
+    private val nextDateInteractor: GetSubscriptionUseCase,
     private val analytics: AnalyticsManager
 ) : BaseViewModel() {
 

@@ -7,7 +7,7 @@ import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.monolith.appinfo.domain.interactor.GetValvaTixProductsUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import push.PushRepository
+import subscription.GetSubscriptionUseCase
 
 @Suppress("unused")
 object ValvaTixViewModelFactory : Function2<Scope, ParametersHolder, ValvaTixViewModel> {
@@ -20,7 +20,7 @@ object ValvaTixViewModelFactory : Function2<Scope, ParametersHolder, ValvaTixVie
         val cartInteractor = scope.get<ProductPromoInteractor>()
         val itemsInteractor = scope.get<AddToCartWithTrackingUseCase>()
         val subscriptionInteractor = scope.get<ProductPairsInteractor>()
-        val nextDateInteractor = scope.get<PushRepository>()
+        val nextDateInteractor = scope.get<GetSubscriptionUseCase>()
         val analytics: AnalyticsManager = scope.get()
         return ValvaTixViewModel(appInfoInteractor, cartInteractor, itemsInteractor, subscriptionInteractor, nextDateInteractor, analytics)
     }

@@ -37,13 +37,13 @@ import app.peltedor.ui.TextLayerView
  * counts as added only when both reach zero.
  */
 internal class PeltedorLayerView(
-    private val context: Context?,
+    private val context: Context,
     private val config: PeltedorConfig,
     private val localizationManager: LocalizationManager,
 ) :
     FrameLayout(context) {
 
-    private val layerMetadataManager: LayerMetadataManager by lazy { LayerMetadataManager(this) }
+    internal val layerMetadataManager: LayerMetadataManager by lazy { LayerMetadataManager(this) }
 
     internal var peltedorGroupItem: PeltedorGroupItem? = null
     internal var onUserReaction: ((AnalyticsEvent, PeltedorLayerItem?, StoryComponent?, ReactionInfo?, ((Boolean) -> Unit)?) -> Unit)? =
@@ -57,7 +57,7 @@ internal class PeltedorLayerView(
     internal var onBufferStart: (() -> Unit)? = null
     internal var onBufferEnd: (() -> Unit)? = null
     internal var onCompleted: (() -> Unit)? = null
-    internal var onSessionTimeUpdated: ((Int) -> Unit)? = null
+    internal var onSessionTimeUpdated: ((Long?) -> Unit)? = null
     internal var onNextClick: ((peltedorGroupItem: PeltedorGroupItem) -> Unit)? = null
     internal var onLayerLoadBegin: (() -> Unit)? = null
     internal var onProductsRequested: Function2<List<String>, OnDataReady, Unit>? = null
@@ -65,8 +65,8 @@ internal class PeltedorLayerView(
     internal var onWishlistUpdate: Function4<String, Boolean, ProductGroup?, OnResult<Boolean>, Unit>? =
         null
 
-    private var pendingLayers: AtomicInteger = AtomicInteger(0)
-    private var pendingBuffers: AtomicInteger = AtomicInteger(0)
+    internal var pendingLayers: AtomicInteger = AtomicInteger(0)
+    internal var pendingBuffers: AtomicInteger = AtomicInteger(0)
     private var isLoading: Boolean = true
     private var allLayersLoaded: Boolean = false
 
@@ -89,7 +89,7 @@ internal class PeltedorLayerView(
         val bitmap = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         draw(canvas)
-        layerRegistry?.withLayers(LayerCanvasDrawer(canvas))
+        layerRegistry?.withLayers(LayerBitmapDrawer(canvas))
         return bitmap
     }
 
@@ -176,7 +176,7 @@ internal class PeltedorLayerView(
                 B_2.a(this, LayerSetupRunnable(3, this, peltedorItem))
             }
             LayerLoadState.Loaded -> onAllLayersAdded?.invoke(storyDuration)
-            LayerLoadState.FailedToLoad -> onLayerLoadFail?.invoke()
+            LayerLoadState.LoadFailed -> onLayerLoadFail?.invoke()
             else -> {}
         }
     }
@@ -188,8 +188,8 @@ internal class PeltedorLayerView(
         // The map is updated before the new item is appended to the layer list.
         layerRegistry?.withLayerMap(
             LayerViewRegistrar(
-                currentLayer = peltedorLayerItem,
-                toBeAdded = layerItem
+                peltedorLayerItem,
+                layerItem
             )
         )
 

@@ -14,7 +14,6 @@ import di.ServiceLocator
 import dialog.DialogBuilder
 import global.ComponentContext
 import app.util8.VibratorHelper
-import presentation.ClickHandler
 import layers.VerticalLayer
 import app.ui2.AppActivity
 import app.ui2.ControllerLifecycleListener
@@ -106,7 +105,7 @@ public abstract class BaseController(bundle: Bundle?) : Screen(bundle), ServiceL
             imageUrl: String,
             brand: String,
             name: String,
-            clickHandler: ClickHandler,
+            clickHandler: View.OnClickListener,
             @StringRes actionText: Int? = null
         ) {
             // While debugEnabled is set, no dialog, vibration or delayed removal happens.

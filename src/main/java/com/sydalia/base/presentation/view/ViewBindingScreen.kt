@@ -9,10 +9,9 @@ import com.sydalia.base.presentation.presenter.BasePresenter
 import diagnostics.DiagnosticsClient
 import mvp.BaseView
 import tasks.CartUpdateTask
-import app.ui2.MvpController
 
 abstract class ViewBindingScreen<V : BaseView, P : BasePresenter<V>, B : ScreenBinding>(bundle: Bundle?) :
-    MvpController(bundle) {
+    BaseScreen(bundle) {
 
     var binding: B? = null
 
@@ -30,11 +29,11 @@ abstract class ViewBindingScreen<V : BaseView, P : BasePresenter<V>, B : ScreenB
         return binding!!.root
     }
 
-    final override fun onDestroyView() {
+    final override fun onDestroyView(view: View) {
         // Dropped first so the controller, which can outlive its view, no longer holds the
         // destroyed view tree; binding reads null until the next onCreateView.
         binding = null
-        super.onDestroyView()
+        super.onDestroyView(view)
     }
 
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup): B

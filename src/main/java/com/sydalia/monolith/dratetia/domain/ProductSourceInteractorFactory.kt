@@ -3,16 +3,16 @@ package com.sydalia.monolith.dratetia.domain
 import app.paging.params.ProductSourceInteractor
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as KoinParameters
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import recommendation.ExternalRecommender
 
 class ProductSourceInteractorFactory : (Scope, KoinParameters) -> ProductSourceInteractor {
 
     /**
-     * The AppConfig and ExternalRecommender are resolved from the scope and passed in that order.
+     * The SubscriptionRepository and ExternalRecommender are resolved from the scope and passed in that order.
      */
     override fun invoke(scope: Scope, params: KoinParameters): ProductSourceInteractor {
-        val sourceWrapper = scope.get<AppConfig>()
+        val sourceWrapper = scope.get<SubscriptionRepository>()
         val mapper = scope.get<ExternalRecommender>()
         return ProductSourceInteractor(sourceWrapper, mapper)
     }

@@ -3,7 +3,7 @@ package com.sydalia.monolith.subscription.domain
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -21,7 +21,7 @@ class GetResubscribingCouponFactory : Function2<Scope, ParametersHolder, Any> {
       // runs.
       return GetResubscribingCouponUseCase(
             preferences = scope.get(DataStoreHelper::class, null, null),
-            appConfig = scope.get(AppConfig::class, null, null),
+            appConfig = scope.get(SubscriptionRepository::class, null, null),
             productRepository = scope.get(ProductRepositoryImpl::class, null, null)
       )
     }

@@ -3,7 +3,7 @@ package com.sydalia.monolith.subscription.domain
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.subscription.domain.interactor.ObserveCardUpdateCouponUseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -18,11 +18,11 @@ class ObserveCardUpdateCouponFactory : Function2<Scope, ParametersHolder, Any> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any{
       // Because the arguments are named, the lookups can be listed in any order, and they run in
       // the order written. A missing definition for DataStoreHelper, ProductRepositoryImpl or
-      // AppConfig makes Koin throw here.
+      // SubscriptionRepository makes Koin throw here.
       return ObserveCardUpdateCouponUseCase(
             preferences = scope.get(DataStoreHelper::class, null, null),
             productRepository = scope.get(ProductRepositoryImpl::class, null, null),
-            appConfig = scope.get(AppConfig::class, null, null)
+            appConfig = scope.get(SubscriptionRepository::class, null, null)
       )
     }
 

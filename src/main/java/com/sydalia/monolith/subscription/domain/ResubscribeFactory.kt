@@ -2,7 +2,7 @@ package com.sydalia.monolith.subscription.domain
 
 import com.sydalia.monolith.profile.data.repository.ProfileRepository
 import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import storage.ProfileStorageGateway
@@ -22,7 +22,7 @@ class ResubscribeFactory : Function2<Scope, ParametersHolder, Any> {
       return ResubscribeUseCase(
             profileRepository = scope.get(ProfileRepository::class, null, null),
             profileStorageGateway = scope.get(ProfileStorageGateway::class, null, null),
-            appConfig = scope.get(AppConfig::class, null, null)
+            appConfig = scope.get(SubscriptionRepository::class, null, null)
       )
     }
 

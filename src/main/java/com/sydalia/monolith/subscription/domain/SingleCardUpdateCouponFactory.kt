@@ -3,7 +3,7 @@ package com.sydalia.monolith.subscription.domain
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.subscription.domain.interactor.SingleCardUpdateCouponUseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -22,7 +22,7 @@ class SingleCardUpdateCouponFactory : Function2<Scope, ParametersHolder, Any> {
       return SingleCardUpdateCouponUseCase(
             preferences = scope.get(DataStoreHelper::class, null, null),
             productRepository = scope.get(ProductRepositoryImpl::class, null, null),
-            appConfig = scope.get(AppConfig::class, null, null)
+            appConfig = scope.get(SubscriptionRepository::class, null, null)
       )
     }
 

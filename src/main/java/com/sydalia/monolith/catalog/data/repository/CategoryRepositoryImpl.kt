@@ -14,9 +14,9 @@ class CategoryRepositoryImpl constructor(private val dataSource: RemoteCategoryD
         return dataSource.getCategory(ConfigValues.getString("catalog_tree_name"))
             .map {
                 TabCatalogEntity(
-                    name = it.name,
-                    imageUrl = it.imageUrl ?: "",
-                    items = dataSource.getRootCategoryById(it.id)
+                    it.name,
+                    it.image ?: "",
+                    dataSource.getRootCategoryById(it.id)
                 )
             }
     }

@@ -24,7 +24,7 @@ class RemoteCategoryDataSourceImpl constructor(
      */
     suspend fun getCategory(category: String? = null): List<RootCategoryEntity> {
         val query = CatalogQuery(
-            treeName = category ?: ConfigValues.getString("catalog_tree_name")
+            category ?: ConfigValues.getString("catalog_tree_name")
         )
 
         val response = apiClient.waitForQuery(query)
@@ -70,8 +70,8 @@ class RemoteCategoryDataSourceImpl constructor(
      */
     suspend fun getCategoryByUrl(url: String): Pair<RootCategoryEntity, Long?> {
         val query = GetCategoryByUrlQuery(
-            treeName = ConfigValues.getString("catalog_tree_name"),
-            url = url
+            ConfigValues.getString("catalog_tree_name"),
+            url
         )
 
         val response = apiClient.waitForQuery(query)

@@ -48,7 +48,7 @@ class TelterenViewModel(
     }
 
     private suspend fun checkZaltaLioAvailability() {
-        getZaltaLioConfigUseCase.execute()
+        getZaltaLioConfigUseCase.getResultWithoutParams()
             .onSuccess {
                 // Availability comes from the remote flag but is only written when the config
                 // fetch succeeds. On failure, the field keeps its earlier value.
@@ -58,7 +58,7 @@ class TelterenViewModel(
 
     private suspend fun fetchGiftHubButtonStyle() {
         // Failures are ignored, and the button keeps its earlier value.
-        getGiftHubButtonUseCase.execute()
+        getGiftHubButtonUseCase.getResultWithoutParams()
             .onSuccess { style ->
                 _uiState.update { it.copy(giftHubButton = style)
                 }

@@ -129,14 +129,14 @@ class VelviRelViewModel constructor(
         }
     }
 
-    private suspend fun fetchCaseAndCandleSubscriptionAvailability() = loadDefaultInteractor.execute().getOrNull()
+    private suspend fun fetchCaseAndCandleSubscriptionAvailability() = loadDefaultInteractor.getResultWithoutParams().getOrNull()
 
-    private suspend fun fetchValvaTixAvailability() = serviceUseCase.execute().getOrNull()
-    private suspend fun fetchEvraToAvailability() = evraToUseCase.execute().getOrNull()
+    private suspend fun fetchValvaTixAvailability() = serviceUseCase.getResultWithoutParams().getOrNull()
+    private suspend fun fetchEvraToAvailability() = evraToUseCase.getResultWithoutParams().getOrNull()
     private suspend fun fetchReferralStats() = profileFetchInteractor.execute().getOrNull()
 
     private suspend fun fetchUnreadInboxCount() {
-        unreadInboxCount.execute()
+        unreadInboxCount.getResultWithoutParams()
             .onSuccess { count ->
                 _state.update {
                     it.copy(notificationCount = count)

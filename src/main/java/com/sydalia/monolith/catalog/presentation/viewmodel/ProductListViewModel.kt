@@ -188,7 +188,7 @@ class ProductListViewModel(
     }
 
     private suspend fun getBrideRoDetailsScreen() {
-        brideRoDetailsInteractor.execute()
+        brideRoDetailsInteractor.getResultWithoutParams()
             .onSuccess { details ->
                 _uiState.update { it.copy(brideRoUiDetails = details) }
             }

@@ -38,7 +38,7 @@ import queuemodel.QueueSection
 import queuemodel.QueueState
 import queueview.QueueView
 import remoteconfig.RemoteFlags
-import subscription.GetSubscriptionInteractor
+import subscription.GetSubscriptionUseCase
 import subscription.SubscriptionSource
 
 /**
@@ -54,7 +54,7 @@ class QueuePresenter(
     private val brideRoInteractor: CaseSubscriptionInteractor,
     private val preferencesStorage: PreferencesStorage,
     private val subscriptionSource: SubscriptionSource,
-    private val subscriptionInteractor: GetSubscriptionInteractor,
+    private val subscriptionInteractor: GetSubscriptionUseCase,
     extraSource: ExtraSource,
     private val resubscribeCouponInteractor: ResubscribeCouponInteractor,
     private val unreadInboxCountInteractor: UnreadInboxCountInteractor,

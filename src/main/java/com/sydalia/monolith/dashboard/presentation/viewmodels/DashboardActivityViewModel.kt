@@ -26,7 +26,7 @@ import app.ui2.MessageHelper
 import navigation.NavigationCommand
 import com.bluelinelabs.conductor.Router as Navigator
 import app.remoteconfig.RemoteConfigHelper
-import repositories.PushRepository
+import subscription.GetSubscriptionUseCase
 import repositories.SubscriptionInteractor
 import zh.RouterHolder
 import app.ui.auth.PresenterScreen
@@ -47,7 +47,7 @@ class DashboardActivityViewModel(
         private val preferences: DataStoreHelper,
         private val analytics: com.sydalia.analytics.AnalyticsManager,
         private val dataUseCase: DataUseCase,
-        private val trackingManager: PushRepository,
+        private val trackingManager: GetSubscriptionUseCase,
         private val remoteConfig: RouterHolder,
         private val appInfo: AppUpdateStatusUseCase,
         private val landingUseCase: DailyPreferenceUseCase,

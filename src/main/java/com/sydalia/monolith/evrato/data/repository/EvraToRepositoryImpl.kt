@@ -16,7 +16,7 @@ class EvraToRepositoryImpl(
         val list = remoteDataSource.getPrivateSales()
 
         list.forEach { evraTo ->
-            if (evraTo.gender == localDataSource.clearUserData()?.sex) {
+            if (evraTo.gender == localDataSource.getUser()?.sex) {
                 return evraTo
             }
         }

@@ -52,8 +52,8 @@ class RemoteProductCardDataSource(
         val date = "$year-${month}"
         val productOfMonthEntity = api.waitForQuery(
             GetPomIdByDateQuery(
-                gender = userGender,
-                date = date,
+                userGender,
+                date,
             )
         ).productsOfMonth.items.firstOrNull()?.product ?: throw NullPointerException("PRODUCT_NOT_FOUND")
 
@@ -69,10 +69,10 @@ class RemoteProductCardDataSource(
         val commercetoolsOffer = RemoteConfigHelper.getCommercetoolsOffer(commercetoolsChannel)
         val response = api.waitForQuery(
             GetProductByIdQuery(
-                id = productId.toString(),
-                productId = productId,
-                country = country,
-                commercetoolsOffer = if (commercetoolsOffer == null) x_2.b else y_2(commercetoolsOffer)
+                productId.toString(),
+                productId,
+                country,
+                if (commercetoolsOffer == null) x_2.b else y_2(commercetoolsOffer)
             )
         )
 
@@ -91,7 +91,7 @@ class RemoteProductCardDataSource(
     }
 
     suspend fun getProductIdBySlug(slug: String): Long {
-        val response = api.waitForQuery(GetProductIdBySlugQuery(slug = slug))
+        val response = api.waitForQuery(GetProductIdBySlugQuery(slug))
         return android.support.v4.media.session.a_2.d0(response.product?.id)
     }
 
@@ -108,12 +108,12 @@ class RemoteProductCardDataSource(
         val complexityRate = tagsMap[PerfumeTagType.COMPLEXITY.rawValue]
 
         val input = ProductReviewTagIdsInput(
-            occasion = if (occasionRate == null) x_2.b else y_2(occasionRate),
-            style = if (styleRate == null) x_2.b else y_2(styleRate),
-            season = if (seasonRate == null) x_2.b else y_2(seasonRate),
-            scentType = if (scentTypeRate == null) x_2.b else y_2(scentTypeRate),
-            attribute = if (attributeRate == null) x_2.b else y_2(attributeRate),
-            complexity = if (complexityRate != null) y_2(complexityRate) else x_2.b,
+            if (occasionRate == null) x_2.b else y_2(occasionRate),
+            if (styleRate == null) x_2.b else y_2(styleRate),
+            if (seasonRate == null) x_2.b else y_2(seasonRate),
+            if (scentTypeRate == null) x_2.b else y_2(scentTypeRate),
+            if (attributeRate == null) x_2.b else y_2(attributeRate),
+            if (complexityRate != null) y_2(complexityRate) else x_2.b,
         )
         val response = api.waitForMutation(
             SendRateTagMutation(tagVersion, input)
@@ -139,12 +139,12 @@ class RemoteProductCardDataSource(
     suspend fun updateReview(reviewId: Long, tagVersion: Long, title: String, description: String, rating: Int, language: String) {
         val response = api.waitForMutation(
             UpdateReviewMutation(
-                rating = rating,
-                id = reviewId,
-                version = tagVersion,
-                title = title,
-                description = description,
-                language = language
+                rating,
+                reviewId,
+                tagVersion,
+                title,
+                description,
+                language
             )
         )
         response.productReviewUpdate.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }

@@ -7,6 +7,7 @@ import app.graphql.ReportReviewMutation
 import app.graphql.ReviewListQuery
 
 import app.pdp.mapping.ReviewMapper
+import app.profile.model.ProductReviewEntity as ReviewEntity
 
 import C5.x_2
 import C5.y_2
@@ -55,7 +56,7 @@ class RemoteReviewDataSource(
 
     suspend fun reportReview(id: Long, reportType: ReviewReportType) {
         val response = api.waitForMutation(
-            ReportReviewMutation(reviewId = id, type = reportType)
+            ReportReviewMutation(id, reportType)
         )
         response.productReviewComplain.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
     }

@@ -8,6 +8,9 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 class PaymentMethodRepositoryImpl(
     private val paymentDataSource: RemotePaymentMethodDataSource
 ) {
+    // The data source under the names the interactors read it by
+    val dataSource: RemotePaymentMethodDataSource get() = paymentDataSource
+    val source: RemotePaymentMethodDataSource get() = paymentDataSource
 
     /**
      * Three steps in a fixed order. First open a credit-card payment session, then tokenize the
@@ -20,7 +23,7 @@ class PaymentMethodRepositoryImpl(
         expirationDate: String,
         cvv: String,
         billingAgreement: String?,
-        address: ShippingAddressEntity
+        address: ShippingAddressEntity?
     ): PaymentMethodContainerEntity {
         val paymentArgs = paymentDataSource
             .beginNewPayment(
@@ -30,20 +33,20 @@ class PaymentMethodRepositoryImpl(
 
         val token = paymentDataSource
             .addCard(
-                cardholderName = cardholderName,
-                cardNumber = cardNumber,
-                expirationDate = expirationDate,
-                securityCode = cvv,
-                gatewayArguments = paymentArgs.gatewayArguments,
+                holderName = cardholderName,
+                token = cardNumber,
+                number = expirationDate,
+                code = cvv,
+                bag = paymentArgs.gatewayArguments as Map<String, String>,
                 address = address
             )
 
         return paymentDataSource
             .commitNewPayment(
-                paymentMethodType = PaymentMethodType.CREDIT_CARD,
-                oldSessionId = paymentArgs.newPaymentSession,
-                token = token,
-                verificationToken = null
+                type = PaymentMethodType.CREDIT_CARD,
+                amount = paymentArgs.newPaymentSession,
+                preExisting = token,
+                threeDSecureToken = null
             )
 
     }
@@ -61,10 +64,10 @@ class PaymentMethodRepositoryImpl(
 
         return paymentDataSource
             .commitNewPayment(
-                paymentMethodType = PaymentMethodType.CREDIT_CARD,
-                oldSessionId = paymentArgs.newPaymentSession,
-                token = token ?: "",
-                verificationToken = paymentId
+                type = PaymentMethodType.CREDIT_CARD,
+                amount = paymentArgs.newPaymentSession,
+                preExisting = token ?: "",
+                threeDSecureToken = paymentId
             )
     }
 

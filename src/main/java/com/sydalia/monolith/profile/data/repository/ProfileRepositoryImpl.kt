@@ -8,6 +8,10 @@ class ProfileRepositoryImpl(
     private val profileDataSource: RemoteProfileDataSource,
     private val subscriptionCache: SubscriptionStore
 ) {
+    // The data source under the names the interactors read it by
+    val dataSource: RemoteProfileDataSource get() = profileDataSource
+    val source: RemoteProfileDataSource get() = profileDataSource
+
     /**
      * The screen is returned unchanged. A non-null subscription is also written to the cache, and
      * a null one leaves the cache as it was.

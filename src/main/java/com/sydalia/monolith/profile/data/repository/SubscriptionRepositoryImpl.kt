@@ -15,6 +15,10 @@ class SubscriptionRepositoryImpl(
     private val paymentDataSource: RemotePaymentMethodDataSource,
     private val profileDataSource: RemoteProfileDataSource
 ) {
+    // The subscription data source under the names the interactors read it by
+    val dataSource: RemoteSubscriptionDataSource get() = subscriptionDataSource
+    val source: RemoteSubscriptionDataSource get() = subscriptionDataSource
+
     suspend fun buySubscription(
         subscriptionAddress: ShippingAddressEntity,
         paymentMethod: PaymentMethodEntity,

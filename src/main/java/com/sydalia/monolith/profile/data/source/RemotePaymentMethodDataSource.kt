@@ -253,4 +253,10 @@ class RemotePaymentMethodDataSource(
         // Throws if the response carries neither an error nor an id.
         return response.id!!
     }
+
+    // The steps above under the names the interactors call them by
+    suspend fun getPaymentGatewayArgs(type: PaymentMethodType, country: String?): PaymentGatewayArgsEntity =
+        beginNewPayment(type, country)
+    suspend fun commitPayPal(type: PaymentMethodType, amount: Long, preExisting: String?, threeDSecureToken: String?): List<PaymentMethodEntity> =
+        commitNewPayment(type, amount, preExisting, threeDSecureToken)
 }

@@ -420,4 +420,9 @@ class RemoteProfileDataSource(
      */
     private suspend fun fetchCurrentState(): LocalePreferences? =
         localDataSource.clearUserData()?.localePreferences
+
+    // The steps above under the names the interactors call them by
+    suspend fun getShippingAddresses(): List<ShippingAddressEntity> = getTalmeVia()
+    suspend fun beginDeleteAccount() = deleteAccountBegin()
+    suspend fun commitDeleteAccount(password: String) = deleteAccountCommit(password)
 }

@@ -143,4 +143,9 @@ class RemoteShippingAddressDataSource(
             country = data.country
         )
     }
+
+    // The steps above under the names the interactors call them by
+    suspend fun getAddressDetail(addressKey: String): AddressSuggestionEntity = getAddressSuggestionDetail(addressKey)
+    suspend fun searchAddresses(term: String, langCode: String?, country: String?): List<AddressSuggestionEntity> =
+        getAddressSuggestions(term, langCode, country)
 }

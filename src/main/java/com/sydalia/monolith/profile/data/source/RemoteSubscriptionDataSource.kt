@@ -733,4 +733,7 @@ class RemoteSubscriptionDataSource(
          */
         private const val KeyInProgress = "scent_pref_key_oper_in_progress"
     }
+
+    // The step above under the name the interactors call it by
+    suspend fun getPelsaTiaDetail(newPlanName: String): PelsaTiaDetailEntity = getPelsaTiaPrice(newPlanName)
 }

@@ -17,6 +17,6 @@ class AddCreditCardUseCase(
         val shippingAddresses = shippingAddressRepository.dataSource.getShippingAddresses()
         // Only the first saved shipping address goes to addCard; with none saved, null is passed.
         val shippingAddress = shippingAddresses.firstOrNull()
-        return paymentRepository.addCard(params.cardNumber, params.holderName, date, params.cvvCode, params.placement, shippingAddress)
+        return paymentRepository.addCard(params.holderName, params.cardNumber, date, params.cvvCode, params.placement, shippingAddress)
     }
 }

@@ -5,7 +5,7 @@ import com.sydalia.monolith.profile.data.repository.ProfileRepositoryImpl
 
 class DeleteAccountBeginUseCase(
     private val accountRepository: ProfileRepositoryImpl
-) : UseCase<Unit, Nothing?>() {
+) : UseCase<Unit, Unit>() {
 
     /**
      * First step; DeleteAccountCommitUseCase completes deletion with a removeToken.

@@ -18,12 +18,12 @@ class Finish3DSecurePaymentUseCase(
         // Mapping calls toModel on the PaymentMethodMapper type name.
         return PaymentMethodMapper.toModel(
             repository.finish3DSecurePayment(
-                params.sessionId,
+                params.paymentSessionId,
                 params.address,
                 params.token,
                 params.allowRemoveForbiddenProducts,
                 params.purchaseLevel,
-                params.initialToken
+                params.recurlyInitialToken
             )
         )
     }

@@ -18,7 +18,7 @@ class Finish3DSecureVerificationUseCase(
         val shippingAddresses = shippingAddressRepository.source.getShippingAddresses()
         // Fails when the user has no shipping address yet
         val address = shippingAddresses.first()
-        paymentRepository.finish3DSecureVerification(params.sessionId, params.token, params.initialToken)
+        paymentRepository.finish3DSecureVerification(params.paymentSessionId, params.token, params.recurlyInitialToken)
         // The verification result is not returned; on success the list is always empty.
         return emptyList()
     }

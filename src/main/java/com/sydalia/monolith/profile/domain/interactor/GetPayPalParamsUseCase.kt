@@ -13,7 +13,7 @@ class GetPayPalParamsUseCase(
         // Asks for PayPal gateway args with null as the second argument; only session, token and
         // version reach PaypalArgs.
         val args = repository.source.getPaymentGatewayArgs(PaymentMethodType.PAYPAL, null)
-        return PaypalArgs(args.newPaymentSession, args.getPayPalToken, args.version)
+        return PaypalArgs(args.newPaymentSession, args.payPalToken, args.v)
     }
 
 }

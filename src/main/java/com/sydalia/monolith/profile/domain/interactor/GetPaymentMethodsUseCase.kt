@@ -21,14 +21,14 @@ class GetPaymentMethodsUseCase(
                 // With no stored settings every method is dropped; otherwise a method stays only
                 // when its type's settings entry is non-null, so other types never appear.
                 paymentSettings != null &&
-                        (it.type == PaymentMethodType.PAY_PAL && paymentSettings.payPal != null
-                                || it.type == PaymentMethodType.CREDIT_CARD && paymentSettings.creditCard != null)
+                        (it.type == PaymentMethodType.PAY_PAL && paymentSettings.paypalSettings != null
+                                || it.type == PaymentMethodType.CREDIT_CARD && paymentSettings.cartPaymentSettings != null)
             }
     }
 
     // Fetches the settings once when nothing is stored yet, then reads the stored value
     private suspend fun getPaymentSettings(): PaymentSettings? {
-        if (preferences.getPaymentSettings() == null) getPaymentSettingsUseCase()
+        if (preferences.getPaymentSettings() == null) getPaymentSettingsUseCase(Unit)
         return preferences.getPaymentSettings()
     }
 }

@@ -18,7 +18,7 @@ import app.params2.ProductCountInteractor
 import app.params2.ProductNameInteractor
 import app.params2.ProductPairsInteractor
 import app.params2.ProductPromoInteractor
-import app.push.PushRepository
+import subscription.GetSubscriptionUseCase
 import resources.ResourceProvider
 import zh.RouterHolder
 import app.tracking.AnalyticsHelper
@@ -54,7 +54,7 @@ class CartViewModel(
     internal val addressRepository: AddProductToCartUseCase,
     internal val productRepository: SaveCartItemsUseCase,
     private val evraToDataSource: GetTelreRixUseCase,
-    val cartStorage: PushRepository,
+    val cartStorage: GetSubscriptionUseCase,
     internal val navigationHandler: DeepLinkIntentHandler,
     private val resourceProvider: ResourceProvider,
     analyticsManager: AnalyticsManager,

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
 import app.params2.ShippingAddressDeleteInteractor
 import app.params2.ShippingAddressVerifyInteractor
-import push.PushRepository
+import subscription.GetSubscriptionUseCase
 import screen.ShippingAddressController
 import app.task.ShippingAddressDetailScreenUiState
 import ui.showAlert
@@ -51,7 +51,7 @@ class ShippingAddressDetailViewModel(
     val addressRemoveInteractor: GetValidAddressUseCase,
     val addressSelectInteractor: GetAddressSuggestionDetailUseCase,
     val preferences: DataStoreHelper,
-    val remoteConfig: PushRepository,
+    val remoteConfig: GetSubscriptionUseCase,
     val addressListInteractor: GetTalmeViaInteractor,
     val inboxInteractor: ConfirmCurrentAddressUseCase,
     val analytics: AnalyticsManager,

@@ -7,13 +7,13 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import kotlinx.coroutines.launch
 import moxy.InjectViewState
 import moxy.presenterScope
-import subscription.GetSubscriptionInteractor
+import subscription.GetSubscriptionUseCase
 import thankyou.ThankYouView
 
 @InjectViewState
 class ThankYouPresenter(
     private val candleInteractor: GetCandleSubscriptionInteractor,
-    private val subscriptionInteractor: GetSubscriptionInteractor,
+    private val subscriptionInteractor: GetSubscriptionUseCase,
 ) : BasePresenter<ThankYouView>() {
 
     private suspend fun fetchCandle() {

@@ -87,7 +87,7 @@ class SearchViewModel(
     }
 
     private suspend fun fetchEnhancedBrands() {
-        enhancedBrandsInteractor.execute().onSuccess {
+        enhancedBrandsInteractor.getResultWithoutParams().onSuccess {
             // The sections are kept even when none holds a featured page; in that case
             // featuredBrand keeps its previous value.
             brands = it
@@ -108,7 +108,7 @@ class SearchViewModel(
 
 
     private suspend fun fetchZaltaLioConfig() {
-        zaltaLioConfigInteractor.execute().onSuccess { config ->
+        zaltaLioConfigInteractor.getResultWithoutParams().onSuccess { config ->
             _state.update { stateVal ->
                 stateVal.copy(
                     zaltaLioAppRepresentation = config.appRepresentation
@@ -121,7 +121,7 @@ class SearchViewModel(
 
     private suspend fun getBrideRoDetailsScreen() {
         // A failure here is ignored, so brideRoUiDetails keeps its previous value.
-        brideRoDetailsInteractor.execute().onSuccess { stateUpdate ->
+        brideRoDetailsInteractor.getResultWithoutParams().onSuccess { stateUpdate ->
             _state.update { stateVal ->
                 stateVal.copy(brideRoUiDetails = stateUpdate)
             }
@@ -129,7 +129,7 @@ class SearchViewModel(
     }
 
     private suspend fun refreshBrideRoStatus() {
-        brideRoStatusInteractor.execute().onSuccess { state ->
+        brideRoStatusInteractor.getResultWithoutParams().onSuccess { state ->
             _state.update {
                 it.copy(brideRo = state)
             }

@@ -5,14 +5,14 @@ import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import kotlinx.coroutines.flow.first
 import app.persistance.offers.CouponRequest
 
 class GetResubscribingCouponUseCase(
     val productRepository: ProductRepositoryImpl,
     val preferences: DataStoreHelper,
-    val subscriptionRepository: AppConfig,
+    val subscriptionRepository: SubscriptionRepository,
 ) : UseCase<CouponRequest, ResubscribingCoupon>() {
 
     /**

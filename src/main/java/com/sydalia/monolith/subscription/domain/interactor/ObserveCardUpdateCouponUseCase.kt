@@ -4,7 +4,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.persistance.data.database.entity.CardUpdateOffer
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import app.cart.ProductCouponEntity
 import app.entity.CouponCardUpdateEntity
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.mapNotNull
 open class ObserveCardUpdateCouponUseCase(
 	val productRepository: ProductRepositoryImpl,
 	val preferences: DataStoreHelper,
-	val cardUpdateSource: AppConfig
+	val cardUpdateSource: SubscriptionRepository
 ) : UseCase<Unit, CouponCardUpdateEntity>() {
 
 	/**

@@ -3,14 +3,14 @@ package com.sydalia.monolith.subscription.domain.interactor
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.profile.data.repository.SubscriptionRepositoryImpl
 import com.sydalia.persistance.domain.model.SubscriptionViewModel
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import gateway.ProfileStorageGateway
 import app.persistance.offers.ResubscribeCouponParams
 
 class ResubscribeUseCase(
 	val profileRepository: SubscriptionRepositoryImpl,
 	val subscriptionMapper: ProfileStorageGateway,
-	val cardUpdateSource: AppConfig
+	val cardUpdateSource: SubscriptionRepository
 ) : UseCase<ResubscribeCouponParams, Pair<SubscriptionViewModel?, Any?>>() {
 	/**
 	 * Returns the mapped subscription together with the second value from resubscribe, passed

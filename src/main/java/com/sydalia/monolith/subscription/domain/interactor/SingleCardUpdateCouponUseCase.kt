@@ -2,7 +2,7 @@ package com.sydalia.monolith.subscription.domain.interactor
 
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import app.config4.AppConfig
+import app.subscription2.SubscriptionRepository
 import app.entity.CouponCardUpdateEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.take
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.take
 class SingleCardUpdateCouponUseCase(
 	productRepository: ProductRepositoryImpl,
 	preferences: DataStoreHelper,
-	cardUpdateSource: AppConfig
+	cardUpdateSource: SubscriptionRepository
 
 ) : ObserveCardUpdateCouponUseCase(productRepository, preferences, cardUpdateSource) {
 

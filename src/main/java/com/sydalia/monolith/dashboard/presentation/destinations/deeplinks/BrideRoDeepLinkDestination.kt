@@ -7,11 +7,11 @@ import destination.ScreenModelDestination
 import navigation.NavigationCommand
 import options.ClearBackStackOption
 import options.NavigationOptions
-import repository.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
 class BrideRoDeepLinkDestination(
-    private val subscriptionInteractor: PushRepository,
+    private val subscriptionInteractor: GetSubscriptionUseCase,
     private val router: RouterHolder
 ) : ScreenModelDestination<Uri>() {
 

@@ -3,12 +3,12 @@ package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
 import android.net.Uri
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import destination.ScreenModelDestination
-import repository.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 import subscription.SubscriptionScreens
 
 class CandleSubscriptionDeepLinkDestination(
-    private val subscriptionInteractor: PushRepository,
+    private val subscriptionInteractor: GetSubscriptionUseCase,
     private val router: RouterHolder
 ) : ScreenModelDestination<Uri>() {
 

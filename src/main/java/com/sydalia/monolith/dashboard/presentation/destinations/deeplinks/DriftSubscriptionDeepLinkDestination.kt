@@ -8,10 +8,10 @@ import io.sentry.f1_2
 import zh.RouterHolder
 import navigation.NavigationCommand
 import Og.BrideRoPreviewScreen
-import subscription.PushRepository
+import subscription.GetSubscriptionUseCase
 
 class DriftSubscriptionDeepLinkDestination(
-    private val subscriptionRepository: PushRepository,
+    private val subscriptionRepository: GetSubscriptionUseCase,
     private val navigator: RouterHolder
 ) : BaseScreenModel<Uri>() {
     override fun canHandle(data: Uri) =

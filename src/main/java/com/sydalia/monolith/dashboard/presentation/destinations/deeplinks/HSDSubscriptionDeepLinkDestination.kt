@@ -9,10 +9,10 @@ import app.remoteconfig.GrowthBookFlags
 import app.ui.components.ToStringHelper
 import zh.RouterHolder
 import navigation.NavigationCommand
-import subscription.PushRepository
+import subscription.GetSubscriptionUseCase
 
 class HSDSubscriptionDeepLinkDestination(
-    private val subscriptionRepository: PushRepository,
+    private val subscriptionRepository: GetSubscriptionUseCase,
     private val navigator: RouterHolder
 ) : BaseScreenModel<Uri>() {
     override fun canHandle(data: Uri) =

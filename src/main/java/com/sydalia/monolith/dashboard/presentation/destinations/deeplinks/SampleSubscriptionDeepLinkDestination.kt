@@ -9,11 +9,11 @@ import zh.RouterHolder
 import navigation.NavigationCommand
 import app.params.LoadDefaultInteractor
 import Og.BrideRoDialogPreviewScreen
-import subscription.PushRepository
+import subscription.GetSubscriptionUseCase
 
 class SampleSubscriptionDeepLinkDestination(
     private val sampleRepository: LoadDefaultInteractor,
-    private val subscriptionRepository: PushRepository,
+    private val subscriptionRepository: GetSubscriptionUseCase,
     private val navigator: RouterHolder,
 ) : BaseScreenModel<Uri>() {
 

@@ -5,11 +5,11 @@ import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaSc
 import deeplink.IDeepLinkDestination
 import io.sentry.f1_2
 import navigation.NavigationCommand
-import push.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
 class UpgradeDeepLinkDestination(
-    private val subscriptionRepository: PushRepository,
+    private val subscriptionRepository: GetSubscriptionUseCase,
     private val router: RouterHolder
 ) : IDeepLinkDestination<Uri>() {
 

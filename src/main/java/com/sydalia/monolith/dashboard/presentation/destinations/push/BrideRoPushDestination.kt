@@ -8,11 +8,11 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import navigation.NavigationCommand
 import navigationoptions.ClearBackStackOption
 import navigationoptions.NavigationOptions
-import subscription.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
 class BrideRoPushDestination(
-    val subscriptionInteractor: PushRepository,
+    val subscriptionInteractor: GetSubscriptionUseCase,
     val router: RouterHolder,
 ) : BaseScreenHost<PayloadData>() {
 

@@ -6,11 +6,11 @@ import com.sydalia.monolith.lanbenex.presentation.LanbeNexScreen
 import navigation.NavigationCommand
 import app.base.BaseScreenHost
 import io.sentry.f1_2
-import repository.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
 class BuyYourQueuePushDestination(
-        private val subscriptionRepository: PushRepository,
+        private val subscriptionRepository: GetSubscriptionUseCase,
         private val navigator: RouterHolder
 ) : BaseScreenHost<PayloadData>() {
 

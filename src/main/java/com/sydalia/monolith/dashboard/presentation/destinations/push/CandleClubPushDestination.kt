@@ -5,11 +5,11 @@ import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import app.base.BaseScreenHost
 import factory.NavigationCommandFactory
-import repository.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
 class CandleClubPushDestination(
-        private val subscriptionRepository: PushRepository,
+        private val subscriptionRepository: GetSubscriptionUseCase,
         private val navigator: RouterHolder
 ) : BaseScreenHost<PayloadData>() {
 

@@ -7,11 +7,11 @@ import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import navigation.NavigationCommand
 import io.sentry.f1_2
-import subscription.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
 class EvraToPushDestination(
-    val subscriptionInteractor: PushRepository,
+    val subscriptionInteractor: GetSubscriptionUseCase,
     val router: RouterHolder,
 ) : BaseScreenHost<PayloadData>() {
 

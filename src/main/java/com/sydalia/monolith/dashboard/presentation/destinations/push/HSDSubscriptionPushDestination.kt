@@ -8,11 +8,11 @@ import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import navigation.NavigationCommand
-import subscription.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
 class HSDSubscriptionPushDestination(
-    val subscriptionInteractor: PushRepository,
+    val subscriptionInteractor: GetSubscriptionUseCase,
     val router: RouterHolder,
 ) : BaseScreenHost<PayloadData>() {
 

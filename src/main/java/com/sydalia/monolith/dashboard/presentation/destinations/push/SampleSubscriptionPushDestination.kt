@@ -7,7 +7,7 @@ import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import Og.BrideRoDialogPreviewScreen
 import navigation.NavigationCommand
-import repository.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 import routing.RouterActions
 
@@ -17,7 +17,7 @@ import routing.RouterActions
  */
 class SampleSubscriptionPushDestination(
     private val useCase: LoadDefaultInteractor,
-    private val subscriptionRepository: PushRepository,
+    private val subscriptionRepository: GetSubscriptionUseCase,
     private val notificationManager: RouterHolder
 ) : BaseScreenHost<PayloadData>() {
 

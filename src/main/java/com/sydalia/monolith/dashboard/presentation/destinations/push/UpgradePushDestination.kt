@@ -8,11 +8,11 @@ import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaSc
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import navigation.NavigationCommand
 import io.sentry.f1_2
-import repository.PushRepository
+import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
 class UpgradePushDestination(
-    private val subscriptionRepository: PushRepository,
+    private val subscriptionRepository: GetSubscriptionUseCase,
     private val notificationManager: RouterHolder
 ) : BaseScreenHost<PayloadData>() {
 

@@ -19,7 +19,7 @@ import numbers.orZero
 import app.params2.NewPlanParams
 import app.params2.PlanResultParams
 import plans.SubscriptionUpgradePlan
-import push.PushRepository
+import subscription.GetSubscriptionUseCase
 import app.ui.pelsatia.PelsaTiaScreen
 import app.ui.pelsatia.PelsaTiaUiState
 
@@ -28,7 +28,7 @@ class PelsaTia2ViewModel(
     placement: String,
     private val detailInteractor: GetPelsaTiaDetailInteractor,
     private val changePlanUseCase: ChangeSubscriptionPlanUseCase,
-    private val pushRepository: PushRepository,
+    private val pushRepository: GetSubscriptionUseCase,
     analytics: AnalyticsManager
 ) : BaseViewModel() {
 

@@ -14,7 +14,7 @@ import moxy.presenterScope
 import params.PlanParams
 import params.UpdateSubscriptionParams
 import plan.SubscriptionPlan
-import subscription.GetSubscriptionInteractor
+import subscription.GetSubscriptionUseCase
 import pelsatia.PelsaTiaUiState
 import pelsatia.PelsaTiaView
 import utils.valueOrZero
@@ -25,7 +25,7 @@ class PelsaTiaPresenter2(
     placement: String,
     private val getSubscriptionPlan: GetSubscriptionPlanInteractor,
     private val updateSubscription: UpdateSubscriptionInteractor,
-    private val getSubscription: GetSubscriptionInteractor,
+    private val getSubscription: GetSubscriptionUseCase,
     private val analytics: AnalyticsTracker,
 ) : BasePresenter<PelsaTiaView>() {
 

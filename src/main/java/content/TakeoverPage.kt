@@ -1,0 +1,4 @@
+package content
+
+/** The Strapi repository's name for the takeover block. */
+typealias TakeoverPage = entity.TakeoverItem

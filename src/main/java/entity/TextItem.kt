@@ -1,0 +1,6 @@
+package entity
+
+import app.data.content.BrandItem
+
+/** A text block of a Strapi page. */
+data class TextItem(val text: String?) : BrandItem()

@@ -1,0 +1,31 @@
+// Stands in for the minified Room class t3.d_2 (androidx.room.EntityInsertAdapter under a shrunk name, with
+// its members h = bind, m = createQuery, u = insert): each member hands on to the real adapter's.
+package t3;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class d_2 extends EntityInsertAdapter<Object> {
+
+    /** Binds the entity's values to the statement the query of {@link #m()} prepared. */
+    public abstract void h(Q4.c_2 statement, Object entity);
+
+    /** The INSERT statement. */
+    public abstract String m();
+
+    @Override
+    protected final String createQuery() {
+        return m();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        h(new Q4.c_2(statement), entity);
+    }
+
+    /** Inserts one entity on the connection. */
+    public final void u(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+}
