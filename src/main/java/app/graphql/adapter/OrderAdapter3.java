@@ -3,7 +3,6 @@ package app.graphql.adapter;
 import collections.ResponseFieldNames;
 import app.graphql.OrderData;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarType;
 import app.graphql.api.JsonAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
@@ -46,7 +45,7 @@ public final class OrderAdapter3 implements JsonAdapter {
         jsonWriter.name("createdDate");
         // createdDate and estimatedShipmentDate share the localDate scalar adapter; both are
         // written as null when absent.
-        CustomScalarType dateType = CustomScalars.localDate;
+        C5.j_2 dateType = CustomScalars.localDate;
         Adapters.nullable(customScalarAdapters.a(dateType)).toJson(jsonWriter, customScalarAdapters, orderObj.createdDate);
         jsonWriter.name("deliveryMonth");
         Adapters.nullable(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, orderObj.deliveryMonth);

@@ -29,11 +29,11 @@ public final class MarketingAttributesAdapter implements C5.a_2 {
         // order.
         jsonWriter.O0("marketing");
         GraphqlTypeAdapter label = GraphqlTypeAdapter.LABEL;
-        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.marketing);
+        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.marketingLabels);
         jsonWriter.O0("extra");
-        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.extra);
+        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.extraLabels);
         jsonWriter.O0("characteristic");
-        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.characteristic);
+        C5.c_2.a(label).e(jsonWriter, customScalarAdapters, rebrandLabelsMarketingFirst.characteristicLabels);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.graphql.model;
 
 import adapter.JsonAdapter;
 import adapter.ResponseAdapters;
-import adapter.ScalarType;
 import checks.Checks;
 import collection.ListFactory;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,12 +15,12 @@ import java.util.List;
 /**
  * Reads an OrderObj from the eight fields in RESPONSE_NAMES. This class has no writer.
  */
-public abstract class OrderAdapter implements JsonAdapter {
+public abstract class OrderAdapter {
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"id", "number", "createdDate", "deliveryMonth", "estimatedShipmentDate", "items", "statusText", "shipment"});
 
     public static OrderObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         // This one scalar type decodes both createdDate and estimatedShipmentDate.
-        ScalarType dateType = CustomScalars.localDate;
+        C5.j_2 dateType = CustomScalars.localDate;
         Checks.checkParameterNotNull(jsonReader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -42,7 +41,7 @@ public abstract class OrderAdapter implements JsonAdapter {
                     number = (String) ResponseAdapters.NULLABLE_STRING.read(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    createdDate = (Date) ResponseAdapters.nullable(customScalarAdapters.a(dateType)).read(jsonReader, customScalarAdapters);
+                    createdDate = (Date) ResponseAdapters.nullable(customScalarAdapters.responseAdapterFor(dateType.a)).read(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     // number, deliveryMonth and statusText all accept JSON null, whether through
@@ -50,7 +49,7 @@ public abstract class OrderAdapter implements JsonAdapter {
                     deliveryMonth = (String) ResponseAdapters.nullable(ResponseAdapters.STRING).read(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    estimatedShipmentDate = (Date) ResponseAdapters.nullable(customScalarAdapters.a(dateType)).read(jsonReader, customScalarAdapters);
+                    estimatedShipmentDate = (Date) ResponseAdapters.nullable(customScalarAdapters.responseAdapterFor(dateType.a)).read(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     // items is the only required field. A missing "items" fails the check below,
@@ -71,5 +70,10 @@ public abstract class OrderAdapter implements JsonAdapter {
                     return new OrderObj(id, number, createdDate, deliveryMonth, estimatedShipmentDate, items, statusText, listProductsMobileLandingBlock);
             }
         }
+    }
+
+    /** fromJson under the name other adapters call it, with the reader and adapters under their other names. */
+    public static OrderObj read(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+        return fromJson(G5.JsonReader.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
     }
 }

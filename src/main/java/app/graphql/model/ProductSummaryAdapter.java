@@ -83,7 +83,7 @@ public final class ProductSummaryAdapter implements FieldAdapter {
         String name = null;
         ProductGender productGender = null;
         app.graphql.FragranceFamily brandInfo = null;
-        RebrandLabels rebrandLabels = null;
+        RebrandLabelsMarketingFirst rebrandLabels = null;
         TradingItems tradingItems = null;
         String typeGroup = null;
         String image = null;
@@ -136,7 +136,7 @@ public final class ProductSummaryAdapter implements FieldAdapter {
                     brandInfo = (app.graphql.FragranceFamily) BuiltInAdapters.objectAdapter(NameAdapter.INSTANCE, false).deserialize(reader, customScalarAdapters);
                     break;
                 case 4:
-                    rebrandLabels = (RebrandLabels) BuiltInAdapters.nullableAdapter(BuiltInAdapters.objectAdapter(MarketingAttributesAdapter.INSTANCE, false)).deserialize(reader, customScalarAdapters);
+                    rebrandLabels = (RebrandLabelsMarketingFirst) BuiltInAdapters.nullableAdapter(BuiltInAdapters.objectAdapter(MarketingAttributesAdapter.INSTANCE, false)).deserialize(reader, customScalarAdapters);
                     break;
                 case 5:
                     tradingItems = (TradingItems) BuiltInAdapters.objectAdapter(ItemsAdapter2.INSTANCE, false).deserialize(reader, customScalarAdapters);

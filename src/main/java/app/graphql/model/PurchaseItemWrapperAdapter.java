@@ -19,7 +19,7 @@ public final class PurchaseItemWrapperAdapter implements C5.a_2 {
 
     @Override
     public void a(G5.f_2 writer, c_2 customScalarAdapters, Object value) {
-        PurchaseItemWrapper.Item item = (PurchaseItemWrapper.Item) value;
+        Item item = (Item) value;
         g_2.i(writer, "writer");
         g_2.i(customScalarAdapters, "customScalarAdapters");
         g_2.i(item, "value");
@@ -53,6 +53,6 @@ public final class PurchaseItemWrapperAdapter implements C5.a_2 {
             jsonReader.D0();
             productPurchaseItem = SubscriptionItemAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        return new PurchaseItemWrapper.Item(typename, productPurchaseItem);
+        return new Item(typename, productPurchaseItem);
     }
 }

@@ -12,16 +12,16 @@ class GetAddressSuggestionDetailUseCase(
 ) : UseCase<AddressPreviewParams, AddressSuggestionViewModel>() {
 
     override suspend fun execute(params: AddressPreviewParams): AddressSuggestionViewModel {
-        // Only the preview's zipCode is passed to the lookup.
-        val detail = repository.source.getAddressDetail(params.addressPreview.zipCode)
+        // Only the preview's place id is passed to the lookup.
+        val detail = repository.source.getAddressDetail(params.addressPreview.placeId)
         // Six fields are copied by position, so reordering the constructor parameters would swap
         // values whose types match.
         return AddressSuggestionViewModel(
-            detail.addressLine1,
-            detail.addressLine2,
+            detail.street,
+            detail.apt,
+            detail.zipCode,
+            detail.state,
             detail.city,
-            detail.region,
-            detail.postalCode,
             detail.country
         )
     }

@@ -34,7 +34,7 @@ class RemoteZaldeFenDataSource(
     private val localDataSource: UserLocalDataSourceImpl
 ) {
     suspend fun getZaldeFenDetails(): QueueState {
-        val user = localDataSource.clearUserData()
+        val user = localDataSource.getUser()
         // This when covers every Gender value, so adding a new Gender stops compilation until it
         // is mapped here. UNSET is sent as UNKNOWN__.
         val gender = when (AppUtils.getGenderOrDefault(user)) {
