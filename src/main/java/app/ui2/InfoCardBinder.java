@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import presentation.ClickHandler;
+import components.AppActivityHolder;
 
 import images.ImageLoader;
 
@@ -57,8 +57,8 @@ public final class InfoCardBinder implements ViewBinder {
         Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         ImageLoader.load((ImageView) imageView, this.imageUrl);
         // One target acts on owner, the other on onClick.
-        view.findViewById(2131362248).setOnClickListener(new ClickHandler(26, this.owner));
-        view.findViewById(2131362017).setOnClickListener(new ClickHandler(27, this.onClick));
+        view.findViewById(2131362248).setOnClickListener(v -> new AppActivityHolder(owner.activity, null));
+        view.findViewById(2131362017).setOnClickListener(v -> { if (onClick != null) { onClick.onClick(v); } });
         Integer num = this.textResId;
         if (num != null) {
             textView3.setText(num.intValue());

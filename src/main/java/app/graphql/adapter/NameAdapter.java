@@ -19,7 +19,7 @@ public final class NameAdapter implements Adapter<FragranceFamily> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
     @Override
-    public FragranceFamily fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FragranceFamily fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -34,7 +34,7 @@ public final class NameAdapter implements Adapter<FragranceFamily> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FragranceFamily value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FragranceFamily value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

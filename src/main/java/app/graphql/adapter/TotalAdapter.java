@@ -37,4 +37,22 @@ public abstract class TotalAdapter implements Adapter {
     writer.name("total");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.total);
   }
+
+  /** read with the reader under the names whose calls throw nothing checked. */
+  public static SubscriptionPurchaseItem read(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
+    try {
+      return read((JsonReader) reader, customScalarAdapters);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
+
+  /** write with the writer under the names whose calls throw nothing checked. */
+  public static void write(G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, SubscriptionPurchaseItem value) {
+    try {
+      write((JsonWriter) writer, customScalarAdapters, value);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
 }

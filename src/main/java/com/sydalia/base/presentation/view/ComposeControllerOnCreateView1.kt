@@ -1,6 +1,7 @@
 package com.sydalia.base.presentation.view
 
 import androidx.compose.runtime.Composable
+import app.ui2.ComposeController
 import com.sydalia.base.presentation.compose.AppTheme
 
 /**

@@ -102,7 +102,7 @@ class CatalogViewModel(
      * status at that moment.
      */
     suspend fun fetchCatalog() {
-        val result = catalogInteractor()
+        val result = catalogInteractor.getResultWithoutParams()
         val subscription = subscriptionRepository.getSubscriptionFlow().first()
         val isSub = subscription.status == SubscriptionStatus.ACTIVE
         result.onSuccess { setCatalogItems(it, isSub) }
@@ -119,7 +119,7 @@ class CatalogViewModel(
      * read when the call succeeds.
      */
     suspend fun fetchZaltaLioConfig() {
-        giftInteractor()
+        giftInteractor.getResultWithoutParams()
             .onSuccess { config ->
                 _state.update {
                     it.copy(
@@ -143,7 +143,7 @@ class CatalogViewModel(
      * kept. A failure also leaves the state unchanged.
      */
     suspend fun fetchTelreRix() {
-        evraToInteractor()
+        evraToInteractor.getResultWithoutParams()
             .onSuccess {
                 if (!it.hasMultipleItems())
                     _state.update { state ->
@@ -156,7 +156,7 @@ class CatalogViewModel(
      * A failure is ignored and the previous button style stays in state.
      */
     suspend fun fetchGiftHubButtonStyle() =
-        galneRelInteractor()
+        galneRelInteractor.getResultWithoutParams()
             .onSuccess {
                 _state.update { state ->
                     state.copy(giftHubButton = it)

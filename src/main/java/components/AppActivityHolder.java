@@ -1,0 +1,17 @@
+package components;
+
+import app.ui2.AppActivity;
+
+/**
+ * Holds an activity with a value that goes with it (the product card's close click builds one from
+ * MessageHelper's activity, with no value).
+ */
+public final class AppActivityHolder {
+    public final AppActivity activity;
+    public final Object value;
+
+    public AppActivityHolder(AppActivity activity, Object value) {
+        this.activity = activity;
+        this.value = value;
+    }
+}
