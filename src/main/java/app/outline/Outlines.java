@@ -42,4 +42,13 @@ public final class Outlines {
         adapter.toJson(writer, customScalarAdapters, value);
         writer.name(nextName);
     }
+
+    /** writeIntThenName with the writer under the names whose calls throw nothing checked. */
+    public static void writeIntThenName(Object value, Adapter adapter, G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            writeIntThenName(value, adapter, (JsonWriter) writer, customScalarAdapters, nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import parameters.DefinitionParameters
 /**
  * Creates a Position with no dependencies; scope and parameters go unread.
  */
-class PositionFactory : (Scope, DefinitionParameters) -> Position {
+class `CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$11` : (Scope, DefinitionParameters) -> Position {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): Position {
         return Position()
     }

@@ -5,7 +5,7 @@ import mapping.TradingItemData
 import org.koin.core.scope.Scope
 import parameters.DefinitionParameters
 
-class TradingItemDataFactory : (Scope, DefinitionParameters) -> TradingItemData {
+class `CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$9` : (Scope, DefinitionParameters) -> TradingItemData {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): TradingItemData {
         // ColorPalette must be defined in this scope, or this get throws before construction.
         val colorPalette = scope.get<ColorPalette>()
