@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductReviewCreateData implements Data {
 
-    public final ProductReviewCreate productReviewCreate;
+    public final AddressErrorResult productReviewCreate;
 
     public ProductReviewCreateData(
-            ProductReviewCreate productReviewCreate) {
+            AddressErrorResult productReviewCreate) {
         this.productReviewCreate = productReviewCreate;
     }
 

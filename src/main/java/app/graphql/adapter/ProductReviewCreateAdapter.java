@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ProductReviewCreateData;
-import app.graphql.ProductReviewCreateResult;
+import app.graphql.AddressErrorResult;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public final class ProductReviewCreateAdapter implements C5.a_2 {
     public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        ProductReviewCreateResult result = null;
+        AddressErrorResult result = null;
         // A repeated productReviewCreate overwrites the earlier result. A missing one leaves
         // result null when it reaches vp.g_2.f.
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            result = (ProductReviewCreateResult) C5.c_2.c(ErrorResponseAdapter3.INSTANCE, false).b(reader, customScalarAdapters);
+            result = (AddressErrorResult) C5.c_2.c(ErrorResponseAdapter3.INSTANCE, false).b(reader, customScalarAdapters);
         }
         vp.g_2.f(result);
         return new ProductReviewCreateData(result);

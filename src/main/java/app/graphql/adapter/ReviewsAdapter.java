@@ -34,7 +34,7 @@ public final class ReviewsAdapter implements Adapter<Reviews> {
         writer.name("reviews");
         // Elements use a buffered object adapter (true), unlike the unbuffered ones elsewhere
         // here.
-        Adapters.list(Adapters.obj(CardsProductsWithBannerMobileLandingBlock.INSTANCE, true)).e(writer, customScalarAdapters, value.reviews);
+        Adapters.list(Adapters.obj(TypenameInnerAdapter.INSTANCE, true)).e(writer, customScalarAdapters, value.reviews);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ReviewsAdapter implements Adapter<Reviews> {
         while (true) {
             if (reader.selectName(RESPONSE_NAMES) == 0) {
                 // A repeated reviews field replaces the earlier list.
-                list = Adapters.list(Adapters.obj(CardsProductsWithBannerMobileLandingBlock.INSTANCE, true)).c(reader, customScalarAdapters);
+                list = Adapters.list(Adapters.obj(TypenameInnerAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
             } else {
                 // Throws NullPointerException when reviews never appears; an empty list passes.
                 Intrinsics.checkNotNull(list);

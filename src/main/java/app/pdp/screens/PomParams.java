@@ -6,14 +6,14 @@ import app.util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.parcel2.ParcelReader;
+import params.ScreenParams;
 
 import strings.StringBuilders;
 
 /**
  * Equality and hash cover all five fields, while getLabel returns only screenKey.
  */
-public final class PomParams extends ParcelReader {
+public final class PomParams extends ScreenParams {
     public final String year;
     public final String month;
     public final Gender gender;

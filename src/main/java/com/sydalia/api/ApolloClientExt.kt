@@ -10,3 +10,10 @@ suspend fun <D : v_2> a_2.waitForMutation(mutation: s_2<D>): D = mutation(mutati
 
 // Executes the operation and returns its data, failing when the response carries none.
 suspend fun <D : v_2> a_2.waitForQuery(query: A_2<D>): D = query(query).execute().data!!
+
+// The same two steps with the client passed first, as the profile data source calls them.
+@JvmName("waitForQueryOn")
+suspend fun <D : v_2> waitForQuery(apiClient: a_2, query: A_2<D>): D = apiClient.waitForQuery(query)
+
+@JvmName("waitForMutationOn")
+suspend fun <D : v_2> waitForMutation(apiClient: a_2, mutation: s_2<D>): D = apiClient.waitForMutation(mutation)

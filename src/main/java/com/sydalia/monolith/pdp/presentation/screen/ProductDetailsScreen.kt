@@ -42,13 +42,13 @@ class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventLis
             // -1 means no queue index was passed, which also makes queueProduct false.
             val initialItemIndex = args.getInt("QUEUE_PRODUCT_INDEX_KEY", -1)
             ProductDetailsScreenKey(
-                queueProduct = initialItemIndex != -1,
-                initialItemIndex = initialItemIndex,
-                productId = args.getLong("PRODUCT_ID_KEY", -1),
-                orderItemId = args.getLong("NEW_REVIEW_ID_KEY", -1),
-                flow = args.getString("ARG_FLOW_KEY")!!,
-                isOnboarding = args.getBoolean("IS_ONBOARDING_KEY"),
-                availableTradingActions = (if (Build.VERSION.SDK_INT > 33) {
+                args.getLong("PRODUCT_ID_KEY", -1),
+                args.getString("ARG_FLOW_KEY")!!,
+                initialItemIndex != -1,
+                initialItemIndex,
+                args.getBoolean("IS_ONBOARDING_KEY"),
+                args.getLong("NEW_REVIEW_ID_KEY", -1),
+                (if (Build.VERSION.SDK_INT > 33) {
                     // Falls back to the untyped getter if the typed lookup throws.
                     try {
                         args.tradingItemLevel
@@ -61,17 +61,17 @@ class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventLis
                     // value becomes ALL.
                     args.getSerializable("TRADING_ITEM_LEVEL_KEY") as? TradingItemLevel
                 } as? TradingItemLevel) ?: TradingItemLevel.ALL,
-                controllerId = this@ProductDetailsScreen.toString()
+                this@ProductDetailsScreen.toString()
             )
         } else {
             // A missing year, month or flow throws. A missing gender reads as 0, the first Gender
             // entry. An out-of-range index throws.
             PomParams(
-                year = checkNotNull(args.getString("POM_YEAR_KEY")),
-                month = checkNotNull(args.getString("POM_MONTH_KEY")),
-                flow = checkNotNull(args.getString("ARG_FLOW_KEY")),
-                gender = Gender.entries[args.getInt("POM_GENDER_KEY")],
-                controllerId = this@ProductDetailsScreen.toString()
+                checkNotNull(args.getString("POM_YEAR_KEY")),
+                checkNotNull(args.getString("POM_MONTH_KEY")),
+                Gender.entries[args.getInt("POM_GENDER_KEY")],
+                checkNotNull(args.getString("ARG_FLOW_KEY")),
+                this@ProductDetailsScreen.toString()
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.pdp.presentation.screen;
 
-import app.parcel2.ParcelReader;
+import params.ScreenParams;
 
 import app.util.HashUtils;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key for one product details screen. Two keys are equal only when all eight fields match,
  * including screenKey.
  */
-public final class ProductDetailsScreenKey extends ParcelReader {
+public final class ProductDetailsScreenKey extends ScreenParams {
     public final String flow;
     public final boolean isOnboarding;
     public final boolean isQueueProduct;
