@@ -39,4 +39,9 @@ public final class h_2 {
     public static String o(int index, String prefix, StringBuilder builder) {
         return builder.append(prefix).append(index).toString();
     }
+
+    /** Appends two int values, each followed by its label, to the builder (a step of a longer toString). */
+    public static void D(StringBuilder builder, int a, String b, int c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

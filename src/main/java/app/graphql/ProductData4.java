@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.graphql.model.Product7;
 import C5.v_2;
 import vp.g_2;
 

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.Review;
 import app.graphql.model.ReviewAdapter2;
-import app.graphql.model.ReviewFragment;
+import app.graphql.model.Review2;
 import java.util.List;
 
 /**
@@ -31,7 +31,7 @@ public final class TypenameInnerAdapter implements C5.a_2 {
         }
         // Rewind so the fragment adapter reads the same object again
         reader.D0();
-        ReviewFragment reviewObj = ReviewAdapter2.fromJson(reader, customScalarAdapters);
+        Review2 reviewObj = ReviewAdapter2.fromJson(reader, customScalarAdapters);
         // typename reaches vp.g_2.f only after ReviewAdapter2 has read the object.
         vp.g_2.f(typename);
         return new Review(typename, reviewObj);

@@ -30,7 +30,7 @@ public abstract class ReviewAdapter2 {
     Date date = null;
     String title = null;
     String text = null;
-    Feedback helpful = null;
+    HelpfulVotes helpful = null;
     User user = null;
 
     while (true){
@@ -54,7 +54,7 @@ public abstract class ReviewAdapter2 {
           text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 5:
-          helpful = (Feedback) Adapters.nullable(Adapters.obj(FeedbackAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          helpful = (HelpfulVotes) Adapters.nullable(Adapters.obj(FeedbackAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 6:
           user = (User) Adapters.obj(UserProfileAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);

@@ -11,9 +11,14 @@ suspend fun <D : v_2> a_2.waitForMutation(mutation: s_2<D>): D = mutation(mutati
 // Executes the operation and returns its data, failing when the response carries none.
 suspend fun <D : v_2> a_2.waitForQuery(query: A_2<D>): D = query(query).execute().data!!
 
-// The same two steps with the client passed first, as the profile data source calls them.
+// The same two steps with the client passed first, as the profile data source calls them; they take
+// Apollo's own Query and Mutation, which every operation of the app is, under whichever bridge.
 @JvmName("waitForQueryOn")
-suspend fun <D : v_2> waitForQuery(apiClient: a_2, query: A_2<D>): D = apiClient.waitForQuery(query)
+suspend fun <D : com.apollographql.apollo3.api.Query.Data> waitForQuery(
+    apiClient: a_2, query: com.apollographql.apollo3.api.Query<D>
+): D = apiClient.query(query).execute().data!!
 
 @JvmName("waitForMutationOn")
-suspend fun <D : v_2> waitForMutation(apiClient: a_2, mutation: s_2<D>): D = apiClient.waitForMutation(mutation)
+suspend fun <D : com.apollographql.apollo3.api.Mutation.Data> waitForMutation(
+    apiClient: a_2, mutation: com.apollographql.apollo3.api.Mutation<D>
+): D = apiClient.mutation(mutation).execute().data!!

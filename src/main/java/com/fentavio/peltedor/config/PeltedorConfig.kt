@@ -8,12 +8,13 @@ import com.fentavio.peltedor.DaldeLiaSize
 
 /**
  * The host's configuration of a stories view: the styling of its story groups (group) and of the
- * list bar that holds them (bar). A null part leaves the list's own default in place.
+ * list bar that holds them (bar), besides what every stories view's configuration holds
+ * (STRConfig). A null part leaves the list's own default in place.
  */
 data class PeltedorConfig(
     val group: Group = Group(),
     val bar: Bar = Bar()
-) {
+) : STRConfig() {
     /** The styling of every story group in the list. */
     data class Group(
         val size: DaldeLiaSize = DaldeLiaSize.Large,
