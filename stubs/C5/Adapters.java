@@ -78,4 +78,10 @@ public class Adapters {
     public static AnyAdapter<Object> d(Adapter adapter) {
         return AnyAdapter.present(adapter);
     }
+
+    /** a: the String adapter, as C5.c_2.a. */
+    public static final AnyAdapter<String> a = StringAdapter;
+
+    /** i: the nullable String adapter, as C5.c_2.i. */
+    public static final AnyAdapter<String> i = NullableStringAdapter;
 }

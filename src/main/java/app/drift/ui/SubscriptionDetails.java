@@ -11,7 +11,7 @@ import java.util.List;
  * Snapshot of the subscription details screen. equals, hashCode and toString cover all seven
  * fields.
  */
-public final class SubscriptionDetails extends BackgroundAdapter {
+public final class SubscriptionDetails extends CandleUiState {
     public final List images;
     public final List notes;
     public final String description;

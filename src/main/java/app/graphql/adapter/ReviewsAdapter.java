@@ -27,7 +27,7 @@ public final class ReviewsAdapter implements Adapter<Reviews> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Reviews value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Reviews value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +38,7 @@ public final class ReviewsAdapter implements Adapter<Reviews> {
     }
 
     @Override
-    public Reviews fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Reviews fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

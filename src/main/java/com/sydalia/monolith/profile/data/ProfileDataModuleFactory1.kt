@@ -1,7 +1,7 @@
 package com.sydalia.monolith.profile.data
 
 import app.data.profile.GiftDataSource
-import app.resource.ResourceProvider
+import resources.ResourceProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
