@@ -12,7 +12,7 @@ import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity;
 
 import fp.o_2;
 
-import subscriptionplan.GiftDataSource;
+import app.data.profile.GiftDataSource;
 
 import java.util.ArrayList;
 

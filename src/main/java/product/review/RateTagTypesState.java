@@ -30,7 +30,6 @@ public final class RateTagTypesState implements ReviewState {
                              boolean buttonLoading, ErrorDialogState errorState) {
         KotlinChecks.checkNotNullParameter(data, "data");
         KotlinChecks.checkNotNullParameter(errorState, "errorState");
-        super();
         this.data = data;
         this.selectedSize = selectedSize;
         this.reviewId = reviewId;
