@@ -1,13 +1,13 @@
 package peltedor.listeners;
 
-import observable.ObservedProperty;
+import kotlin.properties.ObservableProperty;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 watches the button state. Kind 1 watches the quantity, which starts at 1.
  */
-public final class ProductStateObserver extends ObservedProperty {
+public final class ProductStateObserver extends ObservableProperty<Object> {
 
     public final int kind;
     public final ProductDetailState productDetailState;
@@ -25,7 +25,7 @@ public final class ProductStateObserver extends ObservedProperty {
     }
 
     @Override
-    public final void onChanged(PropertyRef property, Object oldValue, Object newValue) {
+    protected final void afterChange(KProperty<?> property, Object oldValue, Object newValue) {
         switch (this.kind) {
 
             case 0:

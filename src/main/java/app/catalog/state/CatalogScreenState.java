@@ -2,7 +2,7 @@ package app.catalog.state;
 
 import app.data.content.ButtonItem;
 
-import app.dialog.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 
 import io.sentry.f1_2;
 

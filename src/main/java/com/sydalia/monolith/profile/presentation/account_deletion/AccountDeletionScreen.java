@@ -17,7 +17,7 @@ import android.os.Bundle;
 
 import app.ui2.ComposeController;
 
-import deletion.AccountDeletionViewModel;
+import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionViewModel;
 
 import deletionui.AccountDeletionContentKt;
 

@@ -4,7 +4,7 @@ import Oq.y_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import deletion.AccountDeletionViewModel;
+import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionViewModel;
 
 import kotlin.Unit;
 
