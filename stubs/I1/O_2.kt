@@ -4,6 +4,12 @@
 package I1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -76,4 +82,39 @@ object O_2 {
         mask: Int,
     ): TextStyle = a(TextStyle.Default, color, fontSize, fontWeight, null, null, letterSpacing, null, textAlign,
         lineHeight, null, null, mask or (1 shl 3) or (1 shl 5) or (1 shl 12) or (1 shl 19))
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+     * shadow), for the shrunk SpanStyle I1.G_2; a set bit n of mask leaves argument n to its default.
+     */
+    @JvmStatic
+    fun spanStyle(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+        textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?,
+        mask: Int,
+    ): SpanStyle = SpanStyle(
+        color = if (given(mask, 0)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(mask, 1)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(mask, 2)) fontWeight else null,
+        fontStyle = if (given(mask, 3)) fontStyle(fontStyle) else null,
+        fontSynthesis = if (given(mask, 4)) fontSynthesis as FontSynthesis? else null,
+        fontFamily = if (given(mask, 5)) fontFamily else null,
+        fontFeatureSettings = if (given(mask, 6)) fontFeatureSettings else null,
+        letterSpacing = if (given(mask, 7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        baselineShift = if (given(mask, 8)) baselineShift as BaselineShift? else null,
+        textGeometricTransform = if (given(mask, 9)) textGeometricTransform as TextGeometricTransform? else null,
+        localeList = if (given(mask, 10)) localeList as LocaleList? else null,
+        background = if (given(mask, 11)) Color(background.toULong()) else Color.Unspecified,
+        textDecoration = if (given(mask, 12)) textDecoration as TextDecoration? else null,
+        shadow = if (given(mask, 13)) shadow as Shadow? else null,
+    )
+
+    /** base.copy(color, fontSize); a set bit 0 or 1 of mask keeps base's own. */
+    @JvmStatic
+    fun copySpanStyle(base: SpanStyle, color: Long, fontSize: Long, mask: Int): SpanStyle = base.copy(
+        color = if (given(mask, 0)) Color(color.toULong()) else base.color,
+        fontSize = if (given(mask, 1)) textUnit(fontSize) else base.fontSize,
+    )
 }

@@ -47,12 +47,12 @@ class ProductDetailState(
     var states: States = States()
         private set
 
-    private val purchaseButtonLayout by lazy(ClickableLayoutFactory(context, this))
-    private val purchaseButtonTitle by lazy(TitleTextFactory(context, this))
-    private val quantityLayout by lazy(VisibilityLayoutFactory(context, this))
-    private val decrementView by lazy(DisabledIconFactory(context, this))
-    private val quantityView by lazy(QuantityTextFactory(context, this))
-    private val incrementView by lazy(IconButtonFactory(context, this))
+    private val purchaseButtonLayout: LinearLayout by lazy(ClickableLayoutFactory(context, this)::invoke)
+    private val purchaseButtonTitle: TextView by lazy(TitleTextFactory(context, this)::invoke)
+    private val quantityLayout: LinearLayout by lazy(VisibilityLayoutFactory(context, this)::invoke)
+    private val decrementView: View by lazy(DisabledIconFactory(context, this)::invoke)
+    private val quantityView: TextView by lazy(QuantityTextFactory(context, this)::invoke)
+    private val incrementView: View by lazy(IconButtonFactory(context, this)::invoke)
 
     private var quantityValue: Any? by ProductStateObserver(this)
     private var buttonState: Any? by ProductStateObserver(this, c_2.Default)
