@@ -12,4 +12,9 @@ public final class l {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** One outlined hashCode step of a data class: adds a float field's hash, then multiplies. */
+    public static int v(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

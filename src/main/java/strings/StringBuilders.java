@@ -37,15 +37,15 @@ public final class StringBuilders {
         return sb;
     }
 
-    /** Appends the parts, labels before their values, and gives the string. */
-    public static String beginFields(String s0, Object v1, String s2, Object v3, String s4) {
+    /** Appends the parts, labels before their values, and gives the builder for the rest. */
+    public static StringBuilder beginFields(String s0, Object v1, String s2, Object v3, String s4) {
         StringBuilder sb = new StringBuilder();
         sb.append(s0);
         sb.append(v1);
         sb.append(s2);
         sb.append(v3);
         sb.append(s4);
-        return sb.toString();
+        return sb;
     }
 
     /** Appends the parts, labels before their values, and gives the string. */

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.ProductObj;
+import app.graphql.model.ProductObj;
 
 /**
  * A __typename paired with its product fragment. Both fields decide equality.

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * part in equality.
  */
 public final class RecommendationsData implements C5.v_2 {
-    public final DataWrapper recommendationsSimilar;
+    public final RecommendationsSimilar recommendationsSimilar;
     public final RecommendationsProduct product;
-    public final ProductGiftPromo productGiftPromo;
+    public final DataWrapper8 productGiftPromo;
 
-    public RecommendationsData(DataWrapper recommendationsSimilar, RecommendationsProduct product, ProductGiftPromo productGiftPromo) {
+    public RecommendationsData(RecommendationsSimilar recommendationsSimilar, RecommendationsProduct product, DataWrapper8 productGiftPromo) {
         this.recommendationsSimilar = recommendationsSimilar;
         this.product = product;
         this.productGiftPromo = productGiftPromo;

@@ -6,7 +6,7 @@ import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
-import app.graphql.DataWrapper;
+import app.graphql.RecommendationsSimilar;
 import app.graphql.RecommendedProducts;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class DataWrapperAdapter9 implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        DataWrapper dataWrapper = (DataWrapper) obj;
+        RecommendationsSimilar dataWrapper = (RecommendationsSimilar) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(dataWrapper, "value");
@@ -40,6 +40,6 @@ public final class DataWrapperAdapter9 implements JsonAdapter {
             recommendedProducts = (RecommendedProducts) Adapters.nullable(Adapters.objectAdapter(RecommendationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no required check, so if "data" is absent or null, DataWrapper holds null.
-        return new DataWrapper(recommendedProducts);
+        return new RecommendationsSimilar(recommendedProducts);
     }
 }

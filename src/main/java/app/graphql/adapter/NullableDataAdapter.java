@@ -7,7 +7,7 @@ import core.JsonAdapter;
 import json.ResponseJsonReader;
 import json.ResponseJsonWriter;
 import app.graphql.ProductData;
-import model.ProductDataWrapper;
+import app.graphql.RecommendationsProduct;
 import runtime.RuntimeChecks;
 
 import java.util.List;
@@ -32,12 +32,12 @@ public final class NullableDataAdapter implements JsonAdapter {
         }
         // There is no null check here. A null or entirely absent "data" both give a wrapper
         // holding null.
-        return new ProductDataWrapper(productData);
+        return new RecommendationsProduct(productData);
     }
 
     @Override
     public final void toJson(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ProductDataWrapper value2 = (ProductDataWrapper) value;
+        RecommendationsProduct value2 = (RecommendationsProduct) value;
         RuntimeChecks.checkNotNullParameter(writer, "writer");
         RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RuntimeChecks.checkNotNullParameter(value2, "value");

@@ -4,20 +4,19 @@ import app.graphql.ProductData;
 import app.graphql.adapter2.GraphqlTypeAdapter;
 import app.graphql.model.AffiliateLinkAdapter;
 import app.graphql.model.BrandAdapter;
-import app.graphql.model.GiftProductAdapter;
+import app.graphql.model.BannerAdapter;
 import app.graphql.model.MatchResultAdapter;
 import app.graphql.model.MediasAdapter2;
-import app.graphql.model.NoteAdapter;
+import app.graphql.model.CharacteristicsAdapter;
 import app.graphql.model.ProductAdapter6;
 import app.graphql.model.ProductObj;
 import app.graphql.model.RateDistributionAdapter;
-import app.graphql.model.RebrandLabelAdapter;
+import app.graphql.model.ProductListItemAdapter;
 import app.graphql.model.RetailAdapter;
 import app.graphql.model.ReviewsAdapter;
-import app.graphql.model.TagTypeAdapter;
+import app.graphql.model.IdAdapter;
 import app.graphql.model.TextDescriptionSectionAdapter;
 import app.graphql.model.TradingItemAdapter;
-import app.graphql.model.UserReviewAdapter;
 
 import java.util.List;
 
@@ -85,28 +84,28 @@ public final class ProductAdapter implements C5.a_2 {
         writer.O0("reviews");
         C5.c_2.c(ReviewsAdapter.INSTANCE, false).a(writer, customScalarAdapters, product.reviews);
         writer.O0("notes");
-        C5.c_2.a(C5.c_2.c(NoteAdapter.INSTANCE, false)).e(writer, customScalarAdapters, product.notes);
+        C5.c_2.a(C5.c_2.c(BrandAdapter.INSTANCE, false)).e(writer, customScalarAdapters, product.notes);
         writer.O0("media");
         C5.c_2.b(C5.c_2.c(MediasAdapter2.INSTANCE, false)).a(writer, customScalarAdapters, product.media);
         writer.O0("rebrandLabels");
-        C5.c_2.b(C5.c_2.c(RebrandLabelAdapter.INSTANCE, false)).a(writer, customScalarAdapters, product.rebrandLabels);
+        C5.c_2.b(C5.c_2.c(CharacteristicsAdapter.INSTANCE, false)).a(writer, customScalarAdapters, product.rebrandLabels);
         writer.O0("upchargePrice");
         longAdapter.a(writer, customScalarAdapters, product.upchargePrice);
         writer.O0("descriptionSections");
         C5.c_2.a(C5.c_2.c(TextDescriptionSectionAdapter.INSTANCE, true)).e(writer, customScalarAdapters, product.descriptionSections);
         writer.O0("tagTypes");
-        C5.c_2.a(C5.c_2.c(TagTypeAdapter.INSTANCE, false)).e(writer, customScalarAdapters, product.tagTypes);
+        C5.c_2.a(C5.c_2.c(ProductListItemAdapter.INSTANCE, false)).e(writer, customScalarAdapters, product.tagTypes);
         writer.O0("rating");
         C5.c_2.b(C5.c_2.c(RateDistributionAdapter.INSTANCE, false)).a(writer, customScalarAdapters, product.rating);
         writer.O0("userReview");
-        C5.c_2.b(C5.c_2.c(UserReviewAdapter.INSTANCE, false)).a(writer, customScalarAdapters, product.userReview);
+        C5.c_2.b(C5.c_2.c(IdAdapter.INSTANCE, false)).a(writer, customScalarAdapters, product.userReview);
         writer.O0("theEdit");
         // As with hasLep, the name "uid" is passed here, so the next line writes uid's value
         // directly.
         A1.B_2.z(product.theEdit, booleanAdapter, writer, customScalarAdapters, "uid");
         stringAdapter.a(writer, customScalarAdapters, product.uid);
         writer.O0("giftProducts");
-        C5.c_2.a(C5.c_2.c(GiftProductAdapter.INSTANCE, false)).e(writer, customScalarAdapters, product.giftProducts);
+        C5.c_2.a(C5.c_2.c(BannerAdapter.INSTANCE, false)).e(writer, customScalarAdapters, product.giftProducts);
         writer.O0("affiliateLinks");
         C5.c_2.b(C5.c_2.a(C5.c_2.c(AffiliateLinkAdapter.INSTANCE, false))).a(writer, customScalarAdapters, product.affiliateLinks);
         writer.O0("productMatch");

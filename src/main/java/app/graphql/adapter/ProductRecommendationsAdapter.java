@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
-import app.graphql.DataWrapper;
-import app.graphql.Product;
-import app.graphql.ProductGiftPromo;
+import app.graphql.RecommendationsSimilar;
+import app.graphql.RecommendationsProduct;
+import app.graphql.DataWrapper8;
 import app.graphql.RecommendationsData;
 import app.json.JsonReader;
 import app.json.JsonWriter;
@@ -31,21 +31,21 @@ public final class ProductRecommendationsAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        DataWrapper recommendationsSimilar = null;
-        Product product = null;
-        ProductGiftPromo productGiftPromo = null;
+        RecommendationsSimilar recommendationsSimilar = null;
+        RecommendationsProduct product = null;
+        DataWrapper8 productGiftPromo = null;
         // Fields may arrive in any order. Each case stores its value, and the loop ends at the
         // first selectName result outside 0..2.
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    recommendationsSimilar = (DataWrapper) Adapters.withNullability(DataWrapperAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    recommendationsSimilar = (RecommendationsSimilar) Adapters.withNullability(DataWrapperAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    product = (Product) Adapters.withNullability(NullableDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    product = (RecommendationsProduct) Adapters.withNullability(NullableDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    productGiftPromo = (ProductGiftPromo) Adapters.withNullability(DataWrapperAdapter8.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    productGiftPromo = (DataWrapper8) Adapters.withNullability(DataWrapperAdapter8.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     break;

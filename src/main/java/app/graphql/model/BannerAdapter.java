@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.graphql.Banner;
 import C5.JsonAdapter;
 import C5.JsonAdapters;
 import G5.JsonReader;

@@ -43,7 +43,7 @@ public abstract class ProductAdapter6
     ProductGender gender = null;
     Boolean hasLep = null;
     RetailWrapper retailPrice = null;
-    TradingItems tradingItems = null;
+    TradingItems3 tradingItems = null;
     Reviews reviews = null;
     ArrayList notes = null;
     Media media = null;
@@ -121,7 +121,7 @@ public abstract class ProductAdapter6
           retailPrice = (RetailWrapper) Adapters.obj(RetailAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 12:
-          tradingItems = (TradingItems) Adapters.obj(CartItemsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          tradingItems = (TradingItems3) Adapters.obj(CartItemsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 13:
           reviews = (Reviews) Adapters.obj(ReviewsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -227,4 +227,9 @@ public abstract class ProductAdapter6
 
     /** fieldNames under the name other adapters read. */
     public static final java.util.List RESPONSE_NAMES = fieldNames;
+
+  /** read under the name ProductAdapter calls it, with the reader and adapters under their shrunk names. */
+  public static ProductObj fromJson(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+    return read(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+  }
 }
