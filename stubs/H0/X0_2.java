@@ -1,5 +1,6 @@
 // Stands in for the minified shared helper class H0.X0_2 (the shrinker's outlined toString steps of
-// generated data classes); each member does the step its callers leave out.
+// generated data classes, and the no-branch end of a composable's when, z); each member does the step
+// its callers leave out.
 package H0;
 
 public final class X0_2 {
@@ -26,5 +27,15 @@ public final class X0_2 {
         builder.append(second);
         builder.append(thirdLabel);
         return builder;
+    }
+
+    /**
+     * The end of a composable's exhaustive when that matched no branch: opens and closes the
+     * branch's replace group (key), as the compiler does, and gives the exception to throw.
+     */
+    public static RuntimeException z(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

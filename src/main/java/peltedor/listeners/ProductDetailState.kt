@@ -55,7 +55,16 @@ class ProductDetailState(
     private val incrementView: View by lazy(IconButtonFactory(context, this)::invoke)
 
     private var quantityValue: Any? by ProductStateObserver(this)
-    private var buttonState: Any? by ProductStateObserver(this, c_2.Default)
+    private var stateValue: Any? by ProductStateObserver(this, c_2.Default)
+
+    /** The purchase button's state; setting it redraws the button. */
+    @get:JvmName("getState\$peltedor_release")
+    @set:JvmName("setState\$peltedor_release")
+    var state: c_2
+        get() = stateValue as c_2
+        set(value) {
+            stateValue = value
+        }
 
     @get:JvmName("getQuantity\$peltedor_release")
     @set:JvmName("setQuantity\$peltedor_release")
@@ -86,7 +95,7 @@ class ProductDetailState(
         states = newStates
         if (productChanged) {
             quantity = 1
-            buttonState = c_2.Default
+            state = c_2.Default
         }
         purchaseButtonLayout.isEnabled = newStates.product != null
     }
@@ -106,7 +115,7 @@ class ProductDetailState(
         /** Loading dims the purchase button and takes no tap until it is back to Default. */
         @JvmStatic
         fun applyButtonState(view: ProductDetailState, state: c_2) {
-            if (view.buttonState != state) view.buttonState = state
+            if (view.state != state) view.state = state
             val loading = state == c_2.Loading
             view.purchaseButtonLayout.isClickable = !loading
             view.purchaseButtonLayout.alpha = if (loading) 0.5f else 1f

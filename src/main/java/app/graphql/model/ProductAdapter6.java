@@ -47,11 +47,11 @@ public abstract class ProductAdapter6
     Reviews reviews = null;
     ArrayList notes = null;
     Media media = null;
-    RebrandLabels rebrandLabels = null;
+    RebrandLabels2 rebrandLabels = null;
     Long upchargePrice = null;
     ArrayList descriptionSections = null;
     ArrayList tagTypes = null;
-    RateDistribution rating = null;
+    Rating2 rating = null;
     UserReview userReview = null;
     Boolean theEdit = null;
     String uid = null;
@@ -133,7 +133,7 @@ public abstract class ProductAdapter6
           media = (Media) Adapters.nullable(Adapters.obj(MediasAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 16:
-          rebrandLabels = (RebrandLabels) Adapters.nullable(Adapters.obj(CharacteristicsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          rebrandLabels = (RebrandLabels2) Adapters.nullable(Adapters.obj(CharacteristicsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 17:
           upchargePrice = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
@@ -145,7 +145,7 @@ public abstract class ProductAdapter6
           tagTypes = Adapters.list(Adapters.obj(ProductListItemAdapter.INSTANCE, false)).readList(reader, customScalarAdapters);
           break;
         case 20:
-          rating = (RateDistribution) Adapters.nullable(Adapters.obj(RateDistributionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          rating = (Rating2) Adapters.nullable(Adapters.obj(RateDistributionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 21:
           userReview = (UserReview) Adapters.nullable(Adapters.obj(IdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

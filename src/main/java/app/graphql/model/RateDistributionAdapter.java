@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes RateDistribution as an object with the keys avgRate, count and
+ * Reads and writes Rating2 as an object with the keys avgRate, count and
  * distributionList. The writer always emits the keys in that order.
  */
 public final class RateDistributionAdapter implements C5.a_2 {
@@ -20,7 +20,7 @@ public final class RateDistributionAdapter implements C5.a_2 {
 
     @Override
     public void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value2) {
-        RateDistribution value = (RateDistribution) value2;
+        Rating2 value = (Rating2) value2;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
@@ -56,7 +56,7 @@ public final class RateDistributionAdapter implements C5.a_2 {
                 vp.g_2.f(count);
                 long countValue = count.longValue();
                 vp.g_2.f(distributionList);
-                return new RateDistribution(avgRateValue, countValue, distributionList);
+                return new Rating2(avgRateValue, countValue, distributionList);
             } else {
                 distributionList = C5.c_2.a(C5.c_2.e).c(reader, customScalarAdapters);
             }

@@ -23,7 +23,7 @@ public final class ReviewsAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     writer.name("reviews");
     // The true flag builds each element through a buffered object adapter. fromJson uses the same
     // wrapping so both directions match.
@@ -31,7 +31,7 @@ public final class ReviewsAdapter implements Adapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     List reviews = null;
     // Only "reviews" is read; the first other index ends the loop. A missing reviews field throws
     // from checkNotNull, while an empty list is accepted.

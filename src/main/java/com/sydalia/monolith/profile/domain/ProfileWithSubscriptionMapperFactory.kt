@@ -8,8 +8,8 @@ class ProfileWithSubscriptionMapperFactory : Function2<Scope, ParametersHolder, 
 	override fun invoke(p1: Scope, p2: ParametersHolder): ProfileWithSubscriptionMapper {
 		// Both gateways must be registered in the scope, or building the mapper throws.
 		return ProfileWithSubscriptionMapper(
-			profileInfoGw = p1.get(),
-			storageGw = p1.get()
+			p1.get(),
+			p1.get()
 		)
 	}
 }

@@ -8,7 +8,7 @@ class SubscriptionWithAddressMapperFactory : Function2<Scope, ParametersHolder, 
 	override fun invoke(p1: Scope, p2: ParametersHolder): SubscriptionWithAddressMapper {
 		// Depends on an address field type mapper, which must be resolvable from this scope.
 		return SubscriptionWithAddressMapper(
-			addressFieldTypeMapper = p1.get()
+			p1.get()
 		)
 	}
 }

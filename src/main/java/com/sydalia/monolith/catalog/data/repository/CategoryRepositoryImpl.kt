@@ -6,6 +6,9 @@ import app.tabs.TabCatalogEntity
 
 class CategoryRepositoryImpl constructor(private val dataSource: RemoteCategoryDataSourceImpl) {
 
+    /** The data source, under the name the category use cases read it by. */
+    val api: RemoteCategoryDataSourceImpl get() = dataSource
+
     /**
      * Each tab makes its own getRootCategoryById request, one after another, so the request count
      * grows with the number of tabs.

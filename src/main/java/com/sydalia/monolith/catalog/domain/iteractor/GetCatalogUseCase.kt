@@ -14,6 +14,6 @@ class GetCatalogUseCase(
      */
     override suspend fun execute() =
         repository.api
-            .getRootCategories(null)
+            .getCategory(null)
             .map(mapper::toViewModel)
 }

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.catalog.domain.iteractor
 
+import app.catalog2.TabCatalogViewModel
 import catalogmapping.TabCatalogMapper
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.catalog.data.repository.CategoryRepositoryImpl
@@ -13,6 +14,6 @@ class GetNewCatalogUseCase(
      */
     override suspend fun execute() =
         repository
-            .getTabCatalogs()
+            .getCatalogTabs()
             .map(mapper::toViewModel)
 }

@@ -16,6 +16,6 @@ class GetParentCategoryByIdUseCase(
      */
     override suspend fun execute(params: CategoryId) =
         repository.api
-            .getParentCategory(params.id)
+            .getParentCategoryById(params.id)
             .run(mapper::toViewModel)
 }
