@@ -53,7 +53,7 @@ public final class PageMobileAppAdapter implements C5.Adapter {
         // This reader call comes between the typename loop and the fragment parse, the same order
         // used by the typename-gated component adapters.
         reader.D0();
-        ComponentFields fields = IdAttributesAdapter.fromJson(reader, customScalarAdapters);
+        ComponentFields fields = IdAttributesAdapter.fromJson(G5.e_2.of(reader), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
         // str stays null when no __typename key was read; a repeated key keeps the last value.
         Intrinsics.checkNotNull(str);
         return new PageDataFragment(str, fields);

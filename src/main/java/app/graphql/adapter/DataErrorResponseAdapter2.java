@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.UserMagicLinkCreate;
+import app.graphql.UserMagicLinkCreateResult;
 import app.graphql.UserMagicLinkData;
 import app.graphql.UserMagicLinkError2;
 import com.apollographql.apollo3.api.Adapter;
@@ -26,8 +26,8 @@ public final class DataErrorResponseAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("data", "error");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        UserMagicLinkCreate data = (UserMagicLinkCreate) value;
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        UserMagicLinkCreateResult data = (UserMagicLinkCreateResult) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,7 +40,7 @@ public final class DataErrorResponseAdapter2 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UserMagicLinkData data = null;
         UserMagicLinkError2 error = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -52,7 +52,7 @@ public final class DataErrorResponseAdapter2 implements Adapter {
             if (selectName == 0) {
                 data = (UserMagicLinkData) (UserMagicLinkData) Adapters.nullable(Adapters.obj(PinCodeTokenAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                return new UserMagicLinkCreate(data, error);
+                return new UserMagicLinkCreateResult(data, error);
             } else {
                 error = (UserMagicLinkError2) (UserMagicLinkError2) Adapters.nullable(Adapters.obj(MutationErrorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.Error;
-import app.graphql.ErrorWrapper;
+import app.graphql.UserPasswordRestoreBegin;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,12 +16,12 @@ public final class ErrorAdapter implements C5.a_2 {
 
     @Override
     public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ErrorWrapper wrapper = (ErrorWrapper) value;
+        UserPasswordRestoreBegin wrapper = (UserPasswordRestoreBegin) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(wrapper, "value");
         writer.O0("error");
-        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).a(writer, customScalarAdapters, wrapper.errorObj);
+        C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).a(writer, customScalarAdapters, wrapper.error);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ErrorAdapter implements C5.a_2 {
             error = (Error) C5.c_2.b(C5.c_2.c(ErrorUnionAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         // error stays null when the field never appears, and ErrorWrapper takes it unchecked.
-        return new ErrorWrapper(error);
+        return new UserPasswordRestoreBegin(error);
     }
 }

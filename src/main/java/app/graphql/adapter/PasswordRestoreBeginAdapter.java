@@ -22,7 +22,7 @@ public final class PasswordRestoreBeginAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("userPasswordRestoreBegin");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         UserPasswordRestoreBeginData data = (UserPasswordRestoreBeginData) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -35,7 +35,7 @@ public final class PasswordRestoreBeginAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         UserPasswordRestoreBegin userPasswordRestoreBegin = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

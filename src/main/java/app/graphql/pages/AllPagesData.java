@@ -34,4 +34,6 @@ public final class AllPagesData implements Query.Data {
     public final String toString() {
         return "Data(pageMobileApps=" + this.pageMobileApps + ")";
     }
+
+    public final PageMobileApps getPageMobileApps() { return this.pageMobileApps; }
 }

@@ -41,4 +41,7 @@ public final class BlockFragment {
     public final String toString() {
         return "Block(__typename=" + this.typename + ", onComponentMobileMobileBuyYourQueue=" + this.buyYourQueue + ")";
     }
+
+    public final String getTypename() { return this.typename; }
+    public final BuyYourQueueComponent getBuyYourQueue() { return this.buyYourQueue; }
 }

@@ -29,4 +29,6 @@ public final class Bullet {
     public final String toString() {
         return "Bullet(text=" + this.text + ")";
     }
+
+    public final String getText() { return this.text; }
 }

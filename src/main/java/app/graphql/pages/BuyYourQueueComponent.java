@@ -48,4 +48,8 @@ public final class BuyYourQueueComponent {
         .append(this.text).append(", bullets=");
     return StringBuilders.finish(result$, this.bullets, ")");
   }
+
+  public final ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE getType() { return this.type; }
+  public final String getText() { return this.text; }
+  public final List getBullets() { return this.bullets; }
 }

@@ -48,4 +48,8 @@ public final class CartScreenAttributes {
         .append(this.locale).append(", block=");
     return StringBuilders.finish(result$, this.block, ")");
   }
+
+  public final String getName() { return this.name; }
+  public final ENUM_PAGEMOBILEAPP_LOCALE getLocale() { return this.locale; }
+  public final List getBlock() { return this.block; }
 }

@@ -35,4 +35,7 @@ public final class CartScreenBlock {
     // Prints gwp as onComponentMobileMobileGwp, not under its field name.
     return new StringBuilder("Block(__typename=").append(this.typename).append(", ").append("onComponentMobileMobileGwp=").append(this.gwp).append(')').toString();
   }
+
+  public final String getTypename() { return this.typename; }
+  public final GwpComponent getGwp() { return this.gwp; }
 }

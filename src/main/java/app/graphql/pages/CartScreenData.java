@@ -18,4 +18,6 @@ public final class CartScreenData implements Operation.Data {
   public final int hashCode() { return this.pageMobileApps == null ? 0 : this.pageMobileApps.data.hashCode(); }
   @Override
   public final String toString() { return new StringBuilder("Operation.Data(pageMobileApps=").append(this.pageMobileApps).append(')').toString(); }
+
+  public final PageMobileAppsGwp getPageMobileApps() { return this.pageMobileApps; }
 }

@@ -30,4 +30,7 @@ public final class CartScreenEntry {
   }
   @Override
   public final String toString() { return new StringBuilder("Data1(id=").append(this.id).append(", ").append("attributes=").append(this.attributes).append(')').toString(); }
+
+  public final String getId() { return this.id; }
+  public final CartScreenAttributes getAttributes() { return this.attributes; }
 }

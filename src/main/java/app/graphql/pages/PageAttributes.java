@@ -59,4 +59,9 @@ public final class PageAttributes {
     public final String toString() {
         return "Attributes(name=" + this.name + ", locale=" + this.locale + ", pageTitle=" + this.pageTitle + ", block=" + this.block + ")";
     }
+
+    public final String getName() { return this.name; }
+    public final ENUM_PAGEMOBILEAPP_LOCALE getLocale() { return this.locale; }
+    public final String getPageTitle() { return this.pageTitle; }
+    public final List getBlock() { return this.block; }
 }

@@ -35,4 +35,6 @@ public final class PageDataContainer implements Query.Data {
     public final String toString() {
         return "Data(pageMobileApps=" + this.pageMobileApps + ")";
     }
+
+    public final PageMobileAppsBuyYourQueue getPageMobileApps() { return this.pageMobileApps; }
 }

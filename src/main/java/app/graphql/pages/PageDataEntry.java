@@ -41,4 +41,7 @@ public final class PageDataEntry {
     public final String toString() {
         return "Data1(id=" + this.id + ", attributes=" + this.attributes + ")";
     }
+
+    public final String getId() { return this.id; }
+    public final PageAttributes getAttributes() { return this.attributes; }
 }

@@ -40,4 +40,7 @@ public final class PageDataFragment {
     public final String toString() {
         return "Data1(__typename=" + this.typename + ", strapiMobilePageObj=" + this.strapiMobilePageObj + ")";
     }
+
+    public final String getTypename() { return this.typename; }
+    public final ComponentFields getStrapiMobilePageObj() { return this.strapiMobilePageObj; }
 }

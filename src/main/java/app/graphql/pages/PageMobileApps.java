@@ -29,4 +29,6 @@ public final class PageMobileApps {
     public final String toString() {
         return "PageMobileApps(data=" + this.data + ")";
     }
+
+    public final ArrayList getData() { return this.data; }
 }

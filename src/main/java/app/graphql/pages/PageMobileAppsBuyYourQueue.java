@@ -29,4 +29,6 @@ public final class PageMobileAppsBuyYourQueue {
     // Prints the same label as PageMobileAppsGwp, so the two look alike in logs.
     return HashUtils.wrap("PageMobileApps(data=", ")", this.data);
   }
+
+  public final ArrayList getData() { return this.data; }
 }
