@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data holding the product review complaint. equals accepts a null field, but hashCode
  * dereferences it, so it must be non-null before hashing.
  */
-public final class ProductReviewComplainData implements Operation.Data {
+public final class ProductReviewComplainData implements C5.v_2 {
     public final ProductReviewComplain productReviewComplain;
 
     public ProductReviewComplainData(ProductReviewComplain productReviewComplain) {

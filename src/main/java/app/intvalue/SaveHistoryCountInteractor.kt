@@ -5,7 +5,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 
 class SaveHistoryCountInteractor(
     private val repository: HistorySourceHolder
-) : UseCase() {
+) : UseCase<Any, Any>() {
     override suspend fun run(params: Any): Any {
         // params must be an IntValueBox; any other type throws ClassCastException.
         val count = (params as IntValueBox).value

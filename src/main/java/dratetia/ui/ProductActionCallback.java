@@ -32,10 +32,10 @@ public final class ProductActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.handler.h(this.product, this.params.title, this.params.recommenderName);
+                this.handler.invoke(this.product, this.params.title, this.params.recommenderName);
                 return Unit.INSTANCE;
             default:
-                this.handler.h(this.product, this.params.title, this.params.recommenderName);
+                this.handler.invoke(this.product, this.params.title, this.params.recommenderName);
                 return Unit.INSTANCE;
         }
     }

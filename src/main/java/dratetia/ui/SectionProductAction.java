@@ -36,13 +36,13 @@ public final class SectionProductAction implements Function0 {
                 ProductsWithBannerBlockEntity productsWithBannerBlockEntity = this.item;
                 String str = productsWithBannerBlockEntity.title;
                 String str2 = productsWithBannerBlockEntity.recommenderName;
-                this.handler.h(this.product, str, str2);
+                this.handler.invoke(this.product, str, str2);
                 return Unit.INSTANCE;
             default:
                 ProductsWithBannerBlockEntity productsWithBannerBlockEntity2 = this.item;
                 String str3 = productsWithBannerBlockEntity2.title;
                 String str4 = productsWithBannerBlockEntity2.recommenderName;
-                this.handler.h(this.product, str3, str4);
+                this.handler.invoke(this.product, str3, str4);
                 return Unit.INSTANCE;
         }
     }

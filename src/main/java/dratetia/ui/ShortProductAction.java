@@ -36,13 +36,13 @@ public final class ShortProductAction implements Function0 {
                 CardProductLandingBlockEntity cardProductLandingBlockEntity = this.item;
                 String str = cardProductLandingBlockEntity.title;
                 String str2 = cardProductLandingBlockEntity.recommenderName;
-                this.handler.h(this.product, str, str2);
+                this.handler.invoke(this.product, str, str2);
                 return Unit.INSTANCE;
             default:
                 CardProductLandingBlockEntity cardProductLandingBlockEntity2 = this.item;
                 String str3 = cardProductLandingBlockEntity2.title;
                 String str4 = cardProductLandingBlockEntity2.recommenderName;
-                this.handler.h(this.product, str3, str4);
+                this.handler.invoke(this.product, str3, str4);
                 return Unit.INSTANCE;
         }
     }

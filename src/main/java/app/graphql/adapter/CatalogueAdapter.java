@@ -31,7 +31,7 @@ public final class CatalogueAdapter implements Adapter<CatalogueRootData> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogueRootData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CatalogueRootData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -46,7 +46,7 @@ public final class CatalogueAdapter implements Adapter<CatalogueRootData> {
     }
 
     @Override
-    public CatalogueRootData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CatalogueRootData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

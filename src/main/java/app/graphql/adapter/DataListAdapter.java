@@ -22,7 +22,7 @@ public final class DataListAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("data");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         AddressAutocomplete data = (AddressAutocomplete) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -34,7 +34,7 @@ public final class DataListAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ArrayList data = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -20,7 +20,7 @@ public final class DriftSubscriptionAdapter implements Adapter<Data12> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("driftSubscription");
 
     @Override
-    public Data12 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data12 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DriftSubscriptionNode driftSubscription = null;
@@ -35,7 +35,7 @@ public final class DriftSubscriptionAdapter implements Adapter<Data12> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data12 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data12 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

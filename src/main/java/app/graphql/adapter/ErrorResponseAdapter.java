@@ -32,7 +32,7 @@ public final class ErrorResponseAdapter implements Adapter<ErrorInfo3> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorInfo3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorInfo3 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -45,7 +45,7 @@ public final class ErrorResponseAdapter implements Adapter<ErrorInfo3> {
     }
 
     @Override
-    public ErrorInfo3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ErrorInfo3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -21,7 +21,7 @@ public final class ErrorableDataAdapter implements Adapter<AddressConfirmed> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("data", "error");
 
     @Override
-    public AddressConfirmed fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AddressConfirmed fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ResultData data = null;
@@ -45,7 +45,7 @@ public final class ErrorableDataAdapter implements Adapter<AddressConfirmed> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressConfirmed value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressConfirmed value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

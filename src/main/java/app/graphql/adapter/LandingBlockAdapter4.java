@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class LandingBlockAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "type", "groups");
 
-    public static OnValvaTixMobileLandingBlock fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static OnValvaTixMobileLandingBlock fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         MobileLandingBlockType mobileLandingBlockType;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -78,7 +78,7 @@ public abstract class LandingBlockAdapter4 implements Adapter {
         return new OnValvaTixMobileLandingBlock(str, mobileLandingBlockType3, (java.util.ArrayList) arrayList);
     }
 
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnValvaTixMobileLandingBlock onValvaTixMobileLandingBlock) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnValvaTixMobileLandingBlock onValvaTixMobileLandingBlock) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onValvaTixMobileLandingBlock, "value");

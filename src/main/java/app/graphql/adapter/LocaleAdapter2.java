@@ -21,7 +21,7 @@ public final class LocaleAdapter2 implements Adapter<LocalePreferences> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("locale", "currency", "country");
 
     @Override
-    public LocalePreferences fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LocalePreferences fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String locale = null;
@@ -49,7 +49,7 @@ public final class LocaleAdapter2 implements Adapter<LocalePreferences> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LocalePreferences value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LocalePreferences value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

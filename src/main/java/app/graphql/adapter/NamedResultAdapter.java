@@ -30,7 +30,7 @@ public final class NamedResultAdapter implements Adapter<BrideRoData2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BrideRoData2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BrideRoData2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -43,7 +43,7 @@ public final class NamedResultAdapter implements Adapter<BrideRoData2> {
     }
 
     @Override
-    public BrideRoData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BrideRoData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -28,7 +28,7 @@ public final class PlanWrapperAdapter implements Adapter<PlanWrapper> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlanWrapper value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PlanWrapper value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +38,7 @@ public final class PlanWrapperAdapter implements Adapter<PlanWrapper> {
     }
 
     @Override
-    public PlanWrapper fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PlanWrapper fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IdValue idValue = null;

@@ -33,7 +33,7 @@ public final class ServerErrorAdapter implements Adapter<ServerError> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ServerError value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ServerError value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -46,7 +46,7 @@ public final class ServerErrorAdapter implements Adapter<ServerError> {
     }
 
     @Override
-    public ServerError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ServerError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

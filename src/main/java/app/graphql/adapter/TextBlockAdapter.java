@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class TextBlockAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "text");
 
-    public static TextProductDescriptionSection fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static TextProductDescriptionSection fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -52,7 +52,7 @@ public abstract class TextBlockAdapter {
     /**
      * Writes the keys in RESPONSE_NAMES order, reusing one string adapter for all three values.
      */
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TextProductDescriptionSection textProductDescriptionSection) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TextProductDescriptionSection textProductDescriptionSection) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(textProductDescriptionSection, "value");
@@ -66,7 +66,7 @@ public abstract class TextBlockAdapter {
     }
 
     /** fromReader under the name other adapters call it. */
-    public static TextProductDescriptionSection fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
+    public static TextProductDescriptionSection fromJson(com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) throws java.io.IOException {
         return fromReader(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
     }
 }

@@ -21,7 +21,7 @@ public final class TypedFragmentAdapter3 implements Adapter<Address2> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public Address2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Address2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -39,7 +39,7 @@ public final class TypedFragmentAdapter3 implements Adapter<Address2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Address2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Address2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

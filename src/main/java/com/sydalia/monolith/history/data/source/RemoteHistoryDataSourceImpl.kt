@@ -2,6 +2,9 @@ package com.sydalia.monolith.history.data.source
 
 import apiclient.ApiClient
 import app.graphql.GetOrdersHistoryQuery
+import app.graphql.OrderData
+import app.graphql.UserData2
+import app.graphql.model.Item
 import app.state2.HistoryLoader
 import app.state2.StateWrapper
 import app.cart.ShortProductReviewEntity
@@ -35,15 +38,15 @@ internal class RemoteHistoryDataSourceImpl(
     suspend fun getEcommerceOrders(limit: Int, offset: Int): List<OrderEntity> {
         val response = apolloClient
             .waitForQuery(
-                query = GetOrdersHistoryQuery(offset, limit, listOf(OrderType.ECOMMERCE)),
+                query = GetOrdersHistoryQuery(offset, limit, listOf(OrderType.ECOMMERCE)) as C5.A_2<C5.v_2>,
             )
         // A null orders block throws IllegalStateException instead of returning an empty list.
-        val orders = response.currentUser.orders ?: error("getEcommerceOrders")
+        val orders = (response as UserData2).currentUser.data?.orders ?: error("getEcommerceOrders")
 
 
-        return orders.orders.edges
+        return orders.data
             .map { order ->
-                val orderData = order.orderObj
+                val orderData = (order as OrderData).orderObj
                 OrderEntity(
                     id = orderData.id.toMillis(),
                     number = orderData.number.orEmpty(),
@@ -53,7 +56,7 @@ internal class RemoteHistoryDataSourceImpl(
                     trackingNumber = orderData.shipment?.tracking?.number,
                     trackingUrl = orderData.shipment?.tracking?.url,
                     products = orderData.items.map { item ->
-                        val product = item.onProductPurchaseItem
+                        val product = (item as Item).onProductPurchaseItem
                         OrderItemEntity(
                             quantity = product?.quantity,
                             productId = product?.product?.id,
@@ -77,21 +80,21 @@ internal class RemoteHistoryDataSourceImpl(
         val response = apolloClient
             .waitForQuery(
                 query = GetOrdersHistoryQuery(
-                    offset = offset,
-                    limit = limit,
-                    orderType = listOf(
+                    offset,
+                    limit,
+                    listOf(
                         OrderType.SUBSCRIPTION,
                         OrderType.REPLACEMENT,
                         OrderType.SUBSCRIPTION_CUSTOM_SHIPMENT,
                     ),
-                ),
+                ) as C5.A_2<C5.v_2>,
             )
         val appUtils = mapper.value
-        val orders = response.currentUser.orders ?: error("getEcommerceOrders")
+        val orders = (response as UserData2).currentUser.data?.orders ?: error("getEcommerceOrders")
 
-        return orders.orders.edges
+        return orders.data
             .map { order ->
-                val orderData = order.orderObj
+                val orderData = (order as OrderData).orderObj
 
                 // deliveryMonth is split on "-" into year and month. A missing value or missing
                 // segment gives 0. A non-numeric segment throws NumberFormatException.
@@ -109,7 +112,7 @@ internal class RemoteHistoryDataSourceImpl(
                         trackingUrl = orderData.shipment?.tracking?.url,
                     ),
                     products = orderData.items.map { item ->
-                        val orderItem = item.onProductPurchaseItem
+                        val orderItem = (item as Item).onProductPurchaseItem
                         val product = orderItem?.product
                         val drift = orderItem?.drift
 
@@ -128,13 +131,13 @@ internal class RemoteHistoryDataSourceImpl(
                             category = product?.category.orEmpty(),
                             gender = product?.gender?.rawValue.orEmpty(),
                             labels = LabelsEntity(
-                                marketing = appUtils.mapItemsStrict(product?.rebrandLabels?.marketingLabels),
-                                flags = appUtils.mapItemsStrict(product?.rebrandLabels?.extraLabels?.filterNot { it == Label.SAKS_SELECTED }),
-                                characteristics = appUtils.mapItemsStrict(product?.rebrandLabels?.characteristicLabels),
+                                marketing = appUtils.mapItemsStrict(product?.rebrandLabels?.marketingLabels as List<Label>?),
+                                extra = appUtils.mapItemsStrict((product?.rebrandLabels?.extraLabels as List<Label>?)?.filterNot { it == Label.SAKS_SELECTED }),
+                                characteristic = appUtils.mapItemsStrict(product?.rebrandLabels?.characteristicLabels as List<Label>?),
                             ),
                             volume = product?.tradingItems?.items
-                                ?.find { it.section == TradingItemSection.Subscription }
-                                ?.volume
+                                ?.find { it.tradingItemObj.section == TradingItemSection.Subscription }
+                                ?.tradingItemObj?.volume
                                 ?.let { "${it.volume} ${it.unit}".lowercase() }
                                 .orEmpty(),
                         ).apply {
@@ -149,4 +152,9 @@ internal class RemoteHistoryDataSourceImpl(
                 )
             }
     }
+
+    // The steps above under the names the history use cases call them by: the subscription
+    // history page, and the latest ecommerce order (the server sorts the newest first).
+    suspend fun load(limit: Int, offset: Int): List<SubscriptionOrderEntity> = getSubscriptionsHistory(limit, offset)
+    suspend fun getOrder(): List<OrderEntity> = getEcommerceOrders(1, 0)
 }

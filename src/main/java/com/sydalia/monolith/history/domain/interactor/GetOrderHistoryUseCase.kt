@@ -16,7 +16,7 @@ class GetOrderHistoryUseCase(
 
     // Only the first returned order is mapped
     override suspend fun execute(params: Nothing?): OrderViewModel =
-            mapper.toOrderViewModel(
+            mapper.transformValue(
                 historySourceHolder.source.getOrder().firstOrNull() ?: error("Order not found")
             )
 }

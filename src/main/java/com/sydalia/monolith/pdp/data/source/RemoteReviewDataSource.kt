@@ -5,6 +5,10 @@ import client.ApiClient
 import app.graphql.RateReviewMutation
 import app.graphql.ReportReviewMutation
 import app.graphql.ReviewListQuery
+import app.graphql.ProductData4
+import app.graphql.ProductReviewComplainData
+import app.graphql.ProductReviewRateData
+import app.graphql.Review
 
 import app.pdp.mapping.ReviewMapper
 import app.profile.model.ProductReviewEntity as ReviewEntity
@@ -34,20 +38,20 @@ class RemoteReviewDataSource(
     ): List<ReviewEntity?> {
         // Paging is offset based, and batchSize becomes the query limit.
         val response = api.waitForQuery(ReviewListQuery(
-            id = id.toString(),
-            offset = offset,
-            limit = batchSize,
-            orderType = if (orderType != null) y_2(orderType) else x_2.b,
-            rating = if (rating == null) x_2.b else y_2(rating)
-        ))
+            id.toString(),
+            offset,
+            batchSize,
+            if (orderType != null) y_2(orderType) else x_2.b,
+            if (rating == null) x_2.b else y_2(rating)
+        ) as C5.A_2<ProductData4>)
 
         // A missing product or review list yields an empty list instead of throwing.
-        return response.product.product?.reviews?.reviews?.map { reviewMapper.map(it.reviewObj) }.orEmpty()
+        return response.product.data?.reviews?.reviews?.map { reviewMapper.map((it as Review).reviewObj) }.orEmpty()
     }
 
     suspend fun rateReview(id: Long, isUseful: Boolean?) {
         val response = api.waitForMutation(
-            RateReviewMutation(reviewId = id, isUseful = if (isUseful == null) x_2.b else y_2(isUseful))
+            RateReviewMutation(id, if (isUseful == null) x_2.b else y_2(isUseful)) as C5.s_2<ProductReviewRateData>
         )
         // Errors are reported inside the payload, not as a failed call, so they are checked and
         // thrown here.
@@ -56,7 +60,7 @@ class RemoteReviewDataSource(
 
     suspend fun reportReview(id: Long, reportType: ReviewReportType) {
         val response = api.waitForMutation(
-            ReportReviewMutation(id, reportType)
+            ReportReviewMutation(id, reportType) as C5.s_2<ProductReviewComplainData>
         )
         response.productReviewComplain.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
     }
