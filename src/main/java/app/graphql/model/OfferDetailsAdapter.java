@@ -21,7 +21,7 @@ public abstract class OfferDetailsAdapter implements Adapter {
             "freeProductsAmount"
     });
 
-    public static ZaltaLioOffer read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static ZaltaLioOffer read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
