@@ -78,4 +78,10 @@ public final class AddressSuggestion {
         builder.append(", highlight=");
         return HashUtils.appendAndClose(builder, this.highlight, ")");
     }
+
+    public final String getPrimaryText() { return this.mainText; }
+    public final String getSecondaryText() { return this.secondaryText; }
+    public final String getPlaceId() { return this.placeId; }
+    public final AddressSuggestionType getType() { return this.type; }
+    public final String getHighlight() { return this.highlight; }
 }

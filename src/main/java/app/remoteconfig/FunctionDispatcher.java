@@ -46,7 +46,6 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
 import converter.ScentProfileConverter;
 
-import app.dispatch4.DispatchingFunction2;
 
 import kotlin.Unit;
 
@@ -54,7 +53,6 @@ import app.filter.FilterScreenComposables;
 
 import gift.GiftSubscriptionInteractor;
 
-import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 
@@ -68,7 +66,6 @@ import zh.RouterHolder;
 
 import app.parcel2.ParcelReader;
 
-import com.sdk.growthbook.model.GBExperimentResult;
 
 import app.product.params.ObserveQueueInteractor;
 
@@ -99,8 +96,7 @@ import vp.k_2;
  */
 public final class FunctionDispatcher implements Function2 {
     /**
-     * Picks the branch that m runs and never changes after construction. Ids 0 and 1 are wired
-     * into GrowthBookFlags, so renumbering those cases breaks its callbacks.
+     * Picks the branch that invoke runs and never changes after construction.
      */
     public final int id;
 
@@ -118,39 +114,12 @@ public final class FunctionDispatcher implements Function2 {
 
     /**
      * Each id expects specific argument types and casts them unchecked, so a mismatched pair
-     * throws ClassCastException. Any id outside 0–28 runs the default branch, which treats the
+     * throws ClassCastException. Any id outside 2–28 runs the default branch, which treats the
      * arguments as a composer and an Integer.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
-            case 0:
-                com.sdk.growthbook.model.GBExperiment experiment = (com.sdk.growthbook.model.GBExperiment) obj;
-                GBExperimentResult experimentResult = (GBExperimentResult) obj2;
-                g_2.i(experiment, "experiment");
-                g_2.i(experimentResult, "experimentResult");
-                // Read on every call, so a callback set or cleared later takes effect at once.
-                // With none set, the experiment result is dropped.
-                DispatchingFunction2 dispatchingFunction2 = GrowthBookFlags.experimentCallback;
-                if (dispatchingFunction2 != null) {
-                    dispatchingFunction2.m(experiment, experimentResult);
-                }
-                return Unit.INSTANCE;
-            case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                com.sdk.growthbook.utils.GBError remoteConfigError = (com.sdk.growthbook.utils.GBError) obj2;
-                FeatureCallback featureCallback = GrowthBookFlags.featureCallback;
-                // Refresh counts as successful only when the flag is true and no error came back.
-                // A true flag with a non-null error reports false.
-                if (featureCallback != null) {
-                    featureCallback.onRefreshed((remoteConfigError != null ? false : true) && booleanValue);
-                }
-                // Logs only on a false flag, so an error paired with a true flag goes unlogged. A
-                // false flag with no error logs the text "null".
-                if (!booleanValue) {
-                    UiHelpers.logMessage("GrowthbookRemoteConfigProvider " + remoteConfigError);
-                }
-                return Unit.INSTANCE;
             case 2:
                 Scope factory = (Scope) obj;
                 ParametersHolder koinParameters = (ParametersHolder) obj2;

@@ -1,14 +1,17 @@
 package app.remoteconfig;
 
-import app.dispatch4.DispatchingFunction2;
+import app.ui.helpers.UiHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.sdk.growthbook.model.GBBoolean;
+import com.sdk.growthbook.model.GBExperimentResult;
 import com.sdk.growthbook.model.GBString;
 import com.sdk.growthbook.model.GBValue;
 
@@ -18,7 +21,7 @@ public final class GrowthBookFlags {
 
     public static FeatureCallback featureCallback;
 
-    public static DispatchingFunction2 experimentCallback;
+    public static Function2 experimentCallback;
 
     public static final GrowthBookFlags INSTANCE = new GrowthBookFlags();
 
@@ -37,15 +40,42 @@ public final class GrowthBookFlags {
                 new Pair("loggedIn", new GBBoolean(false)),
                 new Pair("mobilePlatform", new GBString("android"))
         );
-        // FunctionDispatcher(0) and (1) run the experiment and feature-refresh branches. Those ids
-        // must stay in step with the cases there.
+        // trackExperiment and onRefreshed run the experiment and feature-refresh callbacks.
         growthBook = new com.sdk.growthbook.GrowthBookSDK(
-                new com.sdk.growthbook.model.GBContext("", true, null, attributes, new HashMap(), null, null, null, false, new FunctionDispatcher(0), null, false, false, null),
+                new com.sdk.growthbook.model.GBContext("", true, null, attributes, new HashMap(), null, null, null, false, GrowthBookFlags::trackExperiment, null, false, false, null),
                 new com.sdk.growthbook.model.GBOptions("", null),
-                new FunctionDispatcher(1),
+                GrowthBookFlags::onRefreshed,
                 new com.sdk.growthbook.network.GBNetworkDispatcherOkHttp(), null, null,
                 true
         );
+    }
+
+    private static Unit trackExperiment(com.sdk.growthbook.model.GBExperiment experiment, GBExperimentResult experimentResult) {
+        g_2.i(experiment, "experiment");
+        g_2.i(experimentResult, "experimentResult");
+        // Read on every call, so a callback set or cleared later takes effect at once.
+        // With none set, the experiment result is dropped.
+        Function2 experimentCallback = GrowthBookFlags.experimentCallback;
+        if (experimentCallback != null) {
+            experimentCallback.invoke(experiment, experimentResult);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit onRefreshed(Boolean refreshed, com.sdk.growthbook.utils.GBError remoteConfigError) {
+        boolean booleanValue = refreshed.booleanValue();
+        FeatureCallback featureCallback = GrowthBookFlags.featureCallback;
+        // Refresh counts as successful only when the flag is true and no error came back.
+        // A true flag with a non-null error reports false.
+        if (featureCallback != null) {
+            featureCallback.onRefreshed((remoteConfigError != null ? false : true) && booleanValue);
+        }
+        // Logs only on a false flag, so an error paired with a true flag goes unlogged. A
+        // false flag with no error logs the text "null".
+        if (!booleanValue) {
+            UiHelpers.logMessage("GrowthbookRemoteConfigProvider " + remoteConfigError);
+        }
+        return Unit.INSTANCE;
     }
 
     public static boolean isEnabled(String paramName) {

@@ -95,4 +95,16 @@ public final class AddressObj {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getCity() { return this.city; }
+    public final String getCountry() { return this.country; }
+    public final String getFirstName() { return this.firstName; }
+    public final Long getId() { return this.id; }
+    public final String getLastName() { return this.lastName; }
+    public final String getPhone() { return this.phone; }
+    public final Boolean getPrimary() { return this.primary; }
+    public final String getRegion() { return this.region; }
+    public final String getStreet1() { return this.street1; }
+    public final String getStreet2() { return this.street2; }
+    public final String getPostalCode() { return this.postalCode; }
 }

@@ -22,7 +22,7 @@ public abstract class TradingItemFieldsAdapter implements Adapter {
    * Fields may arrive in any order, and a repeated field keeps its last value. id, price and
    * quantity are required: reaching any other index without one of them throws from checkNotNull.
    */
-  public static final CartEcommerceProduct read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public static final CartEcommerceProduct read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Long id = null;
     Long price = null;
     Integer quantity = null;
@@ -57,7 +57,7 @@ public abstract class TradingItemFieldsAdapter implements Adapter {
    * Fields are written in fieldNames order. The two optional fields are written as JSON null
    * rather than left out.
    */
-  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartEcommerceProduct value) {
+  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartEcommerceProduct value) throws java.io.IOException {
     writer.name("id");
     Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.id);
     writer.name("price");
