@@ -23,7 +23,7 @@ public final class UserProfileAdapter implements Adapter<AnalyticsMetadata> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("mixpanelClientId", "subscriptionStatus", "lifetimeStatus", "hasZaldeFen", "isZaltaLio", "lifeTimeRevenue", "subscriptionPlan", "firstSubscriptionDate", "lastSubscriptionDate", "productsInQueueQty");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AnalyticsMetadata value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AnalyticsMetadata value) throws java.io.IOException {
     writer.name("mixpanelClientId");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mixpanelClientId);
     writer.name("subscriptionStatus");
@@ -49,7 +49,7 @@ public final class UserProfileAdapter implements Adapter<AnalyticsMetadata> {
   }
 
   @Override
-  public AnalyticsMetadata fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public AnalyticsMetadata fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String mixpanelClientId = null;
     String subscriptionStatus = null;
     String lifetimeStatus = null;
