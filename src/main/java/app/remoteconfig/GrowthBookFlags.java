@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import app.ui.helpers.UiHelpers;
+import reporting.CrashReporter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,7 +73,7 @@ public final class GrowthBookFlags {
         // Logs only on a false flag, so an error paired with a true flag goes unlogged. A
         // false flag with no error logs the text "null".
         if (!booleanValue) {
-            UiHelpers.logMessage("GrowthbookRemoteConfigProvider " + remoteConfigError);
+            CrashReporter.getInstance().log("GrowthbookRemoteConfigProvider " + remoteConfigError);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.sydalia.persistance.data.remote_config.CommercetoolsChannel;
 import com.sydalia.persistance.data.remote_config.RemoteConfig$getAlacartDetails$$inlined$fromJson$1;
 import com.sydalia.persistance.domain.model.AlacartDetailsModel;
 
-import app.ui.helpers.UiHelpers;
+import reporting.CrashReporter;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class RemoteConfigHelper {
         } catch (Exception unused) {
             // A parse failure is reported with the raw JSON text as the message, and the method
             // then returns null.
-            UiHelpers.reportThrowable(new Exception(json));
+            CrashReporter.getInstance().recordException(new Exception(json));
         }
         return (AlacartDetailsModel) result;
     }
@@ -62,7 +62,7 @@ public final class RemoteConfigHelper {
         } catch (JSONException unused) {
             // Malformed config is logged with the whole config and the channel, and null is
             // returned.
-            UiHelpers.logMessage("channels - " + config + " \n offer - " + channel);
+            CrashReporter.getInstance().log("channels - " + config + " \n offer - " + channel);
             return null;
         }
     }
