@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.locale.LocalizationManager;
+import localization.LocalizationManager;
 import app.scale.DimensionUtils;
 import app.shared.util.SharedHelpers;
 import app.peltedor.layer.DaldeLiaSponsoredData;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.locale.LocalizationManager;
+import localization.LocalizationManager;
 import app.runnable.DelayedRunnable;
 import app.style.StyleSpec;
 
