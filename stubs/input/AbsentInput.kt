@@ -1,4 +1,5 @@
-// Kotlin alias of Apollo's Optional.Absent under the name the shipping address data source imports.
+// The absent GraphQL variable (the minified Apollo Optional.Absent, C5.x_2) under the name the shipping
+// address data source imports.
 package input
 
-typealias AbsentInput = com.apollographql.apollo3.api.Optional.Absent
+val AbsentInput: C5.z_2 = C5.x_2.b

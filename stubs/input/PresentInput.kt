@@ -1,4 +1,5 @@
-// Kotlin alias of Apollo's Optional.Present under the name the shipping address data source imports.
+// A present GraphQL variable (the minified Apollo Optional.Present, C5.y_2) under the name the shipping
+// address data source imports.
 package input
 
-typealias PresentInput<V> = com.apollographql.apollo3.api.Optional.Present<V>
+typealias PresentInput = C5.y_2

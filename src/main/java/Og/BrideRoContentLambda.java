@@ -1,6 +1,6 @@
 package Og;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import L0.ComposerKt;
 
 import com.sydalia.monolith.cases.presentation.screen.BrideRoActionsScreen;

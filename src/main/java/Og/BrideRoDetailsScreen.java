@@ -6,12 +6,12 @@ import H0.ToStringHelper;
 
 import app.thankyou2.SwitchedSupplier;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import L0.ComposeState;
 import L0.ComposerCompanion;
 import L0.ComposerCompanion2;
-import L0.ComposerImpl;
-import L0.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.dispatch4.DispatchingFunction2;
 

@@ -19,11 +19,11 @@ import f8.Navigator;
 
 import g8.DefaultNavOptions;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import L0.ComposerCompanion;
 import L0.ComposerCompanion2;
-import L0.ComposerImpl;
-import L0.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import org.koin.core.scope.Scope;
 

@@ -1,8 +1,8 @@
 package Og;
 
-import L0.Composer;
-import L0.ComposerImpl;
-import L0.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.dispatch4.DispatchingFunction2;
 

@@ -1,8 +1,8 @@
 package dratetia;
 
-import L0.Composer;
-import L0.ComposerImpl;
-import L0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.view.View;
 
@@ -30,7 +30,7 @@ public final class DrateTiaComposeView extends ComposeController {
         composerImpl.startRestartGroup(807493981);
         // Only bit 0 of changed is kept; this view never checks whether it has itself changed.
         int dirty = changed & 1;
-        if (composerImpl.O(dirty, dirty != 0)) {
+        if ((dirty != 0 || !composerImpl.getSkipping())) {
             LandingScreenUiKt.ProgressScreen(null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package dratetia;
 
-import L0.Composer;
-import L0.ComposerImpl;
-import L0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -46,7 +46,7 @@ public final class MainScreen extends ComposeController implements ScreenTracker
         // The caller's changed bits are OR-ed in, so (dirty & 3) != 2 is false only when the low
         // bits say unchanged.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // The same toString value used as the screen key is passed to the UI.
             LandingScreenUiKt.DrateTiaScreenUi(toString(), null, composerImpl, 0);
         } else {

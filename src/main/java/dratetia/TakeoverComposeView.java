@@ -1,8 +1,8 @@
 package dratetia;
 
-import L0.Composer;
-import L0.ComposerImpl;
-import L0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ public final class TakeoverComposeView extends ComposeController {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1031914051);
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Bundle bundle = this.args;
             Intrinsics.checkNotNullExpressionValue(bundle, "getArgs(...)");
             Unit shown = null;
@@ -72,12 +72,12 @@ public final class TakeoverComposeView extends ComposeController {
             }
             TakeoverEntity takeoverEntity2 = (TakeoverEntity) parcelable;
             if (takeoverEntity2 == null) {
-                composerImpl.X(1624479380);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1624479380);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1624479381);
+                composerImpl.startReplaceGroup(1624479381);
                 LandingScreenUiKt.TakeoverScreen(takeoverEntity2, null, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 shown = Unit.INSTANCE;
             }
             // Reached only when no TakeoverEntity was found in the arguments.

@@ -1,6 +1,6 @@
 package payment;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.ui.support.AppUtilsKt;

@@ -1,8 +1,8 @@
 package payment;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.dialog.DialogComposeKt;
 import app.zindex.Modifier2;

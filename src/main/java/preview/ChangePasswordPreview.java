@@ -1,8 +1,8 @@
 package preview;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.presentation.wrappers.DispatchLambda;
 
@@ -17,26 +17,26 @@ public final class ChangePasswordPreview extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int changed) {
-        o_2 composerImpl;
-        composerImpl = (o_2) composer;
-        composerImpl.Z(1824748725);
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl;
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1824748725);
 
         // Only the lowest bit of changed feeds the O check; when it yields false, R runs instead
         // of the screen.
         int skipFlag = changed & 1;
-        if (composerImpl.O(skipFlag, skipFlag != 0)) {
+        if ((skipFlag != 0 || !composerImpl.getSkipping())) {
             ChangePasswordScreenUiKt.ChangePasswordScreenUi(null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h0_2 block = composerImpl.r();
+        ScopeUpdateScope block = composerImpl.endRestartGroup();
 
         if (block != null) {
             // The full changed value, the constant 29 and this instance are handed to
             // DispatchLambda.
-            block.d = new DispatchLambda(changed, 29, this);
+            block.updateScope(new DispatchLambda(changed, 29, this));
         }
     }
 }

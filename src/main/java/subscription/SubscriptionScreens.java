@@ -18,32 +18,32 @@ import header.ProductHeaderRecomposer;
 import images.RemoteImages;
 import io.sentry.f1_2;
 import labels.TextRecomposer;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.BoxFunctions;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Layouts;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.WeightModifier;
 import lists.ListRecomposer;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import app.ui.components.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUi;
 import recompose.IndexedItemRecomposer;
 import recompose.IndexedRecomposer;
 import resources.StringResources;
 import resources.VectorResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 import semantics.Semantics;
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 import subscriptions.ScentDescription;
 import app.core.dispatch.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
@@ -56,8 +56,8 @@ import app.theme.RemoteImage;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
@@ -76,12 +76,12 @@ import kotlin.jvm.functions.Function1;
  * arguments.
  */
 public abstract class SubscriptionScreens {
-    public static final androidx.compose.runtime.internal.a_2 firstComposable;
-    public static final androidx.compose.runtime.internal.a_2 secondComposable;
-    public static final androidx.compose.runtime.internal.a_2 thirdComposable;
-    public static final androidx.compose.runtime.internal.a_2 fourthComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda fourthComposable;
 
-    public static final void showProductHeader(Modifier2 modifier, CandleProductInfo productInfo, String headerText,
+    public static final void showProductHeader(Modifier modifier, CandleProductInfo productInfo, String headerText,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(701437824);
@@ -157,13 +157,13 @@ public abstract class SubscriptionScreens {
             }
             composerImpl.end(false);
             float padding = Dimens.horizontalPadding;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Layouts.spacer(composerImpl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, padding));
             for (AnnotatedString line : lines) {
                 float rowPadding = Dimens.horizontalPadding;
                 // Mask 2 leaves the vertical value defaulted, so only horizontal padding applies.
                 // Mask 13 (0b1101) keeps only the second value, so rowPadding is added on top.
-                Modifier2 rowModifier = Layouts.padding(Layouts.paddingSymmetric(modifierCompanion, rowPadding, 0.0F, 2),
+                Modifier rowModifier = Layouts.padding(Layouts.paddingSymmetric(modifierCompanion, rowPadding, 0.0F, 2),
                         0.0F, rowPadding, 0.0F, 0.0F, 13);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangement.START, centerVertically, composerImpl, 48);
@@ -171,7 +171,7 @@ public abstract class SubscriptionScreens {
                 // Folds the 64-bit compound key into 32 bits by XOR-ing its high and low halves.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 ComposeUi.companion.getClass();
                 Producer factory = androidx.compose.ui.node.d_2.b;
                 // createNode builds the layout node on first composition, and useNode reuses the
@@ -204,7 +204,7 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void showProductDetails(Modifier2 modifier, String header, ImageKt image, String productBrand,
+    public static final void showProductDetails(Modifier modifier, String header, ImageKt image, String productBrand,
             String productName, String strikethroughText, String highlightText, Composer composer, int changed) {
         // strikethroughText must be non-null as well, because its length is read below; image and
         // highlightText are not checked here.
@@ -242,17 +242,17 @@ public abstract class SubscriptionScreens {
         // 599186 is the "same" value 2 in all seven 3-bit slots (2+16+128+1024+8192+65536+524288),
         // and 0x92493 adds bit 0. Any changed argument, or bit 0, runs the body.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            Modifier2 card = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
+            Modifier card = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
                     ThemeColors.cardBackground, Shapes.rounded(5));
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier2 padded = Layouts.paddingDefaulted(card, horizontalPadding, 20);
+            Modifier padded = Layouts.paddingDefaulted(card, horizontalPadding, 20);
             ArrangementSpec topArrangement = Arrangement.TOP;
-            HorizontalAlignment start = Alignment.START;
+            Alignment.Horizontal start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
             ComposeUi.companion.getClass();
             Producer factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -279,14 +279,14 @@ public abstract class SubscriptionScreens {
             TextKt.text(header, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.tooltip,
                     composerImpl, dirtyAll >> 3 & 0xe, 0, 131070);
             float topPadding = Dimens.verticalSpacing;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = Layouts.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = Layouts.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangement.START, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -297,7 +297,7 @@ public abstract class SubscriptionScreens {
             ComposerKt.set(composerImpl, rowLocalMap, setLocalMap);
             NodeUpdates.setKeyHashAndInit(rowHash, composerImpl, setKeyHash, composerImpl, initBlock);
             ComposerKt.set(composerImpl, rowMaterialized, setModifier);
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 72);
+            Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 72);
             RemoteImages.asyncImage(ImageKt.toImageModel(image, composerImpl), "Preview Image", imageModifier, null, 0.0F,
                     null, composerImpl, 432, 4088);
             // The weight must be greater than zero. 1.0 passes, but zero or a negative value
@@ -306,12 +306,12 @@ public abstract class SubscriptionScreens {
                 ComposeErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted column takes whatever width the row has left after the image.
-            Modifier2 textModifier = Layouts.paddingSymmetric(new WeightModifier(1.0F, true), horizontalPadding, 0.0F, 2);
+            Modifier textModifier = Layouts.paddingSymmetric(new WeightModifier(1.0F, true), horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.create(topArrangement, start, composerImpl, 0);
             long textKeyHash = composerImpl.compoundKeyHash;
             int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 textMaterialized = androidx.compose.ui.b_2.c(composerImpl, textModifier);
+            Modifier textMaterialized = androidx.compose.ui.b_2.c(composerImpl, textModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -370,7 +370,7 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void showCheckList(Modifier2 modifier, ArrayList<AnnotatedString> items, Composer composer,
+    public static final void showCheckList(Modifier modifier, ArrayList<AnnotatedString> items, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1723581808);
@@ -378,7 +378,7 @@ public abstract class SubscriptionScreens {
         // and the companion replaces it inside the body.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 listModifier;
+        Modifier listModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             listModifier = modifier;
@@ -392,19 +392,19 @@ public abstract class SubscriptionScreens {
         // 0x13 keeps bit 0 and the "same" bits of both slots, and 18 means both arguments are
         // unchanged.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 listModifier = modifierCompanion;
             }
             for (AnnotatedString line : items) {
-                Modifier2 rowModifier = Layouts.paddingSymmetric(
+                Modifier rowModifier = Layouts.paddingSymmetric(
                         androidx.compose.foundation.layout.b_2.c(listModifier, 1.0F), 0.0F, Dimens.verticalSpacing, 1);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangement.START, centerVertically, composerImpl, 48);
                 long keyHash = composerImpl.compoundKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 ComposeUi.companion.getClass();
                 Producer factory = androidx.compose.ui.node.d_2.b;
                 composerImpl.startReusableNode();
@@ -440,7 +440,7 @@ public abstract class SubscriptionScreens {
         composerImpl.startRestartGroup(-2068316348);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 rowModifier = Layouts.paddingDefaulted(ModifierCompanion.INSTANCE, 16, 6);
+            Modifier rowModifier = Layouts.paddingDefaulted(ModifierCompanion.INSTANCE, 16, 6);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             ArrangementSpec startArrangement = Arrangement.START;
             // spacedBy puts rowSpacing between the checkmark and the text, so this row needs no
@@ -450,7 +450,7 @@ public abstract class SubscriptionScreens {
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             ComposeUi.companion.getClass();
             Producer factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -482,7 +482,7 @@ public abstract class SubscriptionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1265134938);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Modifier2 titleModifier = Layouts.paddingAll(ModifierCompanion.INSTANCE, Dimens.titlePadding);
+            Modifier titleModifier = Layouts.paddingAll(ModifierCompanion.INSTANCE, Dimens.titlePadding);
             String titleText = StringResources.stringResource(composerImpl, 2131952612);
             TextStyle2 titleStyle = Typography.title;
             // Same style, font size raised by 4 sp
@@ -504,10 +504,10 @@ public abstract class SubscriptionScreens {
         composerImpl.startRestartGroup(-1021691797);
         int dirty = (composerImpl.changed(product) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             // Padding comes before background in the chain, so the card color is drawn inside the
             // horizontal padding, not under it.
-            Modifier2 rowModifier = BackgroundModifier.background(
+            Modifier rowModifier = BackgroundModifier.background(
                     Layouts.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                             Dimens.horizontalPadding, 0.0F, 2),
                     ThemeColors.cardBackground, RectangleShapes.RECTANGLE);
@@ -516,7 +516,7 @@ public abstract class SubscriptionScreens {
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             ComposeUi.companion.getClass();
             Producer factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -553,7 +553,7 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void showContentBox(Modifier2 modifier, androidx.compose.runtime.internal.a_2 content,
+    public static final void showContentBox(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-326652179);
@@ -561,8 +561,8 @@ public abstract class SubscriptionScreens {
         // 0 or the caller's content flag can make the body run.
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 padded = Layouts.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = Layouts.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     Dimens.horizontalPadding, 0.0F, 2);
             // The semantics block is created once and remembered, so later passes hand the same
             // instance to the semantics modifier.
@@ -571,12 +571,12 @@ public abstract class SubscriptionScreens {
                 remembered = new SemanticsBlock(21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 boxModifier = Semantics.semantics(padded, (Function1) remembered);
+            Modifier boxModifier = Semantics.semantics(padded, (Function1) remembered);
             MeasurePolicy boxPolicy = BoxFunctions.measurePolicy(Alignment.TOP_START, false);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             ComposeUi.companion.getClass();
             Producer factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();

@@ -1,10 +1,10 @@
 package syrano;
 
 import runtime.CompositionContext;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.components.TextKt;
 
@@ -13,12 +13,12 @@ import app.selection.AnimatedContentContent;
 import app.catalog.ui.ComposeActionLambda;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.d_2;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -39,10 +39,10 @@ import errors.ComposeErrors;
 
 import graphics.CenterAlignment;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxFunctions;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import measure.ColorsDefaults;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.UiNode;
 
@@ -68,10 +68,10 @@ import uinode.UiNode;
  * Toolbar composables written directly against the composer, with explicit groups and node setup.
  */
 public abstract class ToolbarComposables {
-    public static final a_2 contentLambda = new a_2(new AnimatedContentContent(6), -745130049, false);
+    public static final ComposableLambda contentLambda = new ComposableLambda(new AnimatedContentContent(6), -745130049, false);
 
     // Box with a full-size background image and a column laid over it.
-    public static final void ToolbarContent(Modifier2 modifier, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, a_2 content, Composer composer, int changedFlags) {
+    public static final void ToolbarContent(Modifier modifier, VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, ComposableLambda content, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key identifies this call site to the composer. Changing it makes existing
         // compositions treat the group as new and drop what they remembered.
@@ -88,7 +88,7 @@ public abstract class ToolbarComposables {
             // = 3.
             int boxKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             UiNode.Companion.getClass();
             Function0 nodeFactory = d_2.b;
             // A node is created only while inserting. On recomposition the existing node is
@@ -123,7 +123,7 @@ public abstract class ToolbarComposables {
             long columnHash = composerImpl.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
             CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -163,12 +163,12 @@ public abstract class ToolbarComposables {
         // Single-parameter form of the skip rule: the body is skipped only when the masked value
         // is exactly 2.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier2 background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DEFAULT);
+            Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DEFAULT);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionContext locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, background);
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, background);
             UiNode.Companion.getClass();
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
@@ -185,8 +185,8 @@ public abstract class ToolbarComposables {
             Y1_2.K(QuizUiUtils.stringResource(composerImpl, 2131951877), ToolbarIconType.CLOSE, 0L, 0L, onDismiss, null, composerImpl, 24624, 44);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 textModifier = SizeModifiers.padding(modifierCompanion, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier textModifier = SizeModifiers.padding(modifierCompanion, horizontalPadding, verticalPadding);
             TextKt.Text(QuizUiUtils.stringResource(composerImpl, 2131951876), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headline, composerImpl, 0, 0, 131068);
             // The weight is the constant 1.0, so this guard never fires here. It rejects weights
             // that are not above zero.
@@ -199,7 +199,7 @@ public abstract class ToolbarComposables {
             // The button gets buttonPadding on the horizontal sides. verticalPadding is then added
             // only through the last explicit argument, and mask 7 leaves the first three edges at
             // their defaults.
-            Modifier2 buttonModifier = SizeModifiers.paddingEachWithDefaults(SizeModifiers.paddingWithDefaults(modifierCompanion, Dimens.buttonPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, verticalPadding, 7);
+            Modifier buttonModifier = SizeModifiers.paddingEachWithDefaults(SizeModifiers.paddingWithDefaults(modifierCompanion, Dimens.buttonPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, verticalPadding, 7);
             String buttonText = QuizUiUtils.stringResource(composerImpl, 2131952061);
             FieldState.TextButton(0.0f, 12582912, 124, 0L, null, composerImpl, buttonModifier, buttonText, onDismiss, null, false);
             composerImpl.end(true);

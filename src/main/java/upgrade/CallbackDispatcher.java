@@ -1,6 +1,6 @@
 package upgrade;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 import L0.q_2;
 
@@ -45,8 +45,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jp.e_2;
-import jp.f_2;
+import androidx.compose.runtime.e_2;
+import androidx.compose.runtime.f_2;
 
 import kotlin.KotlinNothingValueException;
 
@@ -103,7 +103,7 @@ public final class CallbackDispatcher implements Function2 {
         // the default branch.
         switch (this.id) {
             case 0:
-                ((PelsaTiaOptionsScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((PelsaTiaOptionsScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 1: {
                 // Counts context elements and checks that emissions come from the collecting coroutine.
@@ -153,50 +153,50 @@ public final class CallbackDispatcher implements Function2 {
                 return intValue;
             }
             case 2:
-                ((DrateTiaComposeView) this.target).d0((k_2) p0, p_2.z(1));
+                ((DrateTiaComposeView) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 3:
-                ((CollectionDetailsScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((CollectionDetailsScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 4:
-                ((MainScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((MainScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 5:
-                ((LandingProductListScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((LandingProductListScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 6:
-                ((TakeoverComposeView) this.target).d0((k_2) p0, p_2.z(1));
+                ((TakeoverComposeView) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 7:
-                ((ComposableScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((ComposableScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 8:
                 // This is the only branch that casts p1, so a p1 that is not a Number throws
                 // ClassCastException here.
-                k_2 composer = (k_2) p0;
+                Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 LandingScreenUiKt.ProgressScreen((BlogPostListViewModel) this.target, composer, p_2.z(1));
                 break;
             case 9:
-                ((TelreRixScreenPreview) this.target).d0((k_2) p0, p_2.z(1));
+                ((TelreRixScreenPreview) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 10:
-                TelreRixPopupScreenKt.TelreRixPopupScreen((TelreRixPopupViewModel) this.target, (k_2) p0, p_2.z(1));
+                TelreRixPopupScreenKt.TelreRixPopupScreen((TelreRixPopupViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 11:
-                ((TradingItemScreenPreview) this.target).d0((k_2) p0, p_2.z(1));
+                ((TradingItemScreenPreview) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 12:
-                ((TelreRixEmptyPreview) this.target).d0((k_2) p0, p_2.z(1));
+                ((TelreRixEmptyPreview) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 13:
-                ((ValvaTixPreview) this.target).d0((k_2) p0, p_2.z(1));
+                ((ValvaTixPreview) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 14:
-                ValvaTixScreenKt.ValvaTixItemView((ValvaTixItem) this.target, (k_2) p0, p_2.z(1));
+                ValvaTixScreenKt.ValvaTixItemView((ValvaTixItem) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 15:
-                ValvaTixScreenKt.ValvaTixScreen((ValvaTixViewModel) this.target, (k_2) p0, p_2.z(1));
+                ValvaTixScreenKt.ValvaTixScreen((ValvaTixViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 16: {
                 // Queues the changed set and schedules a notification when one is needed.
@@ -238,43 +238,43 @@ public final class CallbackDispatcher implements Function2 {
                 }
             }
             case 17:
-                ((PrireNoDialog) this.target).d0((k_2) p0, p_2.z(1));
+                ((PrireNoDialog) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 18:
-                ((ContentScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((ContentScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 19:
-                PostPurchaseSurveyKt.PostPurchaseSurvey((FeedbackViewModel) this.target, (k_2) p0, p_2.z(1));
+                PostPurchaseSurveyKt.PostPurchaseSurvey((FeedbackViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 20:
-                LimitedDropsVaultUiKt.LimitedDropsVaultScreen((TelreRixVaultViewModel) this.target, (k_2) p0, p_2.z(1));
+                LimitedDropsVaultUiKt.LimitedDropsVaultScreen((TelreRixVaultViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 21:
-                ((c_2) this.target).a((k_2) p0, p_2.z(1));
+                ((c_2) this.target).a((Composer) p0, p_2.z(1));
                 break;
             case 22:
-                ((CatalogScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((CatalogScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 23:
-                CatalogScreenUiKt.ProgressIfEmpty((CatalogScreenState) this.target, (k_2) p0, p_2.z(1));
+                CatalogScreenUiKt.ProgressIfEmpty((CatalogScreenState) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 24:
-                CatalogScreenUiKt.CatalogScreenUi((CatalogViewModel) this.target, (k_2) p0, p_2.z(1));
+                CatalogScreenUiKt.CatalogScreenUi((CatalogViewModel) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 25:
-                QuizUiUtils.AnswerImage((AnswerEntity) this.target, (k_2) p0, p_2.z(1));
+                QuizUiUtils.AnswerImage((AnswerEntity) this.target, (Composer) p0, p_2.z(1));
                 break;
             case 26:
-                ((AccountDeletionScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((AccountDeletionScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 27:
-                ((CatalogSectionScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((CatalogSectionScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             case 28:
-                ((DiscoveryScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((DiscoveryScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
             default:
-                ((FilterMultiselectScreen) this.target).d0((k_2) p0, p_2.z(1));
+                ((FilterMultiselectScreen) this.target).d0((Composer) p0, p_2.z(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import Dl.LazyGridLambda;
 
 import H0.ToStringHelper;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import L0.ComposerCompanion;
 import L0.ComposerCompanion2;
-import L0.ComposerImpl;
-import L0.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import Z0.Modifier2;
 
@@ -40,39 +40,39 @@ public abstract class PeltedorComposables {
         Intrinsics.checkNotNullParameter(peltedorSubscriptionLabel, "peltedorSubscriptionLabel");
         Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1503471682);
+        composerImpl.startRestartGroup(1503471682);
         // Records which inputs changed since the last composition; if none changed, the whole body
         // is skipped below.
-        int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(peltedorSubscriptionLabel) ? 256 : 128) | 8192;
-        if (composerImpl.O(dirty & 1, (dirty & 9363) != 9362)) {
-            composerImpl.T();
+        int dirty = changed | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changed(peltedorSubscriptionLabel) ? 256 : 128) | 8192;
+        if (((dirty & 9363) != 9362 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             ComposerCompanion composerCompanion = ComposerCompanion2.empty;
             // On a skipped-defaults pass the caller's analytics manager is kept; otherwise the
             // parameter is replaced by one resolved from the Koin scope.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 Scope rememberKoinScope = ToStringHelper.rememberKoinScope(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
-                boolean scopeChanged = composerImpl.f(null) | composerImpl.f(rememberKoinScope);
-                Object remembered = composerImpl.L();
+                composerImpl.startReplaceableGroup(1274527144);
+                boolean scopeChanged = composerImpl.changedInstance(null) | composerImpl.changedInstance(rememberKoinScope);
+                Object remembered = composerImpl.rememberedValue();
                 // The resolved manager is remembered and reused until the scope changes.
                 if (scopeChanged || remembered == composerCompanion) {
                     Object resolved = rememberKoinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null);
-                    composerImpl.i0(resolved);
+                    composerImpl.updateRememberedValue(resolved);
                     remembered = resolved;
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 analyticsManager = (AnalyticsManager) remembered;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
             RemoteConfigHelper.featureFlags.getClass();
             // With the flag off, the restart lambda is registered and the function returns early,
             // skipping the registration at the end.
             if (!GrowthBookFlags.isEnabled("mobile-apps-peltedor")) {
-                RecomposeScope scope = composerImpl.r();
+                RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PeltedorWidgetRenderer(modifier, peltedorInstance, peltedorSubscriptionLabel, screenEnum, analyticsManager, changed, 0);
                     return;
@@ -82,24 +82,24 @@ public abstract class PeltedorComposables {
             Modifier2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
             float defaultSpacing = Dimens.defaultSpacing;
             Modifier2 modifierRequiredSize = SizeModifiers.constrain(fullWidth, 0.0f, defaultSpacing, 1);
-            boolean inputsChanged = composerImpl.h(peltedorSubscriptionLabel) | composerImpl.h(analyticsManager);
-            Object viewFactory = composerImpl.L();
+            boolean inputsChanged = composerImpl.changed(peltedorSubscriptionLabel) | composerImpl.changed(analyticsManager);
+            Object viewFactory = composerImpl.rememberedValue();
             // The factory is rebuilt only when the labels or analytics manager change, so the view
             // is not recreated on every recomposition.
             if (inputsChanged || viewFactory == composerCompanion) {
                 AnalyticsManager analyticsManager2 = analyticsManager;
                 LazyGridLambda lambda = new LazyGridLambda(peltedorInstance, peltedorSubscriptionLabel, analyticsManager2, screenEnum, 16);
                 analyticsManager = analyticsManager2;
-                composerImpl.i0(lambda);
+                composerImpl.updateRememberedValue(lambda);
                 viewFactory = lambda;
             }
             androidx.compose.ui.viewinterop.d_2.a((Function1) viewFactory, modifierRequiredSize, null, composerImpl, 0, 4);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda calls this function again with the same arguments when recomposition
         // is needed.
-        RecomposeScope endScope = composerImpl.r();
+        RecomposeScope endScope = composerImpl.endRestartGroup();
         if (endScope == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package zh;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import L0.ComposerKt;
 
 import Z0.Modifier2;

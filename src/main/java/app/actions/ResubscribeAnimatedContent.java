@@ -41,16 +41,16 @@ public final class ResubscribeAnimatedContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         if (freeProduct != null) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.X(1084740450);
+            composerImpl.startReplaceGroup(1084740450);
             // Shifts the outer flags right by 3 and keeps bits 1-3. For example, 80 gives 10 and
             // 16 gives 2.
             ResubscribeScreenUiKt.FreeProductPreview(freeProduct, composerImpl, intValue >> 3 & 0xe);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.X(1084818074);
+            composerImpl.startReplaceGroup(1084818074);
             ResubscribeScreenUiKt.OfferPreview(resId, message, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.actions;
 import H0.S3_2;
 
 import I1.G_2;
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.p_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -23,7 +23,7 @@ import app.theme.Typography;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.r0_2;
 
 import java.util.Locale;
@@ -75,7 +75,7 @@ public final class ResubscribeContentLambda implements Function3 {
                         builder.f(pushStyle);
                     }
                     builder.d("off");
-                    I1.h_2 annotatedText = builder.i();
+                    androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
                     // The box size is fixed at 100 and does not depend on the title length.
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 100);
                     long background = ThemeColors.ash;
@@ -85,23 +85,23 @@ public final class ResubscribeContentLambda implements Function3 {
                     Modifier paddedModifier = j0.c_2.E(
                             d0.g_2.h(j0.c_2.A(backgroundModifier, dp6), 1, ThemeColors.blush, shape),
                             0.0F, dp6, 0.0F, 0.0F, 13);
-                    x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.e, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long keyHash = composerImpl.T;
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 gives 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    c0_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
                     z1.c_2.q1.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    // The branch depends on composerImpl.S. The p_2 calls that follow run on both
+                    composerImpl.startReusableNode();
+                    // The branch depends on composerImpl.getInserting(). The p_2 calls that follow run on both
                     // paths, in the same order.
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     // The same five calls appear in this order in cases 4 and 6, after the same
                     // branch.
@@ -111,10 +111,10 @@ public final class ResubscribeContentLambda implements Function3 {
                     p_2.u(composer, androidx.compose.ui.node.d_2.h);
                     p_2.x(composer, materializedModifier, androidx.compose.ui.node.d_2.d);
                     long ember = ThemeColors.sky;
-                    O_2 label = Typography.label;
+                    TextStyle label = Typography.label;
                     S3_2.c(annotatedText, null, ember, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, label,
                             composer, 0, 0, 261114);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     break;
                 }
             case 1:
@@ -127,19 +127,19 @@ public final class ResubscribeContentLambda implements Function3 {
                     // on boxScope: 4 if it returns true, otherwise 2. The test below therefore
                     // always sees one of them.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).f(boxScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changedInstance(boxScope) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4, and only 18 counts as unchanged. For example, 18
                     // or 50 gives false, while 19 or 2 gives true.
                     boolean changed = (intValue & 0x13) != 18;
                     int flag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(flag, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         LandingBlocks.Subtitle(composerImpl, 0);
                         LandingBlocks.PriceText(0, composerImpl,
                                 j0.c_2.A(boxScope.a(Z0.m_2.a, Z0.c_2.g), Dimens.spacingLarge), this.text);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,19 +154,19 @@ public final class ResubscribeContentLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(flag, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         // Locale.ROOT makes the uppercase result independent of the device locale,
                         // so Turkish rules cannot turn 'i' into a dotted capital.
                         Locale locale = Locale.ROOT;
                         String upperCase = this.text.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        O_2 footnote = Typography.footnote;
+                        TextStyle footnote = Typography.footnote;
                         long mist = ThemeColors.mist;
                         float spacingXSmall = Dimens.spacingXSmall;
                         S3_2.b(upperCase, j0.c_2.C(Z0.m_2.a, spacingXSmall, 0.0F, 2), mist, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, footnote, composerImpl, 0, 0, 131064);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class ResubscribeContentLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(flag, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         Locale locale = Locale.ROOT;
                         // Same non-null requirement on text as case 2.
                         String upperCase = this.text.toUpperCase(locale);
@@ -189,7 +189,7 @@ public final class ResubscribeContentLambda implements Function3 {
                                         null, 16777214),
                                 composerImpl, 0, 0, 131070);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,21 +199,21 @@ public final class ResubscribeContentLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    Z0.m_2 modifierCompanion = Z0.m_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-                    q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.e, Z0.c_2.k, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = p0_2.a(j0.g_2.e, Z0.c_2.k, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long keyHash = composerImpl.T;
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    c0_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
                     z1.c_2.q1.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     p_2.x(composer, rowMeasurePolicy, androidx.compose.ui.node.d_2.f);
                     p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
@@ -229,10 +229,10 @@ public final class ResubscribeContentLambda implements Function3 {
                     String message = this.text;
                     // A null text becomes an empty string instead of reaching S3_2.b.
                     String safeText = message == null ? "" : message;
-                    O_2 disabledText = Typography.disabledText;
+                    TextStyle disabledText = Typography.disabledText;
                     S3_2.b(safeText, null, ThemeColors.ash, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             disabledText, composer, 384, 12582912, 131066);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     break;
                 }
             case 5:
@@ -244,7 +244,7 @@ public final class ResubscribeContentLambda implements Function3 {
                     float spacingLarge = Dimens.spacingLarge;
                     Modifier paddedModifier = j0.c_2.E(j0.c_2.C(Z0.m_2.a, spacingLarge, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             Dimens.spacingMedium, 7);
-                    O_2 body = Typography.body;
+                    TextStyle body = Typography.body;
                     // text is passed without a null check.
                     S3_2.b(this.text, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                             composer, 0, 0, 131068);
@@ -256,21 +256,21 @@ public final class ResubscribeContentLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    Z0.m_2 modifierCompanion = Z0.m_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-                    q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.e, Z0.c_2.k, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = p0_2.a(j0.g_2.e, Z0.c_2.k, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    long keyHash = composerImpl.T;
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    c0_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
                     z1.c_2.q1.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     p_2.x(composer, rowMeasurePolicy, androidx.compose.ui.node.d_2.f);
                     p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
@@ -283,10 +283,10 @@ public final class ResubscribeContentLambda implements Function3 {
                             composer, 48, 120);
                     String message = this.text;
                     String safeText = message == null ? "" : message;
-                    O_2 disabledText = Typography.disabledText;
+                    TextStyle disabledText = Typography.disabledText;
                     S3_2.b(safeText, null, ThemeColors.ash, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             disabledText, composer, 0, 0, 131066);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     break;
                 }
             default:
@@ -298,14 +298,14 @@ public final class ResubscribeContentLambda implements Function3 {
                     boolean changed = (intValue & 0x11) != 16;
                     int flag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(flag, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         Modifier contentMod = j0.c_2.B(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F),
                                 Dimens.spacingMedium, Dimens.spacingSmall);
                         // Unlike the other cases, text goes through x1_2.M before S3_2.c.
                         S3_2.c(x1_2.M(this.text), contentMod, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 Typography.subtitle, composerImpl, 0, 0, 262140);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -80,7 +80,7 @@ public final class ResubscribeLambda implements Function2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) createScopeFn;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) createScopeFn;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Here flags is passed as a plain argument, and the changed value is fixed at
@@ -157,7 +157,7 @@ public final class ResubscribeLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(flag, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         C0.l intervals = itemProvider.b.a;
                         int index = flags;
                         n0.f_2 interval = intervals.h(index);
@@ -166,7 +166,7 @@ public final class ResubscribeLambda implements Function2 {
                         int localIndex = index - interval.a;
                         ((l0.f_2) interval.c).c.k(itemProvider.c, localIndex, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,18 +178,18 @@ public final class ResubscribeLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(flag, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         C0.l intervals = itemProvider.b.b;
                         int index = flags;
                         n0.f_2 interval = intervals.h(index);
                         int localIndex = index - interval.a;
-                        androidx.compose.runtime.internal.a_2 content = ((m0.f_2) interval.c).d;
+                        androidx.compose.runtime.internal.ComposableLambda content = ((m0.f_2) interval.c).d;
                         Integer boxedIndex = localIndex;
                         // This case passes 6 to the item content, while cases 10 and 12 pass 0.
                         Integer boxedChanged = 6;
                         content.k(m0.j_2.a, boxedIndex, composerImpl, boxedChanged);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class ResubscribeLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(flag, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         C0.l intervals = itemProvider.b.b();
                         int index = flags;
                         n0.f_2 interval = intervals.h(index);
@@ -211,7 +211,7 @@ public final class ResubscribeLambda implements Function2 {
                         Integer boxedChanged = 0;
                         content.invoke(o0.r_2.a, boxedIndex, composerImpl, boxedChanged);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import soldatia.state.SoldaTiaState;

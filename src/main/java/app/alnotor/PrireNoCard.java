@@ -27,7 +27,7 @@ import app.navigation.NavigationHelper;
 import app.node.UiNode;
 
 import app.runtime.ComposerCompanion2;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 

@@ -2,9 +2,9 @@ package app.alnotor;
 
 import app.composables.ComposeLambdaFactory;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.theme.ThemeKt;
 

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for five composables, with kind selecting the target. state, first, second and
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ScreenContentLambda(Modifier2 modifier2, CouponCardUpdateEntity couponCardUpdateEntity, boolean z, Function0 function0, Function2 function2, int i, int i2) {
+    public ScreenContentLambda(Modifier modifier2, CouponCardUpdateEntity couponCardUpdateEntity, boolean z, Function0 function0, Function2 function2, int i, int i2) {
         this.kind = 2;
         this.state = modifier2;
         this.first = couponCardUpdateEntity;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = i2;
     }
 
-    public ScreenContentLambda(boolean z, Modifier2 modifier2, String str, TextStyle2 textStyle2, Function0 function0, int i, int i2) {
+    public ScreenContentLambda(boolean z, Modifier modifier2, String str, TextStyle2 textStyle2, Function0 function0, int i, int i2) {
         this.kind = 3;
         this.flag = z;
         this.state = modifier2;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                 LimitedDropsVaultUiKt.DropInfo(state2, this.flags, str, this.flag, date, date2, composer2, updateChangedFlags2);
                 break;
             case 2:
-                Modifier2 modifier2 = (Modifier2) this.state;
+                Modifier modifier2 = (Modifier) this.state;
                 CouponCardUpdateEntity couponCardUpdateEntity = (CouponCardUpdateEntity) this.first;
                 Function0 function0 = (Function0) this.second;
                 Function2 function2 = (Function2) this.third;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                 UiHelpers.renderCouponItem(modifier2, couponCardUpdateEntity, this.flag, function0, function2, composer3, updateChangedFlags3, this.changed);
                 break;
             case 3:
-                Modifier2 modifier22 = (Modifier2) this.state;
+                Modifier modifier22 = (Modifier) this.state;
                 String str2 = (String) this.first;
                 TextStyle2 textStyle2 = (TextStyle2) this.second;
                 Function0 function02 = (Function0) this.third;

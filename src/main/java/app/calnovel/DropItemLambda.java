@@ -3,7 +3,7 @@ package app.calnovel;
 import app.constraint.ConstraintModifier;
 import app.constraint.ConstraintSetState;
 import composition.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
 

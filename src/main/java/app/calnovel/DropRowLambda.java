@@ -1,8 +1,8 @@
 package app.calnovel;
 
 import composition.ChangedFlags;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;

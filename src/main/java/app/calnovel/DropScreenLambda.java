@@ -1,7 +1,7 @@
 package app.calnovel;
 
 import composition.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 import kotlin.jvm.functions.Function2;
 

@@ -8,12 +8,12 @@ import app.entity.PaymentMethodEntity;
 import app.items.ComposeKey;
 import app.layout.SizeModifiers;
 import app.module.dispatch.LazyListItemScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.Dimens;
 import app.ui.components.CatalogSelectAction;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.sydalia.monolith.product.data.model.TradingItemsLevel;
@@ -84,7 +84,7 @@ public final class ProductItemsContent implements Function4 {
                     // is column 1 and gets end padding only.
                     float startPadding = column == 0 ? Dimens.horizontalPadding : 0;
                     float endPadding = column == 0 ? 0 : Dimens.horizontalPadding;
-                    Modifier2 padding = SizeModifiers.padding(ModifierCompanion.instance, startPadding, verticalPadding, endPadding, verticalPadding);
+                    Modifier padding = SizeModifiers.padding(ModifierCompanion.instance, startPadding, verticalPadding, endPadding, verticalPadding);
                     TradingItemsLevel tradingItemsLevel = TradingItemsLevel.ECOMMERCE;
                     Function1 onClick = this.onItemClick;
                     // The click action is rebuilt only when the callback or the item instance
@@ -159,7 +159,7 @@ public final class ProductItemsContent implements Function4 {
                     int entityColumn = entityIndex % 2;
                     float entityStartPadding = entityColumn == 0 ? Dimens.horizontalPaddingSmall : 0;
                     float entityEndPadding = entityColumn == 0 ? 0 : Dimens.horizontalPaddingSmall;
-                    Modifier2 entityPadding = SizeModifiers.padding(ModifierCompanion.instance, entityStartPadding, entityVerticalPadding, entityEndPadding, entityVerticalPadding);
+                    Modifier entityPadding = SizeModifiers.padding(ModifierCompanion.instance, entityStartPadding, entityVerticalPadding, entityEndPadding, entityVerticalPadding);
                     Function1 onEntityClick = this.onItemClick;
                     boolean changedClick = composerImpl(entityComposer).changed(onEntityClick) | entityComposer.changedInstance(shortProductEntity);
                     Object rememberedClick = entityComposer.rememberedValue();

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.U_2;
-import L0.c0_2;
-import L0.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.compose.ui.ScopeBlockLambda;
 import app.functions.ConstraintLayoutMeasurePolicy;
@@ -48,44 +48,44 @@ import kotlin.jvm.functions.Function1;
  * value, not dirty.
  */
 public abstract class TelreRixCardUiKt {
-    public static final androidx.compose.runtime.internal.a_2 lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     static {
         ComposableSlotLambda content = new ComposableSlotLambda(28);
-        lambda = new androidx.compose.runtime.internal.a_2(content, 503809006, false);
+        lambda = new androidx.compose.runtime.internal.ComposableLambda(content, 503809006, false);
     }
 
     /**
      * Draws the title uppercased, at most two lines, constrained by a lambda built around
      * anchorRef.
      */
-    public static final void TitleText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef, L0.k_2 composer,
+    public static final void TitleText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef, androidx.compose.runtime.Composer composer,
             int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(287983599);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(287983599);
         // Compose change flags: two bits per parameter
-        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16)
-                | (composerImpl.f(ref) ? 256 : 128) | (composerImpl.f(anchorRef) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(scope) ? 4 : 2) | (composerImpl.changedInstance(text) ? 32 : 16)
+                | (composerImpl.changedInstance(ref) ? 256 : 128) | (composerImpl.changedInstance(anchorRef) ? 2048 : 1024);
         int unchanged = 0;
         // 0x493 keeps bit 0 and the low flag bit of the four slots. It equals 1170 (0x492) only
         // when bit 0 is clear and the slots hold 2, 16, 128 and 1024; only that case passes false.
         // The other four-parameter methods use the same test.
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             // Locale.ROOT makes the uppercase result independent of the device locale, e.g. "i"
             // never turns into a dotted capital I.
             String upperText = text.toUpperCase(Locale.ROOT);
             vp.g_2.h(upperText, "toUpperCase(...)");
-            O_2 style = Typography.titleStyle;
-            Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+            TextStyle style = Typography.titleStyle;
+            androidx.compose.ui.Modifier modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
             // The fourth slot reads 2048 when anchorRef was reported different, either by the
-            // caller's bits or by composerImpl.f(anchorRef) above. Only then is the constraint
+            // caller's bits or by composerImpl.changedInstance(anchorRef) above. Only then is the constraint
             // lambda rebuilt, so it never keeps a stale anchor; otherwise the object from L() is
             // reused.
             int anchorChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             if (anchorChanged != 0 || remembered == L0.j_2.a) {
                 remembered = new ConstrainLinkLambda(anchorRef, 4);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 constrainBlock = (Function1) remembered;
             scope.getClass();
@@ -94,11 +94,11 @@ public abstract class TelreRixCardUiKt {
             S3_2.b(upperText, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 2, 0, null, style, composerImpl, 0, 24576, 113660);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda(scope, text, ref, anchorRef, changed, 2);
+            restartScope.updateScope(new TextRestartLambda(scope, text, ref, anchorRef, changed, 2));
         }
     }
 
@@ -106,29 +106,29 @@ public abstract class TelreRixCardUiKt {
      * Chooses whether a purchase button is shown for the given type.
      */
     public static final void ItemButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type, Function0 onClick,
-            L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(491396695);
-        int dirty = (composerImpl.h(scope) ? 4 : 2) | changed | (composerImpl.f(ref) ? 32 : 16)
-                | (composerImpl.d(type.ordinal()) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(491396695);
+        int dirty = (composerImpl.changed(scope) ? 4 : 2) | changed | (composerImpl.changedInstance(ref) ? 32 : 16)
+                | (composerImpl.changed(type.ordinal()) ? 256 : 128) | (composerImpl.changed(onClick) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             // Only Available and SoldOut reach AddToCartButton from here; every other type renders
             // no button.
             if (type != TelreRixItemButtonType.Available && type != TelreRixItemButtonType.SoldOut) {
-                composerImpl.X(1950675723);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1950675723);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1950612297);
+                composerImpl.startReplaceGroup(1950612297);
                 AddToCartButton(scope, ref, type, onClick, composerImpl,
                         dirty & 0x1c00 | (dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestartLambda(scope, ref, type, onClick, changed, 2);
+            restartScope.updateScope(new ButtonRestartLambda(scope, ref, type, onClick, changed, 2));
         }
     }
 
@@ -136,14 +136,14 @@ public abstract class TelreRixCardUiKt {
      * Full-width purchase button whose label and enabled state follow type.
      */
     public static final void AddToCartButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type,
-            Function0 onClick, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-721214504);
-        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(ref) ? 32 : 16)
-                | (composerImpl.d(type.ordinal()) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
-        h0_2 restartScope;
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-721214504);
+        int dirty = changed | (composerImpl.changed(scope) ? 4 : 2) | (composerImpl.changedInstance(ref) ? 32 : 16)
+                | (composerImpl.changed(type.ordinal()) ? 256 : 128) | (composerImpl.changed(onClick) ? 2048 : 1024);
+        ScopeUpdateScope restartScope;
         ButtonRestartLambda restartLambda;
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             // string resource for the button label
             int labelRes;
             switch (type) {
@@ -157,178 +157,178 @@ public abstract class TelreRixCardUiKt {
                 // return skips the restart lambda set at the end of the method, so this branch
                 // sets its own before leaving.
                 default:
-                    restartScope = composerImpl.r();
+                    restartScope = composerImpl.endRestartGroup();
                     if (restartScope != null) {
                         restartLambda = new ButtonRestartLambda(scope, ref, type, onClick, changed, 0);
-                        restartScope.d = restartLambda;
+                        restartScope.updateScope(restartLambda);
                         return;
                     }
                     return;
             }
             l0_2 buttonDefaults = H0.r_2.a;
             H0.q_2 colors = H0.r_2.a(ThemeColors.navy, 0L, ThemeColors.frost, composerImpl, 10);
-            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.B(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.B(
                     androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 12, 6), 32);
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             L0.f_2 emptyMarker = L0.j_2.a;
             if (remembered == emptyMarker) {
                 remembered = new ScopeBlockLambda(20);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 constrainBlock = (Function1) remembered;
             scope.getClass();
-            Z0.p_2 constrainedModifier = b2.g_2.b(modifier, ref, constrainBlock);
+            androidx.compose.ui.Modifier constrainedModifier = b2.g_2.b(modifier, ref, constrainBlock);
             // A SoldOut button is still shown with its own label but is not enabled; only
             // Available can be clicked.
             boolean enabled = type == TelreRixItemButtonType.Available;
             // The fourth slot reads 2048 when onClick was reported different. The wrapper is then
             // rebuilt around the new callback rather than keeping the one it captured first.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedClick = composerImpl.L();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
                 rememberedClick = new ClickLambda(0, onClick);
-                composerImpl.i0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
-            androidx.compose.runtime.internal.a_2 label = T0.f_2.c(-226796600,
+            androidx.compose.runtime.internal.ComposableLambda label = T0.f_2.c(-226796600,
                     new TelreRixComposableLambda(labelRes, 1), composerImpl);
             androidx.compose.material3.a_2.a(clickHandler, constrainedModifier, enabled, G_2.a, colors, null, null,
                     label, composerImpl, 805309440, 480);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        restartScope = composerImpl.r();
+        restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }
         restartLambda = new ButtonRestartLambda(scope, ref, type, onClick, changed, 1);
-        restartScope.d = restartLambda;
+        restartScope.updateScope(restartLambda);
     }
 
     /**
      * Card body laid out with constraints: image, title, subtitle, price and button.
      */
     public static final void CardContent(String imageUrl, String title, String subtitle, String priceAmount,
-            TelreRixItemButtonType type, Function0 onItemClicked, Function0 onAddToCartClicked, L0.k_2 composer,
+            TelreRixItemButtonType type, Function0 onItemClicked, Function0 onAddToCartClicked, androidx.compose.runtime.Composer composer,
             int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(992482017);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(992482017);
         int dirty;
         // Each slot is computed only when the caller left it at zero. When called from
         // TelreRixCard, every slot already arrives filled, so none of these checks run.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(priceAmount) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(priceAmount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(type.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.changed(type.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onItemClicked) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onItemClicked) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onAddToCartClicked) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(onAddToCartClicked) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and seven slots. The result equals 599186 (0x92492) only when bit 0
         // is clear and every slot holds its lower value.
-        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
             float padding;
-            Z0.p_2 modifier = d0.g_2.g(j0.c_2.E(androidx.compose.foundation.layout.b_2.c(
+            androidx.compose.ui.Modifier modifier = d0.g_2.g(j0.c_2.E(androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.b_2.d(Z0.m_2.a, 340), 1.0F), padding = 6, padding, 0.0F, 0.0F,
                     12), ThemeColors.cardBackground, G_2.a);
-            composerImpl.X(-1003410150);
-            composerImpl.X(212064437);
-            composerImpl.p(false);
-            V1.c_2 density = (V1.c_2) composerImpl.j(androidx.compose.ui.platform.l.h);
-            Object remembered = composerImpl.L();
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
+            V1.c_2 density = (V1.c_2) composerImpl.consume(androidx.compose.ui.platform.l.h);
+            Object remembered = composerImpl.rememberedValue();
             L0.f_2 emptyMarker = L0.j_2.a;
             if (remembered == emptyMarker) {
                 remembered = new androidx.constraintlayout.compose.b_2(density);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) remembered;
-            Object rememberedScope = composerImpl.L();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == emptyMarker) {
                 rememberedScope = new b2.g_2();
-                composerImpl.i0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             b2.g_2 layoutScope = (b2.g_2) rememberedScope;
-            Object rememberedRemeasure = composerImpl.L();
+            Object rememberedRemeasure = composerImpl.rememberedValue();
             if (rememberedRemeasure == emptyMarker) {
                 rememberedRemeasure = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                composerImpl.i0(rememberedRemeasure);
+                composerImpl.updateRememberedValue(rememberedRemeasure);
             }
             U_2 remeasureRequested = (U_2) rememberedRemeasure;
-            Object rememberedConstraintSet = composerImpl.L();
+            Object rememberedConstraintSet = composerImpl.rememberedValue();
             if (rememberedConstraintSet == emptyMarker) {
                 // The constraint set is built from layoutScope, so the scope has to be remembered
                 // before it.
                 rememberedConstraintSet = new androidx.constraintlayout.compose.a_2(layoutScope);
-                composerImpl.i0(rememberedConstraintSet);
+                composerImpl.updateRememberedValue(rememberedConstraintSet);
             }
             androidx.constraintlayout.compose.a_2 constraintSet =
                     (androidx.constraintlayout.compose.a_2) rememberedConstraintSet;
-            Object rememberedTracker = composerImpl.L();
+            Object rememberedTracker = composerImpl.rememberedValue();
             if (rememberedTracker == emptyMarker) {
                 rememberedTracker = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
-                composerImpl.i0(rememberedTracker);
+                composerImpl.updateRememberedValue(rememberedTracker);
             }
             U_2 contentTracker = (U_2) rememberedTracker;
             // The policy is rebuilt on the first pass or when either check reports true. Both
             // branches leave tracker pointing at contentTracker, which is also handed to the
             // content lambda, so policy and content share one tracker object.
-            boolean policyInvalid = composerImpl.h(measurer) | composerImpl.d(257);
-            Object rememberedPolicy = composerImpl.L();
+            boolean policyInvalid = composerImpl.changed(measurer) | composerImpl.changed(257);
+            Object rememberedPolicy = composerImpl.rememberedValue();
             U_2 tracker;
             if (!policyInvalid && rememberedPolicy != emptyMarker) {
                 tracker = contentTracker;
             } else {
                 rememberedPolicy = new ConstraintLayoutMeasurePolicy(tracker = contentTracker, measurer,
                         constraintSet, remeasureRequested, 6);
-                composerImpl.i0(rememberedPolicy);
+                composerImpl.updateRememberedValue(rememberedPolicy);
             }
-            x1.G_2 measurePolicy = (x1.G_2) rememberedPolicy;
-            Object rememberedHelpersChanged = composerImpl.L();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
+            Object rememberedHelpersChanged = composerImpl.rememberedValue();
             if (rememberedHelpersChanged == emptyMarker) {
                 // Built once and never rebuilt, so it keeps the first remeasureRequested and
                 // constraintSet. Both of those are themselves remembered once above, so they stay
                 // the same objects.
                 rememberedHelpersChanged = new TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$3(
                         remeasureRequested, constraintSet);
-                composerImpl.i0(rememberedHelpersChanged);
+                composerImpl.updateRememberedValue(rememberedHelpersChanged);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpersChanged;
-            boolean measurerChanged = composerImpl.h(measurer);
-            Object rememberedSemantics = composerImpl.L();
+            boolean measurerChanged = composerImpl.changed(measurer);
+            Object rememberedSemantics = composerImpl.rememberedValue();
             // Rebuilt whenever the measurer is reported different, so it never refers to an old
             // measurer.
             if (measurerChanged || rememberedSemantics == emptyMarker) {
                 rememberedSemantics = new TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$4(measurer);
-                composerImpl.i0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             androidx.compose.ui.layout.e_2.a(G1.n_2.a(modifier, false, (Function1) rememberedSemantics),
                     T0.f_2.c(1200550679,
                     new TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$5(tracker, layoutScope,
                     onHelpersChanged, imageUrl, onItemClicked, title, subtitle, priceAmount, type,
                     onAddToCartClicked), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardContentRestartLambda(imageUrl, title, subtitle, priceAmount, type,
-                    onItemClicked, onAddToCartClicked, changed);
+            restartScope.updateScope(new CardContentRestartLambda(imageUrl, title, subtitle, priceAmount, type,
+                    onItemClicked, onAddToCartClicked, changed));
         }
     }
 
@@ -336,41 +336,41 @@ public abstract class TelreRixCardUiKt {
      * Clickable product image loaded from imageUrl, with a drawable shown as placeholder.
      */
     public static final void ProductImage(b2.g_2 scope, b2.b_2 ref, String imageUrl, Function0 onClick,
-            L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-309393472);
-        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(ref) ? 32 : 16)
-                | (composerImpl.f(imageUrl) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-309393472);
+        int dirty = changed | (composerImpl.changed(scope) ? 4 : 2) | (composerImpl.changedInstance(ref) ? 32 : 16)
+                | (composerImpl.changedInstance(imageUrl) ? 256 : 128) | (composerImpl.changed(onClick) ? 2048 : 1024);
         int changedFlag = 1;
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             l1.a_2 placeholder = ComposeHelpers.loadPainter(2131231135, 0, composerImpl);
-            Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
             int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             L0.f_2 emptyMarker = L0.j_2.a;
             if (clickChanged != 0 || remembered == emptyMarker) {
                 remembered = new DelegatingClickHandler(29, onClick);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Z0.p_2 clickableModifier = d0.g_2.l(modifier, false, null, (Function0) remembered, 15);
-            Object rememberedBlock = composerImpl.L();
+            androidx.compose.ui.Modifier clickableModifier = d0.g_2.l(modifier, false, null, (Function0) remembered, 15);
+            Object rememberedBlock = composerImpl.rememberedValue();
             if (rememberedBlock == emptyMarker) {
                 rememberedBlock = new ScopeBlockLambda(19);
-                composerImpl.i0(rememberedBlock);
+                composerImpl.updateRememberedValue(rememberedBlock);
             }
             Function1 constrainBlock = (Function1) rememberedBlock;
             scope.getClass();
-            Z0.p_2 constrainedModifier = b2.g_2.b(clickableModifier, ref, constrainBlock);
+            androidx.compose.ui.Modifier constrainedModifier = b2.g_2.b(clickableModifier, ref, constrainBlock);
             // The image is a fixed 151 by 151 square.
             float size = 151;
             i5.h_2.b(imageUrl, null, androidx.compose.foundation.layout.b_2.l(constrainedModifier, size, size),
                     placeholder, null, null, null, composerImpl, dirty >> 6 & 0xe | 0x1030, 0, 65520);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestartLambda(scope, ref, imageUrl, onClick, changed, 10);
+            restartScope.updateScope(new ComposableRestartLambda(scope, ref, imageUrl, onClick, changed, 10));
         }
     }
 
@@ -378,9 +378,9 @@ public abstract class TelreRixCardUiKt {
      * Outer box. It takes the caller's modifier, then draws CardContent and, if badgeLabelRes is
      * set, the badge after it.
      */
-    public static final void TelreRixCard(Z0.p_2 modifier, Integer badgeLabelRes, String imageUrl, String title,
+    public static final void TelreRixCard(androidx.compose.ui.Modifier modifier, Integer badgeLabelRes, String imageUrl, String title,
             String subtitle, String priceAmount, TelreRixItemButtonType buttonType, Function0 onItemClicked,
-            Function0 onAddToCartClicked, L0.k_2 composer, int changed) {
+            Function0 onAddToCartClicked, androidx.compose.runtime.Composer composer, int changed) {
         // title and subtitle are not checked here, and badgeLabelRes is nullable; only the six
         // named arguments must be non-null.
         vp.g_2.i(modifier, "modifier");
@@ -389,32 +389,32 @@ public abstract class TelreRixCardUiKt {
         vp.g_2.i(buttonType, "buttonType");
         vp.g_2.i(onItemClicked, "onItemClicked");
         vp.g_2.i(onAddToCartClicked, "onAddToCartClicked");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1111077433);
-        int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(badgeLabelRes) ? 32 : 16)
-                | (composerImpl.f(imageUrl) ? 256 : 128) | (composerImpl.f(title) ? 2048 : 1024)
-                | (composerImpl.f(subtitle) ? 16384 : 8192) | (composerImpl.f(priceAmount) ? 131072 : 65536)
-                | (composerImpl.d(buttonType.ordinal()) ? 1048576 : 524288)
-                | (composerImpl.h(onItemClicked) ? 8388608 : 4194304)
-                | (composerImpl.h(onAddToCartClicked) ? 67108864 : 33554432);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1111077433);
+        int dirty = changed | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changedInstance(badgeLabelRes) ? 32 : 16)
+                | (composerImpl.changedInstance(imageUrl) ? 256 : 128) | (composerImpl.changedInstance(title) ? 2048 : 1024)
+                | (composerImpl.changedInstance(subtitle) ? 16384 : 8192) | (composerImpl.changedInstance(priceAmount) ? 131072 : 65536)
+                | (composerImpl.changed(buttonType.ordinal()) ? 1048576 : 524288)
+                | (composerImpl.changed(onItemClicked) ? 8388608 : 4194304)
+                | (composerImpl.changed(onAddToCartClicked) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 plus the low flag bit of all nine slots. The result equals
         // 38347922 (0x2492492) only when bit 0 is clear and every slot holds its lower value (2,
         // 16, 128 and so on); only then is the second argument false.
-        if (composerImpl.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long compoundKey = composerImpl.T;
+        if (((0x2492493 & dirty) != 38347922 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by xoring its halves, e.g. 0x100000002 gives 1 ^ 2
             // = 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 locals = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -425,21 +425,21 @@ public abstract class TelreRixCardUiKt {
                     composerImpl, dirty >> 6 & 0x3ffffe);
             // badge is drawn over the card only when a label is given
             if (badgeLabelRes == null) {
-                composerImpl.X(681776678);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(681776678);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(681776679);
+                composerImpl.startReplaceGroup(681776679);
                 IconWithLabel(badgeLabelRes.intValue(), 0, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardRestartLambda(modifier, badgeLabelRes, imageUrl, title, subtitle, priceAmount,
-                    buttonType, onItemClicked, onAddToCartClicked, changed);
+            restartScope.updateScope(new CardRestartLambda(modifier, badgeLabelRes, imageUrl, title, subtitle, priceAmount,
+                    buttonType, onItemClicked, onAddToCartClicked, changed));
         }
     }
 
@@ -448,21 +448,21 @@ public abstract class TelreRixCardUiKt {
      * constrained relative to anchorRef.
      */
     public static final void SubtitleText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef,
-            L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1522074285);
-        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16)
-                | (composerImpl.f(ref) ? 256 : 128) | (composerImpl.f(anchorRef) ? 2048 : 1024);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1522074285);
+        int dirty = changed | (composerImpl.changed(scope) ? 4 : 2) | (composerImpl.changedInstance(text) ? 32 : 16)
+                | (composerImpl.changedInstance(ref) ? 256 : 128) | (composerImpl.changedInstance(anchorRef) ? 2048 : 1024);
         int unchanged = 0;
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            O_2 style = Typography.subtitleStyle;
-            Z0.p_2 modifier = j0.c_2.C(j0.c_2.E(Z0.m_2.a, 0.0F, 4, 0.0F, 0.0F, 13), Dimens.horizontalPadding,
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            TextStyle style = Typography.subtitleStyle;
+            androidx.compose.ui.Modifier modifier = j0.c_2.C(j0.c_2.E(Z0.m_2.a, 0.0F, 4, 0.0F, 0.0F, 13), Dimens.horizontalPadding,
                     0.0F, 2);
             int anchorChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             if (anchorChanged != 0 || remembered == L0.j_2.a) {
                 remembered = new ConstrainLinkLambda(anchorRef, 2);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 constrainBlock = (Function1) remembered;
             scope.getClass();
@@ -471,43 +471,43 @@ public abstract class TelreRixCardUiKt {
             S3_2.b(text, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 2, 0, null, style, composerImpl, dirty >> 3 & 0xe, 24576, 113660);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda(scope, text, ref, anchorRef, changed, 0);
+            restartScope.updateScope(new TextRestartLambda(scope, text, ref, anchorRef, changed, 0));
         }
     }
 
     /**
      * Body text with no line limit, constrained relative to anchorRef.
      */
-    public static final void BodyText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef, L0.k_2 composer,
+    public static final void BodyText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef, androidx.compose.runtime.Composer composer,
             int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-590007059);
-        int dirty = changed | (composerImpl.h(scope) ? 4 : 2) | (composerImpl.f(text) ? 32 : 16)
-                | (composerImpl.f(ref) ? 256 : 128) | (composerImpl.f(anchorRef) ? 2048 : 1024);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-590007059);
+        int dirty = changed | (composerImpl.changed(scope) ? 4 : 2) | (composerImpl.changedInstance(text) ? 32 : 16)
+                | (composerImpl.changedInstance(ref) ? 256 : 128) | (composerImpl.changedInstance(anchorRef) ? 2048 : 1024);
         int unchanged = 0;
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            O_2 style = Typography.bodyStyle;
-            Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            TextStyle style = Typography.bodyStyle;
+            androidx.compose.ui.Modifier modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
             int anchorChanged = (dirty & 0x1c00) == 2048 ? 1 : unchanged;
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             if (anchorChanged != 0 || remembered == L0.j_2.a) {
                 remembered = new ConstrainLinkLambda(anchorRef, 3);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 constrainBlock = (Function1) remembered;
             scope.getClass();
             S3_2.b(text, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, dirty >> 3 & 0xe, 0, 131068);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextRestartLambda(scope, text, ref, anchorRef, changed, 1);
+            restartScope.updateScope(new TextRestartLambda(scope, text, ref, anchorRef, changed, 1));
         }
     }
 
@@ -515,25 +515,25 @@ public abstract class TelreRixCardUiKt {
      * Parameter order here is labelRes, changed, composer, unlike most methods in this class;
      * callers must match it.
      */
-    public static final void IconWithLabel(int labelRes, int changed, L0.k_2 composer) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1772774942);
-        int dirty = (composerImpl.d(labelRes) ? 4 : 2) | changed;
+    public static final void IconWithLabel(int labelRes, int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1772774942);
+        int dirty = (composerImpl.changed(labelRes) ? 4 : 2) | changed;
         // Single slot: the result is false only when bit 0 is clear and labelRes's slot holds 2.
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.r(Z0.m_2.a, null, 3);
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.r(Z0.m_2.a, null, 3);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 locals = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -542,36 +542,36 @@ public abstract class TelreRixCardUiKt {
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
             ResourceLabel(labelRes, dirty & 0xe, composerImpl);
             Spacer(composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new IconLabelLambda(labelRes, changed, 4);
+            restartScope.updateScope(new IconLabelLambda(labelRes, changed, 4));
         }
     }
 
-    public static final void ResourceLabel(int labelRes, int changed, L0.k_2 composer) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(422036335);
-        int dirty = (composerImpl.d(labelRes) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ResourceLabel(int labelRes, int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(422036335);
+        int dirty = (composerImpl.changed(labelRes) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             long background = g1.r_2.b;
             F_2 shape = G_2.a;
-            Z0.p_2 modifier = j0.c_2.B(d0.g_2.g(Z0.m_2.a, background, shape), 12, 5);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long compoundKey = composerImpl.T;
+            androidx.compose.ui.Modifier modifier = j0.c_2.B(d0.g_2.g(Z0.m_2.a, background, shape), 12, 5);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 locals = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -584,35 +584,35 @@ public abstract class TelreRixCardUiKt {
             vp.g_2.h(label, "toUpperCase(...)");
             S3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.pressedItem,
                     composerImpl, 0, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new IconLabelLambda(labelRes, changed, 3);
+            restartScope.updateScope(new IconLabelLambda(labelRes, changed, 3));
         }
     }
 
-    public static final void Spacer(L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1869702688);
+    public static final void Spacer(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1869702688);
         // No parameters, so only the caller's value is tested, and false is passed only when
         // changed is 0.
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.l(Z0.m_2.a, 6, 4);
-            Object remembered = composerImpl.L();
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.l(Z0.m_2.a, 6, 4);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == L0.j_2.a) {
                 remembered = new ScopeBlockLambda(21);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             d0.g_2.b(modifier, (Function1) remembered, composerImpl, 54);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChangedRestartLambda(changed, 6);
+            restartScope.updateScope(new ChangedRestartLambda(changed, 6));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.calnovel;
 import app.compose3.EditProfileScreenKt;
 import app.compose3.EditProfileScreenUiState;
 import composition.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.zindex.Modifier2;
 
 import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;

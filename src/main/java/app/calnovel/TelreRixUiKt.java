@@ -11,14 +11,14 @@ import app.ui.components.TextKt;
 
 import app.core.dispatch.TextStyle2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.drift.ui.ScreenLambda;
 
@@ -36,9 +36,9 @@ import app.actions.ResubscribeLambda;
 import app.support2.QuizUiUtils;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.zindex.HorizontalAlignment3;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import app.util7.AppUtils;
@@ -47,19 +47,19 @@ import app.theme.PaddingDefaults;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxFunctions;
-import layouts.BoxMeasurePolicy;
-import layouts.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.MeasurePolicy2;
 import layouts.MeasurePolicyFactory;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.SizeModifiers;
 import layouts.SpacedArrangement;
 
 import app.di10.BackgroundModifier;
 
-import shapes.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import navigation.NavigationHelper;
 
@@ -69,7 +69,7 @@ import constraint.ConstraintSetState;
 import measure.LayoutMeasure;
 import measure.LayoutModifiers;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import input.PointerInputModifier;
 
@@ -138,7 +138,7 @@ public abstract class TelreRixUiKt {
         // when none changed and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             float horizontalPadding = 60;
-            Modifier2 paddedModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0f), horizontalPadding, 16, horizontalPadding, 0.0f, 8);
+            Modifier paddedModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0f), horizontalPadding, 16, horizontalPadding, 0.0f, 8);
             // The constraint block is rebuilt only when constraintSetState2 reports changed (value
             // 256 in bits 7-9). Otherwise constrainAs gets the same lambda instance.
             boolean constraintsChanged = (dirty & 896) == 256;
@@ -154,7 +154,7 @@ public abstract class TelreRixUiKt {
             // getClass() throws if constraintModifier is null. constrainAs is static and does not
             // otherwise touch it.
             constraintModifier.getClass();
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b_2.d(ConstraintModifier.constrainAs(paddedModifier, constraintSetState, constrainBlock), PaddingDefaults.Screen);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(ConstraintModifier.constrainAs(paddedModifier, constraintSetState, constrainBlock), PaddingDefaults.Screen);
             PaddingValues paddingValues = CardDefaults.ContentPadding;
             ImageState cardColors = CardDefaults.defaultColors(ThemeColors.navy, 0L, ThemeColors.frost, composerImpl, 10);
             boolean onClickChanged = (dirty & 7168) == 2048;
@@ -224,13 +224,13 @@ public abstract class TelreRixUiKt {
         // The body is skipped only when every slot in both words reads unchanged and bit 0 is
         // clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            Modifier2 scrollModifier = BackgroundModifier.verticalScroll(ModifierCompanion.Default, BackgroundModifier.rememberScrollState(composerImpl), true);
+            Modifier scrollModifier = BackgroundModifier.verticalScroll(ModifierCompanion.Default, BackgroundModifier.rememberScrollState(composerImpl), true);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key hash into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // When recomposing, the existing node is reused. A node is created only while the
@@ -259,7 +259,7 @@ public abstract class TelreRixUiKt {
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionContext boxCompositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -287,7 +287,7 @@ public abstract class TelreRixUiKt {
             MutableState2 heightState = (MutableState2) rememberedHeight;
             // The width is read as an int and the height as a float, so the division is floating
             // point. For example, 3 and 2 give 1.5, not 1.
-            Modifier2 aspectModifier = SizeModifiers.aspectRatio(fillElement, ((Number) widthState.getValue()).intValue() / ((Number) heightState.getValue()).floatValue());
+            Modifier aspectModifier = SizeModifiers.aspectRatio(fillElement, ((Number) widthState.getValue()).intValue() / ((Number) heightState.getValue()).floatValue());
             Object rememberedFactory = composerImpl.rememberedValue();
             if (rememberedFactory == empty) {
                 rememberedFactory = new ModuleLambda(22);
@@ -308,7 +308,7 @@ public abstract class TelreRixUiKt {
                 rememberedTracker = new SizeAndOffsetTracker(widthState, heightState, 3);
                 composerImpl.updateRememberedValue(rememberedTracker);
             }
-            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(fillElement, (Function1) rememberedTracker);
+            Modifier sizedModifier = LayoutModifiers.onSizeChanged(fillElement, (Function1) rememberedTracker);
             // The inner replace group is opened and closed at once, and the outer one stays open
             // until after the layout call.
             composerImpl.startReplaceGroup(-1003410150);
@@ -396,7 +396,7 @@ public abstract class TelreRixUiKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             String stringRes = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.menu_drop_list);
             TextStyle2 title = Typography.title;
-            Modifier2 paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 8, 0.0f, 0.0f, 13);
             boolean constraintsChanged = (dirty & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
             if (constraintsChanged || remembered == ComposerCompanion2.Empty) {
@@ -422,7 +422,7 @@ public abstract class TelreRixUiKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             String stringRes = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.next_drop_starts_in);
             TextStyle2 overline = Typography.overline;
-            Modifier2 paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 32, 0.0f, 16, 5);
+            Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 32, 0.0f, 16, 5);
             boolean constraintsChanged = (dirty & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
             if (constraintsChanged || remembered == ComposerCompanion2.Empty) {
@@ -444,7 +444,7 @@ public abstract class TelreRixUiKt {
     /**
      * Lists the items with spacing of 10 in a lazy section. All three arguments must be non-null.
      */
-    public static final void tradingItemsList(final List<TradingItemUiModel> list, final Function1 onAddToCartClicked, final Function0 onItemClicked, final Modifier2 modifier, Composer composer, final int changed) {
+    public static final void tradingItemsList(final List<TradingItemUiModel> list, final Function1 onAddToCartClicked, final Function0 onItemClicked, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(list, "tradingItems");
         Intrinsics.checkNotNullParameter(onAddToCartClicked, "onAddToCartClicked");
@@ -548,12 +548,12 @@ public abstract class TelreRixUiKt {
         // 18 is the "same" bit of changed1's first two slots; only the onShopNowClick slot is
         // filled here.
         if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 19) != 18)) {
-            Modifier2 backgroundModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DefaultShape);
+            Modifier backgroundModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DefaultShape);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -595,7 +595,7 @@ public abstract class TelreRixUiKt {
      * A centered row of three time units split by colons, placed by the constraint scope unless a
      * modifier is given.
      */
-    public static final void timer(ConstraintModifier constraintModifier, ConstraintSetState constraintSetState, ConstraintSetState constraintSetState2, int hours, int minutes, int seconds, TelreRixTimerSizeType telreRixTimerSizeType, Modifier2 modifier2, Composer composer, int changed, int defaults) {
+    public static final void timer(ConstraintModifier constraintModifier, ConstraintSetState constraintSetState, ConstraintSetState constraintSetState2, int hours, int minutes, int seconds, TelreRixTimerSizeType telreRixTimerSizeType, Modifier modifier2, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(constraintModifier, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-692722522);
@@ -621,7 +621,7 @@ public abstract class TelreRixUiKt {
             dirtyWithTime |= sizeTypeFlag;
         }
         int modifierFlag;
-        Modifier2 modifier;
+        Modifier modifier;
         if ((defaults & 64) == 0) {
             modifier = modifier2;
             if (composerImpl.changed(modifier2)) {
@@ -639,7 +639,7 @@ public abstract class TelreRixUiKt {
         // body runs if any of them changed.
         if (composerImpl.shouldExecute(dirtyAll & 1, (4793491 & dirtyAll) != 4793490)) {
             composerImpl.startDefaults();
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             // On a forced recomposition whose defaults are still valid, the incoming values are
             // kept and default computation is skipped. The modifier slot is cleared because a
             // defaulted modifier has no reliable change state.
@@ -661,7 +661,7 @@ public abstract class TelreRixUiKt {
                     // The default modifier fills the width, adds 20 of top padding, and is
                     // constrained against constraintSetState2. It is built only when no modifier
                     // was passed.
-                    Modifier2 paddedModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+                    Modifier paddedModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                             1.0f), 3), 0.0f, 20, 0.0f, 0.0f, 13);
                     boolean constraintsChanged = (dirtyAll & 896) == 256;
                     Object remembered = composerImpl.rememberedValue();
@@ -678,7 +678,7 @@ public abstract class TelreRixUiKt {
             long keyHash = composerImpl.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -745,13 +745,13 @@ public abstract class TelreRixUiKt {
             dirty |= composerImpl.changedInt(telreRixTimerSizeType == null ? -1 : telreRixTimerSizeType.ordinal()) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            HorizontalAlignment alignment = Alignment.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -774,13 +774,13 @@ public abstract class TelreRixUiKt {
             HorizontalAlignment3 boxAlignment = Alignment.Center;
             // Background color, width and height all come from the size type, so a null size type
             // throws here.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.b_2.a(BackgroundModifier.background(ClipShapeModifier.clip(modifierCompanion, ShapeDefaults.roundedCorner(6)),
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(BackgroundModifier.background(ClipShapeModifier.clip(modifierCompanion, ShapeDefaults.roundedCorner(6)),
                     telreRixTimerSizeType.getBackgroundColor_0d7_KjU(), CenterAlignment.DefaultShape), telreRixTimerSizeType.getWidth(), telreRixTimerSizeType.getHeight());
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionContext boxCompositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxNodeModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            Modifier boxNodeModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -826,7 +826,7 @@ public abstract class TelreRixUiKt {
             long color = ThemeColors.navy;
             long fontSize = x1_2.D(25);
             TelreRixTimerSizeType fullScreen = TelreRixTimerSizeType.FullScreen;
-            Modifier2 modifier2 = ModifierCompanion.Default;
+            Modifier modifier2 = ModifierCompanion.Default;
             // Only the full-screen size adds 6 of top padding to the colon. Other sizes use the
             // bare modifier.
             TextKt.Text(":", telreRixTimerSizeType == fullScreen ? SizeModifiers.padding(modifier2, 0.0f, 6, 0.0f, 0.0f, 13) : modifier2, color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262120);
@@ -854,7 +854,7 @@ public abstract class TelreRixUiKt {
             String upperCase = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.menu_limited_drop).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle2 buttonText = Typography.buttonText;
-            Modifier2 paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 40, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 40, 0.0f, 0.0f, 13);
             Object remembered = composerImpl.rememberedValue();
             // The constraint block has no key, so it is created once and reused for the life of
             // this composition.

@@ -3,8 +3,8 @@ package app.calnovel;
 import app.constraint.ConstraintModifier;
 import app.constraint.ConstraintSetState;
 import composition.ChangedFlags;
-import app.runtime.Composer;
-import app.zindex.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.prireno.screen.model.TelreRixTimerSizeType;
 
@@ -23,11 +23,11 @@ public final class TimerLambda implements Function2 {
     public final int minutes;
     public final int seconds;
     public final TelreRixTimerSizeType sizeType;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaults;
 
-    public TimerLambda(ConstraintModifier constraints, ConstraintSetState firstState, ConstraintSetState secondState, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier2 modifier, int changedFlags, int defaults) {
+    public TimerLambda(ConstraintModifier constraints, ConstraintSetState firstState, ConstraintSetState secondState, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier modifier, int changedFlags, int defaults) {
         this.constraints = constraints;
         this.firstState = firstState;
         this.secondState = secondState;

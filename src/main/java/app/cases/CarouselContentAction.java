@@ -35,7 +35,7 @@ public final class CarouselContentAction implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int upd = L0.p_2.z(1);
                 ProductDetailsComponentsKt.BrandHeader(items, onItemClick, onItemLoad, composer, upd);
@@ -51,11 +51,11 @@ public final class CarouselContentAction implements Function2 {
                 // count is its size at this moment.
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(list, 7);
                 ShortProductListItem shortProductListItem = new ShortProductListItem(list, itemMeasure, this.onItemClick, this.onItemLoad, 0);
-                carouselScope.d(size, null, indexedItemGetter, new androidx.compose.runtime.internal.a_2(shortProductListItem, 802480018, true));
+                carouselScope.d(size, null, indexedItemGetter, new androidx.compose.runtime.internal.ComposableLambda(shortProductListItem, 802480018, true));
                 break;
             }
             case 2: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int upd = L0.p_2.z(1);
                 ProductDetailsComponentsKt.BrandHeader(this.items, this.onItemClick, this.onItemLoad, composer, upd);
@@ -71,7 +71,7 @@ public final class CarouselContentAction implements Function2 {
                 // 7) and the item factory (1 instead of 0).
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(list, 10);
                 ShortProductListItem shortProductListItem = new ShortProductListItem(list, itemMeasure, this.onItemClick, this.onItemLoad, 1);
-                carouselScope.d(size, null, indexedItemGetter, new androidx.compose.runtime.internal.a_2(shortProductListItem, 802480018, true));
+                carouselScope.d(size, null, indexedItemGetter, new androidx.compose.runtime.internal.ComposableLambda(shortProductListItem, 802480018, true));
                 break;
             }
         }

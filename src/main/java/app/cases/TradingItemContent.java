@@ -1,7 +1,7 @@
 package app.cases;
 
-import L0.Composer;
-import L0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.U_2;
 import L0.c0_2;
 

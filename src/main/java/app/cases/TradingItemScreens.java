@@ -11,15 +11,15 @@ import H0.M3_2;
 import H0.S3_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.B0_2;
 import L0.H0_2;
 import L0.U_2;
-import L0.c0_2;
-import L0.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import android.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.B_2;
 
@@ -56,7 +56,7 @@ import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 import g1.F_2;
 
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screens for choosing trading items and writing reviews. Each method works out its change flags,
@@ -73,59 +73,59 @@ import x1.G_2;
  * arguments.
  */
 public abstract class TradingItemScreens {
-    public static final androidx.compose.runtime.internal.a_2 fallbackContent;
-    public static final androidx.compose.runtime.internal.a_2 placeholderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda fallbackContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent;
 
     static {
         ComposeLambda fallbackLambda = new ComposeLambda(4);
-        fallbackContent = new androidx.compose.runtime.internal.a_2(fallbackLambda, -135803913, false);
+        fallbackContent = new androidx.compose.runtime.internal.ComposableLambda(fallbackLambda, -135803913, false);
         DispatchingFunction placeholderLambda = new DispatchingFunction(28);
         // drawTextField passes placeholderContent as one of its text field's content slots.
-        placeholderContent = new androidx.compose.runtime.internal.a_2(placeholderLambda, 506290916, false);
+        placeholderContent = new androidx.compose.runtime.internal.ComposableLambda(placeholderLambda, 506290916, false);
     }
 
     public static final void drawThumbnail(TradingItemViewModel model, boolean isSelected, Function0 onClick, float size,
-            L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1098673085);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1098673085);
         // Each argument has its own bit slot: 4, 32, 256 and 2048 mark an argument that differs
         // from the last call, and 2, 16, 128 and 1024 mark one that matches.
-        int dirty = changed | (composerImpl.h(model) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.c(size) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(isSelected) ? 32 : 16)
+                | (composerImpl.changed(onClick) ? 256 : 128) | (composerImpl.changed(size) ? 2048 : 1024);
         // The body is skipped only when every argument matches and bit 0 is clear. With four
         // slots, 0x493 masked down to 0x492 (1170) means all four read "same".
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             long borderColor = isSelected ? ThemeColors.mist : g1.r_2.h;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 sizeModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, size);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, size);
             r0.d_2 shape = r0.e_2.a;
-            Z0.p_2 borderModifier = d0.g_2.h(d1.d_2.b(sizeModifier, shape), 2, borderColor, shape);
+            androidx.compose.ui.Modifier borderModifier = d0.g_2.h(d1.d_2.b(sizeModifier, shape), 2, borderColor, shape);
             // The click action is cached. It is rebuilt only when the onClick bits read 256
             // (changed) or the slot still holds L0.j_2.a. Otherwise a stale onClick could stay in
             // use.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickAction = composerImpl.L();
+            Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged != 0 || clickAction == L0.j_2.a) {
                 clickAction = new SwitchInvoker(21, onClick);
-                composerImpl.i0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            Z0.p_2 boxModifier = j0.c_2.A(UiHelpers.clickableNoRipple(borderModifier, null, null,
+            androidx.compose.ui.Modifier boxModifier = j0.c_2.A(UiHelpers.clickableNoRipple(borderModifier, null, null,
                     (Function0) clickAction, composerImpl, 3), 4);
-            G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
-            long compositeKeyHash = composerImpl.T;
+            MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.e, false);
+            long compositeKeyHash = composerImpl.getCompoundKeyHash();
             // This folds the 64-bit hash into an int by XOR of its high and low halves.
             int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // The branch on S decides whether the node is built from nodeFactory or taken through
             // l0.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             // Measure policy, locals, key hash and modifier are written into the node in this
             // order before any children are emitted.
@@ -134,10 +134,10 @@ public abstract class TradingItemScreens {
             L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-            Z0.p_2 fillModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), shape);
+            androidx.compose.ui.Modifier fillModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), shape);
             long background = ThemeColors.secondaryBackground;
             F_2 rectangleShape = g1.G_2.a;
-            Z0.p_2 contentModifier = d0.g_2.g(fillModifier, background, rectangleShape);
+            androidx.compose.ui.Modifier contentModifier = d0.g_2.g(fillModifier, background, rectangleShape);
             TradingItemColor color = model.color;
             String code;
             if (color != null) {
@@ -148,7 +148,7 @@ public abstract class TradingItemScreens {
             j0.q_2 boxScope = j0.q_2.a;
             // A colour code draws a swatch instead of the item image.
             if (code != null && !Lq.j_2.n0(code)) {
-                composerImpl.X(1561112729);
+                composerImpl.startReplaceGroup(1561112729);
                 String colorCode = model.color.getCode();
                 long swatchColor;
                 try {
@@ -159,49 +159,49 @@ public abstract class TradingItemScreens {
                     swatchColor = g1.r_2.d;
                 }
                 j0.m_2.a(d0.g_2.g(boxScope.b(contentModifier), swatchColor, rectangleShape), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1561501841);
+                composerImpl.startReplaceGroup(1561501841);
                 i5.h_2.c(model.imageUrl, model.title, boxScope.b(contentModifier), x1.c_2.a, 0.0F, null, composerImpl,
                         1572864, 4024);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Both branches open and close a group with distinct keys, so the group structure
             // stays the same whether or not the check icon is shown.
             if (isSelected) {
-                composerImpl.X(1561808152);
+                composerImpl.startReplaceGroup(1561808152);
                 m1.d_2 checkPainter = Zn.a_2.W(2131231062, 6, composerImpl);
                 long tint = ThemeColors.navy;
                 v1.b(checkPainter, null, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16), tint,
                         composerImpl, 432, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1562040063);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1562040063);
+                composerImpl.endReplaceGroup();
             }
             // This closes the node opened by b0 above.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // When a scope is open, it keeps a lambda that calls this method again with the caller's
         // original flags.
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawThumbnailLambda(model, isSelected, onClick, size, changed);
+            scope.updateScope(new DrawThumbnailLambda(model, isSelected, onClick, size, changed));
         }
     }
 
-    public static final void drawTextField(String value, Function1 onValueChange, L0.k_2 composer, int changed) {
+    public static final void drawTextField(String value, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         String text = value;
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-9452887);
-        int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-9452887);
+        int dirty = changed | (composerImpl.changedInstance(value) ? 4 : 2) | (composerImpl.changed(onValueChange) ? 32 : 16);
         // Two slots here: skipping needs 0x13 masked to 18, which means both value and
         // onValueChange are unchanged.
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Full width, 160 high, with a 1-wide outline and corners of radius 5.
-            Z0.p_2 modifier = d0.g_2.h(androidx.compose.foundation.layout.b_2.d(
+            androidx.compose.ui.Modifier modifier = d0.g_2.h(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 160), 1, ThemeColors.outline,
                     r0.e_2.a(5));
             B_2 defaults = B_2.a;
@@ -216,49 +216,49 @@ public abstract class TradingItemScreens {
                     placeholderContent, false, null, null, null, false, 0, 0, null, colors, composerImpl,
                     dirty & 0x70 | 0xc00000, 0, 0, 4194136);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldLambda(value, onValueChange, changed);
+            scope.updateScope(new TextFieldLambda(value, onValueChange, changed));
         }
     }
 
     public static final void drawTradingItemCard(TradingItemViewModel model, boolean isSelected, Function1 onClick,
-            L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1814658068);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1814658068);
         int dirty;
         // A slot is probed only when the caller left its bits at zero. Otherwise the caller's
         // flags are used as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(isSelected) ? 32 : 16;
+            dirty |= composerImpl.changed(isSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onClick) ? 256 : 128;
         }
         // Three slots: 0x93 masked to 146 means all three are unchanged.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             float verticalPadding = Dimens.mediumSpacing;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 columnModifier = j0.c_2.C(modifierCompanion, 0.0F, verticalPadding, 1);
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compositeKeyHash = composerImpl.T;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier columnModifier = j0.c_2.C(modifierCompanion, 0.0F, verticalPadding, 1);
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compositeKeyHash = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -266,40 +266,40 @@ public abstract class TradingItemScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
             String title = Wb.b_2.H(composerImpl, 2131952516);
-            O_2 textStyle = Typography.body;
+            TextStyle textStyle = Typography.body;
             S3_2.b(title, j0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, Dimens.smallSpacing, 7), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
             boolean onClickChanged = (dirty & 0x380) == 256;
             // The handler captures model as well as onClick, so a change to either rebuilds it.
-            boolean invalid = composerImpl.h(model) | onClickChanged;
-            Object clickAction = composerImpl.L();
+            boolean invalid = composerImpl.changed(model) | onClickChanged;
+            Object clickAction = composerImpl.rememberedValue();
             if (invalid || clickAction == L0.j_2.a) {
                 clickAction = new TradingItemClickHandler(onClick, model, 0);
-                composerImpl.i0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             TradingItemComposablesKt.renderTradingItem(model, false, isSelected, (Function0) clickAction, composerImpl,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new P_2(model, isSelected, onClick, changed, 7);
+            scope.updateScope(new P_2(model, isSelected, onClick, changed, 7));
         }
     }
 
     public static final void drawItemSections(ProductData state, TradingItemViewModel selectedItem,
-            Function2 onItemSelected, Function1 onAddToCartClick, L0.k_2 composer, int changed) {
+            Function2 onItemSelected, Function1 onAddToCartClick, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(state, "state");
         ProductCardViewModel productModel = state.productModel;
         vp.g_2.i(onItemSelected, "onItemSelected");
         vp.g_2.i(onAddToCartClick, "onAddToCartClick");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1323479158);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(selectedItem) ? 32 : 16)
-                | (composerImpl.h(onItemSelected) ? 256 : 128) | (composerImpl.h(onAddToCartClick) ? 2048 : 1024);
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1323479158);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(selectedItem) ? 32 : 16)
+                | (composerImpl.changed(onItemSelected) ? 256 : 128) | (composerImpl.changed(onAddToCartClick) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             // Both names refer to the same list. Each of the three passes below reads it in full.
             List items = productModel.tradingItems;
             List sameItems = productModel.tradingItems;
@@ -358,59 +358,59 @@ public abstract class TradingItemScreens {
             // balanced.
             TradingItemSection plainSection;
             if (!plainCases.isEmpty()) {
-                composerImpl.X(-553126555);
+                composerImpl.startReplaceGroup(-553126555);
                 plainSection = new TradingItemSection(Wb.b_2.H(composerImpl, 2131953163), plainCases, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(33070259);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(33070259);
+                composerImpl.endReplaceGroup();
                 plainSection = null;
             }
             TradingItemSection colorSection;
             if (!colorCases.isEmpty()) {
-                composerImpl.X(-553120933);
+                composerImpl.startReplaceGroup(-553120933);
                 colorSection = new TradingItemSection(Wb.b_2.H(composerImpl, 2131953161), colorCases, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(33234931);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(33234931);
+                composerImpl.endReplaceGroup();
                 colorSection = null;
             }
             TradingItemSection boxSection;
             if (!storageBoxes.isEmpty()) {
-                composerImpl.X(-553115665);
+                composerImpl.startReplaceGroup(-553115665);
                 // Only the storage box section is created with the flag set to true.
                 boxSection = new TradingItemSection(Wb.b_2.H(composerImpl, 2131953166), storageBoxes, true);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(33417459);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(33417459);
+                composerImpl.endReplaceGroup();
                 boxSection = null;
             }
             // Sections keep a fixed order: plain cases, colour cases, storage boxes.
             ArrayList sections = fp.m_2.l0(new TradingItemSection[]{plainSection, colorSection, boxSection});
             float horizontalPadding = Dimens.mediumSpacing;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 columnModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compositeKeyHash = composerImpl.T;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier columnModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compositeKeyHash = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-            composerImpl.X(256646402);
+            composerImpl.startReplaceGroup(256646402);
             for (TradingItemSection section : (ArrayList<TradingItemSection>) sections) {
                 String suffix;
                 // The section holding the selected item shows its colour name, or else its name.
@@ -433,11 +433,11 @@ public abstract class TradingItemScreens {
                 }
                 // Only the section title is wrapped in bold tags; the suffix is not. With an empty
                 // suffix, a title "Cases" becomes "<b>Cases</b>".
-                I1.h_2 sectionTitle = x1_2.M("<b>" + section.title + "</b>" + suffix);
-                O_2 textStyle = Typography.body;
+                androidx.compose.ui.text.AnnotatedString sectionTitle = x1_2.M("<b>" + section.title + "</b>" + suffix);
+                TextStyle textStyle = Typography.body;
                 S3_2.c(sectionTitle, j0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, Dimens.smallSpacing, 7), 0L, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262140);
-                Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                 float spacing = Dimens.mediumSpacing;
                 // The grid uses mediumSpacing both between items and below the grid.
                 j0.c_2.b(j0.c_2.E(rowModifier, 0.0F, 0.0F, 0.0F, spacing, 7), j0.g_2.g(spacing), j0.g_2.g(spacing),
@@ -445,72 +445,72 @@ public abstract class TradingItemScreens {
                         new SectionGridContent(section, selectedItem, onItemSelected, 26), composerImpl),
                         composerImpl, 1572864, 56);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float bottomSpacing = Dimens.mediumSpacing;
             UiHelpers.verticalSpacer(u_2.a, bottomSpacing, composerImpl, 6);
             // The card is drawn only when there is a selected item. Its add-to-cart state comes
             // from state.isSelected, not from the item.
             if (selectedItem == null) {
-                composerImpl.X(-632706845);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-632706845);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-632706844);
+                composerImpl.startReplaceGroup(-632706844);
                 drawTradingItemCard(selectedItem, state.isSelected, onAddToCartClick, composerImpl,
                         dirty >> 3 & 0x380);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, selectedItem, onItemSelected, onAddToCartClick, changed, 20);
+            scope.updateScope(new ScreenLambda(state, selectedItem, onItemSelected, onAddToCartClick, changed, 20));
         }
     }
 
     public static final void drawTagSelection(RateTagTypesState state, Function0 onSkipClick, Function0 onSubmitClick,
-            Function2 onChoseTag, L0.k_2 composer, int changed) {
+            Function2 onChoseTag, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(onSkipClick, "onSkipClick");
         vp.g_2.i(onSubmitClick, "onSubmitClick");
         vp.g_2.i(onChoseTag, "onChoseTag");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(881389611);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onSkipClick) ? 32 : 16)
-                | (composerImpl.h(onSubmitClick) ? 256 : 128) | (composerImpl.h(onChoseTag) ? 2048 : 1024);
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Z0.p_2 gridModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c, Dimens.mediumSpacing);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(881389611);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onSkipClick) ? 32 : 16)
+                | (composerImpl.changed(onSubmitClick) ? 256 : 128) | (composerImpl.changed(onChoseTag) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier gridModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c, Dimens.mediumSpacing);
             m0.a_2 columns = new m0.a_2(3);
             // The grid content captures state and all three callbacks. It is rebuilt if any of
             // them changed: onChoseTag 0x1c00, onSubmitClick 0x380, onSkipClick 0x70.
-            boolean invalid = composerImpl.h(state) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
+            boolean invalid = composerImpl.changed(state) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | (dirty & 0x70) == 32;
-            Object content = composerImpl.L();
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == L0.j_2.a) {
                 TagGridContent gridContent = new TagGridContent(state, onChoseTag, onSubmitClick, onSkipClick, 14);
-                composerImpl.i0(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
                 content = gridContent;
             }
             // The tags are laid out in three columns.
             es.a_2.m(columns, gridModifier, null, null, null, null, null, false, null, (Function1) content,
                     composerImpl, 0, 1020);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda((Object) state, (Object) onSkipClick, (Object) onSubmitClick,
-                    (Object) onChoseTag, changed, 21);
+            scope.updateScope(new ScreenLambda((Object) state, (Object) onSkipClick, (Object) onSubmitClick,
+                    (Object) onChoseTag, changed, 21));
         }
     }
 
     public static final void drawExpandableSection(RateTagViewModel tag, boolean hasSelection, Function0 onClick,
-            L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1879370493);
-        int dirty = changed | (composerImpl.f(tag) ? 4 : 2) | (composerImpl.g(hasSelection) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128);
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1879370493);
+        int dirty = changed | (composerImpl.changedInstance(tag) ? 4 : 2) | (composerImpl.changed(hasSelection) ? 32 : 16)
+                | (composerImpl.changed(onClick) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             U_2 selected = tag.selected;
             String name = tag.name;
             // The border animates to width 3 when this tag is selected and to 0 otherwise.
@@ -520,22 +520,22 @@ public abstract class TradingItemScreens {
             H0_2 alpha = androidx.compose.animation.core.b_2.b(hasSelection
                     && !((Boolean) ((B0_2) tag.selected).getValue()).booleanValue() ? 0.5F : 1.0F, null,
                     composerImpl, 3072, 22);
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 columnModifier = UiHelpers.clickableNoRipple(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier columnModifier = UiHelpers.clickableNoRipple(
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, onClick,
                     composerImpl, 3);
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compositeKeyHash = composerImpl.T;
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compositeKeyHash = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -544,10 +544,10 @@ public abstract class TradingItemScreens {
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
             String imageUrl = tag.imageUrl;
             float floatValue = ((Number) alpha.getValue()).floatValue();
-            Z0.p_2 imageModifier = j0.c_2.j(j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+            androidx.compose.ui.Modifier imageModifier = j0.c_2.j(j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                     1.0F), Dimens.extraSmallSpacing), 1.0F);
             float cornerRadius = 5;
-            Z0.p_2 clippedModifier = d1.d_2.b(imageModifier, r0.e_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clippedModifier = d1.d_2.b(imageModifier, r0.e_2.a(cornerRadius));
             // The border width is read from the animated value, so it changes gradually between 0
             // and 3.
             d0.o_2 border = d0.g_2.a(((V1.f_2) borderWidth.getValue()).a, ThemeColors.mist);
@@ -556,63 +556,63 @@ public abstract class TradingItemScreens {
             // corners.
             i5.h_2.c(imageUrl, name, d0.g_2.i(clippedModifier, border.a, border.b, shape), null, floatValue, null,
                     composerImpl, 0, 3960);
-            Z0.p_2 textModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier textModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     Dimens.compactSpacing);
-            O_2 textStyle = Typography.caption;
+            TextStyle textStyle = Typography.caption;
             S3_2.b(name, textModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(tag, hasSelection, onClick, changed, 11);
+            scope.updateScope(new ScreenContentLambda(tag, hasSelection, onClick, changed, 11));
         }
     }
 
-    public static final void drawProductSummary(StringInput input, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1854311280);
-        int dirty = (composerImpl.f(input) ? 4 : 2) | changed;
+    public static final void drawProductSummary(StringInput input, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1854311280);
+        int dirty = (composerImpl.changedInstance(input) ? 4 : 2) | changed;
         // A single slot: 3 masked to 2 means input is unchanged.
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             FieldState.StateContent(input, androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), null, null,
                     null, 0L, composerImpl, 0x30 | dirty & 0xe, 60);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(changed, 20, input);
+            scope.updateScope(new LambdaDispatcher(changed, 20, input));
         }
     }
 
     public static final void drawReviewForm(WriteReviewUiState state, Function1 onTitleChange,
-            Function1 onDescriptionChange, Function1 onRatingChange, Function0 onSubmit, L0.k_2 composer, int changed) {
+            Function1 onDescriptionChange, Function1 onRatingChange, Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(onTitleChange, "onTitleChange");
         vp.g_2.i(onDescriptionChange, "onDescriptionChange");
         vp.g_2.i(onRatingChange, "onRatingChange");
         vp.g_2.i(onSubmit, "onSubmit");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(511039960);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onTitleChange) ? 32 : 16)
-                | (composerImpl.h(onDescriptionChange) ? 256 : 128) | (composerImpl.h(onRatingChange) ? 2048 : 1024)
-                | (composerImpl.h(onSubmit) ? 16384 : 8192);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(511039960);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onTitleChange) ? 32 : 16)
+                | (composerImpl.changed(onDescriptionChange) ? 256 : 128) | (composerImpl.changed(onRatingChange) ? 2048 : 1024)
+                | (composerImpl.changed(onSubmit) ? 16384 : 8192);
         // Five slots: 0x2493 masked to 9362 means all five arguments are unchanged.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             // Loading while the product is not there yet.
             ProgressIndicatorKt.LoadingOverlay(androidx.compose.foundation.layout.b_2.c, state.product == null,
                     T0.f_2.c(1678879134,
                     new ScreenLambda3(state, onRatingChange, onTitleChange, onDescriptionChange, onSubmit, 4),
                     composerImpl), composerImpl, 390, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(state, onTitleChange, onDescriptionChange, onRatingChange, onSubmit,
-                    changed, 16);
+            scope.updateScope(new DispatchingLambda(state, onTitleChange, onDescriptionChange, onRatingChange, onSubmit,
+                    changed, 16));
         }
     }
 }

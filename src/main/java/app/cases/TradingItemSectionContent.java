@@ -3,7 +3,7 @@ package app.cases;
 import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 import com.sydalia.monolith.product.domain.model.TypeGroup;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -15,23 +15,23 @@ import internal.ComposeErrors;
 import kotlin.jvm.internal.Intrinsics;
 import items.CollabLambda;
 import lambdas.ComposeLambdaFactory;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxAlignment;
-import layout.BoxMeasurePolicy;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 import lazy.LazyLoader;
 import node.ComposeUi;
 import collections.ResponseFieldNames;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.task.ScreenContentLambda;
 import style.TextAlign;
 import app.core.dispatch.AnnotatedString;
@@ -41,9 +41,9 @@ import app.theme.PaddingDefaults;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Logger;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import app.compose.wrappers.SwitchLambda;
 
@@ -98,7 +98,7 @@ public abstract class CollabComposablesKt {
             // Weights above Float.MAX_VALUE are clamped to it; 1.0 passes through unchanged.
             float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
             Modifier weight2 = new WeightModifier(weight, true);
-            HorizontalAlignment horizontalAlignment = Alignment.Start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Arrangement.top, horizontalAlignment, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
@@ -120,7 +120,7 @@ public abstract class CollabComposablesKt {
             ComposerKt.setInt(composerImpl, hash, androidx.compose.ui.node.d_2.g);
             ComposerKt.init(composerImpl, androidx.compose.ui.node.d_2.h);
             ComposerKt.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
             // True only when onClick's field reads changed, which is 256 within mask 896.
             boolean validsChangeFlag = (dirty & 896) == 256;

@@ -15,8 +15,8 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.zindex.Alignment;
 import app.zindex.AlignmentPoint;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierRoot;
 
 import checks.Requirements;
@@ -87,9 +87,9 @@ import resources.Painters;
 
 import restarts.ContentRestarts;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.NodeUpdates;
@@ -117,19 +117,19 @@ import kotlin.jvm.functions.Function1;
  * skips the body when the change flags show every parameter unchanged.
  */
 public abstract class CollabScreens {
-    public static final androidx.compose.runtime.internal.a_2 singletonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda singletonLambda;
 
     static {
         SingletonBodies body = new SingletonBodies(5);
         // Built once at class load, so every use shares the same lambda instance.
-        singletonLambda = new androidx.compose.runtime.internal.a_2(body, 323132417, false);
+        singletonLambda = new androidx.compose.runtime.internal.ComposableLambda(body, 323132417, false);
     }
 
     /**
      * Full-bleed answer image under a column that holds the upper-cased title and a button that
      * fires onClick.
      */
-    public static final void AnswerItem(Modifier2 modifier, CollabQuizAnswerEntity answer, Function0 onClick, Composer composer, int changed) {
+    public static final void AnswerItem(Modifier modifier, CollabQuizAnswerEntity answer, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(530454552);
         // Change flags use three bits per parameter after the force bit at bit 0: modifier in bits
@@ -147,7 +147,7 @@ public abstract class CollabScreens {
             // 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             UiNode.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -177,13 +177,13 @@ public abstract class CollabScreens {
             RemoteImages.asyncImage(imageUrl, SharedCalls.concat("Answer ", title, " background"), fillMaxSize, ContentScales.crop, 0.0F,
                     null, composerImpl, 1573248, 4024);
             float screenPadding = Dimens.screenPadding;
-            Modifier2 columnModifier = Paddings.paddingEdges(Paddings.paddingSymmetricDefault(ModifierRoot.instance, screenPadding, 0.0F, 2),
+            Modifier columnModifier = Paddings.paddingEdges(Paddings.paddingSymmetricDefault(ModifierRoot.instance, screenPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.start, composerImpl, 0);
             long columnHash = composerImpl.compoundKeyHash;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnNodeModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -205,7 +205,7 @@ public abstract class CollabScreens {
             ComposeExtras.verticalSpace(ColumnScopeImpl.instance, contentPadding, composerImpl, 6);
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(ThemeColors.accent, ThemeColors.secondary, 0L, composerImpl, 12);
-            androidx.compose.runtime.internal.a_2 buttonContent = ComposableLambdas.remember(-741396988, new AnswerBodies(12, answer),
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdas.remember(-741396988, new AnswerBodies(12, answer),
                     composerImpl);
             // dirty >> 6 & 0xe moves onClick's bits 7-9 down into bits 1-3, the slot of the
             // button's first argument.
@@ -228,7 +228,7 @@ public abstract class CollabScreens {
     /**
      * Clickable icon from a fixed drawable and string resource, with 14 padding around it.
      */
-    public static final void ActionIcon(int changed, Composer composer, Modifier2 modifier, Function0 onClick) {
+    public static final void ActionIcon(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1086232628);
         int dirty;
@@ -248,7 +248,7 @@ public abstract class CollabScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ImagePainter painter = Painters.fromResource(2131231148, 6, composerImpl);
             String description = Strings.fromResource(composerImpl, 2131951644);
-            Modifier2 iconModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b_2.k(modifier, 52), 14);
+            Modifier iconModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b_2.k(modifier, 52), 14);
             // The interaction source stored in the slot table is reused when present, so every
             // recomposition gets the same one.
             Object remembered = composerImpl.rememberedValue();
@@ -368,12 +368,12 @@ public abstract class CollabScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composerImpl, 0);
             long columnHash = composerImpl.compoundKeyHash;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -394,13 +394,13 @@ public abstract class CollabScreens {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             NodeUpdates.set(composerImpl, columnModifier, setModifier);
             ModifierRoot modifierRoot = ModifierRoot.instance;
-            Modifier2 questionModifier = Drawing.background(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierRoot,
+            Modifier questionModifier = Drawing.background(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierRoot,
                     1.0F), Sizes.questionBoxHeight), ThemeColors.secondary, BasicShapes.rectangle);
             NodeMeasurePolicy questionPolicy = BoxPolicies.forAlignment(Alignment.center, false);
             long questionHash = composerImpl.compoundKeyHash;
             int questionKey = (int) (questionHash ^ questionHash >>> 32);
             LocalsMap questionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 questionNodeModifier = androidx.compose.ui.b_2.c(composerImpl, questionModifier);
+            Modifier questionNodeModifier = androidx.compose.ui.b_2.c(composerImpl, questionModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -421,7 +421,7 @@ public abstract class CollabScreens {
             long answersBoxHash = composerImpl.compoundKeyHash;
             int answersBoxKey = (int) (answersBoxHash ^ answersBoxHash >>> 32);
             LocalsMap answersBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 answersBoxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            Modifier answersBoxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -436,7 +436,7 @@ public abstract class CollabScreens {
             long answersHash = composerImpl.compoundKeyHash;
             int answersKey = (int) (answersHash ^ answersHash >>> 32);
             LocalsMap answersLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 answersModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            Modifier answersModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -511,7 +511,7 @@ public abstract class CollabScreens {
             long boxHash = composerImpl.compoundKeyHash;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -538,12 +538,12 @@ public abstract class CollabScreens {
             // Same shift as in QuestionContent: onBack's bits move into ActionIcon's first slot.
             ActionIcon(dirty >> 3 & 0xe, composerImpl, boxScope.align(modifierRoot, topStart), onBack);
             float contentPadding = Dimens.contentPadding;
-            Modifier2 columnModifier = Paddings.paddingAll(fillMaxSize, contentPadding);
+            Modifier columnModifier = Paddings.paddingAll(fillMaxSize, contentPadding);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.bottom, Alignment.start, composerImpl, 6);
             long columnHash = composerImpl.compoundKeyHash;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnNodeModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

@@ -2,7 +2,7 @@ package app.collab5;
 
 import androidx.compose.runtime.Composer;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 public final class EntityAction implements Function2  {
     public final int mode;
     public final ShortProductEntity entity;
-    public final Modifier2 owner;
+    public final Modifier owner;
 
     /**
      * Only the last argument sets mode, so an out-of-range mode falls through to the image.
      */
-    public EntityAction(ShortProductEntity shortProductEntity, Modifier2 modifier2, int value, int index) {
+    public EntityAction(ShortProductEntity shortProductEntity, Modifier modifier2, int value, int index) {
         this.mode = index;
         this.entity = shortProductEntity;
         this.owner = modifier2;

@@ -2,7 +2,7 @@ package app.collab5;
 
 import androidx.compose.runtime.Composer;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.product.data.model.TradingItemsLevel;
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 public final class EntityLevelAction implements Function2 {
     public final int mode;
     public final ShortProductEntity entity;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final TradingItemsLevel level;
     public final int index;
 
     /**
      * The arguments cross over: value is stored as index and index as mode.
      */
-    public EntityLevelAction(ShortProductEntity shortProductEntity, Modifier2 modifier2, TradingItemsLevel tradingItemsLevel, int value, int index) {
+    public EntityLevelAction(ShortProductEntity shortProductEntity, Modifier modifier2, TradingItemsLevel tradingItemsLevel, int value, int index) {
         this.mode = index;
         this.entity = shortProductEntity;
         this.owner = modifier2;

@@ -6,10 +6,10 @@ import H0.u_2;
 import H0.v_2;
 import H0.z_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.c0_2;
-import L0.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.auth.compose.FieldState;
 import app.cart.ui2.ProductCardLambda;
@@ -44,7 +44,7 @@ import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 import io.sentry.f1_2;
 
 import j0.a0_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ProductGridKt {
     public static final int $stable;
@@ -75,108 +75,108 @@ public abstract class ProductGridKt {
                 false);
     }
 
-    public static final void renderBrand(ShortProductEntity entity, Z0.p_2 modifier, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-806820107);
-        int dirty = changed | (composerImpl.h(entity) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void renderBrand(ShortProductEntity entity, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-806820107);
+        int dirty = changed | (composerImpl.changed(entity) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Upper-cased with Locale.ROOT, so the brand looks the same under every device locale.
             String brand = entity.getBrand().toUpperCase(Locale.ROOT);
             long color = ThemeColors.accent;
-            O_2 style = Typography.caption;
+            TextStyle style = Typography.caption;
             S3_2.b(brand, modifier, color, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 2, 0, null, style,
                     composerImpl, dirty & 0x70, 24960, 109560);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntityAction(entity, modifier, changed, 1);
+            scope.updateScope(new EntityAction(entity, modifier, changed, 1));
         }
     }
 
-    public static final void renderBrandModel(ShortProductViewModel model, Z0.p_2 modifier, L0.k_2 composer,
+    public static final void renderBrandModel(ShortProductViewModel model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1627568810);
-        int dirty = changed | (composerImpl.h(model) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1627568810);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             String brand = model.brand.toUpperCase(Locale.ROOT);
             long color = ThemeColors.accent;
-            O_2 style = Typography.caption;
+            TextStyle style = Typography.caption;
             S3_2.b(brand, modifier, color, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 2, 0, null, style,
                     composerImpl, dirty & 0x70, 24960, 109560);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuizContentLambda(model, modifier, changed, 1);
+            scope.updateScope(new QuizContentLambda(model, modifier, changed, 1));
         }
     }
 
-    public static final void renderAddButton(ShortProductEntity entity, Z0.p_2 modifier, TradingItemsLevel level,
-            Function0<Unit> onClick, String buttonText, boolean showForAllTypes, L0.k_2 composer, int changed) {
+    public static final void renderAddButton(ShortProductEntity entity, androidx.compose.ui.Modifier modifier, TradingItemsLevel level,
+            Function0<Unit> onClick, String buttonText, boolean showForAllTypes, androidx.compose.runtime.Composer composer, int changed) {
         String text = buttonText;
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-810929150);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-810929150);
         int dirty;
         // A slot is checked only when the caller left it 0. A non-zero caller slot is taken as it
         // is, so a caller passing wrong flags can stop a changed argument from being noticed.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(entity) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(level.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(level.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(buttonText) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(buttonText) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(null) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(null) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.g(showForAllTypes) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showForAllTypes) ? 1048576 : 524288;
         }
         boolean inProgress = true;
         // There are seven slots here. 0x92493 keeps bit 0 plus bits 1, 4, 7, 10, 13, 16 and 19,
         // and 599186 is 0x92492. For example, if all seven checks give the lower value, dirty is
         // 2|16|128|1024|8192|65536|524288 = 0x92492, the comparison is equal and the else branch
         // calls R(). The higher value in any slot clears that slot's low bit, and the body runs.
-        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
             // The button appears only when the product has a trading item id. The
             // "FragranceStorageBox" and "CandleSet" type groups are also excluded unless
             // showForAllTypes is set. Every other case falls through to the go-to-product-page
             // text, in a full-width box of button height.
             if (entity.getTradingItemId() != null && (showForAllTypes
                     || !ArraysKt.contains(new String[]{"FragranceStorageBox", "CandleSet"}, entity.getTypeGroup()))) {
-                composerImpl.X(801532462);
+                composerImpl.startReplaceGroup(801532462);
                 boolean outOfStock = entity.isOutOfStock();
                 boolean tradingEligible = isTradingEligible(entity, level);
                 // A non-null buttonText is used unchanged. A null one picks label_all_btn when the
                 // product is trading eligible at this level, and label_add_btn otherwise.
                 if (buttonText == null) {
-                    composerImpl.X(-1913802510);
+                    composerImpl.startReplaceGroup(-1913802510);
                     text = Wb.b_2.H(composerImpl, tradingEligible ? R.string.label_all_btn : R.string.label_add_btn);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-1913803316);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1913803316);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.X(-1913798038);
+                composerImpl.startReplaceGroup(-1913798038);
                 // The added label always comes from resources here. Only the Model variant accepts
                 // a caller override.
                 String addedText = Wb.b_2.H(composerImpl,
                         tradingEligible ? R.string.label_added_btn : R.string.label_added_single);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AddingState addingState = entity.getMutableAddingState();
                 AddingState success = AddingState.SUCCESS;
                 // The overrides apply in this order: first the caller's or the resource label,
@@ -197,8 +197,8 @@ public abstract class ProductGridKt {
                 if (outOfStock) {
                     text = f1_2.m(-1913779865, R.string.oos_notify_btn, composerImpl, composerImpl, false);
                 } else {
-                    composerImpl.X(-1913777528);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1913777528);
+                    composerImpl.endReplaceGroup();
                 }
                 float height = PaddingDefaults.buttonHeight;
                 float radius = 3;
@@ -207,39 +207,39 @@ public abstract class ProductGridKt {
                 // it is then passed to i0. Any other value from L() is used as the action as it
                 // is.
                 if (onClick == null) {
-                    composerImpl.X(802576573);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceGroup(802576573);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == L0.j_2.a) {
                         remembered = new DialogAction(11);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     action = (Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-1913773424);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1913773424);
+                    composerImpl.endReplaceGroup();
                     action = onClick;
                 }
                 FieldState.TextButton(modifier, inProgress, enabled, text, false, color, height, padding, radius,
                         action, composerImpl, 100663296, 16);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(801143381);
-                Z0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.d(
+                composerImpl.startReplaceGroup(801143381);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(
                         androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), PaddingDefaults.buttonHeight);
-                G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
-                long keyHash = composerImpl.T;
+                MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.e, false);
+                long keyHash = composerImpl.getCompoundKeyHash();
                 // This folds the 64-bit key into an int by XOR of its upper and lower halves. For
                 // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                c0_2 localMap = composerImpl.l();
-                Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                 L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -248,75 +248,75 @@ public abstract class ProductGridKt {
                 L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
                 S3_2.b(Wb.b_2.H(composerImpl, R.string.label_go_to_product_page_btn), null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl, 0, 0, 131070);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This passes the caller's changed, not dirty, so the next call works out the slots
             // again from the start.
-            scope.d = new t1_2(entity, modifier, level, onClick, buttonText, showForAllTypes, changed);
+            scope.updateScope(new t1_2(entity, modifier, level, onClick, buttonText, showForAllTypes, changed));
         }
     }
 
-    public static final void renderAddButtonModel(ShortProductViewModel model, Z0.p_2 modifier,
+    public static final void renderAddButtonModel(ShortProductViewModel model, androidx.compose.ui.Modifier modifier,
             TradingItemsLevel level, Function0<Unit> onClick, String buttonText, String addedButtonText,
-            boolean showForAllTypes, L0.k_2 composer, int changed) {
+            boolean showForAllTypes, androidx.compose.runtime.Composer composer, int changed) {
         String text = buttonText;
         String addedText = addedButtonText;
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(323840897);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(323840897);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(level.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(level.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(buttonText) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(buttonText) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(addedButtonText) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(addedButtonText) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.g(showForAllTypes) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showForAllTypes) ? 1048576 : 524288;
         }
-        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
             if (model.tradingItemId != null && (showForAllTypes
                     || !ArraysKt.contains(new String[]{"FragranceStorageBox", "CandleSet"}, model.typeGroup))) {
-                composerImpl.X(1048418799);
+                composerImpl.startReplaceGroup(1048418799);
                 boolean soldOut = model.isSoldOut();
                 boolean tradingEligible = isTradingEligibleModel(model, level);
                 if (buttonText == null) {
-                    composerImpl.X(1973486865);
+                    composerImpl.startReplaceGroup(1973486865);
                     text = Wb.b_2.H(composerImpl, tradingEligible ? R.string.label_all_btn : R.string.label_add_btn);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(1973486059);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1973486059);
+                    composerImpl.endReplaceGroup();
                 }
                 // A caller's addedButtonText replaces the default "added" label. Null picks
                 // label_added_btn or label_added_single, depending on eligibility.
                 if (addedButtonText == null) {
-                    composerImpl.X(1973491337);
+                    composerImpl.startReplaceGroup(1973491337);
                     addedText = Wb.b_2.H(composerImpl,
                             tradingEligible ? R.string.label_added_btn : R.string.label_added_single);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(1973490314);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1973490314);
+                    composerImpl.endReplaceGroup();
                 }
                 AddingState addingState = model.getAddingState();
                 AddingState success = AddingState.SUCCESS;
@@ -331,44 +331,44 @@ public abstract class ProductGridKt {
                 if (soldOut) {
                     shownText = f1_2.m(1973509510, R.string.oos_notify_btn, composerImpl, composerImpl, false);
                 } else {
-                    composerImpl.X(1973511847);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1973511847);
+                    composerImpl.endReplaceGroup();
                 }
                 float height = PaddingDefaults.buttonHeight;
                 float radius = 3;
                 Function0 action;
                 if (onClick == null) {
-                    composerImpl.X(1049462910);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceGroup(1049462910);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == L0.j_2.a) {
                         remembered = new DialogAction(11);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     action = (Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(1973515951);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1973515951);
+                    composerImpl.endReplaceGroup();
                     action = onClick;
                 }
                 FieldState.TextButton(modifier, inProgress, enabled, shownText, false, color, height, padding,
                         radius, action, composerImpl, 100663296, 16);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1048029718);
-                Z0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.d(
+                composerImpl.startReplaceGroup(1048029718);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(
                         androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), PaddingDefaults.buttonHeight);
-                G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
-                long keyHash = composerImpl.T;
+                MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.e, false);
+                long keyHash = composerImpl.getCompoundKeyHash();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                c0_2 localMap = composerImpl.l();
-                Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                 L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -377,15 +377,15 @@ public abstract class ProductGridKt {
                 L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
                 S3_2.b(Wb.b_2.H(composerImpl, R.string.label_go_to_product_page_btn), null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl, 0, 0, 131070);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new z_2(model, modifier, level, onClick, buttonText, addedButtonText, showForAllTypes, changed);
+            scope.updateScope(new z_2(model, modifier, level, onClick, buttonText, addedButtonText, showForAllTypes, changed));
         }
     }
 
@@ -393,32 +393,32 @@ public abstract class ProductGridKt {
      * Draws at most one tag line, then either the scent match badge or the first marketing icon.
      * Everything sits in a column with paddingM above it.
      */
-    public static final void renderPriceLabels(ShortProductEntity entity, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1337044861);
-        int dirty = (composerImpl.h(entity) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderPriceLabels(ShortProductEntity entity, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1337044861);
+        int dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float paddingTop = Dimens.paddingM;
-            Z0.m_2 companion = Z0.m_2.a;
-            Z0.p_2 columnModifier = j0.c_2.E(companion, 0.0F, paddingTop, 0.0F, 0.0F, 13);
-            t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier columnModifier = j0.c_2.E(companion, 0.0F, paddingTop, 0.0F, 0.0F, 13);
+            MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            composerImpl.X(406218405);
+            composerImpl.startReplaceGroup(406218405);
             TradingItemEntity tradingItem = entity.getTradingItem();
             String iconUrl = null;
             // A missing trading item counts as 0 %, which rules out the discount tag.
@@ -468,8 +468,8 @@ public abstract class ProductGridKt {
             // discount tag, and the discount text appears only when the upcharge is 0.
             if (!hasEmptyLabel && (entity.getUpchargePrice() != 0 || !labels.isEmpty()) || hasMemberDiscount) {
                 if (entity.getUpchargePrice() != 0 && !labels.isEmpty()) {
-                    composerImpl.X(-1564628731);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1564628731);
+                    composerImpl.endReplaceGroup();
                     long textColor = ThemeColors.accent;
                     long backgroundColor = ThemeColors.background;
                     Integer upchargePrice = entity.getUpchargePrice();
@@ -488,8 +488,8 @@ public abstract class ProductGridKt {
                             + ((LabelEntity) CollectionsKt.first(labels)).getDisplayValue();
                     tradingItemData = new TradingItemData(text, textColor, backgroundColor);
                 } else if (entity.getUpchargePrice() != 0 && labels.isEmpty()) {
-                    composerImpl.X(-1564169559);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1564169559);
+                    composerImpl.endReplaceGroup();
                     long textColor = ThemeColors.secondary;
                     long backgroundColor = ThemeColors.background;
                     Integer upchargePrice = entity.getUpchargePrice();
@@ -504,51 +504,51 @@ public abstract class ProductGridKt {
                     String text = "+" + NumberFormatter.formatPrice(upchargePrice, false, code);
                     tradingItemData = new TradingItemData(text, textColor, backgroundColor);
                 } else if (entity.getUpchargePrice() == 0 && !labels.isEmpty() || hasMemberDiscount) {
-                    composerImpl.X(-1563721640);
+                    composerImpl.startReplaceGroup(-1563721640);
                     // Free-gift and discount tags use the primary text colour. Other label tags
                     // use the background colour as text on the secondary fill.
                     long textColor = !hasMemberDiscount && !isFreeGift ? ThemeColors.background : ThemeColors.primary;
                     long backgroundColor = hasMemberDiscount ? ThemeColors.discount : ThemeColors.secondary;
                     String text;
                     if (hasMemberDiscount) {
-                        composerImpl.X(-1563472276);
+                        composerImpl.startReplaceGroup(-1563472276);
                         // The percentage is the only format argument, for example 15 for a 15 %
                         // discount.
                         text = Wb.b_2.G(R.string.market_beauty_promo_discount_label_v5,
                                 new Object[]{discountPercent}, composerImpl);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(-1563355282);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1563355282);
+                        composerImpl.endReplaceGroup();
                         text = ((LabelEntity) CollectionsKt.first(labels)).getDisplayValue();
                     }
                     tradingItemData = new TradingItemData(text, textColor, backgroundColor);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-1563237576);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1563237576);
+                    composerImpl.endReplaceGroup();
                     tradingItemData = null;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 tradingItemData = null;
             }
             if (tradingItemData == null) {
-                composerImpl.X(-563112286);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-563112286);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-563112285);
-                Z0.p_2 backgroundModifier = d0.g_2.g(j0.c_2.E(companion, 0.0F, 0.0F, 0.0F, Dimens.paddingXs, 7),
+                composerImpl.startReplaceGroup(-563112285);
+                androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(j0.c_2.E(companion, 0.0F, 0.0F, 0.0F, Dimens.paddingXs, 7),
                         tradingItemData.backgroundColor, g1.G_2.a);
                 float verticalPadding = Dimens.paddingS;
-                Z0.p_2 tagModifier = j0.c_2.B(backgroundModifier, Dimens.paddingXl, verticalPadding);
+                androidx.compose.ui.Modifier tagModifier = j0.c_2.B(backgroundModifier, Dimens.paddingXl, verticalPadding);
                 // Locale.ROOT keeps upper-casing independent of the device locale. For example,
                 // "i" does not turn into a dotted capital under a Turkish locale.
                 String upperCase = tradingItemData.text.toUpperCase(Locale.ROOT);
                 S3_2.b(upperCase, tagModifier, tradingItemData.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, Typography.bold(Typography.overline), composerImpl, 0, 0, 131064);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             scentMatchBadge: {
                 // The badge is drawn when the product is a scent match and the
@@ -558,13 +558,13 @@ public abstract class ProductGridKt {
                 if (entity.isScentMatch()) {
                     String variant = GrowthBookFlags.getString("scent-match-variant");
                     if (t9.g_2.Q(new String[]{"b", "c"}, variant)) {
-                        composerImpl.X(-562544489);
+                        composerImpl.startReplaceGroup(-562544489);
                         renderScentMatchBadge(composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break scentMatchBadge;
                     }
                 }
-                composerImpl.X(-562463951);
+                composerImpl.startReplaceGroup(-562463951);
                 LabelEntity marketingLabel = (LabelEntity) CollectionsKt.firstOrNull(entity.getLabels().getMarketing());
                 // Only the first marketing label is considered. An empty list or a null icon value
                 // draws nothing.
@@ -572,54 +572,54 @@ public abstract class ProductGridKt {
                     iconUrl = marketingLabel.getIconValue();
                 }
                 if (iconUrl == null) {
-                    composerImpl.X(-562463952);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-562463952);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-562463951);
+                    composerImpl.startReplaceGroup(-562463951);
                     i5.h_2.c(iconUrl, "",
                             androidx.compose.foundation.layout.b_2.k(
                                     j0.c_2.E(companion, 0.0F, Dimens.paddingS, 0.0F, 0.0F, 13), Dimens.iconSize),
                             null, 0.0F, null, composerImpl, 48, 4088);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductCardLambda(entity, changed, 1);
+            scope.updateScope(new ProductCardLambda(entity, changed, 1));
         }
     }
 
-    public static final void renderPriceLabelsModel(ShortProductViewModel model, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1064795204);
-        int dirty = changed | (composerImpl.h(model) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderPriceLabelsModel(ShortProductViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1064795204);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float paddingTop = Dimens.paddingM;
-            Z0.m_2 companion = Z0.m_2.a;
-            Z0.p_2 columnModifier = j0.c_2.E(companion, 0.0F, paddingTop, 0.0F, 0.0F, 13);
-            t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier columnModifier = j0.c_2.E(companion, 0.0F, paddingTop, 0.0F, 0.0F, 13);
+            MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            composerImpl.X(-1565336348);
+            composerImpl.startReplaceGroup(-1565336348);
             // The trading item comes from findTradingItem(). The tag rules match
             // renderPriceLabels, with getDiscountState() standing in for the membership label.
             TradingItemViewModel tradingItem = model.findTradingItem();
@@ -661,8 +661,8 @@ public abstract class ProductGridKt {
             TradingItemData tradingItemData;
             if (!hasEmptyLabel && (upchargePrice != 0 || !labels.isEmpty()) || hasMemberDiscount) {
                 if (upchargePrice != 0 && !labels.isEmpty()) {
-                    composerImpl.X(1820467718);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1820467718);
+                    composerImpl.endReplaceGroup();
                     long textColor = ThemeColors.accent;
                     long backgroundColor = ThemeColors.background;
                     Integer upcharge = upchargePrice;
@@ -677,8 +677,8 @@ public abstract class ProductGridKt {
                             + ((LabelEntity) CollectionsKt.first(labels)).getDisplayValue();
                     tradingItemData = new TradingItemData(text, textColor, backgroundColor);
                 } else if (upchargePrice != 0 && labels.isEmpty()) {
-                    composerImpl.X(1820926890);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1820926890);
+                    composerImpl.endReplaceGroup();
                     long textColor = ThemeColors.secondary;
                     long backgroundColor = ThemeColors.background;
                     Integer upcharge = upchargePrice;
@@ -692,81 +692,81 @@ public abstract class ProductGridKt {
                     String text = "+" + NumberFormatter.formatPrice(upcharge, false, code);
                     tradingItemData = new TradingItemData(text, textColor, backgroundColor);
                 } else if (upchargePrice == 0 && !labels.isEmpty() || hasMemberDiscount) {
-                    composerImpl.X(1821374809);
+                    composerImpl.startReplaceGroup(1821374809);
                     long textColor = !hasMemberDiscount && !isFreeGift ? ThemeColors.background : ThemeColors.primary;
                     long backgroundColor = hasMemberDiscount ? ThemeColors.discount : ThemeColors.secondary;
                     String text;
                     if (hasMemberDiscount) {
-                        composerImpl.X(1821624173);
+                        composerImpl.startReplaceGroup(1821624173);
                         text = Wb.b_2.G(R.string.market_beauty_promo_discount_label_v5,
                                 new Object[]{discountPercent}, composerImpl);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(1821741167);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1821741167);
+                        composerImpl.endReplaceGroup();
                         text = ((LabelEntity) CollectionsKt.first(labels)).getDisplayValue();
                     }
                     tradingItemData = new TradingItemData(text, textColor, backgroundColor);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(1821858873);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1821858873);
+                    composerImpl.endReplaceGroup();
                     tradingItemData = null;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 tradingItemData = null;
             }
             if (tradingItemData == null) {
-                composerImpl.X(-493058217);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-493058217);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-493058216);
-                Z0.p_2 backgroundModifier = d0.g_2.g(j0.c_2.E(companion, 0.0F, 0.0F, 0.0F, Dimens.paddingXs, 7),
+                composerImpl.startReplaceGroup(-493058216);
+                androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(j0.c_2.E(companion, 0.0F, 0.0F, 0.0F, Dimens.paddingXs, 7),
                         tradingItemData.backgroundColor, g1.G_2.a);
                 float verticalPadding = Dimens.paddingS;
-                Z0.p_2 tagModifier = j0.c_2.B(backgroundModifier, Dimens.paddingXl, verticalPadding);
+                androidx.compose.ui.Modifier tagModifier = j0.c_2.B(backgroundModifier, Dimens.paddingXl, verticalPadding);
                 String upperCase = tradingItemData.text.toUpperCase(Locale.ROOT);
                 S3_2.b(upperCase, tagModifier, tradingItemData.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, Typography.bold(Typography.overline), composerImpl, 0, 0, 131064);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             scentMatchBadge: {
                 if (model.isScentMatch) {
                     String variant = GrowthBookFlags.getString("scent-match-variant");
                     if (t9.g_2.Q(new String[]{"b", "c"}, variant)) {
-                        composerImpl.X(-492490420);
+                        composerImpl.startReplaceGroup(-492490420);
                         renderScentMatchBadge(composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break scentMatchBadge;
                     }
                 }
-                composerImpl.X(-492409882);
+                composerImpl.startReplaceGroup(-492409882);
                 LabelEntity marketingLabel = (LabelEntity) CollectionsKt.firstOrNull(labelsEntity.getMarketing());
                 if (marketingLabel != null) {
                     iconUrl = marketingLabel.getIconValue();
                 }
                 if (iconUrl == null) {
-                    composerImpl.X(-492409883);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-492409883);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-492409882);
+                    composerImpl.startReplaceGroup(-492409882);
                     i5.h_2.c(iconUrl, "",
                             androidx.compose.foundation.layout.b_2.k(
                                     j0.c_2.E(companion, 0.0F, Dimens.paddingS, 0.0F, 0.0F, 13), Dimens.iconSize),
                             null, 0.0F, null, composerImpl, 48, 4088);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModelAction(model, changed, 0);
+            scope.updateScope(new ModelAction(model, changed, 0));
         }
     }
 
@@ -774,26 +774,26 @@ public abstract class ProductGridKt {
      * Draws a membership label only when the trading item's label is not NoDiscount.NONE and the
      * product is trading eligible at this level.
      */
-    public static final void renderMembershipLabel(ShortProductEntity entity, Z0.p_2 modifier,
-            TradingItemsLevel level, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(106735254);
+    public static final void renderMembershipLabel(ShortProductEntity entity, androidx.compose.ui.Modifier modifier,
+            TradingItemsLevel level, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(106735254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(entity) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(level.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(level.ordinal()) ? 256 : 128;
         }
         // Three slots are tested. With entity, modifier and level all at their lower values, the
         // flags are 2|16|128 = 146 = 0x92 and the comparison is false. With entity alone at 4 the
         // flags are 148, which masks to 0x90, and the body runs.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             TradingItemEntity tradingItem = entity.getTradingItem();
             Discount none = NoDiscount.NONE;
             Discount membershipLabel;
@@ -803,8 +803,8 @@ public abstract class ProductGridKt {
                 membershipLabel = none;
             }
             if (!membershipLabel.equals(none) && isTradingEligible(entity, level)) {
-                composerImpl.X(1474470006);
-                Z0.p_2 labelModifier = j0.c_2.B(d0.g_2.g(modifier, ThemeColors.accent, r0.e_2.a(2)),
+                composerImpl.startReplaceGroup(1474470006);
+                androidx.compose.ui.Modifier labelModifier = j0.c_2.B(d0.g_2.g(modifier, ThemeColors.accent, r0.e_2.a(2)),
                         Dimens.paddingM, Dimens.paddingXs);
                 // ActiveDiscount selects the "active" string, and any other non-NONE discount
                 // selects the "eligible" one. getValue() fills the placeholder.
@@ -813,40 +813,40 @@ public abstract class ProductGridKt {
                                 : R.string.membership_label_discount_eligible,
                         new Object[]{membershipLabel.getValue()}, composerImpl);
                 long color = ThemeColors.primary;
-                O_2 style = Typography.label;
+                TextStyle style = Typography.label;
                 S3_2.b(text, labelModifier, color, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 1, 0, null,
                         style, composerImpl, 0, 24960, 109560);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1475173644);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1475173644);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntityLevelAction(entity, modifier, level, changed, 0);
+            scope.updateScope(new EntityLevelAction(entity, modifier, level, changed, 0));
         }
     }
 
-    public static final void renderMembershipLabelModel(ShortProductViewModel model, Z0.p_2 modifier,
-            TradingItemsLevel level, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-942554475);
+    public static final void renderMembershipLabelModel(ShortProductViewModel model, androidx.compose.ui.Modifier modifier,
+            TradingItemsLevel level, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-942554475);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(level.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(level.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             TradingItemViewModel tradingItem = model.findTradingItem();
             Discount none = NoDiscount.NONE;
             Discount discountState;
@@ -856,141 +856,141 @@ public abstract class ProductGridKt {
                 discountState = none;
             }
             if (!discountState.equals(none) && isTradingEligibleModel(model, level)) {
-                composerImpl.X(856136631);
-                Z0.p_2 labelModifier = j0.c_2.B(d0.g_2.g(modifier, ThemeColors.accent, r0.e_2.a(2)),
+                composerImpl.startReplaceGroup(856136631);
+                androidx.compose.ui.Modifier labelModifier = j0.c_2.B(d0.g_2.g(modifier, ThemeColors.accent, r0.e_2.a(2)),
                         Dimens.paddingM, Dimens.paddingXs);
                 String text = Wb.b_2.G(discountState instanceof ActiveDiscount
                                 ? R.string.membership_label_discount_active
                                 : R.string.membership_label_discount_eligible,
                         new Object[]{discountState.getValue()}, composerImpl);
                 long color = ThemeColors.primary;
-                O_2 style = Typography.label;
+                TextStyle style = Typography.label;
                 S3_2.b(text, labelModifier, color, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 1, 0, null,
                         style, composerImpl, 0, 24960, 109560);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(856840269);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(856840269);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelLevelAction(model, modifier, level, changed, 1);
+            scope.updateScope(new ViewModelLevelAction(model, modifier, level, changed, 1));
         }
     }
 
-    public static final void renderPriceLabelHtml(ShortProductEntity entity, Z0.p_2 modifier,
-            TradingItemsLevel level, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1707896297);
+    public static final void renderPriceLabelHtml(ShortProductEntity entity, androidx.compose.ui.Modifier modifier,
+            TradingItemsLevel level, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1707896297);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(entity) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(level.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(level.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             // The price text is drawn only for trading-eligible products that have a trading item.
             // Otherwise nothing is drawn.
             if (isTradingEligible(entity, level)) {
-                composerImpl.X(-610828555);
+                composerImpl.startReplaceGroup(-610828555);
                 TradingItemEntity tradingItem = entity.getTradingItem();
                 if (tradingItem == null) {
-                    composerImpl.X(-1755816020);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1755816020);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-1755816019);
-                    I1.h_2 priceText = x1_2.M(tradingItem.getPriceLabelHtml());
-                    O_2 style = Typography.caption;
+                    composerImpl.startReplaceGroup(-1755816019);
+                    androidx.compose.ui.text.AnnotatedString priceText = x1_2.M(tradingItem.getPriceLabelHtml());
+                    TextStyle style = Typography.caption;
                     S3_2.c(priceText, modifier, 0L, 0L, 0L, new T1.j_2(3), 0L, 2, false, 1, 0, null, null, style,
                             composerImpl, dirty & 0x70, 24960, 240636);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1755504469);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1755504469);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntityLevelAction(entity, modifier, level, changed, 1);
+            scope.updateScope(new EntityLevelAction(entity, modifier, level, changed, 1));
         }
     }
 
-    public static final void renderPriceLabelHtmlModel(ShortProductViewModel model, Z0.p_2 modifier,
-            TradingItemsLevel level, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(326021816);
+    public static final void renderPriceLabelHtmlModel(ShortProductViewModel model, androidx.compose.ui.Modifier modifier,
+            TradingItemsLevel level, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(326021816);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(level.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(level.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             if (isTradingEligibleModel(model, level)) {
-                composerImpl.X(-225641546);
+                composerImpl.startReplaceGroup(-225641546);
                 TradingItemViewModel tradingItem = model.findTradingItem();
                 if (tradingItem == null) {
-                    composerImpl.X(1595046667);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1595046667);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(1595046668);
-                    I1.h_2 priceText = x1_2.M(tradingItem.getDisplayPrice());
-                    O_2 style = Typography.caption;
+                    composerImpl.startReplaceGroup(1595046668);
+                    androidx.compose.ui.text.AnnotatedString priceText = x1_2.M(tradingItem.getDisplayPrice());
+                    TextStyle style = Typography.caption;
                     S3_2.c(priceText, modifier, 0L, 0L, 0L, new T1.j_2(3), 0L, 2, false, 1, 0, null, null, style,
                             composerImpl, dirty & 0x70, 24960, 240636);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1595358218);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1595358218);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelLevelAction(model, modifier, level, changed, 0);
+            scope.updateScope(new ViewModelLevelAction(model, modifier, level, changed, 0));
         }
     }
 
-    public static final void renderImage(ShortProductEntity entity, Z0.p_2 modifier, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(277783015);
-        int dirty = (composerImpl.h(entity) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+    public static final void renderImage(ShortProductEntity entity, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(277783015);
+        int dirty = (composerImpl.changed(entity) ? 4 : 2) | changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // This is the same fold. XOR is commutative, so putting keyHash >>> 32 first gives the
             // same int.
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -999,40 +999,40 @@ public abstract class ProductGridKt {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             float horizontalPadding = Dimens.paddingM;
             float topPadding = Dimens.paddingXl;
-            Z0.p_2 imageModifier = j0.c_2.j(
+            androidx.compose.ui.Modifier imageModifier = j0.c_2.j(
                     j0.c_2.E(Z0.m_2.a, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8), 1.0F);
             i5.h_2.c(v9.c_2.k(entity.getImage(), null, R.drawable.oosimage, entity.isOutOfStock(), composerImpl, 2),
                     entity.getFullName(), imageModifier, null, 0.0F, null, composerImpl, 0, 4088);
             // Only slot 0 (entity) of this call's flags is passed, so renderPriceLabels starts
             // from the same entity check result.
             renderPriceLabels(entity, composerImpl, dirty & 0xe);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntityAction(entity, modifier, changed, 2);
+            scope.updateScope(new EntityAction(entity, modifier, changed, 2));
         }
     }
 
-    public static final void renderImageModel(ShortProductViewModel model, Z0.p_2 modifier, L0.k_2 composer,
+    public static final void renderImageModel(ShortProductViewModel model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(601988070);
-        int dirty = (composerImpl.h(model) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(601988070);
+        int dirty = (composerImpl.changed(model) ? 4 : 2) | changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1041,120 +1041,120 @@ public abstract class ProductGridKt {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             float horizontalPadding = Dimens.paddingM;
             float topPadding = Dimens.paddingXl;
-            Z0.p_2 imageModifier = j0.c_2.j(
+            androidx.compose.ui.Modifier imageModifier = j0.c_2.j(
                     j0.c_2.E(Z0.m_2.a, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8), 1.0F);
             // The entity variant passes getFullName() here. This variant passes brand and name
             // joined by one space.
             i5.h_2.c(v9.c_2.k(model.image, null, R.drawable.oosimage, model.isSoldOut(), composerImpl, 2),
                     model.brand + " " + model.name, imageModifier, null, 0.0F, null, composerImpl, 0, 4088);
             renderPriceLabelsModel(model, composerImpl, dirty & 0xe);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuizContentLambda(model, modifier, changed, 0);
+            scope.updateScope(new QuizContentLambda(model, modifier, changed, 0));
         }
     }
 
-    public static final void renderName(ShortProductEntity entity, Z0.p_2 modifier, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1173974029);
-        int dirty = changed | (composerImpl.h(entity) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void renderName(ShortProductEntity entity, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1173974029);
+        int dirty = changed | (composerImpl.changed(entity) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             String name = entity.getName();
-            O_2 style = Typography.body;
+            TextStyle style = Typography.body;
             S3_2.b(name, modifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 2, 0, null, style,
                     composerImpl, dirty & 0x70, 24960, 109564);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntityAction(entity, modifier, changed, 0);
+            scope.updateScope(new EntityAction(entity, modifier, changed, 0));
         }
     }
 
-    public static final void renderNameModel(ShortProductViewModel model, Z0.p_2 modifier, L0.k_2 composer,
+    public static final void renderNameModel(ShortProductViewModel model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1586514386);
-        int dirty = changed | (composerImpl.h(model) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1586514386);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             String name = model.name;
-            O_2 style = Typography.body;
+            TextStyle style = Typography.body;
             S3_2.b(name, modifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 2, 0, null, style,
                     composerImpl, dirty & 0x70, 24960, 109564);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuizContentLambda(model, modifier, changed, 2);
+            scope.updateScope(new QuizContentLambda(model, modifier, changed, 2));
         }
     }
 
-    public static final void renderRating(ShortProductEntity entity, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1359526815);
-        int dirty = (composerImpl.h(entity) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderRating(ShortProductEntity entity, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1359526815);
+        int dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             RatingBarKt.RatingBar(null, (float) entity.getRating(), 15, 0.0F, 0L, ThemeColors.accent, composerImpl,
                     384, 25);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductCardLambda(entity, changed, 2);
+            scope.updateScope(new ProductCardLambda(entity, changed, 2));
         }
     }
 
-    public static final void renderRatingModel(ShortProductViewModel model, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1042313250);
-        int dirty = (composerImpl.h(model) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderRatingModel(ShortProductViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1042313250);
+        int dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             RatingBarKt.RatingBar(null, (float) model.rating, 15, 0.0F, 0L, ThemeColors.accent, composerImpl, 384,
                     25);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModelAction(model, changed, 1);
+            scope.updateScope(new ModelAction(model, changed, 1));
         }
     }
 
-    public static final void renderScentMatchBadge(L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1037675214);
+    public static final void renderScentMatchBadge(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1037675214);
         // There are no parameter slots, so the second argument is just changed != 0. The callers
         // in this file pass 0.
-        if (composerImpl.O(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             float paddingTop = Dimens.paddingM;
-            Z0.p_2 badgeModifier = androidx.compose.foundation.layout.b_2.o(
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.o(
                     j0.c_2.E(Z0.m_2.a, 0.0F, paddingTop, 0.0F, 0.0F, 13), 38);
             i5.h_2.c(R.drawable.baseline_scent_match_18, "Scent Match", badgeModifier, null, 0.0F, null,
                     composerImpl, 48, 4088);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DefinitionDispatcher(changed, 10);
+            scope.updateScope(new DefinitionDispatcher(changed, 10));
         }
     }
 
-    public static final void ProductCard(ShortProductEntity product, Z0.p_2 modifier,
+    public static final void ProductCard(ShortProductEntity product, androidx.compose.ui.Modifier modifier,
             TradingItemsLevel tradingItemsLevel, boolean showForAllTypes, String buttonText,
-            Function0<Unit> onClick, Function0<Unit> onButtonClick, L0.k_2 composer, int changed, int defaults) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1087981430);
+            Function0<Unit> onClick, Function0<Unit> onButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1087981430);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(product) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(product) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1162,13 +1162,13 @@ public abstract class ProductGridKt {
         // onClick and 0x80 is onButtonClick. A set bit marks the slot 0b011 without a check. The
         // body then substitutes the companion modifier, false, null, null and null.
         int modifierDefault = defaults & 2;
-        Z0.p_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             cardModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             cardModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
@@ -1180,7 +1180,7 @@ public abstract class ProductGridKt {
         if (showDefault != 0) {
             dirtyWithLevel = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyWithLevel |= composerImpl.g(showForAllTypes) ? 2048 : 1024;
+            dirtyWithLevel |= composerImpl.changed(showForAllTypes) ? 2048 : 1024;
         }
         int textDefault = defaults & 0x10;
         String text;
@@ -1189,7 +1189,7 @@ public abstract class ProductGridKt {
             text = buttonText;
         } else if ((changed & 0x6000) == 0) {
             text = buttonText;
-            dirtyWithLevel |= composerImpl.f(buttonText) ? 16384 : 8192;
+            dirtyWithLevel |= composerImpl.changedInstance(buttonText) ? 16384 : 8192;
         } else {
             text = buttonText;
         }
@@ -1205,7 +1205,7 @@ public abstract class ProductGridKt {
             click = onClick;
         } else if ((0x180000 & changed) == 0) {
             click = onClick;
-            dirtyAll |= composerImpl.h(onClick) ? 1048576 : 524288;
+            dirtyAll |= composerImpl.changed(onClick) ? 1048576 : 524288;
         } else {
             click = onClick;
         }
@@ -1213,7 +1213,7 @@ public abstract class ProductGridKt {
         if (buttonClickDefault != 0) {
             dirtyAll |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyAll |= composerImpl.h(onButtonClick) ? 8388608 : 4194304;
+            dirtyAll |= composerImpl.changed(onButtonClick) ? 8388608 : 4194304;
         }
         TradingItemsLevel level;
         Function0<Unit> buttonClick;
@@ -1223,8 +1223,8 @@ public abstract class ProductGridKt {
         // has its low bit set when its check gave the lower value of the pair or when it carries
         // the fixed 0b011 mark written for a defaulted parameter. Any slot holding the higher
         // value makes the argument true.
-        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            Z0.m_2 companion = Z0.m_2.a;
+        if (((dirtyAll & 0x492493) != 4793490 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             if (modifierDefault != 0) {
                 cardModifier = companion;
             }
@@ -1243,53 +1243,53 @@ public abstract class ProductGridKt {
             // Bit 0x80 of defaults replaces onButtonClick with null. The button then falls back to
             // its own default action.
             buttonClick = buttonClickDefault != 0 ? null : onButtonClick;
-            composerImpl.X(1873118803);
-            Z0.p_2 backgroundModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.f(
+            composerImpl.startReplaceGroup(1873118803);
+            androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.b_2.c(cardModifier, 1.0F), 356, 0.0F, 2),
                     ThemeColors.surface, g1.G_2.a);
-            Z0.p_2 clickableModifier;
+            androidx.compose.ui.Modifier clickableModifier;
             // Without an onClick the card has only its background. With one, clickable wraps the
             // background modifier.
             if (click == null) {
-                composerImpl.X(1413471251);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1413471251);
+                composerImpl.endReplaceGroup();
                 clickableModifier = null;
             } else {
-                composerImpl.X(1413471252);
+                composerImpl.startReplaceGroup(1413471252);
                 clickableModifier = RatingBarKt.clickable(backgroundModifier, null, null, click, composerImpl, 3);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            Z0.p_2 columnModifier = clickableModifier == null ? backgroundModifier : clickableModifier;
-            composerImpl.p(false);
-            Z0.h_2 horizontalAlignment = Z0.c_2.n;
-            t_2 measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Modifier columnModifier = clickableModifier == null ? backgroundModifier : clickableModifier;
+            composerImpl.endReplaceGroup();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
+            MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Z0.p_2 imageModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
+            androidx.compose.ui.Modifier imageModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     Dimens.paddingM, 0.0F, 2);
             t9.d_2.I(imageModifier, "widgetProductGridImageView");
             renderImage(product, imageModifier, composerImpl, 0);
-            Z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float horizontalPadding = Dimens.paddingXl;
             renderBrand(product, j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2), composerImpl, 0);
             renderName(product, j0.c_2.B(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     horizontalPadding, Dimens.paddingL), composerImpl, 0);
             renderRating(product, composerImpl, 0);
-            Z0.p_2 priceModifier = j0.c_2.B(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
+            androidx.compose.ui.Modifier priceModifier = j0.c_2.B(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     horizontalPadding, horizontalPadding);
             int levelFlags = dirtyAll & 0x380;
             renderPriceLabelHtml(product, priceModifier, level, composerImpl, levelFlags);
@@ -1309,41 +1309,41 @@ public abstract class ProductGridKt {
                     buttonClick, text, showForAllTypes, composerImpl,
                     dirtyAll >> 12 & 0x1c00 | levelFlags | 0xe000 & dirtyAll | 0x70000 & dirtyAll
                             | dirtyAll << 9 & 0x380000);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             // When the body is skipped, level and buttonClick take the parameter values. This
             // keeps the recorded arguments equal to what the caller gave.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             level = tradingItemsLevel;
             buttonClick = onButtonClick;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This records the values after defaults were applied (cardModifier, level, text,
             // click), together with the caller's original changed and defaults, not dirtyAll.
-            scope.d = new v_2(product, cardModifier, level, showForAllTypes, text, click, buttonClick, changed,
-                    defaults);
+            scope.updateScope(new v_2(product, cardModifier, level, showForAllTypes, text, click, buttonClick, changed,
+                    defaults));
         }
     }
 
-    public static final void ProductCardModel(ShortProductViewModel product, Z0.p_2 modifier,
+    public static final void ProductCardModel(ShortProductViewModel product, androidx.compose.ui.Modifier modifier,
             TradingItemsLevel tradingItemsLevel, boolean showForAllTypes, String buttonText, String addedButtonText,
-            Function0<Unit> onClick, Function0<Unit> onButtonClick, L0.k_2 composer, int changed, int defaults) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1292179007);
-        int dirty = (composerImpl.h(product) ? 4 : 2) | changed;
+            Function0<Unit> onClick, Function0<Unit> onButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1292179007);
+        int dirty = (composerImpl.changed(product) ? 4 : 2) | changed;
         // Bits of defaults: 2 is modifier, 4 is level, 8 is showForAllTypes, 0x10 is buttonText,
         // 0x20 is addedButtonText and 0x40 is onClick. Unlike ProductCard, product, modifier, text
         // and added text are checked even when the caller already filled their slots.
         int modifierDefault = defaults & 2;
         int dirtyWithModifier;
-        Z0.p_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x30;
             cardModifier = modifier;
         } else {
             cardModifier = modifier;
-            dirtyWithModifier = dirty | (composerImpl.f(modifier) ? 32 : 16);
+            dirtyWithModifier = dirty | (composerImpl.changedInstance(modifier) ? 32 : 16);
         }
         int levelDefault = defaults & 4;
         if (levelDefault != 0) {
@@ -1351,14 +1351,14 @@ public abstract class ProductGridKt {
         } else if ((changed & 0x180) == 0) {
             // A null level is keyed as -1. Enum ordinals start at 0, so null never collides with a
             // real level.
-            dirtyWithModifier |= composerImpl.d(tradingItemsLevel == null ? -1 : tradingItemsLevel.ordinal())
+            dirtyWithModifier |= composerImpl.changed(tradingItemsLevel == null ? -1 : tradingItemsLevel.ordinal())
                     ? 256 : 128;
         }
         int showDefault = defaults & 8;
         if (showDefault != 0) {
             dirtyWithModifier |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyWithModifier |= composerImpl.g(showForAllTypes) ? 2048 : 1024;
+            dirtyWithModifier |= composerImpl.changed(showForAllTypes) ? 2048 : 1024;
         }
         int textDefault = defaults & 0x10;
         int dirtyWithText;
@@ -1368,7 +1368,7 @@ public abstract class ProductGridKt {
             text = buttonText;
         } else {
             text = buttonText;
-            dirtyWithText = dirtyWithModifier | (composerImpl.f(buttonText) ? 16384 : 8192);
+            dirtyWithText = dirtyWithModifier | (composerImpl.changedInstance(buttonText) ? 16384 : 8192);
         }
         int addedTextDefault = defaults & 0x20;
         int dirtyAll;
@@ -1378,22 +1378,22 @@ public abstract class ProductGridKt {
             addedText = addedButtonText;
         } else {
             addedText = addedButtonText;
-            dirtyAll = dirtyWithText | (composerImpl.f(addedButtonText) ? 131072 : 65536);
+            dirtyAll = dirtyWithText | (composerImpl.changedInstance(addedButtonText) ? 131072 : 65536);
         }
         int onClickDefault = defaults & 0x40;
         if (onClickDefault != 0) {
             dirtyAll |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirtyAll |= composerImpl.h(onClick) ? 1048576 : 524288;
+            dirtyAll |= composerImpl.changed(onClick) ? 1048576 : 524288;
         }
         // onButtonClick has no default bit, so it is always taken from the argument.
         if ((changed & 0xc00000) == 0) {
-            dirtyAll |= composerImpl.h(onButtonClick) ? 8388608 : 4194304;
+            dirtyAll |= composerImpl.changed(onButtonClick) ? 8388608 : 4194304;
         }
         TradingItemsLevel level;
         Function0<Unit> click;
-        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            Z0.m_2 companion = Z0.m_2.a;
+        if (((dirtyAll & 0x492493) != 4793490 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             if (modifierDefault != 0) {
                 cardModifier = companion;
             }
@@ -1418,51 +1418,51 @@ public abstract class ProductGridKt {
             } else {
                 click = onClick;
             }
-            composerImpl.X(538494652);
-            Z0.p_2 backgroundModifier = d0.g_2.g(
+            composerImpl.startReplaceGroup(538494652);
+            androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(
                     j0.c_2.j(androidx.compose.foundation.layout.b_2.c(cardModifier, 1.0F), 0.52F),
                     ThemeColors.surface, g1.G_2.a);
-            Z0.p_2 clickableModifier;
+            androidx.compose.ui.Modifier clickableModifier;
             if (click == null) {
-                composerImpl.X(150998427);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(150998427);
+                composerImpl.endReplaceGroup();
                 clickableModifier = null;
             } else {
-                composerImpl.X(150998428);
+                composerImpl.startReplaceGroup(150998428);
                 clickableModifier = RatingBarKt.clickable(backgroundModifier, null, null, click, composerImpl, 3);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            Z0.p_2 columnModifier = clickableModifier == null ? backgroundModifier : clickableModifier;
-            composerImpl.p(false);
-            Z0.h_2 horizontalAlignment = Z0.c_2.n;
-            t_2 measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Modifier columnModifier = clickableModifier == null ? backgroundModifier : clickableModifier;
+            composerImpl.endReplaceGroup();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
+            MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Z0.p_2 imageModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
+            androidx.compose.ui.Modifier imageModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     Dimens.paddingM, 0.0F, 2);
             t9.d_2.I(imageModifier, "widgetProductGridImageView");
             renderImageModel(product, imageModifier, composerImpl, 0);
-            Z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float horizontalPadding = Dimens.paddingXl;
             renderBrandModel(product, j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2), composerImpl, 0);
             renderNameModel(product, j0.c_2.B(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     horizontalPadding, Dimens.paddingL), composerImpl, 0);
             renderRatingModel(product, composerImpl, 0);
-            Z0.p_2 priceModifier = j0.c_2.B(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
+            androidx.compose.ui.Modifier priceModifier = j0.c_2.B(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     horizontalPadding, horizontalPadding);
             int levelFlags = dirtyAll & 0x380;
             renderPriceLabelHtmlModel(product, priceModifier, level, composerImpl, levelFlags);
@@ -1480,16 +1480,16 @@ public abstract class ProductGridKt {
                     onButtonClick, text, addedText, showForAllTypes, composerImpl,
                     dirtyAll >> 12 & 0x1c00 | levelFlags | dirtyAll & 0xe000 | dirtyAll & 0x70000
                             | dirtyAll << 9 & 0x380000);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             level = tradingItemsLevel;
             click = onClick;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new u_2(product, cardModifier, level, showForAllTypes, text, addedText, click, onButtonClick,
-                    changed, defaults);
+            scope.updateScope(new u_2(product, cardModifier, level, showForAllTypes, text, addedText, click, onButtonClick,
+                    changed, defaults));
         }
     }
 

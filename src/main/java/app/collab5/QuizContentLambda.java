@@ -1,6 +1,6 @@
 package app.collab5;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.NodeUpdates;
 
 /**
@@ -18,9 +18,9 @@ import runtime.NodeUpdates;
 public final class QuizContentLambda implements Function2 {
     public final int variant;
     public final ShortProductViewModel product;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public QuizContentLambda(ShortProductViewModel product, Modifier2 modifier, int changed, int variant) {
+    public QuizContentLambda(ShortProductViewModel product, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.product = product;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import io.sentry.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,10 @@ public final class SectionUiState {
     public final String header;
     public final List products;
     public final boolean isCart;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
 
     public SectionUiState(String id, String header, ArrayList products, boolean isCart) {
-        MutableState2 state = androidx.compose.runtime.f_2.i(SectionUiState$LoadingState.Default);
+        MutableState state = androidx.compose.runtime.f_2.i(SectionUiState$LoadingState.Default);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(header, "header");
         this.id = id;

@@ -2,7 +2,7 @@ package app.collab5;
 
 import androidx.compose.runtime.Composer;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.product.data.model.TradingItemsLevel;
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 public final class ViewModelLevelAction implements Function2 {
     public final int mode;
     public final ShortProductViewModel viewModel;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final TradingItemsLevel level;
     public final int index;
 
     /**
      * The arguments cross over: value is stored as index and index as mode.
      */
-    public ViewModelLevelAction(ShortProductViewModel shortProductViewModel, Modifier2 modifier2, TradingItemsLevel tradingItemsLevel, int value, int index) {
+    public ViewModelLevelAction(ShortProductViewModel shortProductViewModel, Modifier modifier2, TradingItemsLevel tradingItemsLevel, int value, int index) {
         this.mode = index;
         this.viewModel = shortProductViewModel;
         this.owner = modifier2;

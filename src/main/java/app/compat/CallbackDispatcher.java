@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.camera.core.impl.J_2;
 import androidx.camera.core.impl.K;
 import androidx.camera.core.impl.a0_2;
-import androidx.concurrent.futures.b_2;
+import androidx.compose.ui.b_2;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.media3.common.PlaybackException;
 

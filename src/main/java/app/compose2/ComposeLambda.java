@@ -20,9 +20,9 @@ import app.navigation.NavigationArguments;
 import app.navigation.NavigationState;
 import app.parcel2.ParcelReader;
 import app.pdp.reviews.ProductReviewUi;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import app.scroll.ScrollSection;
 import app.signup.SignUpState;
 import app.ui.auth.PresenterScreen;
@@ -30,7 +30,7 @@ import app.ui.auth.ViewModelScreen;
 import app.ui.badge.Badge;
 import app.ui.helpers.UiHelpers;
 import app.util6.Helpers;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.graphql.recurly.type.ProductReviewSorting;
 import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 {
                     Badge badge = (Badge) receiver;
-                    Modifier2 modifier = (Modifier2) arg;
+                    Modifier modifier = (Modifier) arg;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int i = ComposerKt.updateChangedFlags(this.flags | 1);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function2 {
             case 25:
                 {
                     Function0 function = (Function0) receiver;
-                    Modifier2 modifier = (Modifier2) arg;
+                    Modifier modifier = (Modifier) arg;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int i = ComposerKt.updateChangedFlags(this.flags | 1);

@@ -45,10 +45,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposeLambdaFactory;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
-import layout.BoxMeasurePolicy;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
@@ -56,7 +56,7 @@ import layout.WeightModifier;
 
 import app.util7.AppUtils;
 
-import material.DividerKt;
+import androidx.compose.material3.DividerKt;
 import app.ui.components.TextKt;
 
 import measure.ColorsDefaults;
@@ -67,18 +67,18 @@ import node.ComposeUi;
 import app.support2.QuizUiUtils;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.lambda.ScreenLambda;
 
 import app.search.CallbackDispatcher;
 
-import shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import app.task.ScreenContentRenderer;
 
@@ -91,8 +91,8 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import app.ui.compose.RatingBarKt;
@@ -107,11 +107,11 @@ public abstract class FilterComposables {
     /**
      * Built once in the static initializer, so every chip passes the same instance.
      */
-    public static final androidx.compose.runtime.internal.a_2 chipContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda chipContent;
 
     static {
         SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(0);
-        chipContent = new androidx.compose.runtime.internal.a_2(switchingComposableLambda, -655511927, false);
+        chipContent = new androidx.compose.runtime.internal.ComposableLambda(switchingComposableLambda, -655511927, false);
     }
 
     /**
@@ -144,7 +144,7 @@ public abstract class FilterComposables {
             // Selecting or deselecting animates the background between sky and transparent instead
             // of switching at once.
             ComposeState backgroundColor = l.a(z ? ThemeColors.sky : ColorUtils.Transparent, AnimationSpecs.tween(0.0f, 400.0f, null, 5), composerImpl, 432, 8);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Instance, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Instance, 1.0f);
             // Slot value 4 means onItemClicked changed, so the remembered click wrapper is
             // rebuilt; otherwise the stored one is reused.
             boolean clickChanged = (i3 & 14) == 4;
@@ -153,14 +153,14 @@ public abstract class FilterComposables {
                 onClick = new ActionDelegate(7, onItemClicked);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier2 chipModifier = SizeModifiers.padding(BackgroundModifier.background(RatingBarKt.clickableRipple(fullWidth, null, null, (Function0) onClick, composerImpl, 3), ((ColorUtils) backgroundColor.getValue()).value, CenterAlignment.Instance), Dimens.spacingMedium);
+            Modifier chipModifier = SizeModifiers.padding(BackgroundModifier.background(RatingBarKt.clickableRipple(fullWidth, null, null, (Function0) onClick, composerImpl, 3), ((ColorUtils) backgroundColor.getValue()).value, CenterAlignment.Instance), Dimens.spacingMedium);
             MeasurePolicy2 rowPolicy = MeasurePolicyFactory.create(Arrangement.Top, Alignment.Start, composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             // Folds the 64-bit key hash into an int by xor-ing its two halves, e.g. 0x1_00000002
             // gives 3.
             int i4 = (int) (j ^ (j >>> 32));
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, chipModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, chipModifier);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = d_2.b;
             // The existing node is reused on recomposition; a new one is created only while the
@@ -179,7 +179,7 @@ public abstract class FilterComposables {
             ComposerKt.applyUpdate(composerImpl, d_2.h);
             ComposerKt.set(composerImpl, materialized, d_2.d);
             TextStyle2 subtitle = Typography.subtitle;
-            Modifier2 verticalPadding = SizeModifiers.paddingValues(ModifierCompanion.Instance, 0.0f, Dimens.spacingSmall, 1);
+            Modifier verticalPadding = SizeModifiers.paddingValues(ModifierCompanion.Instance, 0.0f, Dimens.spacingSmall, 1);
             // Shifting by 3 moves text's slot into the first slot for Text, and z's slot into the
             // second slot for the animated content call.
             int i5 = i3 >> 3;
@@ -218,12 +218,12 @@ public abstract class FilterComposables {
         int dirty = i | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16) | (composerImpl.changedInstance(onClearClick) ? 256 : 128) | (composerImpl.changedInstance(onShowAllClick) ? 2048 : 1024) | (composerImpl.changedInstance(onSearchValueChange) ? 16384 : 8192) | (composerImpl.changedInstance(onItemClicked) ? 131072 : 65536);
         // 74898 is the unchanged value in all six slots (2 + 16 + 128 + 1024 + 8192 + 65536).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            Modifier2 background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.Instance);
+            Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.Instance);
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Arrangement.Start, Alignment.CenterVertically, composerImpl, 0);
             long j = composerImpl.compoundKeyHash;
             int i2 = (int) (j ^ (j >>> 32));
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
@@ -275,7 +275,7 @@ public abstract class FilterComposables {
             if (1.0f <= 0.0d) {
                 ComposeErrors.fail("invalid weight; must be greater than zero");
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Instance;
             // Weight 1 with fill lets the list take the height left over by the other children.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             // Rebuilt when state, the filtered list, onClearClick (slot 2 changed = 256) or
@@ -317,8 +317,8 @@ public abstract class FilterComposables {
             // Brand tiles always get a transparent outer border. Other categories get slate when
             // checked and transparent otherwise.
             final long j = str.equals("BRANDS") ? ThemeColors.transparent : filterItemState.isChecked ? ThemeColors.slate : ThemeColors.transparent;
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            Modifier2 itemWidth = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.Instance, 146);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Modifier itemWidth = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.Instance, 146);
             // Rebuilt when function1 (slot 3 changed = 2048), function0 (slot 2 changed = 256),
             // the item or the state changes.
             boolean clickChanged = ((i3 & 7168) == 2048) | (composerImpl.changedInstance(filterMultiselectState) | composerImpl.changedInstance(filterItemState) | ((i3 & 896) == 256));
@@ -328,12 +328,12 @@ public abstract class FilterComposables {
                 composerImpl.updateRememberedValue(onClick);
             }
             // A checked tile has a border width of 3, an unchecked one 1.
-            Modifier2 bordered = BackgroundModifier.border(RatingBarKt.clickableRipple(itemWidth, null, null, (Function0) onClick, composerImpl, 3), filterItemState.isChecked ? 3 : 1, j, ShapeDefaults.rounded(5));
+            Modifier bordered = BackgroundModifier.border(RatingBarKt.clickableRipple(itemWidth, null, null, (Function0) onClick, composerImpl, 3), filterItemState.isChecked ? 3 : 1, j, ShapeDefaults.rounded(5));
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Arrangement.Start, centerHorizontally, composerImpl, 48);
             long j2 = composerImpl.compoundKeyHash;
             int i4 = (int) (j2 ^ (j2 >>> 32));
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, bordered);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, bordered);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
@@ -350,12 +350,12 @@ public abstract class FilterComposables {
             // For brands the visible border moves to the image frame, slate when checked and frost
             // when not. Other categories get transparent here.
             long j3 = (str.equals("BRANDS") && filterItemState.isChecked) ? ThemeColors.slate : (str.equals("BRANDS") && !filterItemState.isChecked) ? ThemeColors.frost : ThemeColors.transparent;
-            Modifier2 imageFrame = BackgroundModifier.border(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.l(ModifierCompanion.Instance, 146, 100), ShapeDefaults.rounded(5)), filterItemState.isChecked ? 3 : 1, j3, ShapeDefaults.rounded(5));
+            Modifier imageFrame = BackgroundModifier.border(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.l(ModifierCompanion.Instance, 146, 100), ShapeDefaults.rounded(5)), filterItemState.isChecked ? 3 : 1, j3, ShapeDefaults.rounded(5));
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasure(Alignment.Center, false);
             long j4 = composerImpl.compoundKeyHash;
             int i5 = (int) (j4 ^ (j4 >>> 32));
             CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized2 = androidx.compose.ui.b_2.c(composerImpl, imageFrame);
+            Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl, imageFrame);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -465,8 +465,8 @@ public abstract class FilterComposables {
                 long j = composerImpl.compoundKeyHash;
                 CompositionContext localMap = composerImpl.currentCompositionLocalMap();
                 int i2 = (int) (j ^ (j >>> 32));
-                ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-                Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Instance;
+                Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
                 ComposeUi.companion.getClass();
                 Function0 nodeFactory = d_2.b;
                 composerImpl.startReusableNode();
@@ -486,7 +486,7 @@ public abstract class FilterComposables {
                 TextStyle2 style = TextStyle2.copy(textStyle2, j2, 0L, colorSpec, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 TextKt.Text(header, SizeModifiers.paddingValues(modifierCompanion, Dimens.spacingMedium, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                 SizeModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8));
-                Modifier2 rowPadding = SizeModifiers.paddingEdges(modifierCompanion, 8, 0.0f, 16, 0.0f, 10);
+                Modifier rowPadding = SizeModifiers.paddingEdges(modifierCompanion, 8, 0.0f, 16, 0.0f, 10);
                 // Rebuilt when the popular list, state, onClearClick (slot 1 changed = 32) or
                 // onItemClicked (slot 2 changed = 256) changes.
                 boolean z = composerImpl.changedInstance(list2) | composerImpl.changedInstance(state) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
@@ -531,7 +531,7 @@ public abstract class FilterComposables {
         // 16 is the unchanged value of slot 1, and bit 0 forces a run.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
             float f = Dimens.spacingMedium;
-            Modifier2 horizontalPadding = SizeModifiers.paddingValues(ModifierCompanion.Instance, f, 0.0f, 2);
+            Modifier horizontalPadding = SizeModifiers.paddingValues(ModifierCompanion.Instance, f, 0.0f, 2);
             boolean z = (i2 & 112) == 32;
             Object callback = composerImpl.rememberedValue();
             if (z || callback == ComposerCompanion2.Empty) {

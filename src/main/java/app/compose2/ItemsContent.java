@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.SizeModifiers;
 import app.lazylist.ComposeKey;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion2;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.zindex.ModifierCompanion;
 
 import java.util.List;

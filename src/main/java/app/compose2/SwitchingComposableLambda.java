@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import H0.S3_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.c0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import M1.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier.Companion;
 
 import app.cart.ui.CartComposables;
 
@@ -27,7 +27,7 @@ import app.filter.FilterScreenComposables;
 
 import j0.r0_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Locale;
 
@@ -72,7 +72,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 // Unlike the other bodies, this one has no changed-flag check. The int is unboxed
                 // and dropped, so the check mark is drawn on every call.
                 a0.f_2 this$AnimatedVisibility = (a0.f_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 vp.g_2.i(this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -82,142 +82,142 @@ public final class SwitchingComposableLambda implements Function3 {
 
             case 1: {
                 r0_2 receiver = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(receiver, "<this>");
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips the group when nothing changed since the last composition
-                if (!composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                if (!((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     // This scope has no content. When O returns true nothing is emitted, and R()
                     // runs only on the false branch. Cases 2 and 15 to 18 repeat this body; only
                     // the receiver name differs.
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 2: {
                 r0_2 this$SwipeToDismissBox = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$SwipeToDismissBox, "$this$SwipeToDismissBox");
-                o_2 composerImpl = (o_2) composer;
-                if (!composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-                    composerImpl.R();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 3: {
                 r0_2 this$Button = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$Button, "$this$Button");
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when bits 0 and 4 of changed are exactly 0x10.
                 // So changed = 16 gives false, while 17 or 0 give true. Bit 0 is passed on
                 // separately as the first argument.
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     // Language-specific rules, such as the Turkish dotted and dotless i, are
                     // therefore not applied to the button title.
                     String upperCase = QuizUiUtils.getStringRes(composerImpl, R.string.ok_title).toUpperCase(Locale.ROOT);
                     vp.g_2.h(upperCase, "toUpperCase(...)");
-                    O_2 onboardingStep14TextStyle = O_2.a(Typography.infoText, ThemeColors.white, 0L, p_2.e, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle onboardingStep14TextStyle = O_2.a(Typography.infoText, ThemeColors.white, 0L, p_2.e, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     // f and f2 are each passed twice to D, in alternating order 16, 3, 16, 3.
                     // Changing one value changes both of its positions.
                     float f = 16;
                     float f2 = 3;
                     S3_2.b(upperCase, j0.c_2.D(m_2.a, f, f2, f, f2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, onboardingStep14TextStyle, composerImpl, 0, 0, 131068);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 4: {
                 m0.j_2 $this$item = (m0.j_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     // Cases 4, 7, 8 and 20 take an m0.j_2 receiver, while the other item cases
                     // take l0.c_2. Pairing an index with the wrong scope type makes the cast at
                     // the top of the case throw.
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(m_2.a, Dimens.spacingDefault));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 5: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     // Renders FilterTitlePreview inside an l0.c_2 item scope, with the usual skip
                     // check around it.
                     FilterScreenComposables.FilterTitlePreview(composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 6: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(m_2.a, Dimens.spacingLarge));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 7: {
                 m0.j_2 lazyItemScope = (m0.j_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(lazyItemScope, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     String title = QuizUiUtils.getStringRes(composerImpl, R.string.common_your_items);
-                    O_2 titleStyle = Typography.title;
+                    TextStyle titleStyle = Typography.title;
                     S3_2.b(title, j0.c_2.A(m_2.a, 24), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130044);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 8: {
                 m0.j_2 $this$item = (m0.j_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     // Same call as case 19, but case 19 casts its receiver to l0.c_2 rather than
                     // m0.j_2. The two cases are not interchangeable.
                     ProgressIndicatorKt.ProgressBar(composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
@@ -226,7 +226,7 @@ public final class SwitchingComposableLambda implements Function3 {
             // unchanged.
             case 9: {
                 a0.f_2 this$AnimatedVisibility = (a0.f_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
                 vp.g_2.i(this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -236,183 +236,183 @@ public final class SwitchingComposableLambda implements Function3 {
 
             case 10: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Identical to case 12, using the preferred-brands strings. Case 11 differs only
                 // in using the preferred-material strings.
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     CartComposables.CartSectionRow(QuizUiUtils.getStringRes(composerImpl, R.string.preferred_brands), QuizUiUtils.getStringRes(composerImpl, R.string.preferred_brands_description), composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 11: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     CartComposables.CartSectionRow(QuizUiUtils.getStringRes(composerImpl, R.string.preferred_material), QuizUiUtils.getStringRes(composerImpl, R.string.preferred_material_description), composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 12: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     CartComposables.CartSectionRow(QuizUiUtils.getStringRes(composerImpl, R.string.preferred_brands), QuizUiUtils.getStringRes(composerImpl, R.string.preferred_brands_description), composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 13: {
                 r0_2 this$TextButton = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$TextButton, "$this$TextButton");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     // Cases 13, 14 and the default share this call shape. Only the string passed
                     // as the first argument differs.
                     S3_2.b(QuizUiUtils.getStringRes(composerImpl, R.string.common_button_retry), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 14: {
                 r0_2 this$TextButton = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$TextButton, "$this$TextButton");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     S3_2.b(QuizUiUtils.getStringRes(composerImpl, R.string.cart_delete_all_button_text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 15: {
                 r0_2 this$SwipeToDismissBox = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$SwipeToDismissBox, "$this$SwipeToDismissBox");
-                o_2 composerImpl = (o_2) composer;
-                if (!composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-                    composerImpl.R();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 16: {
                 r0_2 this$SwipeToDismissBox = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$SwipeToDismissBox, "$this$SwipeToDismissBox");
-                o_2 composerImpl = (o_2) composer;
-                if (!composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-                    composerImpl.R();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 17: {
                 r0_2 this$SwipeToDismissBox = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$SwipeToDismissBox, "$this$SwipeToDismissBox");
-                o_2 composerImpl = (o_2) composer;
-                if (!composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-                    composerImpl.R();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 18: {
                 r0_2 this$SwipeToDismissBox = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$SwipeToDismissBox, "$this$SwipeToDismissBox");
-                o_2 composerImpl = (o_2) composer;
-                if (!composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-                    composerImpl.R();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 19: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     ProgressIndicatorKt.ProgressBar(composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 20: {
                 m0.j_2 lazyListItemScope = (m0.j_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(lazyListItemScope, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     // Column layout node holding the step indicator and the checkout texts
-                    t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-                    long compoundKey = composerImpl.T;
+                    MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+                    long compoundKey = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR-ing its high and low halves. For
                     // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3. Any key whose two halves
                     // are equal folds to 0.
                     int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    c0_2 currentCompositionContext = composerImpl.l();
-                    m_2 modifierCompanion = m_2.a;
-                    Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+                    CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifierCompanion = m_2.a;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
                     z1.c_2.q1.getClass();
                     Function0 factory = androidx.compose.ui.node.d_2.b;
-                    // This call and composerImpl.p(true) further down must stay paired. Every path
+                    // This call and composerImpl.endNode() further down must stay paired. Every path
                     // through this branch reaches both, and the step indicator and both texts are
                     // emitted between them. An early return or a throw in between would leave the
                     // pair unbalanced.
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
                     // The S flag picks either k(factory) or l0(). The setters below run on both
                     // paths, in the same order: the measure policy, the composition context, the
                     // key hash, the d_2.h call, and last the modifier that was materialized before
                     // b0().
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, currentCompositionContext, androidx.compose.ui.node.d_2.e);
@@ -420,142 +420,142 @@ public final class SwitchingComposableLambda implements Function3 {
                     L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
                     L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
                     QueueScreenKt.stepIndicator(composerImpl, 0);
-                    Z0.p_2 titlePadding = j0.c_2.C(modifierCompanion, 0.0F, 12, 1);
+                    androidx.compose.ui.Modifier titlePadding = j0.c_2.C(modifierCompanion, 0.0F, 12, 1);
                     // Locale.ROOT is used for the same reason as in case 3, so the title casing
                     // does not change with the device locale.
                     String uppercase = QuizUiUtils.getStringRes(composerImpl, R.string.checkout).toUpperCase(Locale.ROOT);
                     vp.g_2.h(uppercase, "toUpperCase(...)");
                     S3_2.b(uppercase, titlePadding, ThemeColors.slate, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.placeholderText, composerImpl, 48, 0, 131064);
-                    Z0.p_2 descriptionPadding = j0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
+                    androidx.compose.ui.Modifier descriptionPadding = j0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
                     S3_2.b(QuizUiUtils.getStringRes(composerImpl, R.string.checkout_splitted_order_description), descriptionPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 48, 0, 131068);
-                    // Closes the pair opened by composerImpl.b0(), after the last text of the
+                    // Closes the pair opened by composerImpl.startReusableNode(), after the last text of the
                     // column.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 21: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     OnboardingStep3ScreenUiKt.StepsList(composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 22: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     OnboardingStep3ScreenUiKt.InfoTexts(composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 23: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     // Cases 23 and 24 are identical, and so are 25 to 28, which use
                     // Dimens.spacingSmall instead of 8. Each is a separate copy, so editing one
                     // leaves the others unchanged.
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(m_2.a, 8));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 24: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(m_2.a, 8));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 25: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(m_2.a, Dimens.spacingSmall));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 26: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(m_2.a, Dimens.spacingSmall));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 27: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(m_2.a, Dimens.spacingSmall));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
 
             case 28: {
                 l0.c_2 $this$item = (l0.c_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(m_2.a, Dimens.spacingSmall));
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }
@@ -564,15 +564,15 @@ public final class SwitchingComposableLambda implements Function3 {
             // number rather than through R.string.
             default: {
                 r0_2 this$TextButton = (r0_2) p0;
-                k_2 composer = (k_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i(this$TextButton, "$this$TextButton");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
                     S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131952061), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit1;
             }

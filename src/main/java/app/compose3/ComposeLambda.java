@@ -8,11 +8,11 @@ import app.functions.UiLambda;
 import app.ui.components.TextKt;
 
 import runtime.ComposerCompanion2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.zindex.ModifierCompanion;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import animation.slide.AnimatedVisibilityScope;
 
@@ -71,31 +71,31 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 boolean z = (i & 17) != 16;
                 int i2 = i & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(i2, z)) {
+                if ((z || !composerImpl.getSkipping())) {
                     TextKt.b(QuizUiUtils.getStringRes(composerImpl, 2131952059), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Modifier2 composed = (Modifier2) obj;
+                Modifier composed = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.X(-2126899193);
-                long handleColor = ((SelectionColors) composerImpl2.j(SelectionDefaults.localSelectionColors)).selectionHandleColor;
-                boolean colorChanged = composerImpl2.e(handleColor);
-                Object remembered = composerImpl2.L();
+                composerImpl2.startReplaceGroup(-2126899193);
+                long handleColor = ((SelectionColors) composerImpl2.consume(SelectionDefaults.localSelectionColors)).selectionHandleColor;
+                boolean colorChanged = composerImpl2.changed(handleColor);
+                Object remembered = composerImpl2.rememberedValue();
                 // A new UiLambda is built only when colorChanged is true or the slot is still
                 // Empty. Otherwise the stored instance is passed on unchanged.
                 if (colorChanged || remembered == ComposerCompanion2.Empty) {
                     remembered = new UiLambda(4, handleColor);
-                    composerImpl2.i0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 // The draw modifier is appended to composed, so modifiers already in the chain
                 // keep their place ahead of it.
-                Modifier2 result = composed.then(DrawModifiers.draw(ModifierCompanion.INSTANCE, (Function1) remembered));
-                composerImpl2.p(false);
+                Modifier result = composed.then(DrawModifiers.draw(ModifierCompanion.INSTANCE, (Function1) remembered));
+                composerImpl2.endReplaceGroup();
                 return result;
             case 2:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
@@ -103,12 +103,12 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                Object remembered2 = composerImpl3.L();
+                Object remembered2 = composerImpl3.rememberedValue();
                 // Created on the first pass when the slot is Empty, then reused. It takes no
                 // input, so nothing forces a rebuild.
                 if (remembered2 == ComposerCompanion2.Empty) {
                     remembered2 = new ProviderFactory(0);
-                    composerImpl3.i0(remembered2);
+                    composerImpl3.updateRememberedValue(remembered2);
                 }
                 // Cases 2 and 3 differ only in the content passed, primaryContent here and
                 // secondaryContent there. Keep their settings in step.
@@ -120,10 +120,10 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                Object remembered3 = composerImpl4.L();
+                Object remembered3 = composerImpl4.rememberedValue();
                 if (remembered3 == ComposerCompanion2.Empty) {
                     remembered3 = new ProviderFactory(0);
-                    composerImpl4.i0(remembered3);
+                    composerImpl4.updateRememberedValue(remembered3);
                 }
                 androidx.compose.ui.window.b_2.a((Function0) remembered3, new DialogSettings(4, false, false), DialogComposeKt.secondaryContent, composerImpl4, 438);
                 return Unit.INSTANCE;
@@ -135,11 +135,11 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 boolean z2 = (i3 & 17) != 16;
                 int i4 = i3 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.O(i4, z2)) {
+                if ((z2 || !composerImpl5.getSkipping())) {
                     // Same bit test as case 0, but this text is styled with Typography.subtitle.
                     TextKt.b(QuizUiUtils.getStringRes(composerImpl5, 2131952769), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl5, 0, 0, 131070);
                 } else {
-                    composerImpl5.R();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -152,10 +152,10 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 boolean z3 = (i5 & 17) != 16;
                 int i6 = i5 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.O(i6, z3)) {
+                if ((z3 || !composerImpl6.getSkipping())) {
                     Spacers.spacer(composerImpl6, androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, Dimens.itemSpacing));
                 } else {
-                    composerImpl6.R();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -16,19 +16,19 @@ import H0.M3_2;
 import H0.S3_2;
 import H0.y2_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
-import Z0.h_2;
-import Z0.i_2;
-import Z0.m_2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
 
 import androidx.compose.material3.B_2;
 import androidx.compose.ui.platform.l;
@@ -51,10 +51,10 @@ import com.sydalia.persistance.data.database.entity.Gender;
 import j0.M_2;
 import j0.a0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Locale;
 
@@ -67,7 +67,7 @@ import app.scroll.F_2;
 
 import vp.g_2;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the edit-profile screen. Every node below is set up the same way: it is
@@ -75,20 +75,20 @@ import x1.G_2;
  * written in that order.
  */
 public abstract class EditProfileScreenKt {
-    public static final androidx.compose.runtime.internal.a_2 primaryLambda;
-    public static final androidx.compose.runtime.internal.a_2 secondaryLambda;
-    public static final androidx.compose.runtime.internal.a_2 tertiaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda tertiaryLambda;
 
     static {
         // These are built once, when the class loads. Each content object is paired with a fixed
         // int key. tertiaryLambda is handed to every ProfileTextField text field, so all fields
         // share one instance.
         eh.a_2 primaryContent = new eh.a_2(29);
-        primaryLambda = new androidx.compose.runtime.internal.a_2(primaryContent, -911421876, false);
+        primaryLambda = new androidx.compose.runtime.internal.ComposableLambda(primaryContent, -911421876, false);
         a_2 secondaryContent = new a_2(0);
-        secondaryLambda = new androidx.compose.runtime.internal.a_2(secondaryContent, 1102423502, false);
+        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambda(secondaryContent, 1102423502, false);
         mm.b_2 tertiaryContent = new mm.b_2(20);
-        tertiaryLambda = new androidx.compose.runtime.internal.a_2(tertiaryContent, -251025699, false);
+        tertiaryLambda = new androidx.compose.runtime.internal.ComposableLambda(tertiaryContent, -251025699, false);
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class EditProfileScreenKt {
      */
     public static final void EditProfileScreen(EditProfileScreenUiState state, Function1 onChangeGender,
             Function0 onBackClick, Function0 onSaveClick, Function0 onLinkClick, Function0 onBirthdayClick,
-            Function1 onChangeFirstName, Function1 onChangeLastName, Function1 onChangeEmail, k_2 composer,
+            Function1 onChangeFirstName, Function1 onChangeLastName, Function1 onChangeEmail, Composer composer,
             int changed) {
         g_2.i(state, "state");
         Gender gender = state.gender;
@@ -106,50 +106,50 @@ public abstract class EditProfileScreenKt {
         g_2.i(onChangeFirstName, "onChangeFirstName");
         g_2.i(onChangeLastName, "onChangeLastName");
         g_2.i(onChangeEmail, "onChangeEmail");
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(951686394);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(951686394);
         // Each parameter gets a 3-bit slot, with bit 0 kept for the caller. The slot code is 4
         // when the composer check is true and 2 when it is false. For state that gives 4 or 2, for
         // onChangeGender 32 or 16, and each later slot is 8 times the one before it, up to
         // onChangeEmail at 67108864 or 33554432.
-        int flags = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onChangeGender) ? 32 : 16)
-                | (composerImpl.h(onBackClick) ? 256 : 128) | (composerImpl.h(onSaveClick) ? 2048 : 1024)
-                | (composerImpl.h(onLinkClick) ? 16384 : 8192) | (composerImpl.h(onBirthdayClick) ? 131072 : 65536)
-                | (composerImpl.h(onChangeFirstName) ? 1048576 : 524288)
-                | (composerImpl.h(onChangeLastName) ? 8388608 : 4194304)
-                | (composerImpl.h(onChangeEmail) ? 67108864 : 33554432);
+        int flags = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(onChangeGender) ? 32 : 16)
+                | (composerImpl.changed(onBackClick) ? 256 : 128) | (composerImpl.changed(onSaveClick) ? 2048 : 1024)
+                | (composerImpl.changed(onLinkClick) ? 16384 : 8192) | (composerImpl.changed(onBirthdayClick) ? 131072 : 65536)
+                | (composerImpl.changed(onChangeFirstName) ? 1048576 : 524288)
+                | (composerImpl.changed(onChangeLastName) ? 8388608 : 4194304)
+                | (composerImpl.changed(onChangeEmail) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 plus the low bit of all nine slots. 38347922 is 0x2492492, the
         // same mask with bit 0 clear. So the condition is false only when bit 0 is clear and every
         // slot holds code 2 or 3.
-        if (composerImpl.O(flags & 1, (flags & 0x2492493) != 38347922)) {
-            t0_2 keyboardController = (t0_2) composerImpl.j(l.p);
-            boolean controllerChanged = composerImpl.f(keyboardController);
-            Object effect = composerImpl.L();
+        if (((flags & 0x2492493) != 38347922 || !composerImpl.getSkipping())) {
+            t0_2 keyboardController = (t0_2) composerImpl.consume(l.p);
+            boolean controllerChanged = composerImpl.changedInstance(keyboardController);
+            Object effect = composerImpl.rememberedValue();
             f_2 empty = j_2.a;
             // A new effect is built only when the keyboard controller check is true or the stored
             // value is still the empty marker. This way the effect passed on always holds the
             // current controller.
             if (controllerChanged || effect == empty) {
                 effect = new r_2(24, keyboardController);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function1 disposableEffect = (Function1) effect;
             p_2.d(Unit.INSTANCE, disposableEffect, composerImpl);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             // The 64-bit key is folded into an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
-            long columnKey = composerImpl.T;
+            long columnKey = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            c0_2 columnLocals = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             // Keep this setter order when adding nodes; every node in this file uses the same
@@ -181,16 +181,16 @@ public abstract class EditProfileScreenKt {
             // The email slot (bits 25-27) is shifted by 18 into bits 7-9.
             ProfileTextField(new TextInputState(state.email, QuizUiUtils.getString(composerImpl, 2131952986)), null,
                     onChangeEmail, null, composerImpl, flags >> 18 & 0x380, 10);
-            G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKey = composerImpl.T;
+            MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKey = composerImpl.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            c0_2 boxLocals = composerImpl.l();
-            Z0.p_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
             p_2.x(composerImpl, boxLocals, setLocals);
@@ -203,37 +203,37 @@ public abstract class EditProfileScreenKt {
             ProfileTextField(new TextInputState(birthday == null ? "" : birthday,
                     QuizUiUtils.getString(composerImpl, 2131952984)), null, null, null, composerImpl, 0, 14);
             // Click target laid over the birthday field
-            Z0.p_2 birthdayOverlay = q_2.a.b(modifierCompanion);
+            androidx.compose.ui.Modifier birthdayOverlay = q_2.a.b(modifierCompanion);
             // 0x70000 selects the onBirthdayClick slot, and 131072 is its code 4.
             boolean birthdayClickChanged = (flags & 0x70000) == 131072;
-            Object birthdayClickHandler = composerImpl.L();
+            Object birthdayClickHandler = composerImpl.rememberedValue();
             if (birthdayClickChanged || birthdayClickHandler == empty) {
                 birthdayClickHandler = new v_2(15, onBirthdayClick);
-                composerImpl.i0(birthdayClickHandler);
+                composerImpl.updateRememberedValue(birthdayClickHandler);
             }
             j0.c_2.h(composerImpl, ClickModifiers.clickable(birthdayOverlay, null, null, (Function0) birthdayClickHandler,
                     composerImpl, 3));
-            composerImpl.p(true);
+            composerImpl.endNode();
             float horizontalPadding = Dimens.spacingMedium;
-            Z0.p_2 subtitleModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
-            O_2 subtitleStyle = Typography.subtitle;
+            androidx.compose.ui.Modifier subtitleModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            TextStyle subtitleStyle = Typography.subtitle;
             long subtitleColor = ThemeColors.textSecondary;
             S3_2.b(QuizUiUtils.getString(composerImpl, 2131952991), subtitleModifier, subtitleColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
-            Z0.p_2 genderRowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier genderRowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     horizontalPadding, 0.0F, 2);
-            i_2 centerVertically = Z0.c_2.k;
+            Alignment.Vertical centerVertically = Z0.c_2.k;
             b3.e_2 rowArrangement = j0.g_2.g;
-            q0_2 genderRowPolicy = p0_2.a(rowArrangement, centerVertically, composerImpl, 54);
-            long genderRowKey = composerImpl.T;
+            MeasurePolicy genderRowPolicy = p0_2.a(rowArrangement, centerVertically, composerImpl, 54);
+            long genderRowKey = composerImpl.getCompoundKeyHash();
             int genderRowKeyHash = (int) (genderRowKey ^ genderRowKey >>> 32);
-            c0_2 genderRowLocals = composerImpl.l();
-            Z0.p_2 genderRowMaterialized = androidx.compose.ui.b_2.c(composerImpl, genderRowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap genderRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier genderRowMaterialized = androidx.compose.ui.b_2.c(composerImpl, genderRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             p_2.x(composerImpl, genderRowPolicy, setMeasurePolicy);
             p_2.x(composerImpl, genderRowLocals, setLocals);
@@ -251,10 +251,10 @@ public abstract class EditProfileScreenKt {
             // 32 is its code 4. They differ only in the int passed to El.f_2.
             int genderFlags = flags & 0x70;
             boolean femaleHandlerChanged = genderFlags == 32;
-            Object femaleClickHandler = composerImpl.L();
+            Object femaleClickHandler = composerImpl.rememberedValue();
             if (femaleHandlerChanged || femaleClickHandler == empty) {
                 femaleClickHandler = new El.f_2(onChangeGender, 25);
-                composerImpl.i0(femaleClickHandler);
+                composerImpl.updateRememberedValue(femaleClickHandler);
             }
             GenderOption(femaleSelected, femaleLabel, femaleWeight, (Function0) femaleClickHandler, composerImpl, 0);
             if (!(1.0F > 0.0)) {
@@ -264,27 +264,27 @@ public abstract class EditProfileScreenKt {
             boolean maleSelected = gender == Gender.MALE;
             String maleLabel = QuizUiUtils.getString(composerImpl, 2131952985);
             boolean maleHandlerChanged = genderFlags == 32;
-            Object maleClickHandler = composerImpl.L();
+            Object maleClickHandler = composerImpl.rememberedValue();
             if (maleHandlerChanged || maleClickHandler == empty) {
                 maleClickHandler = new El.f_2(onChangeGender, 24);
-                composerImpl.i0(maleClickHandler);
+                composerImpl.updateRememberedValue(maleClickHandler);
             }
             GenderOption(maleSelected, maleLabel, maleWeight, (Function0) maleClickHandler, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             float sectionSpacing = Dimens.spacingLarge;
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, sectionSpacing));
             // While isSaving is true the save button is not emitted, so onSaveClick cannot be
             // reached until it turns false. Each branch opens a group under its own key.
             if (state.isSaving) {
-                composerImpl.X(-1321634310);
-                h_2 centerHorizontally = Z0.c_2.n;
+                composerImpl.startReplaceGroup(-1321634310);
+                Alignment.Horizontal centerHorizontally = Z0.c_2.n;
                 y2_2.a(d0.g_2.g(androidx.compose.foundation.layout.b_2.d(new M_2(centerHorizontally),
                         Dimens2.buttonHeight), ThemeColors.background, g1.G_2.a), ThemeColors.primary, 0.0F, 0L, 0,
                         0.0F, composerImpl, 0, 60);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1321325302);
-                Z0.p_2 buttonModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+                composerImpl.startReplaceGroup(-1321325302);
+                androidx.compose.ui.Modifier buttonModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
                 // Locale.ROOT keeps upper-casing the same on every device locale; the Turkish
                 // dotted i is one case where device locales differ.
                 String saveText = QuizUiUtils.getString(composerImpl, 2131952996).toUpperCase(Locale.ROOT);
@@ -293,24 +293,24 @@ public abstract class EditProfileScreenKt {
                 // (0x1c00000).
                 PrimaryButtonKt.PrimaryButton(0.0F, 0x1c00000 & flags << 12 | 0x180, 120, 0L, null, composerImpl,
                         buttonModifier, saveText, onSaveClick, null, true);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, sectionSpacing));
             // The whole full-width row is the click target for onLinkClick, covering both the text
             // and the icon.
-            Z0.p_2 linkRowModifier = j0.c_2.A(ClickModifiers.clickable(
+            androidx.compose.ui.Modifier linkRowModifier = j0.c_2.A(ClickModifiers.clickable(
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, onLinkClick,
                     composerImpl, 3), horizontalPadding);
-            q0_2 linkRowPolicy = p0_2.a(rowArrangement, centerVertically, composerImpl, 54);
-            long linkRowKey = composerImpl.T;
+            MeasurePolicy linkRowPolicy = p0_2.a(rowArrangement, centerVertically, composerImpl, 54);
+            long linkRowKey = composerImpl.getCompoundKeyHash();
             int linkRowKeyHash = (int) (linkRowKey ^ linkRowKey >>> 32);
-            c0_2 linkRowLocals = composerImpl.l();
-            Z0.p_2 linkRowMaterialized = androidx.compose.ui.b_2.c(composerImpl, linkRowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier linkRowMaterialized = androidx.compose.ui.b_2.c(composerImpl, linkRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             p_2.x(composerImpl, linkRowPolicy, setMeasurePolicy);
             p_2.x(composerImpl, linkRowLocals, setLocals);
@@ -320,17 +320,17 @@ public abstract class EditProfileScreenKt {
                     0L, 0, false, 0, 0, null, Typography.body, composerImpl, 48, 0, 131068);
             d0.g_2.d(PainterResources.painterResource(2131231180, 6, composerImpl), "", modifierCompanion,
                     composerImpl, 432, 120);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original arguments and the caller's `changed`, not
             // the merged flags.
-            scope.d = new aj.c_2(state, onChangeGender, onBackClick, onSaveClick, onLinkClick, onBirthdayClick,
-                    onChangeFirstName, onChangeLastName, onChangeEmail, changed);
+            scope.updateScope(new aj.c_2(state, onChangeGender, onBackClick, onSaveClick, onLinkClick, onBirthdayClick,
+                    onChangeFirstName, onChangeLastName, onChangeEmail, changed));
         }
     }
 
@@ -338,31 +338,31 @@ public abstract class EditProfileScreenKt {
      * A clickable row with a radio indicator, a spacer and the label. The passed modifier carries
      * the click, so the whole row responds to a tap.
      */
-    public static final void GenderOption(boolean selected, String label, Z0.p_2 modifier, Function0 onClick,
-            k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(212619422);
+    public static final void GenderOption(boolean selected, String label, androidx.compose.ui.Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(212619422);
         // Slots: selected at bits 1-3, label at 4-6, modifier at 7-9, onClick at 10-12.
-        int flags = changed | (composerImpl.g(selected) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16)
-                | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        int flags = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changedInstance(label) ? 32 : 16)
+                | (composerImpl.changedInstance(modifier) ? 256 : 128) | (composerImpl.changed(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each of the four slots; 1170 is 0x492.
-        if (composerImpl.O(flags & 1, (flags & 0x493) != 1170)) {
-            Z0.p_2 optionModifier = j0.c_2.C(ClickModifiers.clickable(modifier, null,
+        if (((flags & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier optionModifier = j0.c_2.C(ClickModifiers.clickable(modifier, null,
                     A2_2.a(0.0F, 3, ThemeColors.outline, false), onClick, composerImpl, 1), 0.0F, Dimens.spacingSmall,
                     1);
-            i_2 centerVertically = Z0.c_2.k;
-            q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
-            long rowKey = composerImpl.T;
+            Alignment.Vertical centerVertically = Z0.c_2.k;
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
+            long rowKey = composerImpl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            c0_2 rowLocals = composerImpl.l();
-            Z0.p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, optionModifier);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, optionModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             p_2.x(composerImpl, rowLocals, androidx.compose.ui.node.d_2.e);
@@ -371,19 +371,19 @@ public abstract class EditProfileScreenKt {
             p_2.x(composerImpl, rowModifier, androidx.compose.ui.node.d_2.d);
             RadioIndicatorKt.RadioIndicator(selected, composerImpl, flags & 0xe);
             float spacing = Dimens.spacingMedium;
-            m_2 modifierCompanion = m_2.a;
+            Modifier.Companion modifierCompanion = m_2.a;
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, spacing));
             // Shifting right by 3 moves the label slot into bits 1-3, the slot of the text
             // argument.
             S3_2.b(label, modifierCompanion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, flags >> 3 & 0xe | 0x30, 0, 262140);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Gi.o_2(selected, label, modifier, onClick, changed, 5);
+            scope.updateScope(new Gi.o_2(selected, label, modifier, onClick, changed, 5));
         }
     }
 
@@ -392,27 +392,27 @@ public abstract class EditProfileScreenKt {
      * line. Bit 2 of `defaults` replaces modifier, bit 4 replaces onValueChange, and bit 8 stands
      * for keyboardOptions.
      */
-    public static final void ProfileTextField(TextInputState inputState, Z0.p_2 modifier, Function1 onValueChange,
-            F_2 keyboardOptions, k_2 composer, int changed, int defaults) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(317328556);
+    public static final void ProfileTextField(TextInputState inputState, androidx.compose.ui.Modifier modifier, Function1 onValueChange,
+            F_2 keyboardOptions, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(317328556);
         int flags;
         // A slot is filled by a check here only when the caller left it at 0. A defaulted
         // parameter gets the fixed code without being checked, because its passed value is
         // replaced.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.f(inputState) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(inputState) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         int modifierDefault = defaults & 2;
-        Z0.p_2 fieldModifier;
+        androidx.compose.ui.Modifier fieldModifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             fieldModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             fieldModifier = modifier;
-            flags |= composerImpl.f(modifier) ? 32 : 16;
+            flags |= composerImpl.changedInstance(modifier) ? 32 : 16;
         } else {
             fieldModifier = modifier;
         }
@@ -423,7 +423,7 @@ public abstract class EditProfileScreenKt {
             valueChangeHandler = onValueChange;
         } else if ((changed & 0x180) == 0) {
             valueChangeHandler = onValueChange;
-            flags |= composerImpl.h(onValueChange) ? 256 : 128;
+            flags |= composerImpl.changed(onValueChange) ? 256 : 128;
         } else {
             valueChangeHandler = onValueChange;
         }
@@ -432,8 +432,8 @@ public abstract class EditProfileScreenKt {
         int allFlags = flags | 0xc00;
         F_2 options;
         Function1 restartHandler;
-        if (composerImpl.O(allFlags & 1, (allFlags & 0x493) != 1170)) {
-            m_2 modifierCompanion = m_2.a;
+        if (((allFlags & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
             if (modifierDefault != 0) {
                 fieldModifier = modifierCompanion;
             }
@@ -441,10 +441,10 @@ public abstract class EditProfileScreenKt {
             // The default handler has no inputs, so it is built only when the stored value is the
             // empty marker.
             if (onValueChangeDefault != 0) {
-                Object noOpHandler = composerImpl.L();
+                Object noOpHandler = composerImpl.rememberedValue();
                 if (noOpHandler == empty) {
                     noOpHandler = new m0.t_2(17);
-                    composerImpl.i0(noOpHandler);
+                    composerImpl.updateRememberedValue(noOpHandler);
                 }
                 valueChangeHandler = (Function1) noOpHandler;
             }
@@ -459,37 +459,37 @@ public abstract class EditProfileScreenKt {
             Z_2 selectionColors = new Z_2(primary, outline);
             B3_2 colors = B_2.c(background, background, background, primary, selectionColors, divider, divider,
                     divider, divider, textSecondary, hint, composerImpl, 2071954063);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long columnKey = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long columnKey = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            c0_2 columnLocals = composerImpl.l();
-            Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             p_2.x(composerImpl, columnLocals, androidx.compose.ui.node.d_2.e);
             p_2.r(composerImpl, columnKeyHash, androidx.compose.ui.node.d_2.g);
             p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             p_2.x(composerImpl, columnModifier, androidx.compose.ui.node.d_2.d);
-            Z0.p_2 textFieldModifier = d0.g_2.g(d0.g_2.h(j0.c_2.C(
+            androidx.compose.ui.Modifier textFieldModifier = d0.g_2.g(d0.g_2.h(j0.c_2.C(
                     androidx.compose.foundation.layout.b_2.c(fieldModifier, 1.0F), Dimens.spacingMedium, 0.0F, 2), 1,
                     outline, shape), background, g1.G_2.a);
             String value = inputState.value;
             // This is true only for code 4 (256) in bits 7-9. A defaulted handler sets 0x180, so
             // 0x180 & 0x380 = 0x180 never forces a rebuild.
             boolean handlerChanged = (allFlags & 0x380) == 256;
-            Object valueChangeLambda = composerImpl.L();
+            Object valueChangeLambda = composerImpl.rememberedValue();
             if (!handlerChanged && valueChangeLambda != empty) {
                 restartHandler = valueChangeHandler;
             } else {
                 valueChangeLambda = new El.d_2(restartHandler = valueChangeHandler, 8);
-                composerImpl.i0(valueChangeLambda);
+                composerImpl.updateRememberedValue(valueChangeLambda);
             }
             M3_2.b(value, (Function1) valueChangeLambda, textFieldModifier, false, null,
                     T0.f_2.c(1084348030, new ng.b_2(10, inputState), composerImpl), tertiaryLambda, false, null,
@@ -500,17 +500,17 @@ public abstract class EditProfileScreenKt {
                     false, 0, 0, null, O_2.a(Typography.caption, hint, FontSizes.small, null, null, null, 0L, null, 0,
                             0L, null, null, 16777212),
                     composerImpl, 0, 0, 131068);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             // On this path the caller's keyboardOptions, not F_2.e, is passed to the restart
             // object.
             options = keyboardOptions;
             restartHandler = valueChangeHandler;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Hk.g_2(inputState, fieldModifier, restartHandler, options, changed, defaults, 4);
+            scope.updateScope(new Hk.g_2(inputState, fieldModifier, restartHandler, options, changed, defaults, 4));
         }
     }
 }

@@ -12,7 +12,7 @@ import android.text.SegmentFinder;
 import android.text.TextPaint;
 import android.view.SurfaceView;
 
-import screens.BaseCompatActivity;
+import android.app.Activity;
 
 /**
  * Static one-call wrappers around platform APIs, so each newer API is referenced only inside its
@@ -60,7 +60,7 @@ public abstract class ApiCompat {
         surfaceView.setSurfaceLifecycle(2);
     }
 
-    public static void overrideTransitionAnimations(BaseCompatActivity activity) {
+    public static void overrideTransitionAnimations(Activity activity) {
         // Type 1 is the close transition; the two resource ids are its enter and exit animations.
         activity.overrideActivityTransition(1, 2130772029, 2130772030);
     }

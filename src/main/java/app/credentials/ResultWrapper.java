@@ -1,14 +1,14 @@
 package app.credentials;
 
-import auth.StoredCredential;
+import androidx.credentials.Credential;
 
 /**
  * Credential result handed to ResultCallback.onResult, which resumes with this wrapper.
  */
 public final class ResultWrapper {
-    public final StoredCredential payload;
+    public final Credential payload;
 
-    public ResultWrapper(StoredCredential credential) {
+    public ResultWrapper(Credential credential) {
         this.payload = credential;
     }
 }

@@ -45,8 +45,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.b_2;
-import kotlin.reflect.jvm.internal.impl.types.d_2;
+import androidx.compose.ui.b_2;
+import androidx.compose.ui.layout.d_2;
 import kotlin.reflect.jvm.internal.impl.types.i_2;
 
 import lists.TypeList;

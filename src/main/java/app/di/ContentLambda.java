@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.collab5.CollabComposablesKt;
 import app.collab5.CollabMainScreenUiState;
@@ -21,7 +21,7 @@ import com.sydalia.monolith.product.domain.model.ShortProductViewModel;
 import kotlin.Unit;
 import j0.a0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import dratetia.ui.Content;
 
@@ -58,53 +58,53 @@ public final class ContentLambda implements Function4 {
                 {
                     m0.j_2 itemScope = (m0.j_2) obj;
                     int index = ((Number) obj2).intValue();
-                    L0.k_2 composer = (L0.k_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     Function1 extraAction = (Function1) this.extra;
                     int dirty;
                     // When bits 1 and 2 of changed are both clear, the scope is tested here and
                     // marked 4 or 2. Otherwise the caller's bits are kept as they are.
                     if ((changed & 6) == 0) {
-                        dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // The index gets the same treatment in bits 16 and 32.
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     // 0x93 is 147, or 128+16+2+1, and 146 drops bit 1. Rendering is skipped only
                     // when 2, 16 and 128 are set and bit 1 is clear: 2|16|128 gives 146 and is
                     // skipped, while 4|16|128 masks to 144 and renders.
                     boolean shouldRender = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldRender)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldRender || !composerImpl.getSkipping())) {
                         ShortProductViewModel shortProductViewModel = (ShortProductViewModel) this.items.get(index);
-                        composerImpl.X(-636378788);
+                        composerImpl.startReplaceGroup(-636378788);
                         Function1 function1 = this.onAction;
                         // The add callback is rebuilt only when onAction or the product changes.
                         // Otherwise the stored instance is reused.
-                        boolean changedFirst = composerImpl.f(function1) | composerImpl.h(shortProductViewModel);
-                        Object firstCallback = composerImpl.L();
+                        boolean changedFirst = composerImpl.changedInstance(function1) | composerImpl.changed(shortProductViewModel);
+                        Object firstCallback = composerImpl.rememberedValue();
                         L0.f_2 empty = L0.j_2.a;
                         if (changedFirst || firstCallback == empty) {
                             firstCallback = new ProductAddLambda(function1, shortProductViewModel, 0);
-                            composerImpl.i0(firstCallback);
+                            composerImpl.updateRememberedValue(firstCallback);
                         }
                         Function0 callback = (Function0) firstCallback;
                         // The second callback wraps the extra action with mode 1 and is keyed the
                         // same way, so each callback is refreshed on its own.
-                        boolean changedSecond = composerImpl.f(extraAction) | composerImpl.h(shortProductViewModel);
-                        Object rememberedValue = composerImpl.L();
+                        boolean changedSecond = composerImpl.changedInstance(extraAction) | composerImpl.changed(shortProductViewModel);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changedSecond || rememberedValue == empty) {
                             rememberedValue = new ProductAddLambda(extraAction, shortProductViewModel, 1);
-                            composerImpl.i0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         SearchComposables.ProductItem(shortProductViewModel, callback, (Function0) rememberedValue, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,39 +112,39 @@ public final class ContentLambda implements Function4 {
                 {
                     l0.c_2 itemScope = (l0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    L0.k_2 composer = (L0.k_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRender = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldRender)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldRender || !composerImpl.getSkipping())) {
                         BlogPostEntity post = (BlogPostEntity) this.items.get(index);
-                        composerImpl.X(-1970050276);
+                        composerImpl.startReplaceGroup(-1970050276);
                         // Every fifth post is shown as a featured item
                         int position = ((Content) this.extra).items.indexOf(post) % 5;
                         Function1 function1 = this.onAction;
                         if (position == 0) {
-                            composerImpl.X(-1970008768);
+                            composerImpl.startReplaceGroup(-1970008768);
                             LandingScreenUiKt.FeaturedPostItem(post, function1, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(-1969921503);
+                            composerImpl.startReplaceGroup(-1969921503);
                             H0.k_2.e(null, 0.0F, ThemeColors.divider, composerImpl, 0, 3);
                             LandingScreenUiKt.PostItem(post, function1, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -152,24 +152,24 @@ public final class ContentLambda implements Function4 {
                 {
                     l0.c_2 itemScope = (l0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    L0.k_2 composer = (L0.k_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRender = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldRender)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldRender || !composerImpl.getSkipping())) {
                         TradingItemUiModel tradingItemUiModel = (TradingItemUiModel) this.items.get(index);
-                        composerImpl.X(202677059);
-                        Z0.p_2 modifier = itemScope.a(0.48F);
+                        composerImpl.startReplaceGroup(202677059);
+                        androidx.compose.ui.Modifier modifier = itemScope.a(0.48F);
                         Integer count = tradingItemUiModel.count;
                         String title = tradingItemUiModel.title;
                         String subtitle = tradingItemUiModel.subtitle;
@@ -179,18 +179,18 @@ public final class ContentLambda implements Function4 {
                         // The extra callback is passed through as is; only the item action below
                         // is rebuilt when the model or onAction changes.
                         Function0 extraCallback = (Function0) this.extra;
-                        boolean changedModel = composerImpl.h(tradingItemUiModel);
+                        boolean changedModel = composerImpl.changed(tradingItemUiModel);
                         Function1 function1 = this.onAction;
-                        boolean changedAny = changedModel | composerImpl.f(function1);
-                        Object rememberedValue = composerImpl.L();
+                        boolean changedAny = changedModel | composerImpl.changedInstance(function1);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changedAny || rememberedValue == L0.j_2.a) {
                             rememberedValue = new ActionDispatcher(tradingItemUiModel, function1, false, 8);
-                            composerImpl.i0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         TelreRixCardUiKt.TelreRixCard(modifier, count, title, subtitle, imageUrl, label, buttonType, extraCallback, (Function0) rememberedValue, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -198,49 +198,49 @@ public final class ContentLambda implements Function4 {
                 {
                     l0.c_2 itemScope = (l0.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    L0.k_2 composer = (L0.k_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Z0.i_2 horizontalAlignment = Z0.c_2.j;
+                    androidx.compose.ui.Alignment.Vertical horizontalAlignment = Z0.c_2.j;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRender = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldRender)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldRender || !composerImpl.getSkipping())) {
                         // Each item here is one row: a sublist of CollabItemViewModel drawn as a
                         // cards column followed by a buttons column.
                         List list = (List) this.items.get(index);
-                        composerImpl.X(-1127576017);
-                        Z0.m_2 modifierCompanion = Z0.m_2.a;
+                        composerImpl.startReplaceGroup(-1127576017);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
                         float weight = 1.0F;
-                        Z0.p_2 paddedModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), Dimens.horizontal, 0.0F, 2);
-                        q0_2 measurePolicy = p0_2.a(j0.g_2.a, horizontalAlignment, composerImpl, 0);
-                        long keyHash = composerImpl.T;
+                        androidx.compose.ui.Modifier paddedModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), Dimens.horizontal, 0.0F, 2);
+                        MeasurePolicy measurePolicy = p0_2.a(j0.g_2.a, horizontalAlignment, composerImpl, 0);
+                        long keyHash = composerImpl.getCompoundKeyHash();
                         // Folds the 64-bit key into an int by XOR of its halves, e.g.
                         // 0x0000000100000002 becomes 3.
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                        c0_2 localMap = composerImpl.l();
-                        Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
                         Function0 constructor = androidx.compose.ui.node.d_2.b;
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.l0();
+                            composerImpl.useNode();
                         }
                         L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                         L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
                         L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
                         L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
                         L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-                        composerImpl.X(-480974428);
+                        composerImpl.startReplaceGroup(-480974428);
                         Iterator iterator = list.iterator();
                         Function1 function1;
                         while (true) {
@@ -253,41 +253,41 @@ public final class ContentLambda implements Function4 {
                             }
                             CollabComposablesKt.CollabItemCard((CollabItemViewModel) iterator.next(), function1, composerImpl, 6);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // A single item leaves room for an empty weighted cell
                         if (list.size() == 1) {
-                            composerImpl.X(-2025176728);
+                            composerImpl.startReplaceGroup(-2025176728);
                             // The literal 1.0 always passes this check and the clamp below, so the
                             // weight is always 1.
                             if (!(1.0F > 0.0)) {
                                 k0.a_2.a("invalid weight; must be greater than zero");
                             }
                             j0.c_2.h(composerImpl, new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(-2025101770);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-2025101770);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(true);
-                        Z0.p_2 paddedModifier2 = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), Dimens.horizontal, 0.0F, 2);
-                        q0_2 measurePolicy2 = p0_2.a(j0.g_2.a, horizontalAlignment, composerImpl, 0);
-                        long keyHash2 = composerImpl.T;
+                        composerImpl.endNode();
+                        androidx.compose.ui.Modifier paddedModifier2 = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), Dimens.horizontal, 0.0F, 2);
+                        MeasurePolicy measurePolicy2 = p0_2.a(j0.g_2.a, horizontalAlignment, composerImpl, 0);
+                        long keyHash2 = composerImpl.getCompoundKeyHash();
                         int compoundKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                        c0_2 localMap2 = composerImpl.l();
-                        Z0.p_2 materializedModifier2 = androidx.compose.ui.b_2.c(composerImpl, paddedModifier2);
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.b_2.c(composerImpl, paddedModifier2);
                         Function0 constructor2 = androidx.compose.ui.node.d_2.b;
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor2);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor2);
                         } else {
-                            composerImpl.l0();
+                            composerImpl.useNode();
                         }
                         L0.p_2.x(composerImpl, measurePolicy2, androidx.compose.ui.node.d_2.f);
                         L0.p_2.x(composerImpl, localMap2, androidx.compose.ui.node.d_2.e);
                         L0.p_2.r(composerImpl, compoundKey2, androidx.compose.ui.node.d_2.g);
                         L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
                         L0.p_2.x(composerImpl, materializedModifier2, androidx.compose.ui.node.d_2.d);
-                        composerImpl.X(-1271294028);
+                        composerImpl.startReplaceGroup(-1271294028);
                         // This walks the same row again, so each card's button sits in the second
                         // column in the same order.
                         for (CollabItemViewModel collabItemViewModel : (List<CollabItemViewModel>) list) {
@@ -299,34 +299,34 @@ public final class ContentLambda implements Function4 {
                             }
                             // The button action is rebuilt only when onAction or this item
                             // changes.
-                            boolean changedAny = composerImpl.f(function1) | composerImpl.h(collabItemViewModel);
-                            Object rememberedValue = composerImpl.L();
+                            boolean changedAny = composerImpl.changedInstance(function1) | composerImpl.changed(collabItemViewModel);
+                            Object rememberedValue = composerImpl.rememberedValue();
                             if (changedAny || rememberedValue == L0.j_2.a) {
                                 rememberedValue = new ActionDispatcher(12, function1, collabItemViewModel);
-                                composerImpl.i0(rememberedValue);
+                                composerImpl.updateRememberedValue(rememberedValue);
                             }
                             CollabComposablesKt.CollabActionButton(6, composerImpl, buttonTitle, (Function0) rememberedValue);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // This mirrors the single-item filler of the cards column, so a lone
                         // button matches the width of its card.
                         if (list.size() == 1) {
-                            composerImpl.X(-755195023);
+                            composerImpl.startReplaceGroup(-755195023);
                             if (!(1.0F > 0.0)) {
                                 k0.a_2.a("invalid weight; must be greater than zero");
                             }
                             j0.c_2.h(composerImpl, new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(-755120065);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-755120065);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         // An empty row draws both columns with no filler, since the size is 0, not
                         // 1.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import app.orders.ui.OrderUiUtils;
 import app.search.SearchComposables;
 import app.theme.Dimens;
 import app.ui.lambda.ProductClickAction;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import blocks.ColorResources;
@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function1;
 
 import modifiers.SizeModifiers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import suggestions.SuggestionModel;
 
@@ -69,7 +69,7 @@ public final class ItemContentRenderer implements Callback4 {
         // Only case 3 uses these, for its start and end padding.
         float dp2;
         float dp3;
-        Modifier2 paddingModifier;
+        Modifier paddingModifier;
         int i = this.type;
         List list = this.items;
         Function1 function1 = this.callback;

@@ -9,7 +9,7 @@ import H0.L2;
 import H0.e0_2;
 import H0.o0_2;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.lanbenex.screen.LanbeNexScreenState;
 import app.lanvimex.LanbeNexHeaderState;
@@ -104,7 +104,7 @@ public final class ProductGridLambda implements Function1 {
                 if (list.isEmpty() && list4.isEmpty() && list3.isEmpty() && list2.isEmpty()) {
                     BrandSection brandSection = searchScreenUiState.brandSection;
                     if (brandSection != null) {
-                        f1_2.g(lazyGridScope, null, new SwitchLambda(23), new a_2(new ComposeLambda(1, brandSection, function1), -2116269491, true), 5);
+                        f1_2.g(lazyGridScope, null, new SwitchLambda(23), new ComposableLambda(new ComposeLambda(1, brandSection, function1), -2116269491, true), 5);
                     }
                     // Group brands by the upper-cased first letter of their name
                     Iterable<BrandViewModel> iterable = (Iterable) searchScreenUiState.brands;
@@ -132,11 +132,11 @@ public final class ProductGridLambda implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         char charValue = ((Character) entry.getKey()).charValue();
                         List list5 = (List) entry.getValue();
-                        f1_2.g(lazyGridScope, null, new SwitchLambda(26), new a_2(new LetterHeaderLambda(charValue), 1420847110, true), 5);
+                        f1_2.g(lazyGridScope, null, new SwitchLambda(26), new ComposableLambda(new LetterHeaderLambda(charValue), 1420847110, true), 5);
                         int size = list5.size();
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list5, 3);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list5, function12, 2);
-                        lazyGridScope.d(size, null, null, listIndexChecker, new a_2(itemContentRenderer, -1117249557, true));
+                        lazyGridScope.d(size, null, null, listIndexChecker, new ComposableLambda(itemContentRenderer, -1117249557, true));
                     }
                 }
                 // Primary and secondary items show only when both products and featuredProducts
@@ -149,7 +149,7 @@ public final class ProductGridLambda implements Function1 {
                         GridKeyLambda gridKey = new GridKeyLambda(0, keyProvider, list4);
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list4, 1);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list4, function13, 1);
-                        lazyGridScope.d(size, null, gridKey, listIndexChecker, new a_2(itemContentRenderer, -1117249557, true));
+                        lazyGridScope.d(size, null, gridKey, listIndexChecker, new ComposableLambda(itemContentRenderer, -1117249557, true));
                     }
                     if (!list3.isEmpty()) {
                         f1_2.g(lazyGridScope, null, new SwitchLambda(28), BrandTileKt.emptyLambda, 5);
@@ -158,14 +158,14 @@ public final class ProductGridLambda implements Function1 {
                         GridKeyLambda gridKey = new GridKeyLambda(1, keyProvider, list3);
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list3, 2);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list3, function14, 0);
-                        lazyGridScope.d(size, null, gridKey, listIndexChecker, new a_2(itemContentRenderer, -1117249557, true));
+                        lazyGridScope.d(size, null, gridKey, listIndexChecker, new ComposableLambda(itemContentRenderer, -1117249557, true));
                     }
                 }
                 // Featured products are always emitted; an empty list adds zero items.
                 int size = list2.size();
                 ListIndexChecker listIndexChecker = new ListIndexChecker(list2, 0);
                 ProductCellRenderer productCellRenderer = new ProductCellRenderer(list2, function15, (Object) function16, 0);
-                lazyGridScope.d(size, null, null, listIndexChecker, new a_2(productCellRenderer, -1117249557, true));
+                lazyGridScope.d(size, null, null, listIndexChecker, new ComposableLambda(productCellRenderer, -1117249557, true));
                 int i = 0;
                 for (Object item : list) {
                     // i goes negative only after wrapping past Integer.MAX_VALUE; that branch then
@@ -179,20 +179,20 @@ public final class ProductGridLambda implements Function1 {
                     // before it are added or removed.
                     String productKey = Z0.l.B(i, "product-");
                     ProductCardLambda productCard = new ProductCardLambda(shortProductViewModel, function15, function16, 1);
-                    f1_2.g(lazyGridScope, productKey, null, new a_2(productCard, -689014466, true), 6);
+                    f1_2.g(lazyGridScope, productKey, null, new ComposableLambda(productCard, -689014466, true), 6);
                     BrideRoEntity brideRoEntity = searchScreenUiState.brideRo;
                     // The case promo goes right after the 20th product (i == 19), and only for an
                     // eligible, unsubscribed case subscription. With fewer than 20 products it
                     // never shows.
                     if (i == 19 && brideRoEntity != null && brideRoEntity.eligible && !brideRoEntity.subscribed) {
                         String casePromoKey = Z0.l.B(i, "case-promo-");
-                        f1_2.g(lazyGridScope, casePromoKey, new SwitchLambda(29), new a_2(new ProductItemLambda(searchScreenUiState, function0, 0), -223896999, true), 4);
+                        f1_2.g(lazyGridScope, casePromoKey, new SwitchLambda(29), new ComposableLambda(new ProductItemLambda(searchScreenUiState, function0, 0), -223896999, true), 4);
                     }
                     // The gift promo goes right after the 30th product (i == 29), and only when
                     // giftPromo is non-null.
                     if (i == 29 && searchScreenUiState.giftPromo != null) {
                         String giftPromoKey = Z0.l.B(i, "gift-promo-");
-                        f1_2.g(lazyGridScope, giftPromoKey, new SwitchLambda(24), new a_2(new ProductItemLambda(searchScreenUiState, function02, 1), -1126318192, true), 4);
+                        f1_2.g(lazyGridScope, giftPromoKey, new SwitchLambda(24), new ComposableLambda(new ProductItemLambda(searchScreenUiState, function02, 1), -1126318192, true), 4);
                     }
                     i++;
                 }
@@ -216,7 +216,7 @@ public final class ProductGridLambda implements Function1 {
                 float f = androidx.compose.material3.g_2.a;
                 // With a = 1 and b = 3 the count is (3 - 1 + 1) * 12 = 36.
                 int count = (intRange.b - intRange.a + 1) * 12;
-                f1_2.h(carouselScope, count, new a_2(new K0_2(draggableState, dropState, function17, dragItem, l, ratingFilter, sortOption, filterOptions), 72599078, true));
+                f1_2.h(carouselScope, count, new ComposableLambda(new K0_2(draggableState, dropState, function17, dragItem, l, ratingFilter, sortOption, filterOptions), 72599078, true));
                 return unit;
             }
             default: {
@@ -225,20 +225,20 @@ public final class ProductGridLambda implements Function1 {
                 LanbeNexHeaderState lanbeNexHeaderState = (LanbeNexHeaderState) this.fourth;
                 Integer num = (Integer) this.fifth;
                 LanbeNexScreenState lanbeNexScreenState = (LanbeNexScreenState) this.sixth;
-                Z0.p_2 modifier2 = (Z0.p_2) this.seventh;
-                Z0.p_2 modifier22 = (Z0.p_2) this.eighth;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.seventh;
+                androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.eighth;
                 Function1 function19 = (Function1) this.second;
                 m0.g_2 lazyGridScope2 = (m0.g_2) obj;
                 vp.g_2.i(lazyGridScope2, "$this$LazyVerticalGrid");
-                f1_2.g(lazyGridScope2, null, new KoinModuleLambda(11), new a_2(new ItemContentLambda(14, lanbeNexHeaderState), 225846759, true), 5);
+                f1_2.g(lazyGridScope2, null, new KoinModuleLambda(11), new ComposableLambda(new ItemContentLambda(14, lanbeNexHeaderState), 225846759, true), 5);
                 // Three entries per row, rounded up, with at least one row: 7 entries give 3 rows,
                 // and 0 entries still give 1 row.
                 int size2 = list6.isEmpty() ? 1 : (int) Math.ceil(list6.size() / 3.0d);
                 DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(16);
                 QueueRowLambda queueRows = new QueueRowLambda(list6, num, lanbeNexHeaderState, this.callback, 1);
-                f1_2.i(lazyGridScope2, size2, null, definitionDispatcher, new a_2(queueRows, -574889394, true), 10);
+                f1_2.i(lazyGridScope2, size2, null, definitionDispatcher, new ComposableLambda(queueRows, -574889394, true), 10);
                 // "middle" is a fixed key, so only one such item may exist in this grid.
-                f1_2.g(lazyGridScope2, "middle", new KoinModuleLambda(10), new a_2(new ItemContentLambda(13, lanbeNexScreenState), -970727202, true), 4);
+                f1_2.g(lazyGridScope2, "middle", new KoinModuleLambda(10), new ComposableLambda(new ItemContentLambda(13, lanbeNexScreenState), -970727202, true), 4);
                 List list8 = list7;
                 // Gathers every month's product list; the next step flattens them into one list.
                 ArrayList arrayList = new ArrayList(fp.o_2.X(list8, 10));
@@ -273,7 +273,7 @@ public final class ProductGridLambda implements Function1 {
                 }
                 int size3 = arrayList2.size();
                 QueueRowLambda remainingRows = new QueueRowLambda(modifier2, modifier22, arrayList2, function19, 2);
-                f1_2.i(lazyGridScope2, size3, null, null, new a_2(remainingRows, -1679024251, true), 14);
+                f1_2.i(lazyGridScope2, size3, null, null, new ComposableLambda(remainingRows, -1679024251, true), 14);
                 return unit;
             }
         }
@@ -299,7 +299,7 @@ public final class ProductGridLambda implements Function1 {
      * Mode 2. Note the swap: function1 goes to callback for the top rows, function12 goes to
      * second for the remaining rows.
      */
-    public ProductGridLambda(List list, List list2, LanbeNexHeaderState lanbeNexHeaderState, Integer num, Function1 function1, LanbeNexScreenState lanbeNexScreenState, Z0.p_2 modifier2, Z0.p_2 modifier22, Function1 function12) {
+    public ProductGridLambda(List list, List list2, LanbeNexHeaderState lanbeNexHeaderState, Integer num, Function1 function1, LanbeNexScreenState lanbeNexScreenState, androidx.compose.ui.Modifier modifier2, androidx.compose.ui.Modifier modifier22, Function1 function12) {
         this.mode = 2;
         this.first = list;
         this.third = list2;

@@ -12,7 +12,7 @@ import H0.S3_2;
 import H0.v1;
 
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.DispatchingLambda;
 import app.cart.ui.IndexedItemGetter;
@@ -32,7 +32,7 @@ import io.sentry.f1_2;
 
 import j0.j0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.s0_2;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.module.dispatch.r_2;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Several two-argument lambdas merged into one class; the class id selects the body.
@@ -84,205 +84,205 @@ public final class ScreenLambda implements Function2 {
                 return new m0.b_2(packedSpan);
             }
             case 2: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // shouldRun is false only when the low two bits of changedFlags are exactly 2, and
                 // forceFlag is bit 0. Flags 2 give false and 0, flags 3 give true and 1, and flags
                 // 0 give true and 0. The same guard opens every composer case below.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The body is emitted only when O returns true; otherwise only R is called.
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     float horizontal = H0.r_2.c;
                     float vertical = H0.r_2.d;
-                    Z0.p_2 modifier = j0.c_2.z(androidx.compose.foundation.layout.b_2.a(Z0.m_2.a, horizontal, vertical), (j0_2) this.f$0);
+                    androidx.compose.ui.Modifier modifier = j0.c_2.z(androidx.compose.foundation.layout.b_2.a(Z0.m_2.a, horizontal, vertical), (j0_2) this.f$0);
                     b3.e_2 arrangement = j0.g_2.e;
-                    Z0.i_2 alignment = Z0.c_2.k;
-                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.f$1;
-                    q0_2 measurePolicy = p0_2.a(arrangement, alignment, composerImpl, 54);
+                    androidx.compose.ui.Alignment.Vertical alignment = Z0.c_2.k;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.f$1;
+                    MeasurePolicy measurePolicy = p0_2.a(arrangement, alignment, composerImpl, 54);
                     int keyHash = L0.p_2.p(composerImpl);
-                    c0_2 localMap = composerImpl.l();
-                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
                     z1.c_2.q1.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     // The order here is fixed. k with the constructor runs when S is set and l0
                     // runs otherwise. Then the measure policy, local map, key hash and
                     // materialized modifier are written in that order, before content is invoked
                     // and p(true) closes the sequence.
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
                     Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                     // The key-hash setter runs when S is set or when the value read by L differs
                     // from keyHash, so an unchanged hash is not written again.
-                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
+                    if (composerImpl.getInserting() || !vp.g_2.d(composerImpl.rememberedValue(), keyHash)) {
                         HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
                     // content receives s0_2.a as its receiver and 6 as its flags value.
                     Integer integer = 6;
                     content.h(s0_2.a, composerImpl, integer);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 String second = (String) this.f$1;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     String text = (String) this.f$0;
                     // The bitwise | calls f on both strings on every run. With || the second call
                     // would be skipped whenever the first reports a change.
-                    boolean changed = composerImpl.f(text) | composerImpl.f(second);
+                    boolean changed = composerImpl.changedInstance(text) | composerImpl.changedInstance(second);
                     // label reads f$0 again, so it is the same string as text.
                     String label = (String) this.f$0;
-                    Object rememberedValue = composerImpl.L();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The stored DispatchLambda is rebuilt only when either string changed or L
                     // returns L0.j_2.a. Otherwise the instance stored earlier is reused.
                     if (changed || rememberedValue == L0.j_2.a) {
                         rememberedValue = new DispatchLambda(5, label, second);
-                        composerImpl.i0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     S3_2.b(text, new G1.b_2(function1, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 262140);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     v1.b((m1.d_2) this.f$0, (String) this.f$1, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) this.f$0;
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     // The SemanticsTextAction depends only on text. The TextParams value from f$1
                     // is read on every run and is not part of this check.
-                    boolean changed = composerImpl.f(text);
-                    Object rememberedValue = composerImpl.L();
+                    boolean changed = composerImpl.changedInstance(text);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == L0.j_2.a) {
                         rememberedValue = new SemanticsTextAction(text, 5);
-                        composerImpl.i0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     S3_2.b(text, new G1.b_2(function1, false), ((TextParams) this.f$1).value, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262136);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
-                    S3_2.a(((BrandInfo) this.f$0).titleContent, (androidx.compose.runtime.internal.a_2) this.f$1, composerImpl, 0);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
+                    S3_2.a(((BrandInfo) this.f$0).titleContent, (androidx.compose.runtime.internal.ComposableLambda) this.f$1, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
-                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.f$0;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.f$0;
                     ResultWrapper resultWrapper = (ResultWrapper) this.f$1;
-                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
                     int keyHash = L0.p_2.p(composerImpl);
-                    c0_2 localMap = composerImpl.l();
-                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
                     z1.c_2.q1.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
                     Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
-                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
+                    if (composerImpl.getInserting() || !vp.g_2.d(composerImpl.rememberedValue(), keyHash)) {
                         HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
                     content.h(resultWrapper, composerImpl, 6);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     U_2 state = (U_2) this.f$0;
-                    Object rememberedValue = composerImpl.L();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // Nothing is compared here. Once an OperationErrorHandler is stored it is
                     // reused, so it keeps the state captured on the first run even if f$0 later
                     // holds another object.
                     if (rememberedValue == L0.j_2.a) {
                         rememberedValue = new OperationErrorHandler(state, 1);
-                        composerImpl.i0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    Z0.p_2 modifier = x1.q_2.k(Z0.m_2.a, function1);
-                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.f$1;
-                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    androidx.compose.ui.Modifier modifier = x1.q_2.k(Z0.m_2.a, function1);
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.f$1;
+                    MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
                     int keyHash = L0.p_2.p(composerImpl);
-                    c0_2 localMap = composerImpl.l();
-                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
                     z1.c_2.q1.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
                     Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
-                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
+                    if (composerImpl.getInserting() || !vp.g_2.d(composerImpl.rememberedValue(), keyHash)) {
                         HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
@@ -290,65 +290,65 @@ public final class ScreenLambda implements Function2 {
                     // content and the closing step to f1_2.u.
                     f1_2.u(0, content, composerImpl, true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 String text = (String) this.f$0;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     // As in case 5, only text decides whether the SemanticsTextAction is rebuilt.
                     // The content from f$1 is not part of the check.
-                    boolean changed = composerImpl.f(text);
-                    Object rememberedValue = composerImpl.L();
+                    boolean changed = composerImpl.changedInstance(text);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == L0.j_2.a) {
                         rememberedValue = new SemanticsTextAction(text, 9);
-                        composerImpl.i0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     G1.b_2 semanticsElement = new G1.b_2(function1, false);
-                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.f$1;
-                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.f$1;
+                    MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
                     int keyHash = L0.p_2.p(composerImpl);
-                    c0_2 localMap = composerImpl.l();
-                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, semanticsElement);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, semanticsElement);
                     z1.c_2.q1.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
                     Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
-                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), keyHash)) {
+                    if (composerImpl.getInserting() || !vp.g_2.d(composerImpl.rememberedValue(), keyHash)) {
                         HashUtils.updateKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
                     f1_2.u(0, content, composerImpl, true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Only the ProductIdObj from f$1 and the flag value 6 reach the f$0 lambda.
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     ((Function3) this.f$0).h((ProductIdObj) this.f$1, composerImpl, 6);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class ScreenLambda implements Function2 {
                 int size = products.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(products, 5);
                 ProductListItem productListItem = new ProductListItem(products, itemSize, onItem, productListHolder);
-                carouselScope.d(size, null, itemGetter, new androidx.compose.runtime.internal.a_2(productListItem, 802480018, true));
+                carouselScope.d(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambda(productListItem, 802480018, true));
                 return Unit.INSTANCE;
             }
         }

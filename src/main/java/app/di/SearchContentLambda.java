@@ -68,7 +68,7 @@ public final class SearchContentLambda implements Function2 {
             case 0: {
                 SearchScreenUiState searchScreenUiState = (SearchScreenUiState) this.viewModel;
                 androidx.compose.foundation.lazy.grid.b_2 b_22 = (androidx.compose.foundation.lazy.grid.b_2) this.listState;
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not forwarded; both branches pass L0.p_2.z(1) instead.
                 int z = L0.p_2.z(1);
@@ -78,7 +78,7 @@ public final class SearchContentLambda implements Function2 {
             default: {
                 SignInScreenUiState signInScreenUiState = (SignInScreenUiState) this.viewModel;
                 Function0 function0 = (Function0) this.listState;
-                L0.k_2 composer2 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int z2 = L0.p_2.z(1);
                 Helpers.ScreenContent(signInScreenUiState, this.onClose, this.onBack, this.onFilter, this.onSort, function0, this.onQuery, this.onResult, this.onItem, this.onAction, composer2, z2);

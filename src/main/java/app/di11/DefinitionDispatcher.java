@@ -3,9 +3,9 @@ package app.di11;
 import app.mapper.CandleLabelMapper;
 import app.mapper.LabelMapper;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 import app.analytics.params.AddToCartWithTrackingUseCase;
 

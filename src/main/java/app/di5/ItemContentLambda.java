@@ -35,15 +35,15 @@ import node.ComposeUi;
 
 import pager.ImageDataHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 
 import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment3;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 /**
@@ -92,8 +92,8 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i2, z2)) {
                     float f = Dimens.bannerVerticalPadding;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier2C = SizeModifiers.paddingSymmetric(modifierCompanion, 0.0f, f, 1);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier2C = SizeModifiers.paddingSymmetric(modifierCompanion, 0.0f, f, 1);
                     // The click action is rebuilt only when the callback, the banner or key
                     // changed, or when nothing is stored yet. Otherwise the stored instance is
                     // reused, so the clickable modifier gets a stable lambda.
@@ -105,14 +105,14 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                         objL = new DispatchAction(function2, bannerImage, i, 0);
                         composerImpl.updateRememberedValue(objL);
                     }
-                    Modifier2 modifier2ClickableRipple = RatingBarKt.clickableRipple(modifier2C, null, null, (Function0) objL, composerImpl, 3);
+                    Modifier modifier2ClickableRipple = RatingBarKt.clickableRipple(modifier2C, null, null, (Function0) objL, composerImpl, 3);
                     LayoutMeasure layoutMeasureD = BoxFunctions.measurePolicy(Alignment.boxDefault, false);
                     long j = composerImpl.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int i3 = (int) (j ^ (j >>> 32));
                     CompositionContext compositionContextL = composerImpl.currentCompositionLocalMap();
-                    Modifier2 modifier2C2 = androidx.compose.ui.b_2.c(composerImpl, modifier2ClickableRipple);
+                    Modifier modifier2C2 = androidx.compose.ui.b_2.c(composerImpl, modifier2ClickableRipple);
                     ComposeUi.companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.d_2.b;
                     // A node is created only while inserting. On recomposition the existing node
@@ -128,7 +128,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     ComposerKt.setKeyHash(composerImpl, i3, androidx.compose.ui.node.d_2.g);
                     ComposerKt.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d_2.h);
                     ComposerKt.set(composerImpl, modifier2C2, androidx.compose.ui.node.d_2.d);
-                    Modifier2 modifier2Fill = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
+                    Modifier modifier2Fill = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
                     // Both images are children of this box node, so they must stay between node
                     // start and end(true), which closes it.
                     ImageKt.Image(SharedHelpers.createImageRequest(bannerImage.image, ImageSizeType.ORIGINAL, null, false, composerImpl, 12), "", modifier2Fill, ColorsDefaults.contentScale, 0.0f, null, composerImpl, 1573296, 4024);
@@ -155,7 +155,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 int i5 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i5, z)) {
-                    Modifier2 modifier2C3 = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier2C3 = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     boolean zF2 = composerImpl2.changed(function22) | composerImpl2.changed(imageItem);
                     int i4 = this.key;
                     boolean zD2 = zF2 | composerImpl2.changedInt(i4);
@@ -164,7 +164,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                         objL2 = new DispatchAction(function22, imageItem, i4, 1);
                         composerImpl2.updateRememberedValue(objL2);
                     }
-                    Modifier2 modifier2ClickableRipple2 = RatingBarKt.clickableRipple(modifier2C3, null, null, (Function0) objL2, composerImpl2, 3);
+                    Modifier modifier2ClickableRipple2 = RatingBarKt.clickableRipple(modifier2C3, null, null, (Function0) objL2, composerImpl2, 3);
                     // String.concat throws on a null argument, so title must be non-null here.
                     ImageKt.Image(SharedHelpers.createImageRequest(imageItem.image, ImageSizeType.ORIGINAL, 2131231149, false, composerImpl2, 8), "Go to ".concat(imageItem.title), modifier2ClickableRipple2, ColorsDefaults.contentScale, 0.0f, null, composerImpl2, 1572864, 4024);
                     break;
@@ -187,7 +187,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 int i6 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(i6, z3)) {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Unit result;
                     // Each branch opens a group with its own key. Switching between having and
                     // lacking a button therefore replaces the group instead of reusing its slots.
@@ -197,7 +197,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                         result = null;
                     } else {
                         composerImpl3.startReplaceGroup(252258872);
-                        Modifier2 modifier2A = SizeModifiers.paddingAll(modifierCompanion2, Dimens.contentPadding);
+                        Modifier modifier2A = SizeModifiers.paddingAll(modifierCompanion2, Dimens.contentPadding);
                         String btnText = button.text;
                         long btnTextColor = button.textColor;
                         long btnBg = button.background;

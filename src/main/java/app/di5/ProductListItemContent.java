@@ -1,9 +1,9 @@
 package app.di5;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.zindex.Modifier2;
 import app.zindex.ModifierCompanion;

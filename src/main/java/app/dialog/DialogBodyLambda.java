@@ -1,8 +1,8 @@
 package app.dialog;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 
-import L0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.ThemeColors;
 

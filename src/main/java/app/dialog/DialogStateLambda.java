@@ -1,6 +1,6 @@
 package app.dialog;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.Unit;

@@ -651,7 +651,7 @@ public final class DispatchingFunction1 implements Function1 {
                 case 21: {
                     M1.h_2 resolver = (M1.h_2) target;
                     M1.x_2 request = (M1.x_2) obj;
-                    M1.p_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.b;
                     int style = request.c;
                     int synthesis = request.d;
                     Object cacheKey = request.e;
@@ -827,13 +827,13 @@ public final class DispatchingFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    Z0.p_2 modifier = (Z0.p_2) (Object) target;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) (Object) target;
                     l0.g_2 lazyListScope = (l0.g_2) obj;
                     vp.g_2.i(lazyListScope, "$this$LazyRow");
                     List<CarouselCandleClub> tabs = CarouselCandleClub.getEntries();
                     int i2 = 0;
                     // There is one row item per CarouselCandleClub entry, with no item keys.
-                    lazyListScope.d(tabs.size(), null, new ActionFunction(4, tabs), new androidx.compose.runtime.internal.a_2(new CarouselItemContent(i2, modifier, tabs), 802480018, true));
+                    lazyListScope.d(tabs.size(), null, new ActionFunction(4, tabs), new androidx.compose.runtime.internal.ComposableLambda(new CarouselItemContent(i2, modifier, tabs), 802480018, true));
                     return Unit.INSTANCE;
                 }
                 case 27: {
@@ -843,7 +843,7 @@ public final class DispatchingFunction1 implements Function1 {
                     ArrayList previousDrifts = driftSubscription.previousDrifts;
                     // There is one row item per previous drift. The list is read when this runs,
                     // so later additions need this function to run again.
-                    lazyListScope2.d(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), new androidx.compose.runtime.internal.a_2(new ItemListContent(0, previousDrifts), 802480018, true));
+                    lazyListScope2.d(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), new androidx.compose.runtime.internal.ComposableLambda(new ItemListContent(0, previousDrifts), 802480018, true));
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -24,8 +24,8 @@ import app.data.content.BrandPage;
 import app.data.content.ContentBlock;
 import app.data.content.ProductsBlock;
 
-import app.density.Density;
-import app.density.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import app.dispatch4.ThankYou3Step4UiState;
 import app.dispatch6.SwitchedLambda;
@@ -81,13 +81,13 @@ import app.queue.state2.QueueScreenState;
 import app.question.QuestionCardLambda2;
 import app.question.QuestionCardState;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerCompanion2;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 
 import app.selection.Deserializer;
 import app.selection.MagnifierLambda;
@@ -122,8 +122,8 @@ import app.ui.components.TextKt;
 
 import app.zindex.Alignment;
 import app.zindex.BoxAlignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import text.search.CharSequencesKt;
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
             // Remembered slots are compared with this sentinel to detect a slot that was never
             // written.
             ComposerCompanion2 empty = ComposerCompanion.Empty;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Unit unit = Unit.INSTANCE;
             Object capture = this.capture;
             switch (kind) {
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         ColumnScope cardScope = (ColumnScope) p0;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
-                        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
                         // Bits 1-2 (mask 6) describe p0. When they are 0 the state is unknown, so
                         // it is computed here: 4 if changed, 2 if the same.
                         if ((changed & 6) == 0) {

@@ -14,7 +14,7 @@ import java.util.List;
 import app.textfield.StateCallback;
 import app.textfield.StyleSpec;
 
-import app.node.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import app.node.SemanticsNode;
 
 import app.semantics.SemanticsAction;

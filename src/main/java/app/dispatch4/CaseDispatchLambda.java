@@ -37,7 +37,7 @@ public final class CaseDispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ThankYou3Step4UiKt.ProductList(items, (L0.k_2) obj, L0.p_2.z(1));
+                ThankYou3Step4UiKt.ProductList(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 1: {
                 // Finds the first of the delimiters at or after startIndex and returns (index, delimiter length).
@@ -160,27 +160,27 @@ public final class CaseDispatchLambda implements Function2 {
                         : 0;
             }
             case 3:
-                LimitedDropsVaultUiKt.ImagePager(items, (L0.k_2) obj, L0.p_2.z(1));
+                LimitedDropsVaultUiKt.ImagePager(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 4:
-                OnboardingStep3ScreenUiKt.UnlockSection(items, (L0.k_2) obj, L0.p_2.z(1));
+                OnboardingStep3ScreenUiKt.UnlockSection(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 5:
-                ProductSections.renderProductNotes(items, (L0.k_2) obj, L0.p_2.z(1));
+                ProductSections.renderProductNotes(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             // Variants 5 and 6 make the same call.
             case 6:
-                ProductSections.renderProductNotes(items, (L0.k_2) obj, L0.p_2.z(1));
+                ProductSections.renderProductNotes(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 7:
-                ProductSections.renderTabs(items, (L0.k_2) obj, L0.p_2.z(1));
+                ProductSections.renderTabs(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 8:
-                ProductDetailsComposables.showImagePager(items, (L0.k_2) obj, L0.p_2.z(1));
+                ProductDetailsComposables.showImagePager(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             // Every variant other than 0 to 8 ends up here.
             default:
-                ProductDetailsComposables.showMarketingLabels(items, (L0.k_2) obj, L0.p_2.z(1));
+                ProductDetailsComposables.showMarketingLabels(items, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
         }
         // This shared return is reached by every variant except 1 and 2, which return their own

@@ -48,8 +48,8 @@ import com.stripe.android.view.CardNumberEditText$onAttachedToWindow$lambda$11$$
 
 import kotlin.Unit;
 
-import composeruntime.Composer;
-import composeruntime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import composeruntime.MutableState2;
 import composeruntime.RecomposeFlags;
 

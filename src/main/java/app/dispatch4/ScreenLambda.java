@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Builds type 0, where count holds the option index passed to SubscriptionOption.
      */
-    public ScreenLambda(Z0.p_2 modifier, SubscriptionOptionViewModel plan, int index, Function1 onPlanClicked, int flags) {
+    public ScreenLambda(androidx.compose.ui.Modifier modifier, SubscriptionOptionViewModel plan, int index, Function1 onPlanClicked, int flags) {
         this.type = 0;
         this.first = modifier;
         this.second = plan;
@@ -62,18 +62,18 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.type) {
             case 0: {
-                L0.k_2 composer = (L0.k_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                Z0.p_2 modifier = (Z0.p_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 SubscriptionOptionViewModel subscriptionOptionViewModel = (SubscriptionOptionViewModel) this.second;
                 Function1 function1 = (Function1) this.third;
                 SubscriptionOptionsUi.SubscriptionOption(modifier, subscriptionOptionViewModel, this.count, function1, composer, L0.p_2.z(this.flags | 1));
                 break;
             }
             case 1: {
-                L0.k_2 composer = (L0.k_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                Z0.p_2 modifier = (Z0.p_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 BrideRoUiDetails brideRoUiDetails = (BrideRoUiDetails) this.second;
                 Function0 function0 = (Function0) this.third;
                 // For types 1, 2 and 4, count carries the changed flags with the low bit set, and
@@ -82,13 +82,13 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             case 2: {
-                L0.k_2 composer = (L0.k_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 LandingScreenUiKt.SectionHeader((String) this.first, (String) this.second, (String) this.third, composer, L0.p_2.z(this.count | 1), this.flags);
                 break;
             }
             case 3: {
-                L0.k_2 composer = (L0.k_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Type 3 passes count and flags as ordinary arguments, so the changed value here
                 // is always L0.p_2.z(1).
@@ -97,15 +97,15 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             case 4: {
-                L0.k_2 composer = (L0.k_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PaymentMethodComponents.PaymentMethodItem((Z0.p_2) this.first, (PaymentMethodEntity) this.second, (Function3) this.third, composer, L0.p_2.z(this.count | 1), this.flags);
+                PaymentMethodComponents.PaymentMethodItem((androidx.compose.ui.Modifier) this.first, (PaymentMethodEntity) this.second, (Function3) this.third, composer, L0.p_2.z(this.count | 1), this.flags);
                 break;
             }
             default: {
-                L0.k_2 composer = (L0.k_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                n0.k_2.b(this.first, this.count, (K) this.second, (androidx.compose.runtime.internal.a_2) this.third, composer, L0.p_2.z(this.flags | 1));
+                n0.k_2.b(this.first, this.count, (K) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer, L0.p_2.z(this.flags | 1));
                 break;
             }
         }
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
      * Builds type 5, which the default branch handles. Any type above 4 from the general
      * constructor also lands there.
      */
-    public ScreenLambda(Object key, int index, K pinnableItem, androidx.compose.runtime.internal.a_2 content, int flags) {
+    public ScreenLambda(Object key, int index, K pinnableItem, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         this.type = 5;
         this.first = key;
         this.count = index;

@@ -5,7 +5,7 @@ import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3
 
 import kotlin.Unit;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RecomposeFlags;
 
 import kotlin.jvm.functions.Function2;

@@ -31,51 +31,51 @@ public final class TextArgItemRenderer implements Function4 {
             case 0: {
                 l0.c_2 itemScope = (l0.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                L0.k_2 composer = (L0.k_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((L0.o_2) composer).f(itemScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2;
                 }
                 // The index bits are added to flags only, so the skip check below must read flags,
                 // not changed.
                 int flags = changed;
                 if ((changed & 48) == 0) {
-                    flags |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if (((L0.o_2) composer).O(flags & 1, (flags & 147) != 146)) {
+                if (((flags & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     // The block is read only after the skip check passes. An index outside items
                     // throws IndexOutOfBoundsException, and a non-ProductBlock element throws
                     // ClassCastException.
                     ProductBlock item = (ProductBlock) this.items.get(index);
-                    ((L0.o_2) composer).X(-2071798842);
-                    ThankYou3Step4UiKt.ItemsSection(item, this.title, (L0.o_2) composer, 0);
-                    ((L0.o_2) composer).p(false);
+                    ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(-2071798842);
+                    ThankYou3Step4UiKt.ItemsSection(item, this.title, (androidx.compose.runtime.ComposerImpl) composer, 0);
+                    ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 l0.c_2 itemScope2 = (l0.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                L0.k_2 composer2 = (L0.k_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((L0.o_2) composer2).f(itemScope2) ? 4 : 2;
+                    changed2 |= ((androidx.compose.runtime.ComposerImpl) composer2).changedInstance(itemScope2) ? 4 : 2;
                 }
                 int flags2 = changed2;
                 if ((changed2 & 48) == 0) {
-                    flags2 |= ((L0.o_2) composer2).d(index2) ? 32 : 16;
+                    flags2 |= ((androidx.compose.runtime.ComposerImpl) composer2).changed(index2) ? 32 : 16;
                 }
-                if (((L0.o_2) composer2).O(flags2 & 1, (flags2 & 147) != 146)) {
+                if (((flags2 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping())) {
                     // The same rules apply here as in variant 0. Only the section call differs.
                     ProductBlock productBlock = (ProductBlock) this.items.get(index2);
-                    ((L0.o_2) composer2).X(-481636284);
+                    ((androidx.compose.runtime.ComposerImpl) composer2).startReplaceGroup(-481636284);
                     String str = this.title;
-                    OnboardingStep3ScreenUiKt.SectionWithList(productBlock, str, (L0.o_2) composer2, 0);
-                    ((L0.o_2) composer2).p(false);
+                    OnboardingStep3ScreenUiKt.SectionWithList(productBlock, str, (androidx.compose.runtime.ComposerImpl) composer2, 0);
+                    ((androidx.compose.runtime.ComposerImpl) composer2).endReplaceGroup();
                 } else {
-                    ((L0.o_2) composer2).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

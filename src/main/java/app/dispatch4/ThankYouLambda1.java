@@ -23,7 +23,7 @@ public final class ThankYouLambda1 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        L0.k_2 composer = (L0.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         SubscriptionOptionsUi.OptionRow(this.first, this.second, this.changed, composer, L0.p_2.z(this.flags | 1));
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import H0.S3_2;
 
 import I1.A_2;
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.c0_2;
-import L0.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.actions.ComposeScreenLambda;
 import app.auth.compose.FieldState;
@@ -23,7 +23,7 @@ import com.sydalia.monolith.profile.domain.model.SubscriptionOptionViewModel;
 
 import app.di10.g0_2;
 
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.Locale;
@@ -48,90 +48,90 @@ public abstract class ThankYouScreensKt {
      * Header, caption, note, footer and image all follow this shape, and each passes a different
      * second number to A_2 (25 to 29).
      */
-    public static final void showHeader(L0.k_2 composer, final int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-662008872);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void showHeader(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-662008872);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             String title = Wb.b_2.H(composerImpl, 2131953494);
-            O_2 textStyle = Typography.subtitle;
+            TextStyle textStyle = Typography.subtitle;
             float bottomPadding = Dimens.headerSpacing;
             float horizontalPadding = Dimens.contentPadding;
             S3_2.b(title, j0.c_2.E(Z0.m_2.a, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new A_2(changed, 26);
+            scope.updateScope(new A_2(changed, 26));
         }
     }
 
-    public static final void showCaption(L0.k_2 composer, final int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-114006880);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void showCaption(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-114006880);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             // Locale.ROOT keeps upper-casing independent of the device locale, so a Turkish locale
             // does not turn "i" into a dotted capital.
             String upperCase = Wb.b_2.H(composerImpl, 2131953519).toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            O_2 textStyle = O_2.a(Typography.bodySmall, ThemeColors.slate, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = O_2.a(Typography.bodySmall, ThemeColors.slate, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             S3_2.b(upperCase, j0.c_2.E(Z0.m_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131068);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new A_2(changed, 27);
+            scope.updateScope(new A_2(changed, 27));
         }
     }
 
-    public static final void showNote(L0.k_2 composer, final int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1032676833);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void showNote(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1032676833);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             String note = Wb.b_2.H(composerImpl, 2131953511);
-            O_2 textStyle = Typography.subtitle;
+            TextStyle textStyle = Typography.subtitle;
             float bottomPadding = Dimens.sectionSpacing;
             float horizontalPadding = Dimens.contentPadding;
             S3_2.b(note, j0.c_2.E(Z0.m_2.a, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new A_2(changed, 25);
+            scope.updateScope(new A_2(changed, 25));
         }
     }
 
-    public static final void showScreen(ThankYouUiState thankYouUiState, Function0 onDoneClicked, Function1 onPlanClicked, L0.k_2 composer, int changed) {
+    public static final void showScreen(ThankYouUiState thankYouUiState, Function0 onDoneClicked, Function1 onPlanClicked, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(thankYouUiState, "state");
         vp.g_2.i(onDoneClicked, "onDoneClicked");
         vp.g_2.i(onPlanClicked, "onPlanClicked");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-2061782898);
-        int dirty = changed | (composerImpl.h(thankYouUiState) ? 4 : 2) | (composerImpl.h(onDoneClicked) ? 32 : 16) | (composerImpl.h(onPlanClicked) ? 256 : 128);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2061782898);
+        int dirty = changed | (composerImpl.changed(thankYouUiState) ? 4 : 2) | (composerImpl.changed(onDoneClicked) ? 32 : 16) | (composerImpl.changed(onPlanClicked) ? 256 : 128);
         // Each h check adds one of two codes per parameter: 4 or 2 for state, 32 or 16 for
         // onDoneClicked, 256 or 128 for onPlanClicked. 146 is 2|16|128, so O's second argument is
         // false only when dirty & 0x93 equals 146.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Z0.h_2 horizontalAlignment = Z0.c_2.n;
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
             g0_2 scrollState = d0.g_2.q(composerImpl);
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 scrollModifier = d0.g_2.r(modifierCompanion, scrollState, true);
-            t_2 measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(modifierCompanion, scrollState, true);
+            MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its high and low halves. For example,
             // 0x0000000100000002 gives 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -156,91 +156,91 @@ public abstract class ThankYouScreensKt {
             // dirty << 18 & 0x1c00000 moves onDoneClicked's 0x70 bits to 0x1c00000 (0x70 << 18),
             // its slot in TitleBlock's flags.
             FieldState.TitleBlock(0.0F, dirty << 18 & 0x1c00000, 124, 0L, null, composerImpl, j0.c_2.D(modifierCompanion, padding, Dimens.buttonTopSpacing, padding, padding), upperCase, onDoneClicked, null, false);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda keeps the caller's original changed value, not dirty.
-            scope.d = new ComposeScreenLambda(changed, 10, thankYouUiState, onDoneClicked, onPlanClicked);
+            scope.updateScope(new ComposeScreenLambda(changed, 10, thankYouUiState, onDoneClicked, onPlanClicked));
         }
     }
 
-    public static final void showPlanList(ThankYouUiState thankYouUiState, Function1 onPlanClicked, L0.k_2 composer, int changed) {
+    public static final void showPlanList(ThankYouUiState thankYouUiState, Function1 onPlanClicked, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(thankYouUiState, "state");
         vp.g_2.i(onPlanClicked, "onPlanClicked");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1868457166);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1868457166);
         // state is checked with h on every call, whatever changed says. onPlanClicked is checked
         // only when the caller left its 0x30 bits empty.
-        int dirty = (composerImpl.h(thankYouUiState) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(thankYouUiState) ? 4 : 2) | changed;
         // From showScreen these bits always arrive as 16 or 32 after the shift, so h is not called
         // again for onPlanClicked on that path.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onPlanClicked) ? 32 : 16;
+            dirty |= composerImpl.changed(onPlanClicked) ? 32 : 16;
         }
         boolean fallback = false;
         // 18 is 2|16, so O's second argument is false only when dirty & 0x13 equals 18.
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             j0.b_2 defaultArrangement = j0.g_2.a;
             float padding = Dimens.contentPadding;
             j0.e_2 itemSpacing = j0.g_2.g(padding);
-            Z0.p_2 modifier = j0.c_2.C(Z0.m_2.a, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = j0.c_2.C(Z0.m_2.a, padding, 0.0F, 2);
             // The content lambda is rebuilt when state fails h or onPlanClicked's slot reads 32.
             // Otherwise the stored DispatchLambda is reused, along with the state and callback it
             // captured.
-            boolean invalid = composerImpl.h(thankYouUiState) | ((dirty & 0x70) == 32 ? true : fallback);
-            Object content = composerImpl.L();
+            boolean invalid = composerImpl.changed(thankYouUiState) | ((dirty & 0x70) == 32 ? true : fallback);
+            Object content = composerImpl.rememberedValue();
             // A new lambda is also built when L() returns L0.j_2.a. It is stored with i0 so later
             // calls can reuse it.
             if (invalid || content == L0.j_2.a) {
                 content = new DispatchLambda(24, thankYouUiState, onPlanClicked);
-                composerImpl.i0(content);
+                composerImpl.updateRememberedValue(content);
             }
             AppUtils.LazyListSectionWithState(modifier, null, null, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 0, 494);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(changed, 8, thankYouUiState, onPlanClicked);
+            scope.updateScope(new ComposeContentLambda(changed, 8, thankYouUiState, onPlanClicked));
         }
     }
 
-    public static final void showFooter(L0.k_2 composer, final int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(289733756);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void showFooter(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(289733756);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             // Upper-cased with Locale.ROOT, as in the caption.
             String upperCase = Wb.b_2.H(composerImpl, 2131953522).toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            O_2 textStyle = Typography.labelSmall;
+            TextStyle textStyle = Typography.labelSmall;
             float horizontalPadding = Dimens.contentPadding;
             float topPadding = Dimens.sectionSpacing;
             S3_2.b(upperCase, j0.c_2.D(Z0.m_2.a, horizontalPadding, topPadding, horizontalPadding, horizontalPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new A_2(changed, 28);
+            scope.updateScope(new A_2(changed, 28));
         }
     }
 
-    public static final void showImage(L0.k_2 composer, final int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(758250994);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void showImage(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(758250994);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             d0.g_2.c(Wb.a_2.K(2131231173, 0, composerImpl), null,
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 300),
                     null, x1.c_2.a, 0.0F, null, composerImpl, 25016, 104);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new A_2(changed, 29);
+            scope.updateScope(new A_2(changed, 29));
         }
     }
 }

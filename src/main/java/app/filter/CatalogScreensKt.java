@@ -1,6 +1,6 @@
 package app.filter;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.d_2;
 
 import app.R;
@@ -17,7 +17,7 @@ import app.data.content.TelreRixVaultResources;
 import app.di10.BackgroundModifier;
 import app.discover.DiscoverItemState;
 import app.discover.DiscoverScreenState;
-import app.image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.inbox.navigation.DispatchingLambda;
 import app.inbox.navigation.ScreenLambda3;
 import app.presentation.wrappers.DispatchLambda;
@@ -40,8 +40,8 @@ import app.ui.components.TextKt;
 import app.ui.compose.RatingBarKt;
 import app.util7.AppUtils;
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import app.zindex.PointAlignment;
 
@@ -65,23 +65,23 @@ import helpers.ComposeHelpers;
 
 import interaction.ResourceHolder;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxAlignment2;
 import layout.BoxFunctions;
-import layout.BoxMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import semantics.Role;
 
@@ -108,29 +108,29 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class CatalogScreensKt {
 
-    public static final a_2 composableLambda1;
-    public static final a_2 composableLambda2;
-    public static final a_2 composableLambda3;
-    public static final a_2 composableLambda4;
-    public static final a_2 composableLambda5;
-    public static final a_2 composableLambda6;
+    public static final ComposableLambda composableLambda1;
+    public static final ComposableLambda composableLambda2;
+    public static final ComposableLambda composableLambda3;
+    public static final ComposableLambda composableLambda4;
+    public static final ComposableLambda composableLambda5;
+    public static final ComposableLambda composableLambda6;
 
     static {
         // Each SwitchingComposableLambda argument (4 through 9) picks which body it runs, and each
         // is paired with a fixed integer key. Changing a key or an index changes which content is
         // used where.
         SwitchingComposableLambda lambda1 = new SwitchingComposableLambda(4);
-        composableLambda1 = new a_2(lambda1, 943335349, false);
+        composableLambda1 = new ComposableLambda(lambda1, 943335349, false);
         SwitchingComposableLambda lambda2 = new SwitchingComposableLambda(5);
-        composableLambda2 = new a_2(lambda2, -950752068, false);
+        composableLambda2 = new ComposableLambda(lambda2, -950752068, false);
         SwitchingComposableLambda lambda3 = new SwitchingComposableLambda(6);
-        composableLambda3 = new a_2(lambda3, 1350595425, false);
+        composableLambda3 = new ComposableLambda(lambda3, 1350595425, false);
         SwitchingComposableLambda lambda4 = new SwitchingComposableLambda(7);
-        composableLambda4 = new a_2(lambda4, -440801146, false);
+        composableLambda4 = new ComposableLambda(lambda4, -440801146, false);
         SwitchingComposableLambda lambda5 = new SwitchingComposableLambda(8);
-        composableLambda5 = new a_2(lambda5, 1794450223, false);
+        composableLambda5 = new ComposableLambda(lambda5, 1794450223, false);
         SwitchingComposableLambda lambda6 = new SwitchingComposableLambda(9);
-        composableLambda6 = new a_2(lambda6, 1861318352, false);
+        composableLambda6 = new ComposableLambda(lambda6, 1861318352, false);
     }
 
     /**
@@ -165,7 +165,7 @@ public abstract class CatalogScreensKt {
         // The body is skipped only when every slot reports "same" and bit 0 is clear. Masking with
         // 0x493 then gives 2 + 16 + 128 + 1024 = 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             if (loading) {
                 composerImpl.startReplaceGroup(-586473661);
                 LoadingSpinner.Spinner(BackgroundModifier.background(SizeModifiers.padding(androidx.compose.foundation.layout.b_2.k(columnScope.align(SizeModifiers.padding(companion, Dimens.screenPadding), Alignment.CenterHorizontally),
@@ -247,15 +247,15 @@ public abstract class CatalogScreensKt {
         composerImpl.startRestartGroup(1032093324);
         int dirty = changed | (composerImpl.changedInstance(category) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             // The 64-bit key hash is folded to an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = androidx.compose.ui.b_2.c(composerImpl, companion);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
@@ -288,7 +288,7 @@ public abstract class CatalogScreensKt {
                 long boxKeyHash = composerImpl.compoundKeyHash;
                 int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
+                Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -445,7 +445,7 @@ public abstract class CatalogScreensKt {
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.INSTANCE);
+            Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
@@ -501,15 +501,15 @@ public abstract class CatalogScreensKt {
             // On the first composition nothing is remembered yet, so the helper supplies an
             // interaction source. Later passes take the remembered one.
             ResourceHolder interactionSource = (ResourceHolder) (remembered == ComposerCompanion2.Empty ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.paddingDefault(BackgroundModifier.clickable(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), ThemeColors.sky, StyleSpec.RectangleShape),
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeModifiers.paddingDefault(BackgroundModifier.clickable(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), ThemeColors.sky, StyleSpec.RectangleShape),
                     interactionSource, Ripple.ripple(0.0F, 6, 0L, true), false, new Role(0), onClick, 12), Dimens.rowStartPadding, 0.0F, 0.0F, 0.0F, 14);
             // SpaceBetween pushes the text column and the image to opposite ends of the row.
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composerImpl, 54);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedRowModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            Modifier materializedRowModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
@@ -533,7 +533,7 @@ public abstract class CatalogScreensKt {
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -552,7 +552,7 @@ public abstract class CatalogScreensKt {
             // The inner column is closed before the image, which makes the image the row's second
             // child.
             composerImpl.end(true);
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.l(companion, 105, 80);
+            Modifier imageModifier = androidx.compose.foundation.layout.b_2.l(companion, 105, 80);
             ImageKt.Image(R.drawable.cake_catalog, null, imageModifier, ColorsDefaults.FillHeight, 0.0F, null, composerImpl, 1573296, 4024);
             composerImpl.end(true);
         } else {
@@ -615,8 +615,8 @@ public abstract class CatalogScreensKt {
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = androidx.compose.ui.b_2.c(composerImpl, companion);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
@@ -636,7 +636,7 @@ public abstract class CatalogScreensKt {
             // shifted into the slots for the argument positions they are passed at.
             x1_2.e(title, type, 0, 0, onBackClick, onActionClick, onSecondaryActionClick, composerImpl, dirty & 0xe | 0xdb0 | dirty >> 15 & 0xe000 | shifted & 0x70000 | shifted & 0x380000,
                     0);
-            Modifier2 listModifier = SizeModifiers.paddingSymmetricDefault(companion, Dimens.screenPadding, 0.0F, 2);
+            Modifier listModifier = SizeModifiers.paddingSymmetricDefault(companion, Dimens.screenPadding, 0.0F, 2);
             // The non-short-circuit | makes every changedInstance call run on each pass, keeping
             // the composer's slot reads in the same order. The content is rebuilt when
             // onCategoryClick, categoryList, enabled or buttonItem changes.

@@ -17,7 +17,7 @@ import app.ui.compose.RatingBarKt;
 import app.ui.components.IconImageKt;
 import app.ui.components.TextKt;
 import app.zindex.Alignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import app.zindex.VerticalAlignment;
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
@@ -31,17 +31,17 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposeLambdaFactory;
-import layout.Arrangement;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
 import node.ComposeUi;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 public abstract class FilterChipsKt {
     // Builds a mock filter; the result is unused.
@@ -68,7 +68,7 @@ public abstract class FilterChipsKt {
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged and there is no force
         // bit. Only that value skips the body.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier2 modifier = SizeModifiers.paddingSymmetricDefault(b_2.c(ModifierCompanion.instance, 1.0f), Dimens.spacing, 0.0f, 2);
+            Modifier modifier = SizeModifiers.paddingSymmetricDefault(b_2.c(ModifierCompanion.instance, 1.0f), Dimens.spacing, 0.0f, 2);
             SizeModifiers.flowRow(modifier, null, null, null, 0, 0, ComposeLambdaFactory.composableLambda(976447099, new ScreenContentLambda(filterValues, onClearAllClick, onRemoveFilterClick, 16), composerImpl), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
@@ -103,14 +103,14 @@ public abstract class FilterChipsKt {
             }
             VerticalAlignment centerVertically = Alignment.centerVertically;
             float endPadding = Dimens.chipEndPadding;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 paddedModifier = SizeModifiers.paddingDefault(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
+            Modifier paddedModifier = SizeModifiers.paddingDefault(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11);
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             // Folds the 64-bit key hash into an int. For example, 0x1_00000002 gives 1 ^ 2 = 3.
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;
             // A new row node is created only while inserting. Otherwise the existing node is
@@ -131,7 +131,7 @@ public abstract class FilterChipsKt {
             // Selected chips use the emphasized color spec. The label's own changed bits (dirty &
             // 14) pass through to text.
             TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copyOf(Typography.label, 0L, 0L, selected ? ColorSpec.emphasized : ColorSpec.normal, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, dirty & 14, 0, 131070);
-            Modifier2 iconModifier = b_2.k(modifierCompanion, 16);
+            Modifier iconModifier = b_2.k(modifierCompanion, 16);
             // This is true only when onRemoveClick's bits read 32, meaning the caller reported it
             // changed. Otherwise the remembered action is reused.
             boolean clickChanged = (dirty & 112) == 32;
@@ -140,7 +140,7 @@ public abstract class FilterChipsKt {
                 remembered = new ActionDelegate(15, onRemoveClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 clickableModifier = RatingBarKt.clickableRipple(iconModifier, null, null, (Function0) remembered, composerImpl, 3);
+            Modifier clickableModifier = RatingBarKt.clickableRipple(iconModifier, null, null, (Function0) remembered, composerImpl, 3);
             // The content description lets accessibility services announce the remove action.
             IconImageKt.vectorIcon(VectorResources.vectorResource(2131231069, 0, composerImpl), "Remove icon", clickableModifier, 0L, composerImpl, 56, 8);
             composerImpl.end(true);

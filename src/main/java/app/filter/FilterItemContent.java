@@ -4,8 +4,8 @@ import app.callbacks.Callback4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.module.dispatch.LazyListItemScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
 

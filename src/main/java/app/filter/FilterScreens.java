@@ -27,13 +27,13 @@ import app.node.ComposeUi;
 import app.panel.PanelRestartLambda;
 import app.recompose.RestartLambda;
 import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.RecomposeScope;
-import app.shapes.ShapeDefaults;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.material3.ShapeDefaults;
 import app.support2.QuizUiUtils;
 import app.theme.AppTypography;
 import app.theme.BorderModifiers;
@@ -46,8 +46,8 @@ import app.ui.helpers.UiHelpers;
 import app.ui.pelsatia.ComposableLambdaDispatcher;
 import app.units.ItemMeasure;
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -110,7 +110,7 @@ public abstract class FilterScreens {
             // gives 1 ^ 2 = 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionLocalMap = composerImpl.compositionContext();
-            Modifier2 materialize = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
+            Modifier materialize = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
             ComposeUi.nodeFactory.getClass();
             Callback0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             // A new node is created only while inserting; on recomposition the existing node is
@@ -129,7 +129,7 @@ public abstract class FilterScreens {
             String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131953021);
             // The clear action captures hasCheckedFilter, so it is rebuilt whenever that flag
             // changes.
-            androidx.compose.runtime.internal.a_2 clearAction = ComposeLambdaFactory.composableLambda(1412828683, new ComposableLambdaDispatcher(4, onClearClick, hasCheckedFilter), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda clearAction = ComposeLambdaFactory.composableLambda(1412828683, new ComposableLambdaDispatcher(4, onClearClick, hasCheckedFilter), composerImpl);
             boolean alwaysFalse = false;
             // Moves onCloseClick's bits three places up, e.g. 2048 becomes 16384, and masks them
             // with 0xe000 (8192 + 16384 + 32768).
@@ -139,7 +139,7 @@ public abstract class FilterScreens {
             if (!(1.0f > 0.0)) {
                 ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 gridModifier = SizeModifiers.paddingSymmetric(BorderModifiers.border(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, new BorderSpec(1, ThemeColors.frost), 7), Dimens.spacingMedium, 0.0f, 2);
+            Modifier gridModifier = SizeModifiers.paddingSymmetric(BorderModifiers.border(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, new BorderSpec(1, ThemeColors.frost), 7), Dimens.spacingMedium, 0.0f, 2);
             LazyListState columns = new LazyListState(3);
             // The same spacing is used for both grid axes.
             float spacing = 4;
@@ -185,7 +185,7 @@ public abstract class FilterScreens {
             ComposeState animateColor = androidx.compose.animation.l.a(showFullBodyFeatures && filterValueViewModel.checked ? ThemeColors.mist : ColorUtils.transparent, null, composerImpl, 384, 10);
             ComposeState animateBorderWidth = androidx.compose.animation.core.b_2.a(showFullBodyFeatures && filterValueViewModel.checked ? (float) 3 : 0, null, "", composerImpl, 384, 10);
             ComposeState animateAlpha = androidx.compose.animation.core.b_2.b(showFullBodyFeatures && !filterValueViewModel.checked ? 0.5f : 1.0f, null, composerImpl, 3072, 22);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             // (changed & 896) == 256 means onItemClick was reported changed; the click thunk is
             // rebuilt when it or the value changes.
             boolean invalid = (changed & 896) == 256 | composerImpl.changed(filterValueViewModel);
@@ -195,13 +195,13 @@ public abstract class FilterScreens {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Callback0 onClick = (Callback0) rememberedValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 clickableRipple = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
+            Modifier clickableRipple = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
             MeasurePolicy2 rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionLocalMap = composerImpl.compositionContext();
-            Modifier2 materialize = androidx.compose.ui.b_2.c(composerImpl, clickableRipple);
+            Modifier materialize = androidx.compose.ui.b_2.c(composerImpl, clickableRipple);
             ComposeUi.nodeFactory.getClass();
             Callback0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
@@ -221,18 +221,18 @@ public abstract class FilterScreens {
             ComposerKt.init(composerImpl, applyDeferred);
             Callback2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.set(composerImpl, materialize, setModifier);
-            Modifier2 background = BackgroundModifier.background(modifierCompanion, ((ItemMeasure) animateBorderWidth.getValue()).value, ((ColorUtils) animateColor.getValue()).value, ShapeDefaults.roundedPercent(7));
+            Modifier background = BackgroundModifier.background(modifierCompanion, ((ItemMeasure) animateBorderWidth.getValue()).value, ((ColorUtils) animateColor.getValue()).value, ShapeDefaults.roundedPercent(7));
             // Also used as the image corner radius below, so changing it changes both the padding
             // and the rounding.
             float imagePadding = 5;
-            Modifier2 paddedBackground = SizeModifiers.padding(background, imagePadding);
+            Modifier paddedBackground = SizeModifiers.padding(background, imagePadding);
             // An inner box node nested inside the column; its startNode must be matched by the
             // first end(true) below.
             LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long keyHash2 = composerImpl.compoundKeyHash;
             int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionContext compositionLocalMap2 = composerImpl.compositionContext();
-            Modifier2 materialize2 = androidx.compose.ui.b_2.c(composerImpl, paddedBackground);
+            Modifier materialize2 = androidx.compose.ui.b_2.c(composerImpl, paddedBackground);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);

@@ -15,7 +15,7 @@ import app.ui.components.IconImageKt;
 import app.ui.components.TextKt;
 import app.zindex.Alignment;
 import app.zindex.HashCombiner;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import callbacks.FilterSectionsLambda;
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
@@ -24,20 +24,20 @@ import collections.ResponseFieldNames;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import java.util.List;
-import layout.Arrangement;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
 import node.ComposeUi;
 import painting.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.RecomposeScope;
-import shapes.ShapeDefaults;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.material3.ShapeDefaults;
 
 public abstract class FilterSectionsKt {
     // Builds a mock filter; the result is unused.
@@ -59,17 +59,17 @@ public abstract class FilterSectionsKt {
                 | (composerImpl.changedInstance(onMiddleClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onRightClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 fillWidth = b_2.c(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.instance;
+            Modifier fillWidth = b_2.c(companion, 1.0f);
             float verticalPadding = Dimens.verticalPadding;
             float spacing = Dimens.spacing;
-            Modifier2 paddedModifier = SizeModifiers.paddingSymmetric(fillWidth, spacing, verticalPadding);
+            Modifier paddedModifier = SizeModifiers.paddingSymmetric(fillWidth, spacing, verticalPadding);
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, Alignment.top, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             // Same 64-to-32-bit xor fold as in the chip row.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
@@ -165,13 +165,13 @@ public abstract class FilterSectionsKt {
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192 covers the force bit and the unchanged bit of all
         // five slots.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 weighted = rowScope.weight(companion, weight);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.instance;
+            Modifier weighted = rowScope.weight(companion, weight);
             long backgroundColor = ThemeColors.linen;
             float cornerRadius = 5;
             // The background and the border use the same 5-radius rounded shape, so fill and
             // outline share the same corners.
-            Modifier2 framed = BackgroundModifier.border(BackgroundModifier.background(weighted, backgroundColor, ShapeDefaults.rounded(cornerRadius)), 1, ThemeColors.mallard, ShapeDefaults.rounded(cornerRadius));
+            Modifier framed = BackgroundModifier.border(BackgroundModifier.background(weighted, backgroundColor, ShapeDefaults.rounded(cornerRadius)), 1, ThemeColors.mallard, ShapeDefaults.rounded(cornerRadius));
             // This is true only when onClick's bits read 2048, the changed value for that slot.
             boolean clickChanged = (dirty & 7168) == 2048;
             Object remembered = composerImpl.rememberedValue();
@@ -181,14 +181,14 @@ public abstract class FilterSectionsKt {
             }
             // Clickable is applied before the padding, so the padding lies inside the clickable
             // area.
-            Modifier2 clickable = RatingBarKt.clickableRipple(framed, null, null, (Function0) remembered, composerImpl, 3);
+            Modifier clickable = RatingBarKt.clickableRipple(framed, null, null, (Function0) remembered, composerImpl, 3);
             float spacing = Dimens.spacing;
-            Modifier2 paddedModifier = SizeModifiers.paddingDefault(SizeModifiers.paddingAll(clickable, spacing), spacing, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = SizeModifiers.paddingDefault(SizeModifiers.paddingAll(clickable, spacing), spacing, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 54);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();

@@ -37,41 +37,41 @@ public final class ProductCardItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.j_2 lazyListItemScope = (m0.j_2) obj;
-        L0.o_2 composerImpl = (L0.o_2) obj2;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = (Integer) obj3;
         vp.g_2.i(lazyListItemScope, "$this$item");
-        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(Z0.m_2.a, this.padding);
+        if (((changed & 17) != 16 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.d(Z0.m_2.a, this.padding);
             ProductListViewModel productListViewModel = this.viewModel;
             ShortProductEntity shortProductEntity = this.product;
             // The `|` rather than `||` makes every h call run on each pass, whatever an earlier
             // one returned.
-            boolean clickChanged = composerImpl.h(productListViewModel) | composerImpl.h(shortProductEntity);
-            Object rememberedClick = composerImpl.L();
+            boolean clickChanged = composerImpl.changed(productListViewModel) | composerImpl.changed(shortProductEntity);
+            Object rememberedClick = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             // The thunk is rebuilt only when the view model or product changed, or when the slot
-            // still holds `empty`. Otherwise the object from composerImpl.L() is reused.
+            // still holds `empty`. Otherwise the object from composerImpl.rememberedValue() is reused.
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new DispatchThunk(21, productListViewModel, shortProductEntity);
-                composerImpl.i0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            boolean productChanged = composerImpl.h(shortProductEntity) | composerImpl.h(productListViewModel);
+            boolean productChanged = composerImpl.changed(shortProductEntity) | composerImpl.changed(productListViewModel);
             Function1 function1 = this.onProductClick;
-            boolean clickHandlerChanged = productChanged | composerImpl.f(function1);
+            boolean clickHandlerChanged = productChanged | composerImpl.changedInstance(function1);
             Function2 actionHandler = this.onProductAction;
             // The action captures product, view model, onProductClick and onProductAction, so all
             // four belong in this check. Leaving one out would keep an action that holds an old
             // value.
-            boolean actionChanged = clickHandlerChanged | composerImpl.f(actionHandler);
-            Object rememberedAction = composerImpl.L();
+            boolean actionChanged = clickHandlerChanged | composerImpl.changedInstance(actionHandler);
+            Object rememberedAction = composerImpl.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new SwitchAction(shortProductEntity, productListViewModel, function1, actionHandler, 4);
-                composerImpl.i0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             ProductGridKt.ProductCard(shortProductEntity, modifier, null, false, null, onClick, (Function0) rememberedAction, composerImpl, 0, 60);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

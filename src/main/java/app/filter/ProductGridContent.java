@@ -69,9 +69,9 @@ public final class ProductGridContent implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    // obj must be an L0.k_2; any other type fails this cast with ClassCastException before
+    // obj must be an androidx.compose.runtime.Composer; any other type fails this cast with ClassCastException before
     // anything is rendered.
-    L0.k_2 composer = (L0.k_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     // Any kind other than 0 takes the default branch. Both branches make the same call with the
     // same arguments, so an edit to one makes the kinds differ unless it is repeated in the other.
     switch (this.kind) {

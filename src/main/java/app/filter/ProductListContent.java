@@ -59,24 +59,24 @@ public final class ProductListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                L0.o_2 composerImpl = (L0.o_2) obj;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // (changed & 3) != 2 is false only with bit 2 set and bit 1 clear: 2 gives false,
                 // while 0, 1 and 3 give true.
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                    j0.t_2 columnMeasurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-                    long compoundKey = composerImpl.T;
+                if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+                    long compoundKey = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its high and low halves, so
                     // 0x0000000100000002 gives 3.
                     int compositeKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                    L0.c0_2 compositionLocalMap = composerImpl.l();
-                    Z0.p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, compositionLocalMap, androidx.compose.ui.node.d_2.e);
@@ -87,36 +87,36 @@ public final class ProductListContent implements Function2 {
                     // calls changes the order in which they are emitted.
                     FilterSectionsKt.renderFilterSections(this.header, this.banner, this.footer, composerImpl, 0);
                     Function2 function2 = this.listContent;
-                    boolean listContentChanged = composerImpl.f(function2);
-                    Object rememberedListContent = composerImpl.L();
+                    boolean listContentChanged = composerImpl.changedInstance(function2);
+                    Object rememberedListContent = composerImpl.rememberedValue();
                     L0.f_2 empty = L0.j_2.a;
                     // The wrapper is rebuilt only when listContent changed or nothing was stored
                     // yet. Otherwise the stored instance is handed to renderFilterChips again.
                     if (listContentChanged || rememberedListContent == empty) {
                         rememberedListContent = new LambdaAdapter(function2, 3, (byte) 0);
-                        composerImpl.i0(rememberedListContent);
+                        composerImpl.updateRememberedValue(rememberedListContent);
                     }
                     Function2 onFilterChange = (Function2) rememberedListContent;
                     Function0 function0 = this.emptyState;
-                    boolean emptyStateChanged = composerImpl.f(function0);
-                    Object rememberedEmptyState = composerImpl.L();
+                    boolean emptyStateChanged = composerImpl.changedInstance(function0);
+                    Object rememberedEmptyState = composerImpl.rememberedValue();
                     // The same rule applies to emptyState: a new ActionDelegate is built only on
                     // change or an empty slot.
                     if (emptyStateChanged || rememberedEmptyState == empty) {
                         rememberedEmptyState = new ActionDelegate(21, function0);
-                        composerImpl.i0(rememberedEmptyState);
+                        composerImpl.updateRememberedValue(rememberedEmptyState);
                     }
                     FilterChipsKt.renderFilterChips(this.filters, onFilterChange, (Function0) rememberedEmptyState, composerImpl, 0);
                     FilterChipsKt.renderListTitle(this.columns, this.productListType, composerImpl, 0);
                     // Called only on the branch that called b0, so the two calls stay paired.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = L0.p_2.z(1);
                 ProductListScreenUiKt.FilterScreenContent(this.filters, this.columns, this.productListType, this.header, this.banner, this.footer, this.listContent, this.emptyState, composer, flags);
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         // The second argument must be a non-null Integer: the cast and getClass throw otherwise,
         // and its value is not used further.
-        final L0.k_2 composer = (L0.k_2) p0;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         final int z = L0.p_2.z(1);
         switch (caseIndex) {

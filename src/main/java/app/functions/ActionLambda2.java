@@ -39,61 +39,61 @@ public final class ActionLambda2 implements Function2 {
         switch (this.classId) {
             // Cases 0 and 1 make the same call, so either id gives the same output.
             case 0:
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 InboxComposables.showStatusLabel(this.$statement, composer, L0.p_2.z(1));
                 break;
             case 1:
-                L0.k_2 composer2 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 InboxComposables.showStatusLabel(this.$statement, composer2, L0.p_2.z(1));
                 break;
             case 2:
-                L0.k_2 composer3 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ThankYou3Step4UiKt.OptionalNotice(this.$statement, composer3, L0.p_2.z(1));
                 break;
             case 3:
-                L0.k_2 composer4 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ThankYou3Step4UiKt.LoadingIndicator(this.$statement, composer4, L0.p_2.z(1));
                 break;
             case 4:
-                L0.k_2 composer5 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ForceUpdateUiKt.UpdateMessage(this.$statement, composer5, L0.p_2.z(1));
                 break;
             case 5:
-                L0.k_2 composer6 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 GraphHelpers.UpgradeOptionText(this.$statement, composer6, L0.p_2.z(1));
                 break;
             case 6:
-                L0.k_2 composer7 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 // Cases 6, 7 and the default pass 7 to L0.p_2.z where the others pass 1. Keep each
                 // value with its callee when moving a branch.
                 UiHelpers.renderRightArrowStart(this.$statement, composer7, L0.p_2.z(7));
                 break;
             case 7:
-                L0.k_2 composer8 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 UiHelpers.renderRightArrowEnd(this.$statement, composer8, L0.p_2.z(7));
                 break;
             case 8:
-                L0.k_2 composer9 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 OnboardingStep3ScreenUiKt.OptionalLabel(this.$statement, composer9, L0.p_2.z(1));
                 break;
             case 9:
-                L0.k_2 composer10 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 AnimatedIconsKt.AnimatedRotatingIcon(this.$statement, composer10, L0.p_2.z(1));
                 break;
             case 10:
-                L0.k_2 composer11 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 AppUtils.AnimatedCheckIcon(this.$statement, composer11, L0.p_2.z(1));
                 break;
             case 11:
-                L0.k_2 composer12 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 DialogComposeKt.DialogContent(this.$statement, composer12, L0.p_2.z(1));
                 break;
             case 12:
-                L0.k_2 composer13 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 ProductDetailsComponentsKt.UnavailableMessage(this.$statement, composer13, L0.p_2.z(1));
                 break;
             default:
-                L0.k_2 composer14 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 ProductDetailsComposables.showStar(this.$statement, composer14, L0.p_2.z(7));
                 break;
         }

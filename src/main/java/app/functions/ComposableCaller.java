@@ -73,16 +73,16 @@ public final class ComposableCaller implements Function2 {
                 String icon = (String) this.primary;
                 String title = (String) this.secondary;
                 String subtitle = (String) this.tertiary;
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = L0.p_2.z(1);
                 InboxComposables.titleDescriptionImage(icon, this.flag, title, subtitle, composer, updatedFlags);
                 break;
             case 1:
                 Function1 callback = (Function1) this.primary;
-                Z0.p_2 modifier = (Z0.p_2) this.secondary;
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.tertiary;
-                L0.k_2 composer2 = (L0.k_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.secondary;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.tertiary;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 1 and 6 pass their own fixed constants to z instead of 1. Keep each
                 // constant with its callee if cases are moved or reordered.
@@ -93,7 +93,7 @@ public final class ComposableCaller implements Function2 {
                 String label = (String) this.primary;
                 Function0 firstAction = (Function0) this.secondary;
                 Function0 secondAction = (Function0) this.tertiary;
-                L0.k_2 composer3 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = L0.p_2.z(1);
                 SubscriptionScreensKt.CheckoutScreen(this.flag, label, firstAction, secondAction, composer3, updatedFlags3);
@@ -102,7 +102,7 @@ public final class ComposableCaller implements Function2 {
                 PpsItem ppsItem = (PpsItem) this.secondary;
                 String surveyLabel = (String) this.primary;
                 Function0 onSubmit = (Function0) this.tertiary;
-                L0.k_2 composer4 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = L0.p_2.z(1);
                 PostPurchaseSurveyKt.SubmitButton(ppsItem, surveyLabel, this.flag, onSubmit, composer4, updatedFlags4);
@@ -111,16 +111,16 @@ public final class ComposableCaller implements Function2 {
                 com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel velviRelViewModel = (com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel) this.primary;
                 app.subscription.edit.ReonboardingCouponViewModel reonboardingCouponViewModel = (app.subscription.edit.ReonboardingCouponViewModel) this.secondary;
                 Rq.e_2 collector = (Rq.e_2) this.tertiary;
-                L0.k_2 composer5 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags5 = L0.p_2.z(1);
                 VelviRelScreenUiKt.VelviRelScreenUi(this.flag, velviRelViewModel, reonboardingCouponViewModel, collector, composer5, updatedFlags5);
                 break;
             case 5:
                 String optionLabel = (String) this.primary;
-                Z0.p_2 modifier2 = (Z0.p_2) this.secondary;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.secondary;
                 Function0 onSelect = (Function0) this.tertiary;
-                L0.k_2 composer6 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags6 = L0.p_2.z(1);
                 EditProfileScreenKt.LabeledRadioButton(this.flag, optionLabel, modifier2, onSelect, composer6, updatedFlags6);
@@ -128,8 +128,8 @@ public final class ComposableCaller implements Function2 {
             default:
                 Function0 firstCallback = (Function0) this.primary;
                 Function0 secondCallback = (Function0) this.secondary;
-                androidx.compose.runtime.internal.a_2 content2 = (androidx.compose.runtime.internal.a_2) this.tertiary;
-                L0.k_2 composer7 = (L0.k_2) obj;
+                androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) this.tertiary;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags7 = L0.p_2.z(3073);
                 ProductDetailsComponentsKt.AnimatedVisibilityBox(this.flag, firstCallback, secondCallback, content2, composer7, updatedFlags7);

@@ -29,16 +29,16 @@ public final class ComposableWrapper implements Function2 {
                 // Bit 0 is forced on before z, so stored flags of 6 are passed as 7. Every kind
                 // does this; only the callee differs.
                 int updatedFlags = L0.p_2.z(this.changedFlags | 1);
-                InboxComposables.inboxMessageRow(this.item, this.onClick, (L0.k_2) obj, updatedFlags);
+                InboxComposables.inboxMessageRow(this.item, this.onClick, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = L0.p_2.z(this.changedFlags | 1);
-                InboxComposables.inboxMessageItem(this.item, this.onClick, (L0.k_2) obj, updatedFlags2);
+                InboxComposables.inboxMessageItem(this.item, this.onClick, (androidx.compose.runtime.Composer) obj, updatedFlags2);
                 return Unit.INSTANCE;
             // Kind 2 and any other value call InboxMessageItem.
             default:
                 int updatedFlags3 = L0.p_2.z(this.changedFlags | 1);
-                NotificationCenterUiKt.InboxMessageItem(this.item, this.onClick, (L0.k_2) obj, updatedFlags3);
+                NotificationCenterUiKt.InboxMessageItem(this.item, this.onClick, (androidx.compose.runtime.Composer) obj, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreR
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.H_2;
 import x1.I_2;
 
@@ -29,7 +29,7 @@ import x1.I_2;
  * block g builds, and every other step is the same for all kinds. Values 0 to 10 have their own
  * case, and 11 or any other value falls to the default.
  */
-public final class ConstraintLayoutMeasurePolicy implements G_2 {
+public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
     // Selects which ConstraintLayout call site this instance serves.
     public final int kind;
     public final U_2 containerState;

@@ -25,18 +25,18 @@ import app.ui.support.AppUtilsKt;
 import H0.S3_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import g1.G_2;
 
 import j0.a0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.r0_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import java.util.List;
@@ -78,33 +78,33 @@ public final class SubscriptionRowLambda implements Function3 {
                 String title = (String) this.action;
                 String badge = (String) this.items;
                 u_2 cardScope = (u_2) p0;
-                L0.k_2 composerArg = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 vp.g_2.i(cardScope, "$this$Card");
                 // Only bits 0 and 4 of changed are tested. shouldRender is false only when bit 4
                 // is set and bit 0 is clear: 0x10 gives false, while 0x11 and 0x00 give true.
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                L0.o_2 composer = (L0.o_2) composerArg;
-                if (composer.O(forceFlag, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((shouldRender || !composer.getSkipping())) {
                     float padding = Dimens.contentPadding;
-                    Z0.m_2 modifierCompanion = Z0.m_2.a;
-                    Z0.p_2 paddedModifier = j0.c_2.A(modifierCompanion, padding);
-                    Z0.h_2 startAlignment = Z0.c_2.m;
-                    t_2 columnPolicy = j0.s_2.a(j0.g_2.c, startAlignment, composer, 48);
-                    long compositeKey = composer.T;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+                    androidx.compose.ui.Modifier paddedModifier = j0.c_2.A(modifierCompanion, padding);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = Z0.c_2.m;
+                    MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, startAlignment, composer, 48);
+                    long compositeKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    c0_2 localMap = composer.l();
-                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
                     z1.c_2.q1.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     L0.p_2.x(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
@@ -121,9 +121,9 @@ public final class SubscriptionRowLambda implements Function3 {
                     final String uppercase = badge.toUpperCase(Locale.ROOT);
                     vp.g_2.h(uppercase, "toUpperCase(...)");
                     S3_2.b(uppercase, null, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.tooltip, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -132,28 +132,28 @@ public final class SubscriptionRowLambda implements Function3 {
                 CartSubscriptionEntity target = (CartSubscriptionEntity) this.action;
                 CartSubscriptionEntity subscription = (CartSubscriptionEntity) this.items;
                 r0_2 swipeScope = (r0_2) p0;
-                L0.k_2 composerArg = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 vp.g_2.i(swipeScope, "$this$SwipeToDismissBox");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                L0.o_2 composer = (L0.o_2) composerArg;
-                if (composer.O(forceFlag, shouldRender)) {
-                    Z0.m_2 modifierCompanion = Z0.m_2.a;
-                    Z0.p_2 background = d0.g_2.g(d1.d_2.b(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), r0.e_2.a(5)),
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((shouldRender || !composer.getSkipping())) {
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+                    androidx.compose.ui.Modifier background = d0.g_2.g(d1.d_2.b(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), r0.e_2.a(5)),
                             ThemeColors.sky, G_2.a);
-                    x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-                    long compositeKey = composer.T;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+                    long compositeKey = composer.getCompoundKeyHash();
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    c0_2 localMap = composer.l();
-                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, background);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, background);
                     z1.c_2.q1.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                     L0.p_2.x(composer, boxPolicy, setMeasurePolicy);
@@ -166,25 +166,25 @@ public final class SubscriptionRowLambda implements Function3 {
                     L0.p_2.u(composer, applyUpdate);
                     Function2 setModifier = androidx.compose.ui.node.d_2.d;
                     L0.p_2.x(composer, materialized, setModifier);
-                    Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-                    Z0.i_2 centerVertically = Z0.c_2.k;
-                    q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composer, 48);
-                    long rowKey = composer.T;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+                    MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composer, 48);
+                    long rowKey = composer.getCompoundKeyHash();
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                    c0_2 rowLocalMap = composer.l();
-                    Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     L0.p_2.x(composer, rowPolicy, setMeasurePolicy);
                     L0.p_2.x(composer, rowLocalMap, setLocalMap);
                     b0.b_2.C(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
                     L0.p_2.x(composer, rowMaterialized, setModifier);
                     float contentPadding = Dimens.contentPadding;
-                    Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(modifierCompanion, contentPadding, Dimens.verticalSpacing), 72);
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(modifierCompanion, contentPadding, Dimens.verticalSpacing), 72);
                     final String image = subscription.image;
                     final Integer couponDiscountAmount = subscription.couponDiscountAmount;
                     final Integer couponDiscountPercentage = subscription.couponDiscountPercentage;
@@ -196,23 +196,23 @@ public final class SubscriptionRowLambda implements Function3 {
                     }
                     final a0_2 weightModifier = new a0_2(1.0F, true);
                     j0.b_2 verticalArrangement = j0.g_2.c;
-                    Z0.h_2 startAlignment = Z0.c_2.m;
-                    t_2 columnPolicy = j0.s_2.a(verticalArrangement, startAlignment, composer, 0);
-                    long columnKey = composer.T;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = Z0.c_2.m;
+                    MeasurePolicy columnPolicy = j0.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    long columnKey = composer.getCompoundKeyHash();
                     int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                    c0_2 columnLocalMap = composer.l();
-                    Z0.p_2 columnMaterialized = androidx.compose.ui.b_2.c(composer, weightModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, weightModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     L0.p_2.x(composer, columnPolicy, setMeasurePolicy);
                     L0.p_2.x(composer, columnLocalMap, setLocalMap);
                     b0.b_2.C(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
                     L0.p_2.x(composer, columnMaterialized, setModifier);
-                    final O_2 secondaryAction = Typography.secondaryAction;
+                    final TextStyle secondaryAction = Typography.secondaryAction;
                     S3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryAction, composer, 0, 0, 131070);
                     if (couponDiscountPercentage == null && couponDiscountAmount != null) {
                         long computedPercent = couponDiscountAmount.intValue() * 100 / price;
@@ -222,7 +222,7 @@ public final class SubscriptionRowLambda implements Function3 {
                     // added under it.
                     final boolean showDiscount = this.enabled;
                     if (showDiscount) {
-                        composer.X(-549912815);
+                        composer.startReplaceGroup(-549912815);
                         // The discount text prefers couponDiscountPercentage, then a percentage
                         // derived from couponDiscountAmount, then subscription.discountPercentage.
                         // The derived value truncates: 500 on a price of 2000 gives "25% off", and
@@ -232,28 +232,28 @@ public final class SubscriptionRowLambda implements Function3 {
                                 : couponDiscountAmount != null ? (Object) Long.valueOf(couponDiscountAmount.intValue() * 100 / price)
                                 : subscription.discountPercentage) + "% off",
                                 null, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryAction, composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-549693025);
-                        composer.p(false);
+                        composer.startReplaceGroup(-549693025);
+                        composer.endReplaceGroup();
                     }
-                    Z0.p_2 noteModifier = j0.c_2.E(modifierCompanion, 0.0F, Dimens.noteTopPadding, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier noteModifier = j0.c_2.E(modifierCompanion, 0.0F, Dimens.noteTopPadding, 0.0F, 0.0F, 13);
                     S3_2.b(subscription.note, noteModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composer, 0, 0, 131068);
                     final String s3 = QuizUiUtils.getStringRes(composer, 2131952539);
-                    final O_2 label2 = Typography.label;
+                    final TextStyle label2 = Typography.label;
                     S3_2.b(s3, null, ThemeColors.slate, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, label2, composer, 0, 0, 131066);
-                    composer.p(true);
-                    Z0.p_2 priceColumnModifier = j0.c_2.C(modifierCompanion, contentPadding, 0.0F, 2);
-                    t_2 priceColumnPolicy = j0.s_2.a(verticalArrangement, startAlignment, composer, 0);
-                    long priceColumnKey = composer.T;
+                    composer.endNode();
+                    androidx.compose.ui.Modifier priceColumnModifier = j0.c_2.C(modifierCompanion, contentPadding, 0.0F, 2);
+                    MeasurePolicy priceColumnPolicy = j0.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    long priceColumnKey = composer.getCompoundKeyHash();
                     int priceColumnKeyHash = (int) (priceColumnKey ^ priceColumnKey >>> 32);
-                    c0_2 priceColumnLocalMap = composer.l();
-                    Z0.p_2 priceColumnMaterialized = androidx.compose.ui.b_2.c(composer, priceColumnModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    CompositionLocalMap priceColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier priceColumnMaterialized = androidx.compose.ui.b_2.c(composer, priceColumnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     L0.p_2.x(composer, priceColumnPolicy, setMeasurePolicy);
                     L0.p_2.x(composer, priceColumnLocalMap, setLocalMap);
@@ -265,35 +265,35 @@ public final class SubscriptionRowLambda implements Function3 {
                             O_2.a(secondaryAction, 0L, 0L, null, null, null, 0L, showDiscount ? T1.k_2.d : null, 0, 0L, null, null,
                                     16773119), composer, 0, 0, 131068);
                     if (showDiscount) {
-                        composer.X(17048028);
-                        Z0.p_2 finalPriceModifier = j0.c_2.E(modifierCompanion, 0.0F, Dimens.priceTopPadding, 0.0F, 0.0F, 13);
+                        composer.startReplaceGroup(17048028);
+                        androidx.compose.ui.Modifier finalPriceModifier = j0.c_2.E(modifierCompanion, 0.0F, Dimens.priceTopPadding, 0.0F, 0.0F, 13);
                         S3_2.b(NumberFormatter.formatPrice(subscription.getFinalPrice(), false, null, 3), finalPriceModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, secondaryAction, composer, 0, 0, 131068);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(17296648);
-                        composer.p(false);
+                        composer.startReplaceGroup(17296648);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
-                    composer.p(true);
-                    Z0.j_2 topEnd = Z0.c_2.c;
-                    final Z0.p_2 k = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(j0.q_2.a.a(modifierCompanion, topEnd), Dimens.itemSpacing),
+                    composer.endNode();
+                    composer.endNode();
+                    androidx.compose.ui.Alignment topEnd = Z0.c_2.c;
+                    final androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(j0.q_2.a.a(modifierCompanion, topEnd), Dimens.itemSpacing),
                             16);
                     // Plain | rather than || means both inputs are checked on every pass, even
                     // when the first already reports a change. A new DispatchThunk is built only
                     // when one of them does or when the read returns L0.j_2.a; otherwise the
                     // stored one is reused.
-                    final boolean inputsChanged = composer.f(onRemove) | composer.f(target);
-                    Object o4 = composer.L();
+                    final boolean inputsChanged = composer.changedInstance(onRemove) | composer.changedInstance(target);
+                    Object o4 = composer.rememberedValue();
                     if (inputsChanged || o4 == L0.j_2.a) {
                         o4 = new DispatchThunk(29, onRemove, target);
-                        composer.i0(o4);
+                        composer.updateRememberedValue(o4);
                     }
-                    Z0.p_2 clickableIcon = RatingBarKt.clickableRipple(k, null, null, (Function0) o4, composer, 3);
+                    androidx.compose.ui.Modifier clickableIcon = RatingBarKt.clickableRipple(k, null, null, (Function0) o4, composer, 3);
                     v1.a(ComposeHelpers.rememberDrawablePainter(2131231167, 0, composer), "Remove icon", clickableIcon, 0L, composer, 56, 8);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -302,19 +302,19 @@ public final class SubscriptionRowLambda implements Function3 {
                 Function0 onSecondAction = (Function0) this.action;
                 List entries = (List) this.items;
                 final l0.c_2 itemScope = (l0.c_2) p0;
-                final L0.k_2 composerArg = (L0.k_2) p1;
+                final androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                 final int n4 = (Integer) p2;
                 vp.g_2.i(itemScope, "$this$item");
                 boolean shouldRender = (n4 & 0x11) != 16;
                 int forceFlag = n4 & 1;
-                L0.o_2 composer4 = (L0.o_2) composerArg;
-                if (composer4.O(forceFlag, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((shouldRender || !composer4.getSkipping())) {
                     // belowLimit is true for zero to eight entries, including an empty list, and
                     // false from nine on.
                     boolean belowLimit = entries.size() < 9;
                     AppUtilsKt.UpgradeDialog(this.enabled, onFirstAction, onSecondAction, belowLimit, composer4, 0);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -323,40 +323,40 @@ public final class SubscriptionRowLambda implements Function3 {
                 Function0 onSecondAction = (Function0) this.action;
                 U_2 menuState = (U_2) this.items;
                 final u_2 menuScope = (u_2) p0;
-                final L0.k_2 composerArg = (L0.k_2) p1;
+                final androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                 final int n5 = (Integer) p2;
                 vp.g_2.i(menuScope, "$this$DropdownMenu");
                 boolean shouldRender = (n5 & 0x11) != 16;
                 int forceFlag = n5 & 1;
-                L0.o_2 composer6 = (L0.o_2) composerArg;
-                if (composer6.O(forceFlag, shouldRender)) {
-                    final boolean f = composer6.f(onFirstAction);
-                    Object o = composer6.L();
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((shouldRender || !composer6.getSkipping())) {
+                    final boolean f = composer6.changedInstance(onFirstAction);
+                    Object o = composer6.rememberedValue();
                     final L0.f_2 a3 = L0.j_2.a;
                     if (f || o == a3) {
                         o = new ResetAndInvokeAction(onFirstAction, menuState, 3);
-                        composer6.i0(o);
+                        composer6.updateRememberedValue(o);
                     }
                     AppUtilsKt.ActionButton(2131953148, (Function0) o, composer6, 0);
                     // The first action button is always added; the second only when enabled is
                     // true. Each ResetAndInvokeAction gets the same menuState but a different last
                     // argument.
                     if (this.enabled) {
-                        composer6.X(759033924);
-                        final boolean f2 = composer6.f(onSecondAction);
-                        Object o2 = composer6.L();
+                        composer6.startReplaceGroup(759033924);
+                        final boolean f2 = composer6.changedInstance(onSecondAction);
+                        Object o2 = composer6.rememberedValue();
                         if (f2 || o2 == a3) {
                             o2 = new ResetAndInvokeAction(onSecondAction, menuState, 4);
-                            composer6.i0(o2);
+                            composer6.updateRememberedValue(o2);
                         }
                         AppUtilsKt.ActionButton(2131953149, (Function0) o2, composer6, 0);
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.X(759216514);
-                        composer6.p(false);
+                        composer6.startReplaceGroup(759216514);
+                        composer6.endReplaceGroup();
                     }
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

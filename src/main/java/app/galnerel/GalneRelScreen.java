@@ -1,8 +1,8 @@
 package app.galnerel;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.dispatch4.DispatchingFunction2;
 import app.ui.helpers.UiHelpers;
@@ -22,12 +22,12 @@ public final class GalneRelScreen extends ComposeController {
     }
 
     @Override
-    public void renderContent(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(332089888);
-        int selfChanged = composerImpl.f(this) ? 4 : 2;
+    public void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(332089888);
+        int selfChanged = composerImpl.changedInstance(this) ? 4 : 2;
         int dirty = selfChanged | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // A missing page name becomes an empty string, never null.
             String pageName = arguments.getString("ARG_PAGE_NAME", "");
             g_2.h(pageName, "getString(...)");
@@ -38,12 +38,12 @@ public final class GalneRelScreen extends ComposeController {
             ScreenEnum screen = screenName == null ? ScreenEnum.PROMO_HUB : ScreenEnum.valueOf(screenName);
             UiHelpers.renderGalneRelScreen(pageName, screen, null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registered only when r() returns a scope; otherwise nothing is attached.
-            scope.d = new DispatchingFunction2(changed, 24, this);
+            scope.updateScope(new DispatchingFunction2(changed, 24, this));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ixrador;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import android.app.Activity;
@@ -81,7 +81,7 @@ public final class SearchSuggestionHandler implements Function2 {
                 break;
 
             default:
-                k_2 composer = (k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = p_2.z(1);
                 screen.renderContent(composer, changedFlags);

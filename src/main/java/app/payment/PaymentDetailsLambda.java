@@ -22,11 +22,11 @@ import measure.LayoutMeasure;
 import node.ComposeUi;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 
 import shapes.Shape;

@@ -1,6 +1,6 @@
 package app.pelsatia;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.catalog.ui.BannersNotificationKt;
@@ -59,7 +59,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 String str2 = (String)this.second;
                 String str3 = (String)this.third;
                 String str4 = (String)this.fourth;
-                k_2 composer = (k_2)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 // Bit 0 is always set on changed before it is passed. changed1 goes through
                 // unchanged.
@@ -67,10 +67,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 String text = (String)this.first;
-                Z0.p_2 infoModifier = (Z0.p_2)this.second;
+                androidx.compose.ui.Modifier infoModifier = (androidx.compose.ui.Modifier)this.second;
                 Integer icon = (Integer)this.third;
                 Function0 onInfoClick = (Function0)this.fourth;
-                k_2 infoComposer = (k_2)obj;
+                Composer infoComposer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 BannersNotificationKt.InfoRow(text, infoModifier, icon, onInfoClick, infoComposer, p_2.z(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -79,18 +79,18 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 firstAction = (Function0)this.second;
                 Function0 secondAction = (Function0)this.third;
                 Function0 thirdAction = (Function0)this.fourth;
-                k_2 buttonsComposer = (k_2)obj;
+                Composer buttonsComposer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 // Unlike the other cases, changed goes as a plain argument before thirdAction, and
                 // changed1 is the value ORed with 1.
                 TelreRixCartProductRowUiKt.ActionButtons(telreRixCartProductState, firstAction, secondAction, this.changed, thirdAction, buttonsComposer, p_2.z(this.changed1 | 1));
                 return Unit.INSTANCE;
             case 3:
-                Z0.p_2 reviewModifier = (Z0.p_2)this.first;
+                androidx.compose.ui.Modifier reviewModifier = (androidx.compose.ui.Modifier)this.first;
                 RatingState ratingState = (RatingState)this.second;
                 Function0 firstReviewAction = (Function0)this.third;
                 Function0 secondReviewAction = (Function0)this.fourth;
-                k_2 reviewComposer = (k_2)obj;
+                Composer reviewComposer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 ProductReviewUi.WriteReviewSection(reviewModifier, ratingState, firstReviewAction, secondReviewAction, reviewComposer, p_2.z(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
@@ -98,10 +98,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             // text field call.
             default:
                 TextInputState textInputState = (TextInputState)this.first;
-                Z0.p_2 fieldModifier = (Z0.p_2)this.second;
+                androidx.compose.ui.Modifier fieldModifier = (androidx.compose.ui.Modifier)this.second;
                 Function1 onValueChange = (Function1)this.third;
                 F_2 fieldOptions = (F_2)this.fourth;
-                k_2 fieldComposer = (k_2)obj;
+                Composer fieldComposer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 EditProfileScreenKt.ProfileTextField(textInputState, fieldModifier, onValueChange, fieldOptions, fieldComposer, p_2.z(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;

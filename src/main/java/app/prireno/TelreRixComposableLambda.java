@@ -14,7 +14,7 @@ import components.FieldColors;
 
 import compose.ChangedFlags;
 import compose.ComposeState;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.drift.ui.DriftSubscriptionScreens;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import scroll.PurchaseParams;
 
@@ -79,7 +79,7 @@ public final class TelreRixComposableLambda implements Function2 {
      * Always builds kind 3, with flags kept as a plain value that is passed through as an
      * argument.
      */
-    public TelreRixComposableLambda(Modifier2 modifier, TelreRixState telreRixState, int flags, ArrayList itemList, String titleText, Function1 actionHandler, Function0 backCallback, Function0 closeCallback, int mask) {
+    public TelreRixComposableLambda(Modifier modifier, TelreRixState telreRixState, int flags, ArrayList itemList, String titleText, Function1 actionHandler, Function0 backCallback, Function0 closeCallback, int mask) {
         this.kind = 3;
         this.context = modifier;
         this.dropState = telreRixState;
@@ -125,7 +125,7 @@ public final class TelreRixComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.context;
+                Modifier modifier = (Modifier) this.context;
                 String backText = (String) this.onBack;
                 ImageKt image = (ImageKt) this.onClose;
                 String stateText = (String) this.dropState;
@@ -151,7 +151,7 @@ public final class TelreRixComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) this.context;
+                Modifier modifier = (Modifier) this.context;
                 TelreRixState telreRixState = (TelreRixState) this.dropState;
                 ArrayList itemList = (ArrayList) this.items;
                 String titleText = (String) this.title;

@@ -2,7 +2,7 @@ package app.productmapping;
 
 import app.cart.SearchResponseEntity;
 import search.SearchResult;
-import utils.AppUtils;
+import app.utils.AppUtils;
 
 import kotlin.NotImplementedError;
 

@@ -1,7 +1,7 @@
 package app.productmapping;
 
 import search.ProductItem;
-import utils.AppUtils;
+import app.utils.AppUtils;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 

@@ -8,7 +8,7 @@ import app.compose.RecomposeScope;
 
 import com.sydalia.monolith.profile.presentation.referral.ReferralScreenUiKt;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ReferralContent extends ComposeController {
     public ReferralContent() {

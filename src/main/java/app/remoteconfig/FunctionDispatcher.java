@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import H0.v1;
 
-import L0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -175,14 +175,14 @@ public final class FunctionDispatcher implements Function2 {
                 // The List is taken raw, and its element type is not checked here.
                 return new FragranceRecommendationsViewModel(str, (List) koinParameters6.elementAt(1, reflection.b(List.class)), (RecommendationsUseCase) factory7.get(reflection.b(RecommendationsUseCase.class), null, null), (ObserveQueueInteractor) factory7.get(reflection.b(ObserveQueueInteractor.class), null, null), (RemoveProductQueueUseCase) factory7.get(reflection.b(RemoveProductQueueUseCase.class), null, null), (AddToQueueUseCase) factory7.get(reflection.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory7.get(reflection.b(ProductNotifier.class), null, null), (GetUserPriceUseCase) factory7.get(reflection.b(GetUserPriceUseCase.class), null, null), (AnalyticsManager) factory7.get(reflection.b(AnalyticsManager.class), null, null));
             case 9:
-                L0.k_2 composer1 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only cast, never read. A non-Integer still throws before
                 // the composable runs, and the same holds for the other branches of this shape.
                 TelreRixCartProductRowUiKt.UppercaseLabel(composer1, p_2.z(1));
                 return Unit.INSTANCE;
             case 10:
-                L0.k_2 composer2 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 TelreRixCartProductRowUiKt.TimeSeparator(composer2, p_2.z(1));
                 return Unit.INSTANCE;
@@ -199,20 +199,20 @@ public final class FunctionDispatcher implements Function2 {
                 g_2.i(it3, "it");
                 return new AppConfig((SubscriptionStore) single2.get(j_2.a.b(SubscriptionStore.class), null, null));
             case 13:
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits matter here. Exactly 2 gives false, and 0, 1 or 3 give
                 // true. Content is emitted only when O returns true; otherwise R runs instead.
                 boolean shouldRun = (changed & 3) != 2;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     v1.b(Zn.a_2.W(2131231067, 6, composerImpl), "Clear", null, g1.r_2.c, composerImpl, 3120, 4);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             case 14:
-                L0.k_2 composer4 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 VelviRelScreenUiKt.Spacer(composer4, p_2.z(1));
                 return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class FunctionDispatcher implements Function2 {
                 String giftParam = (String) koinParameters8.elementAt(0, j_2.a.b(String.class));
                 return new ZaltaLioViewModel((GetZaltaLioConfigUseCase) factory9.get(j_2.a.b(GetZaltaLioConfigUseCase.class), null, null), (AnalyticsManager) factory9.get(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory9.get(j_2.a.b(ResourceProvider.class), null, null), giftParam);
             case 17:
-                L0.k_2 composer5 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ParcelReader.InfoBanner(composer5, p_2.z(1));
                 return Unit.INSTANCE;
@@ -247,17 +247,17 @@ public final class FunctionDispatcher implements Function2 {
                 // 10 gives 5, and 11 gives 6 because Math.round rounds 5.5 up.
                 return Math.round((1 + (layoutDirection2 != LayoutDirection.Ltr ? 0.0f * (-1) : 0.0f)) * ((intValue2 + 0) / 2.0f));
             case 20:
-                L0.k_2 composer6 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 FilterScreenComposables.FilterBackgroundPreview(composer6, p_2.z(1));
                 return Unit.INSTANCE;
             case 21:
-                L0.k_2 composer7 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 FilterScreenComposables.FilterTitlePreview(composer7, p_2.z(1));
                 return Unit.INSTANCE;
             case 22:
-                L0.k_2 composer8 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 FilterScreenComposables.FilterDividerPreview(composer8, p_2.z(1));
                 return Unit.INSTANCE;
@@ -310,33 +310,33 @@ public final class FunctionDispatcher implements Function2 {
                 CoroutineContext rest = remaining.z0(jp.c_2.a);
                 return rest == emptyCoroutineContext ? new CombinedContext(interceptor, element2) : new CombinedContext(interceptor, new CombinedContext(element2, rest));
             case 27:
-                L0.k_2 composer9 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;
-                o_2 composerImpl2 = (o_2) composer9;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer9;
                 // Emits nothing in either branch; only the O and R calls run.
-                if (!composerImpl2.O(changed2 & 1, shouldRun2)) {
-                    composerImpl2.R();
+                if (!(shouldRun2 || !composerImpl2.getSkipping())) {
+                    composerImpl2.skipToGroupEnd();
                 }
                 break;
             case 28:
-                L0.k_2 composer10 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 int changed3 = (Integer) obj2;
                 boolean shouldRun3 = (changed3 & 3) != 2;
-                o_2 composerImpl3 = (o_2) composer10;
-                if (composerImpl3.O(changed3 & 1, shouldRun3)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer10;
+                if ((shouldRun3 || !composerImpl3.getSkipping())) {
                     d0.g_2.c(Wb.a_2.K(2131231184, 0, composerImpl3), null, androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 32), null, null, 0.0f, null, composerImpl3, ((0 << 3) & 112) | 440, 120);
                 } else {
-                    composerImpl3.R();
+                    composerImpl3.skipToGroupEnd();
                 }
                 break;
             default:
-                L0.k_2 composer11 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 int changed4 = (Integer) obj2;
                 boolean shouldRun4 = (changed4 & 3) != 2;
-                o_2 composerImpl4 = (o_2) composer11;
-                if (!composerImpl4.O(changed4 & 1, shouldRun4)) {
-                    composerImpl4.R();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer11;
+                if (!(shouldRun4 || !composerImpl4.getSkipping())) {
+                    composerImpl4.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,8 +1,8 @@
 package app.resubscribe;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Bundle;
 
@@ -27,11 +27,11 @@ public final class ResubscribeScreen extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1002620656);
-        int dirty = (composerImpl.f(this) ? 4 : 2) | i;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public final void renderContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1002620656);
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Either extra may be missing, and getString then returns null.
             String string = args.getString("ResubScreen.ArgSource");
             String string2 = args.getString("ResubScreen.ArgCoupon");
@@ -39,12 +39,12 @@ public final class ResubscribeScreen extends ComposeController {
             // constant makes valueOf throw IllegalArgumentException.
             ResubscribeScreenUiKt.ResubscribeScreen(string, string2 != null ? ResubscribingCoupon.valueOf(string2) : null, null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Lets the scope run this content again when it is recomposed
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new j_2(i, 14, this);
+            scope.updateScope(new j_2(i, 14, this));
         }
     }
 }

@@ -25,7 +25,7 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 import f8.m_2;
 import f8.n_2;
 
-import g8.e_2;
+import androidx.compose.runtime.e_2;
 
 import kotlin.Pair;
 

@@ -4,7 +4,7 @@ import app.auth.ForgotPasswordActions;
 
 import app.compose.ChangedFlags;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.compose.UiComposer;
 
@@ -170,8 +170,8 @@ public final class ScreenContentLambda implements BiAction {
                 ForgotPassScreenUiKt.ForgotPassScreenUi(screenUiModel, this.enabled, screenContentBinder, composer10, z10);
                 return Unit.INSTANCE;
             case 10:
-                Modifier2 modifier = (Modifier2) this.content;
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.onAction;
+                Modifier modifier = (Modifier) this.content;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.onAction;
                 UiComposer composer11 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // This branch has its own constant, and onAction holds composable content rather

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.layout.Arrangement2;
 import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion2;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.zindex.Modifier2;
 
 import com.sydalia.monolith.zaldefen.presentation.screen.ui.PerfumeCatalog;

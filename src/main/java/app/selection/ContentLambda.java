@@ -42,13 +42,13 @@ import app.calnovel.TelreRixUiKt;
 import app.menuitems.ClassificationMenuItem;
 import zj.EvraTo;
 import app.queue.state2.QueueProductState;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.InertSlot;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import app.runtime.ReusableContent;
-import app.runtime.SlotWriter;
+import androidx.compose.runtime.SlotWriter;
 import app.runtime.StaticCompositionLocal;
 import app.runtime.TrackedValue;
 import app.search.SearchComposables;
@@ -63,7 +63,7 @@ import app.valvatix.ui.ContinueBlockState;
 import app.ui.components.PurchaseCommitResult;
 import app.unit.ItemMeasure;
 import app.util7.AppUtils;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Build;
@@ -316,7 +316,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                Modifier2 modifier2 = (Modifier2) finalState;
+                Modifier modifier2 = (Modifier) finalState;
                 QueueProductState queueProductState = (QueueProductState) mCallback;
                 Composer composer11 = (Composer) p7;
                 ((Integer) p8).intValue();
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function2 {
             }
             case 13: {
                 CarouselCandleClub carouselCandleClub = (CarouselCandleClub) finalState;
-                Modifier2 modifier4 = (Modifier2) mCallback;
+                Modifier modifier4 = (Modifier) mCallback;
                 Composer composer12 = (Composer) p7;
                 ((Integer) p8).intValue();
                 DriftSubscriptionScreens.CandleClubItem(carouselCandleClub, modifier4, composer12, ComposerKt.updateChangedFlags(1));
@@ -341,7 +341,7 @@ public final class ContentLambda implements Function2 {
             }
             case 15: {
                 androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) finalState;
-                Modifier2 modifier = (Modifier2) mCallback;
+                Modifier modifier = (Modifier) mCallback;
                 Composer composer14 = (Composer) p7;
                 ((Integer) p8).intValue();
                 SubscriptionScreensKt.PagerDotsRow(pagerState, modifier, composer14, ComposerKt.updateChangedFlags(1));
@@ -349,7 +349,7 @@ public final class ContentLambda implements Function2 {
             }
             case 16: {
                 String str2 = (String) finalState;
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) mCallback;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) mCallback;
                 Composer composer15 = (Composer) p7;
                 ((Integer) p8).intValue();
                 // Only this case passes 55 to updateChangedFlags.
@@ -387,7 +387,7 @@ public final class ContentLambda implements Function2 {
                 ListIndexChecker getKey = new ListIndexChecker(items, 20);
                 // Cases 19 and 20 use the same group key for the item lambda. They differ only in
                 // the final DrateTiaItemContent argument: 0 here, 1 for products.
-                androidx.compose.runtime.internal.a_2 itemContent = new androidx.compose.runtime.internal.a_2(new DrateTiaItemContent(items, itemMeasure, function2, collectionsLandingBlockEntity, 0), 802480018, true);
+                androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambda(new DrateTiaItemContent(items, itemMeasure, function2, collectionsLandingBlockEntity, 0), 802480018, true);
                 carouselScope.items(size2, null, getKey, itemContent);
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class ContentLambda implements Function2 {
                 List items2 = pomLandingBlockEntity.products;
                 int size3 = items2.size();
                 ListItemGetter getKey2 = new ListItemGetter(3, items2);
-                androidx.compose.runtime.internal.a_2 itemContent2 = new androidx.compose.runtime.internal.a_2(new DrateTiaItemContent(items2, itemMeasure2, function22, pomLandingBlockEntity, 1), 802480018, true);
+                androidx.compose.runtime.internal.ComposableLambda itemContent2 = new androidx.compose.runtime.internal.ComposableLambda(new DrateTiaItemContent(items2, itemMeasure2, function22, pomLandingBlockEntity, 1), 802480018, true);
                 carouselScope2.items(size3, null, getKey2, itemContent2);
                 return unit;
             }
@@ -431,7 +431,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                Modifier2 modifier3 = (Modifier2) finalState;
+                Modifier modifier3 = (Modifier) finalState;
                 ContinueBlockState headerState = (ContinueBlockState) mCallback;
                 Composer composer21 = (Composer) p7;
                 ((Integer) p8).intValue();

@@ -3,9 +3,9 @@ package app.selection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.zindex.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateUiKt;
@@ -16,12 +16,12 @@ import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateUiKt;
  */
 public final class LayoutSlotContent implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 content;
     public final boolean enabled;
     public final int flags;
 
-    public LayoutSlotContent(Modifier2 modifier2, Function0 function0, boolean z, int i) {
+    public LayoutSlotContent(Modifier modifier2, Function0 function0, boolean z, int i) {
         this.kind = 0;
         this.modifier = modifier2;
         this.content = function0;
@@ -34,7 +34,7 @@ public final class LayoutSlotContent implements Function2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 function0 = this.content;
         boolean z = this.enabled;
         switch (i) {
@@ -53,7 +53,7 @@ public final class LayoutSlotContent implements Function2 {
         }
     }
 
-    public LayoutSlotContent(Modifier2 modifier2, boolean z, Function0 function0, int i) {
+    public LayoutSlotContent(Modifier modifier2, boolean z, Function0 function0, int i) {
         this.kind = 1;
         this.modifier = modifier2;
         this.enabled = z;

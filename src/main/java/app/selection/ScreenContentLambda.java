@@ -44,7 +44,7 @@ import grid.LayoutType;
 import lambdas.ComposableLambdas;
 import layout.LayoutKit;
 import listutil.ListUtils;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import offers.DismissCallback;
 import pager.PageItems;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 ((Number) obj2).intValue();
                 OffsetProvider content = (OffsetProvider) this.first;
                 Z0.e_2 alignment = (Z0.e_2) this.second;
-                androidx.compose.runtime.internal.a_2 contentLambdaView = (androidx.compose.runtime.internal.a_2) this.third;
+                androidx.compose.runtime.internal.ComposableLambda contentLambdaView = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 // The low bit is ORed in before stableFlags. Kinds 2, 8, 14, 17, 20 and 23 build
                 // their flags differently, so copying this pattern into them would change what the
                 // callee receives.
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 2:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                Modifier2 modifier2 = (Modifier2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 Function1 onOptionSelected = (Function1) this.second;
                 SelectionStyle selectionStyle = (SelectionStyle) this.third;
                 // For kind 2, changedFlags holds the selected option, not change bits. The
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 ((Number) obj2).intValue();
                 androidx.compose.material3.D_2 sheetState = (androidx.compose.material3.D_2) this.first;
                 L0.U_2 state = (L0.U_2) this.second;
-                androidx.compose.runtime.internal.a_2 composableLambda = (androidx.compose.runtime.internal.a_2) this.third;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 SheetContainer.container(sheetState, state, composableLambda, composer3, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 5:
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 7:
                 ComposerHandle composer6 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                Modifier2 modifier3 = (Modifier2) this.first;
+                Modifier modifier3 = (Modifier) this.first;
                 CollectionLandingEntity collectionLandingViewModel = (CollectionLandingEntity) this.second;
                 NoArgLambda onPartnerProductsClick = (NoArgLambda) this.third;
                 CollectionLanding.header(modifier3, collectionLandingViewModel, onPartnerProductsClick, composer6, RuntimeOps.stableFlags(this.changedFlags | 1));
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 // The slot order also differs: third holds the lambda, which is invoked with first
                 // and second as its arguments.
                 int lambdaFlags = RuntimeOps.stableFlags(this.changedFlags) | 1;
-                ((androidx.compose.runtime.internal.a_2) this.third).g(this.first, this.second, it2, lambdaFlags);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.third).g(this.first, this.second, it2, lambdaFlags);
                 return UnitResult.INSTANCE;
             case 9:
                 ComposerHandle composer7 = (ComposerHandle) obj;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 11:
                 ComposerHandle composer9 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                ((StateSaver) this.first).provide(this.second, (androidx.compose.runtime.internal.a_2) this.third, composer9, RuntimeOps.stableFlags(this.changedFlags | 1));
+                ((StateSaver) this.first).provide(this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer9, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 12:
                 Iterable titles = (ArrayList) this.first;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                         String title = (String) item;
                         // Every tab but the last gets a trailing gap
                         float endPadding = index != ListUtils.lastIndex(tabs) ? Spacing.tabGap : 0;
-                        Modifier2 tabModifier = LayoutKit.padded(ModifierCompanion.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11);
+                        Modifier tabModifier = LayoutKit.padded(ModifierCompanion.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11);
                         // For kind 12, changedFlags is the selected tab index set by the ArrayList
                         // constructor. With selected 1, only the second title is marked selected.
                         int selected = this.changedFlags;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 14:
                 ComposerHandle composer12 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                Modifier2 modifier4 = (Modifier2) this.first;
+                Modifier modifier4 = (Modifier) this.first;
                 LayoutType layoutType = (LayoutType) this.second;
                 Function1 listener = (Function1) this.third;
                 // Kinds 14, 17 and 20 pass changedFlags as a separate last argument. The flags
@@ -282,14 +282,14 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 ComposerHandle composer13 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
                 LayoutType layoutType2 = (LayoutType) this.first;
-                Modifier2 modifier5 = (Modifier2) this.second;
-                androidx.compose.runtime.internal.a_2 content2 = (androidx.compose.runtime.internal.a_2) this.third;
+                Modifier modifier5 = (Modifier) this.second;
+                androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 GridLayouts.container(layoutType2, modifier5, content2, composer13, RuntimeOps.stableFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             case 16:
                 ComposerHandle composer14 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                Modifier2 modifier6 = (Modifier2) this.first;
+                Modifier modifier6 = (Modifier) this.first;
                 Function1 onAddToCart = (Function1) this.second;
                 NoArgLambda onDetailsClick = (NoArgLambda) this.third;
                 ProductCard.actions(modifier6, onAddToCart, onDetailsClick, composer14, RuntimeOps.stableFlags(this.changedFlags | 1));
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 17:
                 ComposerHandle composer15 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                LayoutKit.box((Modifier2) this.first, (Z0.e_2) this.second, (androidx.compose.runtime.internal.a_2) this.third, composer15, RuntimeOps.stableFlags(3073), this.changedFlags);
+                LayoutKit.box((Modifier) this.first, (Z0.e_2) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer15, RuntimeOps.stableFlags(3073), this.changedFlags);
                 break;
             case 18:
                 ComposerHandle composer16 = (ComposerHandle) obj;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 20:
                 ComposerHandle bannerComposer = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                Modifier2 modifier7 = (Modifier2) this.first;
+                Modifier modifier7 = (Modifier) this.first;
                 DismissCallback onDismiss2 = (DismissCallback) this.second;
                 NoArgLambda onClick = (NoArgLambda) this.third;
                 ScreenParts.dismissibleBanner(modifier7, onDismiss2, onClick, bannerComposer, RuntimeOps.stableFlags(1), this.changedFlags);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 22:
                 ComposerHandle buttonComposer = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                Modifier2 modifier8 = (Modifier2) this.first;
+                Modifier modifier8 = (Modifier) this.first;
                 ButtonBannerState state5 = (ButtonBannerState) this.second;
                 NoArgLambda onButtonClick = (NoArgLambda) this.third;
                 Banner.show(modifier8, state5, onButtonClick, buttonComposer, RuntimeOps.stableFlags(this.changedFlags | 1));
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 24:
                 ComposerHandle composer20 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                ((PageStateProvider) this.first).provide(this.second, (androidx.compose.runtime.internal.a_2) this.third, composer20, RuntimeOps.stableFlags(this.changedFlags | 1));
+                ((PageStateProvider) this.first).provide(this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer20, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 25:
                 ComposerHandle featureComposer = (ComposerHandle) obj;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
      * Stores modifier, value and callback in first, second and third. The kind passed in must be
      * one whose branch casts first to Modifier2.
      */
-    public ScreenContentLambda(Modifier2 modifier, Object value, LambdaMarker callback, int defaults, int changedFlags, int kind) {
+    public ScreenContentLambda(Modifier modifier, Object value, LambdaMarker callback, int defaults, int changedFlags, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = value;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
      * Kind 2 only. The selected option goes into changedFlags, which that branch passes as the
      * option value.
      */
-    public ScreenContentLambda(Modifier2 modifier2, int selectedOption, Function1 onOptionSelected, SelectionStyle selectionStyle, int defaults) {
+    public ScreenContentLambda(Modifier modifier2, int selectedOption, Function1 onOptionSelected, SelectionStyle selectionStyle, int defaults) {
         this.kind = 2;
         this.first = modifier2;
         this.changedFlags = selectedOption;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
     /**
      * Kind 8 only. The composable lambda goes in third, and first and second become its arguments.
      */
-    public ScreenContentLambda(androidx.compose.runtime.internal.a_2 composableLambda, Object first, Object second, int changedFlags) {
+    public ScreenContentLambda(androidx.compose.runtime.internal.ComposableLambda composableLambda, Object first, Object second, int changedFlags) {
         this.kind = 8;
         this.third = composableLambda;
         this.first = first;

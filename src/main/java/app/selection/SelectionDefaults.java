@@ -2,7 +2,7 @@ package app.selection;
 
 import app.graphics.CenterAlignment;
 import app.graphics.ColorUtils;
-import app.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SelectionDefaults {
     public static final ProvidableCompositionLocal LocalTextSelectionColors;

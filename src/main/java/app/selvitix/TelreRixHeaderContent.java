@@ -1,6 +1,6 @@
 package app.selvitix;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import constraint.ConstraintModifier;

@@ -1,6 +1,6 @@
 package app.selvitix;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogComposables;

@@ -29,9 +29,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxAlignment;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.SizeModifiers;
 
@@ -46,11 +46,11 @@ import nodes.NavigationHelper;
 
 import app.support2.QuizUiUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 
 import scale.ColorsDefaults;
 
@@ -68,7 +68,7 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import app.zindex.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import ui.StringConcat;
 
@@ -104,7 +104,7 @@ public abstract class TelreRixScreenKt {
         else {
             $dirty = $changed;
         }
-        if (composerImpl2.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !composerImpl2.getSkipping())) {
             // Locale.ROOT keeps the uppercasing independent of the device locale, for example the
             // Turkish dotted i.
             String string = QuizUiUtils.getStringRes(composerImpl2, 2131952159).toUpperCase(Locale.ROOT);
@@ -138,14 +138,14 @@ public abstract class TelreRixScreenKt {
         int $dirty = (composerImpl.changedInstance(telreRix) ? 4 : 2) | $changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // The second test is false only when both parameters are unchanged (2 | 16 = 18) and bit 0
         // is clear.
-        if (composerImpl.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if ((($dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             // Outer column: banner on top, then the card content.
             Modifier columnModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), 3), 0.0F, Dimens.contentPadding, 0.0F, 0.0F, 13);
             BoxAlignment verticalArrangement = Arrangement.c;
             BoxMeasurePolicy measurePolicy = MeasurePolicy2.columnMeasurePolicy(verticalArrangement, Alignment.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // The long key is folded to an int by XOR of its upper and lower 32 bits.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public abstract class TelreRixScreenKt {
             Modifier contentModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), 3), ThemeColors.backgroundColor, CenterAlignment.shape);
             BoxMeasurePolicy contentMeasurePolicy = MeasurePolicy2.columnMeasurePolicy(verticalArrangement, Alignment.n, composerImpl, 48);
-            long contentKeyHash = composerImpl.T;
+            long contentKeyHash = composerImpl.getCompoundKeyHash();
             int contentCompositeKeyHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.b_2.c(composerImpl, contentModifier);
@@ -217,7 +217,7 @@ public abstract class TelreRixScreenKt {
         composerImpl.startRestartGroup(1554639755);
         // Only telreRix is tracked: 4 when changed, 2 when the same, OR-ed onto $changed.
         int i2 = (composerImpl.changedInstance(telreRix) ? 4 : 2) | $changed;
-        if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composerImpl.getSkipping())) {
             AnnotatedString buildDateRange = buildDateRange(telreRix.startDate, telreRix.endDate, composerImpl);
             TextStyle title = Typography.title;
             float padding = Dimens.contentPadding;
@@ -237,7 +237,7 @@ public abstract class TelreRixScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(300747679);
         // With no parameters, any nonzero $changed counts as a change; TelreRixItem passes 0.
-        if (composerImpl.O($changed & 1, $changed != 0)) {
+        if (($changed != 0 || !composerImpl.getSkipping())) {
             String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131952184);
             TextStyle body = Typography.body;
             long titleColor = ThemeColors.titleColor;
@@ -259,7 +259,7 @@ public abstract class TelreRixScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(126096070);
         int $dirty = (composerImpl.changed(banner) ? 4 : 2) | $changed;
-        if (composerImpl.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Falls back to a bundled drawable when no banner URL is configured.
             ImageKt.AsyncImage(banner == null ? Integer.valueOf(2131231101) : banner, "Limited Drop Vault banner",
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), 320),

@@ -6,10 +6,10 @@ import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeV
 import composeutil.ComposeKey;
 import flow.EventFlow;
 import functional.Callback4;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 

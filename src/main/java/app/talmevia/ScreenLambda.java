@@ -7,10 +7,10 @@ import app.core.dispatch.TextStyle2;
 
 import runtime.MutableState2;
 import runtime.CompositionContext;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 import app.landing.block.CardProductLandingBlockEntity;
@@ -22,7 +22,7 @@ import app.drift.ui.SubscriptionScreensKt;
 
 import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment2;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -35,19 +35,19 @@ import kotlin.Unit;
 
 import graphics.StyleSpec;
 
-import layout.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import layout.MeasurePolicyFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ButtonScope;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.Arrangement2;
 import layout.SizeModifiers;
-import layout.PaddingValues;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
-import layout.BoxScope;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -102,7 +102,7 @@ import app.ui.compose.RatingBarKt;
 
 import app.di10.BackgroundModifier;
 
-import shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import measure.LayoutMeasure;
 
@@ -152,8 +152,8 @@ public final class ScreenLambda implements Function3 {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = BackgroundModifier.border(
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = BackgroundModifier.border(
                     BackgroundModifier.background(SizeModifiers.paddingSymmetric(modifier, 0.0F, 4, 1),
                             ThemeColors.white, StyleSpec.rectangleShape),
                     1, ThemeColors.frost, ShapeDefaults.rounded(5));
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function3 {
                 clickHandler = new DelegatingClickHandler(2, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier2 clickableModifier = BackgroundModifier.clickable(cardModifier, false, null,
+            Modifier clickableModifier = BackgroundModifier.clickable(cardModifier, false, null,
                     (Function0) clickHandler, 15);
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasure(Alignment.topStart, false);
             long boxKeySource = composerImpl.compositeKeyHash;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function3 {
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int boxKeyHash = (int) (boxKeySource ^ boxKeySource >>> 32);
             CompositionContext boxLocals = composerImpl.getCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Nodes are emitted in a fixed order. The modifier is materialized first, then the
@@ -197,7 +197,7 @@ public final class ScreenLambda implements Function3 {
             ComposerKt.setFunction(composerImpl, applyOnAttach);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.setNode(composerImpl, boxModifier, setModifier);
-            Modifier2 contentPaddingModifier = SizeModifiers.padding(
+            Modifier contentPaddingModifier = SizeModifiers.padding(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.spacingMedium);
             HorizontalAlignment2 horizontalAlignment = Alignment.horizontalStart;
             MeasurePolicy contentPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.verticalArrangement,
@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function3 {
             long contentKeySource = composerImpl.compositeKeyHash;
             int contentKeyHash = (int) (contentKeySource ^ contentKeySource >>> 32);
             CompositionContext contentLocals = composerImpl.getCompositionLocalMap();
-            Modifier2 contentModifier = androidx.compose.ui.b_2.c(composerImpl, contentPaddingModifier);
+            Modifier contentModifier = androidx.compose.ui.b_2.c(composerImpl, contentPaddingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -232,13 +232,13 @@ public final class ScreenLambda implements Function3 {
                         null, null, null, composerImpl, 0, 28);
                 composerImpl.endGroup(false);
             }
-            Modifier2 textModifier = androidx.compose.foundation.layout.b_2.p(modifier, 248);
+            Modifier textModifier = androidx.compose.foundation.layout.b_2.p(modifier, 248);
             MeasurePolicy2 textPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
                     Alignment.verticalCenter, composerImpl, 0);
             long textKeySource = composerImpl.compositeKeyHash;
             int textKeyHash = (int) (textKeySource ^ textKeySource >>> 32);
             CompositionContext textLocals = composerImpl.getCompositionLocalMap();
-            Modifier2 textMaterialized = androidx.compose.ui.b_2.c(composerImpl, textModifier);
+            Modifier textMaterialized = androidx.compose.ui.b_2.c(composerImpl, textModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Function3 {
                 composerImpl.updateRememberedValue(onLabelClick);
             }
             ProductReviewUi.IconLabelRow(48, composerImpl, distributionLabel, (Function0) onLabelClick);
-            Modifier2 menuModifier = BackgroundModifier.background(
+            Modifier menuModifier = BackgroundModifier.background(
                     androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, maxWidth),
                     ThemeColors.white, StyleSpec.rectangleShape);
             // The dropdown's open state is read straight from dialogVisible on every pass. Both
@@ -596,18 +596,18 @@ public final class ScreenLambda implements Function3 {
             }
             Y1_2.K(sheetTitle, null, 0L, 0L, (Function0) onBackClick, null, composerImpl, 0, 46);
             float spacing = Dimens.spacingMedium;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 subtitleModifier = SizeModifiers.padding(modifier, spacing);
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+            Modifier subtitleModifier = SizeModifiers.padding(modifier, spacing);
             String subtitle = QuizUiUtils.getStringRes(composerImpl, 2131951829);
             TextStyle2 subtitleTextStyle = Typography.subtitle;
             TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleTextStyle, composerImpl, 0, 0, 131068);
-            Modifier2 primaryLabelModifier = SizeModifiers.padding(modifier, spacing);
+            Modifier primaryLabelModifier = SizeModifiers.padding(modifier, spacing);
             String primaryLabel = QuizUiUtils.getStringRes(composerImpl, 2131951831);
             TextStyle2 captionSmallTextStyle = Typography.captionSmall;
             TextKt.Text(primaryLabel, primaryLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionSmallTextStyle, composerImpl, 0, 0, 131068);
-            Modifier2 primaryOptionModifier = SizeModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
+            Modifier primaryOptionModifier = SizeModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
             ShippingAddressEntity value = (ShippingAddressEntity) selectedAddress.getValue();
             ShippingAddressEntity secondaryAddress = addressPickerCallbacks.secondary;
             // areEqual is null-safe equality. A null selection therefore marks a null address as
@@ -625,10 +625,10 @@ public final class ScreenLambda implements Function3 {
             }
             FieldState.OptionalDescription(primarySelected, primaryOptionModifier, primaryText, subtitleTextStyle,
                     (Function0) onPrimarySelected, composerImpl, 0, 0);
-            Modifier2 secondaryLabelModifier = SizeModifiers.padding(modifier, spacing);
+            Modifier secondaryLabelModifier = SizeModifiers.padding(modifier, spacing);
             TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131951828), secondaryLabelModifier, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionSmallTextStyle, composerImpl, 0, 0, 131068);
-            Modifier2 secondaryOptionModifier = SizeModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
+            Modifier secondaryOptionModifier = SizeModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
             boolean secondarySelected = Intrinsics.areEqual((ShippingAddressEntity) selectedAddress.getValue(),
                     secondaryAddress);
             String secondaryText = CommonUtilsKt.formatAddress(secondaryAddress);
@@ -641,7 +641,7 @@ public final class ScreenLambda implements Function3 {
             FieldState.OptionalDescription(secondarySelected, secondaryOptionModifier, secondaryText,
                     subtitleTextStyle, (Function0) onSecondarySelected, composerImpl, 0, 0);
             SizeModifiers.spacer(composerImpl, io.sentry.f1_2.F(columnScope, modifier, 1.0F));
-            Modifier2 buttonModifier = SizeModifiers.paddingAllSides(SizeModifiers.padding(modifier, spacing),
+            Modifier buttonModifier = SizeModifiers.paddingAllSides(SizeModifiers.padding(modifier, spacing),
                     0.0F, 0.0F, 0.0F, spacing, 7);
             // Locale.ROOT keeps the uppercasing independent of the device locale, so letters such
             // as "i" map the same way everywhere.
@@ -729,8 +729,8 @@ public final class ScreenLambda implements Function3 {
             long keySource = composerImpl.compositeKeyHash;
             int keyHash = (int) (keySource ^ keySource >>> 32);
             CompositionContext locals = composerImpl.getCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -744,7 +744,7 @@ public final class ScreenLambda implements Function3 {
             ComposerKt.setInt(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
             ComposerKt.setFunction(composerImpl, androidx.compose.ui.node.d_2.h);
             ComposerKt.setNode(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Modifier2 titleModifier = SizeModifiers.paddingSymmetric(modifier, 0.0F, Dimens.spacingLarge, 1);
+            Modifier titleModifier = SizeModifiers.paddingSymmetric(modifier, 0.0F, Dimens.spacingLarge, 1);
             TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131952715), titleModifier, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
             // state.summary must be non-null. Its distribution feeds the row below together with

@@ -10,9 +10,9 @@ import components.HostSlot;
 import app.data.content.ButtonItem;
 import app.filter.CatalogScreensKt;
 import focus.FocusRequester;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class ShippingAddressContentLambda implements Function2 {
                 Composer slotComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComponentState componentState = (ComponentState) this.receiver;
-                Modifier2 modifier2 = (Modifier2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 // fourth holds the host slot, fifth the content and third the focus requester,
                 // matching the variant 1 constructor.
                 HostSlot hostSlot = (HostSlot) this.fourth;
@@ -115,7 +115,7 @@ public final class ShippingAddressContentLambda implements Function2 {
         }
     }
 
-    public ShippingAddressContentLambda(ComponentState componentState, Modifier2 modifier2, HostSlot snackbarHost, ContentSlot content, Function2 firstSlot, Function2 secondSlot, boolean enabled, FocusRequester focusRequester, int changed) {
+    public ShippingAddressContentLambda(ComponentState componentState, Modifier modifier2, HostSlot snackbarHost, ContentSlot content, Function2 firstSlot, Function2 secondSlot, boolean enabled, FocusRequester focusRequester, int changed) {
         this.variant = 1;
         this.receiver = componentState;
         this.first = modifier2;

@@ -10,14 +10,14 @@ import H0.S3_2;
 import H0.X0_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.H0_2;
 import L0.U_2;
-import L0.c0_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier.Companion;
 
 import actions.IndexedAction;
 
@@ -114,11 +114,11 @@ import j0.a0_2;
 import j0.l0_2;
 import j0.p0_2;
 import j0.p_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
 import j0.r0_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import java.util.ArrayList;
@@ -252,37 +252,37 @@ public final class ScreenContentLambda implements Function3 {
         H0_2 state = (U_2) secondValue;
         CouponCardActions actions = (CouponCardActions) thirdValue;
         p_2 boxScope = (p_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(boxScope, "$this$ProgressBox");
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
             CouponOffer offer = ((CouponCardState) state.getValue()).offer;
             vp.g_2.f(offer);
             // The primary action is rebuilt when callbacks, state or actions report a change, or
             // when the slot still holds the L0.j_2.a marker. Otherwise the cached instance is
             // reused.
-            boolean keysChanged = impl.h(callbacks) | impl.f(state) | impl.h(actions);
-            Object cachedAction = impl.L();
+            boolean keysChanged = impl.changed(callbacks) | impl.changedInstance(state) | impl.changed(actions);
+            Object cachedAction = impl.rememberedValue();
             L0.f_2 companion = L0.j_2.a;
             if (keysChanged || cachedAction == companion) {
                 cachedAction = new ActionTask(callbacks, actions, state, 15);
-                impl.i0(cachedAction);
+                impl.updateRememberedValue(cachedAction);
             }
             Function0 primaryAction = (Function0) cachedAction;
             // The secondary action depends on actions only, so a change to callbacks or state
             // keeps the old instance.
-            boolean actionsChanged = impl.h(actions);
-            Object cachedSecondaryAction = impl.L();
+            boolean actionsChanged = impl.changed(actions);
+            Object cachedSecondaryAction = impl.rememberedValue();
             if (actionsChanged || cachedSecondaryAction == companion) {
                 cachedSecondaryAction = new IndexedAction(5, actions);
-                impl.i0(cachedSecondaryAction);
+                impl.updateRememberedValue(cachedSecondaryAction);
             }
             ComposeHelpers.CouponDialog(offer, primaryAction, (Function0) cachedSecondaryAction, impl, 0);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -299,39 +299,39 @@ public final class ScreenContentLambda implements Function3 {
         Function0 onClick = (Function0) secondValue;
         Function1 onAction = (Function1) thirdValue;
         j0.r_2 boxScope = (j0.r_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(boxScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
-            intValue |= ((o_2) composerInstance).f(boxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composerInstance).changedInstance(boxScope) ? 4 : 2;
         }
         boolean shouldCompose = (intValue & 0x13) != 18;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
             V1.c_2 density = boxScope.a;
             long constraints = boxScope.b;
             // When V1.a_2.c(constraints) is false, the size falls back to Float.POSITIVE_INFINITY,
             // so WelcomeScreen must handle an unbounded value.
             float availableSize = V1.a_2.c(constraints) ? density.L(V1.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
-            Z0.p_2 scrollModifier = d0.g_2.r(m_2.a, d0.g_2.q(impl), true);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-            long compositeKey = impl.T;
+            androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(m_2.a, d0.g_2.q(impl), true);
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long compositeKey = impl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its two halves. For example,
             // 0x0000000500000003 gives 5 ^ 3 = 6. Different longs can fold to the same int.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = impl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, scrollModifier);
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, scrollModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            // Each impl.b0() in these layouts is matched by one impl.p(true) further down. Keep
+            // Each impl.startReusableNode() in these layouts is matched by one impl.endNode() further down. Keep
             // the counts equal when adding or removing content, and do not return early between
             // them.
-            impl.b0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
@@ -341,50 +341,50 @@ public final class ScreenContentLambda implements Function3 {
             // The five handlers below are all keyed only on onAction. They differ only in the tag
             // given to EventLambda (9 to 13), so each section must keep its own tag, or two
             // sections will fire the same event.
-            boolean welcomeChanged = impl.f(onAction);
-            Object welcomeHandler = impl.L();
+            boolean welcomeChanged = impl.changedInstance(onAction);
+            Object welcomeHandler = impl.rememberedValue();
             L0.f_2 companion = L0.j_2.a;
             if (welcomeChanged || welcomeHandler == companion) {
                 welcomeHandler = new EventLambda(onAction, 9);
-                impl.i0(welcomeHandler);
+                impl.updateRememberedValue(welcomeHandler);
             }
             AppUtils.WelcomeScreen(availableSize, state, onClick, (Function0) welcomeHandler, impl, 0);
-            boolean startChanged = impl.f(onAction);
-            Object startHandler = impl.L();
+            boolean startChanged = impl.changedInstance(onAction);
+            Object startHandler = impl.rememberedValue();
             if (startChanged || startHandler == companion) {
                 startHandler = new EventLambda(onAction, 10);
-                impl.i0(startHandler);
+                impl.updateRememberedValue(startHandler);
             }
             GetStartedUi.GetStartedSection(state, (Function0) startHandler, impl, 0);
-            boolean detailsChanged = impl.f(onAction);
-            Object detailsHandler = impl.L();
+            boolean detailsChanged = impl.changedInstance(onAction);
+            Object detailsHandler = impl.rememberedValue();
             if (detailsChanged || detailsHandler == companion) {
                 detailsHandler = new EventLambda(onAction, 11);
-                impl.i0(detailsHandler);
+                impl.updateRememberedValue(detailsHandler);
             }
             DetailsSection.Details(state, (Function0) detailsHandler, impl, 0);
-            boolean orderChanged = impl.f(onAction);
-            Object orderHandler = impl.L();
+            boolean orderChanged = impl.changedInstance(onAction);
+            Object orderHandler = impl.rememberedValue();
             if (orderChanged || orderHandler == companion) {
                 orderHandler = new EventLambda(onAction, 12);
-                impl.i0(orderHandler);
+                impl.updateRememberedValue(orderHandler);
             }
             OrderUiUtils.GetStartedContent(state, (Function0) orderHandler, impl, 0);
             // The divider takes no handler and sits between the order content and the action
             // buttons.
             Divider.Content(impl, 0);
-            boolean actionsChanged = impl.f(onAction);
-            Object actionsHandler = impl.L();
+            boolean actionsChanged = impl.changedInstance(onAction);
+            Object actionsHandler = impl.rememberedValue();
             if (actionsChanged || actionsHandler == companion) {
                 actionsHandler = new EventLambda(onAction, 13);
-                impl.i0(actionsHandler);
+                impl.updateRememberedValue(actionsHandler);
             }
             // Actions receives onClick directly as well as its own remembered handler.
             IntentHandlerBase.Actions(state, (Function0) actionsHandler, onClick, impl, 0);
             // Closes the scrolling column opened above.
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -400,30 +400,30 @@ public final class ScreenContentLambda implements Function3 {
         CartGiftCardEntity entity = (CartGiftCardEntity) firstValue;
         CartGiftCardEntity entity2 = (CartGiftCardEntity) secondValue;
         r0_2 dismissScope = (r0_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(dismissScope, "$this$SwipeToDismissBox");
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
-            m_2 baseModifier = m_2.a;
-            Z0.p_2 cardModifier = d0.g_2.g(d1.d_2.b(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), r0.e_2.a(5)), ThemeColors.cardBackground,
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
+            Modifier.Companion baseModifier = m_2.a;
+            androidx.compose.ui.Modifier cardModifier = d0.g_2.g(d1.d_2.b(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), r0.e_2.a(5)), ThemeColors.cardBackground,
                     G_2.a);
             // Outer box. Its modifier fills the width, clips to shape 5 and paints the card
             // background.
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long compositeKey = impl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compositeKey = impl.getCompoundKeyHash();
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = impl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, boxPolicy, setMeasurePolicy);
@@ -436,27 +436,27 @@ public final class ScreenContentLambda implements Function3 {
             L0.p_2.u(impl, applyInit);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, materialized, setModifier);
-            Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-            Z0.i_2 verticalAlignment = Z0.c_2.k;
-            // Row inside the box, vertically aligned by Z0.c_2.k. It is closed by the impl.p(true)
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
+            // Row inside the box, vertically aligned by Z0.c_2.k. It is closed by the impl.endNode()
             // just before the remove icon.
-            q0_2 rowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, impl, 48);
-            long rowKey = impl.T;
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, impl, 48);
+            long rowKey = impl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            c0_2 rowLocalMap = impl.l();
-            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(impl, rowModifier);
-            impl.b0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(impl, rowModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(impl, rowLocalMap, setLocalMap);
             b0.b_2.C(rowKeyHash, impl, setKeyHash, impl, applyInit);
             L0.p_2.x(impl, rowMaterialized, setModifier);
             float horizontalPadding = Dimens.horizontalPadding;
-            Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(baseModifier, horizontalPadding, Dimens.verticalPadding), 72);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(baseModifier, horizontalPadding, Dimens.verticalPadding), 72);
             i5.h_2.c(ImageHelpers.rememberImagePainter(entity2.imageUrl, null, 2131231135, false, impl, 10), "Gift Card", imageModifier, null, 0.0F, null, impl, 48, 4088);
             // The literal weight 1.0F always passes this check, so the column below always gets
             // weight 1 and takes the width left between image and price.
@@ -464,16 +464,16 @@ public final class ScreenContentLambda implements Function3 {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             a0_2 weight = new a0_2(1.0F, true);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-            long columnKey = impl.T;
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long columnKey = impl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            c0_2 columnLocalMap = impl.l();
-            Z0.p_2 columnMaterialized = androidx.compose.ui.b_2.c(impl, weight);
-            impl.b0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.b_2.c(impl, weight);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, columnPolicy, setMeasurePolicy);
             L0.p_2.x(impl, columnLocalMap, setLocalMap);
@@ -482,36 +482,36 @@ public final class ScreenContentLambda implements Function3 {
             // The title is a string resource, not entity data, so every gift card shows the same
             // heading above its own description.
             String title = QuizUiUtils.getStringRes(impl, 2131951725);
-            O_2 bodyStyle = Typography.body;
+            TextStyle bodyStyle = Typography.body;
             S3_2.b(title, null, 0L, 0L, M1.p_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572864, 0, 131006);
             float textSpacing = Dimens.textSpacing;
             SpacingModifiers.Spacer(u_2.a, textSpacing, impl, 6);
             S3_2.b(entity2.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131070);
             // Closes the text column; the price that follows lands in the row, after the column.
-            impl.p(true);
-            Z0.p_2 priceModifier = j0.c_2.C(baseModifier, horizontalPadding, 0.0F, 2);
+            impl.endNode();
+            androidx.compose.ui.Modifier priceModifier = j0.c_2.C(baseModifier, horizontalPadding, 0.0F, 2);
             S3_2.b(NumberFormatter.formatPrice(entity2.amount, false, null, 3), priceModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.emphasized(Typography.price), impl, 0, 0, 131068);
             // Closes the row, so the remove icon is a direct child of the outer box and is aligned
             // by iconAlignment rather than laid out in the row.
-            impl.p(true);
-            Z0.j_2 iconAlignment = Z0.c_2.c;
-            Z0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(q_2.a.a(baseModifier, iconAlignment), Dimens.iconPadding), 16);
+            impl.endNode();
+            androidx.compose.ui.Alignment iconAlignment = Z0.c_2.c;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(q_2.a.a(baseModifier, iconAlignment), Dimens.iconPadding), 16);
             // The remove action is rebuilt when onRemove or entity changes. Tag 27 selects the
             // gift-card removal path in DispatchThunk and must differ from the subscription row's
             // 28.
-            boolean removeChanged = impl.f(onRemove) | impl.f(entity);
-            Object removeAction = impl.L();
+            boolean removeChanged = impl.changedInstance(onRemove) | impl.changedInstance(entity);
+            Object removeAction = impl.rememberedValue();
             if (removeChanged || removeAction == L0.j_2.a) {
                 removeAction = new DispatchThunk(27, onRemove, entity);
-                impl.i0(removeAction);
+                impl.updateRememberedValue(removeAction);
             }
-            Z0.p_2 clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (Function0) removeAction, impl, 3);
+            androidx.compose.ui.Modifier clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (Function0) removeAction, impl, 3);
             v1.a(ComposeHelpers.getStringArrayRes(2131231167, 0, impl), "Remove icon", clickableIcon, 0L, impl, 56, 8);
-            // Closes the outer box; three impl.p(true) calls match the three node starts.
-            impl.p(true);
+            // Closes the outer box; three impl.endNode() calls match the three node starts.
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -526,28 +526,28 @@ public final class ScreenContentLambda implements Function3 {
         CartZaltaLioEntity entity = (CartZaltaLioEntity) firstValue;
         CartZaltaLioEntity entity2 = (CartZaltaLioEntity) secondValue;
         r0_2 dismissScope = (r0_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(dismissScope, "$this$SwipeToDismissBox");
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
-            m_2 baseModifier = m_2.a;
-            Z0.p_2 cardModifier = d0.g_2.g(d1.d_2.b(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), r0.e_2.a(5)), ThemeColors.cardBackground,
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
+            Modifier.Companion baseModifier = m_2.a;
+            androidx.compose.ui.Modifier cardModifier = d0.g_2.g(d1.d_2.b(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), r0.e_2.a(5)), ThemeColors.cardBackground,
                     G_2.a);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long compositeKey = impl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compositeKey = impl.getCompoundKeyHash();
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = impl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, boxPolicy, setMeasurePolicy);
@@ -560,25 +560,25 @@ public final class ScreenContentLambda implements Function3 {
             L0.p_2.u(impl, applyInit);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, materialized, setModifier);
-            Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-            Z0.i_2 verticalAlignment = Z0.c_2.k;
-            q0_2 rowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, impl, 48);
-            long rowKey = impl.T;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, impl, 48);
+            long rowKey = impl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            c0_2 rowLocalMap = impl.l();
-            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(impl, rowModifier);
-            impl.b0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(impl, rowModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(impl, rowLocalMap, setLocalMap);
             b0.b_2.C(rowKeyHash, impl, setKeyHash, impl, applyInit);
             L0.p_2.x(impl, rowMaterialized, setModifier);
             float horizontalPadding = Dimens.horizontalPadding;
-            Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(baseModifier, horizontalPadding, Dimens.verticalPadding), 72);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.B(baseModifier, horizontalPadding, Dimens.verticalPadding), 72);
             String imageUrl = entity2.imageUrl;
             String subtitle = entity2.subtitle;
             String title = entity2.title;
@@ -590,45 +590,45 @@ public final class ScreenContentLambda implements Function3 {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             a0_2 weight = new a0_2(1.0F, true);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-            long columnKey = impl.T;
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long columnKey = impl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            c0_2 columnLocalMap = impl.l();
-            Z0.p_2 columnMaterialized = androidx.compose.ui.b_2.c(impl, weight);
-            impl.b0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.b_2.c(impl, weight);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, columnPolicy, setMeasurePolicy);
             L0.p_2.x(impl, columnLocalMap, setLocalMap);
             b0.b_2.C(columnKeyHash, impl, setKeyHash, impl, applyInit);
             L0.p_2.x(impl, columnMaterialized, setModifier);
-            O_2 bodyStyle = Typography.body;
+            TextStyle bodyStyle = Typography.body;
             S3_2.b(title, null, 0L, 0L, M1.p_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 1572864, 0, 131006);
             float textSpacing = Dimens.textSpacing;
             SpacingModifiers.Spacer(u_2.a, textSpacing, impl, 6);
             S3_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131070);
-            impl.p(true);
-            Z0.p_2 priceModifier = j0.c_2.C(baseModifier, horizontalPadding, 0.0F, 2);
+            impl.endNode();
+            androidx.compose.ui.Modifier priceModifier = j0.c_2.C(baseModifier, horizontalPadding, 0.0F, 2);
             S3_2.b(NumberFormatter.formatPrice(entity2.price, false, null, 3), priceModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.emphasized(Typography.price), impl, 0, 0, 131068);
-            impl.p(true);
-            Z0.j_2 iconAlignment = Z0.c_2.c;
-            Z0.p_2 iconModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(q_2.a.a(baseModifier, iconAlignment), Dimens.iconPadding), 16);
-            boolean removeChanged = impl.f(onRemove) | impl.f(entity);
-            Object removeAction = impl.L();
+            impl.endNode();
+            androidx.compose.ui.Alignment iconAlignment = Z0.c_2.c;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(q_2.a.a(baseModifier, iconAlignment), Dimens.iconPadding), 16);
+            boolean removeChanged = impl.changedInstance(onRemove) | impl.changedInstance(entity);
+            Object removeAction = impl.rememberedValue();
             if (removeChanged || removeAction == L0.j_2.a) {
                 // Tag 28 keeps subscription removal apart from the gift-card removal tag 27.
                 removeAction = new DispatchThunk(28, onRemove, entity);
-                impl.i0(removeAction);
+                impl.updateRememberedValue(removeAction);
             }
-            Z0.p_2 clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (Function0) removeAction, impl, 3);
+            androidx.compose.ui.Modifier clickableIcon = SpacingModifiers.clickable(iconModifier, null, null, (Function0) removeAction, impl, 3);
             v1.a(ComposeHelpers.getStringArrayRes(2131231167, 0, impl), "Remove icon", clickableIcon, 0L, impl, 56, 8);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -643,13 +643,13 @@ public final class ScreenContentLambda implements Function3 {
         Function1 onSelect = (Function1) thirdValue;
         U_2 expanded = (U_2) secondValue;
         u_2 menuScope = (u_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(menuScope, "$this$DropdownMenu");
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
             for (DistributionType type : (Iterable<DistributionType>) DistributionType.getEntries()) {
                 boolean enabled;
                 // The count lookup is wrapped in orZero on both the key and the result, so the
@@ -693,16 +693,16 @@ public final class ScreenContentLambda implements Function3 {
                 // Keys are enabled, onSelect and the type's ordinal. rating and expanded are
                 // captured at build time and are not keys, so a new expanded state object alone
                 // does not rebuild the action.
-                boolean itemChanged = impl.g(enabled) | impl.f(onSelect) | impl.d(type.ordinal());
-                Object clickAction = impl.L();
+                boolean itemChanged = impl.changed(enabled) | impl.changedInstance(onSelect) | impl.changed(type.ordinal());
+                Object clickAction = impl.rememberedValue();
                 if (itemChanged || clickAction == L0.j_2.a) {
                     clickAction = new DistributionClickAction(enabled, onSelect, type, expanded);
-                    impl.i0(clickAction);
+                    impl.updateRememberedValue(clickAction);
                 }
                 ProductReviewUi.DistributionMenuItem(label, icon, textColor, (Function0) clickAction, impl, 0, 0);
             }
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -716,16 +716,16 @@ public final class ScreenContentLambda implements Function3 {
         U_2 expanded = (U_2) secondValue;
         Function1 onSelect = (Function1) thirdValue;
         j0.r_2 boxScope = (j0.r_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(boxScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
-            intValue |= ((o_2) composerInstance).f(boxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composerInstance).changedInstance(boxScope) ? 4 : 2;
         }
         boolean shouldCompose = (intValue & 0x13) != 18;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
             float maxWidth = boxScope.b();
             String label;
             int groupKey;
@@ -750,8 +750,8 @@ public final class ScreenContentLambda implements Function3 {
                     label = f1_2.m(groupKey, labelRes, impl, impl, false);
                     break;
                 case UNKNOWN__:
-                    impl.X(-1761158705);
-                    impl.p(false);
+                    impl.startReplaceGroup(-1761158705);
+                    impl.endReplaceGroup();
                     label = "";
                     break;
                 default:
@@ -760,28 +760,28 @@ public final class ScreenContentLambda implements Function3 {
             // Both the toggle and the dismiss actions are remembered with no keys. They keep the
             // expanded object seen when first built, so expanded must stay the same state instance
             // for the life of this box.
-            Object toggleAction = impl.L();
+            Object toggleAction = impl.rememberedValue();
             L0.f_2 companion = L0.j_2.a;
             if (toggleAction == companion) {
                 toggleAction = new CategoryLambda(expanded, 19);
-                impl.i0(toggleAction);
+                impl.updateRememberedValue(toggleAction);
             }
             ProductReviewUi.SortingButton(48, impl, label, (Function0) toggleAction);
             // The menu modifier is given the box's maxWidth, so the dropdown is sized from the
             // constraints, not from the button.
-            Z0.p_2 menuModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.o(m_2.a, maxWidth), ThemeColors.menuBackground, G_2.a);
+            androidx.compose.ui.Modifier menuModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.o(m_2.a, maxWidth), ThemeColors.menuBackground, G_2.a);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissAction = impl.L();
+            Object dismissAction = impl.rememberedValue();
             if (dismissAction == companion) {
                 dismissAction = new CategoryLambda(expanded, 20);
-                impl.i0(dismissAction);
+                impl.updateRememberedValue(dismissAction);
             }
             // The menu items are built by MultiSlotLambda with tag 3, from onSelect and the same
             // expanded state the button toggles.
             H0.j_2.a(isExpanded, (Function0) dismissAction, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     T0.f_2.c(576631587, new MultiSlotLambda(onSelect, expanded, 3), impl), impl, 48);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -795,32 +795,32 @@ public final class ScreenContentLambda implements Function3 {
         ProductReview review = (ProductReview) thirdValue;
         U_2 visible = (U_2) secondValue;
         u_2 menuScope = (u_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(menuScope, "$this$DropdownMenu");
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
-            boolean firstChanged = impl.f(onItemAction) | impl.h(review);
-            Object firstAction = impl.L();
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
+            boolean firstChanged = impl.changedInstance(onItemAction) | impl.changed(review);
+            Object firstAction = impl.rememberedValue();
             L0.f_2 companion = L0.j_2.a;
             if (firstChanged || firstAction == companion) {
                 firstAction = new ReviewMenuAction(onItemAction, review, visible, 0);
-                impl.i0(firstAction);
+                impl.updateRememberedValue(firstAction);
             }
             Function0 firstClick = (Function0) firstAction;
             H0.j_2.b(ProductReviewUi.firstItemText, firstClick, null, false, null, null, impl, 6);
-            boolean secondChanged = impl.f(onItemAction) | impl.h(review);
-            Object secondAction = impl.L();
+            boolean secondChanged = impl.changedInstance(onItemAction) | impl.changed(review);
+            Object secondAction = impl.rememberedValue();
             if (secondChanged || secondAction == companion) {
                 secondAction = new ReviewMenuAction(onItemAction, review, visible, 1);
-                impl.i0(secondAction);
+                impl.updateRememberedValue(secondAction);
             }
             Function0 secondClick = (Function0) secondAction;
             H0.j_2.b(ProductReviewUi.secondItemText, secondClick, null, false, null, null, impl, 6);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -836,28 +836,28 @@ public final class ScreenContentLambda implements Function3 {
         TradingItemViewModel selectedItem = (TradingItemViewModel) thirdValue;
         Function2 onClick = (Function2) secondValue;
         L_2 flowScope = (L_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(flowScope, "$this$FlowRow");
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
             for (TradingItemViewModel model : (ArrayList<TradingItemViewModel>) group.items) {
                 boolean selected = vp.g_2.d(model, selectedItem);
                 // The click action is rebuilt when onClick, the model or the group changes. Tag 20
                 // selects this path in ActionTask.
-                boolean itemChanged = impl.f(onClick) | impl.h(model) | impl.h(group);
-                Object clickAction = impl.L();
+                boolean itemChanged = impl.changedInstance(onClick) | impl.changed(model) | impl.changed(group);
+                Object clickAction = impl.rememberedValue();
                 if (itemChanged || clickAction == L0.j_2.a) {
                     clickAction = new ActionTask(onClick, model, group, 20);
-                    impl.i0(clickAction);
+                    impl.updateRememberedValue(clickAction);
                 }
                 // Compact groups get 68 and others 36 for this argument.
                 TradingItemScreens.TradingItem(model, selected, (Function0) clickAction, group.compact ? 68 : 36, impl, 0);
             }
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -872,27 +872,27 @@ public final class ScreenContentLambda implements Function3 {
         Function0 onConfirm = (Function0) thirdValue;
         Function0 onDismiss = (Function0) secondValue;
         m0.j_2 itemScope = (m0.j_2) scope;
-        L0.k_2 composerInstance = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(itemScope, "$this$item");
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        o_2 impl = (o_2) composerInstance;
-        if (impl.O(changedBit, shouldCompose)) {
-            Z0.p_2 columnModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F, Dimens.verticalPadding, 0.0F, 0.0F, 13);
+        ComposerImpl impl = (ComposerImpl) composerInstance;
+        if ((shouldCompose || !impl.getSkipping())) {
+            androidx.compose.ui.Modifier columnModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F, Dimens.verticalPadding, 0.0F, 0.0F, 13);
             j0.b_2 startArrangement = j0.g_2.a;
-            t_2 columnPolicy = s_2.a(j0.g_2.g(Dimens.iconPadding), Z0.c_2.m, impl, 0);
-            long compositeKey = impl.T;
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.g(Dimens.iconPadding), Z0.c_2.m, impl, 0);
+            long compositeKey = impl.getCompoundKeyHash();
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = impl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
@@ -902,9 +902,9 @@ public final class ScreenContentLambda implements Function3 {
             String confirmText = QuizUiUtils.getStringRes(impl, 2131953552);
             ButtonImage.PrimaryButton(null, state.loading, state.enabled, confirmText, false, 0L, 0.0F, 0, 0.0F, onConfirm, impl, 12582912, 369);
             ButtonImage.SecondaryButton(0.0F, 0, 126, 0L, null, impl, null, QuizUiUtils.getStringRes(impl, 2131952768), onDismiss, null, false);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -916,7 +916,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kindValue = kind;
-        m_2 modifierCompanion = m_2.a;
+        Modifier.Companion modifierCompanion = m_2.a;
         L0.f_2 companion = L0.j_2.a;
         Unit unitValue = Unit.INSTANCE;
         Object secondValueLocal = secondValue;
@@ -931,29 +931,29 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     U_2 state = (U_2) secondValueLocal;
                     u_2 menuScope = (u_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(menuScope, "$this$DropdownMenu");
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         // One menu item per entry. Each click action is keyed on function and the
                         // item; state is captured and is not a key, so replacing the U_2 instance
                         // alone does not rebuild existing actions. An empty list shows an empty
                         // menu.
                         for (StateViewModel item : (List<StateViewModel>) list) {
-                            androidx.compose.runtime.internal.a_2 itemText = T0.f_2.c(156498698, new LambdaDispatcher(5, item), impl);
-                            boolean itemChanged = impl.f(function) | impl.f(item);
-                            Object clickAction = impl.L();
+                            androidx.compose.runtime.internal.ComposableLambda itemText = T0.f_2.c(156498698, new LambdaDispatcher(5, item), impl);
+                            boolean itemChanged = impl.changedInstance(function) | impl.changedInstance(item);
+                            Object clickAction = impl.rememberedValue();
                             if (itemChanged || clickAction == companion) {
                                 clickAction = new ActionTask(function, item, state, 1);
-                                impl.i0(clickAction);
+                                impl.updateRememberedValue(clickAction);
                             }
                             H0.j_2.b(itemText, (Function0) clickAction, null, false, null, null, impl, 6);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -965,29 +965,29 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
-                        boolean clickChanged = impl.f(function) | impl.h(model);
-                        Object clickAction = impl.L();
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        boolean clickChanged = impl.changedInstance(function) | impl.changed(model);
+                        Object clickAction = impl.rememberedValue();
                         if (clickChanged || clickAction == companion) {
                             clickAction = new ProductClickAction(function, model, 0);
-                            impl.i0(clickAction);
+                            impl.updateRememberedValue(clickAction);
                         }
                         Function0 onItemClick = (Function0) clickAction;
-                        boolean secondChanged = impl.f(function1) | impl.h(model);
-                        Object secondAction = impl.L();
+                        boolean secondChanged = impl.changedInstance(function1) | impl.changed(model);
+                        Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == companion) {
                             secondAction = new ProductClickAction(function1, model, 1);
-                            impl.i0(secondAction);
+                            impl.updateRememberedValue(secondAction);
                         }
                         SearchComposables.ProductItem(model, onItemClick, (Function0) secondAction, impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -999,16 +999,16 @@ public final class ScreenContentLambda implements Function3 {
                     EvraToContent content = (EvraToContent) secondValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         EvraToComposables.EvraToSection(sale, content.items, function, impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1021,7 +1021,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 onHeaderAction = (Function0) thirdValueLocal;
                     Function0 onButtonClick = (Function0) secondValueLocal;
                     a0.f_2 visibilityScope = (a0.f_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
                     vp.g_2.i(visibilityScope, "$this$AnimatedVisibility");
                     UpgradeDetails details = state.details;
@@ -1029,36 +1029,36 @@ public final class ScreenContentLambda implements Function3 {
                     // group keys differ by one so the null and non-null paths are not confused
                     // with each other.
                     if (details == null) {
-                        o_2 impl = (o_2) composerInstance;
-                        impl.X(-1067750363);
-                        impl.p(false);
+                        ComposerImpl impl = (ComposerImpl) composerInstance;
+                        impl.startReplaceGroup(-1067750363);
+                        impl.endReplaceGroup();
                     } else {
                         // extraCost is read up front because it chooses between a fixed string and
                         // a formatted price further down.
                         int extraCost = details.extraCost;
-                        o_2 impl = (o_2) composerInstance;
-                        impl.X(-1067750362);
+                        ComposerImpl impl = (ComposerImpl) composerInstance;
+                        impl.startReplaceGroup(-1067750362);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                        Object blockingClick = impl.L();
+                        Object blockingClick = impl.rememberedValue();
                         // Remembered once with no keys. The clickable is applied across the full
                         // size of the dialog background, so taps on empty areas land here.
                         if (blockingClick == companion) {
                             blockingClick = new ProviderFactory(0);
-                            impl.i0(blockingClick);
+                            impl.updateRememberedValue(blockingClick);
                         }
-                        Z0.p_2 dialogModifier = d0.g_2.g(SpacingModifiers.clickable(fillMaxSize, null, null, (Function0) blockingClick, impl, 3), ThemeColors.dialogBackground, G_2.a);
-                        t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-                        long compositeKey = impl.T;
+                        androidx.compose.ui.Modifier dialogModifier = d0.g_2.g(SpacingModifiers.clickable(fillMaxSize, null, null, (Function0) blockingClick, impl, 3), ThemeColors.dialogBackground, G_2.a);
+                        MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+                        long compositeKey = impl.getCompoundKeyHash();
                         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                        c0_2 localMap = impl.l();
-                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, dialogModifier);
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, dialogModifier);
                         z1.c_2.q1.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                        impl.b0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
                         L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1084,14 +1084,14 @@ public final class ScreenContentLambda implements Function3 {
                         // When credits is null, the credits row is left out. intValue drops any
                         // fraction, so 12.9 credits is shown as a price of 12.
                         if (credits == null) {
-                            impl.X(-867430963);
-                            impl.p(false);
+                            impl.startReplaceGroup(-867430963);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.X(-867430962);
+                            impl.startReplaceGroup(-867430962);
                             int creditValue = credits.intValue();
                             AppUtilsKt.DetailsRow(QuizUiUtils.getStringRes(impl, 2131951928), NumberFormatter.formatPrice(creditValue, false, null, 3), null, null, impl, 0,
                                     12);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         }
                         String extraCostText;
                         // Only an extra cost of exactly 0 shows the fixed string; any other value,
@@ -1099,12 +1099,12 @@ public final class ScreenContentLambda implements Function3 {
                         if (extraCost == 0) {
                             extraCostText = f1_2.m(-27971488, 2131951931, impl, impl, false);
                         } else {
-                            impl.X(-27968141);
-                            impl.p(false);
+                            impl.startReplaceGroup(-27968141);
+                            impl.endReplaceGroup();
                             extraCostText = NumberFormatter.formatPrice(extraCost, false, null, 3);
                         }
                         AppUtilsKt.CostRow(extraCostText, impl, 0);
-                        Z0.p_2 dividerModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                         float horizontalPadding = Dimens.horizontalPadding;
                         H0.k_2.e(j0.c_2.B(dividerModifier, horizontalPadding, Dimens.itemPadding), 1, ThemeColors.dividerColor, impl, 48, 0);
                         // The two strings are tags for the total label and value, separate from
@@ -1113,17 +1113,17 @@ public final class ScreenContentLambda implements Function3 {
                                 "dialogUpgradeDetailsTvTotalLabel", "dialogUpgradeDetailsTvTotalValue", impl, 3456, 0);
                         ButtonImage.PrimaryButton(j0.c_2.C(modifierCompanion, 0.0F, Dimens.verticalPadding, 1), state.loading, false, QuizUiUtils.getStringRes(impl, 2131951925), false, 0L,
                                 0.0F, 0.0F, 0.0F, onButtonClick, impl, 0, 500);
-                        Z0.p_2 footnoteModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+                        androidx.compose.ui.Modifier footnoteModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
                         // The footnote date comes from new Date() each time this runs, so it shows
                         // the device's current date, not a date held in details.
                         String footnote = QuizUiUtils.getFormattedString(2131951922, new Object[]{DateFormats.formatDate(new Date())}, impl);
-                        O_2 bodyStyle = Typography.body;
+                        TextStyle bodyStyle = Typography.body;
                         S3_2.b(footnote, footnoteModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                                 130044);
                         // The first call closes the column node; the second closes the group
                         // opened for the non-null branch.
-                        impl.p(true);
-                        impl.p(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     }
                     return unitValue;
                 }
@@ -1135,38 +1135,38 @@ public final class ScreenContentLambda implements Function3 {
                     H0_2 state = (U_2) secondValueLocal;
                     CasePresenter presenter = (CasePresenter) thirdValueLocal;
                     p_2 boxScope = (p_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(boxScope, "$this$ProgressBox");
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         BrideRoEntity subscription = ((CaseSubscriptionState) state.getValue()).subscription;
                         vp.g_2.f(subscription);
-                        boolean screenChanged = impl.h(screen) | impl.f(state);
-                        Object firstAction = impl.L();
+                        boolean screenChanged = impl.changed(screen) | impl.changedInstance(state);
+                        Object firstAction = impl.rememberedValue();
                         if (screenChanged || firstAction == companion) {
                             firstAction = new ActionDispatcher(23, screen, state);
-                            impl.i0(firstAction);
+                            impl.updateRememberedValue(firstAction);
                         }
                         Function0 firstClick = (Function0) firstAction;
-                        boolean presenterChanged = impl.h(presenter);
-                        Object secondAction = impl.L();
+                        boolean presenterChanged = impl.changed(presenter);
+                        Object secondAction = impl.rememberedValue();
                         if (presenterChanged || secondAction == companion) {
                             secondAction = new BrideRoAction(presenter, 4);
-                            impl.i0(secondAction);
+                            impl.updateRememberedValue(secondAction);
                         }
                         Function0 secondClick = (Function0) secondAction;
-                        boolean screenOnlyChanged = impl.h(screen);
-                        Object thirdAction = impl.L();
+                        boolean screenOnlyChanged = impl.changed(screen);
+                        Object thirdAction = impl.rememberedValue();
                         if (screenOnlyChanged || thirdAction == companion) {
                             thirdAction = new SwitchedSupplier(8, screen);
-                            impl.i0(thirdAction);
+                            impl.updateRememberedValue(thirdAction);
                         }
                         BrideRoUi.BrideRoContent(subscription, firstClick, secondClick, (Function0) thirdAction, impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1178,26 +1178,26 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     Function2 itemHandler = (Function2) secondValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
-                        Z0.p_2 listModifier = j0.c_2.C(modifierCompanion, 0.0F, Dimens.itemPadding, 1);
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        androidx.compose.ui.Modifier listModifier = j0.c_2.C(modifierCompanion, 0.0F, Dimens.itemPadding, 1);
                         float horizontalPadding = Dimens.horizontalPadding;
                         l0_2 contentPadding = j0.c_2.e(2, horizontalPadding);
                         j0.e_2 arrangement = j0.g_2.g(horizontalPadding);
-                        boolean contentChanged = impl.h(content) | impl.f(function) | impl.f(itemHandler);
-                        Object listContent = impl.L();
+                        boolean contentChanged = impl.changed(content) | impl.changedInstance(function) | impl.changedInstance(itemHandler);
+                        Object listContent = impl.rememberedValue();
                         if (contentChanged || listContent == companion) {
                             listContent = new QueueClickHandler(content, function, itemHandler, 10);
-                            impl.i0(listContent);
+                            impl.updateRememberedValue(listContent);
                         }
                         ListingDetailsAdapter.HorizontalList(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, impl, 0, 490);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1209,29 +1209,29 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
-                        boolean clickChanged = impl.f(function) | impl.h(entity);
-                        Object clickAction = impl.L();
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        boolean clickChanged = impl.changedInstance(function) | impl.changed(entity);
+                        Object clickAction = impl.rememberedValue();
                         if (clickChanged || clickAction == companion) {
                             clickAction = new EntityClickAction(function, entity, 1);
-                            impl.i0(clickAction);
+                            impl.updateRememberedValue(clickAction);
                         }
                         Function0 onItemClick = (Function0) clickAction;
-                        boolean secondChanged = impl.f(function1) | impl.h(entity);
-                        Object secondAction = impl.L();
+                        boolean secondChanged = impl.changedInstance(function1) | impl.changed(entity);
+                        Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == companion) {
                             secondAction = new EntityClickAction(function1, entity, 2);
-                            impl.i0(secondAction);
+                            impl.updateRememberedValue(secondAction);
                         }
                         ProductListingComposables.ProductCard(entity, null, null, false, null, onItemClick, (Function0) secondAction, impl, 0, 62);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1244,24 +1244,24 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 onRefresh = (Function0) secondValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     p_2 boxScope = (p_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(boxScope, "$this$PullToRefreshBox");
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         boolean refreshing = content.refreshing;
-                        boolean contentChanged = impl.h(content) | impl.f(function);
-                        Object listContent = impl.L();
+                        boolean contentChanged = impl.changed(content) | impl.changedInstance(function);
+                        Object listContent = impl.rememberedValue();
                         if (contentChanged || listContent == companion) {
                             listContent = new TaggedFunction1(8, content, function);
-                            impl.i0(listContent);
+                            impl.updateRememberedValue(listContent);
                         }
                         ProgressIndicatorsKt.PullToRefreshContent(null, onRefresh, null, 0,
                                 refreshing, (Function1) listContent, impl, 0, 13);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1273,17 +1273,17 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     CollectionState state = (CollectionState) secondValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         vp.g_2.f(entity);
                         CollectionLandingComposables.CollectionLanding(entity, function, state.settings, impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1295,33 +1295,33 @@ public final class ScreenContentLambda implements Function3 {
                     ProductGroupBlock group = (ProductGroupBlock) firstValueLocal;
                     Function2 itemHandler = (Function2) secondValueLocal;
                     l0.c_2 gridItemScope = (l0.c_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(gridItemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         float horizontalPadding = Dimens.horizontalPadding;
                         l0_2 contentPadding = j0.c_2.g(horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
                         j0.e_2 arrangement = j0.g_2.g(horizontalPadding);
-                        boolean clickChanged = impl.f(function) | impl.h(group);
-                        Object clickAction = impl.L();
+                        boolean clickChanged = impl.changedInstance(function) | impl.changed(group);
+                        Object clickAction = impl.rememberedValue();
                         if (clickChanged || clickAction == companion) {
                             clickAction = new ActionDispatcher(28, function, group);
-                            impl.i0(clickAction);
+                            impl.updateRememberedValue(clickAction);
                         }
                         Function0 onHeaderClick = (Function0) clickAction;
-                        boolean contentChanged = impl.h(group) | impl.f(itemHandler);
-                        Object itemContent = impl.L();
+                        boolean contentChanged = impl.changed(group) | impl.changedInstance(itemHandler);
+                        Object itemContent = impl.rememberedValue();
                         if (contentChanged || itemContent == companion) {
                             itemContent = new ContentLambda(19, group, itemHandler);
-                            impl.i0(itemContent);
+                            impl.updateRememberedValue(itemContent);
                         }
                         ProgressIndicatorsKt.Carousel(null, null, contentPadding,
                                 arrangement, null, null, false, null, 1.05F, onHeaderClick, (Function2) itemContent, impl, 805306368, 491);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1333,16 +1333,16 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 secondAction = (Function0) thirdValueLocal;
                     BannerBlock block = (BannerBlock) secondValueLocal;
                     l0.c_2 gridItemScope = (l0.c_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(gridItemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16 ? true : defaultCompose;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         BannerComposables.Banner(0, impl, block.image, block.title, block.description, firstAction, secondAction);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1356,30 +1356,30 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     Function2 itemHandler = (Function2) secondValueLocal;
                     l0.c_2 gridItemScope = (l0.c_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(gridItemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         if (ListingDetailsAdapter.isTelreRix(telreRix)) {
-                            impl.X(-89908930);
-                            boolean clickChanged = impl.f(function) | impl.h(group);
-                            Object clickAction = impl.L();
+                            impl.startReplaceGroup(-89908930);
+                            boolean clickChanged = impl.changedInstance(function) | impl.changed(group);
+                            Object clickAction = impl.rememberedValue();
                             if (clickChanged || clickAction == companion) {
                                 clickAction = new ReloadAction(function, group, 0);
-                                impl.i0(clickAction);
+                                impl.updateRememberedValue(clickAction);
                             }
                             LimitedDropItem.TelreRixCard(telreRix, (Function0) clickAction, impl, 8);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.X(-89772592);
+                            impl.startReplaceGroup(-89772592);
                             DrateTiaUi.ProductGroup(group, function, itemHandler, impl, 8);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1391,27 +1391,27 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
                     p_2 boxScope = (p_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(boxScope, "$this$ProgressBox");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
-                        Z0.p_2 columnModifier = j0.c_2.C(d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(impl), true),
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        androidx.compose.ui.Modifier columnModifier = j0.c_2.C(d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(impl), true),
                                 Dimens.horizontalPadding, 0.0F, 2);
-                        t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-                        long compositeKey = impl.T;
+                        MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+                        long compositeKey = impl.getCompoundKeyHash();
                         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                        c0_2 localMap = impl.l();
-                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
                         z1.c_2.q1.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                        impl.b0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
                         L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1426,7 +1426,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The plan loop sits in its own group, closed right after the loop, so the
                         // number of plans can change between runs without disturbing the button
                         // below.
-                        impl.X(2055182448);
+                        impl.startReplaceGroup(2055182448);
                         List plans = state.plans;
                         SubscriptionPlanViewModel selectedPlan = state.selectedPlan;
                         // Each plan is shown as a copy marked selected when its id equals the
@@ -1437,16 +1437,16 @@ public final class ScreenContentLambda implements Function3 {
                             // The select action is keyed on function1 and the original model, not
                             // the displayed copy. DispatchThunk tag 0 is selection, and tag 1
                             // below is confirm.
-                            boolean planChanged = impl.f(function1) | impl.h(model);
-                            Object selectAction = impl.L();
+                            boolean planChanged = impl.changedInstance(function1) | impl.changed(model);
+                            Object selectAction = impl.rememberedValue();
                             if (planChanged || selectAction == companion) {
                                 selectAction = new DispatchThunk(0, function1, model);
-                                impl.i0(selectAction);
+                                impl.updateRememberedValue(selectAction);
                             }
                             PlanCard.PlanItem(displayed, (Function0) selectAction, impl, 0);
                             SpacingModifiers.Spacer(columnScope, Dimens.horizontalPadding, impl, 6);
                         }
-                        impl.p(false);
+                        impl.endReplaceGroup();
                         float bottomPadding = Dimens.verticalPadding;
                         SpacingModifiers.Spacer(columnScope, bottomPadding, impl, 6);
                         String buttonText = QuizUiUtils.getStringRes(impl, 2131953861);
@@ -1454,17 +1454,17 @@ public final class ScreenContentLambda implements Function3 {
                         // False when no plan is selected, and passed to the button as its third
                         // argument.
                         boolean hasSelection = selectedPlan != null;
-                        boolean stateChanged = impl.f(function) | impl.h(state);
-                        Object confirmAction = impl.L();
+                        boolean stateChanged = impl.changedInstance(function) | impl.changed(state);
+                        Object confirmAction = impl.rememberedValue();
                         if (stateChanged || confirmAction == companion) {
                             confirmAction = new DispatchThunk(1, function, state);
-                            impl.i0(confirmAction);
+                            impl.updateRememberedValue(confirmAction);
                         }
                         ButtonImage.PrimaryButton(null, loading, hasSelection, buttonText, false, 0L, 0.0F, 0.0F, 0.0F, (Function0) confirmAction, impl, 0, 497);
                         SpacingModifiers.Spacer(columnScope, bottomPadding, impl, 6);
-                        impl.p(true);
+                        impl.endNode();
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1475,25 +1475,25 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 action = (Function0) secondValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     l0.c_2 gridItemScope = (l0.c_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(gridItemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         j0.c_2.h(impl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
-                        // Both branches open a group, and the single impl.p(false) after the if
+                        // Both branches open a group, and the single impl.endReplaceGroup() after the if
                         // closes whichever one ran.
                         if (state.searchText.length() == 0) {
-                            impl.X(-77703455);
+                            impl.startReplaceGroup(-77703455);
                             FilterComposables.Filters(state, action, function, impl, 0);
                         } else {
-                            impl.X(1886206321);
+                            impl.startReplaceGroup(1886206321);
                         }
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1505,35 +1505,35 @@ public final class ScreenContentLambda implements Function3 {
                     PaymentMethod method = (PaymentMethod) firstValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
                     r0_2 rowScope = (r0_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(rowScope, "$this$BasePaymentMethodRow");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((o_2) composerInstance).f(rowScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composerInstance).changedInstance(rowScope) ? 4 : 2;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
-                        Z0.p_2 alignedModifier = rowScope.a(Z0.c_2.k);
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        androidx.compose.ui.Modifier alignedModifier = rowScope.a(Z0.c_2.k);
                         // Both actions are keyed on their callback and the method.
                         // FunctionInvokeAction tags 0 and 1 route them.
-                        boolean firstChanged = impl.f(function) | impl.f(method);
-                        Object firstAction = impl.L();
+                        boolean firstChanged = impl.changedInstance(function) | impl.changedInstance(method);
+                        Object firstAction = impl.rememberedValue();
                         if (firstChanged || firstAction == companion) {
                             firstAction = new FunctionInvokeAction(function, method, 0);
-                            impl.i0(firstAction);
+                            impl.updateRememberedValue(firstAction);
                         }
                         Function0 firstClick = (Function0) firstAction;
-                        boolean secondChanged = impl.f(function1) | impl.f(method);
-                        Object secondAction = impl.L();
+                        boolean secondChanged = impl.changedInstance(function1) | impl.changedInstance(method);
+                        Object secondAction = impl.rememberedValue();
                         if (secondChanged || secondAction == companion) {
                             secondAction = new FunctionInvokeAction(function1, method, 1);
-                            impl.i0(secondAction);
+                            impl.updateRememberedValue(secondAction);
                         }
                         PaymentMethodComponents.PaymentMethodActions(alignedModifier, firstClick, (Function0) secondAction, impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1546,29 +1546,29 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 secondAction = (Function0) thirdValueLocal;
                     U_2 state = (U_2) secondValueLocal;
                     u_2 menuScope = (u_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(menuScope, "$this$DropdownMenu");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
-                        boolean firstChanged = impl.f(firstAction);
-                        Object firstItemAction = impl.L();
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        boolean firstChanged = impl.changedInstance(firstAction);
+                        Object firstItemAction = impl.rememberedValue();
                         if (firstChanged || firstItemAction == companion) {
                             firstItemAction = new ResetAndInvokeAction(firstAction, state, 0);
-                            impl.i0(firstItemAction);
+                            impl.updateRememberedValue(firstItemAction);
                         }
                         AppUtilsKt.MenuItem(2131952685, (Function0) firstItemAction, impl, 0);
-                        boolean secondChanged = impl.f(secondAction);
-                        Object secondItemAction = impl.L();
+                        boolean secondChanged = impl.changedInstance(secondAction);
+                        Object secondItemAction = impl.rememberedValue();
                         if (secondChanged || secondItemAction == companion) {
                             secondItemAction = new ResetAndInvokeAction(secondAction, state, 1);
-                            impl.i0(secondItemAction);
+                            impl.updateRememberedValue(secondItemAction);
                         }
                         AppUtilsKt.MenuItem(2131952684, (Function0) secondItemAction, impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1580,22 +1580,22 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 clearAction = (Function0) thirdValueLocal;
                     Function2 removeHandler = (Function2) secondValueLocal;
                     L_2 flowScope = (L_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(flowScope, "$this$FlowRow");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         // The clear-all chip appears only with two or more selections. For
                         // example, one selection shows just its own chip.
                         if (list.size() > 1) {
-                            impl.X(-477926407);
+                            impl.startReplaceGroup(-477926407);
                             FilterChipsKt.FilterChip(384, 0, impl, QuizUiUtils.getStringRes(impl, 2131953190), clearAction, true);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.X(-477728441);
-                            impl.p(false);
+                            impl.startReplaceGroup(-477728441);
+                            impl.endReplaceGroup();
                         }
                         for (Pair pair : (List<Pair>) list) {
                             // Every pair's second element must be a FilterValueViewModel, or the
@@ -1603,16 +1603,16 @@ public final class ScreenContentLambda implements Function3 {
                             String valueName = ((FilterValueViewModel) pair.b).name;
                             // Each removal action is keyed on removeHandler and its own pair, so
                             // reordering the list keeps each chip's action tied to its pair.
-                            boolean pairChanged = impl.f(removeHandler) | impl.h(pair);
-                            Object removeAction = impl.L();
+                            boolean pairChanged = impl.changedInstance(removeHandler) | impl.changed(pair);
+                            Object removeAction = impl.rememberedValue();
                             if (pairChanged || removeAction == companion) {
                                 removeAction = new DispatchThunk(19, removeHandler, pair);
-                                impl.i0(removeAction);
+                                impl.updateRememberedValue(removeAction);
                             }
                             FilterChipsKt.FilterChip(0, 4, impl, valueName, (Function0) removeAction, false);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1625,24 +1625,24 @@ public final class ScreenContentLambda implements Function3 {
                     Function2 selectHandler = (Function2) thirdValueLocal;
                     CategoryFilterViewModel model = (CategoryFilterViewModel) secondValueLocal;
                     L_2 flowScope = (L_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(flowScope, "$this$FlowRow");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         for (FilterValueViewModel value : (Iterable<FilterValueViewModel>) iterable) {
-                            boolean valueChanged = impl.f(selectHandler) | impl.h(model) | impl.h(value);
-                            Object selectAction = impl.L();
+                            boolean valueChanged = impl.changedInstance(selectHandler) | impl.changed(model) | impl.changed(value);
+                            Object selectAction = impl.rememberedValue();
                             if (valueChanged || selectAction == companion) {
                                 selectAction = new ActionTask(selectHandler, model, value, 14);
-                                impl.i0(selectAction);
+                                impl.updateRememberedValue(selectAction);
                             }
                             FilterSectionComposables.FilterValueChip(value, (Function0) selectAction, impl, 0);
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1654,30 +1654,30 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     CatalogViewModel viewModel = (CatalogViewModel) secondValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         if (ListingDetailsAdapter.isTelreRix(telreRix)) {
-                            impl.X(-2033367287);
-                            boolean clickChanged = impl.f(function) | impl.h(telreRix);
-                            Object clickAction = impl.L();
+                            impl.startReplaceGroup(-2033367287);
+                            boolean clickChanged = impl.changedInstance(function) | impl.changed(telreRix);
+                            Object clickAction = impl.rememberedValue();
                             if (clickChanged || clickAction == companion) {
                                 clickAction = new ItemClickAction2(function, telreRix, 0);
-                                impl.i0(clickAction);
+                                impl.updateRememberedValue(clickAction);
                             }
                             LimitedDropItem.TelreRixCard(telreRix, (Function0) clickAction, impl, 0);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.X(-2033182930);
+                            impl.startReplaceGroup(-2033182930);
                             CatalogItems.CatalogItem(telreRix, function, viewModel, impl, 0);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1707,16 +1707,16 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
                     p_2 boxScope = (p_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(boxScope, "$this$ProgressBox");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         CollabComposablesKt.CollabContent(state, function, function1, impl, 0);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -1728,34 +1728,34 @@ public final class ScreenContentLambda implements Function3 {
                     SubscriptionStatus status = (SubscriptionStatus) thirdValueLocal;
                     Function0 action = (Function0) secondValueLocal;
                     m0.j_2 itemScope = (m0.j_2) scope;
-                    L0.k_2 composerInstance = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 impl = (o_2) composerInstance;
-                    if (impl.O(changedBit, shouldCompose)) {
-                        m_2 baseModifier = m_2.a;
-                        Z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
-                        t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-                        long compositeKey = impl.T;
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    if ((shouldCompose || !impl.getSkipping())) {
+                        Modifier.Companion baseModifier = m_2.a;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
+                        MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+                        long compositeKey = impl.getCompoundKeyHash();
                         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                        c0_2 localMap = impl.l();
-                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(impl, columnModifier);
                         z1.c_2.q1.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                        impl.b0();
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         L0.p_2.x(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
                         L0.p_2.x(impl, localMap, androidx.compose.ui.node.d_2.e);
                         L0.p_2.r(impl, keyHash, androidx.compose.ui.node.d_2.g);
                         L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
                         L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
-                        Z0.p_2 storiesModifier = j0.c_2.E(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.itemPadding, 7);
+                        androidx.compose.ui.Modifier storiesModifier = j0.c_2.E(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.itemPadding, 7);
                         ScreenEnum se = ScreenEnum.SCENT_PROFILE;
                         String[] ss = new String[2];
                         // Locale.ROOT keeps the lower-casing independent of the device language; a
@@ -1768,9 +1768,9 @@ public final class ScreenContentLambda implements Function3 {
                                 fp.m_2.I0(ss), se, null, impl, 3120);
                         AppUtilsKt.GenderSelector(false, gender, action, impl, 0, 1);
                         ZaldeFenScreenUiKt.ZaldeFenContent(impl, 0);
-                        impl.p(true);
+                        impl.endNode();
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unitValue;
                 }

@@ -1,6 +1,6 @@
 package app.task;
 
-import Z0.p_2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 import com.sydalia.persistance.data.database.entity.Gender;
@@ -91,7 +91,7 @@ public final class ScreenContentRenderer implements Function2 {
     /**
      * Always flag 2. The string goes to fourth and the modifier to first, as case 2 reads them.
      */
-    public ScreenContentRenderer(String str, Function1 function1, Function1 function12, Function0 function0, p_2 modifier, Function1 function13, int i) {
+    public ScreenContentRenderer(String str, Function1 function1, Function1 function12, Function0 function0, Modifier modifier, Function1 function13, int i) {
         this.flag = 2;
         this.fourth = str;
         this.second = function1;
@@ -132,34 +132,34 @@ public final class ScreenContentRenderer implements Function2 {
         switch (flag) {
             case 0:
                 // Every case passes obj as the composer. arg1 is never read.
-                ShippingAddressDetailScreenUiKt.OptionsSection((p_2) first, (List) third, (String) fourth, (String) fifth, (String) sixth, (Function1) second, (L0.k_2) obj, L0.p_2.z(1));
+                ShippingAddressDetailScreenUiKt.OptionsSection((Modifier) first, (List) third, (String) fourth, (String) fifth, (String) sixth, (Function1) second, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 1:
-                SearchScreenUiKt.SearchScreenUi((SearchViewModel) first, (Function1) second, (Function1) third, (Function2) fourth, (Function1) fifth, (Function2) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                SearchScreenUiKt.SearchScreenUi((SearchViewModel) first, (Function1) second, (Function1) third, (Function2) fourth, (Function1) fifth, (Function2) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 2:
                 String str = (String) fourth;
                 Function1 function1 = (Function1) second;
-                SearchInputKt.SearchInput(str, function1, (Function1) third, (Function0) fifth, (p_2) first, (Function1) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                SearchInputKt.SearchInput(str, function1, (Function1) third, (Function0) fifth, (Modifier) first, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 3:
-                TalmeViaScreenUiKt.ShippingAddressRow((ShippingAddressEntity) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Rq.d_2) sixth, (Boolean) second, (L0.k_2) obj, L0.p_2.z(1));
+                TalmeViaScreenUiKt.ShippingAddressRow((ShippingAddressEntity) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Rq.d_2) sixth, (Boolean) second, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 4:
-                NotificationCenterUiKt.MessageDetailContent((p_2) first, (InboxMessageEntity) third, (TelreRixEntity) fourth, (ZaltaLioAppRepresentation) fifth, (Function1) second, (Function1) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                NotificationCenterUiKt.MessageDetailContent((Modifier) first, (InboxMessageEntity) third, (TelreRixEntity) fourth, (ZaltaLioAppRepresentation) fifth, (Function1) second, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 5:
-                FilterComposables.FilterMultiselect((FilterMultiselectState) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Function1) second, (Function1) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                FilterComposables.FilterMultiselect((FilterMultiselectState) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Function1) second, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 6:
-                UiHelpers.ListSections((List) third, (List) first, (List) fourth, (Function0) fifth, (Function0) sixth, (Function0) second, (L0.k_2) obj, L0.p_2.z(1));
+                UiHelpers.ListSections((List) third, (List) first, (List) fourth, (Function0) fifth, (Function0) sixth, (Function0) second, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 7:
-                ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (Function0) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (Function0) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             // Any flag above 7, or a negative flag, renders the same as flag 7.
             default:
-                ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (Function0) sixth, (L0.k_2) obj, L0.p_2.z(1));
+                ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (Function0) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
         }
         return Unit.INSTANCE;

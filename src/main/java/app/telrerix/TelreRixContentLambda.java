@@ -43,9 +43,9 @@ import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 import app.common.utils.CommonUtilsKt;
 
 import compose.ComposeState;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion2;
-import compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import compose.MutableState2;
 import compose.SlotMarker;
 
@@ -67,7 +67,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.ProgressBoxScope;
 import layout.SizeModifiers;
 
@@ -382,7 +382,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                             TextStyle2 pressedStyle = Typography.pressedItem;
                             long giftColor = ThemeColors.paleBlue;
                             float endPadding = Dimens.spacingMedium;
-                            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                             TextKt.Text(giftCount,
                                     SizeModifiers.padding(BackgroundModifier.background(SizeModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11), ThemeColors.navy, CenterAlignment.DEFAULT), doubleSpacing, spacing),
                                     giftColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pressedStyle, composerImpl, 0, 0, 131064);

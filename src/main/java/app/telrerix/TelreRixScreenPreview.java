@@ -4,9 +4,9 @@ import app.ui2.ComposeController;
 
 import com.sydalia.monolith.prireno.screen.TelreRixPopupScreenKt;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import upgrade.CallbackDispatcher;
 

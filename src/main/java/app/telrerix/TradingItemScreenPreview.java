@@ -6,9 +6,9 @@ import app.scale.UiHelpers;
 
 import app.ui2.ComposeController;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.theme;
 
-import android.graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import android.graphics.DashPathEffect;
-import android.graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 
 import kotlin.Unit;
 

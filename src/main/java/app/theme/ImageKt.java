@@ -18,23 +18,23 @@ import app.di10.KoinLambdaDispatcher;
 
 import runtime.ComposeState;
 import runtime.MutableState2;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSlots;
 import runtime.EmptyMarker;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
 import app.zindex.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import android.net.Uri;
 
 import com.sydalia.base.utils.ImageSizeType;
@@ -43,9 +43,9 @@ import graphics.CenterAlignment;
 import graphics.ColorUtils;
 
 import layout.Arrangements;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.MeasurePolicyFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.SizeModifiers;
 
@@ -61,7 +61,7 @@ import helpers.ComposeHelpers;
 
 import app.shared.util.SharedHelpers;
 
-import interaction.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,15 +80,15 @@ import kotlin.jvm.functions.Function1;
  * image kinds resolveModel accepts.
  */
 public abstract class ImageKt {
-	public static final androidx.compose.runtime.internal.a_2 PreviewContent;
+	public static final androidx.compose.runtime.internal.ComposableLambda PreviewContent;
 
 	static {
 		AnimatedContentContent previewBlock = new AnimatedContentContent(4);
-		PreviewContent = new androidx.compose.runtime.internal.a_2(previewBlock, -1676333084, false);
+		PreviewContent = new androidx.compose.runtime.internal.ComposableLambda(previewBlock, -1676333084, false);
 	}
 
 	//Composable
-	public static final void PreviewSurface(final androidx.compose.runtime.internal.a_2 content, Composer composer, int changed) {
+	public static final void PreviewSurface(final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(349450387);
 		// Runs the body when bit 0 forces it or when the changed flags do not read as unchanged.
@@ -112,7 +112,7 @@ public abstract class ImageKt {
 	}
 
 	//Composable
-	public static final void TitledToggle(String title, boolean isExpandedInitial, androidx.compose.runtime.internal.a_2 content, Composer composer, final int changed, final int defaults) {
+	public static final void TitledToggle(String title, boolean isExpandedInitial, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int changed, final int defaults) {
 		Intrinsics.checkNotNullParameter(title, "title");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1667573447);
@@ -136,7 +136,7 @@ public abstract class ImageKt {
 			}
 
 			float padding = Dimens.padding;
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
 			Modifier columnModifier = SizeModifiers.padding(modifierCompanion, padding, 0.0F, 2);
 			MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.centerHorizontally, composerImpl, 0);
 			long columnHash = composerImpl.compositeKeyHash;

@@ -4,7 +4,7 @@ import H0.S3_2;
 
 import I1.F_2;
 import I1.G_2;
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.H0_2;
 
@@ -48,102 +48,102 @@ public final class TabLambda implements Function3 {
                 {
                     String text = (String) this.content;
                     u_2 scope = (u_2) receiver;
-                    L0.k_2 composerArg = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                     int changedFlags = (Integer) changed;
                     Intrinsics.checkNotNullParameter(scope, "$this$Tab");
                     // False only when bit 0x10 is set and bit 0x01 is clear. It is passed to O
                     // together with bit 0x01.
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int firstBit = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composerArg;
-                    if (composerImpl.O(firstBit, shouldRender)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((shouldRender || !composerImpl.getSkipping())) {
                         // A tab counts as selected only when its index equals selectedIndex. The
                         // selected tab uses mist and the others navy.
                         long color = this.tabIndex == this.selectedIndex ? ThemeColors.mist : ThemeColors.navy;
-                        O_2 style = Typography.footnote;
+                        TextStyle style = Typography.footnote;
                         float padding = Dimens.tabPadding;
                         S3_2.b(text, j0.c_2.C(Z0.m_2.a, 0.0F, padding, 1), color, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composerImpl, 0, 0, 131064);
                     } else {
                         // Taken when O returns false; no text is drawn on this pass.
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Bounds the height by the given minimum and maximum line counts.
-                    O_2 style = (O_2) this.content;
-                    Z0.p_2 modifier = (Z0.p_2) receiver;
-                    L0.k_2 composerArg = (L0.k_2) composer;
+                    TextStyle style = (TextStyle) this.content;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).getClass();
-                    L0.o_2 composerImpl = (L0.o_2) composerArg;
-                    composerImpl.X(408240218);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    composerImpl.startReplaceGroup(408240218);
                     int minLines = this.tabIndex;
                     int maxLines = this.selectedIndex;
                     C_2.s(minLines, maxLines);
-                    Z0.p_2 result = Z0.m_2.a;
+                    androidx.compose.ui.Modifier result = Z0.m_2.a;
                     // With 1 and Integer.MAX_VALUE there is no bound, so no text is measured and
                     // the plain modifier is returned. Both branches call p(false) after the X call
                     // above, so keep them paired if a branch is added.
                     if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        V1.c_2 density = (V1.c_2) composerImpl.j(androidx.compose.ui.platform.l.h);
-                        M1.f_2 fontFamilyResolver = (M1.f_2) composerImpl.j(androidx.compose.ui.platform.l.k);
-                        LayoutDirection direction = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.l.n);
+                        V1.c_2 density = (V1.c_2) composerImpl.consume(androidx.compose.ui.platform.l.h);
+                        M1.f_2 fontFamilyResolver = (M1.f_2) composerImpl.consume(androidx.compose.ui.platform.l.k);
+                        LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.l.n);
                         // The four cached values below are read with L() in a fixed order. Each is
                         // recomputed and stored with i0 when one of its inputs changed or its slot
                         // holds the empty marker.
-                        boolean styleChanged = composerImpl.f(style) | composerImpl.d(direction.ordinal());
-                        Object resolvedValue = composerImpl.L();
+                        boolean styleChanged = composerImpl.changedInstance(style) | composerImpl.changed(direction.ordinal());
+                        Object resolvedValue = composerImpl.rememberedValue();
                         L0.f_2 empty = L0.j_2.a;
                         if (styleChanged || resolvedValue == empty) {
                             resolvedValue = F_2.h(style, direction);
-                            composerImpl.i0(resolvedValue);
+                            composerImpl.updateRememberedValue(resolvedValue);
                         }
-                        O_2 resolvedStyle = (O_2) resolvedValue;
-                        boolean typefaceChanged = composerImpl.f(fontFamilyResolver) | composerImpl.f(resolvedStyle);
-                        Object typefaceValue = composerImpl.L();
+                        TextStyle resolvedStyle = (TextStyle) resolvedValue;
+                        boolean typefaceChanged = composerImpl.changedInstance(fontFamilyResolver) | composerImpl.changedInstance(resolvedStyle);
+                        Object typefaceValue = composerImpl.rememberedValue();
                         if (typefaceChanged || typefaceValue == empty) {
                             G_2 spanStyle = resolvedStyle.a;
                             M1.g_2 fontFamily = spanStyle.f;
-                            M1.p_2 weight = spanStyle.c;
+                            androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
                             // A null weight falls back to M1.p_2.e, a null style to 0, and a null
                             // synthesis to 65535.
-                            M1.p_2 fontWeight = weight == null ? M1.p_2.e : weight;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? M1.p_2.e : weight;
                             M1.l fontStyle = spanStyle.d;
                             int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                             M1.m_2 fontSynthesis = spanStyle.e;
                             int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                             typefaceValue = ((M1.h_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue,
                                     fontSynthesisValue);
-                            composerImpl.i0(typefaceValue);
+                            composerImpl.updateRememberedValue(typefaceValue);
                         }
                         H0_2 typefaceState = (H0_2) typefaceValue;
                         Object typeface = typefaceState.getValue();
-                        boolean inputsChanged = composerImpl.f(density) | composerImpl.f(fontFamilyResolver)
-                                | composerImpl.f(style) | composerImpl.d(direction.ordinal());
-                        boolean oneLineChanged = composerImpl.f(typeface) | inputsChanged;
-                        Object oneLineValue = composerImpl.L();
+                        boolean inputsChanged = composerImpl.changedInstance(density) | composerImpl.changedInstance(fontFamilyResolver)
+                                | composerImpl.changedInstance(style) | composerImpl.changed(direction.ordinal());
+                        boolean oneLineChanged = composerImpl.changedInstance(typeface) | inputsChanged;
+                        Object oneLineValue = composerImpl.rememberedValue();
                         if (oneLineChanged || oneLineValue == empty) {
                             // Only the low 32 bits of the measured result are kept. They serve as
                             // the height of one line of the sample text.
                             oneLineValue = (int) (P_2.a(resolvedStyle, density, fontFamilyResolver, P_2.a, 1)
                                     & 0xffffffffL);
-                            composerImpl.i0(oneLineValue);
+                            composerImpl.updateRememberedValue(oneLineValue);
                         }
                         int firstLineHeight = ((Number) oneLineValue).intValue();
                         Object currentTypeface = typefaceState.getValue();
-                        boolean densityChanged = composerImpl.f(density) | composerImpl.f(fontFamilyResolver);
-                        boolean twoLinesChanged = composerImpl.f(style) | densityChanged
-                                | composerImpl.d(direction.ordinal()) | composerImpl.f(currentTypeface);
-                        Object twoLinesValue = composerImpl.L();
+                        boolean densityChanged = composerImpl.changedInstance(density) | composerImpl.changedInstance(fontFamilyResolver);
+                        boolean twoLinesChanged = composerImpl.changedInstance(style) | densityChanged
+                                | composerImpl.changed(direction.ordinal()) | composerImpl.changedInstance(currentTypeface);
+                        Object twoLinesValue = composerImpl.rememberedValue();
                         if (twoLinesChanged || twoLinesValue == empty) {
                             String sample = P_2.a;
                             twoLinesValue = (int) (P_2.a(resolvedStyle, density, fontFamilyResolver,
                                     sample + "\n" + sample, 2) & 0xffffffffL);
-                            composerImpl.i0(twoLinesValue);
+                            composerImpl.updateRememberedValue(twoLinesValue);
                         }
                         // The height of one extra line is the two-line height minus the one-line
                         // height. With 20 and 46 this gives 26, so minLines 3 yields 2 * 26 + 20 =
@@ -165,7 +165,7 @@ public final class TabLambda implements Function3 {
                         result = androidx.compose.foundation.layout.b_2.e(result,
                                 minHeight != null ? density.L(minHeight.intValue()) : Float.NaN,
                                 maxHeight != null ? density.L(maxHeight.intValue()) : Float.NaN);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.onboarding.state.QueueScreenKt;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 

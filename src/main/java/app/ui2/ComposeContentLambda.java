@@ -1,8 +1,8 @@
 package app.ui2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion2;
-import compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import compose.CompositionHelpers;
 
 import kotlin.Unit;

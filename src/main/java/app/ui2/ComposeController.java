@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.s_2;
 
 import com.sydalia.base.presentation.view.BaseController;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 

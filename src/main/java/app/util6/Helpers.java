@@ -45,13 +45,13 @@ import app.drift.ui.TextActionLambda;
 import app.errors.Throwables;
 import app.exo.ParsableByteArray;
 import kotlin.jvm.functions.Function0;
-import app.foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.BoxAlignment2;
 import app.foundation.BoxFunctions;
-import app.foundation.BoxMeasurePolicy;
-import app.foundation.ColumnKt;
-import app.foundation.ColumnMeasurePolicy;
-import app.foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.foundation.MeasurePolicy2;
 import app.foundation.SizeModifiers;
 import app.foundation.WeightModifier;
@@ -75,13 +75,13 @@ import kotlin.ranges.IntProgression;
 import app.resolve.ResolverContext;
 import collections.ResponseFieldNames;
 import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion2;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
 import app.runtime.InjectNodeKt;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.scroll.InlineTextHelper;
 import app.sdk.RequestCallback;
 import app.sdk.SdkContext;
@@ -115,7 +115,7 @@ import app.zindex.Alignment;
 import app.zindex.HashCombiner;
 import app.zindex.HorizontalAlignment2;
 import app.zindex.HorizontalAlignment3;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.fentavio.peltedor.exoplayer2.common.metadata.Metadata;
@@ -144,7 +144,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.b_2;
+import androidx.compose.ui.b_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -687,13 +687,13 @@ public abstract class Helpers {
     // Smaller case of the same test: with two parameters, (flags & 19) != 18 runs the body unless
     // both slots read 2 (2 + 16 = 18) and bit 0 is clear.
     if (composer1.shouldExecute(flags & 1, (flags & 306783379) != 306783378)) {
-      Modifier2 scrollModifier = BackgroundModifier.verticalScroll(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.background, StyleSpec.rectangle), BackgroundModifier.rememberScrollState(composer1), true);
+      Modifier scrollModifier = BackgroundModifier.verticalScroll(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.background, StyleSpec.rectangle), BackgroundModifier.rememberScrollState(composer1), true);
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer1, 0);
       long keyHash = composer1.compoundKeyHash;
       // Folds the 64-bit key hash to 32 bits by XOR-ing its halves, as Long.hashCode does.
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
       CompositionContext localMap = composer1.currentCompositionLocalMap();
-      Modifier2 materialized = androidx.compose.ui.b_2.c(composer1, scrollModifier);
+      Modifier materialized = androidx.compose.ui.b_2.c(composer1, scrollModifier);
       ComposeUi.companion.getClass();
       Function0 factory = d_2.b;
       composer1.startReusableNode();
@@ -715,7 +715,7 @@ public abstract class Helpers {
       float dimenL = Dimens.large;
       float dimenH = Dimens.horizontal;
       float dimenG = Dimens.medium;
-      Modifier2 titleModifier = SizeModifiers.paddingEdges(ModifierCompanion.INSTANCE, dimenH, dimenL, dimenH, dimenG);
+      Modifier titleModifier = SizeModifiers.paddingEdges(ModifierCompanion.INSTANCE, dimenH, dimenL, dimenH, dimenG);
       TextKt.Text(QuizUiUtils.getStringRes(composer1, 2131953419), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headline, composer1, 0, 0, 131068);
       int shifted = flags >> 3;
       // Slot 0 gets 6, so ContactSection skips its own comparison for the column scope. uiState
@@ -751,15 +751,15 @@ public abstract class Helpers {
       // with a distinct key, so toggling between them keeps the group structure aligned.
       if (str != null && str.length() > 0) {
         composer2.startReplaceGroup(-94354318);
-        ModifierCompanion shape = ModifierCompanion.INSTANCE;
-        Modifier2 fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
+        androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
+        Modifier fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
         float paddingSmall = Dimens.small;
-        Modifier2 fillProp = SizeModifiers.padding(fill, paddingSmall);
+        Modifier fillProp = SizeModifiers.padding(fill, paddingSmall);
         MeasurePolicy2 align = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer2, 54);
         long keyHash = composer2.compoundKeyHash;
         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
         CompositionContext localMap = composer2.currentCompositionLocalMap();
-        Modifier2 materialized = androidx.compose.ui.b_2.c(composer2, fillProp);
+        Modifier materialized = androidx.compose.ui.b_2.c(composer2, fillProp);
         ComposeUi.companion.getClass();
         Function0 function = d_2.b;
         composer2.startReusableNode();
@@ -773,7 +773,7 @@ public abstract class Helpers {
         ComposerKt.updateKeyHash(composer2, keyHashInt, d_2.g);
         ComposerKt.apply(composer2, d_2.h);
         ComposerKt.update(composer2, materialized, d_2.d);
-        Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.paddingSymmetricDefault(shape, paddingSmall, 0.0f, 2), 12);
+        Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.paddingSymmetricDefault(shape, paddingSmall, 0.0f, 2), 12);
         BackgroundModifier.Image(ResponseFieldNames.painterResource(2131231082, 6, composer2), "error icon", iconModifier, composer2, 48, 120);
         TextStyle2 bodyMedium = Typography.bodyMedium;
         TextKt.Text(str, null, ThemeColors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, flags & 14, 0, 131066);
@@ -812,14 +812,14 @@ public abstract class Helpers {
     }
     if (composer1.shouldExecute(flags2 & 1, (flags2 & 1171) != 1170)) {
       RatingBarKt.SpacerHeight(columnScope, Dimens.medium, composer1, flags2 & 14);
-      ModifierCompanion shape = ModifierCompanion.INSTANCE;
-      Modifier2 fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
+      androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
+      Modifier fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
       float paddingH = Dimens.horizontal;
-      Modifier2 fieldModifier = SizeModifiers.paddingSymmetricDefault(fill, paddingH, 0.0f, 2);
+      Modifier fieldModifier = SizeModifiers.paddingSymmetricDefault(fill, paddingH, 0.0f, 2);
       // A null passwordError shows no error label.
       StringInput stringInput = new StringInput(uiState.password, onPasswordChange, uiState.passwordError != null ? new StringLabel(uiState.passwordError) : null, new ResourceLabel(2131953416), 16);
       FieldState.StateContent(stringInput, fieldModifier, null, null, new PasswordTransformation(), 0L, composer1, 0, 44);
-      Modifier2 linkModifier = SizeModifiers.paddingSymmetricDefault(RatingBarKt.clickableRipple(shape, null, null, onForgotPasswordClick, composer1, 3), paddingH, 0.0f, 2);
+      Modifier linkModifier = SizeModifiers.paddingSymmetricDefault(RatingBarKt.clickableRipple(shape, null, null, onForgotPasswordClick, composer1, 3), paddingH, 0.0f, 2);
       String stringRes = QuizUiUtils.getStringRes(composer1, 2131953409);
       long textColor = ThemeColors.accent;
       TextStyle2 bodySmall = Typography.bodySmall;
@@ -833,7 +833,7 @@ public abstract class Helpers {
     }
   }
 
-  public static final void TermsText(Modifier2 modifier, Composer composer, int changed) {
+  public static final void TermsText(Modifier modifier, Composer composer, int changed) {
     ComposerImpl composer1 = (ComposerImpl) composer;
     composer1.startRestartGroup(-1575570677);
     int flags = changed | (composer1.changed(modifier) ? 4 : 2);
@@ -1019,10 +1019,10 @@ public abstract class Helpers {
     }
     if (composer1.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
       float spacingXxLarge = Dimens.extraLarge;
-      ModifierCompanion shape = ModifierCompanion.INSTANCE;
-      Modifier2 topPadding = SizeModifiers.paddingEdgesDefault(shape, 0.0f, spacingXxLarge, 0.0f, 0.0f, 13);
+      androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
+      Modifier topPadding = SizeModifiers.paddingEdgesDefault(shape, 0.0f, spacingXxLarge, 0.0f, 0.0f, 13);
       float paddingH = Dimens.horizontal;
-      Modifier2 titleModifier = SizeModifiers.padding(SizeModifiers.paddingEdgesDefault(topPadding, paddingH, 0.0f, 0.0f, 0.0f, 14), Dimens.small);
+      Modifier titleModifier = SizeModifiers.padding(SizeModifiers.paddingEdgesDefault(topPadding, paddingH, 0.0f, 0.0f, 0.0f, 14), Dimens.small);
       TextKt.Text(QuizUiUtils.getStringRes(composer1, 2131953415), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composer1, 0, 0, 131068);
       boolean googleAvailable = uiState.googleAvailable;
       boolean loading = uiState.isLoading;
@@ -1099,16 +1099,16 @@ public abstract class Helpers {
     if (composer1.shouldExecute(flags2 & 1, (flags2 & 9363) != 9362)) {
       float dimenG = Dimens.medium;
       RatingBarKt.SpacerHeight(columnScope, dimenG, composer1, flags2 & 14);
-      ModifierCompanion shape = ModifierCompanion.INSTANCE;
-      Modifier2 fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
+      androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
+      Modifier fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
       float paddingH = Dimens.horizontal;
-      Modifier2 fieldModifier = SizeModifiers.paddingSymmetricDefault(fill, paddingH, 0.0f, 2);
+      Modifier fieldModifier = SizeModifiers.paddingSymmetricDefault(fill, paddingH, 0.0f, 2);
       StringInput stringInput = new StringInput(uiState.email, onEmailChange, uiState.emailError != null ? new StringLabel(uiState.emailError) : null, new ResourceLabel(2131953408), 16);
       FieldState.StateContent(stringInput, fieldModifier, null, null, null, 0L, composer1, 0, 60);
       // In link mode the hint replaces the password section entirely.
       if (uiState.linkMode) {
         composer1.startReplaceGroup(2054711867);
-        Modifier2 hintModifier = SizeModifiers.paddingEdgesDefault(SizeModifiers.paddingSymmetric(shape, paddingH, Dimens.small), 0.0f, 0.0f, 0.0f, dimenG, 7);
+        Modifier hintModifier = SizeModifiers.paddingEdgesDefault(SizeModifiers.paddingSymmetric(shape, paddingH, Dimens.small), 0.0f, 0.0f, 0.0f, dimenG, 7);
         TextKt.Text(QuizUiUtils.getStringRes(composer1, 2131953412), hintModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composer1, 0, 0, 131068);
         composer1.end(false);
       } else {
@@ -1136,15 +1136,15 @@ public abstract class Helpers {
       flags = changed | (composer1.changedInstance(onBackClick) ? 4 : 2);
     }
     if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
-      ModifierCompanion shape = ModifierCompanion.INSTANCE;
-      Modifier2 fillProp = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
+      androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
+      Modifier fillProp = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
       float headerHeight = PaddingDefaults.headerHeight;
-      Modifier2 padded = androidx.compose.foundation.layout.b_2.d(fillProp, headerHeight);
+      Modifier padded = androidx.compose.foundation.layout.b_2.d(fillProp, headerHeight);
       MeasurePolicy measure = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
       long keyHash = composer1.compoundKeyHash;
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
       CompositionContext compositionContext = composer1.currentCompositionLocalMap();
-      Modifier2 materialized = androidx.compose.ui.b_2.c(composer1, padded);
+      Modifier materialized = androidx.compose.ui.b_2.c(composer1, padded);
       ComposeUi.companion.getClass();
       Function0 function0 = d_2.b;
       composer1.startReusableNode();
@@ -1158,13 +1158,13 @@ public abstract class Helpers {
       ComposerKt.updateKeyHash(composer1, keyHashInt, d_2.g);
       ComposerKt.apply(composer1, d_2.h);
       ComposerKt.update(composer1, materialized, d_2.d);
-      Modifier2 logoBase = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.d(shape, headerHeight)), Dimens.medium);
+      Modifier logoBase = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.d(shape, headerHeight)), Dimens.medium);
       HorizontalAlignment3 center = Alignment.center;
       BoxAlignment2 boxScope = BoxAlignment2.INSTANCE;
-      Modifier2 logoModifier = boxScope.align(logoBase, center);
+      Modifier logoModifier = boxScope.align(logoBase, center);
       String logoLabel = QuizUiUtils.getStringRes(composer1, 2131951725);
       ImageKt.Image(2131231239, logoLabel, logoModifier, null, 0.0f, null, composer1, 0, 4088);
-      Modifier2 backModifier = RatingBarKt.clickableRipple(SizeModifiers.paddingSymmetricDefault(boxScope.align(shape, Alignment.centerEnd), Dimens.horizontal, 0.0f, 2), null, null, onBackClick, composer1, 3);
+      Modifier backModifier = RatingBarKt.clickableRipple(SizeModifiers.paddingSymmetricDefault(boxScope.align(shape, Alignment.centerEnd), Dimens.horizontal, 0.0f, 2), null, null, onBackClick, composer1, 3);
       String stringRes = QuizUiUtils.getStringRes(composer1, 2131953418);
       TextStyle2 titleMedium = Typography.titleMedium;
       TextKt.Text(stringRes, backModifier, ThemeColors.accent, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleMedium, composer1, 0, 0, 130040);
@@ -1186,15 +1186,15 @@ public abstract class Helpers {
       flags |= composer1.changedInstance(onTermsCheckedChange) ? 32 : 16;
     }
     if (composer1.shouldExecute(flags & 1, (flags & 19) != 18)) {
-      Modifier2 fill = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
+      Modifier fill = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
       float paddingH = Dimens.horizontal;
-      Modifier2 rowModifier = SizeModifiers.padding(fill, paddingH);
+      Modifier rowModifier = SizeModifiers.padding(fill, paddingH);
       HorizontalAlignment2 center = Alignment.centerVertically;
       MeasurePolicy2 rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.start, center, composer1, 48);
       long keyHash = composer1.compoundKeyHash;
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
       CompositionContext localMap = composer1.currentCompositionLocalMap();
-      Modifier2 materialized = androidx.compose.ui.b_2.c(composer1, rowModifier);
+      Modifier materialized = androidx.compose.ui.b_2.c(composer1, rowModifier);
       ComposeUi.companion.getClass();
       Function0 function0 = d_2.b;
       composer1.startReusableNode();
@@ -1241,7 +1241,7 @@ public abstract class Helpers {
       Context context = (Context) composer1.consume(androidx.compose.ui.platform.f_2.b);
       float dimenG = Dimens.medium;
       float dimenC = Dimens.extraSmall;
-      Modifier2 paddedModifier = SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, dimenC, dimenG);
+      Modifier paddedModifier = SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, dimenC, dimenG);
       // The toast action is rebuilt when the number or callback slot reads changed, or when the
       // context instance changes.
       boolean changedAndOnTrackClick = (flags & 14) == 4 | ((flags & 112) == 32 | composer1.changedInstance(context));
@@ -1251,12 +1251,12 @@ public abstract class Helpers {
         composer1.updateRememberedValue(toastInvokeAction);
         obj = toastInvokeAction;
       }
-      Modifier2 clickable = RatingBarKt.clickableRipple(paddedModifier, null, null, (Function0) obj, composer1, 3);
+      Modifier clickable = RatingBarKt.clickableRipple(paddedModifier, null, null, (Function0) obj, composer1, 3);
       MeasurePolicy2 rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.spacedBy(dimenG), Alignment.top, composer1, 0);
       long keyHash = composer1.compoundKeyHash;
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
       CompositionContext localMap = composer1.currentCompositionLocalMap();
-      Modifier2 materialized = androidx.compose.ui.b_2.c(composer1, clickable);
+      Modifier materialized = androidx.compose.ui.b_2.c(composer1, clickable);
       ComposeUi.companion.getClass();
       Function0 function0 = d_2.b;
       composer1.startReusableNode();

@@ -1,12 +1,12 @@
 package app.wrappers;
 
 /**
- * Holds one RequestContext. The reference is fixed at construction, and null is accepted.
+ * Holds one Context. The reference is fixed at construction, and null is accepted.
  */
 public final class ContextHolder {
-    public final RequestContext context;
+    public final android.content.Context context;
 
-    public ContextHolder(RequestContext context) {
+    public ContextHolder(android.content.Context context) {
         this.context = context;
     }
 }

@@ -55,25 +55,25 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.components.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedAligned;
 
 import app.zindex.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import nodes.UiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.Updater;
 
 import text.TextStyle;
@@ -105,7 +105,7 @@ public abstract class CollectionLandingComposables {
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
             Function0 constructor = NodeSetters.Constructor;
@@ -194,7 +194,7 @@ public abstract class CollectionLandingComposables {
             float largeSpacing = Dimens.spacingLarge;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Spacers.ColumnSpacer(columnScope, largeSpacing, composerImpl, 6);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             String header = StringResources.stringResource(composerImpl, 2131952695);
             // Locale.ROOT keeps the uppercasing the same whatever the device locale.
@@ -230,7 +230,7 @@ public abstract class CollectionLandingComposables {
             // Reading the configuration ties this composable to it, so a change in screen width
             // leads to a new item lambda.
             float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;

@@ -47,9 +47,9 @@ import app.zindex.ModifierCompanion;
 
 import nodes.UiNode;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 /**

@@ -22,9 +22,9 @@ import lazyitems.LazyItemScope;
 import modifiers.Modifier;
 import app.zindex.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content for one indexed lazy-list item. The index picks the entity from collections, so it must

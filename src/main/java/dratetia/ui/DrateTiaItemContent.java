@@ -58,7 +58,7 @@ public final class DrateTiaItemContent implements Function4 {
                 l0.c_2 itemScope = (l0.c_2) object;
 
                 int index = ((Number) object2).intValue();
-                L0.k_2 composer = (L0.k_2) object3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
                 int changed = ((Number) object4).intValue();
 
                 CollectionsLandingBlockEntity collectionsLandingBlockEntity = (CollectionsLandingBlockEntity) this.item;
@@ -68,12 +68,12 @@ public final class DrateTiaItemContent implements Function4 {
                 // otherwise the caller's bits stand. Bits 48 are filled the same way for index,
                 // with 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // changedParams is false only when bits 2, 16 and 128 are set and bit 1 is clear.
                 // Example: changed = 128 with both checks false gives 128|2|16 = 146, and 146 &
@@ -82,25 +82,25 @@ public final class DrateTiaItemContent implements Function4 {
                 // forceFlag and changedParams together choose between the R branch and emitting
                 // the item.
                 forceFlag = dirty & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (!composerImpl.O(forceFlag, changedParams)) {
-                    composerImpl.R();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (!(changedParams || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // index must be below items.size(). This holds while the row count comes from
                     // the same list.
                     CollectionLandingEntity collectionLandingEntity = (CollectionLandingEntity) ((List) this.items).get(index);
-                    composerImpl.X(640170336);
-                    Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, ((V1.f_2) this.spacing).a);
-                    boolean z3 = composerImpl.f(function2) | composerImpl.h(collectionLandingEntity) | composerImpl.h(collectionsLandingBlockEntity);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceGroup(640170336);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, ((V1.f_2) this.spacing).a);
+                    boolean z3 = composerImpl.changedInstance(function2) | composerImpl.changed(collectionLandingEntity) | composerImpl.changed(collectionsLandingBlockEntity);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new LandingItemClick is stored when any of the three checks is true or the
                     // stored value is L0.j_2.a; otherwise the stored one is reused.
                     if (z3 || remembered == L0.j_2.a) {
                         remembered = new LandingItemClick(function2, collectionLandingEntity, collectionsLandingBlockEntity, 1);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ParcelReader.CollectionLandingItem(modifier, collectionLandingEntity, (Function0) remembered, composerImpl, 64);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,39 +108,39 @@ public final class DrateTiaItemContent implements Function4 {
                 l0.c_2 itemScope = (l0.c_2) object;
 
                 int index = ((Number) object2).intValue();
-                L0.k_2 composer = (L0.k_2) object3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
                 int changed = ((Number) object4).intValue();
 
                 PomLandingBlockEntity pomLandingBlockEntity = (PomLandingBlockEntity) this.item;
                 Function2 function22 = (Function2) this.onAction;
 
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 changedParams = (dirty & 147) != 146;
                 forceFlag = dirty & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (!composerImpl.O(forceFlag, changedParams)) {
-                    composerImpl.R();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (!(changedParams || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This follows the same rebuild rule as kind 0, keyed on function22, pomEntity
                     // and pomLandingBlockEntity.
                     PomEntity pomEntity = (PomEntity) ((List) this.items).get(index);
-                    composerImpl.X(840265187);
-                    Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, ((V1.f_2) this.spacing).a);
-                    boolean z4 = composerImpl.f(function22) | composerImpl.h(pomEntity) | composerImpl.h(pomLandingBlockEntity);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceGroup(840265187);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, ((V1.f_2) this.spacing).a);
+                    boolean z4 = composerImpl.changedInstance(function22) | composerImpl.changed(pomEntity) | composerImpl.changed(pomLandingBlockEntity);
+                    Object remembered = composerImpl.rememberedValue();
                     if (z4 || remembered == L0.j_2.a) {
                         remembered = new LandingItemClick(function22, pomEntity, pomLandingBlockEntity, 2);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     UiHelpers.CreditCardItem(modifier, pomEntity, (Function0) remembered, composerImpl, 64);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class DrateTiaItemContent implements Function4 {
                 l0.c_2 itemScope = (l0.c_2) object;
 
                 int index = ((Number) object2).intValue();
-                L0.k_2 composer = (L0.k_2) object3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
                 int changed = ((Number) object4).intValue();
 
                 // This mapping matches how DrateTiaContent2 builds kind 2: item is the details
@@ -158,47 +158,47 @@ public final class DrateTiaItemContent implements Function4 {
                 Function3 productAction = (Function3) this.spacing;
 
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 changedParams = (dirty & 147) != 146;
                 forceFlag = dirty & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (!composerImpl.O(forceFlag, changedParams)) {
-                    composerImpl.R();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (!(changedParams || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     LandingProductReview review = (LandingProductReview) this.items.get(index);
-                    composerImpl.X(-101595774);
-                    boolean actionChanged = composerImpl.f(productAction);
-                    Object rememberedAction = composerImpl.L();
+                    composerImpl.startReplaceGroup(-101595774);
+                    boolean actionChanged = composerImpl.changedInstance(productAction);
+                    Object rememberedAction = composerImpl.rememberedValue();
                     L0.f_2 empty = L0.j_2.a;
                     // Each of the three wrappers is rebuilt only when the check on its own handler
                     // is true or the stored value is L0.j_2.a. Otherwise the stored wrapper is
                     // passed on.
                     if (actionChanged || rememberedAction == empty) {
                         rememberedAction = new ActionFunction(6, productAction);
-                        composerImpl.i0(rememberedAction);
+                        composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function1 actionFunction = (Function1) rememberedAction;
-                    boolean clickChanged = composerImpl.f(clickHandler);
-                    Object rememberedClick = composerImpl.L();
+                    boolean clickChanged = composerImpl.changedInstance(clickHandler);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
                         rememberedClick = new L0.Q_2(clickHandler, 1);
-                        composerImpl.i0(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function1 clickFunction = (Function1) rememberedClick;
-                    boolean detailsChanged = composerImpl.f(detailsHandler);
-                    Object rememberedDetails = composerImpl.L();
+                    boolean detailsChanged = composerImpl.changedInstance(detailsHandler);
+                    Object rememberedDetails = composerImpl.rememberedValue();
                     if (detailsChanged || rememberedDetails == empty) {
                         rememberedDetails = new L0.Q_2(detailsHandler, 2);
-                        composerImpl.i0(rememberedDetails);
+                        composerImpl.updateRememberedValue(rememberedDetails);
                     }
                     LandingProductReviewUi.LandingProductReviewCard(review, false, actionFunction, clickFunction, (Function1) rememberedDetails, composerImpl, 8, 2);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,25 +206,25 @@ public final class DrateTiaItemContent implements Function4 {
                 l0.c_2 itemScope = (l0.c_2) object;
 
                 int index = ((Number) object2).intValue();
-                L0.k_2 composer = (L0.k_2) object3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
                 int changed = ((Number) object4).intValue();
 
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((L0.o_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 changedParams = (dirty & 147) != 146;
                 forceFlag = dirty & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (!composerImpl.O(forceFlag, changedParams)) {
-                    composerImpl.R();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (!(changedParams || !composerImpl.getSkipping())) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ProductReviewEntity productReviewEntity = (ProductReviewEntity) ((List) this.items).get(index);
-                    composerImpl.X(-615205215);
+                    composerImpl.startReplaceGroup(-615205215);
                     // A review with no user, or a user with no id, is never counted as the current
                     // user's own.
                     PublicProfileEntity publicProfileEntity = productReviewEntity.user;
@@ -233,7 +233,7 @@ public final class DrateTiaItemContent implements Function4 {
                     boolean isOwnReview = (publicProfileEntity == null || publicProfileEntity.id == null || ((AllReviewState) this.spacing).userId != (int) ((long) publicProfileEntity.id.longValue())) ? false : true;
                     ProductReviewUi.ReviewItem(productReviewEntity, isOwnReview, (Function2) this.onAction, (Function2) this.item, composerImpl, 0);
 
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -12,15 +12,15 @@ import H0.S3_2;
 import H0.X0_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.U_2;
-import L0.c0_2;
-import L0.h0_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import app.auth.compose.FieldState;
 import app.auth.compose.RouteLambda;
@@ -63,10 +63,10 @@ import app.theme.ImageKt;
 import io.sentry.f1_2;
 
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import java.util.ArrayList;
@@ -100,50 +100,50 @@ import app.compose.wrappers.SwitchLambda;
  * set, and ends by registering a restart lambda that captures its original arguments.
  */
 public abstract class ZaltaLioComposables {
-    public static final androidx.compose.runtime.internal.a_2 firstSingletonLambda;
-    public static final androidx.compose.runtime.internal.a_2 secondSingletonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstSingletonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondSingletonLambda;
 
     static {
         // Both lambdas are built once in the static initializer, so every use shares the same
         // instance. The case numbers 13 and 14 select the SwitchingComposableLambda branch.
         SwitchingComposableLambda firstBlock = new SwitchingComposableLambda(13);
-        firstSingletonLambda = new androidx.compose.runtime.internal.a_2(firstBlock, -695798001, false);
+        firstSingletonLambda = new androidx.compose.runtime.internal.ComposableLambda(firstBlock, -695798001, false);
         SwitchingComposableLambda secondBlock = new SwitchingComposableLambda(14);
-        secondSingletonLambda = new androidx.compose.runtime.internal.a_2(secondBlock, 285156813, false);
+        secondSingletonLambda = new androidx.compose.runtime.internal.ComposableLambda(secondBlock, 285156813, false);
     }
 
     /**
      * Draws, top to bottom: toolbar, header details, one item per plan, a spacer and the closing
      * image. An empty option list leaves just the header, spacer and image.
      */
-    public static final void ZaltaLioContent(ZaltaLioContent content, Function0 onBack, Function1 onPlanClick, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-629242141);
+    public static final void ZaltaLioContent(ZaltaLioContent content, Function0 onBack, Function1 onPlanClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-629242141);
         // Each parameter adds its own bit pair, chosen by composerImpl.h: 4 or 2 for content, 32
         // or 16 for onBack, 256 or 128 for onPlanClick.
-        int flags = changed | (composerImpl.h(content) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16) | (composerImpl.h(onPlanClick) ? 256 : 128);
+        int flags = changed | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changed(onBack) ? 32 : 16) | (composerImpl.changed(onPlanClick) ? 256 : 128);
         // Skip when nothing changed and recomposition isn't forced.
-        if (composerImpl.O(flags & 1, (flags & 0x93) != 146)) {
+        if (((flags & 0x93) != 146 || !composerImpl.getSkipping())) {
             ZaltaLioHeaderEntity presentation = content.presentation;
             List zaltaLioOptions = content.zaltaLioOptions;
             long backgroundColor = ThemeColors.white;
             F_2 shape = G_2.a;
-            p_2 modifier = d0.g_2.r(d0.g_2.g(m_2.a, backgroundColor, shape), d0.g_2.q(composerImpl), true);
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            Modifier modifier = d0.g_2.r(d0.g_2.g(m_2.a, backgroundColor, shape), d0.g_2.q(composerImpl), true);
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000100000002 gives
             // 3.
-            long keyHash = composerImpl.T;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // The first branch passes the constructor and the second does not. The setters below
             // run after either branch, so the node gets the same five values whichever ran.
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -158,55 +158,55 @@ public abstract class ZaltaLioComposables {
             ZaltaLioDetails(presentation, composerImpl, 0);
             // Every X call in this file is matched by a later p(false); keep the pair around the
             // loop.
-            composerImpl.X(216611978);
+            composerImpl.startReplaceGroup(216611978);
 
             for (ZaltaLioPlanEntity plan : (List<ZaltaLioPlanEntity>) zaltaLioOptions) {
                 // Shifting right by 3 moves onPlanClick's bits from 0x380 to 0x70, the callee's
                 // second slot. For example, 0x100 becomes 0x20, which the callee tests against 32.
                 ZaltaLioPlanItem(plan, onPlanClick, composerImpl, flags >> 3 & 0x70);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             RatingBarKt.SpacerHeight(u_2.a, Dimens.spacingMedium, composerImpl, 6);
             ZaltaLioImage(composerImpl, 0);
 
             // Closes the column opened by b0 above; the toolbar, details, plans and image all sit
             // inside it.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Recompose later with the same arguments.
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures `changed`, not `flags`, so the parameter checks run again on restart.
-            scope.d = new SwitchLambda(changed, 10, content, onBack, onPlanClick);
+            scope.updateScope(new SwitchLambda(changed, 10, content, onBack, onPlanClick));
         }
     }
 
-    public static final void ZaltaLioImage(L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(110384269);
+    public static final void ZaltaLioImage(androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(110384269);
 
         // With no parameters, only `changed` decides: 0 makes the second argument false.
-        if (composerImpl.O(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             NetworkImageKt.NetworkImage("https://cdn.fragrance.example/mobile/rebrand/gift-subscription/3076.jpg", null,
                     ImageSizeType.ORIGINAL, 2131231149, null, null, composerImpl, 390, 50);
 
-            m_2 modifier = m_2.a;
-            p_2 columnModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), ThemeColors.blush, G_2.a);
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier.Companion modifier = m_2.a;
+            Modifier columnModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), ThemeColors.blush, G_2.a);
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -216,35 +216,35 @@ public abstract class ZaltaLioComposables {
 
             float horizontalPadding = Dimens.spacingLarge;
 
-            p_2 titleModifier = j0.c_2.E(j0.c_2.C(modifier, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            Modifier titleModifier = j0.c_2.E(j0.c_2.C(modifier, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
 
             // Locale.ROOT keeps upper-casing independent of the device locale, which matters for
             // letters such as the Turkish dotted i.
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952083).toUpperCase(Locale.ROOT);
             S3_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headline, composerImpl, 0, 0, 131068);
 
-            p_2 horizontalModifier = j0.c_2.C(modifier, horizontalPadding, 0.0F, 2);
+            Modifier horizontalModifier = j0.c_2.C(modifier, horizontalPadding, 0.0F, 2);
             float smallSpacing = Dimens.spacingSmall;
             float xSmallSpacing = Dimens.spacingXSmall;
-            p_2 descriptionModifier = j0.c_2.E(horizontalModifier, 0.0F, smallSpacing, 0.0F, xSmallSpacing, 5);
+            Modifier descriptionModifier = j0.c_2.E(horizontalModifier, 0.0F, smallSpacing, 0.0F, xSmallSpacing, 5);
 
             S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131952070), descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl,
                     0, 0, 131068);
 
             // Closes the blush column before the image, so the image is placed after it, not
             // inside it.
-            composerImpl.p(true);
-            p_2 imageModifier = j0.c_2.B(modifier, xSmallSpacing, Dimens.spacingXLarge);
+            composerImpl.endNode();
+            Modifier imageModifier = j0.c_2.B(modifier, xSmallSpacing, Dimens.spacingXLarge);
 
             ImageKt.Image(2131231091, "Gift Subscription Image", imageModifier, null, 0.0F, null, composerImpl, 48, 4088);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Nothing to capture besides `changed`, since the method takes no data.
-            scope.d = new RouteLambda(changed, 12);
+            scope.updateScope(new RouteLambda(changed, 12));
         }
     }
 
@@ -252,24 +252,24 @@ public abstract class ZaltaLioComposables {
      * Draws one plan card: image with an optional badge, a title with a struck-through old price,
      * the description, the benefit rows and a button.
      */
-    public static final void ZaltaLioPlanItem(ZaltaLioPlanEntity plan, Function1 onPlanClick, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1930198522);
+    public static final void ZaltaLioPlanItem(ZaltaLioPlanEntity plan, Function1 onPlanClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1930198522);
 
         int planFlags;
         // The plan is only checked when the caller left bits 1 and 2 at zero; a nonzero value from
         // the caller is kept as given.
         if ((changed & 6) == 0) {
-            planFlags = changed | (composerImpl.h(plan) ? 4 : 2);
+            planFlags = changed | (composerImpl.changed(plan) ? 4 : 2);
         } else {
             planFlags = changed;
         }
 
         // Same rule for onPlanClick, but the test mask is 0x30, not 0x70.
-        int flags = (changed & 0x30) == 0 ? planFlags | (composerImpl.h(onPlanClick) ? 32 : 16) : planFlags;
+        int flags = (changed & 0x30) == 0 ? planFlags | (composerImpl.changed(onPlanClick) ? 32 : 16) : planFlags;
 
         // 0x13 is bit 0 plus the low bits of both slots; 18 is 16 + 2.
-        if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composerImpl.getSkipping())) {
             StringBuilder buildPriceText = new StringBuilder();
             SubscriptionPlanRepresentation representation = plan.representation;
             SubscriptionPlanEntity subscriptionPlan = plan.subscriptionPlan;
@@ -283,26 +283,26 @@ public abstract class ZaltaLioComposables {
                         + "</strike>");
             }
 
-            I1.h_2 annotatedText = x1_2.M(buildPriceText.toString());
+            androidx.compose.ui.text.AnnotatedString annotatedText = x1_2.M(buildPriceText.toString());
             float smallSpacing = Dimens.spacingSmall;
-            m_2 modifier = m_2.a;
-            p_2 paddedModifier = j0.c_2.E(j0.c_2.C(modifier, smallSpacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier.Companion modifier = m_2.a;
+            Modifier paddedModifier = j0.c_2.E(j0.c_2.C(modifier, smallSpacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             long containerColor = ThemeColors.sky;
             F_2 shape = G_2.a;
-            p_2 planContainer = d0.g_2.g(paddedModifier, containerColor, shape);
+            Modifier planContainer = d0.g_2.g(paddedModifier, containerColor, shape);
             j0.b_2 verticalArrangement = j0.g_2.c;
-            Z0.h_2 horizontalAlignment = Z0.c_2.m;
-            t_2 columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
+            MeasurePolicy columnMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, planContainer);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, planContainer);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
@@ -317,17 +317,17 @@ public abstract class ZaltaLioComposables {
 
             // A box nested in the card column; it reuses the constructor and setters fetched for
             // the column.
-            x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKeyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxCompoundKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            c0_2 boxLocalMap = composerImpl.l();
-            p_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
 
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, boxLocalMap, setCompositionLocals);
@@ -342,81 +342,81 @@ public abstract class ZaltaLioComposables {
             if (representation.labels.contains("bestseller")) {
                 // Both branches open and close a group with their own key, so the group sequence
                 // is balanced whether or not the badge shows.
-                composerImpl.X(929687278);
+                composerImpl.startReplaceGroup(929687278);
                 String badgeText = QuizUiUtils.getStringRes(composerImpl, 2131952611).toUpperCase(Locale.ROOT);
-                O_2 badgeStyle = Typography.pressedItem;
+                TextStyle badgeStyle = Typography.pressedItem;
                 float badgeHorizontalPadding = Dimens.spacingSmall2;
                 float badgeVerticalPadding = Dimens.spacingXSmall2;
-                p_2 badgeModifier = j0.c_2.B(modifier, badgeHorizontalPadding, badgeVerticalPadding);
-                Z0.j_2 badgeAlignment = Z0.c_2.g;
+                Modifier badgeModifier = j0.c_2.B(modifier, badgeHorizontalPadding, badgeVerticalPadding);
+                androidx.compose.ui.Alignment badgeAlignment = Z0.c_2.g;
                 S3_2.b(badgeText, j0.c_2.B(d0.g_2.g(q_2.a.a(badgeModifier, badgeAlignment), ThemeColors.cream, shape), Dimens.spacingMedium, badgeVerticalPadding), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
             } else {
-                composerImpl.X(930356568);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(930356568);
+                composerImpl.endReplaceGroup();
             }
 
             // Closes the image box, so the title and the rest follow inside the card column.
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             float largeSpacing = Dimens.spacingLarge;
 
-            p_2 titleModifier = j0.c_2.E(j0.c_2.C(modifier, largeSpacing, 0.0F, 2), 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+            Modifier titleModifier = j0.c_2.E(j0.c_2.C(modifier, largeSpacing, 0.0F, 2), 0.0F, largeSpacing, 0.0F, 0.0F, 13);
 
             LayerHelper.setTestTag(titleModifier, "rowZaltaLioPlanTvName");
 
-            O_2 titleStyle = Typography.title;
+            TextStyle titleStyle = Typography.title;
 
             S3_2.c(annotatedText, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 262140);
 
-            p_2 descriptionModifier = j0.c_2.E(j0.c_2.C(modifier, largeSpacing, 0.0F, 2), 0.0F, Dimens.spacingSmall2, 0.0F, smallSpacing, 5);
+            Modifier descriptionModifier = j0.c_2.E(j0.c_2.C(modifier, largeSpacing, 0.0F, 2), 0.0F, Dimens.spacingSmall2, 0.0F, smallSpacing, 5);
 
             S3_2.b(representation.description, descriptionModifier, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
 
-            p_2 benefitsModifier = j0.c_2.C(modifier, largeSpacing, 0.0F, 2);
+            Modifier benefitsModifier = j0.c_2.C(modifier, largeSpacing, 0.0F, 2);
 
-            t_2 benefitsMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy benefitsMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
 
-            long benefitsKeyHash = composerImpl.T;
+            long benefitsKeyHash = composerImpl.getCompoundKeyHash();
             int benefitsCompoundKeyHash = (int) (benefitsKeyHash ^ benefitsKeyHash >>> 32);
-            c0_2 benefitsLocalMap = composerImpl.l();
-            p_2 benefitsMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, benefitsModifier);
-            composerImpl.b0();
+            CompositionLocalMap benefitsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier benefitsMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, benefitsModifier);
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, benefitsMeasurePolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, benefitsLocalMap, setCompositionLocals);
             StackBox.stackBox(benefitsCompoundKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeInit);
             L0.p_2.x(composerImpl, benefitsMaterializedModifier, setModifier);
 
-            composerImpl.X(-337382623);
+            composerImpl.startReplaceGroup(-337382623);
 
             // representation.benefits must be an ArrayList, or this cast throws. An empty list
             // draws no rows but still emits the benefits column.
             for (BenefitRepresentation benefit : (ArrayList<BenefitRepresentation>) representation.benefits) {
                 float benefitSpacing = Dimens.spacingTiny;
 
-                p_2 rowModifier = j0.c_2.E(modifier, 0.0F, benefitSpacing, 0.0F, 0.0F, 13);
-                Z0.i_2 verticalAlignment = Z0.c_2.k;
-                q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.a, verticalAlignment, composerImpl, 48);
+                Modifier rowModifier = j0.c_2.E(modifier, 0.0F, benefitSpacing, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
+                MeasurePolicy rowMeasurePolicy = p0_2.a(j0.g_2.a, verticalAlignment, composerImpl, 48);
 
-                long rowKeyHash = composerImpl.T;
+                long rowKeyHash = composerImpl.getCompoundKeyHash();
                 int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                c0_2 rowLocalMap = composerImpl.l();
-                p_2 rowMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 Function0 rowConstructor = androidx.compose.ui.node.d_2.b;
-                composerImpl.b0();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.S) {
-                    composerImpl.k(rowConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.d_2.f);
                 L0.p_2.x(composerImpl, rowLocalMap, androidx.compose.ui.node.d_2.e);
@@ -429,22 +429,22 @@ public abstract class ZaltaLioComposables {
                 RatingBarKt.SpacerWidth(Dimens.spacingSmall, composerImpl, 6);
 
                 String text = benefit.text;
-                O_2 bodyStyle = Typography.body;
+                TextStyle bodyStyle = Typography.body;
 
                 S3_2.b(text, j0.c_2.A(modifier, benefitSpacing), benefit.isIncluded ? ThemeColors.navy : ThemeColors.cream, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
 
                 // Closes this row's node; without it the next benefit would nest inside the
                 // previous one.
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
 
             // The first call ends the loop's group and the second closes the benefits column;
             // reordering them breaks the nesting.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
-            p_2 buttonModifier = j0.c_2.A(modifier, Dimens.spacingLarge);
+            Modifier buttonModifier = j0.c_2.A(modifier, Dimens.spacingLarge);
 
             float defaultPadding = PaddingDefaults.paddingDefault;
 
@@ -453,56 +453,56 @@ public abstract class ZaltaLioComposables {
             // True when the onPlanClick slot holds 32.
             boolean onPlanClickChanged = (flags & 0x70) == 32;
 
-            boolean invalid = composerImpl.h(plan) | onPlanClickChanged;
-            Object onClick = composerImpl.L();
+            boolean invalid = composerImpl.changed(plan) | onPlanClickChanged;
+            Object onClick = composerImpl.rememberedValue();
 
             // The click thunk is rebuilt when the plan or onPlanClick is flagged, or when the slot
             // still holds the L0.j_2.a sentinel. Otherwise the stored one is reused, keeping its
             // identity across recompositions.
             if (invalid || onClick == L0.j_2.a) {
                 onClick = new DispatchThunk(26, onPlanClick, plan);
-                composerImpl.i0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
 
             FieldState.TitleBlock(defaultPadding, 0, 116, 0L, null, composerImpl, buttonModifier, buttonText, (Function0) onClick, null, false);
             // Closes the card column opened at the first b0.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 11, plan, onPlanClick);
+            scope.updateScope(new ComposeLambda(changed, 11, plan, onPlanClick));
         }
     }
 
     /**
      * viewModel may be passed in, but the defaults branch replaces it with one resolved from Koin.
      */
-    public static final void ZaltaLioScreen(String source, ZaltaLioViewModel viewModel, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1795572617);
+    public static final void ZaltaLioScreen(String source, ZaltaLioViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1795572617);
         // The viewModel slot is never checked. 0x10 is always set, so with mask 0x13 only the
         // source bits and bit 0 decide: 0x12 skips, 0x14 does not.
-        int flags = (composerImpl.f(source) ? 4 : 2) | changed | 0x10;
-        if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
-            composerImpl.T();
+        int flags = (composerImpl.changedInstance(source) ? 4 : 2) | changed | 0x10;
+        if (((flags & 0x13) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
 
             // When bit 0 of `changed` is set and y() is false, the default is not resolved and the
             // passed viewModel is kept.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 int sourceFlags = flags & 0xe;
                 boolean sourceChanged = sourceFlags == 4;
-                Object parametersFactory = composerImpl.L();
+                Object parametersFactory = composerImpl.rememberedValue();
                 L0.f_2 empty = L0.j_2.a;
                 // The parameter thunk is rebuilt only when source is flagged or the slot is still
                 // the sentinel.
                 if (sourceChanged || parametersFactory == empty) {
                     parametersFactory = new ParcelThunk(source, 5);
-                    composerImpl.i0(parametersFactory);
+                    composerImpl.updateRememberedValue(parametersFactory);
                 }
 
                 Function0 parameters = (Function0) parametersFactory;
@@ -517,24 +517,24 @@ public abstract class ZaltaLioComposables {
                     rememberedParameters = CommonUtilsKt.rememberCallback(parameters, composerImpl);
                 }
 
-                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(koinScope);
+                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(koinScope);
 
-                Object resolved = composerImpl.L();
+                Object resolved = composerImpl.rememberedValue();
                 // The view model is resolved again only when the scope check reports a change or
                 // nothing is stored yet; otherwise the stored instance is reused.
                 if (scopeChanged || resolved == empty) {
                     Function0 definition = rememberedParameters != null ? rememberedParameters.definition : null;
 
                     resolved = koinScope.get(vp.j_2.a.b(ZaltaLioViewModel.class), null, definition);
-                    composerImpl.i0(resolved);
+                    composerImpl.updateRememberedValue(resolved);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 // Overwrites the parameter, so the restart lambda below captures the resolved view
                 // model.
                 viewModel = (ZaltaLioViewModel) resolved;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
 
             MutableStateFlow configState = viewModel.configState;
             U_2 state = androidx.compose.runtime.f_2.a(new WrappedFlow(configState), composerImpl);
@@ -546,37 +546,37 @@ public abstract class ZaltaLioComposables {
             ProgressIndicatorKt.LoadingOverlay(androidx.compose.foundation.layout.b_2.c, isLoading,
                     T0.f_2.c(1157067377, new ZaltaLioScreenContent(viewModel, state), composerImpl), composerImpl, 390, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaAdapter(changed, 19, source, viewModel);
+            scope.updateScope(new ComposeLambdaAdapter(changed, 19, source, viewModel));
         }
     }
 
-    public static final void ZaltaLioDetails(ZaltaLioHeaderEntity presentation, L0.k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1422392856);
-        int flags = changed | (composerImpl.f(presentation) ? 4 : 2);
+    public static final void ZaltaLioDetails(ZaltaLioHeaderEntity presentation, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1422392856);
+        int flags = changed | (composerImpl.changedInstance(presentation) ? 4 : 2);
         // With one parameter, mask 3 covers bit 0 and that parameter's low bit.
-        if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-            x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+        if (((flags & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
 
-            long keyHash = composerImpl.T;
+            long keyHash = composerImpl.getCompoundKeyHash();
 
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
 
-            c0_2 localMap = composerImpl.l();
-            m_2 modifier = m_2.a;
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = m_2.a;
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
 
-            composerImpl.b0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -584,7 +584,7 @@ public abstract class ZaltaLioComposables {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
 
-            p_2 imageModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
 
             String imageUrl = presentation.imageUrl;
             String str = "";
@@ -594,11 +594,11 @@ public abstract class ZaltaLioComposables {
 
             // A null bannerText still draws the banner, with an empty label.
             if (presentation.showBanner) {
-                composerImpl.X(512921408);
+                composerImpl.startReplaceGroup(512921408);
 
                 String bannerText = presentation.bannerText;
                 String bannerLabel = (bannerText != null ? bannerText : str).toUpperCase(Locale.ROOT);
-                O_2 bannerStyle = Typography.pressedItem;
+                TextStyle bannerStyle = Typography.pressedItem;
                 long bannerTextColor = ThemeColors.white;
 
                 // The banner is pushed down by a fixed 96 from the top of the box, over the image.
@@ -606,12 +606,12 @@ public abstract class ZaltaLioComposables {
                         j0.c_2.B(d0.g_2.g(j0.c_2.E(modifier, 0.0F, 96, 0.0F, 0.0F, 13), ThemeColors.graphite, G_2.a), Dimens.spacingMedium, Dimens.spacingXXSmall),
                         bannerTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, composerImpl, 0, 0, 131064);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(513304196);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(513304196);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             String title = presentation.title;
             // A null title falls back to a string resource. The other branch makes an empty X/p
@@ -619,12 +619,12 @@ public abstract class ZaltaLioComposables {
             if (title == null) {
                 title = f1_2.m(1119963699, 2131952610, composerImpl, composerImpl, false);
             } else {
-                composerImpl.X(1119962490);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1119962490);
+                composerImpl.endReplaceGroup();
             }
             String titleText = title.toUpperCase(Locale.ROOT);
 
-            O_2 titleStyle = Typography.headline;
+            TextStyle titleStyle = Typography.headline;
             float smallSpacing = Dimens.spacingSmall;
             S3_2.b(titleText, j0.c_2.A(modifier, smallSpacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
 
@@ -641,19 +641,19 @@ public abstract class ZaltaLioComposables {
                 descriptionHtml = f1_2.m(1119972121, 2131952608, composerImpl, composerImpl, false);
 
             } else {
-                composerImpl.X(1119970199);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1119970199);
+                composerImpl.endReplaceGroup();
             }
-            I1.h_2 annotatedDescription = x1_2.M(descriptionHtml);
-            O_2 bodyStyle = Typography.body;
+            androidx.compose.ui.text.AnnotatedString annotatedDescription = x1_2.M(descriptionHtml);
+            TextStyle bodyStyle = Typography.body;
             S3_2.c(annotatedDescription, j0.c_2.C(modifier, smallSpacing, 0.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0,
                     262140);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 26, presentation);
+            scope.updateScope(new DispatchLambda(changed, 26, presentation));
         }
     }
 

@@ -15,17 +15,17 @@ import app.ui.components.ColorResolver;
 import app.ui.components.LocalShapeTheme;
 import app.ui.components.ShapeTheme;
 import app.ui.components.TextKt;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambdaFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 import shapes.CornerSize;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import sizing.PaddingSpec;
 import sizing.SizeModifiers;
 import textstyle.DefaultTextStyle;
@@ -51,7 +51,7 @@ public final class ButtonComponents {
         if (composerImpl.shouldExecute(CustomBackPressHandler & 1, (CustomBackPressHandler & 0x93) != 146)) {
             // minHeight is always flagged as defaulted, so the theme value replaces it
             minHeight = Dimens.buttonMinHeight;
-            Modifier2 modifier = SizeModifiers.sizeRange(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Companion, 1.0f), PaddingDefaults.buttonInset), minHeight, Dimens.buttonMaxWidth);
+            Modifier modifier = SizeModifiers.sizeRange(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Companion, 1.0f), PaddingDefaults.buttonInset), minHeight, Dimens.buttonMaxWidth);
             PaddingSpec contentPadding = CardDefaults.contentPadding;
             CardColors visibility = CardDefaults.defaultColors(ThemeColors.ash, ColorResolver.resolve(ThemeColors.white, composerImpl), 0L, composerImpl, 12);
             Shape themeShape = ((ShapeTheme) composerImpl.consume(LocalShapeTheme.key)).defaultShape;
@@ -98,7 +98,7 @@ public final class ButtonComponents {
         if (composerImpl.shouldExecute(CustomBackPressHandler & 1, (CustomBackPressHandler & 0x93) != 146)) {
             // minHeight is always flagged as defaulted, so the theme value replaces it
             minHeight = Dimens.textButtonMinHeight;
-            Modifier2 modifier = SizeModifiers.sizeRangeWithDefaults(androidx.compose.foundation.layout.b_2.d(
+            Modifier modifier = SizeModifiers.sizeRangeWithDefaults(androidx.compose.foundation.layout.b_2.d(
                                     androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Companion, 1.0f), PaddingDefaults.buttonInset), minHeight, 0.0f, 2);
             // As in WhiteButton, a new onClick replaces the remembered wrapper.
             boolean content = (CustomBackPressHandler & 896) == 256;
@@ -107,7 +107,7 @@ public final class ButtonComponents {
                 it = new ActionDelegate(26, onClick);
                 composerImpl.updateRememberedValue(it);
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.layout.b_2.q(BackgroundModifier.clickable(modifier, false, null, (Function0) it, 15), 2);
+            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.q(BackgroundModifier.clickable(modifier, false, null, (Function0) it, 15), 2);
             TextStyle2 style = Typography.subtitle;
             // Masking with 14 forwards the text's change bits to Text.
             TextKt.Text(text, clickableModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, style, composerImpl, CustomBackPressHandler & 14, 12582912, 130044);

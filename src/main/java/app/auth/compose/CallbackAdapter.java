@@ -33,7 +33,7 @@ import app.launcher.LauncherHolder;
 import app.lazy.LazyHolder;
 
 import app.module.dispatch.DiModuleLambda;
-import app.lazygrid.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.lazylayout.EffectTarget;
 import app.lazylayout.ItemProvider;
@@ -69,9 +69,9 @@ import app.registryimpl.RegistryImpl;
 
 import app.result.ResultLauncher;
 
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.LayoutMeasure;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.TextFieldStateHolder;
 
 import app.saveable.SaveRegistry;

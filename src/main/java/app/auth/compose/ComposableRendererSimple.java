@@ -1,8 +1,8 @@
 package app.auth.compose;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -2,9 +2,9 @@ package app.auth.compose;
 
 import I1.TextStyle;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

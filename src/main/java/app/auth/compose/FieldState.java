@@ -17,11 +17,11 @@ import H0.X0_2;
 import H0.p3_2;
 import H0.q2_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.H0_2;
-import L0.c0_2;
-import L0.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import N1.C_2;
 import N1.D_2;
@@ -41,7 +41,7 @@ import fields.FieldRecompose;
 import indicators.IndicatorRecompose;
 
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -70,85 +70,85 @@ import theme.AppSpacing;
 import theme.AppTabColors;
 import theme.AppTypography;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FieldState {
 
     /**
      * Default trailing content for TitleBlock.
      */
-    public static final androidx.compose.runtime.internal.a_2 previewButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewButtonLambda;
 
     /**
      * Default trailing content for LabeledSection.
      */
-    public static final androidx.compose.runtime.internal.a_2 previewTextButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewTextButtonLambda;
 
     /**
      * Divider slot of TabRow.
      */
-    public static final androidx.compose.runtime.internal.a_2 previewLoadingLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewLoadingLambda;
 
     /**
      * Trailing content that ActionRow always uses.
      */
-    public static final androidx.compose.runtime.internal.a_2 previewTitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewTitleLambda;
 
     /**
      * Slot passed to the text field in StateTextField.
      */
-    public static final androidx.compose.runtime.internal.a_2 previewStateFieldLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewStateFieldLambda;
 
     /**
      * Default trailing content for Section.
      */
-    public static final androidx.compose.runtime.internal.a_2 previewSecureFieldLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewSecureFieldLambda;
 
     /**
      * Default trailing content for Dialog.
      */
-    public static final androidx.compose.runtime.internal.a_2 previewSectionLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewSectionLambda;
 
     // Composable lambda singletons used as default slots by the components below.
     static {
         SharedComposableLambdas sharedLambda = new SharedComposableLambdas(27);
-        previewButtonLambda = new androidx.compose.runtime.internal.a_2(sharedLambda, 1680768496, false);
+        previewButtonLambda = new androidx.compose.runtime.internal.ComposableLambda(sharedLambda, 1680768496, false);
         SharedComposableLambdas sharedLambda1 = new SharedComposableLambdas(28);
-        new androidx.compose.runtime.internal.a_2(sharedLambda1, -913135029, false);
+        new androidx.compose.runtime.internal.ComposableLambda(sharedLambda1, -913135029, false);
         SharedComposableLambdas sharedLambda2 = new SharedComposableLambdas(29);
-        previewTextButtonLambda = new androidx.compose.runtime.internal.a_2(sharedLambda2, -508901892, false);
+        previewTextButtonLambda = new androidx.compose.runtime.internal.ComposableLambda(sharedLambda2, -508901892, false);
         FieldStateLambdas lambda0 = new FieldStateLambdas(0);
-        new androidx.compose.runtime.internal.a_2(lambda0, 1019603923, false);
+        new androidx.compose.runtime.internal.ComposableLambda(lambda0, 1019603923, false);
         FieldStateLambdas lambda1 = new FieldStateLambdas(1);
-        previewLoadingLambda = new androidx.compose.runtime.internal.a_2(lambda1, -842152115, false);
+        previewLoadingLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda1, -842152115, false);
         FieldStateLambdas lambda2 = new FieldStateLambdas(2);
-        previewTitleLambda = new androidx.compose.runtime.internal.a_2(lambda2, 2120335600, false);
+        previewTitleLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda2, 2120335600, false);
         FieldStateLambdas lambda3 = new FieldStateLambdas(3);
-        previewStateFieldLambda = new androidx.compose.runtime.internal.a_2(lambda3, -1061692053, false);
+        previewStateFieldLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda3, -1061692053, false);
         FieldStateLambdas lambda4 = new FieldStateLambdas(4);
-        new androidx.compose.runtime.internal.a_2(lambda4, -1565800974, false);
+        new androidx.compose.runtime.internal.ComposableLambda(lambda4, -1565800974, false);
         FieldStateLambdas lambda5 = new FieldStateLambdas(5);
-        previewSecureFieldLambda = new androidx.compose.runtime.internal.a_2(lambda5, 168906964, false);
+        previewSecureFieldLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda5, 168906964, false);
         FieldStateLambdas lambda6 = new FieldStateLambdas(6);
-        previewSectionLambda = new androidx.compose.runtime.internal.a_2(lambda6, 553900130, false);
+        previewSectionLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda6, 553900130, false);
         FieldStateLambdas lambda7 = new FieldStateLambdas(7);
-        new androidx.compose.runtime.internal.a_2(lambda7, 1621974909, false);
+        new androidx.compose.runtime.internal.ComposableLambda(lambda7, 1621974909, false);
     }
 
     /**
      * Full-width button that shows a loading indicator while loading is true and the text content
      * otherwise. text and onClick are required.
      */
-    public static final void PrimaryButton(Z0.p_2 modifier, boolean loading, boolean enabled, String text,
+    public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, String text,
             boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
-            String label, L0.k_2 composer, int changed, int defaults) {
+            String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(text, "text");
         vp.g_2.i(onClick, "onClick");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(1638863257);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1638863257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -159,16 +159,16 @@ public abstract class FieldState {
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.g(loading) ? 32 : 16;
+            dirty |= comp.changed(loading) ? 32 : 16;
         }
         // The enabled group (0x180) and the highlighted group (0x6000) are written without any
         // comparison. A change in these two arguments alone therefore does not make the test below
         // true.
         int dirtyEnabled = dirty | 0x180;
-        int dirtyText = ((changed & 0xc00) == 0 ? dirtyEnabled | (comp.f(text) ? 2048 : 1024) : dirtyEnabled)
+        int dirtyText = ((changed & 0xc00) == 0 ? dirtyEnabled | (comp.changedInstance(text) ? 2048 : 1024) : dirtyEnabled)
                 | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyText |= comp.e(color) ? 131072 : 65536;
+            dirtyText |= comp.changed(color) ? 131072 : 65536;
         }
         // 0xd80000 fixes the height and padding groups (6 and 7). 0x2d80000 adds 0x2000000, which
         // is code 2 in strokeWidth's group 8, when the caller left that group open.
@@ -177,7 +177,7 @@ public abstract class FieldState {
             dirtyAll = 0x2d80000 | dirtyText;
         }
         if ((0x30000000 & changed) == 0) {
-            dirtyAll |= comp.h(onClick) ? 536870912 : 268435456;
+            dirtyAll |= comp.changed(onClick) ? 536870912 : 268435456;
         }
         // label is the eleventh argument. The ten groups of one int are already used, so its code
         // lives in a separate word, dirtyLabel, at group 0. Bit 10 of defaults (0x400) marks it as
@@ -190,7 +190,7 @@ public abstract class FieldState {
             labelValue = label;
         } else {
             labelValue = label;
-            dirtyLabel = comp.f(label) ? 4 : 2;
+            dirtyLabel = comp.changedInstance(label) ? 4 : 2;
         }
         float paddingValue;
         String labelResult;
@@ -199,11 +199,11 @@ public abstract class FieldState {
         // 306783378 is 0x12492492, the low bit of each of groups 0 to 9. The condition is false
         // only when bit 0 is clear, every group in dirtyAll has its low bit set (code 2 or 6), and
         // dirtyLabel masked with 3 is 2.
-        if (comp.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyLabel & 3) != 2)) {
-            comp.T();
+        if (((dirtyAll & 0x12492493) != 306783378 || (dirtyLabel & 3) != 2 || !comp.getSkipping())) {
+            comp.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.R();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 // 0xf1ffffff clears bits 25 to 27, strokeWidth's group, before dirtyDefaults feeds
                 // the codes passed on to the children.
                 dirtyDefaults = dirtyAll & 0xf1ffffff;
@@ -223,24 +223,24 @@ public abstract class FieldState {
                 }
                 enabled = true;
             }
-            comp.q();
-            Z0.p_2 sized = androidx.compose.foundation.layout.b_2.d(
+            comp.endDefaults();
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), height);
-            G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = comp.T;
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, sized);
+            MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, sized);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
+            comp.startReusableNode();
             // Folds the 64-bit key into an int as the high word XOR the low word; >>> binds
             // tighter than ^. For 0x0000000100000002 the result is 1 ^ 2 = 3. Every layout node in
             // this file uses the same fold.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            if (comp.S) {
-                comp.k(factory);
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
@@ -261,40 +261,40 @@ public abstract class FieldState {
                     T0.f_2.c(1250618084, new PrimaryButtonContent(paddingValue = padding, labelResult = labelValue,
                             highlightedValue = highlighted, text, enabled, color, onClick), comp),
                     comp, 200064, 18);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             highlightedValue = highlighted;
             paddingValue = padding;
             labelResult = labelValue;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The stored object gets the resolved values but the caller's original changed and
             // defaults words, not the dirty ones.
-            scope.d = new PrimaryButtonRecompose(modifier, loading, enabled, text, highlightedValue, color, height,
-                    paddingValue, strokeWidth, onClick, labelResult, changed, defaults);
+            scope.updateScope(new PrimaryButtonRecompose(modifier, loading, enabled, text, highlightedValue, color, height,
+                    paddingValue, strokeWidth, onClick, labelResult, changed, defaults));
         }
     }
 
-    public static final void TextButton(Z0.p_2 modifier, boolean loading, boolean enabled, CharSequence text,
+    public static final void TextButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, CharSequence text,
             boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
-            L0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(text, "text");
         vp.g_2.i(onClick, "onClick");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-503295488);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-503295488);
         // Here modifier has its own default bit (1). In this method defaults 0x100 is strokeWidth,
         // argument 8.
         int modifierDefault = defaults & 1;
         int dirty;
-        Z0.p_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (comp.f(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -303,48 +303,48 @@ public abstract class FieldState {
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.g(loading) ? 32 : 16;
+            dirty |= comp.changed(loading) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.g(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(text) ? 2048 : 1024;
+            dirty |= comp.changed(text) ? 2048 : 1024;
         }
         int highlightedDefault = defaults & 0x10;
         if (highlightedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.g(highlighted) ? 16384 : 8192;
+            dirty |= comp.changed(highlighted) ? 16384 : 8192;
         }
         int colorDefault = defaults & 0x20;
         if (colorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= comp.e(color) ? 131072 : 65536;
+            dirty |= comp.changed(color) ? 131072 : 65536;
         }
         int heightDefault = defaults & 0x40;
         if (heightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= comp.c(height) ? 1048576 : 524288;
+            dirty |= comp.changed(height) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= comp.c(padding) ? 8388608 : 4194304;
+            dirty |= comp.changed(padding) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // A defaulted strokeWidth gets code 2 rather than 6, because its group is cleared
             // below once the default value is written.
-            dirty |= (defaults & 0x100) == 0 && comp.c(strokeWidth) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && comp.changed(strokeWidth) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= comp.h(onClick) ? 536870912 : 268435456;
+            dirty |= comp.changed(onClick) ? 536870912 : 268435456;
         }
         long colorValue;
         float paddingValue;
@@ -352,10 +352,10 @@ public abstract class FieldState {
         boolean enabledValue;
         // This is the same ten-group test as in PrimaryButton: false only when bit 0 is clear and
         // every group from modifier to onClick has its low bit set.
-        if (comp.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            comp.T();
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.R();
+        if (((dirty & 0x12492493) != 306783378 || !comp.getSkipping())) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 // strokeWidth's group (bits 25 to 27) is cleared only when it was defaulted. A
                 // stroke passed by the caller keeps its code.
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
@@ -384,21 +384,21 @@ public abstract class FieldState {
                     dirty &= 0xf1ffffff;
                 }
             }
-            comp.q();
-            Z0.p_2 sized = androidx.compose.foundation.layout.b_2.d(
+            comp.endDefaults();
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), height);
-            G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = comp.T;
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, sized);
+            MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, sized);
             z1.c_2.q1.getClass();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
@@ -415,18 +415,18 @@ public abstract class FieldState {
                     T0.f_2.c(-820122283, new TextButtonContent(paddingValue = padding, highlightedValue = highlighted,
                             text, enabledValue = enabled, colorValue = color, onClick), comp),
                     comp, 200064, 18);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             paddingValue = padding;
             enabledValue = enabled;
             highlightedValue = highlighted;
             colorValue = color;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextButtonRecompose(modifierValue, loading, enabledValue, text, highlightedValue, colorValue,
-                    height, paddingValue, strokeWidth, onClick, changed, defaults);
+            scope.updateScope(new TextButtonRecompose(modifierValue, loading, enabledValue, text, highlightedValue, colorValue,
+                    height, paddingValue, strokeWidth, onClick, changed, defaults));
         }
     }
 
@@ -434,18 +434,18 @@ public abstract class FieldState {
      * Indicator 24 units square. When active, the animated width moves toward 18 and the color is
      * AppColors.accent; when inactive, 3 and AppColors.neutral.
      */
-    public static final void LoadingIndicator(boolean active, L0.k_2 composer, int changed) {
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-201957561);
+    public static final void LoadingIndicator(boolean active, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-201957561);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.g(active) ? 4 : 2) | changed;
+            dirty = (comp.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // There is one argument. The test is false only when bit 0 is clear and active's group
         // holds code 2 or 6.
-        if (comp.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !comp.getSkipping())) {
             H0_2 animatedWidth = androidx.compose.animation.core.b_2.b(active ? 18.0F : 3.0F,
                     b0.a_2.j(0.5F, 0.0F, null, 6), comp, 3120, 20);
             long color;
@@ -455,23 +455,23 @@ public abstract class FieldState {
                 color = AppColors.neutral;
             }
             float size = 24;
-            Z0.p_2 sizeModifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, size);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, size);
             // Bitwise | makes both checks run even when the first is already true.
-            boolean invalid = comp.e(color) | comp.f(animatedWidth);
-            Object onDraw = comp.L();
+            boolean invalid = comp.changed(color) | comp.changedInstance(animatedWidth);
+            Object onDraw = comp.rememberedValue();
             // The draw callback is rebuilt only when color or the animated width check fires, or
             // when the slot still holds the empty value.
             if (invalid || onDraw == L0.j_2.a) {
                 onDraw = new N1_2(color, animatedWidth, 1);
-                comp.i0(onDraw);
+                comp.updateRememberedValue(onDraw);
             }
             d0.g_2.b(sizeModifier, (Function1) onDraw, comp, 6);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndicatorRecompose(changed, 1, active);
+            scope.updateScope(new IndicatorRecompose(changed, 1, active));
         }
     }
 
@@ -479,25 +479,25 @@ public abstract class FieldState {
      * Fills in defaults, applies textColor to the style, and draws through TitleRow with
      * AppColors.contrast as the row background.
      */
-    public static final void TitleBlock(float height, int changed, int defaults, long textColor, O_2 style,
-            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
+    public static final void TitleBlock(float height, int changed, int defaults, long textColor, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
         vp.g_2.i(title, "title");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-2034471979);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-2034471979);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.h(title) ? 4 : 2) | changed;
+            dirty = (comp.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z0.p_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -505,28 +505,28 @@ public abstract class FieldState {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.g(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= comp.c(height) ? 2048 : 1024;
+            dirty |= comp.changed(height) ? 2048 : 1024;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.e(textColor) ? 16384 : 8192;
+            dirty |= comp.changed(textColor) ? 16384 : 8192;
         }
         int styleDefault = defaults & 0x20;
-        O_2 styleValue;
+        TextStyle styleValue;
         if (styleDefault != 0) {
             dirty |= 0x30000;
             styleValue = style;
         } else if ((0x30000 & changed) == 0) {
             styleValue = style;
-            dirty |= comp.f(style) ? 131072 : 65536;
+            dirty |= comp.changedInstance(style) ? 131072 : 65536;
         } else {
             styleValue = style;
         }
@@ -534,15 +534,15 @@ public abstract class FieldState {
         if (trailingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= comp.h(trailing) ? 1048576 : 524288;
+            dirty |= comp.changed(trailing) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= comp.h(onClick) ? 8388608 : 4194304;
+            dirty |= comp.changed(onClick) ? 8388608 : 4194304;
         }
         Function2 trailingValue;
         // 4793490 is 0x492492, which covers groups 0 to 7: title, modifier, enabled, height,
         // textColor, style, trailing and onClick.
-        if (comp.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (((dirty & 0x492493) != 4793490 || !comp.getSkipping())) {
             if (modifierDefault != 0) {
                 modifierValue = Z0.m_2.a;
             }
@@ -563,7 +563,7 @@ public abstract class FieldState {
             } else {
                 trailingValue = trailing;
             }
-            O_2 coloredStyle = O_2.a(styleValue, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle coloredStyle = O_2.a(styleValue, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
             // Rebuilds changed in TitleRow's group order. Height moves from group 3 to group 4 via
             // << 3. backgroundColor gets the fixed 0xc00 because a constant is passed. Style's
@@ -572,13 +572,13 @@ public abstract class FieldState {
                     | 0x380000 & dirty | dirty & 0x1c00000, 0,
                     AppColors.contrast, coloredStyle, comp, modifierValue, title, onClick, trailingValue, enabled);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             trailingValue = trailing;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
-                    onClick, changed, defaults, 0);
+            scope.updateScope(new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
+                    onClick, changed, defaults, 0));
         }
     }
 
@@ -586,26 +586,26 @@ public abstract class FieldState {
      * Text field for a StringFieldState, with a 1-unit border in borderColor's current value and
      * its error flag taken from state.error. Edits go through a stored FieldValueChange.
      */
-    public static final void StateTextField(StringFieldState state, FieldState label, F_2 keyboardOptions,
-            D_2 transformation, r0.d_2 shape, B3_2 colors, H0_2 borderColor, L0.k_2 composer, int changed) {
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(352574534);
+    public static final void StateTextField(StringInput state, FieldState label, F_2 keyboardOptions,
+            D_2 transformation, r0.d_2 shape, B3_2 colors, H0_2 borderColor, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(352574534);
         int dirty;
         // Groups start at 1: state 0x30, label 0x180, keyboardOptions 0xc00, transformation
         // 0x6000, shape 0x30000, colors 0x180000 and borderColor 0xc00000.
         if ((changed & 0x30) == 0) {
-            dirty = (comp.f(state) ? 32 : 16) | changed;
+            dirty = (comp.changedInstance(state) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.f(label) ? 256 : 128;
+            dirty |= comp.changedInstance(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.f(keyboardOptions) ? 2048 : 1024;
+            dirty |= comp.changedInstance(keyboardOptions) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.f(transformation) ? 16384 : 8192;
+            dirty |= comp.changedInstance(transformation) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // shape always gets code 2. Its group is cleared on both paths below because the
@@ -613,19 +613,19 @@ public abstract class FieldState {
             dirty |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.f(colors) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(colors) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= comp.f(borderColor) ? 8388608 : 4194304;
+            dirty |= comp.changedInstance(borderColor) ? 8388608 : 4194304;
         }
         r0.d_2 shapeValue;
         // 4793488 is 0x492490. It leaves out group 0, which is unused, and bit 16, shape's group.
         // Only bit 0 and the other six arguments decide.
-        if (comp.O(dirty & 1, (0x492491 & dirty) != 4793488)) {
-            comp.T();
+        if (((0x492491 & dirty) != 4793488 || !comp.getSkipping())) {
+            comp.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.R();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x70000;
                 shapeValue = shape;
             } else {
@@ -634,18 +634,18 @@ public abstract class FieldState {
                 shapeValue = r0.e_2.a(4);
                 dirtyDefaults = dirty & ~0x70000;
             }
-            comp.q();
-            Z0.p_2 fieldModifier = d0.g_2.h(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 1,
+            comp.endDefaults();
+            androidx.compose.ui.Modifier fieldModifier = d0.g_2.h(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 1,
                     ((g1.r_2) borderColor.getValue()).a, shapeValue);
             boolean hasError = state.error != null;
             String value = state.value;
             // 32 is code 4 in state's group 1. The value-change callback is rebuilt then, or when
             // the slot still holds the empty value.
             int stateChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
-            Object onValueChange = comp.L();
+            Object onValueChange = comp.rememberedValue();
             if (stateChanged != 0 || onValueChange == L0.j_2.a) {
                 onValueChange = new FieldValueChange(0, state);
-                comp.i0(onValueChange);
+                comp.updateRememberedValue(onValueChange);
             }
             M3_2.b(value, (Function1) onValueChange, fieldModifier, false, null,
                     T0.f_2.c(-1709919510, new FieldLabelContent(14, state, label), comp), previewStateFieldLambda,
@@ -653,13 +653,13 @@ public abstract class FieldState {
                     0xe000 & dirtyDefaults | 0xc00000 | dirtyDefaults << 6 & 0x70000,
                     dirtyDefaults >> 12 & 0x380, 4005688);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             shapeValue = shape;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new FieldRecompose(state, label, keyboardOptions, transformation, shapeValue, colors,
-                    borderColor, changed, 4);
+            scope.updateScope(new FieldRecompose(state, label, keyboardOptions, transformation, shapeValue, colors,
+                    borderColor, changed, 4));
         }
     }
 
@@ -667,59 +667,59 @@ public abstract class FieldState {
      * Same layout as StateTextField, fed by a TextValueFieldState, whose value has a different
      * type.
      */
-    public static final void StateSecureField(TextValueFieldState state, FieldState label, F_2 keyboardOptions,
-            D_2 transformation, r0.d_2 shape, B3_2 colors, H0_2 borderColor, L0.k_2 composer, int changed) {
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(1183721897);
+    public static final void StateSecureField(TextFieldValueInput state, FieldState label, F_2 keyboardOptions,
+            D_2 transformation, r0.d_2 shape, B3_2 colors, H0_2 borderColor, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1183721897);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(state) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.f(label) ? 32 : 16;
+            dirty |= comp.changedInstance(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.f(keyboardOptions) ? 256 : 128;
+            dirty |= comp.changedInstance(keyboardOptions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.f(transformation) ? 2048 : 1024;
+            dirty |= comp.changedInstance(transformation) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // shape gets a fixed code 2 (0x2000) and is left out of the test below.
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.f(colors) ? 131072 : 65536;
+            dirty |= comp.changedInstance(colors) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.f(borderColor) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(borderColor) ? 1048576 : 524288;
         }
         r0.d_2 shapeValue;
         // 599186 is 0x92492. It skips bit 13, shape's group, so shape never affects the result.
-        if (comp.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            comp.T();
+        if (((0x92493 & dirty) != 599186 || !comp.getSkipping())) {
+            comp.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.R();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe000;
                 shapeValue = shape;
             } else {
                 shapeValue = r0.e_2.a(4);
                 dirtyDefaults = dirty & ~0xe000;
             }
-            comp.q();
-            Z0.p_2 fieldModifier = d0.g_2.h(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 1,
+            comp.endDefaults();
+            androidx.compose.ui.Modifier fieldModifier = d0.g_2.h(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 1,
                     ((g1.r_2) borderColor.getValue()).a, shapeValue);
             boolean hasError = state.error != null;
             N1.x_2 value = state.value;
             // 4 is code 4 in state's group 0, where this field keeps its state.
             int stateChanged = (dirtyDefaults & 0xe) == 4 ? 1 : 0;
-            Object onValueChange = comp.L();
+            Object onValueChange = comp.rememberedValue();
             if (stateChanged != 0 || onValueChange == L0.j_2.a) {
                 onValueChange = new FieldValueChange(1, state);
-                comp.i0(onValueChange);
+                comp.updateRememberedValue(onValueChange);
             }
             M3_2.a(value, (Function1) onValueChange, fieldModifier, false, null,
                     T0.f_2.c(-1631849907, new FieldLabelContent(15, state, label), comp), hasError, transformation,
@@ -727,13 +727,13 @@ public abstract class FieldState {
                     dirtyDefaults << 3 & 0xe000 | 0xc00000 | dirtyDefaults << 9 & 0x70000,
                     dirtyDefaults >> 9 & 0x380);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             shapeValue = shape;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new FieldRecompose(state, label, keyboardOptions, transformation, shapeValue, colors,
-                    borderColor, changed, 5);
+            scope.updateScope(new FieldRecompose(state, label, keyboardOptions, transformation, shapeValue, colors,
+                    borderColor, changed, 5));
         }
     }
 
@@ -741,26 +741,26 @@ public abstract class FieldState {
      * Full-width row with background, a 1-unit border in borderColor, the title and trailing. It
      * is clickable only when enabled.
      */
-    public static final void LabeledSection(CharSequence title, Z0.p_2 modifier, boolean enabled, float height,
-            long textColor, long backgroundColor, long borderColor, O_2 style, Function2 trailing, Function0 onClick,
-            L0.k_2 composer, int changed, int defaults) {
+    public static final void LabeledSection(CharSequence title, androidx.compose.ui.Modifier modifier, boolean enabled, float height,
+            long textColor, long backgroundColor, long borderColor, TextStyle style, Function2 trailing, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(title, "title");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-899614047);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-899614047);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.h(title) ? 4 : 2) | changed;
+            dirty = (comp.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.g(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         // height's group is fixed at 0xc00 because the body always replaces height with
         // AppSizes.buttonHeight.
@@ -771,21 +771,21 @@ public abstract class FieldState {
             // 0x6c00 is height's fixed 0xc00 plus textColor's defaulted 0x6000.
             dirtyTextColor = dirty | 0x6c00;
         } else {
-            dirtyTextColor = (comp.e(textColor) ? 16384 : 8192) | dirtyHeight;
+            dirtyTextColor = (comp.changed(textColor) ? 16384 : 8192) | dirtyHeight;
         }
         int backgroundDefault = defaults & 0x20;
         int dirtyBackground;
         if (backgroundDefault != 0) {
             dirtyBackground = dirtyTextColor | 0x30000;
         } else {
-            dirtyBackground = dirtyTextColor | (comp.e(backgroundColor) ? 131072 : 65536);
+            dirtyBackground = dirtyTextColor | (comp.changed(backgroundColor) ? 131072 : 65536);
         }
         int borderDefault = defaults & 0x40;
         int dirtyBorder;
         if (borderDefault != 0) {
             dirtyBorder = dirtyBackground | 0x180000;
         } else {
-            dirtyBorder = dirtyBackground | (comp.e(borderColor) ? 1048576 : 524288);
+            dirtyBorder = dirtyBackground | (comp.changed(borderColor) ? 1048576 : 524288);
         }
         int dirtyTrailing = dirtyBorder | 0xc00000;
         int trailingDefault = defaults & 0x100;
@@ -794,14 +794,14 @@ public abstract class FieldState {
             // (argument 8).
             dirtyTrailing = dirtyBorder | 0x6c00000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyTrailing |= comp.h(trailing) ? 67108864 : 33554432;
+            dirtyTrailing |= comp.changed(trailing) ? 67108864 : 33554432;
         }
         int dirtyAll = (changed & 0x30000000) == 0
-                ? dirtyTrailing | (comp.h(onClick) ? 536870912 : 268435456)
+                ? dirtyTrailing | (comp.changed(onClick) ? 536870912 : 268435456)
                 : dirtyTrailing;
         Function2 trailingValue;
-        O_2 styleValue;
-        if (comp.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        TextStyle styleValue;
+        if (((dirtyAll & 0x12492493) != 306783378 || !comp.getSkipping())) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -829,46 +829,46 @@ public abstract class FieldState {
             } else {
                 background = AppColors.disabled;
             }
-            Object remembered = comp.L();
+            Object remembered = comp.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
-            Z0.i_2 verticalAlignment = Z0.c_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
             b3.e_2 arrangement = j0.g_2.e;
-            comp.X(-1240645696);
-            Z0.p_2 sized = androidx.compose.foundation.layout.b_2.d(
+            comp.startReplaceGroup(-1240645696);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), height);
             g1.F_2 shape = g1.G_2.a;
-            Z0.p_2 rowModifier = d0.g_2.h(d0.g_2.g(sized, background, shape), 1, borderColor, shape);
+            androidx.compose.ui.Modifier rowModifier = d0.g_2.h(d0.g_2.g(sized, background, shape), 1, borderColor, shape);
             if (enabled) {
-                comp.X(1022832533);
+                comp.startReplaceGroup(1022832533);
                 androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
                 // 0x70000000 is onClick's group 9 (bits 28 to 30), and 536870912 is code 4 there
                 // (4 << 27).
                 int onClickChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
-                Object clickAction = comp.L();
+                Object clickAction = comp.rememberedValue();
                 if (onClickChanged != 0 || clickAction == empty) {
                     clickAction = new ClickActions(27, onClick);
-                    comp.i0(clickAction);
+                    comp.updateRememberedValue(clickAction);
                 }
                 rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.X(-798282131);
-                comp.p(false);
+                comp.startReplaceGroup(-798282131);
+                comp.endReplaceGroup();
             }
-            comp.p(false);
-            q0_2 measurePolicy = p0_2.a(arrangement, verticalAlignment, comp, 54);
-            long keyHash = comp.T;
+            comp.endReplaceGroup();
+            MeasurePolicy measurePolicy = p0_2.a(arrangement, verticalAlignment, comp, 54);
+            long keyHash = comp.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
@@ -876,35 +876,35 @@ public abstract class FieldState {
             L0.p_2.u(comp, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(comp, materialized, androidx.compose.ui.node.d_2.d);
             if (title instanceof String) {
-                comp.X(-287873736);
+                comp.startReplaceGroup(-287873736);
                 // dirtyAll >> 6 & 0x380 moves textColor's group (bits 13 to 15) to group 2, the
                 // color argument of the text call. title stays in group 0.
                 S3_2.b((String) title, null, textColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                         styleValue, comp, dirtyAll & 0xe | dirtyAll >> 6 & 0x380, 12582912, 130042);
-                comp.p(false);
-            } else if (title instanceof I1.h_2) {
-                comp.X(-287650536);
-                S3_2.c((I1.h_2) title, null, textColor, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null,
+                comp.endReplaceGroup();
+            } else if (title instanceof androidx.compose.ui.text.AnnotatedString) {
+                comp.startReplaceGroup(-287650536);
+                S3_2.c((androidx.compose.ui.text.AnnotatedString) title, null, textColor, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null,
                         styleValue, comp, dirtyAll & 0xe | dirtyAll >> 6 & 0x380, 100663296, 261114);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.X(-287482051);
-                comp.p(false);
+                comp.startReplaceGroup(-287482051);
+                comp.endReplaceGroup();
             }
             // dirtyAll >> 24 & 0xe brings trailing's group (bits 25 to 27) down to group 0.
             trailingValue.m(comp, dirtyAll >> 24 & 0xe);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             trailingValue = trailing;
             styleValue = style;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // When the body ran, the stored style is the resolved AppTypography.button, not the
             // caller's style.
-            scope.d = new LabeledSectionRecompose(title, modifier, enabled, height, textColor, backgroundColor,
-                    borderColor, styleValue, trailingValue, onClick, changed, defaults);
+            scope.updateScope(new LabeledSectionRecompose(title, modifier, enabled, height, textColor, backgroundColor,
+                    borderColor, styleValue, trailingValue, onClick, changed, defaults));
         }
     }
 
@@ -912,43 +912,43 @@ public abstract class FieldState {
      * Shared row: full width at the given height, AppColors.disabled background when not enabled,
      * and a ripple click only when enabled. The title text is followed by the trailing slot.
      */
-    public static final void TitleRow(float height, int changed, int defaults, long backgroundColor, O_2 style,
-            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
+    public static final void TitleRow(float height, int changed, int defaults, long backgroundColor, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
         vp.g_2.i(title, "title");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-814633181);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-814633181);
         // The bit groups follow title, modifier, enabled, backgroundColor, height, style,
         // trailing, onClick, not the Java parameter order. Callers that build changed must use
         // this order.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.h(title) ? 4 : 2) | changed;
+            dirty = (comp.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.g(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.e(backgroundColor) ? 2048 : 1024;
+            dirty |= comp.changed(backgroundColor) ? 2048 : 1024;
         }
         int heightDefault = defaults & 0x10;
         if (heightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.c(height) ? 16384 : 8192;
+            dirty |= comp.changed(height) ? 16384 : 8192;
         }
-        O_2 styleValue;
+        TextStyle styleValue;
         if ((0x30000 & changed) == 0) {
             int styleDirty;
             // A defaulted style always gets code 2, and its group is cleared below once the
             // default is written.
             if ((defaults & 0x20) == 0) {
                 styleValue = style;
-                if (comp.f(style)) {
+                if (comp.changedInstance(style)) {
                     styleDirty = 131072;
                 } else {
                     styleDirty = 65536;
@@ -962,15 +962,15 @@ public abstract class FieldState {
             styleValue = style;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.h(trailing) ? 1048576 : 524288;
+            dirty |= comp.changed(trailing) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= comp.h(onClick) ? 8388608 : 4194304;
+            dirty |= comp.changed(onClick) ? 8388608 : 4194304;
         }
-        if (comp.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            comp.T();
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.R();
+        if (((0x492493 & dirty) != 4793490 || !comp.getSkipping())) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 // When style is defaulted, its group is cleared on both paths, so its code never
                 // reaches the text call.
                 if ((defaults & 0x20) != 0) {
@@ -985,86 +985,86 @@ public abstract class FieldState {
                     dirty &= ~0x70000;
                 }
             }
-            comp.q();
+            comp.endDefaults();
             // A disabled row ignores backgroundColor.
             long background = enabled ? backgroundColor : AppColors.disabled;
-            Object remembered = comp.L();
+            Object remembered = comp.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
-            Z0.i_2 verticalAlignment = Z0.c_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
             b3.e_2 arrangement = j0.g_2.e;
-            comp.X(-1178414206);
-            Z0.p_2 rowModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.d(
+            comp.startReplaceGroup(-1178414206);
+            androidx.compose.ui.Modifier rowModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), height), background, g1.G_2.a);
             TestTags.tag(rowModifier, "buttonAction");
             if (enabled) {
-                comp.X(464145875);
+                comp.startReplaceGroup(464145875);
                 androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
                 // 8388608 is code 4 in onClick's group 7 (4 << 21). The click wrapper is rebuilt
                 // then, or when the slot still holds the value the code names empty; otherwise the
                 // stored one is kept.
                 int onClickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-                Object clickAction = comp.L();
+                Object clickAction = comp.rememberedValue();
                 if (onClickChanged != 0 || clickAction == empty) {
                     clickAction = new ClickActions(28, onClick);
-                    comp.i0(clickAction);
+                    comp.updateRememberedValue(clickAction);
                 }
                 rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.X(-539209617);
-                comp.p(false);
+                comp.startReplaceGroup(-539209617);
+                comp.endReplaceGroup();
             }
-            comp.p(false);
-            q0_2 measurePolicy = p0_2.a(arrangement, verticalAlignment, comp, 54);
-            long keyHash = comp.T;
+            comp.endReplaceGroup();
+            MeasurePolicy measurePolicy = p0_2.a(arrangement, verticalAlignment, comp, 54);
+            long keyHash = comp.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(comp, hash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(comp, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(comp, materialized, androidx.compose.ui.node.d_2.d);
-            // String titles and I1.h_2 titles go through different text calls. Any other
+            // String titles and androidx.compose.ui.text.AnnotatedString titles go through different text calls. Any other
             // CharSequence draws no text, but trailing is still drawn.
             if (title instanceof String) {
-                comp.X(1969086009);
+                comp.startReplaceGroup(1969086009);
                 // dirty << 6 & 0x1c00000 moves style's group (bits 16 to 18) to bits 22 to 24 of
                 // the text call's second word.
                 S3_2.b((String) title, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                         styleValue, comp, dirty & 0xe, dirty << 6 & 0x1c00000, 130046);
-                comp.p(false);
-            } else if (title instanceof I1.h_2) {
-                comp.X(1969274489);
+                comp.endReplaceGroup();
+            } else if (title instanceof androidx.compose.ui.text.AnnotatedString) {
+                comp.startReplaceGroup(1969274489);
                 // << 9 places style at bits 25 to 27, because this overload takes style one
                 // position later.
-                S3_2.c((I1.h_2) title, null, 0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, styleValue,
+                S3_2.c((androidx.compose.ui.text.AnnotatedString) title, null, 0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, styleValue,
                         comp, dirty & 0xe, dirty << 9 & 0xe000000, 261118);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.X(1969409339);
-                comp.p(false);
+                comp.startReplaceGroup(1969409339);
+                comp.endReplaceGroup();
             }
             // dirty >> 18 & 0xe brings trailing's group (bits 19 to 21) down to group 0 of the
             // lambda's own word.
             trailing.m(comp, dirty >> 18 & 0xe);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRecompose(title, modifier, enabled, backgroundColor, height, styleValue, trailing,
-                    onClick, changed, defaults);
+            scope.updateScope(new TitleRecompose(title, modifier, enabled, backgroundColor, height, styleValue, trailing,
+                    onClick, changed, defaults));
         }
     }
 
@@ -1072,70 +1072,70 @@ public abstract class FieldState {
      * Full width, AppSizes.buttonHeight tall, AppColors.accent background and always clickable.
      * enabled is not read and is stored as true after the body runs.
      */
-    public static final void TitleAction(CharSequence title, Z0.p_2 modifier, boolean enabled, Function0 onClick,
-            L0.k_2 composer, int changed, int defaults) {
+    public static final void TitleAction(CharSequence title, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(title, "title");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-1460116205);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-1460116205);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.h(title) ? 4 : 2) | changed;
+            dirty = (comp.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z0.p_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
         int dirtyAll = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= comp.h(onClick) ? 2048 : 1024;
+            dirtyAll |= comp.changed(onClick) ? 2048 : 1024;
         }
         // 1170 is 0x492: the groups of title, modifier, enabled (fixed at 0x180) and onClick.
-        if (comp.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (((dirtyAll & 0x493) != 1170 || !comp.getSkipping())) {
             if (modifierDefault != 0) {
                 modifierValue = Z0.m_2.a;
             }
             long background = AppColors.accent;
-            Object remembered = comp.L();
+            Object remembered = comp.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
-            comp.X(1282646251);
-            Z0.p_2 backgroundModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.d(
+            comp.startReplaceGroup(1282646251);
+            androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), AppSizes.buttonHeight),
                     background, g1.G_2.a);
-            comp.X(-1832828499);
+            comp.startReplaceGroup(-1832828499);
             androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
             // 2048 is code 4 in onClick's group 3 (4 << 9).
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
-            Object clickAction = comp.L();
+            Object clickAction = comp.rememberedValue();
             if (onClickChanged != 0 || clickAction == empty) {
                 clickAction = new ClickActions(29, onClick);
-                comp.i0(clickAction);
+                comp.updateRememberedValue(clickAction);
             }
-            Z0.p_2 clickableModifier = d0.g_2.k(backgroundModifier, interactionSource, ripple, false, null,
+            androidx.compose.ui.Modifier clickableModifier = d0.g_2.k(backgroundModifier, interactionSource, ripple, false, null,
                     (Function0) clickAction, 28);
-            comp.p(false);
-            comp.p(false);
-            G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
-            long keyHash = comp.T;
+            comp.endReplaceGroup();
+            comp.endReplaceGroup();
+            MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.e, false);
+            long keyHash = comp.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, clickableModifier);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, clickableModifier);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
@@ -1143,28 +1143,28 @@ public abstract class FieldState {
             L0.p_2.u(comp, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(comp, materialized, androidx.compose.ui.node.d_2.d);
             if (title instanceof String) {
-                comp.X(-1942594783);
+                comp.startReplaceGroup(-1942594783);
                 // 0x180 fixes group 2 because a constant color is passed there.
                 S3_2.b((String) title, null, AppColors.contrast, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTypography.button, comp, dirtyAll & 0xe | 0x180, 12582912, 131066);
-                comp.p(false);
-            } else if (title instanceof I1.h_2) {
-                comp.X(-1942412255);
-                S3_2.c((I1.h_2) title, null, AppColors.contrast, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                comp.endReplaceGroup();
+            } else if (title instanceof androidx.compose.ui.text.AnnotatedString) {
+                comp.startReplaceGroup(-1942412255);
+                S3_2.c((androidx.compose.ui.text.AnnotatedString) title, null, AppColors.contrast, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         AppTypography.button, comp, dirtyAll & 0xe | 0x180, 100663296, 262138);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.X(-1942270027);
-                comp.p(false);
+                comp.startReplaceGroup(-1942270027);
+                comp.endReplaceGroup();
             }
-            comp.p(true);
+            comp.endNode();
             enabled = true;
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleActionRecompose(title, modifierValue, enabled, onClick, changed, defaults);
+            scope.updateScope(new TitleActionRecompose(title, modifierValue, enabled, onClick, changed, defaults));
         }
     }
 
@@ -1172,51 +1172,51 @@ public abstract class FieldState {
      * Tab row 56 units tall. scrollable picks between the two row calls, and each tab scrolls the
      * pager through the stored coroutine scope.
      */
-    public static final void TabRow(Z0.p_2 modifier, androidx.compose.foundation.pager.e_2 pagerState, List tabsName,
-            long containerColor, long selectedColor, boolean scrollable, L0.k_2 composer, int changed, int defaults) {
+    public static final void TabRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.e_2 pagerState, List tabsName,
+            long containerColor, long selectedColor, boolean scrollable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(pagerState, "pagerState");
         F7.e_2 scrollPosition = pagerState.d;
         vp.g_2.i(tabsName, "tabsName");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(1300981262);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1300981262);
         int modifierDefault = defaults & 1;
         int dirty;
-        Z0.p_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
-            dirty = changed | (comp.f(modifier) ? 4 : 2);
+            dirty = changed | (comp.changedInstance(modifier) ? 4 : 2);
         }
         // pagerState and tabsName are always checked: their defaults bits and the caller's groups
         // 1 and 2 are never read.
-        int dirtyTabs = dirty | (comp.f(pagerState) ? 32 : 16) | (comp.h(tabsName) ? 256 : 128);
+        int dirtyTabs = dirty | (comp.changedInstance(pagerState) ? 32 : 16) | (comp.changed(tabsName) ? 256 : 128);
         int containerDefault = defaults & 8;
         int dirtyContainer;
         if (containerDefault != 0) {
             dirtyContainer = dirtyTabs | 0xc00;
         } else {
-            dirtyContainer = dirtyTabs | (comp.e(containerColor) ? 2048 : 1024);
+            dirtyContainer = dirtyTabs | (comp.changed(containerColor) ? 2048 : 1024);
         }
         int selectedDefault = defaults & 0x10;
         int dirtySelected;
         if (selectedDefault != 0) {
             dirtySelected = dirtyContainer | 0x6000;
         } else {
-            dirtySelected = dirtyContainer | (comp.e(selectedColor) ? 16384 : 8192);
+            dirtySelected = dirtyContainer | (comp.changed(selectedColor) ? 16384 : 8192);
         }
         int scrollableDefault = defaults & 0x20;
         int dirtyAll;
         if (scrollableDefault != 0) {
             dirtyAll = dirtySelected | 0x30000;
         } else {
-            dirtyAll = dirtySelected | (comp.g(scrollable) ? 131072 : 65536);
+            dirtyAll = dirtySelected | (comp.changed(scrollable) ? 131072 : 65536);
         }
         long selectedValue;
         // 74898 is 0x12492, which spans groups 0 to 5: modifier, pagerState, tabsName,
         // containerColor, selectedColor and scrollable.
-        if (comp.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (((0x12493 & dirtyAll) != 74898 || !comp.getSkipping())) {
             if (modifierDefault != 0) {
                 modifierValue = Z0.m_2.a;
             }
@@ -1229,60 +1229,60 @@ public abstract class FieldState {
             }
             // The coroutine scope is created once and stored. Later runs reuse it, and every tab
             // gets it through SlotContent.
-            Object remembered = comp.L();
+            Object remembered = comp.rememberedValue();
             if (remembered == L0.j_2.a) {
                 remembered = L0.p_2.n(EmptyCoroutineContext.a, comp);
-                comp.i0(remembered);
+                comp.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            androidx.compose.runtime.internal.a_2 indicator = T0.f_2.c(1923816725,
+            androidx.compose.runtime.internal.ComposableLambda indicator = T0.f_2.c(1923816725,
                     new StateComposableLambda(27, pagerState), comp);
-            androidx.compose.runtime.internal.a_2 tabs = T0.f_2.c(-1057131509,
+            androidx.compose.runtime.internal.ComposableLambda tabs = T0.f_2.c(-1057131509,
                     new SlotContent(tabsName, pagerState, selectedValue = selected, coroutineScope), comp);
-            androidx.compose.runtime.internal.a_2 divider = FieldState.previewLoadingLambda;
+            androidx.compose.runtime.internal.ComposableLambda divider = FieldState.previewLoadingLambda;
             if (scrollable) {
-                comp.X(-251014357);
-                Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(
+                comp.startReplaceGroup(-251014357);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(
                         androidx.compose.foundation.layout.b_2.d(modifierValue, 56), 1.0F);
                 long contentColor = AppColors.contrast;
                 H0.k_2.j(scrollPosition.v(), rowModifier, containerColor, contentColor, 0, indicator, divider, tabs,
                         comp, 0xdb6c00 | dirtyAll >> 3 & 0x380, 0);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.X(-250603979);
-                Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(
+                comp.startReplaceGroup(-250603979);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(
                         androidx.compose.foundation.layout.b_2.d(modifierValue, 56), 1.0F);
                 long contentColor = AppColors.contrast;
                 H0.k_2.m(scrollPosition.v(), rowModifier, containerColor, contentColor, indicator, divider, tabs,
                         comp, dirtyAll >> 3 & 0x380 | 0x1b6c00);
-                comp.p(false);
+                comp.endReplaceGroup();
             }
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             selectedValue = selectedColor;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRowRecompose(modifierValue, pagerState, tabsName, containerColor, selectedValue,
-                    scrollable, changed, defaults);
+            scope.updateScope(new TabRowRecompose(modifierValue, pagerState, tabsName, containerColor, selectedValue,
+                    scrollable, changed, defaults));
         }
     }
 
     /**
      * Indicator followed, when description is non-null, by medium spacing and the text.
      */
-    public static final void OptionalDescription(boolean selected, Z0.p_2 modifier, String description, O_2 style,
-            Function0 onClick, L0.k_2 composer, int changed, int defaults) {
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(1605326091);
+    public static final void OptionalDescription(boolean selected, androidx.compose.ui.Modifier modifier, String description, TextStyle style,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1605326091);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.g(selected) ? 4 : 2) | changed;
+            dirty = (comp.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         }
         int descriptionDefault = defaults & 4;
         String descriptionValue;
@@ -1291,18 +1291,18 @@ public abstract class FieldState {
             descriptionValue = description;
         } else if ((changed & 0x180) == 0) {
             descriptionValue = description;
-            dirty |= comp.f(description) ? 256 : 128;
+            dirty |= comp.changedInstance(description) ? 256 : 128;
         } else {
             descriptionValue = description;
         }
         int styleDefault = defaults & 8;
-        O_2 styleValue;
+        TextStyle styleValue;
         if (styleDefault != 0) {
             dirty |= 0xc00;
             styleValue = style;
         } else if ((changed & 0xc00) == 0) {
             styleValue = style;
-            dirty |= comp.f(style) ? 2048 : 1024;
+            dirty |= comp.changedInstance(style) ? 2048 : 1024;
         } else {
             styleValue = style;
         }
@@ -1313,13 +1313,13 @@ public abstract class FieldState {
             onClickValue = onClick;
         } else if ((changed & 0x6000) == 0) {
             onClickValue = onClick;
-            dirty |= comp.h(onClick) ? 16384 : 8192;
+            dirty |= comp.changed(onClick) ? 16384 : 8192;
         } else {
             onClickValue = onClick;
         }
         // 9362 is 0x2492, which covers groups 0 to 4: selected, modifier, description, style and
         // onClick.
-        if (comp.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !comp.getSkipping())) {
             if (descriptionDefault != 0) {
                 descriptionValue = null;
             }
@@ -1329,34 +1329,34 @@ public abstract class FieldState {
             if (onClickDefault != 0) {
                 onClickValue = null;
             }
-            comp.X(825121970);
-            Z0.p_2 clickableModifier;
+            comp.startReplaceGroup(825121970);
+            androidx.compose.ui.Modifier clickableModifier;
             // A null onClick, whether passed or defaulted, leaves the modifier unwrapped, so the
             // row does not react to clicks.
             if (onClickValue != null) {
-                comp.X(701593);
+                comp.startReplaceGroup(701593);
                 clickableModifier = ClickModifiers.clickable(modifier, null, null, onClickValue, comp, 3);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.X(1108403593);
-                comp.p(false);
+                comp.startReplaceGroup(1108403593);
+                comp.endReplaceGroup();
                 clickableModifier = modifier;
             }
-            comp.p(false);
-            Z0.p_2 padded = j0.c_2.C(clickableModifier, 0.0F, AppSpacing.small, 1);
-            Z0.i_2 verticalAlignment = Z0.c_2.k;
-            q0_2 measurePolicy = p0_2.a(j0.g_2.a, verticalAlignment, comp, 48);
-            long keyHash = comp.T;
+            comp.endReplaceGroup();
+            androidx.compose.ui.Modifier padded = j0.c_2.C(clickableModifier, 0.0F, AppSpacing.small, 1);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
+            MeasurePolicy measurePolicy = p0_2.a(j0.g_2.a, verticalAlignment, comp, 48);
+            long keyHash = comp.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, padded);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, padded);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
@@ -1366,26 +1366,26 @@ public abstract class FieldState {
             // selected's group 0 maps directly onto the indicator's only group.
             LoadingIndicator(selected, comp, dirty & 0xe);
             if (descriptionValue == null) {
-                comp.X(1386625207);
-                comp.p(false);
+                comp.startReplaceGroup(1386625207);
+                comp.endReplaceGroup();
             } else {
-                comp.X(1386625208);
+                comp.startReplaceGroup(1386625208);
                 float spacing = AppSpacing.medium;
                 j0.c_2.h(comp, androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, spacing));
                 // description moves from group 2 to group 0. style moves from group 3 (bits 10 to
                 // 12) to bits 22 to 24 of the second word.
                 S3_2.b(descriptionValue, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleValue,
                         comp, dirty >> 6 & 0xe, dirty << 12 & 0x1c00000, 131070);
-                comp.p(false);
+                comp.endReplaceGroup();
             }
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new DescriptionRecompose(selected, modifier, descriptionValue, styleValue, onClickValue, changed,
-                    defaults);
+            scope.updateScope(new DescriptionRecompose(selected, modifier, descriptionValue, styleValue, onClickValue, changed,
+                    defaults));
         }
     }
 
@@ -1393,25 +1393,25 @@ public abstract class FieldState {
      * Title row with an AppColors.error background and AppColors.base text. Apart from title,
      * modifier and onClick, every argument is replaced by a constant.
      */
-    public static final void ActionRow(String title, Z0.p_2 modifier, boolean enabled, float height, long textColor,
-            O_2 style, Function2 trailing, Function0 onClick, L0.k_2 composer, int changed, int defaults) {
+    public static final void ActionRow(String title, androidx.compose.ui.Modifier modifier, boolean enabled, float height, long textColor,
+            TextStyle style, Function2 trailing, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(onClick, "onClick");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-185308843);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-185308843);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.h(title) ? 4 : 2);
+            dirty = changed | (comp.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z0.p_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -1420,23 +1420,23 @@ public abstract class FieldState {
         // below.
         int dirtyAll = dirty | 0x1b6d80;
         if ((changed & 0xc00000) == 0) {
-            dirtyAll |= comp.h(onClick) ? 8388608 : 4194304;
+            dirtyAll |= comp.changed(onClick) ? 8388608 : 4194304;
         }
         Function2 trailingValue;
-        O_2 styleValue;
+        TextStyle styleValue;
         // 4793490 spans groups 0 to 7. With five groups fixed, only bit 0, title, modifier and
         // onClick can make it true.
-        if (comp.O(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (((0x492493 & dirtyAll) != 4793490 || !comp.getSkipping())) {
             if (modifierDefault != 0) {
                 modifierValue = Z0.m_2.a;
             }
             height = AppSizes.buttonHeight;
             textColor = AppColors.base;
             styleValue = AppTypography.button;
-            O_2 coloredStyle = O_2.a(styleValue, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle coloredStyle = O_2.a(styleValue, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
             long background = AppColors.error;
-            androidx.compose.runtime.internal.a_2 trailingContent = previewTitleLambda;
+            androidx.compose.runtime.internal.ComposableLambda trailingContent = previewTitleLambda;
             // This is the same regrouping as TitleBlock. The constant AppColors.error gets 0xc00,
             // and height moves up one group.
             TitleRow(height, dirtyAll & 0x1c00000 | (dirtyAll & 0xe | 0xc00 | dirtyAll & 0x70 | dirtyAll & 0x380
@@ -1445,14 +1445,14 @@ public abstract class FieldState {
             trailingValue = trailingContent;
             enabled = true;
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             styleValue = style;
             trailingValue = trailing;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
-                    onClick, changed, defaults, 3);
+            scope.updateScope(new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
+                    onClick, changed, defaults, 3));
         }
     }
 
@@ -1460,34 +1460,34 @@ public abstract class FieldState {
      * One tab. Its click action scrolls pagerState to index using coroutineScope.
      */
     public static final void PagerItem(String title, long color, boolean selected, CoroutineScope coroutineScope,
-            androidx.compose.foundation.pager.e_2 pagerState, int index, L0.k_2 composer, int changed) {
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-2100593113);
+            androidx.compose.foundation.pager.e_2 pagerState, int index, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-2100593113);
         // The caller's changed groups are never read here, so all six arguments are checked on
         // every call.
-        int dirty = changed | (comp.f(title) ? 4 : 2) | (comp.e(color) ? 32 : 16) | (comp.g(selected) ? 256 : 128)
-                | (comp.h(coroutineScope) ? 2048 : 1024) | (comp.f(pagerState) ? 16384 : 8192)
-                | (comp.d(index) ? 131072 : 65536);
-        if (comp.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (comp.changedInstance(title) ? 4 : 2) | (comp.changed(color) ? 32 : 16) | (comp.changed(selected) ? 256 : 128)
+                | (comp.changed(coroutineScope) ? 2048 : 1024) | (comp.changedInstance(pagerState) ? 16384 : 8192)
+                | (comp.changed(index) ? 131072 : 65536);
+        if (((0x12493 & dirty) != 74898 || !comp.getSkipping())) {
             long selectedContentColor = AppColors.selected;
             long unselectedContentColor = AppColors.base;
             // 16384 is code 4 in pagerState's group 4, and 131072 is code 4 in index's group 5.
             // Either of these, or the coroutineScope check, rebuilds the tab's click action.
-            boolean invalid = (dirty & 0xe000) == 16384 | comp.h(coroutineScope) | (0x70000 & dirty) == 131072;
-            Object onClick = comp.L();
+            boolean invalid = (dirty & 0xe000) == 16384 | comp.changed(coroutineScope) | (0x70000 & dirty) == 131072;
+            Object onClick = comp.rememberedValue();
             if (invalid || onClick == L0.j_2.a) {
                 onClick = new ScrollToTabAction(index, coroutineScope, pagerState);
-                comp.i0(onClick);
+                comp.updateRememberedValue(onClick);
             }
             p3_2.b(selected, (Function0) onClick, null, false,
                     T0.f_2.c(823003265, new TabContent(color, title, selected), comp), selectedContentColor,
                     unselectedContentColor, comp, dirty >> 6 & 0xe | 0xd86000);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabItemRecompose(title, color, selected, coroutineScope, pagerState, index, changed);
+            scope.updateScope(new TabItemRecompose(title, color, selected, coroutineScope, pagerState, index, changed));
         }
     }
 
@@ -1495,25 +1495,25 @@ public abstract class FieldState {
      * Draws one of two field kinds in a column, with an animated border color and a crossfaded
      * message below.
      */
-    public static final void StateContent(FieldState state, Z0.p_2 modifier, FieldState label, F_2 keyboardOptions,
-            D_2 transformation, long containerColor, L0.k_2 composer, int changed, int defaults) {
+    public static final void StateContent(FieldState state, androidx.compose.ui.Modifier modifier, FieldState label, F_2 keyboardOptions,
+            D_2 transformation, long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(state, "state");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(1004956597);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1004956597);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(state) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z0.p_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -1524,7 +1524,7 @@ public abstract class FieldState {
             // supplies the value.
             if ((defaults & 4) == 0) {
                 labelValue = label;
-                if (comp.f(label)) {
+                if (comp.changedInstance(label)) {
                     labelDirty = 256;
                 } else {
                     labelDirty = 128;
@@ -1544,7 +1544,7 @@ public abstract class FieldState {
             optionsValue = keyboardOptions;
         } else if ((changed & 0xc00) == 0) {
             optionsValue = keyboardOptions;
-            dirty |= comp.f(keyboardOptions) ? 2048 : 1024;
+            dirty |= comp.changedInstance(keyboardOptions) ? 2048 : 1024;
         } else {
             optionsValue = keyboardOptions;
         }
@@ -1555,22 +1555,22 @@ public abstract class FieldState {
             transformationValue = transformation;
         } else if ((changed & 0x6000) == 0) {
             transformationValue = transformation;
-            dirty |= comp.f(transformation) ? 16384 : 8192;
+            dirty |= comp.changedInstance(transformation) ? 16384 : 8192;
         } else {
             transformationValue = transformation;
         }
         // containerColor's group is fixed at 0x30000. The default path overwrites containerColor
         // with g1.r_2.e.
         int dirtyAll = dirty | 0x30000;
-        if (comp.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            comp.T();
-            if ((changed & 1) != 0 && !comp.y()) {
-                comp.R();
+        if (((0x12493 & dirtyAll) != 74898 || !comp.getSkipping())) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 dirtyAll = (defaults & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll;
             } else {
                 modifierValue = modifierDefault != 0 ? Z0.m_2.a : modifierValue;
                 if ((defaults & 4) != 0) {
-                    labelValue = state.getTrailing();
+                    labelValue = state.getLabel();
                     dirtyAll &= ~0x380;
                 }
                 if (optionsDefault != 0) {
@@ -1579,7 +1579,7 @@ public abstract class FieldState {
                 transformationValue = transformationDefault != 0 ? C_2.a : transformationValue;
                 containerColor = g1.r_2.e;
             }
-            comp.q();
+            comp.endDefaults();
             B_2 textFieldDefaults = B_2.a;
             long surface = AppColors.surface;
             long muted = AppColors.muted;
@@ -1593,20 +1593,20 @@ public abstract class FieldState {
                     surface, surface, surface, muted, error, comp, 2071954063);
             // The border color animates to AppColors.error whenever getLeading() is non-null, and
             // to AppColors.neutral otherwise. The crossfade below keys on the same test.
-            H0_2 borderColor = androidx.compose.animation.l.a(state.getLeading() == null ? neutral : error, null,
+            H0_2 borderColor = androidx.compose.animation.l.a(state.getErrorMessage() == null ? neutral : error, null,
                     comp, 384, 10);
-            j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, comp, 0);
-            long keyHash = comp.T;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, comp, 0);
+            long keyHash = comp.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, modifierValue);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, modifierValue);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
@@ -1615,38 +1615,38 @@ public abstract class FieldState {
             L0.p_2.x(comp, materialized, androidx.compose.ui.node.d_2.d);
             // Only StringFieldState and TextValueFieldState are drawn. Any other FieldState
             // reaches X0_2.z and throws.
-            if (state instanceof StringFieldState) {
-                comp.X(-1765545491);
+            if (state instanceof StringInput) {
+                comp.startReplaceGroup(-1765545491);
                 // StateTextField keeps its state in group 1, so state's group is shifted up by 3,
                 // and 6 fixes that field's unused group 0. label, keyboardOptions and
                 // transformation keep groups 2, 3 and 4, and shape is passed as null.
-                StateTextField((StringFieldState) state, labelValue, optionsValue, transformationValue, null, colors,
+                StateTextField((StringInput) state, labelValue, optionsValue, transformationValue, null, colors,
                         borderColor, comp,
                         dirtyShiftedLeft & 0x70 | 6 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | dirtyAll & 0xe000);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                if (!(state instanceof TextValueFieldState)) {
+                if (!(state instanceof TextFieldValueInput)) {
                     throw X0_2.z(comp, 1467066590, false);
                 }
-                comp.X(-1765146707);
+                comp.startReplaceGroup(-1765146707);
                 // StateSecureField keeps state at group 0 and label at group 1. label,
                 // keyboardOptions and transformation each move down one group (>> 3).
-                StateSecureField((TextValueFieldState) state, labelValue, optionsValue, transformationValue, null,
+                StateSecureField((TextFieldValueInput) state, labelValue, optionsValue, transformationValue, null,
                         colors, borderColor, comp,
                         dirtyAll & 0xe | dirtyShiftedRight & 0x70 | dirtyShiftedRight & 0x380
                                 | dirtyShiftedRight & 0x1c00);
-                comp.p(false);
+                comp.endReplaceGroup();
             }
-            androidx.compose.animation.f_2.g(state.getLeading() == null, null, null, "ErrorTextCrossfade",
+            androidx.compose.animation.f_2.g(state.getErrorMessage() == null, null, null, "ErrorTextCrossfade",
                     T0.f_2.c(1557324266, new StateComposableLambda(28, state), comp), comp, 27648, 6);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateContentRecompose(state, modifierValue, labelValue, optionsValue, transformationValue,
-                    containerColor, changed, defaults);
+            scope.updateScope(new StateContentRecompose(state, modifierValue, labelValue, optionsValue, transformationValue,
+                    containerColor, changed, defaults));
         }
     }
 
@@ -1654,25 +1654,25 @@ public abstract class FieldState {
      * Text-only button: full width, AppSizes.buttonHeight tall unless a height is passed,
      * AppColors.contrast text, always clickable.
      */
-    public static final void TitleButton(String title, Z0.p_2 modifier, boolean enabled, float height,
-            Function0 onClick, L0.k_2 composer, int changed, int defaults) {
+    public static final void TitleButton(String title, androidx.compose.ui.Modifier modifier, boolean enabled, float height,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(title, "title");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(366496041);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(366496041);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(title) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z0.p_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -1684,7 +1684,7 @@ public abstract class FieldState {
             // 0xd80 is enabled's 0x180 plus 0xc00 for a defaulted height.
             dirtyAll = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyAll |= comp.c(height) ? 2048 : 1024;
+            dirtyAll |= comp.changed(height) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0 onClickValue;
@@ -1693,11 +1693,11 @@ public abstract class FieldState {
             onClickValue = onClick;
         } else if ((changed & 0x6000) == 0) {
             onClickValue = onClick;
-            dirtyAll |= comp.h(onClick) ? 16384 : 8192;
+            dirtyAll |= comp.changed(onClick) ? 16384 : 8192;
         } else {
             onClickValue = onClick;
         }
-        if (comp.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (((dirtyAll & 0x2493) != 9362 || !comp.getSkipping())) {
             if (modifierDefault != 0) {
                 modifierValue = Z0.m_2.a;
             }
@@ -1708,43 +1708,43 @@ public abstract class FieldState {
             // A defaulted onClick is a NoOpCallback stored once, so the same instance is reused on
             // later runs and passed to the click wrapper.
             if (onClickDefault != 0) {
-                Object remembered = comp.L();
+                Object remembered = comp.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpCallback(0);
-                    comp.i0(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 onClickValue = (Function0) remembered;
             }
-            Object remembered = comp.L();
+            Object remembered = comp.rememberedValue();
             h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
-            comp.X(15388904);
-            Z0.p_2 sized = androidx.compose.foundation.layout.b_2.d(
+            comp.startReplaceGroup(15388904);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), height);
-            comp.X(1068337754);
+            comp.startReplaceGroup(1068337754);
             androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
             // 16384 is code 4 in onClick's group 4 (4 << 12).
             int onClickChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
-            Object clickAction = comp.L();
+            Object clickAction = comp.rememberedValue();
             if (onClickChanged != 0 || clickAction == empty) {
                 clickAction = new ClickHandler(0, onClickValue);
-                comp.i0(clickAction);
+                comp.updateRememberedValue(clickAction);
             }
-            Z0.p_2 clickableModifier = d0.g_2.k(sized, interactionSource, ripple, false, null, (Function0) clickAction,
+            androidx.compose.ui.Modifier clickableModifier = d0.g_2.k(sized, interactionSource, ripple, false, null, (Function0) clickAction,
                     28);
-            comp.p(false);
-            comp.p(false);
-            G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
-            long keyHash = comp.T;
+            comp.endReplaceGroup();
+            comp.endReplaceGroup();
+            MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.e, false);
+            long keyHash = comp.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, clickableModifier);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, clickableModifier);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
@@ -1753,14 +1753,14 @@ public abstract class FieldState {
             L0.p_2.x(comp, materialized, androidx.compose.ui.node.d_2.d);
             S3_2.b(title, null, AppColors.contrast, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.button, comp, dirtyAll & 0xe | 0x180, 12582912, 131066);
-            comp.p(true);
+            comp.endNode();
             enabled = true;
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleButtonRecompose(title, modifierValue, enabled, height, onClickValue, changed, defaults);
+            scope.updateScope(new TitleButtonRecompose(title, modifierValue, enabled, height, onClickValue, changed, defaults));
         }
     }
 
@@ -1769,71 +1769,71 @@ public abstract class FieldState {
      * otherwise. bordered adds a 1-unit AppColors.contrast border, and clicks work only when
      * enabled.
      */
-    public static final void ToggleCard(Z0.p_2 modifier, boolean enabled, boolean bordered, Function0 onClick,
-            Function2 content, L0.k_2 composer, int changed) {
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(-722963835);
+    public static final void ToggleCard(androidx.compose.ui.Modifier modifier, boolean enabled, boolean bordered, Function0 onClick,
+            Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(-722963835);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(modifier) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.g(enabled) ? 32 : 16;
+            dirty |= comp.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.g(bordered) ? 256 : 128;
+            dirty |= comp.changed(bordered) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(onClick) ? 2048 : 1024;
+            dirty |= comp.changed(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.h(content) ? 16384 : 8192;
+            dirty |= comp.changed(content) ? 16384 : 8192;
         }
         // 9362 spans the groups of all five arguments, 0 to 4.
-        if (comp.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !comp.getSkipping())) {
             long background = enabled ? AppColors.base : AppColors.disabled;
-            Object remembered = comp.L();
+            Object remembered = comp.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
-            Z0.i_2 verticalAlignment = Z0.c_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
             b3.e_2 arrangement = j0.g_2.e;
-            comp.X(1016477597);
-            Z0.p_2 filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            comp.startReplaceGroup(1016477597);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             g1.F_2 shape = g1.G_2.a;
-            Z0.p_2 rowModifier = d0.g_2.g(filled, background, shape);
+            androidx.compose.ui.Modifier rowModifier = d0.g_2.g(filled, background, shape);
             if (bordered) {
                 rowModifier = d0.g_2.h(rowModifier, 1, AppColors.contrast, shape);
             }
             if (enabled) {
-                comp.X(-1120022984);
+                comp.startReplaceGroup(-1120022984);
                 androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
                 int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object clickAction = comp.L();
+                Object clickAction = comp.rememberedValue();
                 if (onClickChanged != 0 || clickAction == empty) {
                     clickAction = new ClickHandler(1, onClick);
-                    comp.i0(clickAction);
+                    comp.updateRememberedValue(clickAction);
                 }
                 rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
-                comp.p(false);
+                comp.endReplaceGroup();
             } else {
-                comp.X(-313216399);
-                comp.p(false);
+                comp.startReplaceGroup(-313216399);
+                comp.endReplaceGroup();
             }
-            comp.p(false);
-            q0_2 measurePolicy = p0_2.a(arrangement, verticalAlignment, comp, 54);
-            long keyHash = comp.T;
+            comp.endReplaceGroup();
+            MeasurePolicy measurePolicy = p0_2.a(arrangement, verticalAlignment, comp, 54);
+            long keyHash = comp.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = comp.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(comp, rowModifier);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            comp.b0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.l0();
+                comp.useNode();
             }
             L0.p_2.x(comp, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(comp, localMap, androidx.compose.ui.node.d_2.e);
@@ -1842,13 +1842,13 @@ public abstract class FieldState {
             L0.p_2.x(comp, materialized, androidx.compose.ui.node.d_2.d);
             // dirty >> 12 & 0xe brings content's group (bits 13 to 15) down to group 0.
             content.m(comp, dirty >> 12 & 0xe);
-            comp.p(true);
+            comp.endNode();
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleCardRecompose(modifier, enabled, bordered, onClick, content, changed);
+            scope.updateScope(new ToggleCardRecompose(modifier, enabled, bordered, onClick, content, changed));
         }
     }
 
@@ -1856,41 +1856,41 @@ public abstract class FieldState {
      * Fills in defaults, applies height through the modifier, and draws a ToggleCard whose content
      * is the title plus trailing.
      */
-    public static final void Section(CharSequence title, Z0.p_2 modifier, boolean enabled, float height,
-            long textColor, O_2 style, boolean bordered, Function2 trailing, Function0 onClick, L0.k_2 composer,
+    public static final void Section(CharSequence title, androidx.compose.ui.Modifier modifier, boolean enabled, float height,
+            long textColor, TextStyle style, boolean bordered, Function2 trailing, Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         vp.g_2.i(title, "title");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(1268353465);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(1268353465);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.h(title) ? 4 : 2) | changed;
+            dirty = (comp.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.g(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.e(textColor) ? 16384 : 8192;
+            dirty |= comp.changed(textColor) ? 16384 : 8192;
         }
         int styleDefault = defaults & 0x20;
-        O_2 styleValue;
+        TextStyle styleValue;
         if (styleDefault != 0) {
             dirty |= 0x30000;
             styleValue = style;
         } else if ((0x30000 & changed) == 0) {
             styleValue = style;
-            dirty |= comp.f(style) ? 131072 : 65536;
+            dirty |= comp.changedInstance(style) ? 131072 : 65536;
         } else {
             styleValue = style;
         }
@@ -1898,21 +1898,21 @@ public abstract class FieldState {
         if (borderedDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= comp.g(bordered) ? 1048576 : 524288;
+            dirty |= comp.changed(bordered) ? 1048576 : 524288;
         }
         int trailingDefault = defaults & 0x80;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= comp.h(trailing) ? 8388608 : 4194304;
+            dirty |= comp.changed(trailing) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= comp.h(onClick) ? 67108864 : 33554432;
+            dirty |= comp.changed(onClick) ? 67108864 : 33554432;
         }
         Function2 trailingValue;
         // 38346898 is 0x2492092. It leaves out bit 10, height's group, because height is always
         // replaced with AppSizes.buttonHeight below.
-        if (comp.O(dirty & 1, (dirty & 0x2492093) != 38346898)) {
+        if (((dirty & 0x2492093) != 38346898 || !comp.getSkipping())) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1935,13 +1935,13 @@ public abstract class FieldState {
                     T0.f_2.c(1696111045, new SlotContent(title, textColor, styleValue, trailingValue, 1), comp), comp,
                     dirty >> 3 & 0x70 | 0x6000 | dirty >> 12 & 0x380 | dirty >> 15 & 0x1c00);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             trailingValue = trailing;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRecompose(title, modifier, enabled, height, textColor, styleValue, bordered,
-                    trailingValue, onClick, changed, defaults);
+            scope.updateScope(new SectionRecompose(title, modifier, enabled, height, textColor, styleValue, bordered,
+                    trailingValue, onClick, changed, defaults));
         }
     }
 
@@ -1949,25 +1949,25 @@ public abstract class FieldState {
      * A Section with bordered forced to true, height and style forced, and previewSectionLambda as
      * the default trailing.
      */
-    public static final void Dialog(float height, int changed, int defaults, long textColor, O_2 style,
-            L0.k_2 composer, Z0.p_2 modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
+    public static final void Dialog(float height, int changed, int defaults, long textColor, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence title, Function0 onClick, Function2 trailing, boolean enabled) {
         vp.g_2.i(title, "title");
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.Z(560032775);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startRestartGroup(560032775);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.h(title) ? 4 : 2) | changed;
+            dirty = (comp.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z0.p_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= comp.f(modifier) ? 32 : 16;
+            dirty |= comp.changedInstance(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -1975,13 +1975,13 @@ public abstract class FieldState {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.g(enabled) ? 256 : 128;
+            dirty |= comp.changed(enabled) ? 256 : 128;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.e(textColor) ? 16384 : 8192;
+            dirty |= comp.changed(textColor) ? 16384 : 8192;
         }
         // style's group is fixed at 0x30000 because style is always replaced by
         // AppTypography.button.
@@ -1994,16 +1994,16 @@ public abstract class FieldState {
             trailingValue = trailing;
         } else if ((changed & 0x180000) == 0) {
             trailingValue = trailing;
-            dirtyAll |= comp.h(trailing) ? 1048576 : 524288;
+            dirtyAll |= comp.changed(trailing) ? 1048576 : 524288;
         } else {
             trailingValue = trailing;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= comp.h(onClick) ? 8388608 : 4194304;
+            dirtyAll |= comp.changed(onClick) ? 8388608 : 4194304;
         }
-        O_2 styleValue;
+        TextStyle styleValue;
         // 4792466 is 0x492092. As in Section, it leaves out bit 10, height's group.
-        if (comp.O(dirtyAll & 1, (0x492093 & dirtyAll) != 4792466)) {
+        if (((0x492093 & dirtyAll) != 4792466 || !comp.getSkipping())) {
             if (modifierDefault != 0) {
                 modifierValue = Z0.m_2.a;
             }
@@ -2024,56 +2024,56 @@ public abstract class FieldState {
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll & 0x380 | 0xe000 & dirtyAll
                             | 0x70000 & dirtyAll | 0x1c00000 & dirtyShifted | dirtyShifted & 0xe000000, 8);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
             styleValue = style;
         }
-        h0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
-                    onClick, changed, defaults, 2);
+            scope.updateScope(new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
+                    onClick, changed, defaults, 2));
         }
     }
 
-    public static final StringFieldState withMessage(StringFieldState state, String message) {
+    public static final StringInput withMessage(StringInput state, String message) {
         vp.g_2.i(message, "message");
-        return StringFieldState.copy(state, null, null, new TextMessage(message), 27);
+        return StringInput.copy(state, null, null, new StringLabel(message), 27);
     }
 
     // Resolves a message state to its display text, either literal or from a string resource.
-    public static final String textOf(FieldState message, L0.k_2 composer) {
+    public static final String textOf(FieldState message, androidx.compose.runtime.Composer composer) {
         vp.g_2.i(message, "<this>");
-        if (message instanceof TextMessage) {
-            L0.o_2 comp = (L0.o_2) composer;
+        if (message instanceof StringLabel) {
+            androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
             // On every path, each X call is matched by p(false) before the method returns.
-            comp.X(-1785931286);
-            comp.p(false);
-            return ((TextMessage) message).text;
+            comp.startReplaceGroup(-1785931286);
+            comp.endReplaceGroup();
+            return ((StringLabel) message).value;
         }
         // Only TextMessage and ResourceMessage are handled. Any other message reaches X0_2.z and
         // throws.
-        if (!(message instanceof ResourceMessage)) {
-            throw X0_2.z((L0.o_2) composer, -1785932359, false);
+        if (!(message instanceof ResourceLabel)) {
+            throw X0_2.z((androidx.compose.runtime.ComposerImpl) composer, -1785932359, false);
         }
-        L0.o_2 comp = (L0.o_2) composer;
-        comp.X(-1785930470);
-        String text = ResourceStrings.get(comp, ((ResourceMessage) message).resId);
-        comp.p(false);
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        comp.startReplaceGroup(-1785930470);
+        String text = ResourceStrings.get(comp, ((ResourceLabel) message).value);
+        comp.endReplaceGroup();
         return text;
     }
 
-    public static final StringFieldState withValue(StringFieldState state, String newValue) {
+    public static final StringInput withValue(StringInput state, String newValue) {
         vp.g_2.i(newValue, "newValue");
-        return StringFieldState.copy(state, newValue, null, null, 30);
+        return StringInput.copy(state, newValue, null, null, 30);
     }
 
     /**
      * A non-null result switches StateContent to the error border and flips the crossfade below
      * the field.
      */
-    public abstract FieldState getLeading();
+    public FieldState getErrorMessage() { return null; }
 
     /**
      * Provides StateContent's label when none is passed.
      */
-    public abstract FieldState getTrailing();
+    public FieldState getLabel() { return null; }
 }

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import kotlin.Unit;

@@ -95,106 +95,106 @@ public final class RouteLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        Z0.m_2 companion = Z0.m_2.a;
+        androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
                 // The two tests come from the low bits of changed. For changed = 2, (2 & 1) is 0
                 // and (2 & 3) != 2 is false. For changed = 3, both are set: 1 and true. When O
                 // returns false, only R runs.
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     d0.g_2.c(ComposeHelpers.painter(R.drawable.slash_axis, 0, composer), null, androidx.compose.foundation.layout.b_2.k(companion, 32), null, null, 0.0f, null, composer, 440, 120);
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     H0.k_2.e(null, 0.5f, ThemeColors.mist, composer, 432, 1);
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
                 // This branch emits nothing on the true path, and cases 4, 5 and 6 do the same.
                 // Only the false path calls R.
-                if (!((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
-                    ((L0.o_2) composer).R();
+                if (!((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     S3_2.b("", null, ThemeColors.steel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (!((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
-                    ((L0.o_2) composer).R();
+                if (!((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (!((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
-                    ((L0.o_2) composer).R();
+                if (!((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (!((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
-                    ((L0.o_2) composer).R();
+                if (!((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     // Same call as case 0 with identical arguments. A change to one does not reach
                     // the other.
                     d0.g_2.c(ComposeHelpers.painter(R.drawable.slash_axis, 0, composer), null, androidx.compose.foundation.layout.b_2.k(companion, 32), null, null, 0.0f, null, composer, 440, 120);
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     S3_2.b(QuizUiUtils.getStringRes(composer, R.string.sleep_too_sweet_title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     // Differs from case 3 only in the int passed as 6 here and 390 there.
                     S3_2.b("", null, ThemeColors.steel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
@@ -206,7 +206,7 @@ public final class RouteLambda implements Function2 {
                 return Zn.a_2.B(new Integer[]{gridScopeItem.e.a(), gridScopeItem.e.b()});
             }
             case 11: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 // second is only cast and null-checked through getClass. A null throws
                 // NullPointerException, and a non-Integer throws ClassCastException. The value
@@ -215,7 +215,7 @@ public final class RouteLambda implements Function2 {
                 break;
             }
             case 12: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 ZaltaLioComposables.ZaltaLioImage(composer, L0.p_2.z(1));
                 break;
@@ -278,43 +278,43 @@ public final class RouteLambda implements Function2 {
                 return Zn.a_2.B(new Integer[]{gridScopeItem.d.a(), gridScopeItem.d.b()});
             }
             case 19: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 ProgressIndicatorKt.ProgressBar(composer, L0.p_2.z(1));
                 break;
             }
             case 20: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 ProgressIndicatorKt.ProgressIndicatorAndroidView(composer, L0.p_2.z(7));
                 break;
             }
             case 21: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 QueueScreenKt.ratingRow(composer, L0.p_2.z(1));
                 break;
             }
             case 22: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 QueueScreenKt.stepIndicator(composer, L0.p_2.z(1));
                 break;
             }
             case 23: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 OnboardingStep3ScreenUiKt.InfoTexts(composer, L0.p_2.z(1));
                 break;
             }
             case 24: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 OnboardingStep3ScreenUiKt.DotSeparators(composer, L0.p_2.z(1));
                 break;
             }
             case 25: {
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 OnboardingStep3ScreenUiKt.StepsList(composer, L0.p_2.z(1));
                 break;

@@ -21,12 +21,11 @@ public final class StringInput extends FieldState {
     public final String testResourceId;
 
     public StringInput(String value, Function1 onValueChange, FieldState errorMessage, FieldState label, String testResourceId) {
-        // The checks run before super(), so a null argument throws before any field is set.
+        // The checks run first, so a null argument throws before any field is set.
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(testResourceId, "testResourceId");
-        super();
         this.value = value;
         this.onValueChange = onValueChange;
         this.errorMessage = errorMessage;

@@ -11,9 +11,8 @@ public final class StringLabel extends FieldState {
     public final String value;
 
     public StringLabel(String value) {
-        // value is checked non-null before super(), so hashCode and equals never see a null value.
+        // value is checked non-null before it is set, so hashCode and equals never see a null value.
         Intrinsics.checkNotNullParameter(value, "value");
-        super();
         this.value = value;
     }
 

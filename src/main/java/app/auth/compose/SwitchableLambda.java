@@ -15,7 +15,7 @@ import app.pdp.ui.ProductSections;
  * one sets 0. content is cast according to that branch.
  */
 public final class SwitchableLambda implements Function2 {
-    public final Z0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object content;
     public final boolean enabled;
     public final Function0 onClick;
@@ -26,7 +26,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * The modifier comes first here, while the CharSequence constructor takes content first.
      */
-    public SwitchableLambda(Z0.p_2 modifier, ProductReviewEntity content, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SwitchableLambda(androidx.compose.ui.Modifier modifier, ProductReviewEntity content, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         this.branch = 1;
         this.modifier = modifier;
         this.content = content;
@@ -41,7 +41,7 @@ public final class SwitchableLambda implements Function2 {
         switch (this.branch) {
             case 0: {
                 CharSequence text = (CharSequence) this.content;
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 // As in the review branch, only the lowest bit is forced. For example,
                 // changedFlags 4 becomes 5. defaultFlags is passed as given.
@@ -52,7 +52,7 @@ public final class SwitchableLambda implements Function2 {
             // Any branch other than 0 lands here, so content must be a ProductReviewEntity.
             default: {
                 ProductReviewEntity review = (ProductReviewEntity) this.content;
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = L0.p_2.z(this.changedFlags | 1);
                 ProductSections.renderReview(this.modifier, review, this.enabled, this.onClick, composer, changed, this.defaultFlags);
@@ -62,7 +62,7 @@ public final class SwitchableLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SwitchableLambda(CharSequence content, Z0.p_2 modifier, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SwitchableLambda(CharSequence content, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         this.branch = 0;
         this.content = content;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.auth.compose;
 
 import app.input.TextStyleHolder;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.scroll.DecorationBox;

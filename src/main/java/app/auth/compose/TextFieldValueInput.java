@@ -27,7 +27,6 @@ public final class TextFieldValueInput extends FieldState {
     public TextFieldValueInput(LayoutScope value, Function1 onValueChange, StringLabel errorMessage, ResourceLabel label) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        super();
         this.value = value;
         this.onValueChange = onValueChange;
         this.errorMessage = errorMessage;

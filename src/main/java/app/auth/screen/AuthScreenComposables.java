@@ -19,23 +19,23 @@ import H0.S3_2;
 
 import I1.TextStyle;
 
-import L0.Composer;
-import L0.ComposerImpl;
-import L0.c0_2;
-import L0.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import T0.f_2;
 
-import Z0.Modifier;
-import Z0.h_2;
-import Z0.j_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 
 import g1.G_2;
 
 import j0.m_2;
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,13 +51,13 @@ public abstract class AuthScreenComposables {
         // block only assigns them and never reads them. Both holders are built once when the class
         // loads and are shared by every caller.
         RouteLambda routeLambda = new RouteLambda(8);
-        forgotPassScreenContent = new androidx.compose.runtime.internal.a_2(routeLambda, -1170356458, false);
+        forgotPassScreenContent = new androidx.compose.runtime.internal.ComposableLambda(routeLambda, -1170356458, false);
         RouteLambda routeLambda2 = new RouteLambda(9);
-        verticalLandingScreenContent = new androidx.compose.runtime.internal.a_2(routeLambda2, -1738328681, false);
+        verticalLandingScreenContent = new androidx.compose.runtime.internal.ComposableLambda(routeLambda2, -1738328681, false);
     }
 
-    public static final androidx.compose.runtime.internal.a_2 forgotPassScreenContent;
-    public static final androidx.compose.runtime.internal.a_2 verticalLandingScreenContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda forgotPassScreenContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda verticalLandingScreenContent;
 
     /**
      * onClick is null-checked before the composer is touched.
@@ -68,17 +68,17 @@ public abstract class AuthScreenComposables {
         composerImpl.startRestartGroup(-1267186161);
         // Each parameter adds one of two codes: enabled gives 4 or 2, and onClick gives 32 or 16.
         // Both are ORed with the caller's changed.
-        int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
+        int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changed(onClick) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both parameters give their lower code.
         // In that case dirty & 0x13 (1+2+16) equals 18 (2+16).
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             Modifier rootModifier = j0.c_2.A(d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, G_2.a), Dimens.screenPadding);
-            x1.G_2 boxMeasurePolicy = m_2.d(Z0.c_2.a, false);
-            long keyHashCode = composerImpl.T;
-            // Folds the 64-bit composerImpl.T into an int by XORing its two halves. For example,
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = m_2.d(Z0.c_2.a, false);
+            long keyHashCode = composerImpl.getCompoundKeyHash();
+            // Folds the 64-bit composerImpl.getCompoundKeyHash() into an int by XORing its two halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (keyHashCode ^ keyHashCode >>> 32);
-            c0_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, rootModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -100,16 +100,16 @@ public abstract class AuthScreenComposables {
             L0.p_2.u(composerImpl, nodeUpdate);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, boxModifier, setModifier);
-            Z0.m_2 companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            j_2 centerAlignment = Z0.c_2.e;
+            Alignment centerAlignment = Z0.c_2.e;
             q_2 boxScope = q_2.a;
             Modifier columnModifier = boxScope.a(fillWidth, centerAlignment);
-            h_2 horizontalAlignment = Z0.c_2.n;
-            t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
-            long columnKeyHashCode = composerImpl.T;
+            Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
+            MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
+            long columnKeyHashCode = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKeyHashCode ^ columnKeyHashCode >>> 32);
-            c0_2 columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -126,21 +126,21 @@ public abstract class AuthScreenComposables {
             String description = QuizUiUtils.getStringRes(composerImpl, 2131953109);
             TextStyle bodyStyle = Typography.bodyStyle;
             S3_2.b(description, descriptionModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The shifts move each parameter's bits to its argument slot. enabled (bits 1-2)
             // shifts by 3 into 0x70, so 4 becomes 32. onClick (bits 4-5) shifts by 24 into
             // 0x70000000, so 32 becomes 0x20000000. 500 = 4+16+32+64+128+256 sets bits 2 and 4-8,
             // the arguments given as literal false, 0L and 0.0F.
             FieldState.TextButton(boxScope.a(companion, Z0.c_2.h), enabled, false, QuizUiUtils.getStringRes(composerImpl, 2131953111), false, 0L, 0.0F, 0.0F, 0.0F, onClick, composerImpl, dirty << 3 & 0x70 | dirty << 24 & 0x70000000, 500);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A restart lambda is installed only when endRestartGroup returns a scope. It captures the
         // caller's changed, not dirty.
         if (scope != null) {
-            scope.d = new ComposableLambdaDispatcher(changed, 6, onClick, enabled);
+            scope.updateScope(new ComposableLambdaDispatcher(changed, 6, onClick, enabled));
         }
     }
 
@@ -151,10 +151,10 @@ public abstract class AuthScreenComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1553888594);
         // state gives 4 or 2, onGetStartedClick gives 32 or 16, and onLoginClick gives 256 or 128.
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed | (composerImpl.h(onGetStartedClick) ? 32 : 16) | (composerImpl.h(onLoginClick) ? 256 : 128);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changed(onGetStartedClick) ? 32 : 16) | (composerImpl.changed(onLoginClick) ? 256 : 128);
         // 0x93 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear and
         // all three parameters give their lower code.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             // ScreenContentLambda takes onLoginClick before onGetStartedClick, the reverse of this
             // method's parameter order.
             j0.c_2.a(null, null, f_2.c(318477464, new ScreenContentLambda(20, state, onLoginClick, onGetStartedClick, false), composerImpl),
@@ -162,10 +162,10 @@ public abstract class AuthScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // SwitchLambda receives the caller's changed, not dirty.
-            scope.d = new SwitchLambda(state, onGetStartedClick, onLoginClick, changed, 8);
+            scope.updateScope(new SwitchLambda(state, onGetStartedClick, onLoginClick, changed, 8));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.screen;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

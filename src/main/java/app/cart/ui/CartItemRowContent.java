@@ -12,9 +12,9 @@ import format.NumberFormatter;
 import lambdas.Callback0;
 import lambdas.Callback4;
 import lazylist.ComposeKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 
 import java.util.Calendar;

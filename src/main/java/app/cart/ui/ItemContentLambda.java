@@ -29,7 +29,7 @@ import app.ui.components.TabIndicators;
 import app.ui.components.TabPosition;
 import app.ui.components.TextKt;
 import app.util5.AppHelpers;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
@@ -60,10 +60,10 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import lazy.LazyItemScope;
 
@@ -74,14 +74,14 @@ import pager.ImageDataHolder;
 import placement.PlacementBlock;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.TimerState;
 
-import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Java object stands for many small composable and layout lambdas. caseIndex picks the body
@@ -102,7 +102,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
         // This is the fallback text for a null shipping title (case 0) and a null button text
         // (case 12).
         String str = "";
@@ -230,7 +230,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 return unit;
             case 6:
                 TextStyle2 textStyle2 = (TextStyle2) captured;
-                Modifier2 modifier2 = (Modifier2) first;
+                Modifier modifier2 = (Modifier) first;
                 ComposerImpl composer7 = (ComposerImpl) second;
                 ((Integer) third).intValue();
                 composer7.startReplaceGroup(1582736677);
@@ -304,7 +304,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     measureBlock = new ItemContentLambda(7, cachedMeasure2);
                     composer7.updateRememberedValue(measureBlock);
                 }
-                Modifier2 layoutModifier = LayoutKt.layout(companion, (ComposableCarouselScope) measureBlock);
+                Modifier layoutModifier = LayoutKt.layout(companion, (ComposableCarouselScope) measureBlock);
                 composer7.endReplaceGroup(false);
                 // Unlike the other cases this returns a modifier, not Unit, so callers of this
                 // case must use the result.
@@ -333,7 +333,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 }
                 if (composer8.shouldExecute(intValue7 & 1, active)) {
                     float spacingMedium = Dimens.spacingMedium;
-                    Modifier2 paddingModifier = SizeModifiers.padding(companion, spacingMedium, Dimens.spacingSmall, spacingMedium, Dimens.spacingLarge);
+                    Modifier paddingModifier = SizeModifiers.padding(companion, spacingMedium, Dimens.spacingSmall, spacingMedium, Dimens.spacingLarge);
                     String type = tagTypesViewModel.type;
                     int titleRes;
                     // A Java switch on a null String throws NullPointerException, so type must be

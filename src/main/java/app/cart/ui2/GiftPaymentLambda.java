@@ -1,9 +1,9 @@
 package app.cart.ui2;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import app.adapter.ImageKt;
@@ -33,7 +33,7 @@ import app.vector.VectorImage;
 
 import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment2;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.sydalia.monolith.R;
@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import j0.g_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public final class GiftPaymentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0: {
                 String label = (String) this.primary;
@@ -86,23 +86,23 @@ public final class GiftPaymentLambda implements Function2 {
                 // Only the low two bits decide here: the second argument to O is false exactly
                 // when they equal 2.
                 boolean shouldCompose = (changed & 3) != 2;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((shouldCompose || !composerImpl.getSkipping())) {
                     HorizontalAlignment2 horizontalAlignment = Alignment.centerHorizontally;
-                    q0_2 measurePolicy = p0_2.a(g_2.a, horizontalAlignment, composerImpl, 48);
-                    long keyHash = composerImpl.T;
+                    MeasurePolicy measurePolicy = p0_2.a(g_2.a, horizontalAlignment, composerImpl, 48);
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its two halves; for
                     // 0x0000000100000002 the result is 3.
                     int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-                    c0_2 localMap = composerImpl.l();
-                    Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
                     ComposeUi.instance.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -112,25 +112,25 @@ public final class GiftPaymentLambda implements Function2 {
                     // Without an icon only the label is drawn. With one, the image and a spacer
                     // come before the label.
                     if (iconRes == null) {
-                        composerImpl.X(-1427955855);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1427955855);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(-1427955854);
+                        composerImpl.startReplaceGroup(-1427955854);
                         PainterImageKt.painterImage(PainterResourceKt.loadPainter(iconRes, 0, composerImpl), "", null, null, null, 0.0f, null, composerImpl, 56, 124);
                         RatingBarKt.verticalSpacer(Dimens.spacing, composerImpl, 6);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     TextStyle2 textStyle = Typography.withEmptyStyle(Typography.subtitle);
                     TextKt.text(label, null, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 VectorImage icon = (VectorImage) this.primary;
-                Modifier2 modifier = (Modifier2) this.secondary;
+                Modifier modifier = (Modifier) this.secondary;
                 ((Integer) obj2).getClass();
                 int updatedChanged = p_2.z(1);
                 TintedIconKt.tintedIcon(icon, modifier, this.color, composer, updatedChanged);
@@ -141,48 +141,48 @@ public final class GiftPaymentLambda implements Function2 {
                 String label = (String) this.primary;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, shouldCompose)) {
-                    composerImpl.X(-196830677);
-                    ModifierCompanion companion = ModifierCompanion.instance;
-                    Modifier2 fullWidthModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
-                    Modifier2 clickableModifier;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((shouldCompose || !composerImpl.getSkipping())) {
+                    composerImpl.startReplaceGroup(-196830677);
+                    androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.instance;
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
+                    Modifier clickableModifier;
                     // Without a callback the column is not clickable and no question-mark icon is
                     // shown.
                     if (onInfoClick == null) {
-                        composerImpl.X(617068857);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(617068857);
+                        composerImpl.endReplaceGroup();
                         clickableModifier = null;
                     } else {
-                        composerImpl.X(617068858);
-                        boolean changedInstance = composerImpl.f(onInfoClick);
-                        Object remembered = composerImpl.L();
+                        composerImpl.startReplaceGroup(617068858);
+                        boolean changedInstance = composerImpl.changedInstance(onInfoClick);
+                        Object remembered = composerImpl.rememberedValue();
                         // A new ActionLambda is created and stored only when f(onInfoClick) is
                         // true or L() returns j_2.a. Otherwise the stored one is reused across
                         // passes.
                         if (changedInstance || remembered == j_2.a) {
                             remembered = new ActionLambda(3, onInfoClick);
-                            composerImpl.i0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         clickableModifier = RatingBarKt.clickable(fullWidthModifier, null, null, (Function0) remembered, composerImpl, 3);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Falls back to the plain full-width modifier when there is no callback.
-                    Modifier2 columnModifier = clickableModifier != null ? clickableModifier : fullWidthModifier;
-                    composerImpl.p(false);
+                    Modifier columnModifier = clickableModifier != null ? clickableModifier : fullWidthModifier;
+                    composerImpl.endReplaceGroup();
                     HorizontalAlignment2 horizontalAlignment = Alignment.centerHorizontally;
-                    q0_2 measurePolicy = p0_2.a(g_2.a, horizontalAlignment, composerImpl, 48);
-                    long keyHash = composerImpl.T;
+                    MeasurePolicy measurePolicy = p0_2.a(g_2.a, horizontalAlignment, composerImpl, 48);
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-                    c0_2 localMap = composerImpl.l();
-                    Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
                     ComposeUi.instance.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -195,17 +195,17 @@ public final class GiftPaymentLambda implements Function2 {
                     // The spacer is drawn whether or not the icon follows it.
                     RatingBarKt.verticalSpacer(Dimens.spacing, composerImpl, 6);
                     if (onInfoClick == null) {
-                        composerImpl.X(2016582205);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(2016582205);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(2016582206);
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.k(companion, 18);
+                        composerImpl.startReplaceGroup(2016582206);
+                        Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(companion, 18);
                         ImageKt.resourceImage(R.drawable.ic_question_mark, "Question mark", iconModifier, null, 0.0f, null, composerImpl, 432, 4088);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3
 
 import app.dashboard.ui.UpgradeBannerKt;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int currentVariant = this.variant;
-        k_2 composer = (k_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Each branch passes the same three values and the flags from p_2.z(1), so every target
         // needs the same parameter list.
         switch (currentVariant) {

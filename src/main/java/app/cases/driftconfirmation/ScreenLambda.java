@@ -19,8 +19,8 @@ import androidx.compose.ui.tooling.PreviewActivity;
 
 import io.sentry.config.a_2;
 
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         String second = this.second;
         String first = this.first;
-        k_2 composer = (k_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The cast runs for every variant, so changedObj must be an Integer or null. Variant 4
         // unboxes it and needs it non-null.
         Integer integer = (Integer) changedObj;
@@ -83,11 +83,11 @@ public final class ScreenLambda implements Function2 {
                     // Skips only when bit 2 is set and bit 1 clear: 2 skips, while 3 or 0 render.
                     boolean shouldCompose = (intValue & 3) != 2;
                     int force = intValue & 1;
-                    o_2 impl = (o_2) composer;
-                    if (impl.O(force, shouldCompose)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if ((shouldCompose || !impl.getSkipping())) {
                         a_2.F(first, second, impl);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -10,8 +10,8 @@ import app.mapper.LabelMapper;
 import app.cart.ShortProductReviewEntity;
 
 import app.utils.AppUtils;
-import format.NumberFormatter;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import numbers.OrZeroKt;
 
 import com.sydalia.graphql.recurly.type.Label;
 import com.sydalia.graphql.recurly.type.ProductVisibility;
@@ -63,7 +63,7 @@ public final class ProductMapper extends AppUtils {
         // The first TypeGroup whose value matches typeGroup is used. If none matches, the result
         // is TypeGroup.UNKNOWN.
         for (var item : TypeGroup.getEntries()) {
-            if (StringUtils.matches(item.getTypeGroup(), from.typeGroup)) {
+            if (Intrinsics.areEqual(item.getTypeGroup(), from.typeGroup)) {
                 to = item;
                 break;
             }
@@ -78,7 +78,7 @@ public final class ProductMapper extends AppUtils {
         // When rebrandLabels is null, all three label lists are mapped from null.
         if (rebrandLabels != null) {
             extraLabels = new ArrayList<>();
-            for (var label : rebrandLabels.extra) {
+            for (var label : (List<Label>) rebrandLabels.extra) {
                 if (label != Label.SAKS_SELECTED) {
                     extraLabels.add(label);
                 }
@@ -94,15 +94,15 @@ public final class ProductMapper extends AppUtils {
         SectionVolumeItem volumeItem = null;
         // Only the first trading item in the Subscription section supplies the volume. For
         // example, "1.7" and "OZ" give "1.7 oz". With no such item the volume is "".
-        for (var item : from.tradingItems.items) {
+        for (var item : (List<SectionVolumeItem>) from.tradingItems.items) {
             if (item.section == TradingItemSection.Subscription) {
                 volumeItem = item;
                 break;
             }
         }
         if (volumeItem != null) {
-            String volume = volumeItem.volume.volume;
-            String volumeSting = volumeItem.volume.unit;
+            String volume = String.valueOf(volumeItem.volume.volume);
+            String volumeSting = volumeItem.volume.unit.getRawValue();
             temp = volume + ' ' + volumeSting;
             temp = temp.toLowerCase(Locale.ROOT);
         }
@@ -126,7 +126,7 @@ public final class ProductMapper extends AppUtils {
         // flagged is true only when the user has a review. The score then comes from that review,
         // and otherwise from userRating, with 0 when that is missing.
         productEntity.flagged = userReview != null;
-        productEntity.score = userReview != null ? userReview.rating : NumberFormatter.orZero(from.userRating);
+        productEntity.score = userReview != null ? userReview.rating : OrZeroKt.orZero(from.userRating);
 
         // slug takes the review text and title takes the review title. Both are null without a
         // review.

@@ -6,23 +6,23 @@ import app.ui.components.WhenBranches;
 
 import app.core.dispatch.TextStyle2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerCompanion2;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
-import app.runtime.MutableIntState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.MutableState2;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.support2.ComposeHelpers;
 import app.support2.PainterHelpers;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.zindex.ModifierCompanion;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.VerticalAlignment;
 
 import app.queue.state2.Editable2;
@@ -62,7 +62,7 @@ import app.draw.Background;
 import app.functions.ConstraintLayoutMeasurePolicy;
 import app.graphics.CenterAlignment;
 import app.graphics.CornerShape;
-import app.image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.inbox.navigation.DispatchingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ContentLambdaFactory;
@@ -74,12 +74,12 @@ import collections.ResponseFieldNames;
 import app.selection.ContentLambda;
 import app.semantics.PointerInputModifier;
 import app.shape.RoundedShape;
-import app.shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 import kotlin.Unit;
 import app.subscription.actions.ComposeContentLambda;
 import app.pelsatia.ComposableLambdaWrapper;
 import app.ui.compose.RatingBarKt;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.ItemMeasure;
 import app.util6.Helpers;
 import app.shared.util.SharedHelpers;
@@ -111,11 +111,11 @@ public abstract class BannersNotificationKt {
      * Built once when the class loads, so every caller gets the same instance and identity-based
      * change checks on it always compare equal.
      */
-    public static final androidx.compose.runtime.internal.a_2 composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda;
 
     static {
         ComposableSlotLambda content = new ComposableSlotLambda(15);
-        composableLambda = new androidx.compose.runtime.internal.a_2(content, 392943112, false);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambda(content, 392943112, false);
     }
 
     /**
@@ -148,26 +148,26 @@ public abstract class BannersNotificationKt {
         // unchanged, the masked value is 0x2492 (9362) and the second argument is false, which
         // lets the body be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
             float xxSmall = Dimens.xxSmall;
             float xLarge = Dimens.xLarge;
-            Modifier2 padded = SizeModifiers.paddingSymmetric(fillWidth, xLarge, xxSmall);
+            Modifier padded = SizeModifiers.paddingSymmetric(fillWidth, xLarge, xxSmall);
             float small = Dimens.small;
-            Modifier2 shadowed = Background.clip(Background.shadow(padded, xxSmall, ShapeDefaults.roundedCorner(small), 28), ShapeDefaults.roundedCorner(small));
+            Modifier shadowed = Background.clip(Background.shadow(padded, xxSmall, ShapeDefaults.roundedCorner(small), 28), ShapeDefaults.roundedCorner(small));
             long surface = ThemeColors.surface;
             CornerShape rectangle = CenterAlignment.shape;
-            Modifier2 withBackground = BackgroundModifier.background(shadowed, surface, rectangle);
+            Modifier withBackground = BackgroundModifier.background(shadowed, surface, rectangle);
             float medium = Dimens.medium;
             float large = Dimens.large;
-            Modifier2 contentPadding = SizeModifiers.paddingEach(withBackground, large, medium, large, large);
+            Modifier contentPadding = SizeModifiers.paddingEach(withBackground, large, medium, large, large);
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, contentPadding);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, contentPadding);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             // On first composition a new layout node is created; on later passes the existing node
@@ -197,7 +197,7 @@ public abstract class BannersNotificationKt {
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -219,19 +219,19 @@ public abstract class BannersNotificationKt {
             String strUpperCase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             TextKt.text(strUpperCase, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.overline, composerImpl, 0, 0, 131068);
-            Modifier2 closeModifier = SizeModifiers.paddingAll(RatingBarKt.clickable(androidx.compose.foundation.layout.SizeKt.k(modifier, 32), null, null, onClose, composerImpl, 3),
+            Modifier closeModifier = SizeModifiers.paddingAll(RatingBarKt.clickable(androidx.compose.foundation.layout.SizeKt.k(modifier, 32), null, null, onClose, composerImpl, 3),
                     Dimens.xSmall);
             IconImageKt.vectorIcon(ResponseFieldNames.vectorResource(2131231069, 6, composerImpl), ComposeHelpers.stringResource(composerImpl, 2131951644), closeModifier, 0L, composerImpl, 0, 8);
             // Closes the header row, so the description and button stack below it inside the
             // column.
             composerImpl.end(true);
-            Modifier2 descriptionModifier = SizeModifiers.paddingEachDefault(modifier, 0.0F, medium, 0.0F, xLarge, 5);
+            Modifier descriptionModifier = SizeModifiers.paddingEachDefault(modifier, 0.0F, medium, 0.0F, xLarge, 5);
             TextStyle2 body = Typography.body;
             // Shifting by 3 moves description's change slot (0x30) into slot 0 (0xE), where the
             // text call reads its first argument.
             TextKt.text(description, descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, dirty >> 3 & 0xe, 0,
                     131068);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             TextKt.text(button,
                     SizeModifiers.paddingSymmetric(RatingBarKt.clickable(BackgroundModifier.background(new HorizontalAlignModifier(centerHorizontally), ThemeColors.primary, rectangle), null, null, onButtonClick, composerImpl, 3), xLarge, small),
                     ThemeColors.onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold(body), composerImpl, dirty >> 6 & 0xe, 0,
@@ -267,8 +267,8 @@ public abstract class BannersNotificationKt {
         // 0x12 (18) means both are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float xLarge = Dimens.xLarge;
-            Modifier2 paddedModifier = SizeModifiers.paddingEachDefault(androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.instance, 1.0F), xLarge, 56, xLarge, 0.0F, 8);
-            Modifier2 clickableModifier = RatingBarKt.clickable(paddedModifier, null, null, onClick, composerImpl, 3);
+            Modifier paddedModifier = SizeModifiers.paddingEachDefault(androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.instance, 1.0F), xLarge, 56, xLarge, 0.0F, 8);
+            Modifier clickableModifier = RatingBarKt.clickable(paddedModifier, null, null, onClick, composerImpl, 3);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.end(false);
@@ -383,7 +383,7 @@ public abstract class BannersNotificationKt {
             long keyHash = composerImpl.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, ModifierCompanion.instance);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, ModifierCompanion.instance);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -464,15 +464,15 @@ public abstract class BannersNotificationKt {
             // for an expanded card. Collapsed cards use 48.
             float expandedWidth = ScreenUtils.screenWidthDp(composerImpl) / 2 - 24;
             float targetWidth = 48;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 rowModifier = SizeModifiers.paddingSymmetricDefault(BackgroundModifier.horizontalScroll(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), BackgroundModifier.rememberScrollState(composerImpl), false),
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
+            Modifier rowModifier = SizeModifiers.paddingSymmetricDefault(BackgroundModifier.horizontalScroll(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F), BackgroundModifier.rememberScrollState(composerImpl), false),
                     Dimens.xLarge, 0.0F, 2);
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(Dimens.large), Alignment.top, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, rowModifier);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -511,12 +511,12 @@ public abstract class BannersNotificationKt {
                     defaultWidth = targetWidth;
                     targetWidth = expandedWidth;
                 }
-                Modifier2 animatedModifier = ContentSizeAnimation.animateContentSize(androidx.compose.foundation.layout.SizeKt.o(modifier,
+                Modifier animatedModifier = ContentSizeAnimation.animateContentSize(androidx.compose.foundation.layout.SizeKt.o(modifier,
                         ((ItemMeasure) androidx.compose.animation.core.b_2.a(targetWidth, null, "Label", composerImpl, 384, 10).getValue()).value),
                         null, 3);
                 float small = Dimens.small;
-                Modifier2 cardModifier = BackgroundModifier.background(Background.clip(animatedModifier, ShapeDefaults.roundedCorner(small)), ThemeColors.cardBackground, CenterAlignment.shape);
-                Modifier2 borderedModifier;
+                Modifier cardModifier = BackgroundModifier.background(Background.clip(animatedModifier, ShapeDefaults.roundedCorner(small)), ThemeColors.cardBackground, CenterAlignment.shape);
+                Modifier borderedModifier;
                 // A highlighted card gets the accent border. Otherwise it gets a 1-wide
                 // divider-colored stroke on the same rounded shape.
                 if (highlighted) {
@@ -542,14 +542,14 @@ public abstract class BannersNotificationKt {
                     composerImpl.updateRememberedValue(clickAction);
                     clickValue = clickAction;
                 }
-                Modifier2 clickableModifier = RatingBarKt.clickable(borderedModifier, null, null, (Callback) clickValue, composerImpl, 3);
+                Modifier clickableModifier = RatingBarKt.clickable(borderedModifier, null, null, (Callback) clickValue, composerImpl, 3);
                 float medium = Dimens.medium;
-                Modifier2 itemModifier = SizeModifiers.paddingAll(clickableModifier, medium);
+                Modifier itemModifier = SizeModifiers.paddingAll(clickableModifier, medium);
                 RowMeasurePolicy itemRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
                 long itemKeyHash = composerImpl.compoundKeyHash;
                 int itemKeyHashInt = (int) (itemKeyHash ^ itemKeyHash >>> 32);
                 CompositionContext itemLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 itemMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, itemModifier);
+                Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, itemModifier);
                 ComposeUi.companion.getClass();
                 Callback itemConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.startReusableNode();
@@ -571,14 +571,14 @@ public abstract class BannersNotificationKt {
                 ComposerKt.set(composerImpl, itemMaterialized, setModifier);
                 // Fixed 32 image at the start of the card. The padded column after it holds the
                 // title and the optional subtitle.
-                Modifier2 imageModifier = androidx.compose.foundation.layout.SizeKt.k(modifier, 32);
+                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.k(modifier, 32);
                 ImageKt.image(SharedHelpers.rememberImagePainter(currentItem.imageUrl, null, 2131231135, false, composerImpl, 10), null, imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
-                Modifier2 textModifier = SizeModifiers.paddingEachDefault(modifier, medium, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textModifier = SizeModifiers.paddingEachDefault(modifier, medium, 0.0F, 0.0F, 0.0F, 14);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
                 long columnKeyHash = composerImpl.compoundKeyHash;
                 int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, textModifier);
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, textModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(itemConstructor);
@@ -697,7 +697,7 @@ public abstract class BannersNotificationKt {
      */
     public static final void InfoRow(
             String text,
-            Modifier2 modifier,
+            Modifier modifier,
             Integer iconRes,
             Callback onActionClick,
             Composer composer,
@@ -711,7 +711,7 @@ public abstract class BannersNotificationKt {
         int textDirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = textDirty | 0x30;
             currentModifier = modifier;
@@ -753,7 +753,7 @@ public abstract class BannersNotificationKt {
         // nothing changed.
         if (composerImpl.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.instance;
             // When the caller asks to skip and defaults are still valid, the defaults group is
             // skipped and the values passed in are kept. The icon slot is cleared in both paths so
             // its flags never describe the default value.
@@ -777,20 +777,20 @@ public abstract class BannersNotificationKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier2 paddedModifier = SizeModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.SizeKt.c(currentModifier, 1.0F), Dimens.xLarge, 0.0F, 2);
+            Modifier paddedModifier = SizeModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.SizeKt.c(currentModifier, 1.0F), Dimens.xLarge, 0.0F, 2);
             float small = Dimens.small;
-            Modifier2 withBackground = BackgroundModifier.background(Background.clip(paddedModifier, ShapeDefaults.roundedCorner(small)), ThemeColors.surface, CenterAlignment.shape);
+            Modifier withBackground = BackgroundModifier.background(Background.clip(paddedModifier, ShapeDefaults.roundedCorner(small)), ThemeColors.surface, CenterAlignment.shape);
             BorderPair borderPair = BackgroundModifier.borderStroke(1, ThemeColors.outline);
             RoundedShape shape = ShapeDefaults.roundedCorner(small);
-            Modifier2 borderedModifier = BackgroundModifier.border(withBackground, borderPair.width, borderPair.brush, shape);
+            Modifier borderedModifier = BackgroundModifier.border(withBackground, borderPair.width, borderPair.brush, shape);
             float large = Dimens.large;
-            Modifier2 contentPadding = SizeModifiers.paddingSymmetric(borderedModifier, large, small);
+            Modifier contentPadding = SizeModifiers.paddingSymmetric(borderedModifier, large, small);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, contentPadding);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, contentPadding);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -812,7 +812,7 @@ public abstract class BannersNotificationKt {
             } else {
                 composerImpl.startReplaceGroup(-1911849314);
                 int iconId = icon.intValue();
-                Modifier2 iconModifier = SizeModifiers.paddingEachDefault(companion, 0.0F, 0.0F, small, 0.0F, 11);
+                Modifier iconModifier = SizeModifiers.paddingEachDefault(companion, 0.0F, 0.0F, small, 0.0F, 11);
                 IconImageKt.painterIcon(PainterHelpers.painterResource(iconId, 0, composerImpl), "Information", iconModifier, ThemeColors.infoTint, composerImpl, 56, 0);
                 composerImpl.end(false);
             }
@@ -829,7 +829,7 @@ public abstract class BannersNotificationKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1911370209);
-                Modifier2 actionModifier = RatingBarKt.clickable(androidx.compose.foundation.layout.SizeKt.k(companion, 18), null, null, currentOnActionClick, composerImpl, 3);
+                Modifier actionModifier = RatingBarKt.clickable(androidx.compose.foundation.layout.SizeKt.k(companion, 18), null, null, currentOnActionClick, composerImpl, 3);
                 IconImageKt.painterIcon(PainterHelpers.painterResource(2131231167, 0, composerImpl), ComposeHelpers.stringResource(composerImpl, 2131951644), actionModifier, 0L, composerImpl, 8, 8);
                 composerImpl.end(false);
             }
@@ -864,13 +864,13 @@ public abstract class BannersNotificationKt {
         int dirty = changed | (composerImpl.changed(symbol) ? 4 : 2) | (composerImpl.changed(state) ? 32 : 16) | (composerImpl.changedInstance(onTrackClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float xLarge = Dimens.xLarge;
-            Modifier2 paddedModifier = SizeModifiers.paddingSymmetricDefault(ModifierCompanion.instance, xLarge, 0.0F, 2);
+            Modifier paddedModifier = SizeModifiers.paddingSymmetricDefault(ModifierCompanion.instance, xLarge, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             // Same fold as elsewhere. XOR is symmetric, so the operand order makes no difference.
             int keyHashInt = (int) (keyHash >>> 32 ^ keyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -949,16 +949,16 @@ public abstract class BannersNotificationKt {
         // Two slots: shipped at 0x6 and onTrackClick at 0x30. The value 0x12 means both are
         // unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
             float weight = 1.0F;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, fillWidth);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, fillWidth);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
@@ -988,7 +988,7 @@ public abstract class BannersNotificationKt {
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, weightModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1003,7 +1003,7 @@ public abstract class BannersNotificationKt {
             long titleKeyHash = composerImpl.compoundKeyHash;
             int titleKeyHashInt = (int) (titleKeyHash ^ titleKeyHash >>> 32);
             CompositionContext titleLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier);
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

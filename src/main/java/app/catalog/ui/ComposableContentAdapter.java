@@ -30,7 +30,7 @@ public final class ComposableContentAdapter implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableContentAdapter(Object payload, boolean flag, androidx.compose.runtime.internal.a_2 content, int changed, int changedFlags, int mode) {
+    public ComposableContentAdapter(Object payload, boolean flag, androidx.compose.runtime.internal.ComposableLambda content, int changed, int changedFlags, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.flag = flag;
@@ -65,7 +65,7 @@ public final class ComposableContentAdapter implements Function2 {
                         this.flag,
                         (List) this.payload,
                         (Function1) this.content,
-                        (L0.k_2) obj,
+                        (androidx.compose.runtime.Composer) obj,
                         L0.p_2.z(i),
                         this.changedFlags
                 );
@@ -75,8 +75,8 @@ public final class ComposableContentAdapter implements Function2 {
                 ImageKt.TitledToggle(
                         (String) this.payload,
                         this.flag,
-                        (androidx.compose.runtime.internal.a_2) this.content,
-                        (L0.k_2) obj,
+                        (androidx.compose.runtime.internal.ComposableLambda) this.content,
+                        (androidx.compose.runtime.Composer) obj,
                         L0.p_2.z(i),
                         this.changedFlags
                 );
@@ -84,10 +84,10 @@ public final class ComposableContentAdapter implements Function2 {
             case 2:
                 i = this.changed | 1;
                 ProgressIndicatorKt.LoadingOverlay(
-                        (Z0.p_2) this.payload,
+                        (androidx.compose.ui.Modifier) this.payload,
                         this.flag,
-                        (androidx.compose.runtime.internal.a_2) this.content,
-                        (L0.k_2) obj,
+                        (androidx.compose.runtime.internal.ComposableLambda) this.content,
+                        (androidx.compose.runtime.Composer) obj,
                         L0.p_2.z(i),
                         this.changedFlags
                 );
@@ -98,7 +98,7 @@ public final class ComposableContentAdapter implements Function2 {
                         this.flag,
                         (Gender) this.payload,
                         (Function0) this.content,
-                        (L0.k_2) obj,
+                        (androidx.compose.runtime.Composer) obj,
                         L0.p_2.z(i),
                         this.changedFlags
                 );

@@ -10,9 +10,9 @@ import H0.A2_2;
 import H0.S3_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.colors.ColorResources;
 import app.compose.ui.LandingBlocks;
@@ -38,7 +38,7 @@ import zaltalio.ui.ZaltaLioComposables;
 
 import syrano.ToolbarComposables;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One callback class serving many call sites. kind picks the content, and action is the only
@@ -63,7 +63,7 @@ public final class ComposeActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // Only the low two bits of changed decide shouldCompose: 2 (binary 10) gives
                     // false, while 0, 1 and 3 give true. Higher bits are ignored, so 6 also gives
@@ -72,11 +72,11 @@ public final class ComposeActionLambda implements Function2 {
                     // Bit 0 is passed on separately, so changed = 3 yields forceFlag 1 with
                     // shouldCompose true.
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
                         UpgradeBannerKt.UpgradeBanner(QuizUiUtils.stringResource(composerImpl, R.string.dashboard_upgrade_banner_title), QuizUiUtils.stringResource(composerImpl, R.string.dashboard_upgrade_banner_button), this.action, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     // Kinds that read changedObj return here. The others leave the switch and
                     // return the same value at the end.
@@ -84,22 +84,22 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 1:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
                         // Same banner as kind 0, but with the reorder strings.
                         UpgradeBannerKt.UpgradeBanner(QuizUiUtils.stringResource(composerImpl, R.string.dashboard_upgrade_banner_title_reorder), QuizUiUtils.stringResource(composerImpl, R.string.dashboard_upgrade_banner_button_reorder), this.action, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // changedObj is never read in this kind; the value passed on is always
                     // L0.p_2.z(1), whatever the caller supplied. Kinds 2 to 9, 13, 18 and the
                     // default do the same, while 16 and 17 use z(7).
@@ -109,113 +109,113 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 3:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     LandingBlocks.LandingBlock(this.action, composer, changed);
                     break;
                 }
             case 4:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     ColorResources.ColorScreen(this.action, composer, changed);
                     break;
                 }
             case 5:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     LandingScreenUiKt.LandingHeader(this.action, composer, changed);
                     break;
                 }
             case 6:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     LandingScreenUiKt.LandingFooter(this.action, composer, changed);
                     break;
                 }
             case 7:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     CatalogScreenUiKt.CatalogAction(this.action, composer, changed);
                     break;
                 }
             case 8:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     QuizUiUtils.QuizScreen(this.action, composer, changed);
                     break;
                 }
             case 9:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     ListUtils.ListAction(this.action, composer, changed);
                     break;
                 }
             case 10:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
-                        Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 20);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 20);
                         androidx.compose.material3.t_2 indication = A2_2.a(0.0F, 2, ThemeColors.frost, false);
                         Function0 action = this.action;
-                        boolean actionChanged = composerImpl.f(action);
-                        Object onClick = composerImpl.L();
+                        boolean actionChanged = composerImpl.changedInstance(action);
+                        Object onClick = composerImpl.rememberedValue();
                         // Remembered click handler is rebuilt only when the action changes.
                         if (actionChanged || onClick == L0.j_2.a) {
                             onClick = new ActionDelegate(19, action);
-                            composerImpl.i0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        Z0.p_2 clickableModifier = RatingBarKt.clickableWithIndication(modifier, null, indication, (Function0) onClick, composerImpl, 1);
+                        androidx.compose.ui.Modifier clickableModifier = RatingBarKt.clickableWithIndication(modifier, null, indication, (Function0) onClick, composerImpl, 1);
                         v1.a(ComposeHelpers.painterResource(2131231069, 0, composerImpl), "Remove icon", clickableModifier, 0L, composerImpl, 56, 8);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
-                        Z0.p_2 modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a,
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
+                        androidx.compose.ui.Modifier modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a,
                                 1.0F), 46), Dimens.horizontalPadding, 0.0F, 2);
                         Function0 action = this.action;
-                        boolean actionChanged = composerImpl.f(action);
-                        Object onClick = composerImpl.L();
+                        boolean actionChanged = composerImpl.changedInstance(action);
+                        Object onClick = composerImpl.rememberedValue();
                         if (actionChanged || onClick == L0.j_2.a) {
                             onClick = new ActionDelegate(24, action);
-                            composerImpl.i0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        Z0.p_2 clickableModifier = d0.g_2.l(modifier, false, null, (Function0) onClick, 15);
-                        G_2 measurePolicy = j0.m_2.d(Z0.c_2.e, false);
-                        long keyHash = composerImpl.T;
+                        androidx.compose.ui.Modifier clickableModifier = d0.g_2.l(modifier, false, null, (Function0) onClick, 15);
+                        MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.e, false);
+                        long keyHash = composerImpl.getCompoundKeyHash();
                         // Folds the 64-bit key into an int: the high half is XORed into the low
                         // half and the cast keeps the low 32 bits. Example: keyHash
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        c0_2 localMap = composerImpl.l();
-                        Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                         // Emits a layout node holding the centered banner text.
-                        composerImpl.b0();
-                        // composerImpl.S picks between building the node with nodeFactory and
+                        composerImpl.startReusableNode();
+                        // composerImpl.getInserting() picks between building the node with nodeFactory and
                         // calling l0(). The five L0.p_2 calls below run in both paths.
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.l0();
+                            composerImpl.useNode();
                         }
                         L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                         L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -223,37 +223,37 @@ public final class ComposeActionLambda implements Function2 {
                         L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
                         L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
                         String text = QuizUiUtils.stringResource(composerImpl, R.string.reorder_banner_text);
-                        O_2 textStyle = Typography.subtitle;
+                        TextStyle textStyle = Typography.subtitle;
                         S3_2.b(text, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                                 130046);
                         // Keep any added child calls between b0() and this p(true), as the text
                         // call is.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
                         // Kinds 12 and 15 make the same call and differ only in the content lambda
                         // passed.
                         androidx.compose.material3.a_2.b(this.action, null, false, null, null, null, ZaltaLioComposables.previewLambdaAlt, composerImpl, 805306368,
                                 510);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     // Same button as kind 14, but without the shouldCompose check and with z(1) in
                     // place of 0.
@@ -262,50 +262,50 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 14:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
                         SignUpScreenUiKt.SignUpNavigationButton(this.action, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
-                        androidx.compose.runtime.internal.a_2 content = EditProfileScreenKt.iconButtonContent;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
+                        androidx.compose.runtime.internal.ComposableLambda content = EditProfileScreenKt.iconButtonContent;
                         androidx.compose.material3.a_2.b(this.action, null, false, null, null, null, content, composerImpl, 805306368, 510);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(7);
                     AppUtils.AppActionContent(this.action, composer, changed);
                     break;
                 }
             case 17:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(7);
                     ToolbarComposables.Toolbar(this.action, composer, changed);
                     break;
                 }
             case 18:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     Y1_2.G(this.action, composer, changed);
                     break;
@@ -313,7 +313,7 @@ public final class ComposeActionLambda implements Function2 {
             // Reached by kind 19 and by any value not listed, including negatives.
             default:
                 {
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = L0.p_2.z(1);
                     io.sentry.config.a_2.e(this.action, composer, changed);
                     break;

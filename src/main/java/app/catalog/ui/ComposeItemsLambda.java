@@ -33,7 +33,7 @@ public final class ComposeItemsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        L0.k_2 composer = (L0.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         switch (kind) {
             case 0:
                 {

@@ -81,50 +81,50 @@ public final class ListItemContent implements Function4 {
                     LazyGridLambda lambda = (LazyGridLambda) this.secondary;
                     m0.j_2 itemScope = (m0.j_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     // Bits 0x30 are the pair 16 and 32. If neither is set, exactly one is added
                     // from d(itemIndex): 32 when it returns true, 16 otherwise.
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     // 0x91 is 0x80, 0x10 and 0x01. shouldExecute is false only when 0x80 and 0x10
                     // are set and bit 0x01 is clear; for example flags 0x90 give 144 and so false,
                     // while 0xA0 gives 0x80 and so true.
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The item is drawn only when O returns true. Otherwise R is called and
                     // nothing else runs for this index.
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         // itemIndex must be below items.size(), or get throws
                         // IndexOutOfBoundsException.
                         ShortProductEntity entity = (ShortProductEntity) items.get(itemIndex);
                         float spacing = Dimens.spacingMedium;
-                        Z0.p_2 modifier = j0.c_2.C(Z0.m_2.a, spacing, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = j0.c_2.C(Z0.m_2.a, spacing, 0.0F, 2);
                         // The non-short-circuit | runs both the f and h checks on every pass.
                         // Changing it to || would skip h whenever f returns true.
-                        boolean changedClick = composerImpl.f(onItemClick) | composerImpl.h(entity);
-                        Object value = composerImpl.L();
+                        boolean changedClick = composerImpl.changedInstance(onItemClick) | composerImpl.changed(entity);
+                        Object value = composerImpl.rememberedValue();
                         L0.f_2 empty = L0.j_2.a;
                         // The value from L is reused unless a check reported a change or it is the
                         // sentinel L0.j_2.a. In either case a new action is built and handed to
                         // i0.
                         if (changedClick || value == empty) {
                             value = new ProductClickAction(onItemClick, entity, 0);
-                            composerImpl.i0(value);
+                            composerImpl.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;
-                        boolean changedLambda = composerImpl.f(lambda) | composerImpl.h(entity);
-                        Object value2 = composerImpl.L();
+                        boolean changedLambda = composerImpl.changedInstance(lambda) | composerImpl.changed(entity);
+                        Object value2 = composerImpl.rememberedValue();
                         if (changedLambda || value2 == empty) {
                             value2 = new ActionDispatcher(19, lambda, entity);
-                            composerImpl.i0(value2);
+                            composerImpl.updateRememberedValue(value2);
                         }
                         UpgradeBannerKt.ProductItem(modifier, entity, onClick, (Function0) value2, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class ListItemContent implements Function4 {
                     Function0 onSecondary = (Function0) this.secondary;
                     o0.r_2 pagerScope = (o0.r_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     vp.g_2.i(pagerScope, "$this$HorizontalPager");
                     ComposeHelpers.ReonboardingItemCard((ReonboardingItem) items.get(itemIndex), onItemAction, onSecondary, composer, 0);
@@ -149,16 +149,16 @@ public final class ListItemContent implements Function4 {
                     Function1 onProductButton = (Function1) this.secondary;
                     m0.j_2 itemScope = (m0.j_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         // The index is read from collection.products, so it must be below that
                         // list's size.
                         ShortProductEntity entity = (ShortProductEntity) collection.products.get(itemIndex);
@@ -167,24 +167,24 @@ public final class ListItemContent implements Function4 {
                         int column = itemIndex % 2;
                         float f1 = column == 0 ? Dimens.spacingMedium : 0;
                         float f2 = column == 0 ? 0 : Dimens.spacingMedium;
-                        Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F, 10);
-                        boolean changedClick = composerImpl.f(onProductClick) | composerImpl.h(entity);
-                        Object value = composerImpl.L();
+                        androidx.compose.ui.Modifier modifier = j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F, 10);
+                        boolean changedClick = composerImpl.changedInstance(onProductClick) | composerImpl.changed(entity);
+                        Object value = composerImpl.rememberedValue();
                         L0.f_2 empty = L0.j_2.a;
                         if (changedClick || value == empty) {
                             value = new ProductClickAction(onProductClick, entity, 3);
-                            composerImpl.i0(value);
+                            composerImpl.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;
-                        boolean changedButton = composerImpl.f(onProductButton) | composerImpl.h(entity);
-                        Object value2 = composerImpl.L();
+                        boolean changedButton = composerImpl.changedInstance(onProductButton) | composerImpl.changed(entity);
+                        Object value2 = composerImpl.rememberedValue();
                         if (changedButton || value2 == empty) {
                             value2 = new ProductClickAction(onProductButton, entity, 4);
-                            composerImpl.i0(value2);
+                            composerImpl.updateRememberedValue(value2);
                         }
                         ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (Function0) value2, composerImpl, 0, 60);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -195,38 +195,38 @@ public final class ListItemContent implements Function4 {
                     Function1 onSelect = (Function1) this.callback;
                     l0.c_2 itemScope = (l0.c_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     // enabled is never reassigned, so the conditional in changedAll reduces to
                     // whether the 0x70 bits equal exactly 32.
                     boolean enabled = true;
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         CategoryFilterViewModel model = (CategoryFilterViewModel) items.get(itemIndex);
                         // The third term is true only when bits 0x70 equal 32, which is the value
                         // set above when d(itemIndex) returned true and 0x40 is clear. In that
                         // case the DispatchAction is rebuilt even if onSelect and items did not
                         // change.
-                        boolean changedAll = composerImpl.f(onSelect) | composerImpl.h(items) | ((changedFlags & 0x70) != 32 ? false : enabled);
-                        Object value = composerImpl.L();
+                        boolean changedAll = composerImpl.changedInstance(onSelect) | composerImpl.changed(items) | ((changedFlags & 0x70) != 32 ? false : enabled);
+                        Object value = composerImpl.rememberedValue();
                         if (changedAll || value == L0.j_2.a) {
                             // The action captures itemIndex as well as the list, so each row gets
                             // its own DispatchAction.
                             value = new DispatchAction(onSelect, items, itemIndex, 4);
-                            composerImpl.i0(value);
+                            composerImpl.updateRememberedValue(value);
                         }
                         FilterSectionComposables.CategoryFilterSection(model, onValueChange, (Function0) value, composerImpl, 0);
                         // Every category row, the last included, is followed by
                         // FilterDividerPreview.
                         FilterScreenComposables.FilterDividerPreview(composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -237,16 +237,16 @@ public final class ListItemContent implements Function4 {
                     CategoryFilterViewModel other = (CategoryFilterViewModel) this.secondary;
                     l0.c_2 itemScope = (l0.c_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         // The row is taken from category.values, but the bound below uses
                         // other.values.
                         FilterScreenComposables.FilterValueRow((FilterValueViewModel) category.values.get(itemIndex), onValueChange, composerImpl, 0);
@@ -256,14 +256,14 @@ public final class ListItemContent implements Function4 {
                         if (itemIndex < other.values.size() - 1) {
                             // Each branch makes exactly one X call with its own constant, and both
                             // are followed by the single p(false) call below.
-                            composerImpl.X(1572177702);
+                            composerImpl.startReplaceGroup(1572177702);
                             FilterScreenComposables.FilterBackgroundPreview(composerImpl, 0);
                         } else {
-                            composerImpl.X(1492886767);
+                            composerImpl.startReplaceGroup(1492886767);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -274,28 +274,28 @@ public final class ListItemContent implements Function4 {
                     Function1 onProductClick = (Function1) this.callback;
                     m0.j_2 itemScope = (m0.j_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         ShortProductEntity entity = (ShortProductEntity) items.get(itemIndex);
-                        boolean changedClick = composerImpl.f(onProductClick) | composerImpl.h(entity);
-                        Object value = composerImpl.L();
+                        boolean changedClick = composerImpl.changedInstance(onProductClick) | composerImpl.changed(entity);
+                        Object value = composerImpl.rememberedValue();
                         if (changedClick || value == L0.j_2.a) {
                             value = new ProductClickAction(onProductClick, entity, 5);
-                            composerImpl.i0(value);
+                            composerImpl.updateRememberedValue(value);
                         }
                         // No modifier is passed here; header is passed in the slot that case 6
                         // uses for its title.
                         ProductGridKt.ProductCard(entity, null, null, false, header, null, (Function0) value, composerImpl, 0, 110);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -306,31 +306,31 @@ public final class ListItemContent implements Function4 {
                     ProductBlock block = (ProductBlock) this.secondary;
                     l0.c_2 itemScope = (l0.c_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         ShortProductEntity entity = (ShortProductEntity) items.get(itemIndex);
                         // Unlike the grid cases, every item here gets the same fixed 216 value and
                         // spacingLarge on both sides, with no column split.
-                        Z0.p_2 modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, 216), Dimens.spacingLarge, 0.0F, 2);
+                        androidx.compose.ui.Modifier modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, 216), Dimens.spacingLarge, 0.0F, 2);
                         // Both terms use h, including the one for block, and the action is keyed
                         // on block and entity only.
-                        boolean changedBlock = composerImpl.h(block) | composerImpl.h(entity);
-                        Object value = composerImpl.L();
+                        boolean changedBlock = composerImpl.changed(block) | composerImpl.changed(entity);
+                        Object value = composerImpl.rememberedValue();
                         if (changedBlock || value == L0.j_2.a) {
                             value = new ProductClickCallback(block, entity, 1);
-                            composerImpl.i0(value);
+                            composerImpl.updateRememberedValue(value);
                         }
                         ProductGridKt.ProductCard(entity, modifier, null, false, title, null, (Function0) value, composerImpl, 0, 108);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -341,54 +341,54 @@ public final class ListItemContent implements Function4 {
                     Function1 onProductButtonClick = (Function1) this.secondary;
                     m0.j_2 itemScope = (m0.j_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         // entity may be null. In that case only the X and p(false) pair runs and
                         // nothing is drawn for this index.
                         ShortProductEntity entity = (ShortProductEntity) fp.n_2.s0(section.products, itemIndex);
                         if (entity != null) {
-                            composerImpl.X(-239987881);
+                            composerImpl.startReplaceGroup(-239987881);
                             int column = itemIndex % 2;
                             float f1 = column == 0 ? Dimens.spacingMedium : 0;
                             float f2 = column == 0 ? 0 : Dimens.spacingMedium;
                             // Trading-eligible products at TradingItemsLevel.ALL get 446 instead
                             // of 356; the column padding follows the same even/odd rule as case 2.
-                            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F,
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F,
                                     10), ProductGridKt.isTradingEligible(entity, TradingItemsLevel.ALL) ? 446 : 356);
-                            boolean changedClick = composerImpl.f(onProductClick) | composerImpl.h(entity);
-                            Object value = composerImpl.L();
+                            boolean changedClick = composerImpl.changedInstance(onProductClick) | composerImpl.changed(entity);
+                            Object value = composerImpl.rememberedValue();
                             L0.f_2 empty = L0.j_2.a;
                             if (changedClick || value == empty) {
                                 value = new ProductClickAction(onProductClick, entity, 6);
-                                composerImpl.i0(value);
+                                composerImpl.updateRememberedValue(value);
                             }
                             Function0 onClick = (Function0) value;
-                            boolean changedButton = composerImpl.f(onProductButtonClick) | composerImpl.h(entity);
-                            Object value2 = composerImpl.L();
+                            boolean changedButton = composerImpl.changedInstance(onProductButtonClick) | composerImpl.changed(entity);
+                            Object value2 = composerImpl.rememberedValue();
                             if (changedButton || value2 == empty) {
                                 value2 = new ProductClickAction(onProductButtonClick, entity, 7);
-                                composerImpl.i0(value2);
+                                composerImpl.updateRememberedValue(value2);
                             }
                             // This is the only call site that passes true in the fourth slot and
                             // 3072 in the flags slot.
                             ProductGridKt.ProductCard(entity, modifier, null, true, null, onClick, (Function0) value2, composerImpl, 3072, 52);
                             // The p(false) call closes the X call made when entity was non-null.
                             // The else branch below keeps the same one-X, one-p order.
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(-239244222);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-239244222);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -399,16 +399,16 @@ public final class ListItemContent implements Function4 {
                     Function2 onSecondary = (Function2) this.secondary;
                     m0.j_2 itemScope = (m0.j_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         ShortProductEntity entity = (ShortProductEntity) page.items.get(itemIndex);
                         int column = itemIndex % 2;
                         // Unlike cases 2 and 7, the inner side also gets padding. For example,
@@ -416,27 +416,27 @@ public final class ListItemContent implements Function4 {
                         // and index 1 the reverse.
                         float f1 = column == 0 ? Dimens.spacingMedium : Dimens.spacingSmall;
                         float f2 = column == 0 ? Dimens.spacingSmall : Dimens.spacingMedium;
-                        Z0.p_2 modifier = j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F, 10);
-                        boolean changedClick = composerImpl.f(onProductClick) | composerImpl.h(entity);
-                        Object value = composerImpl.L();
+                        androidx.compose.ui.Modifier modifier = j0.c_2.E(Z0.m_2.a, f1, 0.0F, f2, 0.0F, 10);
+                        boolean changedClick = composerImpl.changedInstance(onProductClick) | composerImpl.changed(entity);
+                        Object value = composerImpl.rememberedValue();
                         L0.f_2 empty = L0.j_2.a;
                         if (changedClick || value == empty) {
                             value = new ProductClickAction(onProductClick, entity, 8);
-                            composerImpl.i0(value);
+                            composerImpl.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;
                         // page is part of the key, so a new page object rebuilds the secondary
                         // action even for the same entity.
-                        boolean changedAll = composerImpl.f(onSecondary) | composerImpl.h(entity) | composerImpl.h(page);
-                        Object value2 = composerImpl.L();
+                        boolean changedAll = composerImpl.changedInstance(onSecondary) | composerImpl.changed(entity) | composerImpl.changed(page);
+                        Object value2 = composerImpl.rememberedValue();
                         if (changedAll || value2 == empty) {
                             value2 = new ActionTask(onSecondary, entity, page, 21);
-                            composerImpl.i0(value2);
+                            composerImpl.updateRememberedValue(value2);
                         }
                         // ShortProductEntity.$stable is passed where other call sites pass 0.
                         ProductGridKt.ProductCard(entity, modifier, null, false, null, onClick, (Function0) value2, composerImpl, ShortProductEntity.$stable, 60);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -447,31 +447,31 @@ public final class ListItemContent implements Function4 {
                     Function1 onSelect = (Function1) this.callback;
                     l0.c_2 itemScope = (l0.c_2) scope;
                     int itemIndex = (Integer) indexObj;
-                    L0.k_2 composer = (L0.k_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     vp.g_2.i(itemScope, "$this$items");
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                        changedFlags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                     }
                     boolean shouldExecute = (changedFlags & 0x91) != 144;
                     int mask = changedFlags & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(mask, shouldExecute)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldExecute || !composerImpl.getSkipping())) {
                         PaymentMethodEntity paymentMethod = (PaymentMethodEntity) items.get(itemIndex);
                         // A fresh ExistingPaymentMethod wrapper is built around the row's method
                         // on every pass so it can be compared with state.selectedMethod. Exactly
                         // the row whose wrapper matches is shown as selected.
                         boolean selected = vp.g_2.d(state.selectedMethod, new ExistingPaymentMethod(paymentMethod));
                         // Unlike the other cases, the entity term here uses f rather than h.
-                        boolean changedSelect = composerImpl.f(onSelect) | composerImpl.f(paymentMethod);
-                        Object value = composerImpl.L();
+                        boolean changedSelect = composerImpl.changedInstance(onSelect) | composerImpl.changedInstance(paymentMethod);
+                        Object value = composerImpl.rememberedValue();
                         if (changedSelect || value == L0.j_2.a) {
                             value = new FunctionInvokeAction(onSelect, paymentMethod, 3);
-                            composerImpl.i0(value);
+                            composerImpl.updateRememberedValue(value);
                         }
                         PaymentMethodComponents.PaymentMethodSelectable(paymentMethod, selected, (Function0) value, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -92,14 +92,14 @@ public final class PullToRefreshContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        L0.k_2 composer = (L0.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
         // Bits 0 and 4 decide: changed & 0x11 equal to 16 gives false, while 0, 1 and 17 give
         // true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        if (composerImpl.O(forceFlag, shouldCompose)) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        if ((shouldCompose || !composerImpl.getSkipping())) {
             QueueScreenState queueScreenState = state;
             // Queue products are shown in the comparator's order.
             List sortedProducts = fp.n_2.R0(queueScreenState.queueProduct, new QueueItemOrderComparator());
@@ -110,7 +110,7 @@ public final class PullToRefreshContentLambda implements Function3 {
                     new QueueOnboardingProgressContent(queueScreenState, actions, gridState, onboardingState, onSelectItem, onRefresh, onRetry, onSkip, this.onNext, onClose, onDismiss, onConfirm, onBack, onOpenDetails, this.onAddToQueue, onRemoveFromQueue, sortedProducts, onSearch, onShowHelp, onTabChanged, onLoadMore, onFilter, onSortChanged, onPrimaryAction, onItemLongPress, onScrolled,
                     this.onPageChanged, gridScrollState, overscrollState), composerImpl), composerImpl, 390, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.x0_2;
 
 import app.dashboard.ui.UpgradeBannerKt;
@@ -64,28 +64,28 @@ public final class QueueGridItemContent implements Function4 {
     public final Object invoke(final Object o, final Object p1, final Object o2, final Object o3) {
         final m0.j_2 itemScope = (m0.j_2) o;
         final int n = ((Number) p1).intValue();
-        final L0.k_2 composer = (L0.k_2) o2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         final int n2 = ((Number) o3).intValue();
         int $dirty;
         // Per-parameter change bits: 4 or 2 mean itemScope is changed or unchanged when the caller
         // left that bit pair unset. Bits 32 and 16 do the same for the index n.
         if ((n2 & 6) == 0) {
-            $dirty = (((L0.o_2) composer).f(itemScope) ? 4 : 2) | n2;
+            $dirty = (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2) | n2;
         } else {
             $dirty = n2;
         }
         if ((n2 & 0x30) == 0) {
-            $dirty |= ((L0.o_2) composer).d(n) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(n) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146 (0x92), meaning both parameters
         // are reported unchanged (2 | 16) and bit 0x80 is set with bit 0 clear.
         final boolean changed = ($dirty & 0x93) != 146;
         final int $dirtyBit = $dirty & 1;
-        final L0.o_2 composerImpl = (L0.o_2) composer;
-        if (composerImpl.O($dirtyBit, changed)) {
+        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        if ((changed || !composerImpl.getSkipping())) {
             // n must be a valid index into both $items and $secondaryItems, otherwise get throws.
             final QueueProductState item = this.$items.get(n);
-            composerImpl.X(-1177466117);
+            composerImpl.startReplaceGroup(-1177466117);
             // Start and end padding; in the grid, even items are padded on the start side and odd items on the end side
             final Pair<V1.f_2, V1.f_2> pair;
             // For example, in the grid, n = 0 gives start = horizontalPadding and end = 0, while n
@@ -113,27 +113,27 @@ public final class QueueGridItemContent implements Function4 {
             // The key joins id and index, so a product id "12" at index 0 gives "12-0". The key is
             // null when the item has no product.
             final String key = product != null ? product.id + "-" + product.index : null;
-            final Z0.m_2 companion = Z0.m_2.a;
-            final Z0.p_2 padding = j0.c_2.E(companion, start, 0.0F, end, 0.0F, 10);
+            final androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
+            final androidx.compose.ui.Modifier padding = j0.c_2.E(companion, start, 0.0F, end, 0.0F, 10);
             // Items without a product get a column with the header, banner and spacer instead of a
             // draggable row.
             if (key == null) {
-                composerImpl.X(-1176913574);
-                final j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-                final long compositeKey = composerImpl.T;
+                composerImpl.startReplaceGroup(-1176913574);
+                final androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+                final long compositeKey = composerImpl.getCompoundKeyHash();
                 // This folds the 64-bit composite key into 32 bits by XORing its high and low
                 // halves.
                 final int compositeKeyHash = (int) (compositeKey >>> 32 ^ compositeKey);
-                final c0_2 localMap = composerImpl.l();
-                final Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
                 final Function0 constructor = androidx.compose.ui.node.d_2.b;
-                composerImpl.b0();
+                composerImpl.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing one is
                 // reused.
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                 L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -146,29 +146,29 @@ public final class QueueGridItemContent implements Function4 {
                 RatingBarKt.SpacerHeight(j0.u_2.a, spacerHeight, composerImpl, 6);
                 // Closes the node first and then this branch's group. The order must match how
                 // they were opened.
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1176521455);
+                composerImpl.startReplaceGroup(-1176521455);
                 // The header comes from $secondaryItems at the same index, not from item.
                 QueueScreenUiKt.dateHeader(padding, this.$secondaryItems.get(n), composerImpl, 0);
                 final float bottom = Dimens.verticalSpacing;
                 // The top padding is $spacing and the bottom padding is verticalSpacing.
-                final Z0.p_2 itemModifier = f1_2.c(itemScope, j0.c_2.D(companion, start, this.$spacing, end, bottom));
-                final androidx.compose.runtime.internal.a_2 content = T0.f_2.c(-1009793133,
+                final androidx.compose.ui.Modifier itemModifier = f1_2.c(itemScope, j0.c_2.D(companion, start, this.$spacing, end, bottom));
+                final androidx.compose.runtime.internal.ComposableLambda content = T0.f_2.c(-1009793133,
                         new QueueItemContent(item, this.$lazyGridState, this.$onItemClick, this.$onSpreadClick,
                                 this.$clickedProductIndexCallbackState, this.$clickedProductCallbackIndexState),
                         composerImpl);
                 // The key gives the drag state a per-item identity built from product id and
                 // index.
                 ProfileSection.DraggableItem(this.$actions, key, itemModifier, content, composerImpl, 3072);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Ends the outer group opened before the padding was computed. Every path must reach
             // this call.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

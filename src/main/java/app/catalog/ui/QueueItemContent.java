@@ -37,31 +37,31 @@ public final class QueueItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).booleanValue();
-        L0.k_2 composerParam = (L0.k_2) obj2;
+        androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        L0.o_2 composer = (L0.o_2) composerParam;
-        if (composer.O(forceFlag, shouldCompose)) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        if ((shouldCompose || !composer.getSkipping())) {
             QueueProductState item = this.item;
             QueueProductViewModel product = item.product;
             QueueProductStatus status = item.status;
             androidx.compose.foundation.lazy.grid.b_2 gridState = this.gridState;
-            boolean gridChanged = composer.f(gridState);
+            boolean gridChanged = composer.changedInstance(gridState);
             Function1 onToggleClick = this.onToggleClick;
             // The single '|' runs both f checks on every pass. With '||', the second check would
             // be skipped whenever the first is true.
-            boolean changed = gridChanged | composer.f(onToggleClick);
-            Object cachedHandler = composer.L();
+            boolean changed = gridChanged | composer.changedInstance(onToggleClick);
+            Object cachedHandler = composer.rememberedValue();
             // Only gridState and onToggleClick are compared. The cached handler keeps the index
             // and offset states it was built with until one of those two changes.
             if (changed || cachedHandler == L0.j_2.a) {
                 cachedHandler = new QueueGridMeasureHandler(gridState, onToggleClick, this.firstItemIndexState, this.firstItemOffsetState);
-                composer.i0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             QueueScreenUiKt.productItem(null, product, status, (Function1) cachedHandler, this.onAddClick, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.H0_2;
 import L0.I0_2;
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.flags.ColorResources;
 import app.queue.state2.QueueProductState;
@@ -31,7 +31,7 @@ import com.sydalia.monolith.dashboard.presentation.screen.ui.state.QueueOnboardi
 import com.sydalia.monolith.queue.domain.entity.QueueProductStatus;
 
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item body for the queue header: a column holding the title row, an optional onboarding popup,
@@ -70,7 +70,7 @@ public final class QueueOnboardingContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.j_2 itemScope = (m0.j_2) obj;
-        L0.k_2 composerParam = (L0.k_2) obj2;
+        androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         vp.g_2.i(itemScope, "$this$item");
         // shouldCompose is false only when the masked bits equal exactly 16 (0x10 set, 0x01
@@ -78,24 +78,24 @@ public final class QueueOnboardingContent implements Function3 {
         // nothing below is emitted.
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        L0.o_2 composer = (L0.o_2) composerParam;
-        if (composer.O(forceFlag, shouldCompose)) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        if ((shouldCompose || !composer.getSkipping())) {
             // Outer column node
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
-            long columnKey = composer.T;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
+            long columnKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by xoring its high and low halves. For example, key
             // 0x1_00000002 gives 1 ^ 2 = 3.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            c0_2 columnLocals = composer.l();
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composer, modifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c(composer, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             // The setters run in this order (measure policy, locals, key hash, modifier). The box
@@ -113,16 +113,16 @@ public final class QueueOnboardingContent implements Function3 {
             L0.p_2.x(composer, columnModifier, setModifier);
 
             // Box holding the header row and the onboarding popup
-            G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKey = composer.T;
+            MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            c0_2 boxLocals = composer.l();
-            Z0.p_2 boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             L0.p_2.x(composer, boxPolicy, setMeasurePolicy);
             L0.p_2.x(composer, boxLocals, setLocals);
@@ -130,49 +130,49 @@ public final class QueueOnboardingContent implements Function3 {
             L0.p_2.x(composer, boxModifier, setModifier);
             boolean isMyQueue = this.onboardingState == QueueOnboardingState.MY_QUEUE;
             I0_2 localDensity = androidx.compose.ui.platform.l.h;
-            V1.c_2 density = (V1.c_2) composer.j(localDensity);
+            V1.c_2 density = (V1.c_2) composer.consume(localDensity);
             // The three cache reads (offset, size, position callback) run in the same order on
             // every pass. Each miss is stored with i0 right away. Reordering them, or making one
             // conditional, would hand each cast another slot's object.
-            Object cachedOffset = composer.L();
+            Object cachedOffset = composer.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (cachedOffset == empty) {
                 // Both states start at 0L, so nothing is measured on the first pass.
                 cachedOffset = androidx.compose.runtime.f_2.i(new f1.b_2(0L));
-                composer.i0(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
             U_2 offsetState = (U_2) cachedOffset;
-            Object cachedSize = composer.L();
+            Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
                 cachedSize = androidx.compose.runtime.f_2.i(new V1.l(0L));
-                composer.i0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
             U_2 sizeState = (U_2) cachedSize;
             float screenWidth = ImageKt.screenWidth(composer);
-            Z0.p_2 fillWidthModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float contentPadding = Dimens.contentPadding;
-            Z0.p_2 paddedModifier = j0.c_2.C(fillWidthModifier, contentPadding, 0.0F, 2);
-            Object cachedPositionCallback = composer.L();
+            androidx.compose.ui.Modifier paddedModifier = j0.c_2.C(fillWidthModifier, contentPadding, 0.0F, 2);
+            Object cachedPositionCallback = composer.rememberedValue();
             if (cachedPositionCallback == empty) {
                 // Built once and cached. It receives the same offset and size states that the
                 // popup check below reads.
                 cachedPositionCallback = new TradingItemData(offsetState, sizeState, 1);
-                composer.i0(cachedPositionCallback);
+                composer.updateRememberedValue(cachedPositionCallback);
             }
-            Z0.p_2 rowModifier = x1.q_2.k(paddedModifier, (Function1) cachedPositionCallback);
+            androidx.compose.ui.Modifier rowModifier = x1.q_2.k(paddedModifier, (Function1) cachedPositionCallback);
 
             // Header row: title with item count and the optional layout toggle
-            q0_2 rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.k, composer, 54);
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.k, composer, 54);
             H0_2 size = sizeState;
-            long rowKey = composer.T;
+            long rowKey = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            c0_2 rowLocals = composer.l();
-            Z0.p_2 rowMaterializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             L0.p_2.x(composer, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composer, rowLocals, setLocals);
@@ -184,44 +184,44 @@ public final class QueueOnboardingContent implements Function3 {
             vp.g_2.h(upperCase, "toUpperCase(...)");
             String title = upperCase + " (" + this.itemCount + ")";
             long color = ThemeColors.mist;
-            O_2 textStyle = Typography.footnote;
+            TextStyle textStyle = Typography.footnote;
             H0_2 offset = offsetState;
             S3_2.b(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             RemoteConfigHelper.INSTANCE.getClass();
             // Each branch opens X with its own key and closes with p(false). Keep the keys
             // distinct and each pair balanced.
             if (ColorResources.isFeatureEnabled("queue_layout_toggle_enabled")) {
-                composer.X(725497704);
+                composer.startReplaceGroup(725497704);
                 androidx.compose.animation.a_2.b(this.toggleVisible, null, null, null, null, null,
                         T0.f_2.c(1181021938, new ContentLambda(0, this.onSelect), composer), composer, 1572864, 62);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(726060850);
-                composer.p(false);
+                composer.startReplaceGroup(726060850);
+                composer.endReplaceGroup();
             }
             // Pairs with the b0 at 146 and ends the row. The p(true) calls at 199 and 232 end the
             // box and the column.
-            composer.p(true);
+            composer.endNode();
 
             // The popup is shown only while the header is measured and its x offset is within half the screen width
             boolean showPopup;
             // The low 32 bits of the packed size must be positive. The initial 0L fails this, so
             // the popup never shows before the row reports a size.
             if (isMyQueue && (int) (((V1.l) size.getValue()).a & 0xffffffffL) > 0) {
-                composer.X(1102061099);
+                composer.startReplaceGroup(1102061099);
                 // The high 32 bits of the offset hold float bits. The absolute value is used, so
                 // left and right offsets are treated alike. The popup shows only while that x
                 // stays below half the screen width after conversion by U.
-                showPopup = ((V1.c_2) composer.j(localDensity)).U(screenWidth / 2)
+                showPopup = ((V1.c_2) composer.consume(localDensity)).U(screenWidth / 2)
                         > Math.abs(Float.intBitsToFloat((int) (((f1.b_2) offset.getValue()).a >> 32)));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-195843062);
-                composer.p(false);
+                composer.startReplaceGroup(-195843062);
+                composer.endReplaceGroup();
                 showPopup = false;
             }
             if (showPopup) {
-                composer.X(-195765805);
+                composer.startReplaceGroup(-195765805);
                 // The high half is 0 and the low half is the size's low half plus twice
                 // smallPadding after conversion. For example, 48 + 16 gives 0x40. The 0xffffffffL
                 // mask keeps a negative sum from spilling into the high half. The + binds tighter
@@ -229,25 +229,25 @@ public final class QueueOnboardingContent implements Function3 {
                 long popupOffset = (long) 0 << 32
                         | 0xffffffffL & (int) (((V1.l) size.getValue()).a & 0xffffffffL) + (int) density.U(Dimens.smallPadding * 2);
                 Function0 onDismiss = this.onDismissOnboarding;
-                androidx.compose.runtime.internal.a_2 popupContent = T0.f_2.c(-1831137892, new ComposeActionLambda(1, onDismiss), composer);
+                androidx.compose.runtime.internal.ComposableLambda popupContent = T0.f_2.c(-1831137892, new ComposeActionLambda(1, onDismiss), composer);
                 // The same onDismissOnboarding is passed to the popup and to its content.
                 androidx.compose.ui.window.d_2.b(null, popupOffset, onDismiss, null, popupContent, composer, 24576);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-195032562);
-                composer.p(false);
+                composer.startReplaceGroup(-195032562);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
 
             // Banner below the header: similar products, unavailable products, or a spacer
             List products = this.items;
             // The similar-products banner needs more than two items. With exactly two it never
             // shows, and the unavailable check runs instead. An empty list ends with the spacer.
             if (products.size() > 2 && this.similarProductsEnabled) {
-                composer.X(37437984);
-                Z0.p_2 bannerModifier = j0.c_2.C(modifier, 0.0F, contentPadding, 1);
+                composer.startReplaceGroup(37437984);
+                androidx.compose.ui.Modifier bannerModifier = j0.c_2.C(modifier, 0.0F, contentPadding, 1);
                 BannersNotificationKt.InfoRow(QuizUiUtils.getStringRes(composer, 2131952416), bannerModifier, null, this.onSimilarProductsClick, composer, 384, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 Iterable iterable = products;
                 boolean hasUnavailable = false;
@@ -263,20 +263,20 @@ public final class QueueOnboardingContent implements Function3 {
                     }
                 }
                 if (hasUnavailable) {
-                    composer.X(37812216);
-                    Z0.p_2 bannerModifier = j0.c_2.C(modifier, 0.0F, Dimens.contentPadding, 1);
+                    composer.startReplaceGroup(37812216);
+                    androidx.compose.ui.Modifier bannerModifier = j0.c_2.C(modifier, 0.0F, Dimens.contentPadding, 1);
                     BannersNotificationKt.InfoRow(QuizUiUtils.getStringRes(composer, 2131952418), bannerModifier, null, null, composer, 0, 12);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(1248153050);
+                    composer.startReplaceGroup(1248153050);
                     float spacing = Dimens.contentPadding;
                     RatingBarKt.SpacerHeight(j0.u_2.a, spacing, composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class QueueOnboardingProgressContent implements Function3 {
         boolean shouldCompose = (changedFlags & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this check fails, the else branch calls R and builds no content.
-        if (composerImpl.O(changedFlags & 1, shouldCompose)) {
+        if ((shouldCompose || !composerImpl.getSkipping())) {
             QueueScreenState queueState = this.$queueState;
             Intrinsics.checkNotNullParameter(queueState, "<this>");
             AddonsState addonsState = queueState.addonsState;
@@ -132,11 +132,11 @@ public final class QueueOnboardingProgressContent implements Function3 {
                     // Every X call here is paired with one p(false) on the same path, and each
                     // branch uses its own integer key. A new branch needs the same pairing and a
                     // key not used elsewhere.
-                    composerImpl.X(1527649911);
+                    composerImpl.startReplaceGroup(1527649911);
                     items = OnboardingItemsKt.onboardingItems(addonsState, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(112564399);
+                    composerImpl.startReplaceGroup(112564399);
                     QueueMonthItemViewModel monthItem = queueState.monthItem;
                     List selectedItems;
                     if (monthItem != null) {
@@ -162,49 +162,49 @@ public final class QueueOnboardingProgressContent implements Function3 {
                         selectedItems = null;
                     }
                     if (selectedItems == null) {
-                        composerImpl.X(112849970);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(112849970);
+                        composerImpl.endReplaceGroup();
                         selectedItems = null;
                     } else {
-                        composerImpl.X(112849971);
+                        composerImpl.startReplaceGroup(112849971);
                         // An empty selection also falls back. A month with three products, none of
                         // them selected, shows the onboarding items rather than an empty grid.
                         if (selectedItems.isEmpty()) {
                             selectedItems = OnboardingItemsKt.onboardingItems(addonsState, composerImpl);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (selectedItems == null) {
-                        composerImpl.X(1527663543);
+                        composerImpl.startReplaceGroup(1527663543);
                         items = OnboardingItemsKt.onboardingItems(addonsState, composerImpl);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(1527651763);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1527651763);
+                        composerImpl.endReplaceGroup();
                         items = selectedItems;
                     }
                     // Closes the X(112564399) call opened before the month item was read.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.X(1527647845);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1527647845);
+                composerImpl.endReplaceGroup();
                 items = EmptyList.INSTANCE;
             }
-            Density density = (Density) composerImpl.j(CompositionLocalsKt.h);
-            Object remembered = composerImpl.L();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.h);
+            Object remembered = composerImpl.rememberedValue();
             // The spacing is computed only when nothing is stored yet. Later compositions reuse
             // the stored Dp even if density changes. Its value is Dimens.itemSpacing plus
             // density.s applied to Dimens2.fontSize12.
             if (remembered == L0.j_2.a) {
                 remembered = new Dp(Dimens.itemSpacing + density.s(Dimens2.fontSize12));
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The stored spacing and the chosen items go to ReorderableQueueContent along with
             // every callback. Its constructor order differs from this class's fields.
             ReorderableContainerKt.ReorderableContainer(this.$dragState, null, T0.f_2.c(-2083699260, new ReorderableQueueContent(((Dp) remembered).a, this.$typography, this.$colors, this.$dragState, queueState, this.$gridState, this.$onboardingState, items, this.$pinnedItems, this.$onClose, this.$onPageChange, this.$onFilter, this.$onSort, this.$onDetail, this.$onRetry, this.$onSkip, this.$onNext, this.$onBack, this.$onDismiss, this.$onConfirm, this.$onSubmit, this.$onSelectItem, this.$onReorder, this.$onDragEnd, this.$onItemClick, this.$onAddItem, this.$onRemoveItem, this.$onSaveOrder, this.$onRefresh, this.$onOpenHelp, this.$onAction), composerImpl), composerImpl, 384);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

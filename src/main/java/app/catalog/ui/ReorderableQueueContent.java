@@ -103,7 +103,7 @@ public final class ReorderableQueueContent implements Function3 {
         // skippable true; 0, 1 or 17 make it false.
         boolean skippable = (changedFlags & 17) == 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(changedFlags & 1, !skippable)) {
+        if ((!skippable || !composerImpl.getSkipping())) {
             m0.a_2 columns = new m0.a_2(2);
             FillElement modifier = SizeKt.c;
             j0.b_2 defaultArrangement = j0.g_2.a;
@@ -112,20 +112,20 @@ public final class ReorderableQueueContent implements Function3 {
             // $typography and $colors are not checked, so a change to those alone reuses the
             // stored QueueGridContent. A new input added to QueueGridContent must also be added
             // here, or the stored instance keeps its old value.
-            boolean invalid = composerImpl.h(this.$queueState) | composerImpl.d(this.$onboardingState.ordinal()) | composerImpl.h(this.$items) | composerImpl.f(this.$onClose) | composerImpl.f(this.$onRetry) | composerImpl.f(this.$onSkip) | composerImpl.f(this.$onNext) | composerImpl.f(this.$onBack) | composerImpl.f(this.$onDismiss) | composerImpl.f(this.$onConfirm) | composerImpl.f(this.$onSubmit) | composerImpl.f(this.$onSelectItem) | composerImpl.f(this.$onReorder) | composerImpl.f(this.$onDragEnd) | composerImpl.f(this.$onItemClick) | composerImpl.h(this.$pinnedItems) | composerImpl.f(this.$listState) | composerImpl.f(this.$gridState) | composerImpl.f(this.$onPageChange) | composerImpl.f(this.$onAddItem) | composerImpl.f(this.$onRemoveItem) | composerImpl.f(this.$onSaveOrder) | composerImpl.f(this.$onRefresh) | composerImpl.f(this.$onOpenHelp) | composerImpl.f(this.$onAction) | composerImpl.f(this.$onFilter) | composerImpl.f(this.$onSort) | composerImpl.f(this.$onDetail);
-            Object remembered = composerImpl.L();
+            boolean invalid = composerImpl.changed(this.$queueState) | composerImpl.changed(this.$onboardingState.ordinal()) | composerImpl.changed(this.$items) | composerImpl.changedInstance(this.$onClose) | composerImpl.changedInstance(this.$onRetry) | composerImpl.changedInstance(this.$onSkip) | composerImpl.changedInstance(this.$onNext) | composerImpl.changedInstance(this.$onBack) | composerImpl.changedInstance(this.$onDismiss) | composerImpl.changedInstance(this.$onConfirm) | composerImpl.changedInstance(this.$onSubmit) | composerImpl.changedInstance(this.$onSelectItem) | composerImpl.changedInstance(this.$onReorder) | composerImpl.changedInstance(this.$onDragEnd) | composerImpl.changedInstance(this.$onItemClick) | composerImpl.changed(this.$pinnedItems) | composerImpl.changedInstance(this.$listState) | composerImpl.changedInstance(this.$gridState) | composerImpl.changedInstance(this.$onPageChange) | composerImpl.changedInstance(this.$onAddItem) | composerImpl.changedInstance(this.$onRemoveItem) | composerImpl.changedInstance(this.$onSaveOrder) | composerImpl.changedInstance(this.$onRefresh) | composerImpl.changedInstance(this.$onOpenHelp) | composerImpl.changedInstance(this.$onAction) | composerImpl.changedInstance(this.$onFilter) | composerImpl.changedInstance(this.$onSort) | composerImpl.changedInstance(this.$onDetail);
+            Object remembered = composerImpl.rememberedValue();
             // Rebuilds when any check reports a change or when nothing has been stored yet.
             if (invalid || remembered == L0.j_2.a) {
                 // QueueGridContent takes its callbacks in its own order: onFilter and onDetail
                 // come before onPageChange, and onItemClick comes last. Match them by name.
                 remembered = new QueueGridContent(this.$density, this.$typography, this.$colors, this.$listState, this.$queueState, this.$gridState, this.$onboardingState, this.$items, this.$pinnedItems, this.$onClose, this.$onFilter, this.$onDetail, this.$onPageChange, this.$onSort, this.$onRetry, this.$onSkip, this.$onNext, this.$onBack, this.$onDismiss, this.$onConfirm, this.$onSubmit, this.$onSelectItem, this.$onReorder, this.$onDragEnd, this.$onAddItem, this.$onRemoveItem, this.$onSaveOrder, this.$onRefresh, this.$onOpenHelp, this.$onAction, this.$onItemClick);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The stored QueueGridContent is passed as the Function1 argument, so the grid sees a
             // new instance only after a rebuild above.
             es.a_2.m(columns, modifier, this.$gridState, null, null, spacing, null, false, null, (Function1) remembered, composerImpl, 48, 952);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

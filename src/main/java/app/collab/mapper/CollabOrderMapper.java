@@ -36,39 +36,39 @@ public final class CollabOrderMapper extends AppUtils {
      */
     public final CollabPageViewModel toViewModel(CollabPageEntity from) {
         g_2.i(from, "from");
-        String id = from.id;
-        String title = from.title;
-        String subtitle = from.subtitle;
-        String description = from.description;
-        String imageUrl = from.imageUrl;
-        String logoUrl = from.logoUrl;
-        String backgroundColor = from.backgroundColor;
-        Iterable iterable = (Iterable) from.items;
+        String id = from.name;
+        String title = from.pageTitle;
+        String subtitle = from.bannerUrl;
+        String description = from.header;
+        String imageUrl = from.description;
+        String logoUrl = from.button;
+        String backgroundColor = from.headerDeepLink;
+        Iterable iterable = (Iterable) from.collections;
         Collection result = new ArrayList(o_2.X(iterable, 10));
         for (Object entity : iterable) {
             result.add(this.itemMapper.toViewModel((CollabItemEntity) entity));
         }
-        List banners = from.banners;
-        return new CollabPageViewModel(id, title, subtitle, description, imageUrl, logoUrl, backgroundColor, (List) result, banners);
+        List banners = from.quiz;
+        return new CollabPageViewModel(id, title, subtitle, description, imageUrl, logoUrl, backgroundColor, (ArrayList) result, banners);
     }
 
     @Override
     public final Object transformItem(Object input) {
         CollabPageViewModel from = (CollabPageViewModel) input;
         g_2.i(from, "from");
-        String id = from.id;
-        String title = from.title;
-        String subtitle = from.subtitle;
-        String description = from.description;
-        String imageUrl = from.imageUrl;
-        String logoUrl = from.logoUrl;
-        String backgroundColor = from.backgroundColor;
-        Iterable iterable = from.items;
+        String id = from.name;
+        String title = from.pageTitle;
+        String subtitle = from.bannerUrl;
+        String description = from.header;
+        String imageUrl = from.description;
+        String logoUrl = from.button;
+        String backgroundColor = from.headerDeepLink;
+        Iterable iterable = from.collections;
         Collection result = new ArrayList(o_2.X(iterable, 10));
         for (Object viewModel : iterable) {
             result.add(this.itemMapper.toDomain((CollabItemViewModel) viewModel));
         }
-        List banners = from.banners;
+        List banners = from.quiz;
         return new CollabPageEntity(id, title, subtitle, description, imageUrl, logoUrl, backgroundColor, (List) result, banners);
     }
 

@@ -19,13 +19,13 @@ public final class ProductSectionMapper extends AppUtils {
     public final Object transformItem(Object input) {
         ProductSectionViewModel from = (ProductSectionViewModel) input;
         g_2.i(from, "from");
-        String id = from.id;
-        String title = from.title;
-        boolean isExpanded = from.isExpanded;
-        List products = from.products;
-        List images = from.images;
-        List features = from.features;
-        List links = from.links;
+        String id = from.getId();
+        String title = from.getHeader();
+        boolean isExpanded = from.isCart();
+        List products = from.getProductsMaleSkuList();
+        List images = from.getProductsFemaleSkuList();
+        List features = from.getProductsMale();
+        List links = from.getProductsFemale();
         // isExpanded goes last, after products, images, features and links.
         return new ProductSectionEntity(id, title, products, images, features, links, isExpanded);
     }
@@ -35,12 +35,12 @@ public final class ProductSectionMapper extends AppUtils {
         ProductSectionEntity from = (ProductSectionEntity) input;
         g_2.i(from, "from");
         String id = from.id;
-        String title = from.title;
-        boolean isExpanded = from.isExpanded;
-        List products = from.products;
-        List images = from.images;
-        List features = from.features;
-        List links = from.links;
+        String title = from.header;
+        boolean isExpanded = from.isCart;
+        List products = from.productsMaleSkuList;
+        List images = from.productsFemaleSkuList;
+        List features = from.productsMale;
+        List links = from.productsFemale;
         return new ProductSectionViewModel(id, title, products, images, features, links, isExpanded);
     }
 }

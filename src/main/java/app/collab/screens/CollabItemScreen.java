@@ -18,9 +18,9 @@ import helpers.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Screen for one collab item. It reads a name string from "argName" and a CollabItemViewModel that

@@ -10,9 +10,9 @@ import app.dispatch7.LambdaDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Screen showing the collab name stored under "ARG_colab_name"; a missing key yields an empty

@@ -5,9 +5,9 @@ import app.talmevia.ScreenLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,12 +20,12 @@ public final class ContextMenuItems {
      */
     public final SnapshotStateList items = new SnapshotStateList();
 
-    public final void render(ContextMenuColors colors, k_2 composer, int flags) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-798501095);
+    public final void render(ContextMenuColors colors, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-798501095);
         // The caller's flags are combined with this method's own checks of colors and this.
-        int dirty = flags | (composerImpl.f(colors) ? 4 : 2) | (composerImpl.f(this) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = flags | (composerImpl.changedInstance(colors) ? 4 : 2) | (composerImpl.changedInstance(this) ? 32 : 16);
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             SnapshotStateList items = this.items;
             int i = 0;
             int size = items.size();
@@ -35,22 +35,22 @@ public final class ContextMenuItems {
                 i++;
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // When non-null, it is given a lambda that repeats this call with the original flags, this
         // and colors.
-        h0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new ContentLambda(flags, 29, this, colors);
+            r.updateScope(new ContentLambda(flags, 29, this, colors));
         }
     }
 
-    public static void addItem(ContextMenuItems menu, Function2 content, androidx.compose.runtime.internal.a_2 header, Function0 action, int i) {
+    public static void addItem(ContextMenuItems menu, Function2 content, androidx.compose.runtime.internal.ComposableLambda header, Function0 action, int i) {
         // Bit 8 of i marks header as not supplied, so null is used whatever value was passed.
-        androidx.compose.runtime.internal.a_2 bgHeader = (i & 8) != 0 ? null : header;
+        androidx.compose.runtime.internal.ComposableLambda bgHeader = (i & 8) != 0 ? null : header;
 
         ScreenLambda lambda = new ScreenLambda(content, menu, bgHeader, action, 5);
         SnapshotStateList items = menu.items;
-        items.add(new androidx.compose.runtime.internal.a_2(lambda, -1789283891, true));
+        items.add(new androidx.compose.runtime.internal.ComposableLambda(lambda, -1789283891, true));
     }
 }

@@ -1,12 +1,12 @@
 package app.compose.menu;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.parcel.ComposableSlotLambda;
 
 public abstract class ContextMenuLambdas {
-    public static final a_2 contentLambda;
-    public static final a_2 headerLambda;
+    public static final ComposableLambda contentLambda;
+    public static final ComposableLambda headerLambda;
 
     /**
      * When the needed height fits, returns 0 below, or need minus available above; with available
@@ -40,11 +40,11 @@ public abstract class ContextMenuLambdas {
 
     static {
         ContextMenuContent contentImpl = new ContextMenuContent();
-        a_2 b3 = new a_2(contentImpl, -1571120048, false);
+        ComposableLambda b3 = new ComposableLambda(contentImpl, -1571120048, false);
 
         contentLambda = b3;
         ComposableSlotLambda headerImpl = new ComposableSlotLambda(29);
-        a_2 b = new a_2(headerImpl, -1455401925, false);
+        ComposableLambda b = new ComposableLambda(headerImpl, -1455401925, false);
 
         headerLambda = b;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.calnovel.TelreRixUiKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -22,10 +22,10 @@ import kotlin.Unit;
 import lambdas.ComposableCarouselScope;
 import kotlin.jvm.functions.Function0;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
 import layout.ButtonScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
 
@@ -33,16 +33,16 @@ import measure.LayoutMeasure;
 
 import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment3;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 
-import shapes.Shape;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapeDefaults;
 
 import uinode.ComposeUi;
 
@@ -75,16 +75,16 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     HorizontalAlignment3 contentAlignment = Alignment.center;
-                    Modifier2 baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier baseModifier = ModifierCompanion.INSTANCE;
                     Shape shape = ShapeDefaults.defaultShape;
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b_2.c;
+                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
                     LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(contentAlignment, false);
                     long keyHash = composerImpl.compoundKeyHash;
                     // The 64-bit key hash is folded to an int by XORing its halves, so
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, BackgroundModifier.background(baseModifier, ThemeColors.white, shape).then(fillModifier));
+                    Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, BackgroundModifier.background(baseModifier, ThemeColors.white, shape).then(fillModifier));
                     ComposeUi.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // A node is created only while inserting; on recomposition the existing node
@@ -137,8 +137,8 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier2 baseModifier = ModifierCompanion.INSTANCE;
-                Modifier2 fillWidthModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f);
+                Modifier baseModifier = ModifierCompanion.INSTANCE;
+                Modifier fillWidthModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f);
                 // The text and timer share one full-width row, with the children centred
                 // vertically.
                 MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.centerVertically, composer, 54);
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 long keyHash = composerImpl.compoundKeyHash;
                 int hash = (int) (keyHash ^ (keyHash >>> 32));
                 CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composer, fillWidthModifier);
+                Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, fillWidthModifier);
                 ComposeUi.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.startReusableNode();
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 ComposerKt.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.d_2.g);
                 ComposerKt.applyUpdate(composer, androidx.compose.ui.node.d_2.h);
                 ComposerKt.set(composer, materializedModifier, androidx.compose.ui.node.d_2.d);
-                Modifier2 paddedModifier = SizeModifiers.padding(baseModifier, Dimens.mediumPadding);
+                Modifier paddedModifier = SizeModifiers.padding(baseModifier, Dimens.mediumPadding);
                 TextKt.RichText(x1_2.M(QuizUiUtils.getStringRes(composer, 2131953121)), paddedModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
                 // The timer is emitted after the padded text, so it appears after it within the
                 // row.

@@ -27,14 +27,14 @@ import app.drift.ui.LandingBlockUpdate;
 import app.drift.ui.ComposeFactoryLambda;
 import app.drift.ui.ActionFunction;
 
-import app.runtime.Composer;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerCompanion2;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.MutableState2;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment2;
 import app.zindex.HorizontalAlignment3;
 import app.zindex.ModifierCompanion;
-import app.alignment.Modifier;
+import androidx.compose.ui.Modifier;
 import app.zindex.HashCombiner;
 
 import app.constraint.ConstraintSetState;
@@ -116,7 +116,7 @@ import app.composables.ComposeLambdaFactory;
 import app.textstyle.DefaultTextStyle;
 import app.textstyle.Radius;
 
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 
 import collections.ResponseFieldNames;
 
@@ -124,8 +124,8 @@ import app.navigation.NavigationHelper;
 
 import app.interaction.ResourceHolder;
 
-import app.shapes.Shape;
-import app.shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapeDefaults;
 
 import app.measure.ColorsDefaults;
 import app.measure.LayoutMeasure;
@@ -159,9 +159,9 @@ public abstract class LandingBlocks {
      * blockLambda2 into DiscoverButton's button and blockLambda3 into the arrow slot of
      * ArrowCountLabel.
      */
-    public static final androidx.compose.runtime.internal.a_2 blockLambda1 = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(22), 466986, false);
-    public static final androidx.compose.runtime.internal.a_2 blockLambda2 = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(23), -441492104, false);
-    public static final androidx.compose.runtime.internal.a_2 blockLambda3 = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(24), 1694466109, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda1 = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(22), 466986, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda2 = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(23), -441492104, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda3 = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(24), 1694466109, false);
 
     /**
      * HeroImage -- full-width tinted drawable image.
@@ -288,7 +288,7 @@ public abstract class LandingBlocks {
                 composerImpl.updateRememberedValue(cached);
             }
             Function0 clickHandler = (Function0) cached;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier modifier = SizeModifiers.paddingWithDefaults(
                     RatingBarKt.clickableModifier(modifierCompanion, null, null, clickHandler, composerImpl, 3),
                     0.0F, Dimens.small, 1);
@@ -475,7 +475,7 @@ public abstract class LandingBlocks {
         int composerState = (ctx.changedInt(price) ? 4 : 2) | changed | (ctx.changedInstance(onClick) ? 32 : 16);
 
         if (ctx.shouldExecute(composerState & 1, (composerState & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
             Modifier containerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             long navy = ThemeColors.navy;
             CornerShape shape = CenterAlignment.rectangle;
@@ -609,7 +609,7 @@ public abstract class LandingBlocks {
         // or a forced run executes the body.
         if (ctx.shouldExecute(depth & 1, (depth & 0x93) != 146)) {
             float imageSize = Dimens.large;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
 
             Modifier cardModifier = RatingBarKt.clickableModifier(
                     BorderModifiers.themedBorder(
@@ -1044,7 +1044,7 @@ public abstract class LandingBlocks {
      * HeroBackground -- remote background image with content drawn on top of it.
      */
     public static final void HeroBackground(
-            androidx.compose.runtime.internal.a_2 content,
+            androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer,
             int changed) {
 
@@ -1058,7 +1058,7 @@ public abstract class LandingBlocks {
             long boxHash = ctx.compoundKeyHash;
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
             CompositionContext boxContext = ctx.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier boxContent = androidx.compose.ui.b_2.c(ctx, modifierCompanion);
 
             ComposeUi.Companion.getClass();
@@ -1115,7 +1115,7 @@ public abstract class LandingBlocks {
                 | (ctx.changed(price) ? 16384 : 8192);
 
         if (ctx.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier baseModifier = androidx.compose.foundation.layout.b_2
                     .q(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 3);
 
@@ -1551,7 +1551,7 @@ public abstract class LandingBlocks {
         int mask = (ctx.changed(price) ? 4 : 2) | n | (ctx.changedInstance(onClick) ? 32 : 16);
 
         if (ctx.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
-            ModifierCompanion baseModifier = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion baseModifier = ModifierCompanion.instance;
             Modifier filledModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             Modifier backgroundModifier = BackgroundModifier.background(filledModifier, ThemeColors.navy, CenterAlignment.rectangle);
 
@@ -1683,7 +1683,7 @@ public abstract class LandingBlocks {
         int mask = changed | (ctx.changedInstance(onClick) ? 4 : 2);
 
         if (ctx.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier backgroundModifier = BackgroundModifier.background(
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), ThemeColors.navy, CenterAlignment.rectangle);
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
@@ -1768,7 +1768,7 @@ public abstract class LandingBlocks {
         if (ctx.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
             long cloudWhite = ThemeColors.cloud;
             CornerShape cornerShape = CenterAlignment.rectangle;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.c(
                     BackgroundModifier.background(modifierCompanion, cloudWhite, cornerShape), 1.0F);
 

@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.entity.PaymentMethodEntity;
@@ -31,7 +31,7 @@ public final class ComposableAdapter implements Function2 {
     @Override
     public final Object invoke(Object input, Object changed) {
         int index = switchIndex;
-        k_2 composer = (k_2) input;
+        Composer composer = (Composer) input;
         ((Integer) changed).getClass();
         switch (index) {
             case 0: {

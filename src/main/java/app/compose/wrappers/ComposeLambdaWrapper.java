@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
 import runtime.ComposerKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -29,7 +29,7 @@ import app.theme.Typography;
 import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment2;
 import app.zindex.ModifierCompanion;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
 
@@ -38,23 +38,23 @@ import graphics.StyleSpec;
 import io.sentry.f1_2;
 
 import layout.AlignModifier;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
-import layout.BoxMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.MeasurePolicyFactory;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import functions.ComposableCarouselScope;
 import kotlin.jvm.functions.Function0;
@@ -69,8 +69,8 @@ import nodes.ComposeUi;
 
 import lambdas.ComposeLambdaFactory;
 
-import shapes.Shape;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapeDefaults;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,11 +83,11 @@ import java.util.Locale;
  */
 public abstract class PaymentMethodComponents {
     /** Trailing content used by PaymentMethodItem when none is passed. */
-    public static final androidx.compose.runtime.internal.a_2 emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent;
 
     static {
         SwitchingComposableLambda switchingLambda = new SwitchingComposableLambda(1);
-        emptyContent = new androidx.compose.runtime.internal.a_2(switchingLambda, 1109087531, false);
+        emptyContent = new androidx.compose.runtime.internal.ComposableLambda(switchingLambda, 1109087531, false);
     }
 
     /**
@@ -126,10 +126,10 @@ public abstract class PaymentMethodComponents {
                 primary = true;
             }
             long color = primary ? ThemeColors.navy : ThemeColors.periwinkle;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 box = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), 1, ThemeColors.frost, ShapeDefaults.rounded(5));
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier box = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), 1, ThemeColors.frost, ShapeDefaults.rounded(5));
             // Only a primary row is clickable.
-            Modifier2 padded = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.q(primary ? BackgroundModifier.clickable(box, false, null, onClick, 15) : box, 3), Dimens.padding);
+            Modifier padded = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.q(primary ? BackgroundModifier.clickable(box, false, null, onClick, 15) : box, 3), Dimens.padding);
             HorizontalAlignment2 alignment = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start, alignment, impl, 48);
             long keyHashLong = impl.compositeKeyHash;
@@ -137,7 +137,7 @@ public abstract class PaymentMethodComponents {
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
             CompositionContext compositionContext = impl.compositionContext();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(impl, padded);
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.startNode();
@@ -173,7 +173,7 @@ public abstract class PaymentMethodComponents {
      * Bit 2 of defaults (value 4) means content was omitted and emptyContent is used.
      * paymentMethod must not be null, because its type is read without a check.
      */
-    public static final void PaymentMethodItem(Modifier2 modifier, PaymentMethodEntity paymentMethod, ComposableCarouselScope content, Composer composer, int changed, int defaults) {
+    public static final void PaymentMethodItem(Modifier modifier, PaymentMethodEntity paymentMethod, ComposableCarouselScope content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1338503951);
         int changedMask;
@@ -201,16 +201,16 @@ public abstract class PaymentMethodComponents {
             // stays as passed.
             resolvedContent = defaultFlag != 0 ? emptyContent : resolvedContent;
             float itemHeight = 88;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             // The height is fixed at 88, the row fills the width and gets a white rounded border.
             // The caller's modifier is chained after these.
-            Modifier2 rowModifier = BackgroundModifier.border(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(companion, itemHeight), 1.0f), ThemeColors.white, ShapeDefaults.rounded(5)).then(modifier);
+            Modifier rowModifier = BackgroundModifier.border(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(companion, itemHeight), 1.0f), ThemeColors.white, ShapeDefaults.rounded(5)).then(modifier);
             HorizontalAlignment2 alignment = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start, alignment, impl, 48);
             long keyHashLong = impl.compositeKeyHash;
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
             CompositionContext compositionContext = impl.compositionContext();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.startNode();
@@ -224,7 +224,7 @@ public abstract class PaymentMethodComponents {
             ComposerKt.setInt(impl, keyHash, androidx.compose.ui.node.d_2.g);
             ComposerKt.init(impl, androidx.compose.ui.node.d_2.h);
             ComposerKt.set(impl, materialized, androidx.compose.ui.node.d_2.d);
-            Modifier2 iconModifier = SizeModifiers.paddingSymmetric(companion, 16, 0.0f, 2);
+            Modifier iconModifier = SizeModifiers.paddingSymmetric(companion, 16, 0.0f, 2);
             PaymentMethodType paymentType = paymentMethod.type;
             // The switch map turns the type's ordinal into case numbers. A type the map does not
             // list as 1 or 2 takes the default branches.
@@ -241,7 +241,7 @@ public abstract class PaymentMethodComponents {
             // The enum name serves as the image's content description.
             BackgroundModifier.Image(ComposeHelpers.rememberDrawablePainter(iconRes, 0, impl), paymentType.name(), iconModifier, null, null, 0.0f, null, impl, 392, 120);
             RowScope rowScope = RowScope.INSTANCE;
-            Modifier2 weightedModifier = rowScope.weight(companion, 1.0f);
+            Modifier weightedModifier = rowScope.weight(companion, 1.0f);
             // Moves content's bits (7-9) down to bits 4-6. The & 112 below lands them in the
             // content lambda's second slot. Example: 256 >> 3 = 32.
             int shiftedMask = changedMask >> 3;
@@ -294,7 +294,7 @@ public abstract class PaymentMethodComponents {
         }
     }
 
-    public static final void TitleWithSubtitle(Modifier2 modifier, String title, String subtitle, Composer composer, int changed) {
+    public static final void TitleWithSubtitle(Modifier modifier, String title, String subtitle, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-538803522);
         // All three parameters are always compared, whatever the caller reported.
@@ -304,7 +304,7 @@ public abstract class PaymentMethodComponents {
             long keyHashLong = impl.compositeKeyHash;
             int keyHash = (int) ((keyHashLong >>> 32) ^ keyHashLong);
             CompositionContext compositionContext = impl.compositionContext();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(impl, modifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, modifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.startNode();
@@ -341,7 +341,7 @@ public abstract class PaymentMethodComponents {
         }
     }
 
-    public static final void SectionHeader(Modifier2 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(962657770);
         int changedMask = (impl.changed(modifier) ? 4 : 2) | changed;
@@ -350,7 +350,7 @@ public abstract class PaymentMethodComponents {
         if (impl.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
             float spacing = 12;
             // The value 12 is used for both paddings around the border.
-            Modifier2 padded = SizeModifiers.paddingBottom(BackgroundModifier.border(SizeModifiers.paddingEach(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), ThemeColors.badgeBackground, StyleSpec.Default), spacing, 4);
+            Modifier padded = SizeModifiers.paddingBottom(BackgroundModifier.border(SizeModifiers.paddingEach(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), ThemeColors.badgeBackground, StyleSpec.Default), spacing, 4);
             // Locale.ROOT makes the upper-casing independent of the device locale. For example, a
             // Turkish locale would otherwise turn "i" into a dotted capital.
             String text = QuizUiUtils.getStringRes(impl, 2131952748).toUpperCase(Locale.ROOT);
@@ -365,7 +365,7 @@ public abstract class PaymentMethodComponents {
         }
     }
 
-    public static final void MenuIcon(Modifier2 modifier, Function0 onFirstClick, Function0 onSecondClick, Composer composer, int changed) {
+    public static final void MenuIcon(Modifier modifier, Function0 onFirstClick, Function0 onSecondClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(558567128);
         int changedMask = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(onFirstClick) ? 32 : 16) | (impl.changedInstance(onSecondClick) ? 256 : 128);
@@ -385,7 +385,7 @@ public abstract class PaymentMethodComponents {
             long keyHashLong = impl.compositeKeyHash;
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
             CompositionContext compositionContext = impl.compositionContext();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(impl, modifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, modifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.startNode();
@@ -400,8 +400,8 @@ public abstract class PaymentMethodComponents {
             ComposerKt.init(impl, androidx.compose.ui.node.d_2.h);
             ComposerKt.set(impl, materialized, androidx.compose.ui.node.d_2.d);
             float padding = Dimens.padding;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = SizeModifiers.paddingEach(companion, 0.0f, 0.0f, padding, 0.0f, 11);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = SizeModifiers.paddingEach(companion, 0.0f, 0.0f, padding, 0.0f, 11);
             Object toggleMenu = impl.rememberedValue();
             if (toggleMenu == empty) {
                 // The toggles are stored once, so the same instances are passed on every
@@ -409,9 +409,9 @@ public abstract class PaymentMethodComponents {
                 toggleMenu = new StateUpdateAction(menuExpanded, 11);
                 impl.updateRememberedValue(toggleMenu);
             }
-            Modifier2 menuModifier = BackgroundModifier.clickable(paddedModifier, false, null, (Function0) toggleMenu, 15);
+            Modifier menuModifier = BackgroundModifier.clickable(paddedModifier, false, null, (Function0) toggleMenu, 15);
             BackgroundModifier.Icon(ResponseFieldNames.painterResource(2131231114, 6, impl), "Menu", menuModifier, impl, 48, 120);
-            Modifier2 switchModifier = BackgroundModifier.border(companion, ThemeColors.white, StyleSpec.Default);
+            Modifier switchModifier = BackgroundModifier.border(companion, ThemeColors.white, StyleSpec.Default);
             // Reading the state here makes this group recompose when the switch toggles it.
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object toggleSwitch = impl.rememberedValue();

@@ -6,14 +6,14 @@ import H0.Z_2;
 import H0.p3_2;
 
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Z0.p_2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel;
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
@@ -35,7 +35,7 @@ import app.pdp.ui.ProductDetailsComposables;
 
 import kotlin.jvm.functions.Function2;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.q_2;
 
 // Composable lambda whose body is picked by switchIndex; each case forwards the captured arguments.
@@ -72,10 +72,10 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object input, Object changed) {
         switch (switchIndex) {
             case 0: {
-                p_2 first = (p_2) this.firstArg;
+                Modifier first = (Modifier) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function0 third = (Function0) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // In the plain forwarding cases the getClass call above only checks that changed
                 // is a non-null Integer; its value is not passed on. Each case sends its own fixed
@@ -87,7 +87,7 @@ public final class SwitchLambda implements Function2 {
                 app.entity.PaymentMethodEntity first = (app.entity.PaymentMethodEntity) this.firstArg;
                 Function1 second = (Function1) secondArg;
                 Function1 third = (Function1) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 PaymentMethodComponents.PaymentMethodCard(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -96,7 +96,7 @@ public final class SwitchLambda implements Function2 {
                 b2.g_2 first = (b2.g_2) this.firstArg;
                 b2.b_2 second = (b2.b_2) secondArg;
                 String third = (String) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt.ProductTitle(first, second, third, composer, L0.p_2.z(9));
                 break;
@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function2 {
                 app.velvirel.state.VelviRelScreenState first = (app.velvirel.state.VelviRelScreenState) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function0 third = (Function0) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt.VelviRelContent(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function2 {
                 List first = (List) this.firstArg;
                 Function2 third = (Function2) thirdArg;
                 Function0 second = (Function0) secondArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // thirdArg goes before secondArg here to match the parameter order of
                 // renderFilterChips.
@@ -125,7 +125,7 @@ public final class SwitchLambda implements Function2 {
                 CategoryFilterViewModel first = (CategoryFilterViewModel) this.firstArg;
                 Function2 third = (Function2) thirdArg;
                 Function0 second = (Function0) secondArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 FilterSectionComposables.CategoryFilterSection(first, third, second, composer, L0.p_2.z(1));
                 break;
@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function2 {
                 telrerix.data.TelreRixEntity first = (telrerix.data.TelreRixEntity) this.firstArg;
                 Function1 second = (Function1) secondArg;
                 com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel third = (com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.catalog.presentation.ui.ProductListScreenUiKt.TelreRixContent(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -143,7 +143,7 @@ public final class SwitchLambda implements Function2 {
                 app.entity.CouponCardUpdateEntity first = (app.entity.CouponCardUpdateEntity) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function0 third = (Function0) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.support2.ComposeHelpers.CouponDialog(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -152,7 +152,7 @@ public final class SwitchLambda implements Function2 {
                 app.auth.screen.VerticalLandingScreenUiState first = (app.auth.screen.VerticalLandingScreenUiState) this.firstArg;
                 Function1 third = (Function1) thirdArg;
                 Function0 second = (Function0) secondArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.auth.screen.AuthScreenComposables.VerticalLandingScreen(first, third, second, composer, L0.p_2.z(1));
                 break;
@@ -161,7 +161,7 @@ public final class SwitchLambda implements Function2 {
                 app.auth.screen.VerticalLandingScreenUiState first = (app.auth.screen.VerticalLandingScreenUiState) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function0 third = (Function0) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 landing.IntentHandlerBase.VerticalLandingContent(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -170,7 +170,7 @@ public final class SwitchLambda implements Function2 {
                 ZaltaLioContent first = (ZaltaLioContent) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function1 third = (Function1) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 zaltalio.ui.ZaltaLioComposables.ZaltaLioContent(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -179,7 +179,7 @@ public final class SwitchLambda implements Function2 {
                 app.password.ChangePasswordScreenUiState first = (app.password.ChangePasswordScreenUiState) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function0 third = (Function0) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.profile.presentation.change_password.ui.ChangePasswordScreenUiKt.ChangePasswordContent(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -188,7 +188,7 @@ public final class SwitchLambda implements Function2 {
                 app.recommendation.state.RecommendationUiState first = (app.recommendation.state.RecommendationUiState) this.firstArg;
                 Function2 third = (Function2) thirdArg;
                 Function0 second = (Function0) secondArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.product.compose.ProductScreens.replaceProductScreen(first, third, second, composer, L0.p_2.z(1));
                 break;
@@ -197,16 +197,16 @@ public final class SwitchLambda implements Function2 {
                 app.subscription.edit.EditSubscriptionState first = (app.subscription.edit.EditSubscriptionState) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function1 third = (Function1) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.profile.presentation.edit_subscription.EditSubscriptionScreenUiKt.SubscriptionContent(first, second, third, composer, L0.p_2.z(1));
                 break;
             }
             case 14: {
-                p_2 first = (p_2) this.firstArg;
+                Modifier first = (Modifier) this.firstArg;
                 androidx.compose.foundation.text.selection.f_2 second = (androidx.compose.foundation.text.selection.f_2) secondArg;
-                androidx.compose.runtime.internal.a_2 third = (androidx.compose.runtime.internal.a_2) thirdArg;
-                k_2 composer = (k_2) input;
+                androidx.compose.runtime.internal.ComposableLambda third = (androidx.compose.runtime.internal.ComposableLambda) thirdArg;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 androidx.compose.foundation.text.c_2.b(first, second, third, composer, L0.p_2.z(385));
                 break;
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function2 {
                 product.review.ProductData first = (product.review.ProductData) this.firstArg;
                 Function1 second = (Function1) secondArg;
                 Function1 third = (Function1) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt.RecommendationsSection(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function2 {
                 product.review.ProductData first = (product.review.ProductData) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function0 third = (Function0) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.pdp.ui.ReviewsSection.Reviews(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -233,15 +233,15 @@ public final class SwitchLambda implements Function2 {
                 List items = (List) this.firstArg;
                 o0.b_2 second = (o0.b_2) secondArg;
                 CoroutineScope third = (CoroutineScope) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) changed;
                 // shouldRun is false only when the low two bits are exactly 2. For example,
                 // changed 2 or 6 gives false, while 0, 1 or 3 give true.
                 boolean shouldRun = (intValue & 3) != 2;
                 int mask = intValue & 1;
-                o_2 impl = (o_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // When O returns false, no entries are emitted and R is called instead.
-                if (impl.O(mask, shouldRun)) {
+                if ((shouldRun || !impl.getSkipping())) {
                     // One entry per item; the entry whose index matches the current position is selected.
                     int index = 0;
                     for (Object item : items) {
@@ -258,21 +258,21 @@ public final class SwitchLambda implements Function2 {
                         boolean isSelected = second.d.v() == index;
                         // Uses | rather than || so h, f and d are all called on every pass,
                         // whatever an earlier one returned.
-                        boolean shouldUpdate = impl.h(third) | impl.f(second) | impl.d(index);
-                        Object onClick = impl.L();
+                        boolean shouldUpdate = impl.changed(third) | impl.changedInstance(second) | impl.changed(index);
+                        Object onClick = impl.rememberedValue();
                         // A new RatingSummaryRowAction is built and stored through i0 when any of
                         // those calls returned true or L returned j_2.a. Otherwise the stored one
                         // is reused, still holding the index it was built with.
                         if (shouldUpdate || onClick == j_2.a) {
                             onClick = new com.sydalia.monolith.pdp.presentation.ui.pdp.RatingSummaryRowAction(third, second, index);
-                            impl.i0(onClick);
+                            impl.updateRememberedValue(onClick);
                         }
                         p3_2.a(isSelected, (Function0) onClick, null, false, 0L, 0L,
                                 T0.f_2.c(-33395556, new app.di5.ItemContentLambda(index, 3, tagType, second), impl), impl, 12582912, 124);
                         index = nextIndex;
                     }
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 // Returns here rather than breaking out of the switch. The result is the same
                 // Unit.INSTANCE.
@@ -282,45 +282,45 @@ public final class SwitchLambda implements Function2 {
                 product.review.ProductData first = (product.review.ProductData) this.firstArg;
                 TradingItemViewModel third = (TradingItemViewModel) thirdArg;
                 Function0 second = (Function0) secondArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 ProductDetailsComposables.showProductHeader(first, third, second, composer, L0.p_2.z(1));
                 break;
             }
             case 19: {
-                p_2 first = (p_2) this.firstArg;
+                Modifier first = (Modifier) this.firstArg;
                 U_2 state = (U_2) secondArg;
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) thirdArg;
-                k_2 composer = (k_2) input;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdArg;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) changed;
                 boolean shouldRun = (intValue & 3) != 2;
                 int mask = intValue & 1;
-                o_2 impl = (o_2) composer;
-                if (impl.O(mask, shouldRun)) {
-                    Object onChange = impl.L();
+                ComposerImpl impl = (ComposerImpl) composer;
+                if ((shouldRun || !impl.getSkipping())) {
+                    Object onChange = impl.rememberedValue();
                     // onChange is built only when L returns j_2.a, then stored through i0. Later
                     // passes reuse it, bound to the same state.
                     if (onChange == j_2.a) {
                         onChange = new Z_2(state, 7);
-                        impl.i0(onChange);
+                        impl.updateRememberedValue(onChange);
                     }
-                    p_2 clickable = q_2.k(first, (Function1) onChange);
-                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, true);
-                    long flags = impl.T;
+                    Modifier clickable = q_2.k(first, (Function1) onChange);
+                    MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, true);
+                    long flags = impl.getCompoundKeyHash();
                     // >>> binds tighter than ^, so this is flags ^ (flags >>> 32), the same
                     // folding Long.hashCode does. Example: 0x0000000100000002 gives 3.
                     int key = (int) (flags ^ flags >>> 32);
-                    c0_2 compositionContext = impl.l();
-                    p_2 materialized = androidx.compose.ui.b_2.c(impl, clickable);
+                    CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.b_2.c(impl, clickable);
                     z1.c_2.q1.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
-                    impl.b0();
+                    impl.startReusableNode();
                     // S decides whether constructor is passed to k or l0 runs. Both paths then
                     // make the same five calls below, after b0.
-                    if (impl.S) {
-                        impl.k(constructor);
+                    if (impl.getInserting()) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(impl, compositionContext, androidx.compose.ui.node.d_2.e);
@@ -330,7 +330,7 @@ public final class SwitchLambda implements Function2 {
                     // content runs only after all five property calls.
                     f1_2.u(0, content, impl, true);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +338,7 @@ public final class SwitchLambda implements Function2 {
                 String first = (String) this.firstArg;
                 CollabItemViewModel second = (CollabItemViewModel) secondArg;
                 com.sydalia.monolith.collab.presentation.presenter.CalroRioViewModel third = (com.sydalia.monolith.collab.presentation.presenter.CalroRioViewModel) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.collab.presentation.screen.ui.CollabDetailsUi.CollabDetailsScreen(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -347,7 +347,7 @@ public final class SwitchLambda implements Function2 {
                 app.collab5.CollabMainScreenUiState first = (app.collab5.CollabMainScreenUiState) this.firstArg;
                 Function1 second = (Function1) secondArg;
                 Function1 third = (Function1) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.collab5.CollabComposablesKt.CollabFooter(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -356,7 +356,7 @@ public final class SwitchLambda implements Function2 {
                 app.collab2.CollabQuizQuestionEntity first = (app.collab2.CollabQuizQuestionEntity) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function1 third = (Function1) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.collab5.CollabScreens.QuestionContent(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -365,16 +365,16 @@ public final class SwitchLambda implements Function2 {
                 app.collab2.CollabQuizResultEntity first = (app.collab2.CollabQuizResultEntity) this.firstArg;
                 Function0 second = (Function0) secondArg;
                 Function0 third = (Function0) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.collab5.CollabScreens.ResultContent(first, second, third, composer, L0.p_2.z(1));
                 break;
             }
             case 24: {
-                p_2 first = (p_2) this.firstArg;
+                Modifier first = (Modifier) this.firstArg;
                 app.collab2.CollabQuizAnswerEntity third = (app.collab2.CollabQuizAnswerEntity) thirdArg;
                 Function0 second = (Function0) secondArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.collab5.CollabScreens.AnswerItem(first, third, second, composer, L0.p_2.z(1));
                 break;
@@ -383,7 +383,7 @@ public final class SwitchLambda implements Function2 {
                 String first = (String) this.firstArg;
                 String second = (String) secondArg;
                 com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel third = (com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel) thirdArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt.ZaldeFenScreen(first, second, third, composer, L0.p_2.z(1));
                 break;
@@ -392,7 +392,7 @@ public final class SwitchLambda implements Function2 {
                 app.payment2.ScreenState first = (app.payment2.ScreenState) this.firstArg;
                 Function1 third = (Function1) thirdArg;
                 Function0 second = (Function0) secondArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 io.sentry.config.a_2.a(first, third, second, composer, L0.p_2.z(1));
                 break;
@@ -401,7 +401,7 @@ public final class SwitchLambda implements Function2 {
                 app.history2.HistoryOrdersState first = (app.history2.HistoryOrdersState) this.firstArg;
                 Function1 third = (Function1) thirdArg;
                 Function0 second = (Function0) secondArg;
-                k_2 composer = (k_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 app.orders.ui.OrderUiUtils.OrderListContent(first, third, second, composer, L0.p_2.z(1));
                 break;

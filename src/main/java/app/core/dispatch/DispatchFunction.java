@@ -54,8 +54,8 @@ import app.product.mapping.ValvaTixProductMapper;
 
 import reonboarding.ReonboardingScreenKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 import screens.CommonScreens;

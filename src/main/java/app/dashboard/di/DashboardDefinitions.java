@@ -262,27 +262,27 @@ public final class DashboardDefinitions implements Function2 {
                 return Zn.a_2.B(pushDestinations);
             }
             case 3: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 NotificationCenterUiKt.LoadingState(composer, L0.p_2.z(1));
                 return unit;
             }
             case 4: {
-                L0.k_2 composer2 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 NotificationCenterUiKt.EmptyState(composer2, L0.p_2.z(1));
                 return unit;
             }
             case 5: {
                 W0.b_2 $this$provide = (W0.b_2) obj;
-                I1.h_2 it4 = (I1.h_2) obj2;
+                androidx.compose.ui.text.AnnotatedString it4 = (androidx.compose.ui.text.AnnotatedString) obj2;
                 // Written as b first, then a saved through E_2.b. Any code that reads this back
                 // has to use the same order.
                 return Zn.a_2.f(it4.b, E_2.a(it4.a, E_2.b, $this$provide));
             }
             case 6: {
                 W0.b_2 $this$provide2 = (W0.b_2) obj;
-                return ((T1.k_2) obj2).a;
+                return ((androidx.compose.ui.text.style.TextDecoration) obj2).a;
             }
             case 7: {
                 W0.b_2 $this$provide3 = (W0.b_2) obj;
@@ -302,7 +302,7 @@ public final class DashboardDefinitions implements Function2 {
             }
             case 9: {
                 W0.b_2 $this$provide5 = (W0.b_2) obj;
-                return ((M1.p_2) obj2).a;
+                return ((androidx.compose.ui.text.font.FontWeight) obj2).a;
             }
             case 10: {
                 W0.b_2 $this$provide6 = (W0.b_2) obj;

@@ -2,7 +2,7 @@ package app.dashboard.pager;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 
 import components.ListFooterKt;
 
@@ -55,68 +55,68 @@ public final class DashboardItemContent implements Function4 {
             case 0:
                 l0.c_2 itemScope = (l0.c_2) scope;
                 int itemIndex = ((Number) index).intValue();
-                k_2 composer = (k_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bit 4 or 2 comes from the scope and bit 32 or 16 from the index, each only when
                 // the caller has not set it. 147 covers bits 1, 2, 16 and 128, so dirty 146 (128 |
                 // 16 | 2) is the only state that turns shouldRender off.
-                int dirty = (changed & 6) == 0 ? changed | (((L0.o_2) composer).f(itemScope) ? 4 : 2) : changed;
+                int dirty = (changed & 6) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2) : changed;
                 if ((changed & 48) == 0) {
-                    dirty |= ((L0.o_2) composer).d(itemIndex) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
                 }
                 boolean shouldRender = (dirty & 147) != 146;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(dirty & 1, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     // The cast holds only because kind 0 is always built with an ArrayList.
                     ProfileMenuBlock block = (ProfileMenuBlock) ((ArrayList) items).get(itemIndex);
-                    composerImpl.X(-1822933677);
+                    composerImpl.startReplaceGroup(-1822933677);
                     ProfileScreenUiKt.MenuSection(block, enabled, (Function1) handler, composerImpl, 0);
                     // Each branch opens one group with X and closes it with p(false), and the X at
                     // 433 is closed at 443; keep these calls paired when adding branches.
                     if (itemIndex == Zn.a_2.v((ArrayList) allItems)) {
-                        composerImpl.X(-1822847188);
+                        composerImpl.startReplaceGroup(-1822847188);
                         ListFooterKt.ListFooter(composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(-1822803943);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1822803943);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 j_2 gridScope = (j_2) scope;
                 int position = ((Number) index).intValue();
-                k_2 itemComposer = (k_2) composerArg;
+                Composer itemComposer = (Composer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 TagTypesViewModel tagTypesViewModel = (TagTypesViewModel) handler;
                 Function2 callback = (Function2) allItems;
                 if ((itemChanged & 6) == 0) {
-                    itemChanged |= ((L0.o_2) itemComposer).f(gridScope) ? 4 : 2;
+                    itemChanged |= ((androidx.compose.runtime.ComposerImpl) itemComposer).changedInstance(gridScope) ? 4 : 2;
                 }
                 if ((itemChanged & 48) == 0) {
-                    itemChanged |= ((L0.o_2) itemComposer).d(position) ? 32 : 16;
+                    itemChanged |= ((androidx.compose.runtime.ComposerImpl) itemComposer).changed(position) ? 32 : 16;
                 }
-                L0.o_2 itemComposerImpl = (L0.o_2) itemComposer;
-                if (itemComposerImpl.O(itemChanged & 1, (itemChanged & 147) != 146)) {
+                androidx.compose.runtime.ComposerImpl itemComposerImpl = (androidx.compose.runtime.ComposerImpl) itemComposer;
+                if (((itemChanged & 147) != 146 || !itemComposerImpl.getSkipping())) {
                     RateTagViewModel viewModel = (RateTagViewModel) items.get(position);
-                    itemComposerImpl.X(-2013427428);
+                    itemComposerImpl.startReplaceGroup(-2013427428);
                     // The non-short-circuit | makes all three calls run every time; || would skip
                     // the later ones once an earlier one is true.
-                    boolean inputsChanged = itemComposerImpl.f(callback) | itemComposerImpl.h(tagTypesViewModel) | itemComposerImpl.f(viewModel);
-                    Object remembered = itemComposerImpl.L();
+                    boolean inputsChanged = itemComposerImpl.changedInstance(callback) | itemComposerImpl.changed(tagTypesViewModel) | itemComposerImpl.changedInstance(viewModel);
+                    Object remembered = itemComposerImpl.rememberedValue();
                     // A new TagCallbackLambda is built only when an input changed or L() returned
                     // L0.j_2.a; otherwise the stored one is reused.
                     if (inputsChanged || remembered == L0.j_2.a) {
                         remembered = new TagCallbackLambda(callback, tagTypesViewModel, viewModel, 4);
-                        itemComposerImpl.i0(remembered);
+                        itemComposerImpl.updateRememberedValue(remembered);
                     }
                     TradingItemScreens.drawExpandableSection(viewModel, enabled, (Function0) remembered, itemComposerImpl, 0);
-                    itemComposerImpl.p(false);
+                    itemComposerImpl.endReplaceGroup();
                 } else {
-                    itemComposerImpl.R();
+                    itemComposerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.dashboard.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.drift.ui.DriftSubscriptionScreens;
 import app.functions.Action;
 import app.functions.Callback3;
 import app.shared.util.SharedHelpers;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -16,10 +16,10 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements Callback3 {
     /* Selects which composable this lambda renders. */
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Action action;
 
-    public ScreenContentLambda(Modifier2 modifier, Action action, int changed, int variant) {
+    public ScreenContentLambda(Modifier modifier, Action action, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.action = action;

@@ -2,9 +2,9 @@ package app.dashboard.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.factory.ComposeLambdaFactory;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion2;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Action;
 import app.functions.Callback4;
 import app.queue.state2.QueueUpgradeBannerState;
@@ -14,7 +14,7 @@ import app.theme.Dimens;
 import app.ui.compose.RatingBarKt;
 import app.ui.size.SizeModifiers;
 import app.zindex.ModifierCompanion;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import animation.slide.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class UpgradeBannerContent implements Callback4 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
         // Each branch opens a group with its own key and closes it with end(false). Keep the keys
         // distinct and the start and end calls paired.
         if (queueUpgradeBannerState2 != null) {
@@ -50,7 +50,7 @@ public final class UpgradeBannerContent implements Callback4 {
             float padding = Dimens.verticalPadding;
             // The padding sits inside the clickable modifier, so the padded margin also responds
             // to taps.
-            Modifier2 modifier = SizeModifiers.padding(companion, Dimens.horizontalPadding, padding);
+            Modifier modifier = SizeModifiers.padding(companion, Dimens.horizontalPadding, padding);
             Action onClick = this.$onClick;
             // changed() has to run on every pass through this branch, even when the remembered
             // value is reused, so that call order stays the same.

@@ -21,7 +21,7 @@ import app.params2.ShippingAddressVerifyInteractor;
 import app.util4.CouponInteractor;
 
 import android.content.Context;
-import android.graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 import android.widget.ImageView;
 
 import androidx.sqlite.SQLiteConnection;

@@ -3,7 +3,7 @@ package app.drift.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ui.LandingBlocks;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionFunction implements Function2 {
     public final int classId;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int value;
 
     /**
      * Sets classId to 0, so invoke renders showLabeledIcon. The trailing int is never read.
      */
-    public ActionFunction(String text, int value, Modifier2 modifier, int unused) {
+    public ActionFunction(String text, int value, Modifier modifier, int unused) {
         this.classId = 0;
         this.modifier = modifier;
         this.text = text;
@@ -32,7 +32,7 @@ public final class ActionFunction implements Function2 {
         int i = this.classId;
         int value = this.value;
         String text = this.text;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
@@ -52,7 +52,7 @@ public final class ActionFunction implements Function2 {
     /**
      * Sets classId to 1, so invoke renders PriceText and passes value through as its flags.
      */
-    public ActionFunction(Modifier2 modifier, String text, int value) {
+    public ActionFunction(Modifier modifier, String text, int value) {
         this.classId = 1;
         this.modifier = modifier;
         this.text = text;

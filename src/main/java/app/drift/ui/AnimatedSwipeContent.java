@@ -77,16 +77,16 @@ public final class AnimatedSwipeContent implements Function3 {
                 Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, Shapes.RECTANGLE);
                 ColumnMeasure columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long keyHash = composerImpl.T;
+                long keyHash = composerImpl.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                LocalsMap localsMap = composerImpl.l();
+                LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = androidx.compose.ui.b_2.c(composer, background);
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 ComposeUpdaters.set(composer, columnMeasure, androidx.compose.ui.node.d_2.f);
                 ComposeUpdaters.set(composer, localsMap, androidx.compose.ui.node.d_2.e);
@@ -104,16 +104,16 @@ public final class AnimatedSwipeContent implements Function3 {
                 // ProductInfoSection with onAction as its handler. Each branch has its own group
                 // key, closed by p(false).
                 if (isSubscribed) {
-                    composerImpl.X(-1861187206);
+                    composerImpl.startReplaceGroup(-1861187206);
                     DriftSubscriptionScreens.showMainScreen(0, composer, onClick, this.$onDismiss, isEnabled);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-1860993983);
+                    composerImpl.startReplaceGroup(-1860993983);
                     DriftSubscriptionScreens.ProductInfoSection(driftHomeSubscription, isEnabled, this.$onAction, composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Matches the b0 call that opened the column.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 unit = Unit.INSTANCE;
                 return unit;
             default:
@@ -127,11 +127,11 @@ public final class AnimatedSwipeContent implements Function3 {
                 boolean parametersChanged = (intValue2 & 17) != 16;
                 int flags = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.O(flags, parametersChanged)) {
+                if ((parametersChanged || !composerImpl2.getSkipping())) {
                     // The second argument is fixed to true for every cart row.
                     CartRowsKt.ProductRowContent(cartEcommerceProductEntity, true, this.$isEnabled, this.$onClick, this.$onDismiss, this.$onAction, composerImpl2, 384);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;

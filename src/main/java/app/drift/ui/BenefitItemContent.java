@@ -5,7 +5,7 @@ import app.theme.Dimens;
 import app.theme.Typography;
 import app.ui.components.TextKt;
 import app.zindex.Alignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import imageloading.ImagePainters;
@@ -17,10 +17,10 @@ import layout.ColumnScopeImpl;
 
 import lazy.ComposeKey;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scale.ImageScaling;
 
@@ -76,16 +76,16 @@ public final class BenefitItemContent implements Function4 {
             // count must come from this same list.
             Pair pair = (Pair) this.items.get(index);
             composerImpl.startReplaceGroup(734528503);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             float width = this.itemWidth;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.b_2.o(companion, width);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.o(companion, width);
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.start, composerImpl, 0);
             long keyHash = composerImpl.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             ComposeUi.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             // Emit the column node, creating it on first composition and reusing it afterwards
@@ -102,7 +102,7 @@ public final class BenefitItemContent implements Function4 {
             ComposerKt.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             ComposerKt.initNode(composerImpl, androidx.compose.ui.node.d_2.h);
             ComposerKt.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.o(companion, width),
+            Modifier imageModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.o(companion, width),
                     width - Dimens.sectionSpacing);
             ImageKt.image(ImagePainters.rememberImagePainter((String) pair.getFirst(), null, 2131231135, false, composerImpl, 10), null, imageModifier,
                     ImageScaling.imageScale, 0.0F, null, composerImpl, 1572912, 4024);

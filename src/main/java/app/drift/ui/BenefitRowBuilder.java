@@ -28,7 +28,7 @@ public final class BenefitRowBuilder implements Function1 {
         List list = DriftComposables.driftImageSlides;
         // The count comes from the same list that BenefitItemContent indexes, which keeps each
         // index in range.
-        carouselScope.items(list.size(), null, new ListIndexChecker(list, 11), new androidx.compose.runtime.internal.a_2(new BenefitItemContent(list, this.itemWidth), 802480018, true));
+        carouselScope.items(list.size(), null, new ListIndexChecker(list, 11), new androidx.compose.runtime.internal.ComposableLambda(new BenefitItemContent(list, this.itemWidth), 802480018, true));
         return Unit.INSTANCE;
     }
 }

@@ -48,14 +48,14 @@ public final class CharacteristicsFlowContent implements Function3 {
                 boolean parametersChanged = (intValue & 17) != 16;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(flags, parametersChanged)) {
+                if ((parametersChanged || !composerImpl.getSkipping())) {
                     ArrayList arrayList = this.$items$inlined;
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         DriftSubscriptionScreens.SectionTitle((String) it.next(), composerImpl, 0);
                     }
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -67,7 +67,7 @@ public final class CharacteristicsFlowContent implements Function3 {
                 boolean parametersChanged2 = (intValue2 & 17) != 16;
                 int flags2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.O(flags2, parametersChanged2)) {
+                if ((parametersChanged2 || !composerImpl2.getSkipping())) {
                     ArrayList arrayList2 = this.$items$inlined;
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
@@ -78,7 +78,7 @@ public final class CharacteristicsFlowContent implements Function3 {
                         Texts.PlainText((String) it2.next(), Layouts.paddingSymmetric(Backgrounds.background(Layouts.paddingSymmetricDefault(Modifier.Companion, spacingXs, 0.0f, 2), ThemeColors.blush, Shapes.RECTANGLE), Dimens.spacingMedium, spacingXs), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.withEmptyStyle(Typography.bodyEmphasis), composerImpl2, 0, 0, 131068);
                     }
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;

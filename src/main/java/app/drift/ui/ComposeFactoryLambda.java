@@ -74,7 +74,7 @@ public final class ComposeFactoryLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.classId){
             case 0:
-                L0.k_2 bodyComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 // The incoming int is ignored here. Every rendering case except 6 and 13 passes a
                 // fixed 1 instead.
@@ -82,37 +82,37 @@ public final class ComposeFactoryLambda implements Function2 {
                 DriftSubscriptionScreens.BodyText(bodyComposer, bodyChanged);
                 return Unit.INSTANCE;
             case 1:
-                L0.k_2 captionComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer captionComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int captionChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.CaptionText(captionComposer, captionChanged);
                 return Unit.INSTANCE;
             case 2:
-                L0.k_2 promoRowComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer promoRowComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int promoRowChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.showPromoRow(promoRowComposer, promoRowChanged);
                 return Unit.INSTANCE;
             case 3:
-                L0.k_2 titleComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer titleComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int titleChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.TitleLabel(titleComposer, titleChanged);
                 return Unit.INSTANCE;
             case 4:
-                L0.k_2 topImageComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer topImageComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int topImageChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.CandleClubTopImage(topImageComposer, topImageChanged);
                 return Unit.INSTANCE;
             case 5:
-                L0.k_2 progressComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer progressComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int progressChanged = L0.p_2.z(1);
                 SubscriptionScreenUiKt.centeredProgressIndicator(progressComposer, progressChanged);
                 return Unit.INSTANCE;
             case 6:
-                L0.k_2 headerComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer headerComposer = (androidx.compose.runtime.Composer) p0;
                 // Unlike the other rendering cases, this one reads the int. p1 must be exactly an
                 // Integer, not just any Number.
                 int intValue = (Integer) p1;
@@ -122,26 +122,26 @@ public final class ComposeFactoryLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldRender = false;
                 }
-                L0.o_2 composerImpl = (L0.o_2) headerComposer;
-                if (composerImpl.O(intValue & 1, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) headerComposer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     b3.e_2 arrangement = j0.g_2.g;
-                    Z0.p_2 modifier = Z0.m_2.a;
-                    Z0.p_2 materialized = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-                    Z0.p_2 padded = j0.c_2.C(materialized, 0.0F, 18, 1);
-                    j0.q0_2 measurePolicy = j0.p0_2.a(arrangement, Z0.c_2.j, composerImpl, 6);
-                    long compositeKey = composerImpl.T;
+                    androidx.compose.ui.Modifier modifier = Z0.m_2.a;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier padded = j0.c_2.C(materialized, 0.0F, 18, 1);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p0_2.a(arrangement, Z0.c_2.j, composerImpl, 6);
+                    long compositeKey = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR-ing its high and low halves:
                     // 0x0000000500000003 gives 5 ^ 3 = 6.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    L0.c0_2 localMap = composerImpl.l();
-                    Z0.p_2 materialized2 = androidx.compose.ui.b_2.c(composerImpl, padded);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl, padded);
                     z1.c_2.q1.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -152,68 +152,68 @@ public final class ComposeFactoryLambda implements Function2 {
                     // swapping the two calls swaps them in the emitted content.
                     H0.S3_2.b(((QuizUiUtils.getStringRes(composerImpl, 0x7f140157))), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 0, 0, 0x0001FFFE);
                     H0.S3_2.b((QuizUiUtils.getStringRes(composerImpl, 0x7f140158)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 0, 0, 0x0001FFFE);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                L0.k_2 placeholderComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer placeholderComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int placeholderChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.showPlaceholder(placeholderComposer, placeholderChanged);
                 return Unit.INSTANCE;
             case 8:
-                L0.k_2 freeClipComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer freeClipComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int freeClipChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.FreeClipSection(freeClipComposer, freeClipChanged);
                 return Unit.INSTANCE;
             case 9:
-                L0.k_2 promoComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer promoComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int promoChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.PromoSection(promoComposer, promoChanged);
                 return Unit.INSTANCE;
             case 10:
-                L0.k_2 dividerComposer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer dividerComposer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int dividerChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.Divider(dividerComposer, dividerChanged);
                 return Unit.INSTANCE;
             case 11:
-                L0.k_2 composer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int reviewsChanged = L0.p_2.z(1);
                 DriftComposables.showReviews(composer, reviewsChanged);
                 return Unit.INSTANCE;
             case 12:
-                L0.k_2 composer2 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int sliderChanged = L0.p_2.z(1);
                 DriftComposables.showIntensitySlider(composer2, sliderChanged);
                 return Unit.INSTANCE;
             case 13:
-                L0.k_2 composer3 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 // This id passes 7 where the other rendering cases pass 1 or the read int.
                 int reviewsSectionChanged = L0.p_2.z(7);
                 DriftSubscriptionScreens.ReviewsSection(composer3, reviewsSectionChanged);
                 return Unit.INSTANCE;
             case 14:
-                L0.k_2 composer4 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int summaryChanged = L0.p_2.z(1);
                 ProductSummary.showSummary(composer4, summaryChanged);
                 return Unit.INSTANCE;
             case 15:
-                L0.k_2 composer5 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int coloredProgressChanged = L0.p_2.z(1);
                 SubscriptionScreenUiKt.coloredProgressIndicator(composer5, coloredProgressChanged);
                 return Unit.INSTANCE;
             case 16:
-                L0.k_2 composer6 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int reviewsListChanged = L0.p_2.z(1);
                 ReviewsList.showReviewsList(composer6, reviewsListChanged);
@@ -269,31 +269,31 @@ public final class ComposeFactoryLambda implements Function2 {
                 // case 21 builds.
                 return new CategoryRepositoryImpl((RemoteCategoryDataSourceImpl) scope6.get(vp.j_2.a.b(RemoteCategoryDataSourceImpl.class), null, null));
             case 23:
-                L0.k_2 composer7 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int heroImageChanged = L0.p_2.z(1);
                 LandingBlocks.heroImage(composer7, heroImageChanged);
                 return Unit.INSTANCE;
             case 24:
-                L0.k_2 composer8 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int footnoteChanged = L0.p_2.z(1);
                 LandingBlocks.footnote(composer8, footnoteChanged);
                 return Unit.INSTANCE;
             case 25:
-                L0.k_2 composer9 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int subtitleChanged = L0.p_2.z(1);
                 LandingBlocks.subtitle(composer9, subtitleChanged);
                 return Unit.INSTANCE;
             case 26:
-                L0.k_2 composer10 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int captionTextChanged = L0.p_2.z(1);
                 LandingBlocks.caption(composer10, captionTextChanged);
                 return Unit.INSTANCE;
             case 27:
-                L0.k_2 composer11 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int termsChanged = L0.p_2.z(1);
                 LandingBlocks.termsText(composer11, termsChanged);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State of the candle purchase confirmation. equals, hashCode and toString cover all three fields.
  */
-public final class Confirmation extends BackgroundAdapter {
+public final class Confirmation extends CandleUiState {
     public final boolean isLoading;
     public final String candlePrice;
     public final CandleProductInfo productInfo;

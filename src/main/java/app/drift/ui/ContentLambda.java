@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.ui.LandingBlocks;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import subscriptions.DriftHomeSubscription;

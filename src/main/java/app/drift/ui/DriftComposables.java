@@ -11,38 +11,38 @@ import app.ui.components.ComposableLambdas;
 import app.compose.items.ItemContentLambda;
 import app.compose.node.LayoutNodeHelpers;
 import app.compose.restart.ArgsRestartLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyValue;
-import app.compose.runtime.RecomposeScope;
-import app.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 import app.draw.ClipModifiers;
 import formatting.NumberFormatter;
 import app.di10.BackgroundModifier;
 import app.functions.Action;
 import app.functions.BiAction;
 import app.graphics.RectShape;
-import app.graphics.Shapes;
+import androidx.compose.material3.Shapes;
 import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
-import app.layout.foundation.Arrangement;
-import app.layout.foundation.BoxKt;
-import app.layout.foundation.ColumnKt;
-import app.layout.foundation.ColumnMeasurePolicy;
-import app.layout.foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.layout.foundation.HorizontalArrangement;
-import app.layout.foundation.LayoutWeightElement;
-import app.layout.foundation.PaddingValues;
-import app.layout.foundation.RowKt;
-import app.layout.foundation.RowMeasurePolicy;
-import app.layout.foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.foundation.SizeModifiers;
 import app.layout.foundation.SpacedArrangement;
 import app.layout.internal.Preconditions;
 import app.util7.AppUtils;
-import app.material.IconKt;
+import androidx.compose.material3.IconKt;
 import app.ui.components.TextKt;
 import app.support2.ComposeHelpers;
 import app.support2.QuizUiUtils;
@@ -52,7 +52,7 @@ import app.search.CallbackDispatcher;
 import app.search.DelegatingClickHandler;
 import app.selection.ContentLambda;
 import app.shape.CornerShape;
-import app.shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 import app.shared.util.SharedHelpers;
 import app.strings.StringConcat;
 import app.core.dispatch.TextStyle2;
@@ -66,8 +66,8 @@ import app.ui.compose.RatingBarKt;
 import app.ui.restart.GroupLambda;
 import app.zindex.Alignment;
 import app.zindex.HashCombiner;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import app.zindex.VerticalAlignment;
 
@@ -169,7 +169,7 @@ public abstract class DriftComposables {
             String label = QuizUiUtils.getFormattedString(2131951961,
                     new Object[]{StringConcat.concat("<g3>", NumberFormatter.format(subscription.getRecurrentPrice(), false, null, 3), "</g3> <strike>",
                     NumberFormatter.format(subscription.getPrice(), false, null, 3), "</strike>")}, composerImpl);
-            Modifier2 modifier = SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier modifier = SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0F), horizontalPadding, 0.0F, 2);
             // The whole string is upper-cased, markup tags included, before it reaches x1_2.M.
             String upperCase = label.toUpperCase(Locale.ROOT);
             // Moves onNext's slot (bits 7-9, mask 0x380) left by 15 into bits 22-24 (mask
@@ -194,9 +194,9 @@ public abstract class DriftComposables {
         composerImpl.startRestartGroup(1535094579);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0F);
             float base = Dimens.base;
-            Modifier2 padded = SizeModifiers.paddingSymmetric(fillWidth, base, 0.0F, 2);
+            Modifier padded = SizeModifiers.paddingSymmetric(fillWidth, base, 0.0F, 2);
             // The handler is rebuilt only when onClick's slot reads exactly 4. Any other value
             // keeps the remembered instance, including 6, which comes from a caller-supplied 2
             // ORed with a changed compare.
@@ -208,14 +208,14 @@ public abstract class DriftComposables {
                 clickHandler = new DelegatingClickHandler(18, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier2 modifier = SizeModifiers.paddingSymmetric(RatingBarKt.clickableRipple(padded, null, null, (Action) clickHandler, composerImpl, 3), 0.0F, base, 1);
+            Modifier modifier = SizeModifiers.paddingSymmetric(RatingBarKt.clickableRipple(padded, null, null, (Action) clickHandler, composerImpl, 3), 0.0F, base, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, Alignment.Top, composerImpl, 6);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compoundKeyHash into an int by XOR of its high and low halves:
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             // Creates the layout node on first composition and reuses the existing one later. Each
             // startNode needs a matching end(true) after its children.
@@ -255,17 +255,17 @@ public abstract class DriftComposables {
         // With no parameters, changed alone decides. Zero lets the group skip, and any set bit
         // runs the body.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float base = Dimens.base;
-            Modifier2 titleModifier = SizeModifiers.padding(fillWidth, base);
+            Modifier titleModifier = SizeModifiers.padding(fillWidth, base);
             String upperCase = QuizUiUtils.getStringRes(composerImpl, 2131952958).toUpperCase(Locale.ROOT);
             TextStyle2 titleStyle = Typography.labelSmall;
             TextKt.Text(upperCase, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             // Item width in dp is the screen width minus Dimens.xxl; on a 360dp screen that is 360
             // - Dimens.xxl.
             float itemWidth = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.f_2.a)).screenWidthDp - Dimens.xxl;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             HorizontalArrangement start = Arrangement.Start;
             SpacedArrangement spacing = Arrangement.spacedBy(Dimens.md);
             PaddingValues contentPadding = SizeModifiers.paddingValues(2, base);
@@ -299,11 +299,11 @@ public abstract class DriftComposables {
         // & 3 = 0) and dirty 3 both run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float base = Dimens.base;
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.c(SizeModifiers.padding(companion, base), 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.c(SizeModifiers.padding(companion, base), 1.0F);
             String upperCase = QuizUiUtils.getStringRes(composerImpl, 2131952963).toUpperCase(Locale.ROOT);
             TextKt.Text(upperCase, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.footnote, composerImpl, 0, 0, 131068);
-            Modifier2 descriptionModifier = SizeModifiers.paddingSymmetric(companion, base, 0.0F, 2);
+            Modifier descriptionModifier = SizeModifiers.paddingSymmetric(companion, base, 0.0F, 2);
             TextKt.TextAnnotated(x1_2.M(subscription.description), descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.subtitle, composerImpl, 0, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
@@ -330,20 +330,20 @@ public abstract class DriftComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-668527227);
-                ModifierCompanion companion = ModifierCompanion.Default;
-                Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+                androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+                Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
                 float md = Dimens.md;
                 float base = Dimens.base;
                 // The padding before clip and background is an outer margin. The base padding
                 // after the background is inner spacing inside the sky area. Swapping them moves
                 // where the colour ends.
-                Modifier2 cardModifier = SizeModifiers.padding(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingXY(fillWidth, base, md), ShapeDefaults.roundedCorner(4)), ThemeColors.sky, Shapes.Rectangle), base);
+                Modifier cardModifier = SizeModifiers.padding(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingXY(fillWidth, base, md), ShapeDefaults.roundedCorner(4)), ThemeColors.sky, Shapes.Rectangle), base);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
                 long rowHash = composerImpl.compoundKeyHash;
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+                Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
                 Action factory = androidx.compose.ui.node.d_2.b;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -362,7 +362,7 @@ public abstract class DriftComposables {
                 Updater.applyBlock(composerImpl, applyBlock);
                 BiAction setModifier = androidx.compose.ui.node.d_2.d;
                 Updater.set(composerImpl, rowMaterialized, setModifier);
-                Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.k(companion, 50);
+                Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(companion, 50);
                 ImageKt.Image(SharedHelpers.createImageRequest(QuizUiUtils.getStringRes(composerImpl, 2131952966), null, 2131231135, false, composerImpl, 10), "name", iconModifier, null, 0.0F,
                         null, composerImpl, 432, 4088);
                 RatingBarKt.HorizontalSpacer(base, composerImpl, 6);
@@ -370,7 +370,7 @@ public abstract class DriftComposables {
                 long columnHash = composerImpl.compoundKeyHash;
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                Modifier2 columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
+                Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -408,7 +408,7 @@ public abstract class DriftComposables {
      * Round badge with the recurrent price, an optional struck-through full price and an optional
      * saving label.
      */
-    public static final void showPriceRow(DriftHomeSubscription subscription, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showPriceRow(DriftHomeSubscription subscription, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1361982580);
         int dirty;
@@ -434,21 +434,21 @@ public abstract class DriftComposables {
                 // the full price gives a negative value, which the percent > 0 check below hides.
                 percent = (int) ((double) (subscription.getPrice() - subscription.getRecurrentPrice()) / subscription.getPrice() * 100);
             }
-            Modifier2 square = SizeModifiers.aspectRatio(androidx.compose.foundation.layout.b_2.r(modifier, null, 3), 1.0F);
+            Modifier square = SizeModifiers.aspectRatio(androidx.compose.foundation.layout.b_2.r(modifier, null, 3), 1.0F);
             long white = ThemeColors.white;
             CornerShape fullRounded = ShapeDefaults.Full;
-            Modifier2 background = BackgroundModifier.background(square, white, fullRounded);
+            Modifier background = BackgroundModifier.background(square, white, fullRounded);
             float xs = Dimens.xs;
-            Modifier2 innerPadding = SizeModifiers.padding(background, xs);
+            Modifier innerPadding = SizeModifiers.padding(background, xs);
             long paleBlue = ThemeColors.paleBlue;
             // Padding xs, a border of width 2, then xs again, so the text sits xs + 2 + xs inside
             // the white background.
-            Modifier2 badgeModifier = SizeModifiers.padding(BackgroundModifier.border(innerPadding, 2, paleBlue, fullRounded), xs);
+            Modifier badgeModifier = SizeModifiers.padding(BackgroundModifier.border(innerPadding, 2, paleBlue, fullRounded), xs);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.VerticalCenter, Alignment.CenterHorizontally, composerImpl, 54);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, badgeModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, badgeModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -470,7 +470,7 @@ public abstract class DriftComposables {
             // an empty group with its own key so that both paths leave one group.
             if (subscription.getPrice() > 0) {
                 composerImpl.startReplaceGroup(-261875774);
-                Modifier2 originalModifier = SizeModifiers.padding(ModifierCompanion.Default, Dimens.xxs);
+                Modifier originalModifier = SizeModifiers.padding(ModifierCompanion.Default, Dimens.xxs);
                 String original = NumberFormatter.format(subscription.getPrice(), false, null, 3);
                 long fontSize = x1_2.H(12, 4294967296L);
                 TextKt.Text(original, originalModifier, ThemeColors.primaryText, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -513,14 +513,14 @@ public abstract class DriftComposables {
         // Both parameters are compared on every call, whatever the caller passed in changed.
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed | (composerImpl.changedInstance(onNext) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 scrollModifier = BackgroundModifier.verticalScroll(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), BackgroundModifier.rememberScrollState(composerImpl), true);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier scrollModifier = BackgroundModifier.verticalScroll(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), BackgroundModifier.rememberScrollState(composerImpl), true);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -655,13 +655,13 @@ public abstract class DriftComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long white = ThemeColors.white;
             RectShape rectangle = Shapes.Rectangle;
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 background = BackgroundModifier.background(companion, white, rectangle);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier background = BackgroundModifier.background(companion, white, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -678,7 +678,7 @@ public abstract class DriftComposables {
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
             TextStyle2 titleStyle = TextStyle2.copy(Typography.captionMuted, ThemeColors.paleBlue, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Modifier2 titleTop = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 56, 0.0F, 0.0F, 13);
+            Modifier titleTop = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 56, 0.0F, 0.0F, 13);
             float sidePadding = 40;
             TextKt.Text(upperTitle, SizeModifiers.paddingSymmetric(titleTop, sidePadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
                     0, 131068);
@@ -699,7 +699,7 @@ public abstract class DriftComposables {
             RatingBarKt.VerticalSpacer(columnScope, base, composerImpl, 6);
             if (!io.sentry.config.a_2.A(subscription)) {
                 composerImpl.startReplaceGroup(1364239025);
-                Modifier2 buttonModifier = SizeModifiers.paddingSymmetric(SizeModifiers.paddingOnly(companion, 0.0F, 0.0F, 0.0F, sidePadding, 7), sidePadding, 0.0F, 2);
+                Modifier buttonModifier = SizeModifiers.paddingSymmetric(SizeModifiers.paddingOnly(companion, 0.0F, 0.0F, 0.0F, sidePadding, 7), sidePadding, 0.0F, 2);
                 // Here only the full price is tagged; the recurrent price stays plain text before
                 // upper-casing.
                 String buttonLabel = QuizUiUtils.getFormattedString(2131951961,
@@ -743,7 +743,7 @@ public abstract class DriftComposables {
             } else {
                 status = f1_2.m(-1353043644, 2131952969, composerImpl, composerImpl, false);
             }
-            Modifier2 modifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0F), Dimens.base);
+            Modifier modifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0F), Dimens.base);
             TextStyle2 statusStyle = Typography.caption;
             TextKt.Text(status, modifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 130044);
         } else {
@@ -763,24 +763,24 @@ public abstract class DriftComposables {
         composerImpl.startRestartGroup(-1804798541);
         int dirty = changed | (composerImpl.changedInstance(subscription) ? 4 : 2) | (composerImpl.changedInstance(onAddToCart) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float md = Dimens.md;
             float base = Dimens.base;
-            Modifier2 titleModifier = SizeModifiers.paddingXY(fillWidth, base, md);
+            Modifier titleModifier = SizeModifiers.paddingXY(fillWidth, base, md);
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952983);
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
             long secondaryText = ThemeColors.secondaryText;
             TextStyle2 titleStyle = Typography.captionMuted;
             TextKt.Text(upperTitle, titleModifier, secondaryText, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
-            Modifier2 headlineWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            Modifier headlineWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float lg = Dimens.lg;
-            Modifier2 headlineModifier = SizeModifiers.paddingSymmetric(headlineWidth, lg, 0.0F, 2);
+            Modifier headlineModifier = SizeModifiers.paddingSymmetric(headlineWidth, lg, 0.0F, 2);
             String headline = f1_2.n(2131952980, composerImpl, locale, "toUpperCase(...)");
             TextStyle2 mutedText = Typography.mutedText;
             TextKt.Text(headline, headlineModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, mutedText, composerImpl, 0, 0, 130044);
-            Modifier2 bodyModifier = SizeModifiers.paddingEach(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), lg, base, lg, lg);
+            Modifier bodyModifier = SizeModifiers.paddingEach(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), lg, base, lg, lg);
             String body = QuizUiUtils.getStringRes(composerImpl, 2131952982);
             TextStyle2 bodyStyle = Typography.title;
             TextKt.Text(body, bodyModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130044);
@@ -811,19 +811,19 @@ public abstract class DriftComposables {
      * Icon of size 48 above a centred caption. title serves as both the caption and the icon's
      * content description.
      */
-    public static final void showLabeledIcon(String title, int iconRes, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showLabeledIcon(String title, int iconRes, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(589510172);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInt(iconRes) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 padded = SizeModifiers.paddingSymmetric(modifier, Dimens.md, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Modifier padded = SizeModifiers.paddingSymmetric(modifier, Dimens.md, 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.compoundKeyHash;
             // Same fold as elsewhere. XOR does not depend on operand order.
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -836,7 +836,7 @@ public abstract class DriftComposables {
             Updater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             Updater.applyBlock(composerImpl, androidx.compose.ui.node.d_2.h);
             Updater.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.Default, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.Default, 48);
             // Title's slot (bits 1-3) shifted left by 3 lands in bits 4-6, because title is the
             // second argument of IconFromPainter. A changed title (4) becomes 0x20.
             IconKt.IconFromPainter(ResponseFieldNames.painterResource(iconRes, dirty & 0x70 | 6, composerImpl), title, iconModifier, 0L, composerImpl, dirty << 3 & 0x70 | 0x180, 8);
@@ -863,15 +863,15 @@ public abstract class DriftComposables {
         composerImpl.startRestartGroup(-324471396);
         int dirty = changed | (composerImpl.changedInstance(subscription) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952974);
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
             long accent = ThemeColors.accent;
             TextStyle2 titleStyle = Typography.selectedItem;
             TextKt.Text(upperTitle, fillWidth, accent, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
-            Modifier2 subtitleModifier = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, Dimens.xs, 0.0F, Dimens.base, 5);
+            Modifier subtitleModifier = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, Dimens.xs, 0.0F, Dimens.base, 5);
             String subtitle = f1_2.n(2131952973, composerImpl, locale, "toUpperCase(...)");
             TextStyle2 subtitleStyle = Typography.labelSmall;
             TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130044);
@@ -895,13 +895,13 @@ public abstract class DriftComposables {
         composerImpl.startRestartGroup(435381197);
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 rowModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), Dimens.base);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier rowModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), Dimens.base);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -920,7 +920,7 @@ public abstract class DriftComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (!firstOptionHidden) {
                 composerImpl.startReplaceGroup(1546118330);
-                Modifier2 firstWeight = rowScope.weight(companion, 1.0F);
+                Modifier firstWeight = rowScope.weight(companion, 1.0F);
                 String first = QuizUiUtils.getStringRes(composerImpl, 2131952970).toUpperCase(Locale.ROOT);
                 showLabeledIcon(first, 2131231074, firstWeight, composerImpl, 0);
                 composerImpl.end(false);
@@ -928,12 +928,12 @@ public abstract class DriftComposables {
                 composerImpl.startReplaceGroup(1546334865);
                 composerImpl.end(false);
             }
-            Modifier2 secondWeight = rowScope.weight(companion, 1.0F);
+            Modifier secondWeight = rowScope.weight(companion, 1.0F);
             String second = QuizUiUtils.getStringRes(composerImpl, 2131952971);
             Locale locale = Locale.ROOT;
             String upperSecond = second.toUpperCase(locale);
             showLabeledIcon(upperSecond, 2131231165, secondWeight, composerImpl, 0);
-            Modifier2 thirdWeight = rowScope.weight(companion, 1.0F);
+            Modifier thirdWeight = rowScope.weight(companion, 1.0F);
             showLabeledIcon(f1_2.n(2131952972, composerImpl, locale, "toUpperCase(...)"), 2131231164, thirdWeight, composerImpl, 0);
             composerImpl.end(true);
         } else {
@@ -959,7 +959,7 @@ public abstract class DriftComposables {
             TextKt.Text(upperTitle, null, ThemeColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             float base = Dimens.base;
             float md = Dimens.md;
-            Modifier2 subtitleModifier = SizeModifiers.paddingEach(ModifierCompanion.Default, base, md, base, base);
+            Modifier subtitleModifier = SizeModifiers.paddingEach(ModifierCompanion.Default, base, md, base, base);
             String subtitle = f1_2.n(2131952962, composerImpl, locale, "toUpperCase(...)");
             TextStyle2 subtitleStyle = Typography.labelSmall;
             TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130044);
@@ -983,30 +983,30 @@ public abstract class DriftComposables {
         composerImpl.startRestartGroup(1800700490);
         int dirty = changed | (composerImpl.changedInstance(subscription) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float base = Dimens.base;
-            Modifier2 titleModifier = SizeModifiers.paddingOnly(fillWidth, 0.0F, base, 0.0F, Dimens.sm, 5);
+            Modifier titleModifier = SizeModifiers.paddingOnly(fillWidth, 0.0F, base, 0.0F, Dimens.sm, 5);
             String upperTitle = QuizUiUtils.getStringRes(composerImpl, 2131952967).toUpperCase(Locale.ROOT);
             TextStyle2 titleStyle = Typography.labelSmall;
             TextKt.Text(upperTitle, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
-            Modifier2 nameModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            Modifier nameModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             ScentDescription scent = subscription.scent;
             String scentTitle = scent.title;
             long secondaryText = ThemeColors.secondaryText;
             TextStyle2 subtitleStyle = Typography.subtitle;
             TextKt.Text(scentTitle, nameModifier, secondaryText, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
-            Modifier2 cardWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            Modifier cardWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float md = Dimens.md;
             // The same order as the card in showScentDetails: outer margin, clip, background, then
             // inner padding.
-            Modifier2 cardModifier = SizeModifiers.padding(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingXY(cardWidth, base, md), ShapeDefaults.roundedCorner(4)), ThemeColors.sky, Shapes.Rectangle), base);
+            Modifier cardModifier = SizeModifiers.padding(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingXY(cardWidth, base, md), ShapeDefaults.roundedCorner(4)), ThemeColors.sky, Shapes.Rectangle), base);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             long rowHash = composerImpl.compoundKeyHash;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1025,14 +1025,14 @@ public abstract class DriftComposables {
             Updater.applyBlock(composerImpl, applyBlock);
             BiAction setModifier = androidx.compose.ui.node.d_2.d;
             Updater.set(composerImpl, rowMaterialized, setModifier);
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.k(companion, 100);
+            Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(companion, 100);
             ImageKt.Image(SharedHelpers.createImageRequest(scent.imageUrl, null, 2131231135, false, composerImpl, 10), scent.title, imageModifier, null, 0.0F, null, composerImpl, 384, 4088);
             RatingBarKt.HorizontalSpacer(base, composerImpl, 6);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long columnHash = composerImpl.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1080,19 +1080,19 @@ public abstract class DriftComposables {
         // unchanged.
         int dirty = changed | (composerImpl.changed(review) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 cardSize = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier cardSize = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     300);
             float base = Dimens.base;
             // Horizontal margin, clip and the pale blue background come first. The paddingOnly
             // after them sets the inner spacing of the card.
-            Modifier2 cardModifier = SizeModifiers.paddingOnly(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingSymmetric(cardSize, base, 0.0F, 2), ShapeDefaults.roundedCorner(5)), ThemeColors.paleBlue, Shapes.Rectangle), base,
+            Modifier cardModifier = SizeModifiers.paddingOnly(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingSymmetric(cardSize, base, 0.0F, 2), ShapeDefaults.roundedCorner(5)), ThemeColors.paleBlue, Shapes.Rectangle), base,
                     40, base, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1110,9 +1110,9 @@ public abstract class DriftComposables {
             TextStyle2 bodyStyle = Typography.body;
             FontWeight emphasized = FontWeight.Emphasized;
             TextStyle2 titleStyle = TextStyle2.copy(bodyStyle, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Modifier2 titleModifier = SizeModifiers.paddingOnly(companion, 0.0F, base, 0.0F, 0.0F, 13);
+            Modifier titleModifier = SizeModifiers.paddingOnly(companion, 0.0F, base, 0.0F, 0.0F, 13);
             TextKt.Text(review.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
-            Modifier2 textPadding = SizeModifiers.paddingOnly(companion, 0.0F, base, 0.0F, 0.0F, 13);
+            Modifier textPadding = SizeModifiers.paddingOnly(companion, 0.0F, base, 0.0F, 0.0F, 13);
             // The check is on the literal 1.0F, so it never throws. Any new weight must stay above
             // zero.
             if (!(1.0F > 0.0)) {
@@ -1120,9 +1120,9 @@ public abstract class DriftComposables {
             }
             // Weight 1 with fill true gives the body text the height left in the card between the
             // title and the author.
-            Modifier2 textModifier = textPadding.then(new LayoutWeightElement(1.0F, true));
+            Modifier textModifier = textPadding.then(new LayoutWeightElement(1.0F, true));
             TextKt.Text(review.text, textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle, composerImpl, 0, 384, 126972);
-            Modifier2 authorModifier = SizeModifiers.paddingSymmetric(companion, 0.0F, Dimens.lg, 1);
+            Modifier authorModifier = SizeModifiers.paddingSymmetric(companion, 0.0F, Dimens.lg, 1);
             TextKt.Text(review.author, authorModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(Typography.captionSmall, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131068);
             composerImpl.end(true);
@@ -1174,13 +1174,13 @@ public abstract class DriftComposables {
                 flags &= ~0x70;
             }
             composerImpl.endDefaults();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 boxModifier = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.base, 7);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier boxModifier = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.base, 7);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1195,7 +1195,7 @@ public abstract class DriftComposables {
             Updater.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             // The image is the first child of the box and the price badge the second, both at
             // top-start, so the badge is drawn over the image and inset by Dimens.badgeInset.
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             ImageKt.Image(SharedHelpers.createImageRequest(url, null, 2131231149, false, composerImpl, 10), "Image", imageModifier, ContentScales.FillWidth, 0.0F, null, composerImpl, 1573296,
                     4024);
             // Only subscription's slot is forwarded. The modifier slot is left at zero, so

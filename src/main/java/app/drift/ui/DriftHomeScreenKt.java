@@ -5,15 +5,15 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import layout.Arrangements;
@@ -79,16 +79,16 @@ public abstract class DriftHomeScreenKt {
         // 0x2493 covers the unchanged bit of all five slots plus the low bit. 9362 (0x2492) means
         // all five parameters are unchanged with no low bit set, which allows a skip.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), true);
-            HorizontalAlignment centerAlignment = Alignment.centerHorizontally;
+            Alignment.Horizontal centerAlignment = Alignment.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerAlignment, composerImpl, 48);
             long keyHash = composerImpl.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             ComposeUi.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             // Emit the scrolling column node, creating it on first composition and reusing it afterwards
@@ -113,7 +113,7 @@ public abstract class DriftHomeScreenKt {
             // positions.
             DriftSubscriptionScreens.showHeader(driftSubscription, onPlayVideoClick, onSubscribeClick, composerImpl, dirty & 0x3fe);
             LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(companion, Dimens.headerSpacing));
-            Modifier2 iconModifier = LayoutHelpers.paddingWithDefaults(companion, Dimens.horizontalPadding, 0.0F, 2);
+            Modifier iconModifier = LayoutHelpers.paddingWithDefaults(companion, Dimens.horizontalPadding, 0.0F, 2);
             IconImageKt.icon(ResponseFieldNames.painterResource(2131230935, 6, composerImpl), "Drift benefits", iconModifier, 0L, composerImpl, 48, 8);
             float sectionSpacing = Dimens.sectionSpacing;
             LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(companion, sectionSpacing));

@@ -2,7 +2,7 @@ package app.drift.ui;
 
 import kotlin.jvm.functions.Function0;
 import H0.S3_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.actions.ComposeScreenLambda;
 import app.adapter.NetworkImageKt;
 import app.catalog.ui.SwitchFunction;
@@ -40,7 +40,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import j0.l0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
 import H0.v1;
 import benefits.BenefitRestartLambda;
@@ -82,19 +82,19 @@ import app.theme.ImageKt;
 import app.shared.util.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchingFunction1;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.LayoutModifiers;
-import layout.LayoutWeightElement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import lazylist.LazyRowKt;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 import app.onboarding.state.QueueScreenKt;
@@ -102,9 +102,9 @@ import app.util7.AppUtils;
 import runtime.ComposerCompanion2;
 import runtime.ComposerKt;
 import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import scale.ContentScales;
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 import app.talmevia.PairTextContent;
 import strings.StringBuilders;
 import style.TextAlign;
@@ -112,11 +112,11 @@ import app.task.ScreenDispatcher;
 import app.core.dispatch.AnnotatedString;
 import text.TextStyle;
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import ui.VerticalAlignment;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compose.RatingBarKt;
 import com.google.android.gms.internal.measurement.Y1_2;
 import org.json.JSONObject;
@@ -152,51 +152,51 @@ import app.theme.PaddingDefaults;
 
 // Compose screens and sections for the drift subscription flow.
 public abstract class DriftSubscriptionScreens {
-    public static final androidx.compose.runtime.internal.a_2 lambdaOne = new androidx.compose.runtime.internal.a_2(new AnimatedContentContent(2), 91702617, false);
-    public static final androidx.compose.runtime.internal.a_2 diamondLambda = new androidx.compose.runtime.internal.a_2(new BuyResult(6), -1824552659, false);
-    public static final androidx.compose.runtime.internal.a_2 checklistLambda = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(16), 1570284412, false);
-    public static final androidx.compose.runtime.internal.a_2 buttonLambda = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(17), 979603939, false);
-    public static final androidx.compose.runtime.internal.a_2 lambdaSecondary = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(18), -214766387, false);
-    public static final androidx.compose.runtime.internal.a_2 boxLambda = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(19), 750805353, false);
-    public static final androidx.compose.runtime.internal.a_2 lambdaHeader = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(20), -423359072, false);
-    public static final androidx.compose.runtime.internal.a_2 lambdaCard = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(21), 718988513, false);
-    public static final androidx.compose.runtime.internal.a_2 lambdaPreview = new androidx.compose.runtime.internal.a_2(new AnimatedContentContent(3), 2028357523, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaOne = new androidx.compose.runtime.internal.ComposableLambda(new AnimatedContentContent(2), 91702617, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda diamondLambda = new androidx.compose.runtime.internal.ComposableLambda(new BuyResult(6), -1824552659, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda checklistLambda = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(16), 1570284412, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(17), 979603939, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaSecondary = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(18), -214766387, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda boxLambda = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(19), 750805353, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaHeader = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(20), -423359072, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaCard = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(21), 718988513, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaPreview = new androidx.compose.runtime.internal.ComposableLambda(new AnimatedContentContent(3), 2028357523, false);
 
     /**
      * Shows a scent's details in this order: header, name, detail section, free clip, description,
      * label carousel, then the title/description rows. The subscribe price is added at the end
      * only when the user is not subscribed.
      */
-    public static final void DriftSubscriptionDetails(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void DriftSubscriptionDetails(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
         ScentDescription scentDescription = driftSubscription.scent;
-        L0.o_2 composerStartRestartGroup = (L0.o_2) composer;
-        composerStartRestartGroup.Z(-1238770605);
-        int iChanged = changed | (composerStartRestartGroup.h(driftSubscription) ? 4 : 2);
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1238770605);
+        int iChanged = changed | (composerStartRestartGroup.changed(driftSubscription) ? 4 : 2);
         // When the caller already set bits 0x30, the state of onSubscribeClick is taken as given
         // and is not computed again here.
         if ((changed & 0x30) == 0) {
-            iChanged |= composerStartRestartGroup.h(onSubscribeClick) ? 32 : 16;
+            iChanged |= composerStartRestartGroup.changed(onSubscribeClick) ? 32 : 16;
         }
         // Each parameter owns a slot of bits in the mask: 4 or 2 for the first, 32 or 16 for the
         // second. 0x13 covers bit 0 plus the low bit of both slots. It equals 18 (16 + 2) only
         // when both slots report the low value and bit 0 is clear, and in that case the body is
         // skipped.
-        if (composerStartRestartGroup.O(iChanged & 1, (iChanged & 0x13) != 18)) {
-            j0.t_2 measurePolicyA = j0.s_2.a(j0.g_2.c, Z0.c_2.n, composerStartRestartGroup, 48);
-            long compositeKeyHash = composerStartRestartGroup.T;
+        if (((iChanged & 0x13) != 18 || !composerStartRestartGroup.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = j0.s_2.a(j0.g_2.c, Z0.c_2.n, composerStartRestartGroup, 48);
+            long compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR with its upper half, the same way
             // Long.hashCode does. Example: 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashInt = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-            L0.c0_2 compositionContextL = composerStartRestartGroup.l();
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap compositionContextL = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 function02 = androidx.compose.ui.node.d_2.b;
-            composerStartRestartGroup.b0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.k(function02);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function02);
             } else {
-                composerStartRestartGroup.l0();
+                composerStartRestartGroup.useNode();
             }
             L0.p_2.x(composerStartRestartGroup, measurePolicyA, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerStartRestartGroup, compositionContextL, androidx.compose.ui.node.d_2.e);
@@ -228,7 +228,7 @@ public abstract class DriftSubscriptionScreens {
             ImageCarousel(arrayList, composerStartRestartGroup, 0);
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingLarge));
             DriftSubscriptionSpacer(composerStartRestartGroup, 0);
-            composerStartRestartGroup.X(-1954553579);
+            composerStartRestartGroup.startReplaceGroup(-1954553579);
             // Each details entry must be a Pair whose first and second values are Strings.
             // Anything else throws ClassCastException at the casts below. An empty list adds no
             // rows.
@@ -237,40 +237,40 @@ public abstract class DriftSubscriptionScreens {
                 Pair pair = (Pair) it2.next();
                 AnimatedTitleDescription((String) pair.a, (String) pair.b, composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.endReplaceGroup();
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 18));
             // The price and subscribe action appear only for users who are not subscribed. Both
             // branches make the same paired calls with different keys, so keep them paired if
             // either branch changes.
             if (!driftSubscription.subscribed) {
-                composerStartRestartGroup.X(-461437205);
-                Z0.p_2 modifier2C2 = j0.c_2.A(modifierCompanion, 16);
+                composerStartRestartGroup.startReplaceGroup(-461437205);
+                androidx.compose.ui.Modifier modifier2C2 = j0.c_2.A(modifierCompanion, 16);
                 String str = driftSubscription.priceLabel;
                 String str2 = driftSubscription.priceSubLabel;
                 // True only when onSubscribeClick's slot reports 32. The handler is then rebuilt.
                 // It is also built when the stored object equals L0.j_2.a; otherwise the one from
                 // the last pass is reused.
                 boolean zChanged = (iChanged & 0x70) == 32;
-                Object objL = composerStartRestartGroup.L();
+                Object objL = composerStartRestartGroup.rememberedValue();
                 if (zChanged || objL == L0.j_2.a) {
                     objL = new DelegatingClickHandler(17, onSubscribeClick);
-                    composerStartRestartGroup.i0(objL);
+                    composerStartRestartGroup.updateRememberedValue(objL);
                 }
                 PriceText(modifier2C2, 0L, 0L, false, str, str2, (Function0) objL, composerStartRestartGroup, 6, 14);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.X(-461196955);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.startReplaceGroup(-461196955);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.p(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = composerStartRestartGroup.r();
+        ScopeUpdateScope recomposeScopeR = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeR != null) {
             // The caller's original changed value is stored here, not iChanged, so the next pass
             // works out the parameter state again.
-            recomposeScopeR.d = new DetailSectionBlock(driftSubscription, onSubscribeClick, changed, 1);
+            recomposeScopeR.updateScope(new DetailSectionBlock(driftSubscription, onSubscribeClick, changed, 1));
         }
     }
 
@@ -278,29 +278,29 @@ public abstract class DriftSubscriptionScreens {
      * Landing banner on the surface color with three text blocks, an optional price action for
      * users who are not subscribed, and a remote image at the bottom.
      */
-    public static final void DriftLandingBottomBanner(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
-        L0.o_2 composerStartRestartGroup = (L0.o_2) composer;
-        composerStartRestartGroup.Z(-1411875033);
-        int iChanged = (composerStartRestartGroup.h(driftSubscription) ? 4 : 2) | changed;
+    public static final void DriftLandingBottomBanner(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1411875033);
+        int iChanged = (composerStartRestartGroup.changed(driftSubscription) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            iChanged |= composerStartRestartGroup.h(onSubscribeClick) ? 32 : 16;
+            iChanged |= composerStartRestartGroup.changed(onSubscribeClick) ? 32 : 16;
         }
-        if (composerStartRestartGroup.O(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (((iChanged & 0x13) != 18 || !composerStartRestartGroup.getSkipping())) {
             long j = ThemeColors.surface;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 modifier2G = d0.g_2.g(modifierCompanion, j, g1.G_2.a);
-            j0.t_2 measurePolicyA = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerStartRestartGroup, 0);
-            long compositeKeyHash = composerStartRestartGroup.T;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier2G = d0.g_2.g(modifierCompanion, j, g1.G_2.a);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerStartRestartGroup, 0);
+            long compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             int hashInt = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-            L0.c0_2 compositionContextL = composerStartRestartGroup.l();
-            Z0.p_2 modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifier2G);
+            androidx.compose.runtime.CompositionLocalMap compositionContextL = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifier2G);
             z1.c_2.q1.getClass();
             Function0 function02 = androidx.compose.ui.node.d_2.b;
-            composerStartRestartGroup.b0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.k(function02);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function02);
             } else {
-                composerStartRestartGroup.l0();
+                composerStartRestartGroup.useNode();
             }
             L0.p_2.x(composerStartRestartGroup, measurePolicyA, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerStartRestartGroup, compositionContextL, androidx.compose.ui.node.d_2.e);
@@ -314,28 +314,28 @@ public abstract class DriftSubscriptionScreens {
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951943), j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 40, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, I1.O_2.a(Typography.paragraph, ThemeColors.content, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerStartRestartGroup, 48, 0, 131068);
             j0.c_2.h(composerStartRestartGroup, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingMedium));
             if (!driftSubscription.subscribed) {
-                composerStartRestartGroup.X(617269305);
+                composerStartRestartGroup.startReplaceGroup(617269305);
                 // (iChanged << 15) & 0x380000 moves onSubscribeClick's slot (0x70) into 0x380000,
                 // which is the slot of PriceText's seventh parameter. Example: 0x70 << 15 =
                 // 0x380000. The banner passes the default formatted money as the sub-label instead
                 // of priceSubLabel.
                 PriceText(j0.c_2.C(j0.c_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 40, 7), 40, 0.0f, 2), ThemeColors.accent, j, false, driftSubscription.priceLabel, MoneyEntity.Companion.defaultFormatted(), onSubscribeClick, composerStartRestartGroup, (iChanged << 15) & 0x380000 | 0xc06, 0);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.X(617702065);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.startReplaceGroup(617702065);
+                composerStartRestartGroup.endReplaceGroup();
             }
             RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
             // The banner image URL comes from the remote drift resources under this key, so
             // changing the key means updating the remote config too.
             NetworkImageKt.NetworkImage(RemoteConfigHelper.getDriftResources().optString("driftSubscriptionLandingBottomBannerImage"), "Drift image", androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 3), null, 0.0f, null, composerStartRestartGroup, 432, 4088);
-            composerStartRestartGroup.p(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = composerStartRestartGroup.r();
+        ScopeUpdateScope recomposeScopeR = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new DetailSectionBlock(driftSubscription, onSubscribeClick, changed, 2);
+            recomposeScopeR.updateScope(new DetailSectionBlock(driftSubscription, onSubscribeClick, changed, 2));
         }
     }
 
@@ -343,28 +343,28 @@ public abstract class DriftSubscriptionScreens {
      * Popup with an image box (play button and price card), three centered texts, and a price
      * action shown only to users who are not subscribed.
      */
-    public static final void DriftPopup(DriftSubscription driftSubscription, Function0 onPlayVideoClick, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
-        L0.o_2 composerStartRestartGroup = (L0.o_2) composer;
-        composerStartRestartGroup.Z(-803027081);
-        int iChanged = changed | (composerStartRestartGroup.h(driftSubscription) ? 4 : 2) | (composerStartRestartGroup.h(onPlayVideoClick) ? 32 : 16) | (composerStartRestartGroup.h(onSubscribeClick) ? 256 : 128);
+    public static final void DriftPopup(DriftSubscription driftSubscription, Function0 onPlayVideoClick, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-803027081);
+        int iChanged = changed | (composerStartRestartGroup.changed(driftSubscription) ? 4 : 2) | (composerStartRestartGroup.changed(onPlayVideoClick) ? 32 : 16) | (composerStartRestartGroup.changed(onSubscribeClick) ? 256 : 128);
         // 0x93 covers bit 0 and the low bits of the three slots. 146 = 128 + 16 + 2, so the body
         // is skipped only when all three report their low value and bit 0 is clear.
-        if (composerStartRestartGroup.O(iChanged & 1, (iChanged & 0x93) != 146)) {
+        if (((iChanged & 0x93) != 146 || !composerStartRestartGroup.getSkipping())) {
             long j = ThemeColors.popupBackground;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 modifier2G = d0.g_2.g(modifierCompanion, j, g1.G_2.a);
-            j0.t_2 measurePolicyA = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerStartRestartGroup, 0);
-            long compositeKeyHash = composerStartRestartGroup.T;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier2G = d0.g_2.g(modifierCompanion, j, g1.G_2.a);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerStartRestartGroup, 0);
+            long compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             int hashInt = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-            L0.c0_2 compositionContextL = composerStartRestartGroup.l();
-            Z0.p_2 modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifier2G);
+            androidx.compose.runtime.CompositionLocalMap compositionContextL = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifier2G);
             z1.c_2.q1.getClass();
             Function0 function03 = androidx.compose.ui.node.d_2.b;
-            composerStartRestartGroup.b0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.k(function03);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function03);
             } else {
-                composerStartRestartGroup.l0();
+                composerStartRestartGroup.useNode();
             }
             L0.p_2.x(composerStartRestartGroup, measurePolicyA, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerStartRestartGroup, compositionContextL, androidx.compose.ui.node.d_2.e);
@@ -373,16 +373,16 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.x(composerStartRestartGroup, modifier2C, androidx.compose.ui.node.d_2.d);
             // The inner box places the image, the play button and the price card on top of one
             // another. The texts that follow come after it in the outer column.
-            x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long compositeKeyHash2 = composerStartRestartGroup.T;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             int hashInt2 = (int) (compositeKeyHash2 ^ (compositeKeyHash2 >>> 32));
-            L0.c0_2 compositionContextL2 = composerStartRestartGroup.l();
-            Z0.p_2 modifier2C2 = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifierCompanion);
-            composerStartRestartGroup.b0();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.k(function03);
+            androidx.compose.runtime.CompositionLocalMap compositionContextL2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.b_2.c(composerStartRestartGroup, modifierCompanion);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function03);
             } else {
-                composerStartRestartGroup.l0();
+                composerStartRestartGroup.useNode();
             }
             L0.p_2.x(composerStartRestartGroup, boxMeasurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerStartRestartGroup, compositionContextL2, androidx.compose.ui.node.d_2.e);
@@ -398,27 +398,27 @@ public abstract class DriftSubscriptionScreens {
             // The labeled card always shows the price here, even for subscribed users. Only the
             // PriceText further down depends on subscribed.
             showLabeledCard(j0.c_2.A(boxScope.a(modifierCompanion, Z0.c_2.a), Dimens.spacingMedium), driftSubscription.priceLabel, driftSubscription.priceSubLabel, composerStartRestartGroup, 0);
-            composerStartRestartGroup.p(true);
+            composerStartRestartGroup.endNode();
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951951).toUpperCase(Locale.ROOT), j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, I1.O_2.a(Typography.title, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerStartRestartGroup, 48, 0, 130044);
             S3_2.b(f1_2.n(2131951950, composerStartRestartGroup, Locale.ROOT, "toUpperCase(...)"), j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 32, 8), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, Typography.headline, composerStartRestartGroup, 48, 0, 130044);
             S3_2.b(QuizUiUtils.stringRes(composerStartRestartGroup, 2131951949), j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 16, 0.0f, 16, 16, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, Typography.paragraph, composerStartRestartGroup, 48, 0, 130044);
             if (!driftSubscription.subscribed) {
-                composerStartRestartGroup.X(1383283176);
+                composerStartRestartGroup.startReplaceGroup(1383283176);
                 // Here onSubscribeClick is the third parameter (slot 0x380), so shifting it by 12
                 // lands it in the same 0x380000 slot that the banner fills with a shift of 15.
                 PriceText(j0.c_2.A(modifierCompanion, 16), 0L, 0L, false, driftSubscription.priceLabel, driftSubscription.priceSubLabel, onSubscribeClick, composerStartRestartGroup, (iChanged << 12) & 0x380000 | 6, 14);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.X(1383522465);
-                composerStartRestartGroup.p(false);
+                composerStartRestartGroup.startReplaceGroup(1383522465);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.p(true);
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = composerStartRestartGroup.r();
+        ScopeUpdateScope recomposeScopeR = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ComposeScreenLambda(changed, 15, driftSubscription, onPlayVideoClick, onSubscribeClick);
+            recomposeScopeR.updateScope(new ComposeScreenLambda(changed, 15, driftSubscription, onPlayVideoClick, onSubscribeClick));
         }
     }
 
@@ -426,42 +426,42 @@ public abstract class DriftSubscriptionScreens {
      * Animates the subscription screen in and out as visible changes. The content itself is built
      * by AnimatedSwipeContent.
      */
-    public static final void DriftSubscriptionScreen(DriftHomeSubscription subscription, boolean visible, boolean isSubscribed, Function0 onBack, Function0 onSubscribe, Function0 onCancelSub, L0.k_2 composer, int changed) {
-        L0.o_2 composerStartRestartGroup = (L0.o_2) composer;
-        composerStartRestartGroup.Z(1697163590);
-        int iChanged = changed | (composerStartRestartGroup.h(subscription) ? 4 : 2) | (composerStartRestartGroup.g(visible) ? 32 : 16) | (composerStartRestartGroup.g(isSubscribed) ? 256 : 128)
-                | (composerStartRestartGroup.h(onBack) ? 2048 : 1024) | (composerStartRestartGroup.h(onSubscribe) ? 16384 : 8192)
-                | (composerStartRestartGroup.h(onCancelSub) ? 131072 : 65536);
+    public static final void DriftSubscriptionScreen(DriftHomeSubscription subscription, boolean visible, boolean isSubscribed, Function0 onBack, Function0 onSubscribe, Function0 onCancelSub, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(1697163590);
+        int iChanged = changed | (composerStartRestartGroup.changed(subscription) ? 4 : 2) | (composerStartRestartGroup.changed(visible) ? 32 : 16) | (composerStartRestartGroup.changed(isSubscribed) ? 256 : 128)
+                | (composerStartRestartGroup.changed(onBack) ? 2048 : 1024) | (composerStartRestartGroup.changed(onSubscribe) ? 16384 : 8192)
+                | (composerStartRestartGroup.changed(onCancelSub) ? 131072 : 65536);
         // 0x12493 takes bit 0 plus the low bit of all six parameter slots (2, 16, 128, 1024, 8192,
         // 65536). The total 74898 is those six bits without bit 0, and only that exact pattern
         // skips the body.
-        if (composerStartRestartGroup.O(iChanged & 1, (0x12493 & iChanged) != 74898)) {
+        if (((0x12493 & iChanged) != 74898 || !composerStartRestartGroup.getSkipping())) {
             // The stored SwitchFunction is created only when the slot equals L0.j_2.a, so later
             // passes reuse the same instance and the enter transition gets the same function each
             // time.
-            Object objL = composerStartRestartGroup.L();
+            Object objL = composerStartRestartGroup.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (objL == empty) {
                 objL = new SwitchFunction(24);
-                composerStartRestartGroup.i0(objL);
+                composerStartRestartGroup.updateRememberedValue(objL);
             }
             a0.p_2 enterTransitionO = androidx.compose.animation.j_2.o((Function1) objL, 1).a(androidx.compose.animation.j_2.e(null, 3));
             // The exit transition keeps its own stored instance, separate from the enter one; the
             // two slots are read in this order on every pass.
-            Object objL2 = composerStartRestartGroup.L();
+            Object objL2 = composerStartRestartGroup.rememberedValue();
             if (objL2 == empty) {
                 objL2 = new SwitchFunction(24);
-                composerStartRestartGroup.i0(objL2);
+                composerStartRestartGroup.updateRememberedValue(objL2);
             }
             // (iChanged >> 3) & 0xe moves visible's slot (0x70) down to 0xe, the first-parameter
             // slot, because visible is the first argument here.
             androidx.compose.animation.f_2.c(visible, null, enterTransitionO, androidx.compose.animation.j_2.r((Function1) objL2, 1).a(androidx.compose.animation.j_2.f(null, 3)), null, T0.f_2.c(1670930336, new AnimatedSwipeContent(subscription, onBack, onCancelSub, isSubscribed, onSubscribe), composerStartRestartGroup), composerStartRestartGroup, (iChanged >> 3) & 0xe | 0x30d80, 18);
         } else {
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = composerStartRestartGroup.r();
+        ScopeUpdateScope recomposeScopeR = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new SubscriptionScreenRestart(subscription, visible, isSubscribed, onBack, onSubscribe, onCancelSub, changed);
+            recomposeScopeR.updateScope(new SubscriptionScreenRestart(subscription, visible, isSubscribed, onBack, onSubscribe, onCancelSub, changed));
         }
     }
 
@@ -471,40 +471,40 @@ public abstract class DriftSubscriptionScreens {
      * body only when O returns true, calling R otherwise. Then, when r() returns a scope, it stores in
      * scope.d a lambda built from the same arguments and the original changed.
      */
-    public static final androidx.compose.runtime.internal.a_2 singletonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda singletonContent;
 
     /**
      * Centered column with title, description and a spaced list whose item lambda captures the
      * subscription.
      */
-    public static final void SubscriptionOffersSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void SubscriptionOffersSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(driftSubscription, "driftSubscription");
         vp.g_2.i(onSubscribeClick, "onSubscribeClick");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-2032134593);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2032134593);
         // Worked example: changed = 0 with the check false gives dirty = 2, so (dirty & 3) is 2
         // and the second argument is false. changed = 1 gives dirty = 3 and true. A true check
         // adds 4, which lies outside mask 3, so dirty = 4 also gives true.
-        int dirty = changed | (composerImpl.h(driftSubscription) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.T;
+        int dirty = changed | (composerImpl.changed(driftSubscription) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its high and low halves:
             // 0x0000000300000005 gives 3 ^ 5 = 6. Every nested node repeats the same fold with its
             // own key.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             // Every node in this file gets its properties in the same order: measure policy, local
             // map, key hash, then u, then the materialized modifier.
@@ -514,61 +514,61 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String paidSubscriptionTitle = Wb.b_2.H(composerImpl, 2131951956);
-            I1.O_2 titleStyle = I1.O_2.a(AppTypography.title, AppColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle titleStyle = I1.O_2.a(AppTypography.title, AppColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             float horizontalPadding = Dimens.paddingMedium;
             S3_2.b(paidSubscriptionTitle, j0.c_2.C(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131068);
             String description = Wb.b_2.H(composerImpl, 2131951955);
-            I1.O_2 bodyStyle = AppTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
             S3_2.b(description, j0.c_2.C(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 130044);
             j0.e_2 itemSpacing = j0.g_2.g(10);
             l0_2 contentPadding = j0.c_2.e(2, horizontalPadding);
-            boolean subscriptionChanged = composerImpl.h(driftSubscription);
-            Object itemsContent = composerImpl.L();
+            boolean subscriptionChanged = composerImpl.changed(driftSubscription);
+            Object itemsContent = composerImpl.rememberedValue();
             // The item lambda is rebuilt and stored only when the subscription check is true or
             // the stored value is L0.j_2.a. Otherwise the lambda stored on an earlier pass, with
             // the subscription it captured then, is passed on.
             if (subscriptionChanged || itemsContent == L0.j_2.a) {
                 itemsContent = new A0.w_2(27, driftSubscription);
-                composerImpl.i0(itemsContent);
+                composerImpl.updateRememberedValue(itemsContent);
             }
             vr.h_2.b(modifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) itemsContent, composerImpl, 24582, 490);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda gets the original changed, not dirty, plus the tag 3. The sibling
             // sections build the same class with tags 4 and 5.
-            scope.d = new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 3);
+            scope.updateScope(new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 3));
         }
     }
 
-    public static final void SubscriptionIntroSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void SubscriptionIntroSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(driftSubscription, "driftSubscription");
         vp.g_2.i(onSubscribeClick, "onSubscribeClick");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(39783097);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(39783097);
         // No dirty value is built here, unlike the sibling sections. The decision rests on bit 0
         // of changed alone: changed = 0 gives false and changed = 1 gives true, whatever
         // subscription is passed.
-        if (composerImpl.O(changed & 1, (changed & 1) != 0)) {
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.T;
+        if (((changed & 1) != 0 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -576,25 +576,25 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String paidSubscriptionTitle = Wb.b_2.H(composerImpl, 2131951958);
-            I1.O_2 titleStyle = I1.O_2.a(AppTypography.title, AppColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle titleStyle = I1.O_2.a(AppTypography.title, AppColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             float horizontalPadding = Dimens.paddingMedium;
             S3_2.b(paidSubscriptionTitle, j0.c_2.C(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131068);
             String description = Wb.b_2.H(composerImpl, 2131951957);
-            I1.O_2 bodyStyle = AppTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
             S3_2.b(description, j0.c_2.C(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 130044);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, Dimens.spacingLarge));
             // The footer gets a fixed changed of 6, not a value derived from this method's
             // arguments.
             SubscriptionFooter(composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 4);
+            scope.updateScope(new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 4));
         }
     }
 
@@ -602,24 +602,24 @@ public abstract class DriftSubscriptionScreens {
      * Both strings are checked for changes. The flag, strings and animated offset go to
      * SectionContainer together.
      */
-    public static final void AnimatedTitleDescription(String title, String description, L0.k_2 composer, int changed) {
+    public static final void AnimatedTitleDescription(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(title, "title");
         vp.g_2.i(description, "description");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(661325873);
-        int dirty = (composerImpl.f(title) ? 4 : 2) | changed | (composerImpl.f(description) ? 32 : 16);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(661325873);
+        int dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed | (composerImpl.changedInstance(description) ? 32 : 16);
         // Bits 0, 1 and 4 of dirty (mask 0x13 = 19) decide whether the body runs. The result is
         // 18, and the second argument false, only when bit 0 is clear and bits 1 and 4 are both
         // set. For example, changed = 0 with both checks false gives 2 | 16 = 18. Either check
         // returning true swaps in 4 or 32 and makes it true.
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object visible = composerImpl.L();
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Object visible = composerImpl.rememberedValue();
             // The flag is created as Boolean.FALSE only when the stored value is L0.j_2.a. Later
             // passes get the stored object back from L() instead of a new FALSE, and nothing in
             // this method sets it.
             if (visible == L0.j_2.a) {
                 visible = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                composerImpl.i0(visible);
+                composerImpl.updateRememberedValue(visible);
             }
             H0_2 visibleState = (L0.U_2) visible;
             // Animates from -50 to 0 once the visibility flag is set
@@ -627,65 +627,65 @@ public abstract class DriftSubscriptionScreens {
                     : -50, b0.a_2.k(200, 0, null, 6), "", composerImpl, 432, 8);
             SectionContainer(null, T0.f_2.c(294548405, new SlideInContentLambda(visibleState, title, description, offsetState, 6), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(title, description, changed, 2);
+            scope.updateScope(new TextRecomposeLambda(title, description, changed, 2));
         }
     }
 
-    public static final void SubscriptionDetailsSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, L0.k_2 composer, int changed) {
+    public static final void SubscriptionDetailsSection(DriftSubscription driftSubscription, Function0 onSubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(driftSubscription, "driftSubscription");
         vp.g_2.i(onSubscribeClick, "onSubscribeClick");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(775174805);
-        int dirty = changed | (composerImpl.h(driftSubscription) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(775174805);
+        int dirty = changed | (composerImpl.changed(driftSubscription) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Z0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             String titleText = Wb.b_2.H(composerImpl, 2131951942);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the result independent of the device locale. Under a Turkish
             // locale, for instance, "i" would otherwise become a dotted capital.
             String upperCase = titleText.toUpperCase(locale);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            I1.O_2 headingStyle = I1.O_2.a(AppTypography.heading, AppColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle headingStyle = I1.O_2.a(AppTypography.heading, AppColors.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             S3_2.b(upperCase, fullWidth, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 130044);
-            Z0.p_2 subtitleModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.paddingMedium, 7);
+            androidx.compose.ui.Modifier subtitleModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.paddingMedium, 7);
             String subscriptionDetailsTitle = f1_2.n(2131951941, composerImpl, locale, "toUpperCase(...)");
-            I1.O_2 bodyStyle = AppTypography.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
             S3_2.b(subscriptionDetailsTitle, subtitleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130044);
             // items is cast to Collection only to read its size. A value that is not a Collection
             // throws ClassCastException, and null throws NullPointerException, before the list is
             // built.
             DriftComponents.ItemList(((Collection) driftSubscription.items).size(), T0.f_2.c(386781406, new A0.i_2(9, driftSubscription), composerImpl),
                     composerImpl, 48);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 5);
+            scope.updateScope(new SubscriptionRecomposeLambda(driftSubscription, onSubscribeClick, changed, 5));
         }
     }
 
@@ -693,25 +693,25 @@ public abstract class DriftSubscriptionScreens {
      * Box padded by 10 around a full-width row on cardBackground holding the image and two-line
      * text, followed by FreeClipBadge inside the same box.
      */
-    public static final void FreeClipCard(L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-315653169);
+    public static final void FreeClipCard(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-315653169);
         // Any nonzero changed gives true; only changed = 0 gives false.
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 outerPadding = j0.c_2.C(modifier, 10, 0.0F, 2);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier outerPadding = j0.c_2.C(modifier, 10, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, outerPadding);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, outerPadding);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
@@ -724,19 +724,19 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, applyDeferred);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
-            Z0.i_2 centerVertically = Z0.c_2.k;
-            Z0.p_2 rowModifier = d0.g_2.g(j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 6, 8), AppColors.cardBackground,
+            androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+            androidx.compose.ui.Modifier rowModifier = d0.g_2.g(j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 6, 8), AppColors.cardBackground,
                     g1.G_2.a);
-            q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
-            long rowKeyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            L0.c0_2 rowLocalMap = composerImpl.l();
-            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
@@ -751,9 +751,9 @@ public abstract class DriftSubscriptionScreens {
             i5.h_2.c(imageUrl, "Free clip", androidx.compose.foundation.layout.b_2.k(j0.c_2.B(modifier, smallPadding, mediumPadding), 98), null, 0.0F,
                     null, composerImpl, 48, 4088);
             // Two-line text: emphasized first line, caption-styled second line
-            composerImpl.X(-493685691);
+            composerImpl.startReplaceGroup(-493685691);
             I1.e_2 builder = new I1.e_2();
-            composerImpl.X(-493684692);
+            composerImpl.startReplaceGroup(-493684692);
             int emphasisIndex = builder.h(AppTypography.emphasis.a);
             // The index returned by h is handed to f in finally, so every h is closed by its own f
             // even when the string lookup throws.
@@ -763,57 +763,57 @@ public abstract class DriftSubscriptionScreens {
                 builder.f(emphasisIndex);
             }
             // Closes X(-493684692), the group around the emphasized line.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             builder.d("\n");
-            composerImpl.X(-493678513);
+            composerImpl.startReplaceGroup(-493678513);
             int captionIndex = builder.h(AppTypography.caption.a);
             try {
                 builder.d(Wb.b_2.H(composerImpl, 2131951946));
             } finally {
                 builder.f(captionIndex);
             }
-            composerImpl.p(false);
-            I1.h_2 annotatedText = builder.i();
+            composerImpl.endReplaceGroup();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
             // Closes X(-493685691) after both inner X/p(false) pairs, so the groups nest in
             // reverse order of opening.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             S3_2.c(annotatedText, j0.c_2.E(modifier, 0.0F, 0.0F, mediumPadding, 0.0F, 11), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                     composerImpl, 0, 0, 524284);
             // Ends the row started by the second b0. The badge below is emitted inside the outer
             // box, which the last p(true) ends.
-            composerImpl.p(true);
+            composerImpl.endNode();
             FreeClipBadge(composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 8);
+            scope.updateScope(new RecomposeLambda(changed, 8));
         }
     }
 
     /**
      * Column holding a box on badgeBackground with the uppercase title, then BadgeFooter.
      */
-    public static final void FreeClipBadge(L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(304019807);
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 wrapModifier = androidx.compose.foundation.layout.b_2.r(modifier, null, 3);
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+    public static final void FreeClipBadge(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(304019807);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.b_2.r(modifier, null, 3);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, wrapModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, wrapModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -826,17 +826,17 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, applyDeferred);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
-            Z0.p_2 badgeModifier = j0.c_2.B(d0.g_2.g(modifier, AppColors.badgeBackground, g1.G_2.a), 12, 5);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKeyHash = composerImpl.T;
+            androidx.compose.ui.Modifier badgeModifier = j0.c_2.B(d0.g_2.g(modifier, AppColors.badgeBackground, g1.G_2.a), 12, 5);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            L0.c0_2 boxLocalMap = composerImpl.l();
-            Z0.p_2 boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, badgeModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, badgeModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
@@ -849,15 +849,15 @@ public abstract class DriftSubscriptionScreens {
                     131070);
             // Ends the badge box; BadgeFooter then follows inside the column, which the next
             // p(true) ends.
-            composerImpl.p(true);
+            composerImpl.endNode();
             BadgeFooter(composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 9);
+            scope.updateScope(new RecomposeLambda(changed, 9));
         }
     }
 
@@ -865,32 +865,32 @@ public abstract class DriftSubscriptionScreens {
      * Column with the description and a thumbnail box. The play button is centered in the box and
      * wraps onPlayVideoClick.
      */
-    public static final void HowItWorksVideoSection(Function0 onPlayVideoClick, L0.k_2 composer, int changed) {
+    public static final void HowItWorksVideoSection(Function0 onPlayVideoClick, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(onPlayVideoClick, "onPlayVideoClick");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(110820826);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(110820826);
         int dirty;
         // The callback is checked only when bits 1 and 2 of changed are both clear; otherwise
         // changed becomes dirty as is. For example, changed = 2 skips the check and dirty stays 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.h(onPlayVideoClick) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(onPlayVideoClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -904,24 +904,24 @@ public abstract class DriftSubscriptionScreens {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             String howItWorksVideoDescription = Wb.b_2.H(composerImpl, 2131951952);
-            Z0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             // The same 32 feeds both the description modifier and the thumbnail box modifier, so
             // changing it moves both.
             float verticalPadding = 32;
-            Z0.p_2 descriptionModifier = j0.c_2.E(fullWidth, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-            I1.O_2 bodyStyle = AppTypography.body;
+            androidx.compose.ui.Modifier descriptionModifier = j0.c_2.E(fullWidth, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
             S3_2.b(howItWorksVideoDescription, descriptionModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 130044);
-            Z0.p_2 boxModifier = j0.c_2.C(modifier, 0.0F, verticalPadding, 1);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKeyHash = composerImpl.T;
+            androidx.compose.ui.Modifier boxModifier = j0.c_2.C(modifier, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            L0.c0_2 boxLocalMap = composerImpl.l();
-            Z0.p_2 boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
@@ -932,46 +932,46 @@ public abstract class DriftSubscriptionScreens {
             i5.h_2.c(RemoteConfig.getValues().optString("driftHowItWorksVideoThumbnail"), null,
                     androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 3),
                     null, 0.0F, null, composerImpl, 432, 4088);
-            Z0.j_2 center = Z0.c_2.i;
-            Z0.p_2 playButtonModifier = j0.c_2.A(j0.q_2.a.a(modifier, center), 16);
+            androidx.compose.ui.Alignment center = Z0.c_2.i;
+            androidx.compose.ui.Modifier playButtonModifier = j0.c_2.A(j0.q_2.a.a(modifier, center), 16);
             // 0xe keeps bits 1 to 3. The stored click wrapper is replaced only when those bits
             // equal exactly 4. That happens when the check above returned true and the caller set
             // neither bit 1 nor bit 3. dirty = 2 or 6 keeps the stored wrapper.
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object onClick = composerImpl.L();
+            Object onClick = composerImpl.rememberedValue();
             if (callbackChanged != 0 || onClick == L0.j_2.a) {
                 onClick = new CallbackLambda(19, onPlayVideoClick);
-                composerImpl.i0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             PlayVideoButton(0, composerImpl, playButtonModifier, (Function0) onClick);
             // Two p(true) calls match the two b0 calls: the thumbnail box first, then the column.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p1_2(changed, 4, onPlayVideoClick);
+            scope.updateScope(new p1_2(changed, 4, onPlayVideoClick));
         }
     }
 
     /**
      * Uppercase text on body style, with no arguments besides changed.
      */
-    public static final void UppercaseCaption(L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1950483206);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void UppercaseCaption(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1950483206);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             String driftTermsAndConditions = Wb.b_2.H(composerImpl, 2131952614).toUpperCase(Locale.ROOT);
             vp.g_2.h(driftTermsAndConditions, "toUpperCase(...)");
             S3_2.b(driftTermsAndConditions, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composerImpl, 0, 0, 131070);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 3);
+            scope.updateScope(new RecomposeLambda(changed, 3));
         }
     }
 
@@ -981,49 +981,49 @@ public abstract class DriftSubscriptionScreens {
      * argument. The result is ORed with the caller's changed flags, so bit 0 is whatever changed
      * carried.
      */
-    public static final androidx.compose.runtime.internal.a_2 composableContent;
-    public static final androidx.compose.runtime.internal.a_2 alternateContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda alternateContent;
 
     // Centered column: the title on top, its icon below.
-    public static final void ShowTitleWithIcon(String title, int iconRes, Z0.p_2 modifier, L0.k_2 composer, int changed) {
+    public static final void ShowTitleWithIcon(String title, int iconRes, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(title, "title");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1942659229);
-        int dirty = (composerImpl.f(title) ? 4 : 2) | changed | (composerImpl.d(iconRes) ? 32 : 16);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1942659229);
+        int dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed | (composerImpl.changed(iconRes) ? 32 : 16);
         // The modifier's slot is computed only when the caller left bits 7 and 8 (0x180) of
         // changed empty. Otherwise the caller's bits for it are kept as given.
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(modifier) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the lowest bit of each of the three slots. It equals 146 only when
         // bit 0 is clear and every slot holds its lower value (2, 16 and 128). For example,
         // unchanged title and icon with a fresh modifier give 2 | 16 | 256 = 274, and 274 & 0x93 =
         // 18, so the second argument is true.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Z0.p_2 paddedModifier = j0.c_2.C(modifier, Dimens.spaceLg, 0.0F, 2);
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.T;
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier paddedModifier = j0.c_2.C(modifier, Dimens.spaceLg, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high and low halves, so
             // 0x0000000100000002 gives 3. Shift binds tighter than XOR, so this matches the
             // keyHash ^ keyHash >>> 32 written in the other methods.
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-            I1.O_2 titleStyle = Typography.featureTitle;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.featureTitle;
             // dirty & 0xe forwards only the title's slot, which matches title's position as the
             // first argument of S3_2.b.
             S3_2.b(title, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
@@ -1033,39 +1033,39 @@ public abstract class DriftSubscriptionScreens {
             // dirty << 3 & 0x70 moves the title's slot from bits 1-3 into bits 4-6, because title
             // is the second argument of v1.b. A title slot of 4 becomes 32.
             v1.b(Zn.a_2.W(iconRes, dirty & 0x70 | 6, composerImpl), title, null, 0L, composerImpl, dirty << 3 & 0x70, 12);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's original changed value rather than dirty, together with the same
             // arguments.
-            scope.d = new TitleIconRestartLambda(iconRes, changed, 0, title, modifier);
+            scope.updateScope(new TitleIconRestartLambda(iconRes, changed, 0, title, modifier));
         }
     }
 
     // Full-width row of three equally weighted feature titles with icons.
-    public static final void FeatureHighlightsRow(L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-374636725);
+    public static final void FeatureHighlightsRow(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-374636725);
         // With no parameters there is no slot to test, so the second argument depends only on
         // whether changed is zero.
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            Z0.m_2 companion = Z0.m_2.a;
-            Z0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            q0_2 rowPolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, fullWidth);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, fullWidth);
             z1.c_2.q1.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1073,7 +1073,7 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
             s0_2 rowScope = s0_2.a;
-            Z0.p_2 firstWeight = rowScope.b(companion, 1.0F);
+            androidx.compose.ui.Modifier firstWeight = rowScope.b(companion, 1.0F);
             String firstTitle = Wb.b_2.H(composerImpl, 2131952615);
             // Locale.ROOT makes the upper-casing independent of the device language. With a
             // Turkish default locale, "i" would otherwise become a dotted capital İ.
@@ -1081,41 +1081,41 @@ public abstract class DriftSubscriptionScreens {
             String firstTitleUpper = firstTitle.toUpperCase(locale);
             vp.g_2.h(firstTitleUpper, "toUpperCase(...)");
             ShowTitleWithIcon(firstTitleUpper, 2131231074, firstWeight, composerImpl, 0);
-            Z0.p_2 secondWeight = rowScope.b(companion, 1.0F);
+            androidx.compose.ui.Modifier secondWeight = rowScope.b(companion, 1.0F);
             ShowTitleWithIcon(f1_2.n(2131952616, composerImpl, locale, "toUpperCase(...)"), 2131231165, secondWeight,
                     composerImpl, 0);
-            Z0.p_2 thirdWeight = rowScope.b(companion, 1.0F);
+            androidx.compose.ui.Modifier thirdWeight = rowScope.b(companion, 1.0F);
             ShowTitleWithIcon(f1_2.n(2131952617, composerImpl, locale, "toUpperCase(...)"), 2131231164, thirdWeight,
                     composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagsRestartLambda(changed, 2);
+            scope.updateScope(new FlagsRestartLambda(changed, 2));
         }
     }
 
     // Row with a 24dp icon followed by the given annotated text.
-    public static final void BenefitItem(I1.e_2 text, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1400710829);
-        int dirty = (composerImpl.h(text) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            q0_2 rowPolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0);
-            long keyHash = composerImpl.T;
+    public static final void BenefitItem(I1.e_2 text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1400710829);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 companion = Z0.m_2.a;
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             z1.c_2.q1.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1127,27 +1127,27 @@ public abstract class DriftSubscriptionScreens {
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(companion, 16));
             S3_2.c(text.i(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, 0, 0,
                     262142);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BenefitRestartLambda(changed, 17, text);
+            scope.updateScope(new BenefitRestartLambda(changed, 17, text));
         }
     }
 
     // Four benefit lines built from string arrays; the given value is highlighted in the second one.
-    public static final void BenefitsList(String highlighted, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1880769670);
-        int dirty = (composerImpl.f(highlighted) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void BenefitsList(String highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1880769670);
+        int dirty = (composerImpl.changedInstance(highlighted) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Each of these string arrays must hold at least two entries, or index [1] throws
             // ArrayIndexOutOfBoundsException. Entries after [1] are ignored.
             String[] firstParts = Wb.b_2.F(composerImpl, 2130903054);
             I1.e_2 first = new I1.e_2(firstParts[0]);
-            M1.p_2 boldWeight;
+            androidx.compose.ui.text.font.FontWeight boldWeight;
             int firstStyle = first.h(new I1.G_2(0L, 0L, boldWeight = M1.p_2.h, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             // Only text appended inside the try lies between h and its matching f, and the finally
@@ -1180,7 +1180,7 @@ public abstract class DriftSubscriptionScreens {
             // This builder starts empty, unlike the first two, so the first part is inside the h/f
             // range and the second part follows outside it.
             I1.e_2 third = new I1.e_2();
-            M1.p_2 weight;
+            androidx.compose.ui.text.font.FontWeight weight;
             int thirdStyle = third.h(new I1.G_2(0L, 0L, weight = boldWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
@@ -1213,42 +1213,42 @@ public abstract class DriftSubscriptionScreens {
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 16));
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestartLambda(highlighted, changed, 10);
+            scope.updateScope(new TextRestartLambda(highlighted, changed, 10));
         }
     }
 
     // Bordered card with a label, a secondary amount and a main amount.
-    public static final void PlanPriceCard(int mainAmount, int secondaryAmount, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(353031494);
-        int dirty = (composerImpl.d(mainAmount) ? 4 : 2) | changed | (composerImpl.d(secondaryAmount) ? 32 : 16);
+    public static final void PlanPriceCard(int mainAmount, int secondaryAmount, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(353031494);
+        int dirty = (composerImpl.changed(mainAmount) ? 4 : 2) | changed | (composerImpl.changed(secondaryAmount) ? 32 : 16);
         // 0x13 keeps bit 0 and the lowest bit of both slots. It equals 18 only when bit 0 is clear
         // and both amounts carry their lower values, 2 and 16.
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             float outerPadding = Dimens.spaceXl;
-            Z0.m_2 companion = Z0.m_2.a;
-            Z0.p_2 sized = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(companion, outerPadding), 134);
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.k(j0.c_2.A(companion, outerPadding), 134);
             long backgroundColor = g1.r_2.b;
             r0.d_2 cardShape = r0.e_2.a;
-            Z0.p_2 cardModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
+            androidx.compose.ui.Modifier cardModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
                     ThemeColors.cardBorder, cardShape), Dimens.spaceSm);
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             z1.c_2.q1.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1256,47 +1256,47 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
             String label = Wb.b_2.H(composerImpl, 2131952895);
-            I1.O_2 labelStyle = Typography.planLabel;
+            androidx.compose.ui.text.TextStyle labelStyle = Typography.planLabel;
             long accent = ThemeColors.accent;
             S3_2.b(label, null, accent, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 0, 0, 130042);
-            Z0.p_2 secondaryModifier = j0.c_2.C(companion, 0.0F, Dimens.spaceXs, 1);
+            androidx.compose.ui.Modifier secondaryModifier = j0.c_2.C(companion, 0.0F, Dimens.spaceXs, 1);
             String secondaryText = formatQuantity(secondaryAmount);
-            I1.O_2 captionStyle = Typography.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = Typography.caption;
             app.scroll.C_2.b(secondaryText, secondaryModifier, I1.O_2.a(captionStyle, accent, 0L, null, null, null, 0L, null, 0,
                     0L, null, null, 16777214), null, 0, false, 1, 0, null, app.scroll.K.a(captionStyle.a.b), composerImpl,
                     1572864, 440);
             // A new ModifierBlock is built only when L() returns L0.j_2.a, and it is then passed
             // to i0. Any other value from L() is used as it is.
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == L0.j_2.a) {
                 remembered = new ModifierBlock(20);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Z0.p_2 mainModifier = d1.d_2.d(companion, (Function1) remembered);
+            androidx.compose.ui.Modifier mainModifier = d1.d_2.d(companion, (Function1) remembered);
             String mainText = formatQuantity(mainAmount);
-            I1.O_2 priceStyle = Typography.planPrice;
+            androidx.compose.ui.text.TextStyle priceStyle = Typography.planPrice;
             S3_2.b(mainText, mainModifier, ThemeColors.priceText, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0,
                     null, priceStyle, composerImpl, 0, 0, 130040);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanRestartLambda(mainAmount, secondaryAmount, changed, 2);
+            scope.updateScope(new PlanRestartLambda(mainAmount, secondaryAmount, changed, 2));
         }
     }
 
     // Bordered card with the "$10 / $15.95 / save 38%" price text.
-    public static final void LargeDiscountPriceCard(Z0.p_2 modifier, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(2051670671);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void LargeDiscountPriceCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(2051670671);
+        int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             I1.e_2 builder = new I1.e_2();
             builder.d("$10\n");
-            I1.O_2 headlineStyle = Typography.priceHeadline;
+            androidx.compose.ui.text.TextStyle headlineStyle = Typography.priceHeadline;
             int oldPriceStyle = builder.h(I1.G_2.a(headlineStyle.a, ThemeColors.priceText, x1_2.D(18), 61436));
             try {
                 builder.d("$15.95\n");
@@ -1312,78 +1312,78 @@ public abstract class DriftSubscriptionScreens {
             } finally {
                 builder.f(savingStyle);
             }
-            I1.h_2 priceText = builder.i();
-            Z0.p_2 sized = androidx.compose.foundation.layout.b_2.k(modifier, 134);
+            androidx.compose.ui.text.AnnotatedString priceText = builder.i();
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.k(modifier, 134);
             long backgroundColor = g1.r_2.b;
             r0.d_2 cardShape = r0.e_2.a;
-            Z0.p_2 cardModifier = d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
+            androidx.compose.ui.Modifier cardModifier = d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
                     ThemeColors.cardBorder, cardShape);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.e, false);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.e, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             z1.c_2.q1.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-            I1.O_2 textStyle = I1.O_2.a(headlineStyle, 0L, x1_2.D(38), null, null, null, 0L, null, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = I1.O_2.a(headlineStyle, 0L, x1_2.D(38), null, null, null, 0L, null, 0, 0L, null, null,
                     16777213);
             // "$10" is appended before any h call, so no h/f pair covers it. Its look comes only
             // from accent and textStyle in this call.
             S3_2.c(priceText, null, accent, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, textStyle, composerImpl,
                     0, 0, 261114);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambda(modifier, changed, 1);
+            scope.updateScope(new CardRestartLambda(modifier, changed, 1));
         }
     }
 
     // Bordered card with a large price and a smaller line below it.
-    public static final void LabeledPriceCard(Z0.p_2 modifier, String price, String subtitle, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1455227245);
-        int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.f(price) ? 32 : 16)
-                | (composerImpl.f(subtitle) ? 256 : 128);
+    public static final void LabeledPriceCard(androidx.compose.ui.Modifier modifier, String price, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1455227245);
+        int dirty = changed | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changedInstance(price) ? 32 : 16)
+                | (composerImpl.changedInstance(subtitle) ? 256 : 128);
         // This is the same three-slot test as in ShowTitleWithIcon, where 146 is 2 | 16 | 128.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Z0.p_2 sized = androidx.compose.foundation.layout.b_2.k(modifier, 140);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.k(modifier, 140);
             long backgroundColor = g1.r_2.b;
             r0.d_2 cardShape = r0.e_2.a;
-            Z0.p_2 cardModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
+            androidx.compose.ui.Modifier cardModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
                     ThemeColors.cardBorder, cardShape), Dimens.spaceSm);
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.e, Z0.c_2.n, composerImpl, 54);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.e, Z0.c_2.n, composerImpl, 54);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             z1.c_2.q1.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-            I1.O_2 headlineStyle = Typography.priceHeadline;
+            androidx.compose.ui.text.TextStyle headlineStyle = Typography.priceHeadline;
             long priceSize = x1_2.D(38);
             app.scroll.C_2.b(price, null, I1.O_2.a(headlineStyle, ThemeColors.priceText, priceSize, null, null, null, 0L, null, 3,
                     0L, null, null, 16744444), null, 0, false, 1, 0, null, app.scroll.K.a(x1_2.D(38)), composerImpl,
@@ -1391,29 +1391,29 @@ public abstract class DriftSubscriptionScreens {
             float spacing = Dimens.spaceLg;
             Spacers.VerticalSpacer(j0.u_2.a, spacing, composerImpl, 6);
             long mutedColor = ThemeColors.textMuted;
-            I1.O_2 subtitleStyle = Typography.subtitle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = Typography.subtitle;
             T1.j_2 textAlign = new T1.j_2(3);
             S3_2.b(subtitle, null, mutedColor, 0L, null, 0L, T1.k_2.d, textAlign, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, dirty >> 6 & 0xe | 0x30000000, 0, 129530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceCardRestartLambda(changed, 0, modifier, price, subtitle);
+            scope.updateScope(new PriceCardRestartLambda(changed, 0, modifier, price, subtitle));
         }
     }
 
     // Upper-cased text on an accent-colored background.
-    public static final void UppercaseBadge(String text, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(410203278);
-        int dirty = (composerImpl.f(text) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void UppercaseBadge(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(410203278);
+        int dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float verticalPadding = Dimens.spaceXs;
             float smallPadding = Dimens.spaceSm;
-            Z0.p_2 badgeModifier = j0.c_2.B(d0.g_2.g(j0.c_2.B(Z0.m_2.a, smallPadding, verticalPadding), ThemeColors.accent,
+            androidx.compose.ui.Modifier badgeModifier = j0.c_2.B(d0.g_2.g(j0.c_2.B(Z0.m_2.a, smallPadding, verticalPadding), ThemeColors.accent,
                     g1.G_2.a), Dimens.spaceLg, smallPadding);
             // text must be non-null, since toUpperCase is called on it directly and would throw
             // NullPointerException. Locale.ROOT gives the same result in every device language.
@@ -1422,23 +1422,23 @@ public abstract class DriftSubscriptionScreens {
             S3_2.b(upperText, badgeModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.badge,
                     composerImpl, 0, 0, 131068);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, changed, 8);
+            scope.updateScope(new TextRestartLambda(text, changed, 8));
         }
     }
 
     // Bordered card with the "$9.95 / $11.95 / SAVE 17%" price text.
-    public static final void SmallDiscountPriceCard(Z0.p_2 modifier, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-394231796);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void SmallDiscountPriceCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-394231796);
+        int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             I1.e_2 builder = new I1.e_2();
             builder.d("$9.95\n");
-            I1.O_2 headlineStyle = Typography.priceHeadline;
+            androidx.compose.ui.text.TextStyle headlineStyle = Typography.priceHeadline;
             int oldPriceStyle = builder.h(I1.G_2.a(headlineStyle.a, ThemeColors.textMuted, x1_2.D(15), 61436));
             try {
                 builder.d("$11.95\n");
@@ -1457,41 +1457,41 @@ public abstract class DriftSubscriptionScreens {
             } finally {
                 builder.f(savingStyle);
             }
-            I1.h_2 priceText = builder.i();
-            Z0.p_2 sized = androidx.compose.foundation.layout.b_2.k(modifier, 134);
+            androidx.compose.ui.text.AnnotatedString priceText = builder.i();
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.k(modifier, 134);
             long backgroundColor = g1.r_2.b;
             r0.d_2 cardShape = r0.e_2.a;
-            Z0.p_2 cardModifier = d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
+            androidx.compose.ui.Modifier cardModifier = d0.g_2.h(j0.c_2.A(d0.g_2.g(sized, backgroundColor, cardShape), 6), 1,
                     ThemeColors.cardBorder, cardShape);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.e, false);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.e, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             z1.c_2.q1.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-            I1.O_2 textStyle = I1.O_2.a(headlineStyle, 0L, x1_2.D(38), null, null, null, 0L, null, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = I1.O_2.a(headlineStyle, 0L, x1_2.D(38), null, null, null, 0L, null, 0, 0L, null, null,
                     16777213);
             S3_2.c(priceText, null, priceColor, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, textStyle,
                     composerImpl, 0, 0, 261114);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambda(modifier, changed, 2);
+            scope.updateScope(new CardRestartLambda(modifier, changed, 2));
         }
     }
 
@@ -1509,37 +1509,37 @@ public abstract class DriftSubscriptionScreens {
     public static final void ProductInfoSection(CarouselCandleClub state, boolean isEnabled, Function0 onJoinClick,
             Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-311919027);
+        composerImpl.startRestartGroup(-311919027);
         // Each parameter gets a 3-bit slot: state in bits 1-3 (4 = changed, 2 = same), isEnabled
         // in bits 4-6 (32/16), onJoinClick in bits 7-9 (256/128). Bit 0 comes from $changed and is
         // kept apart from the slots.
-        int dirty = $changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.g(isEnabled) ? 32 : 16)
-                | (composerImpl.h(onJoinClick) ? 256 : 128);
+        int dirty = $changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(isEnabled) ? 32 : 16)
+                | (composerImpl.changed(onJoinClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low "same" bit of each slot. With every parameter unchanged
         // this is 2 | 16 | 128 = 146, so only that value lets the body skip. Any changed slot
         // gives a different value and forces a rerun.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             Modifier scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composerImpl), true);
             float screenPadding = Dimens.defaultPadding;
             float largePadding = Dimens.largePadding;
             Modifier paddedModifier = j0.c_2.D(scrollModifier, screenPadding, largePadding, screenPadding, screenPadding);
-            Z0.h_2 horizontalAlignment = Z0.c_2.n;
-            j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
             // Folds the 64-bit compound key into an int hash.
-            long keyHash = composerImpl.T;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // Either branch leaves a node open for the setters below. Measure policy, locals, key
             // hash and modifier are written into it before any child is emitted, and p(true) at
             // the end of the block closes it.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1548,12 +1548,12 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             S3_2.b(QuizUiUtils.stringResource(composerImpl, 2131952957), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, Typography.titleLarge, composerImpl, 0, 0, 131070);
-            Z0.m_2 companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float mediumPadding = Dimens.mediumPadding;
             Modifier subtitleModifier = j0.c_2.C(fullWidth, 0.0F, mediumPadding, 1);
             String subtitle = QuizUiUtils.stringResource(composerImpl, 2131951701);
-            I1.O_2 bodyStyle = Typography.bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = Typography.bodyMedium;
             S3_2.b(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 131068);
             // Only state's slot (bits 1-3) is kept, because state is the first parameter of
@@ -1569,14 +1569,14 @@ public abstract class DriftSubscriptionScreens {
             // Both branches open and close a group under their own key, so the tree keeps a stable
             // shape whether or not the extra line is added.
             if (io.sentry.config.a_2.H(state)) {
-                composerImpl.X(1591719766);
+                composerImpl.startReplaceGroup(1591719766);
                 list.add(x1_2.M(QuizUiUtils.formattedStringResource(2131952952,
                         new Object[]{NumberFormatter.format(Integer.valueOf(state.discountAmount), false, null, 3)},
                         composerImpl)));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(2098833940);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2098833940);
+                composerImpl.endReplaceGroup();
             }
             list.add(x1_2.M(QuizUiUtils.stringResource(composerImpl, 2131952953)));
             list.add(x1_2.M(QuizUiUtils.stringResource(composerImpl, 2131952954)));
@@ -1591,29 +1591,29 @@ public abstract class DriftSubscriptionScreens {
                     new Object[]{state.product.name}, composerImpl), noteModifier, 0L, 0L, null, 0L, null,
                     new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130044);
             if (io.sentry.config.a_2.D(state)) {
-                composerImpl.X(1961076057);
+                composerImpl.startReplaceGroup(1961076057);
                 S3_2.b(QuizUiUtils.stringResource(composerImpl, 2131952969), null, ThemeColors.secondaryText, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodySmall, composerImpl, 0, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1961277867);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1961277867);
+                composerImpl.endReplaceGroup();
             }
             ComposeHelpers.columnSpacer(columnScope, mediumPadding, composerImpl, 6);
             // 0x3fe passes all three parameter slots (bits 1-9) and drops bit 0. This works
             // because showStrikePriceCard takes state, isEnabled and onJoinClick in the same
             // order.
             showStrikePriceCard(state, isEnabled, onJoinClick, composerImpl, dirty & 0x3fe);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Re-invokes this composable when its scope is invalidated.
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original $changed is captured, not dirty, so a restart recomputes each
             // parameter's slot from scratch.
-            scope.d = new RecipientAdapter(state, isEnabled, onJoinClick, $changed, 1);
+            scope.updateScope(new RecipientAdapter(state, isEnabled, onJoinClick, $changed, 1));
         }
     }
 
@@ -1623,23 +1623,23 @@ public abstract class DriftSubscriptionScreens {
      */
     public static final void DetailsContent(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1005305772);
+        composerImpl.startRestartGroup(-1005305772);
         // With no parameters there are no slots. A zero $changed is the only case that allows
         // skipping.
-        if (composerImpl.O($changed & 1, $changed != 0)) {
-            x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+        if (($changed != 0 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 companion = Z0.m_2.a;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1647,17 +1647,17 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             showIllustration(j0.c_2.E(companion, 0.0F, 163, 0.0F, 0.0F, 13), composerImpl, 6, 0);
-            Z0.j_2 topEnd = Z0.c_2.c;
+            androidx.compose.ui.Alignment topEnd = Z0.c_2.c;
             // The row is aligned to the top-end corner of the box and then offset from it, so it
             // overlaps the illustration instead of following it.
             showContentRow(j0.c_2.E(j0.q_2.a.a(companion, topEnd), 0.0F, 72, 48, 0.0F, 9), composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda($changed, 22);
+            scope.updateScope(new RestartLambda($changed, 22));
         }
     }
 
@@ -1667,21 +1667,21 @@ public abstract class DriftSubscriptionScreens {
      */
     public static final void MediaSection(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-671221017);
-        if (composerImpl.O($changed & 1, $changed != 0)) {
-            x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+        composerImpl.startRestartGroup(-671221017);
+        if (($changed != 0 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 companion = Z0.m_2.a;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1691,15 +1691,15 @@ public abstract class DriftSubscriptionScreens {
             d0.g_2.c(ImageResources.painter(2131231210, 0, composerImpl), null,
                     androidx.compose.foundation.layout.b_2.c(companion, 1.0F), null, null, 0.0F, null, composerImpl, 440,
                     120);
-            Z0.j_2 topEnd = Z0.c_2.c;
+            androidx.compose.ui.Alignment topEnd = Z0.c_2.c;
             showUpdateRow(j0.c_2.E(j0.q_2.a.a(companion, topEnd), 0.0F, 52, 32, 0.0F, 9), composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda($changed, 25);
+            scope.updateScope(new RestartLambda($changed, 25));
         }
     }
 
@@ -1708,24 +1708,24 @@ public abstract class DriftSubscriptionScreens {
      */
     public static final void ProductNoteSection(ProductNoteViewModel model, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-314889069);
+        composerImpl.startRestartGroup(-314889069);
         // The model gets the single slot in bits 1-3. (dirty & 3) == 2 means "same" with bit 0
         // clear, which is the only combination that skips.
-        int dirty = (composerImpl.f(model) ? 4 : 2) | $changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | $changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 companion = Z0.m_2.a;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1738,13 +1738,13 @@ public abstract class DriftSubscriptionScreens {
             // A null name is shown as empty text rather than passed on as null.
             S3_2.b(name == null ? "" : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.labelMedium, composerImpl, 0, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductNoteLambda(model, $changed, 0);
+            scope.updateScope(new ProductNoteLambda(model, $changed, 0));
         }
     }
 
@@ -1753,10 +1753,10 @@ public abstract class DriftSubscriptionScreens {
      */
     public static final void ReviewsSection(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1646562396);
+        composerImpl.startRestartGroup(-1646562396);
         int skipFlag = $changed & 1;
         int emptyCount = 0;
-        if (composerImpl.O(skipFlag, skipFlag != 0)) {
+        if ((skipFlag != 0 || !composerImpl.getSkipping())) {
             RemoteConfigHelper instance = RemoteConfigHelper.instance;
             // optJSONArray returns null when the key is missing or does not hold an array. In that
             // case the count becomes 0. The item lambda gets the same, possibly null, array
@@ -1765,11 +1765,11 @@ public abstract class DriftSubscriptionScreens {
             ReviewsList.show(reviews != null ? reviews.length() : emptyCount,
                     T0.f_2.c(1282347141, new JsonArrayItemLambda(8, reviews), composerImpl), composerImpl, 48);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeFactoryLambda($changed, 13);
+            scope.updateScope(new ComposeFactoryLambda($changed, 13));
         }
     }
 
@@ -1780,24 +1780,24 @@ public abstract class DriftSubscriptionScreens {
     public static final void AddNoteDialog(Function0 onAddClick, Function0 onCancelClick, Composer composer,
             int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-200627924);
+        composerImpl.startRestartGroup(-200627924);
         // onAddClick owns bits 1-3 (4/2) and onCancelClick owns bits 4-6 (32/16). With both
         // unchanged and bit 0 clear, the masked value is 0x12 = 18, which allows the skip.
-        int dirty = (composerImpl.h(onAddClick) ? 4 : 2) | $changed | (composerImpl.h(onCancelClick) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(onAddClick) ? 4 : 2) | $changed | (composerImpl.changed(onCancelClick) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             Modifier scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composerImpl), true);
-            j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1805,24 +1805,24 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String title = QuizUiUtils.stringResource(composerImpl, 2131952789);
-            I1.O_2 titleStyle = Typography.titleMedium;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.titleMedium;
             float screenPadding = Dimens.defaultPadding;
-            Z0.m_2 companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             S3_2.b(title, androidx.compose.foundation.layout.b_2.c(j0.c_2.A(companion, screenPadding), 1.0F), 0L, 0L,
                     null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             showTitle(composerImpl, 0);
             String label = QuizUiUtils.stringResource(composerImpl, 2131952785);
-            I1.O_2 labelStyle = Typography.labelSmall;
+            androidx.compose.ui.text.TextStyle labelStyle = Typography.labelSmall;
             long accentColor = ThemeColors.accent;
             S3_2.b(label, j0.c_2.C(companion, screenPadding, 0.0F, 2), accentColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
             String body = QuizUiUtils.stringResource(composerImpl, 2131952784);
-            I1.O_2 bodyStyle = Typography.bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = Typography.bodyMedium;
             S3_2.b(body, j0.c_2.E(j0.c_2.C(companion, screenPadding, 0.0F, 2), 0.0F, screenPadding, 0.0F, 0.0F, 13),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131068);
             DetailsContent(composerImpl, 0);
             String caption = QuizUiUtils.stringResource(composerImpl, 2131952786);
-            I1.O_2 captionStyle = Typography.bodyLarge;
+            androidx.compose.ui.text.TextStyle captionStyle = Typography.bodyLarge;
             S3_2.b(caption, j0.c_2.E(j0.c_2.C(companion, 40, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, 0L,
                     null, new T1.j_2(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130044);
             j0.u_2 columnScope = j0.u_2.a;
@@ -1839,15 +1839,15 @@ public abstract class DriftSubscriptionScreens {
             TextButtonComponents.instance.TextButton(cancelText, 0.0F, onCancelClick, composerImpl,
                     dirty << 3 & 0x380);
             ComposeHelpers.columnSpacer(columnScope, screenPadding, composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing integer tells the shared restart lambda to replay the dialog rather
             // than the bottom sheet, which passes 1 instead of 0.
-            scope.d = new DialogRestartLambda($changed, onAddClick, 0, onCancelClick);
+            scope.updateScope(new DialogRestartLambda($changed, onAddClick, 0, onCancelClick));
         }
     }
 
@@ -1858,11 +1858,11 @@ public abstract class DriftSubscriptionScreens {
     public static final void VideoPlayButton(int $changed, Composer composer, Modifier modifier,
             Function0 onPlayVideoClicked) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(2090098909);
+        composerImpl.startRestartGroup(2090098909);
         // modifier owns bits 1-3, compared by f rather than h, and the callback owns bits 4-6.
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | $changed | (composerImpl.h(onPlayVideoClicked) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | $changed | (composerImpl.changed(onPlayVideoClicked) ? 32 : 16);
         int unchanged = 0;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             r0.d_2 shape = r0.e_2.a(26);
             Modifier sizeModifier = androidx.compose.foundation.layout.b_2.r(modifier, null, 3);
             l0_2 contentPadding = H0.r_2.a;
@@ -1871,23 +1871,23 @@ public abstract class DriftSubscriptionScreens {
             // bits 4-6).
             int clickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             // Reuses the remembered click handler unless the callback changed.
-            Object onClick = composerImpl.L();
+            Object onClick = composerImpl.rememberedValue();
             // A new handler is also built when nothing has been remembered yet, so the first
             // composition always stores one.
             if (clickChanged != 0 || onClick == L0.j_2.a) {
                 onClick = new ClickLambda(20, onPlayVideoClicked);
-                composerImpl.i0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             // The same modifier is both sized and passed on. Rebuilding onClick only when needed
             // keeps the button from seeing a new lambda on every pass.
             androidx.compose.material3.a_2.a((Function0) onClick, sizeModifier, false, shape, colors, null, null,
                     lambdaHeader, composerImpl, 805306368, 484);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(modifier, onPlayVideoClicked, $changed, 1);
+            scope.updateScope(new ScreenContentLambda(modifier, onPlayVideoClicked, $changed, 1));
         }
     }
 
@@ -1898,25 +1898,25 @@ public abstract class DriftSubscriptionScreens {
     public static final void AddNoteBottomSheet(Function0 onAddClick, Function0 onCancelClick, Composer composer,
             int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(773624962);
-        int dirty = (composerImpl.h(onAddClick) ? 4 : 2) | $changed | (composerImpl.h(onCancelClick) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composerImpl.startRestartGroup(773624962);
+        int dirty = (composerImpl.changed(onAddClick) ? 4 : 2) | $changed | (composerImpl.changed(onCancelClick) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // The background is applied before scrolling, so it fills the sheet rather than moving
             // with the content.
             Modifier scrollModifier = d0.g_2.r(d0.g_2.g(androidx.compose.foundation.layout.b_2.c,
                     ThemeColors.background, g1.G_2.a), d0.g_2.q(composerImpl), true);
-            j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1924,9 +1924,9 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String title = QuizUiUtils.stringResource(composerImpl, 2131952820);
-            I1.O_2 titleStyle = Typography.titleMedium;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.titleMedium;
             float screenPadding = Dimens.defaultPadding;
-            Z0.m_2 companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             S3_2.b(title, androidx.compose.foundation.layout.b_2.c(j0.c_2.A(companion, screenPadding), 1.0F), 0L, 0L,
                     null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             showSubtitle(composerImpl, 0);
@@ -1935,21 +1935,21 @@ public abstract class DriftSubscriptionScreens {
             // locale-specific case rules come out the same everywhere.
             Locale locale = Locale.ROOT;
             String label = labelText.toUpperCase(locale);
-            I1.O_2 labelStyle = Typography.labelSmall;
+            androidx.compose.ui.text.TextStyle labelStyle = Typography.labelSmall;
             long accentColor = ThemeColors.accent;
             S3_2.b(label, j0.c_2.C(companion, screenPadding, 0.0F, 2), accentColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
             String body = QuizUiUtils.stringResource(composerImpl, 2131952816);
-            I1.O_2 bodyStyle = Typography.bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = Typography.bodyMedium;
             S3_2.b(body, j0.c_2.E(j0.c_2.C(companion, screenPadding, 0.0F, 2), 0.0F, screenPadding, 0.0F, 0.0F, 13),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131068);
             MediaSection(composerImpl, 0);
             String caption = QuizUiUtils.stringResource(composerImpl, 2131952817);
-            I1.O_2 captionStyle = Typography.bodyLarge;
+            androidx.compose.ui.text.TextStyle captionStyle = Typography.bodyLarge;
             S3_2.b(caption, androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0L, 0L, null, 0L, null,
                     new T1.j_2(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130044);
             String note = QuizUiUtils.stringResource(composerImpl, 2131952818);
-            M1.p_2 fontWeight = M1.p_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = M1.p_2.h;
             Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             // The same 12 spacing sits under the bold note and under the weighted spacer before
             // the add button.
@@ -1968,13 +1968,13 @@ public abstract class DriftSubscriptionScreens {
             TextButtonComponents.instance.TextButton(cancelText, 0.0F, onCancelClick, composerImpl,
                     dirty << 3 & 0x380);
             ComposeHelpers.columnSpacer(columnScope, screenPadding, composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestartLambda($changed, onAddClick, 1, onCancelClick);
+            scope.updateScope(new DialogRestartLambda($changed, onAddClick, 1, onCancelClick));
         }
     }
 
@@ -1994,15 +1994,15 @@ public abstract class DriftSubscriptionScreens {
         // The body is skipped only when the low two bits read exactly 2: the pair reported
         // unchanged and the force bit (bit 0) is clear.
         if (impl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, impl, 48);
             long j = impl.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x00000001_00000002 becomes 3.
             int i6 = (int) (j ^ j >>> 32);
             PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierK = androidx.compose.ui.b_2.c(impl, modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierK = androidx.compose.ui.b_2.c(impl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the column layout node.
@@ -2031,7 +2031,7 @@ public abstract class DriftSubscriptionScreens {
             LayoutModifiers.spacer(impl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingMedium));
             TextKt.Text(((ScentDescription) pair.getSecond()).name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, impl, 0,
                     0, 131070);
-            Modifier2 widthModifier = androidx.compose.foundation.layout.b_2.o(modifierCompanion, imageSize);
+            Modifier widthModifier = androidx.compose.foundation.layout.b_2.o(modifierCompanion, imageSize);
             Object first = pair.getFirst();
             String suffix = QuizUiUtils.stringResource(impl, 2131951954);
             // This is plain Java concatenation, so a null first element renders as "null" followed
@@ -2127,12 +2127,12 @@ public abstract class DriftSubscriptionScreens {
         impl.startRestartGroup(-1109092644);
         int i2 = i | (impl.changedInstance(function0) ? 4 : 2) | (impl.changedInstance(function02) ? 32 : 16) | (impl.changed(z) ? 256 : 128);
         if (impl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Modifier2 modifierR = FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.c, FoundationModifiers.rememberScrollState(impl), true);
+            Modifier modifierR = FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.c, FoundationModifiers.rememberScrollState(impl), true);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
             long j = impl.compoundKeyHash;
             int i3 = (int) (j ^ j >>> 32);
             PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
-            Modifier2 modifierC = androidx.compose.ui.b_2.c(impl, modifierR);
+            Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierR);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the scrollable column layout node.
@@ -2147,21 +2147,21 @@ public abstract class DriftSubscriptionScreens {
             ComposerKt.setCompositeKeyHash(impl, i3, androidx.compose.ui.node.d_2.g);
             ComposerKt.applyDeactivationCheck(impl, androidx.compose.ui.node.d_2.h);
             ComposerKt.set(impl, modifierC, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierC2 = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierC2 = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             ImageKt.asyncImage(SharedHelpers.imageModel("https://cdn.store.example/headless/drift_coar_hp_banner_2_1_1beca5881c.png", null,
                     2131231149, false, impl, 10), "Top Image", modifierC2, ContentScales.crop, 0.0F, null, impl, 1573296, 4024);
             float spacing = Dimens.spacingLarge;
-            Modifier2 modifierA = LayoutModifiers.paddingAll(modifierCompanion, spacing);
+            Modifier modifierA = LayoutModifiers.paddingAll(modifierCompanion, spacing);
             TextKt.Text(QuizUiUtils.stringResource(impl, 2131952950), modifierA, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headline, impl,
                     0, 0, 131068);
-            Modifier2 modifierC3 = LayoutModifiers.paddingSymmetricDefaults(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing, 0.0F, 2);
+            Modifier modifierC3 = LayoutModifiers.paddingSymmetricDefaults(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing, 0.0F, 2);
             TextKt.AnnotatedText(x1_2.M(QuizUiUtils.stringResource(impl, 2131952949)), modifierC3, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     Typography.bodyLarge, impl, 0, 0, 262140);
             float f = Dimens.spacingMedium;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             RatingBarKt.verticalSpace(columnScope, f, impl, 6);
-            Modifier2 modifierC4 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, spacing, 0.0F, 2);
+            Modifier modifierC4 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, spacing, 0.0F, 2);
             // The checklist shows these three strings in insertion order.
             ArrayList arrayList = new ArrayList<>();
             arrayList.add(x1_2.M(QuizUiUtils.stringResource(impl, 2131952953)));
@@ -2196,18 +2196,18 @@ public abstract class DriftSubscriptionScreens {
         // mark this card changed.
         int i3 = i | (impl.changedInstance(jSONObject) ? 4 : 2);
         if (impl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierD = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     290);
             float f = Dimens.spacingLarge;
-            Modifier2 modifierH = LayoutModifiers.paddingSidesDefaults(FoundationModifiers.background(ClipModifiers.clip(
+            Modifier modifierH = LayoutModifiers.paddingSidesDefaults(FoundationModifiers.background(ClipModifiers.clip(
                     LayoutModifiers.paddingSymmetricDefaults(modifierD, f, 0.0F, 2), Shapes.roundedCornerShape(5)), ThemeColors.surface, RectShapes.RECTANGLE),
                     f, 40, f, 0.0F, 8);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
             long j = impl.compoundKeyHash;
             int i4 = (int) (j ^ j >>> 32);
             PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
-            Modifier2 modifierC2 = androidx.compose.ui.b_2.c(impl, modifierH);
+            Modifier modifierC2 = androidx.compose.ui.b_2.c(impl, modifierH);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the card's column layout node.
@@ -2228,13 +2228,13 @@ public abstract class DriftSubscriptionScreens {
             TextStyle bodyStyle = Typography.body;
             FontWeight fontWeight = FontWeight.emphasis;
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Modifier2 modifierTitle = LayoutModifiers.paddingSidesDefaults(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
+            Modifier modifierTitle = LayoutModifiers.paddingSidesDefaults(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             // optString returns an empty string for a missing key, so the not-null check passes
             // and an empty line is rendered.
             String strTitle = jSONObject.optString("title");
             Intrinsics.checkNotNullExpressionValue(strTitle, "optString(...)");
             TextKt.Text(strTitle, modifierTitle, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131068);
-            Modifier2 modifierH2 = LayoutModifiers.paddingSidesDefaults(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
+            Modifier modifierH2 = LayoutModifiers.paddingSidesDefaults(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13);
             String strOptString = jSONObject.optString("text");
             Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
             TextKt.Text(
@@ -2257,7 +2257,7 @@ public abstract class DriftSubscriptionScreens {
                     0,
                     0,
                     131068);
-            Modifier2 modifierC3 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, 0.0F, Dimens.spacingMedium, 1);
+            Modifier modifierC3 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, 0.0F, Dimens.spacingMedium, 1);
             String strOptString2 = jSONObject.optString("user");
             Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
             TextKt.Text(
@@ -2309,8 +2309,8 @@ public abstract class DriftSubscriptionScreens {
             long j = impl.compoundKeyHash;
             int i5 = (int) (j >>> 32 ^ j);
             PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierC = androidx.compose.ui.b_2.c(impl, modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the screen's column layout node.
@@ -2329,9 +2329,9 @@ public abstract class DriftSubscriptionScreens {
             // example, 32 << 9 = 0x4000.
             Y1_2.K(QuizUiUtils.stringResource(impl, 2131952861), null, 0L, 0L, function0, null, impl, i4 << 9 & 0xe000, 46);
             float f = Dimens.spacingLarge;
-            Modifier2 modifierC1 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, f, 0.0F, 2);
+            Modifier modifierC1 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, f, 0.0F, 2);
             float f2 = Dimens.spacingMedium;
-            Modifier2 modifierH = LayoutModifiers.paddingSidesDefaults(modifierC1, 0.0F, f2, 0.0F, 0.0F, 13);
+            Modifier modifierH = LayoutModifiers.paddingSidesDefaults(modifierC1, 0.0F, f2, 0.0F, 0.0F, 13);
             TextKt.Text(
                     QuizUiUtils.stringResource(impl, 2131952860),
                     modifierH,
@@ -2377,8 +2377,8 @@ public abstract class DriftSubscriptionScreens {
             // The strike-through regular price appears only when a product is present. For
             // example, price "9.99" with regular "14.99" gives "<g3>9.99</g3>
             // <strike>14.99</strike>"; without a product it gives "<g3>9.99</g3>".
-            String strO = candleProductInfo != null ? StringBuilders.concat("<g3>", str, "</g3> <strike>", candleProductInfo.regularPrice, "</strike>") : ToStringHelper.concat("<g3>", str, "</g3>");
-            Modifier2 modifierC2 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, 0.0F, f, 1);
+            String strO = candleProductInfo != null ? StringBuilders.concat("<g3>", str, "</g3> <strike>", candleProductInfo.price, "</strike>") : ToStringHelper.concat("<g3>", str, "</g3>");
+            Modifier modifierC2 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, 0.0F, f, 1);
             // Uppercasing also changes the tag names, so whatever reads the markup must accept
             // <G3> and <STRIKE>.
             String strUpperCase = QuizUiUtils.formattedStringResource(2131951700, new Object[]{strO}, impl).toUpperCase(Locale.ROOT);
@@ -2414,14 +2414,14 @@ public abstract class DriftSubscriptionScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(931779870);
         if (impl.shouldExecute(i & 1, i != 0)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierB = LayoutModifiers.paddingSymmetric(modifierCompanion, 64, 36);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierB = LayoutModifiers.paddingSymmetric(modifierCompanion, 64, 36);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, impl, 48);
             long j = impl.compoundKeyHash;
             int i2 = (int) (j ^ j >>> 32);
             PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
-            Modifier2 modifierC = androidx.compose.ui.b_2.c(impl, modifierB);
+            Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierB);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the row layout node.
@@ -2438,18 +2438,18 @@ public abstract class DriftSubscriptionScreens {
             ComposerKt.set(impl, modifierC, androidx.compose.ui.node.d_2.d);
             long j2 = ThemeColors.accent;
             // The first step shows an icon on an accent circle instead of a number.
-            Modifier2 modifierA = LayoutModifiers.paddingAll(androidx.compose.foundation.layout.b_2.k(FoundationModifiers.background(modifierCompanion, j2, Shapes.CircleShape), 24), 6);
+            Modifier modifierA = LayoutModifiers.paddingAll(androidx.compose.foundation.layout.b_2.k(FoundationModifiers.background(modifierCompanion, j2, Shapes.CircleShape), 24), 6);
             IconKt.Icon(AppUtils.painterResource(2131231062, 0, impl), null, modifierA, ThemeColors.onAccent, impl, 56, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier2 modifierWeight = rowScope.weight(modifierCompanion, 1.0F);
+            Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0F);
             float lineHeight = 2;
-            Modifier2 modifierLine = androidx.compose.foundation.layout.b_2.d(modifierWeight, lineHeight);
+            Modifier modifierLine = androidx.compose.foundation.layout.b_2.d(modifierWeight, lineHeight);
             RectShape rectangle = RectShapes.RECTANGLE;
             LayoutModifiers.spacer(impl, FoundationModifiers.background(modifierLine, j2, rectangle));
             // Progress is shown by colour. The line before a step and the step's circle share one
             // colour, so advancing a step means switching both to accent.
             QueueScreenKt.stepCircle("2", j2, impl, 6);
-            Modifier2 modifierLine2 = androidx.compose.foundation.layout.b_2.d(rowScope.weight(modifierCompanion, 1.0F), lineHeight);
+            Modifier modifierLine2 = androidx.compose.foundation.layout.b_2.d(rowScope.weight(modifierCompanion, 1.0F), lineHeight);
             long j3 = ThemeColors.inactive;
             LayoutModifiers.spacer(impl, FoundationModifiers.background(modifierLine2, j3, rectangle));
             QueueScreenKt.stepCircle("3", j3, impl, 6);
@@ -2471,9 +2471,9 @@ public abstract class DriftSubscriptionScreens {
         if (impl.shouldExecute(i & 1, i != 0)) {
             // The card width is 86% of the screen width in dp; for example, 400 dp gives 344 dp.
             float f = 0.86F * ((Configuration) impl.consume(androidx.compose.ui.platform.f_2.a)).screenWidthDp;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierO = androidx.compose.foundation.layout.b_2.o(modifierCompanion, f);
-            Modifier2 modifierQ = androidx.compose.foundation.layout.b_2.q(modifierCompanion, 3);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierO = androidx.compose.foundation.layout.b_2.o(modifierCompanion, f);
+            Modifier modifierQ = androidx.compose.foundation.layout.b_2.q(modifierCompanion, 3);
             float spacing = Dimens.spacingLarge;
             PaddingValues paddingValues = LayoutModifiers.paddingValuesDefaults(2, spacing);
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
@@ -2499,30 +2499,30 @@ public abstract class DriftSubscriptionScreens {
     /**
      * Draws a horizontal step row: two icons, badge "3" and badge "4", joined by thin connectors.
      */
-    public static final void StepsList(L0.k_2 composer, int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-751108259);
-        if (impl.O(changed & 1, changed != 0)) {
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 modifier2SizeIn =
+    public static final void StepsList(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-751108259);
+        if ((changed != 0 || !impl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier2SizeIn =
                     j0.c_2.B(modifier, 64, 36);
-            Z0.i_2 verticalAlignment = Z0.c_2.k;
-            q0_2 measurePolicyA =
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
+            MeasurePolicy measurePolicyA =
                     p0_2.a(j0.g_2.a, verticalAlignment, impl, 48);
-            long j = impl.T;
+            long j = impl.getCompoundKeyHash();
             // XOR of the two halves folds the 64-bit key into an int, as Long.hashCode does. Every
             // layout below uses the same fold.
             int i1 = (int) (j ^ (j >>> 32));
-            L0.c0_2 compositionContextL = impl.l();
-            Z0.p_2 modifier2C =
+            androidx.compose.runtime.CompositionLocalMap compositionContextL = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifier2SizeIn);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicyA, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, compositionContextL, androidx.compose.ui.node.d_2.e);
@@ -2531,13 +2531,13 @@ public abstract class DriftSubscriptionScreens {
             L0.p_2.x(impl, modifier2C, androidx.compose.ui.node.d_2.d);
             long j2 = ThemeColors.accent;
             r0.d_2 shape = r0.e_2.a;
-            Z0.p_2 modifier2BackgroundBg =
+            androidx.compose.ui.Modifier modifier2BackgroundBg =
                     d0.g_2.g(modifier, j2, shape);
             float f = 24;
-            Z0.p_2 modifier2P =
+            androidx.compose.ui.Modifier modifier2P =
                     androidx.compose.foundation.layout.b_2.k(modifier2BackgroundBg, f);
             float f_ = 6;
-            Z0.p_2 modifier2Padding =
+            androidx.compose.ui.Modifier modifier2Padding =
                     j0.c_2.A(modifier2P, f_);
             l1.a_2 painterK = PainterResources.painterResource(2131231062, 0, impl);
             long j3 = ThemeColors.primaryText;
@@ -2545,33 +2545,33 @@ public abstract class DriftSubscriptionScreens {
             s0_2 rowScope = s0_2.a;
             // Each of the three connectors takes weight 1f, so they split the row's leftover width
             // equally between the icons and badges.
-            Z0.p_2 modifier2Weight = rowScope.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier2Weight = rowScope.b(modifier, 1.0F);
             float f2 = 2;
-            Z0.p_2 modifier2Height =
+            androidx.compose.ui.Modifier modifier2Height =
                     androidx.compose.foundation.layout.b_2.d(modifier2Weight, f2);
             g1.F_2 rectangleShape = g1.G_2.a;
             j0.c_2.h(impl, d0.g_2.g(modifier2Height, j2, rectangleShape));
-            Z0.p_2 modifier2Padding2 =
+            androidx.compose.ui.Modifier modifier2Padding2 =
                     j0.c_2.A(androidx.compose.foundation.layout.b_2.k(d0.g_2.g(modifier, j2, shape), f), f_);
             v1.a(PainterResources.painterResource(2131231062, 0, impl), null, modifier2Padding2, j3, impl, 56, 0);
             j0.c_2.h(impl, d0.g_2.g(androidx.compose.foundation.layout.b_2.d(rowScope.b(modifier, 1.0F), f2), j2, rectangleShape));
             StepBadge.showLabel("3", j2, impl, 6);
-            Z0.p_2 modifier2Height2 =
+            androidx.compose.ui.Modifier modifier2Height2 =
                     androidx.compose.foundation.layout.b_2.d(rowScope.b(modifier, 1.0F), f2);
             // Only the last connector and badge "4" use the inactive color. Everything before them
             // uses accent.
             long j4 = ThemeColors.inactive;
             j0.c_2.h(impl, d0.g_2.g(modifier2Height2, j4, rectangleShape));
             StepBadge.showLabel("4", j4, impl, 6);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         // Restarts this composable when its scope is invalidated
-        h0_2 recomposeScopeR = impl.r();
+        ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
             DispatchFunction dispatchFunction = new DispatchFunction(changed, 24);
-            recomposeScopeR.d = dispatchFunction;
+            recomposeScopeR.updateScope(dispatchFunction);
         }
     }
 
@@ -2584,36 +2584,36 @@ public abstract class DriftSubscriptionScreens {
             Function0 function0,
             Function0 function02,
             Function0 function03,
-            L0.k_2 composer,
+            androidx.compose.runtime.Composer composer,
             int i) {
         String str = subscriptionDetails.price;
         vp.g_2.i(function0, "onBackClick");
         vp.g_2.i(function02, "onSubscribeClick");
         vp.g_2.i(function03, "onUnsubscribeClick");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-1668778989);
-        int i3 = i | (impl.h(subscriptionDetails) ? 4 : 2) | (impl.h(function0) ? 32 : 16)
-                | (impl.h(function02) ? 256 : 128) | (impl.h(function03) ? 2048 : 1024);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1668778989);
+        int i3 = i | (impl.changed(subscriptionDetails) ? 4 : 2) | (impl.changed(function0) ? 32 : 16)
+                | (impl.changed(function02) ? 256 : 128) | (impl.changed(function03) ? 2048 : 1024);
         // Each parameter owns a 3-bit slot above bit 0, set to 4/32/256/2048 when the value is
         // reported different and 2/16/128/1024 otherwise. 0x493 (1171) keeps bit 0 plus the low
         // bit of each slot, and 1170 is 2+16+128+1024, so the second argument is false only when
         // bit 0 is clear and all four parameters were reported unchanged.
-        if (impl.O(i3 & 1, (i3 & 0x493) != 1170)) {
-            Z0.p_2 modifierR = d0.g_2.r(Z0.m_2.a, d0.g_2.q(impl), true);
-            Z0.h_2 n = Z0.c_2.n;
-            j0.t_2 measurePolicy2C = j0.s_2.a(j0.g_2.c, n, impl, 48);
-            long j = impl.T;
+        if (((i3 & 0x493) != 1170 || !impl.getSkipping())) {
+            androidx.compose.ui.Modifier modifierR = d0.g_2.r(Z0.m_2.a, d0.g_2.q(impl), true);
+            androidx.compose.ui.Alignment.Horizontal n = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2C = j0.s_2.a(j0.g_2.c, n, impl, 48);
+            long j = impl.getCompoundKeyHash();
             int i5 = (int) (j ^ (j >>> 32));
-            L0.c0_2 compositionContextL = impl.l();
-            Z0.p_2 modifier2C =
+            androidx.compose.runtime.CompositionLocalMap compositionContextL = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifierR);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy2C, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, compositionContextL, androidx.compose.ui.node.d_2.e);
@@ -2640,48 +2640,48 @@ public abstract class DriftSubscriptionScreens {
             // 0x1f80 keeps bits 7-12 unshifted, because the slots of function02 and function03
             // already line up with BottomSection's third and fourth parameters.
             BottomSection(str, upperCase, function02, function03, subscriptionDetails.isSubscribed, impl, i3 & 0x1f80);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = impl.r();
+        ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
             // Captures i, not i3, so the restarted call recomputes the flags from the composer.
             ScreenLambda screenLambda =
 new ScreenLambda(
 subscriptionDetails, function0, function02, function03, i,4
 );
-            recomposeScopeR.d = screenLambda;
+            recomposeScopeR.updateScope(screenLambda);
         }
     }
 
     public static final void PriceText(
-            Z0.p_2 modifier2,
+            androidx.compose.ui.Modifier modifier2,
             long j,
             long j2,
             boolean z,
             String str,
             String str2,
             Function0 function0,
-            L0.k_2 composer,
+            androidx.compose.runtime.Composer composer,
             int i,
             int i2) {
         int i3;
         vp.g_2.i(str, "price");
         vp.g_2.i(str2, "oldPrice");
         vp.g_2.i(function0, "onSubscribeClick");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(1246392677);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1246392677);
         if ((i & 6) == 0) {
-            i3 = (impl.f(modifier2) ? 4 : 2) | i;
+            i3 = (impl.changedInstance(modifier2) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= (i2 & 2) == 0 && impl.e(j) ? 32 : 16;
+            i3 |= (i2 & 2) == 0 && impl.changed(j) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= (i2 & 4) == 0 && impl.e(j2) ? 256 : 128;
+            i3 |= (i2 & 4) == 0 && impl.changed(j2) ? 256 : 128;
         }
         // A set bit in i2 marks an argument the caller omitted: bit 1 for j, bit 2 for j2, bit 3
         // for z. An omitted z gets its slot filled with 3072 without asking the composer, and an
@@ -2689,25 +2689,25 @@ subscriptionDetails, function0, function02, function03, i,4
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= impl.g(z) ? 2048 : 1024;
+            i3 |= impl.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= impl.f(str) ? 16384 : 8192;
+            i3 |= impl.changedInstance(str) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= impl.f(str2) ? 131072 : 65536;
+            i3 |= impl.changedInstance(str2) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= impl.h(function0) ? 1048576 : 524288;
+            i3 |= impl.changed(function0) ? 1048576 : 524288;
         }
         // 599186 is 2+16+128+1024+8192+65536+524288, the low bit of all seven parameter slots, and
         // 599187 adds bit 0. The second argument is false only when every parameter was reported
         // unchanged.
-        if (impl.O(i3 & 1, (i3 & 599187) != 599186)) {
-            impl.T();
+        if (((i3 & 599187) != 599186 || !impl.getSkipping())) {
+            impl.startDefaults();
             // Defaults are substituted only on this path: surface background, primaryText text
             // color and z = true. An omitted z therefore shows the struck-through old price.
-            if ((i & 1) == 0 || impl.y()) {
+            if ((i & 1) == 0 || impl.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     j = ThemeColors.surface;
                 }
@@ -2718,38 +2718,38 @@ subscriptionDetails, function0, function02, function03, i,4
                     z = true;
                 }
             } else {
-                impl.R();
+                impl.skipToGroupEnd();
             }
-            impl.q();
-            Object objL = impl.L();
+            impl.endDefaults();
+            Object objL = impl.rememberedValue();
             // A new interaction source is built only when the stored slot holds the L0.j_2.a
             // marker. Otherwise the stored object is reused, so the same source is kept across
             // passes.
             h0.i_2 interactionSource = (h0.i_2) (objL == L0.j_2.a ? b0.b_2.w(impl) : objL);
-            Z0.p_2 modifier2Background =
+            androidx.compose.ui.Modifier modifier2Background =
                     d0.g_2.g(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier2, 1.0F), Sizes.buttonHeight), j, g1.G_2.a);
-            Z0.p_2 modifier2Clickable =
+            androidx.compose.ui.Modifier modifier2Clickable =
                     d0.g_2.k(modifier2Background, interactionSource, A2_2.a(0.0F, 2, ThemeColors.ripple, true), false, null, function0, 28);
-            x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.e, false);
-            long j3 = impl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.e, false);
+            long j3 = impl.getCompoundKeyHash();
             int i4 = (int) (j3 ^ (j3 >>> 32));
-            L0.c0_2 compositionContextL = impl.l();
-            Z0.p_2 modifier2C =
+            androidx.compose.runtime.CompositionLocalMap compositionContextL = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifier2Clickable);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, boxMeasurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, compositionContextL, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(impl, i4, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(impl, modifier2C, androidx.compose.ui.node.d_2.d);
-            impl.X(-540210531);
+            impl.startReplaceGroup(-540210531);
             I1.e_2 annotatedStringBuilder = new I1.e_2();
             String upperCase =
                     StringResources.formattedString(2131951961, new Object[]{str}, impl).toUpperCase(Locale.ROOT);
@@ -2788,8 +2788,8 @@ subscriptionDetails, function0, function02, function03, i,4
                     annotatedStringBuilder.f(iWithdraw);
                 }
             }
-            I1.h_2 annotatedStringI = annotatedStringBuilder.i();
-            impl.p(false);
+            androidx.compose.ui.text.AnnotatedString annotatedStringI = annotatedStringBuilder.i();
+            impl.endReplaceGroup();
             // In the style copy, 16777214 is 0xFFFFFE: only bit 0 is clear, so only the color j2
             // overrides buttonText.
             S3_2.c(
@@ -2813,17 +2813,17 @@ subscriptionDetails, function0, function02, function03, i,4
                     0,
                     0,
                     262142);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = impl.r();
+        ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
             // Captures the original i and i2, not i3, so a restart recomputes the change flags and
             // reapplies the same defaults.
             ListingDetailsAdapter listingDetailsAdapter = new ListingDetailsAdapter(
                     modifier2, j, j2, z, str, str2, function0, i, i2);
-            recomposeScopeR.d = listingDetailsAdapter;
+            recomposeScopeR.updateScope(listingDetailsAdapter);
         }
     }
 
@@ -2833,35 +2833,35 @@ subscriptionDetails, function0, function02, function03, i,4
             Function0 function0,
             Function0 function02,
             boolean z,
-            L0.k_2 composer,
+            androidx.compose.runtime.Composer composer,
             int i) {
         vp.g_2.i(function0, "onSubscribeClick");
         vp.g_2.i(function02, "onUnsubscribeClick");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-392335618);
-        int i3 = i | (impl.f(str) ? 4 : 2) | (impl.f(str2) ? 32 : 16) | (impl.h(function0) ? 256 : 128)
-                | (impl.h(function02) ? 2048 : 1024) | (impl.g(z) ? 16384 : 8192);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-392335618);
+        int i3 = i | (impl.changedInstance(str) ? 4 : 2) | (impl.changedInstance(str2) ? 32 : 16) | (impl.changed(function0) ? 256 : 128)
+                | (impl.changed(function02) ? 2048 : 1024) | (impl.changed(z) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the low bit of all five parameter slots. The body is skipped
         // only when bit 0 is clear and every parameter is reported unchanged.
-        if (impl.O(i3 & 1, (i3 & 9363) != 9362)) {
+        if (((i3 & 9363) != 9362 || !impl.getSkipping())) {
             long j = ThemeColors.surface;
             g1.F_2 rectangleShape = g1.G_2.a;
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 modifier2BackgroundBg =
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier2BackgroundBg =
                     d0.g_2.g(modifier, j, rectangleShape);
-            j0.t_2 measurePolicy2C = j0.s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-            long j2 = impl.T;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2C = j0.s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long j2 = impl.getCompoundKeyHash();
             int i4 = (int) (j2 ^ (j2 >>> 32));
-            L0.c0_2 compositionContextL = impl.l();
-            Z0.p_2 modifier2C =
+            androidx.compose.runtime.CompositionLocalMap compositionContextL = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifier2BackgroundBg);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy2C, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, compositionContextL, androidx.compose.ui.node.d_2.e);
@@ -2870,83 +2870,83 @@ subscriptionDetails, function0, function02, function03, i,4
             L0.p_2.x(impl, modifier2C, androidx.compose.ui.node.d_2.d);
             i5.h_2.c("https://cdn.shop.example/mobile/candle_club/candle-club-bottom-image.jpg", "Bottom Image", j0.c_2.j(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 1.25F), x1.c_2.a, 0.0F, null, impl, 1573302, 4024);
             float f = Dimens.spacingLarge;
-            Z0.p_2 modifier2Padding = j0.c_2.E(j0.c_2.C(modifier, f, 0.0F, 2), 0.0F, f, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier2Padding = j0.c_2.E(j0.c_2.C(modifier, f, 0.0F, 2), 0.0F, f, 0.0F, 0.0F, 13);
             String strH = StringResources.string(impl, 2131952579);
             Locale locale = Locale.ROOT;
             String upperCase = strH.toUpperCase(locale);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            I1.O_2 headline = Typography.headline;
+            androidx.compose.ui.text.TextStyle headline = Typography.headline;
             S3_2.b(upperCase, modifier2Padding, ThemeColors.highlight, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, impl, 0, 0, 131064);
-            Z0.p_2 modifier2Horizontal = j0.c_2.C(modifier, f, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier2Horizontal = j0.c_2.C(modifier, f, 0.0F, 2);
             float f2 = Dimens.spacingMedium;
-            Z0.p_2 modifier2Padding2 = j0.c_2.E(modifier2Horizontal, 0.0F, f2, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier2Padding2 = j0.c_2.E(modifier2Horizontal, 0.0F, f2, 0.0F, 0.0F, 13);
             String upperCaseN = f1_2.n(2131952580, impl, locale, "toUpperCase(...)");
-            I1.O_2 subtitle = Typography.subtitle;
+            androidx.compose.ui.text.TextStyle subtitle = Typography.subtitle;
             long j4 = ThemeColors.primaryText;
             S3_2.b(upperCaseN, modifier2Padding2, j4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, impl, 0, 0, 131064);
             // z selects between two body texts. Both are formatted with the price str.
             int i5 = z ? 2131952578 : 2131952577;
-            Z0.p_2 modifier2Padding3 = j0.c_2.E(j0.c_2.C(modifier, f, 0.0F, 2), 0.0F, f, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier2Padding3 = j0.c_2.E(j0.c_2.C(modifier, f, 0.0F, 2), 0.0F, f, 0.0F, 0.0F, 13);
             S3_2.b(StringResources.formattedString(i5, new Object[]{str}, impl), modifier2Padding3, j4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, impl, 0, 0, 131064);
             // Exactly one action is shown: the subscribe button when z is false, or the spacer and
             // unsubscribe arrow when z is true.
             if (!z) {
-                impl.X(317150960);
-                Z0.p_2 modifier2C2 = androidx.compose.foundation.layout.b_2.c(j0.c_2.B(modifier, f, f2), 1.0F);
+                impl.startReplaceGroup(317150960);
+                androidx.compose.ui.Modifier modifier2C2 = androidx.compose.foundation.layout.b_2.c(j0.c_2.B(modifier, f, f2), 1.0F);
                 // (i3 << 3) & 0x1c00 moves function0 from bits 7-9 to bits 10-12, and (i3 >> 3) &
                 // 0xe moves str2 from bits 4-6 to bits 1-3. These match PrimaryButton's fourth and
                 // first arguments.
                 FieldState.PrimaryButton(str2, modifier2C2, false, function0, impl, (i3 << 3) & 0x1c00 | (i3 >> 3) & 0xe, 4);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.X(317416506);
-                impl.p(false);
+                impl.startReplaceGroup(317416506);
+                impl.endReplaceGroup();
             }
             if (z) {
-                impl.X(317447568);
+                impl.startReplaceGroup(317447568);
                 Spacers.SpacerHeight(j0.u_2.a, f2, impl, 6);
                 // function02 occupies bits 10-12; shifting right by 9 puts it in ArrowButton's
                 // only slot.
                 ArrowButton(function02, impl, (i3 >> 9) & 0xe);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.X(317549434);
-                impl.p(false);
+                impl.startReplaceGroup(317549434);
+                impl.endReplaceGroup();
             }
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = impl.r();
+        ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
             ActionLambda actionLambda = new ActionLambda(str, str2, function0, function02, z, i
             );
-            recomposeScopeR.d = actionLambda;
+            recomposeScopeR.updateScope(actionLambda);
         }
     }
 
-    public static final void SectionTitle(String str, L0.k_2 composer, int i) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-2008663797);
-        int i2 = i | (impl.f(str) ? 4 : 2);
+    public static final void SectionTitle(String str, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-2008663797);
+        int i2 = i | (impl.changedInstance(str) ? 4 : 2);
         // i2 is i plus 4 or 2 for str. Mask 3 keeps bit 0 and the slot's low bit, so the second
         // argument is false only for an unchanged str with bit 0 clear.
-        if (impl.O(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !impl.getSkipping())) {
             long j = ThemeColors.badgeBackground;
             g1.F_2 shape = g1.G_2.a;
-            Z0.p_2 modifier2BackgroundBg =
+            androidx.compose.ui.Modifier modifier2BackgroundBg =
                     j0.c_2.B(d0.g_2.g(Z0.m_2.a, j, shape), 8, 6);
             // Locale.ROOT keeps the uppercase mapping the same in every device language.
             String upperCase = str.toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
             S3_2.b(upperCase, modifier2BackgroundBg, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, I1.O_2.a(Typography.badge, ThemeColors.badgeText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131068);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = impl.r();
+        ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
             TextLambda textLambda = new TextLambda(str, i, 11);
-            recomposeScopeR.d = textLambda;
+            recomposeScopeR.updateScope(textLambda);
         }
     }
 
@@ -2955,45 +2955,45 @@ subscriptionDetails, function0, function02, function03, i,4
             boolean z,
             String str2,
             Function0 function0,
-            L0.k_2 composer,
+            androidx.compose.runtime.Composer composer,
             int i) {
         int i2;
         vp.g_2.i(function0, "onSubscribeClick");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-1121406918);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1121406918);
         if ((i & 6) == 0) {
-            i2 = (impl.f(str) ? 4 : 2) | i;
+            i2 = (impl.changedInstance(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= (impl.g(z) ? 32 : 16);
+            i2 |= (impl.changed(z) ? 32 : 16);
         }
         if ((i & 384) == 0) {
-            i2 |= (impl.f(str2) ? 256 : 128);
+            i2 |= (impl.changedInstance(str2) ? 256 : 128);
         }
         if ((i & 3072) == 0) {
-            i2 |= (impl.h(function0) ? 2048 : 1024);
+            i2 |= (impl.changed(function0) ? 2048 : 1024);
         }
         // Each slot is filled only when the caller left it zero (masks 6, 48, 384, 3072), so flags
         // the caller supplied pass through unchanged. 1170 is the low bit of all four slots.
-        if (impl.O(i2 & 1, (i2 & 1171) != 1170)) {
-            Z0.h_2 n = Z0.c_2.n;
+        if (((i2 & 1171) != 1170 || !impl.getSkipping())) {
+            androidx.compose.ui.Alignment.Horizontal n = Z0.c_2.n;
             j0.b_2 arrangement = j0.g_2.c;
-            j0.t_2 measurePolicy2C = j0.s_2.a(arrangement, n, impl, 48);
-            long j = impl.T;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2C = j0.s_2.a(arrangement, n, impl, 48);
+            long j = impl.getCompoundKeyHash();
             int i3 = (int) (j ^ (j >>> 32));
-            L0.c0_2 compositionContextL = impl.l();
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 modifier2C =
+            androidx.compose.runtime.CompositionLocalMap compositionContextL = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier2C =
                     androidx.compose.ui.b_2.c(impl, modifier);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy2C, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, compositionContextL, androidx.compose.ui.node.d_2.e);
@@ -3001,22 +3001,22 @@ subscriptionDetails, function0, function02, function03, i,4
             L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(impl, modifier2C, androidx.compose.ui.node.d_2.d);
             CandleClubTopImage(impl, 0);
-            Z0.p_2 modifier2BackgroundBg =
+            androidx.compose.ui.Modifier modifier2BackgroundBg =
                     d0.g_2.g(modifier, ThemeColors.surface, g1.G_2.a);
             float f = Dimens.spacingSection;
-            Z0.p_2 modifier2PaddingBottom =
+            androidx.compose.ui.Modifier modifier2PaddingBottom =
                     j0.c_2.E(modifier2BackgroundBg, 0.0F, 0.0F, 0.0F, f, 7);
-            j0.t_2 measurePolicy2A2 = j0.s_2.a(arrangement, Z0.c_2.m, impl, 0);
-            long j3 = impl.T;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2A2 = j0.s_2.a(arrangement, Z0.c_2.m, impl, 0);
+            long j3 = impl.getCompoundKeyHash();
             int i4 = (int) (j3 ^ (j3 >>> 32));
-            L0.c0_2 compositionContextL2 = impl.l();
-            Z0.p_2 modifier2C2 =
+            androidx.compose.runtime.CompositionLocalMap compositionContextL2 = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2C2 =
                     androidx.compose.ui.b_2.c(impl, modifier2PaddingBottom);
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy2A2, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, compositionContextL2, androidx.compose.ui.node.d_2.e);
@@ -3029,22 +3029,22 @@ subscriptionDetails, function0, function02, function03, i,4
             // The inline subscribe button appears only when z is false. The ActionButton further
             // down follows the same rule.
             if (!z) {
-                impl.X(-1274357066);
+                impl.startReplaceGroup(-1274357066);
                 float f2 = Dimens.spacingMedium;
                 float f3 = Dimens.spacingLarge;
-                Z0.p_2 modifier2C3 =
+                androidx.compose.ui.Modifier modifier2C3 =
                         androidx.compose.foundation.layout.b_2.c(j0.c_2.C(j0.c_2.E(modifier, 0.0F, f2, 0.0F, 0.0F, 13), f3, 0.0F, 2), 1.0F);
                 // 0x1c0e keeps str and function0 in their own slots, which are also the first and
                 // fourth arguments here.
                 FieldState.PrimaryButton(str, modifier2C3, false, function0, impl, i2 & 0x1c0e, 4);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.X(-1274037580);
-                impl.p(false);
+                impl.startReplaceGroup(-1274037580);
+                impl.endReplaceGroup();
             }
             // Closes the inner surface-colored column. Everything after this is placed in the
             // outer column.
-            impl.p(true);
+            impl.endNode();
             j0.u_2 columnScope = j0.u_2.a;
             Spacers.SpacerHeight(columnScope, f, impl, 6);
             showPromoRow(impl, 0);
@@ -3057,282 +3057,282 @@ subscriptionDetails, function0, function02, function03, i,4
             CenterImage(impl, 0);
             showTitle(impl, 0);
             if (!z) {
-                impl.X(-1546433966);
+                impl.startReplaceGroup(-1546433966);
                 FieldState.ActionButton(0.0F, (i2 & 0xe) | ((i2 << 12) & 0x1c00000), 124, 0L, null, impl, androidx.compose.foundation.layout.b_2.c(j0.c_2.C(modifier, f4, 0.0F, 2), 1.0F), str, function0, null, false);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.X(-1546197250);
-                impl.p(false);
+                impl.startReplaceGroup(-1546197250);
+                impl.endReplaceGroup();
             }
             Spacers.SpacerHeight(columnScope, Dimens.spacingExtraLarge, impl, 6);
             TitleLabel(impl, 0);
             Spacers.SpacerHeight(columnScope, f4, impl, 6);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 recomposeScopeR = impl.r();
+        ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
             t0_2 restartLambda =
 new t0_2(str,z,str2,function0,i
 
             );
-            recomposeScopeR.d = restartLambda;
+            recomposeScopeR.updateScope(restartLambda);
         }
     }
 
-    public static final void ImageCarousel(ArrayList images, L0.k_2 composer, int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(98683248);
-        int i = (impl.h(images) ? 4 : 2) | changed;
+    public static final void ImageCarousel(ArrayList images, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(98683248);
+        int i = (impl.changed(images) ? 4 : 2) | changed;
         // This is false only when the low two bits are exactly 2, meaning bit 1 is clear and
         // images sits at its lower value.
-        if (impl.O(i & 1, (i & 3) != 2)) {
-            Z0.p_2 modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), Dimens.spacingLarge, 0.0f, 2);
+        if (((i & 3) != 2 || !impl.getSkipping())) {
+            androidx.compose.ui.Modifier modifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), Dimens.spacingLarge, 0.0f, 2);
             j0.b_2 arrangement = j0.g_2.a;
             float imageSpacing = Dimens.spacingSmall;
             j0.c_2.b(modifier, j0.g_2.g(imageSpacing), j0.g_2.g(imageSpacing), null, 0, 0, T0.f_2.c(1351900117, new CharacteristicsFlowContent(0, images), impl), impl, 1572864, 56);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 r2 = impl.r();
+        ScopeUpdateScope r2 = impl.endRestartGroup();
         if (r2 != null) {
             // The stored ShippingListContent receives the caller's changed value rather than the
             // merged i, together with the same images list.
-            r2.d = new ShippingListContent(images, changed, 1);
+            r2.updateScope(new ShippingListContent(images, changed, 1));
         }
     }
 
     /* ===== Product details ===== */
 
-    public static final void ProductDetails(List images, List notes, String description, List descriptionSections, List characteristics, L0.k_2 composer, int changed) {
+    public static final void ProductDetails(List images, List notes, String description, List descriptionSections, List characteristics, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(images, "images");
         vp.g_2.i(notes, "notes");
         vp.g_2.i(descriptionSections, "descriptionSections");
         vp.g_2.i(characteristics, "characteristics");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-1856521703);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1856521703);
         // characteristics adds no bits of its own here, so its 65536 bit can only come in through
         // changed.
-        int compositeKeyHash = changed | (impl.h(images) ? 32 : 16) | (impl.h(notes) ? 256 : 128) | (impl.f(description) ? 2048 : 1024) | (impl.h(descriptionSections) ? 16384 : 8192);
+        int compositeKeyHash = changed | (impl.changed(images) ? 32 : 16) | (impl.changed(notes) ? 256 : 128) | (impl.changedInstance(description) ? 2048 : 1024) | (impl.changed(descriptionSections) ? 16384 : 8192);
         // Each parameter owns a three-bit group: images at 16/32, notes at 128/256, description at
         // 1024/2048, descriptionSections at 8192/16384 and characteristics at 65536. The second
         // argument is false only when bit 1 is clear and every group holds its lower value, so the
         // masked result equals 74896 = 16 + 128 + 1024 + 8192 + 65536.
-        if (impl.O(compositeKeyHash & 1, (74897 & compositeKeyHash) != 74896)) {
+        if (((74897 & compositeKeyHash) != 74896 || !impl.getSkipping())) {
             // Locale.ROOT keeps the uppercase result independent of the device's language rules,
             // such as Turkish dotted and dotless i.
             String upperCase = QuizUiUtils.getStringRes(impl, 2131952750).toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            I1.O_2 textStyle2 = Typography.sectionTitle;
+            androidx.compose.ui.text.TextStyle textStyle2 = Typography.sectionTitle;
             float infoTopSpacing = Dimens.spacingXLarge;
-            Z0.m_2 modifier2 = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier2 = Z0.m_2.a;
             float f = 0;
             S3_2.b(upperCase, j0.c_2.E(modifier2, f, infoTopSpacing, f, f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 131068);
             String upperCase2 = f1_2.n(2131952749, impl, Locale.ROOT, "toUpperCase(...)");
-            I1.O_2 textStyle22 = Typography.sectionSubtitle;
+            androidx.compose.ui.text.TextStyle textStyle22 = Typography.sectionSubtitle;
             S3_2.b(upperCase2, j0.c_2.E(modifier2, f, Dimens.spacingXSmall, f, f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, impl, 0, 0, 131068);
             // The page count is images.size(), so an empty list passes 0.
             SubscriptionScreensKt.PagerSection(images.size(), T0.f_2.c(-610133318, new ListItemsLambda(images, 0), impl), impl, 48);
-            boolean notesChanged = impl.h(notes);
-            Object L = impl.L();
+            boolean notesChanged = impl.changed(notes);
+            Object L = impl.rememberedValue();
             // The stored LazyRowContentFunction1 is reused across calls. A new one is built only
             // when notes changed or L equals L0.j_2.a, so an unchanged list keeps handing the same
             // function to the section.
             if (notesChanged || L == L0.j_2.a) {
                 L = new LazyRowContentFunction1(notes, 1);
-                impl.i0(L);
+                impl.updateRememberedValue(L);
             }
             Function1 function12 = (Function1) L;
-            L0.o_2 impl2 = impl;
+            androidx.compose.runtime.ComposerImpl impl2 = impl;
             AppUtils.LazyListSectionWithState(null, null, null, null, null, null, false, null, function12, impl2, 0, 511);
-            I1.h_2 m = x1_2.M(description);
-            I1.O_2 textStyle23 = Typography.body;
+            androidx.compose.ui.text.AnnotatedString m = x1_2.M(description);
+            androidx.compose.ui.text.TextStyle textStyle23 = Typography.body;
             // Body style with the line height raised by 4 sp
-            I1.O_2 descriptionStyle = I1.O_2.a(textStyle23, 0L, 0L, null, null, null, 0L, null, 0, x1_2.H(V1.n_2.c(textStyle23.a.b) + 4, 4294967296L), null, null, 16646143);
+            androidx.compose.ui.text.TextStyle descriptionStyle = I1.O_2.a(textStyle23, 0L, 0L, null, null, null, 0L, null, 0, x1_2.H(V1.n_2.c(textStyle23.a.b) + 4, 4294967296L), null, null, 16646143);
             float horizontalSpacing = Dimens.spacingLarge;
             S3_2.c(m, j0.c_2.A(modifier2, horizontalSpacing), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, impl2, 0, 0, 262140);
-            impl.X(-1705891622);
+            impl.startReplaceGroup(-1705891622);
             // An empty characteristics list emits no flow row. The X and p(false) calls around it
             // still run either way, so both paths make the same calls.
             if (!characteristics.isEmpty()) {
                 j0.c_2.b(j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier2, 1.0f), horizontalSpacing, 0.0f, 2), null, null, null, 0, 0, T0.f_2.c(893599332, new ListItemsLambda(characteristics, 1), impl), impl, 1572864, 62);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             // Sections render in list order. An empty list adds nothing after the description.
             Iterator it = descriptionSections.iterator();
             while (it.hasNext()) {
                 DescriptionSection((DescriptionSectionViewModel) it.next(), impl, 0);
             }
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 r2 = impl.r();
+        ScopeUpdateScope r2 = impl.endRestartGroup();
         if (r2 != null) {
             // The DispatchingLambda is given the original changed and all five arguments, not
             // compositeKeyHash.
-            r2.d = new DispatchingLambda(images, notes, description, descriptionSections, characteristics, changed, 5);
+            r2.updateScope(new DispatchingLambda(images, notes, description, descriptionSections, characteristics, changed, 5));
         }
     }
 
-    public static final void StatusLabel(final boolean infiniteLabel, L0.k_2 composer, final int changed) {
-        L0.o_2 composerImpl;
+    public static final void StatusLabel(final boolean infiniteLabel, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl;
         int i;
         final int i2 = 2;
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(1581045899);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1581045899);
         int compositeKeyHash;
         // The composer is checked only when the caller left bits 2 and 4 both zero.
         if ((changed & 6) == 0) {
-            compositeKeyHash = (impl.g(infiniteLabel) ? 4 : 2) | changed;
+            compositeKeyHash = (impl.changed(infiniteLabel) ? 4 : 2) | changed;
         } else {
             compositeKeyHash = changed;
         }
         // This is false only when the low two bits equal 2, meaning bit 1 is clear and
         // infiniteLabel sits at its lower value.
-        if (impl.O(compositeKeyHash & 1, (compositeKeyHash & 3) != i2)) {
+        if (((compositeKeyHash & 3) != i2 || !impl.getSkipping())) {
             // true picks 2131952621 and false picks 2131952622. Nothing else in the label depends
             // on infiniteLabel.
             int n = infiniteLabel ? 2131952621 : 2131952622;
-            Z0.m_2 modifier2 = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier2 = Z0.m_2.a;
             float tagHeight = Dimens.spacingXXLarge;
-            Z0.p_2 modifier = j0.c_2.E(j0.c_2.C(modifier2, tagHeight, 0.0f, 2), 0.0f, tagHeight, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier modifier = j0.c_2.E(j0.c_2.C(modifier2, tagHeight, 0.0f, 2), 0.0f, tagHeight, 0.0f, 0.0f, 13);
             String upperCase = QuizUiUtils.getStringRes(impl, n).toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            I1.O_2 tagText = Typography.label;
+            androidx.compose.ui.text.TextStyle tagText = Typography.label;
             long j = ThemeColors.surface;
             i = 0;
             composerImpl = impl;
             S3_2.b(upperCase, modifier, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText, impl, 0, 0, 131064);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             composerImpl = impl;
             i = 0;
         }
-        h0_2 rScope = composerImpl.r();
+        ScopeUpdateScope rScope = composerImpl.endRestartGroup();
         if (rScope != null) {
             // i is 0 on both paths, so the same ScreenActionLambda arguments are stored whether or
             // not the body ran.
-            rScope.d = new ScreenActionLambda(changed, i, infiniteLabel);
+            rScope.updateScope(new ScreenActionLambda(changed, i, infiniteLabel));
         }
     }
 
-    public static final void CandleClubItem(final CarouselCandleClub item, final Z0.p_2 modifier, L0.k_2 composer, final int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(54684942);
+    public static final void CandleClubItem(final CarouselCandleClub item, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(54684942);
         // The enum is tracked by its ordinal, so two calls with the same constant compare equal.
-        int compositeKeyHash = changed | (impl.d(item.ordinal()) ? 4 : 2) | (impl.f(modifier) ? 32 : 16);
+        int compositeKeyHash = changed | (impl.changed(item.ordinal()) ? 4 : 2) | (impl.changedInstance(modifier) ? 32 : 16);
         // 19 = 1 + 2 + 16. The result equals 18 only when bit 1 is clear and item and modifier
         // both hold their lower values of 2 and 16.
-        if (impl.O(compositeKeyHash & 1, (compositeKeyHash & 19) != 18)) {
-            j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-            long j = impl.T;
-            // Folds the 64-bit impl.T into an int by XORing its high and low halves, the same
+        if (((compositeKeyHash & 19) != 18 || !impl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long j = impl.getCompoundKeyHash();
+            // Folds the 64-bit impl.getCompoundKeyHash() into an int by XORing its high and low halves, the same
             // formula Long.hashCode uses.
             int hashCode = (int) (j ^ (j >>> 32));
-            L0.c0_2 currentCompositeKeyHash = impl.l();
-            Z0.p_2 composed = androidx.compose.ui.b_2.c(impl, modifier);
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.b_2.c(impl, modifier);
             z1.c_2.q1.getClass();
             Function0 dAccess = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(dAccess);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(dAccess);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, currentCompositeKeyHash, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(impl, hashCode, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(impl, composed, androidx.compose.ui.node.d_2.d);
-            Z0.m_2 modifier2 = Z0.m_2.a;
-            Z0.p_2 modifier3 = androidx.compose.foundation.layout.b_2.c(modifier2, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifier2 = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.c(modifier2, 1.0f);
             // Width to height is 1.7857 : 1, so an image 500 px wide is about 280 px tall.
             float aspectRatio = 1.7857f;
             // The content description is the constant's name plus " image"; a constant NAME gives
             // "NAME image".
             String m = Z0.l.G(item.name(), " image");
-            Z0.p_2 imageModifier = j0.c_2.j(modifier3, aspectRatio);
+            androidx.compose.ui.Modifier imageModifier = j0.c_2.j(modifier3, aspectRatio);
             ImageKt.RemoteImage(item.getUrl(), m, imageModifier, null, 0.0f, null, impl, 384, 4088);
             String upperCase = QuizUiUtils.getStringRes(impl, item.getTitle()).toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
             S3_2.b(upperCase, j0.c_2.E(modifier2, 0.0f, Dimens.spacingLarge, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.label, impl, 0, 0, 131068);
             String stringRes = QuizUiUtils.getStringRes(impl, item.getDescription());
-            Z0.p_2 modifier4 = j0.c_2.E(modifier2, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13);
-            I1.O_2 textStyle23 = Typography.body;
+            androidx.compose.ui.Modifier modifier4 = j0.c_2.E(modifier2, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13);
+            androidx.compose.ui.text.TextStyle textStyle23 = Typography.body;
             // Body style with the line height raised by 4 sp
-            I1.O_2 descriptionStyle = I1.O_2.a(textStyle23, 0L, 0L, null, null, null, 0L, null, 0, x1_2.H(V1.n_2.c(textStyle23.a.b) + 4, 4294967296L), null, null, 16646143);
+            androidx.compose.ui.text.TextStyle descriptionStyle = I1.O_2.a(textStyle23, 0L, 0L, null, null, null, 0L, null, 0, x1_2.H(V1.n_2.c(textStyle23.a.b) + 4, 4294967296L), null, null, 16646143);
             S3_2.b(stringRes, modifier4, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131068);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 r2 = impl.r();
+        ScopeUpdateScope r2 = impl.endRestartGroup();
         if (r2 != null) {
-            r2.d = new ContentLambda(changed, 13, item, modifier);
+            r2.updateScope(new ContentLambda(changed, 13, item, modifier));
         }
     }
 
-    public static final void CandleClubTopImage(L0.k_2 composer, final int i) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(1012393653);
+    public static final void CandleClubTopImage(androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1012393653);
         // With no parameters, any nonzero i makes the second argument true; only 0 makes it false.
-        if (impl.O(i & 1, i != 0)) {
-            x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long contentPadding = impl.T;
+        if ((i != 0 || !impl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long contentPadding = impl.getCompoundKeyHash();
             // Uses the same high/low XOR fold as Long.hashCode.
             int hashCode = (int) (contentPadding ^ (contentPadding >>> 32));
-            L0.c0_2 currentCompositeKeyHash = impl.l();
-            Z0.m_2 modifier2 = Z0.m_2.a;
-            Z0.p_2 composed = androidx.compose.ui.b_2.c(impl, modifier2);
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier2 = Z0.m_2.a;
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.b_2.c(impl, modifier2);
             z1.c_2.q1.getClass();
             Function0 dAccess = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(dAccess);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(dAccess);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, currentCompositeKeyHash, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(impl, hashCode, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(impl, composed, androidx.compose.ui.node.d_2.d);
-            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.c(modifier2, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.c(modifier2, 1.0f);
             // Width to height is 1.25 : 1, so an image 400 px wide is 320 px tall.
             float aspectRatio = 1.25f;
-            Z0.p_2 imageModifier = j0.c_2.j(modifier, aspectRatio);
+            androidx.compose.ui.Modifier imageModifier = j0.c_2.j(modifier, aspectRatio);
             ImageKt.RemoteImage("https://cdn.app.example/mobile/candle_club/candle-club-top-image.jpg", "Top Image", imageModifier, x1.c_2.a, 0.0f, null, impl, 1573302, 4024);
             String upperCase = QuizUiUtils.getStringRes(impl, 2131952618).toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            Z0.j_2 alignment = Z0.c_2.g;
-            Z0.p_2 badgeModifier = j0.c_2.B(d0.g_2.g(j0.c_2.A(j0.q_2.a.a(modifier2, alignment), Dimens.spacingSmall), ThemeColors.accent, g1.G_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
-            I1.O_2 textStyle2 = Typography.badge;
+            androidx.compose.ui.Alignment alignment = Z0.c_2.g;
+            androidx.compose.ui.Modifier badgeModifier = j0.c_2.B(d0.g_2.g(j0.c_2.A(j0.q_2.a.a(modifier2, alignment), Dimens.spacingSmall), ThemeColors.accent, g1.G_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
+            androidx.compose.ui.text.TextStyle textStyle2 = Typography.badge;
             long textColor = ThemeColors.surface;
             S3_2.b(upperCase, badgeModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 131064);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 r2 = impl.r();
+        ScopeUpdateScope r2 = impl.endRestartGroup();
         if (r2 != null) {
-            r2.d = new ComposeFactoryLambda(i, 4);
+            r2.updateScope(new ComposeFactoryLambda(i, 4));
         }
     }
 
-    public static final void CheckoutSection(final BrideRoEntity brideRo, final Function0 onSubClick, final Function0 onCancelClick, final Function0 onClose, L0.k_2 composer, final int changed) {
+    public static final void CheckoutSection(final BrideRoEntity brideRo, final Function0 onSubClick, final Function0 onCancelClick, final Function0 onClose, androidx.compose.runtime.Composer composer, final int changed) {
         String stringRes;
         vp.g_2.i(brideRo, "brideRo");
         vp.g_2.i(onSubClick, "onSubClick");
         vp.g_2.i(onCancelClick, "onCancelClick");
         vp.g_2.i(onClose, "onClose");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-1758040190);
-        int compositeKeyHash = changed | (impl.f(brideRo) ? 4 : 2) | (impl.h(onSubClick) ? 32 : 16) | (impl.h(onCancelClick) ? 256 : 128) | (impl.h(onClose) ? 2048 : 1024);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1758040190);
+        int compositeKeyHash = changed | (impl.changedInstance(brideRo) ? 4 : 2) | (impl.changed(onSubClick) ? 32 : 16) | (impl.changed(onCancelClick) ? 256 : 128) | (impl.changed(onClose) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024. The result equals 1170 only when bit 1 is clear and
         // brideRo, onSubClick, onCancelClick and onClose all hold their lower values of
         // 2, 16, 128 and 1024.
-        if (impl.O(compositeKeyHash & 1, (compositeKeyHash & 1171) != 1170)) {
+        if (((compositeKeyHash & 1171) != 1170 || !impl.getSkipping())) {
             boolean z = brideRo.selected;
             int priceCents = brideRo.price.amount;
             int originalPriceCents = brideRo.originalPriceCents;
@@ -3342,87 +3342,87 @@ new t0_2(str,z,str2,function0,i
             if (z) {
                 // Each branch opens with its own X key and closes with p(false). Keep each pair
                 // inside its branch so both paths issue the same number of calls.
-                impl.X(-1554457747);
+                impl.startReplaceGroup(-1554457747);
                 stringRes = QuizUiUtils.getFormattedString(2131952901, new Object[]{formatQuantity(priceCents)}, impl);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
-                impl.X(-1554452909);
+                impl.startReplaceGroup(-1554452909);
                 // Saving in percent of the original price
                 int percentSave = originalPriceCents > 0 ? (int) ((1 - (float) priceCents / originalPriceCents) * 100) : 0;
                 stringRes = QuizUiUtils.getFormattedString(2131952900, new Object[]{percentSave}, impl);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
             String stringRes2 = QuizUiUtils.getStringRes(impl, z ? 2131952897 : 2131952899);
             SubscriptionScreensKt.VideoBackground("video_case_background", T0.f_2.c(-2101555192, new SubscriptionContent2(onClose, formatQuantity, stringRes, z, originalPriceCents, priceCents, stringRes2, onSubClick, onCancelClick), impl), impl, 54);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 r2 = impl.r();
+        ScopeUpdateScope r2 = impl.endRestartGroup();
         if (r2 != null) {
             // The original changed, not compositeKeyHash, is stored with the four arguments.
-            r2.d = new ScreenLambda((Object) brideRo, (Object) onSubClick, (Object) onCancelClick, (Object) onClose, changed, 5);
+            r2.updateScope(new ScreenLambda((Object) brideRo, (Object) onSubClick, (Object) onCancelClick, (Object) onClose, changed, 5));
         }
     }
 
-    public static final void Divider(L0.k_2 composer, final int i) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(1853520675);
+    public static final void Divider(androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1853520675);
         // With no parameters, any nonzero i makes the second argument true; only 0 makes it false.
-        if (impl.O(i & 1, i != 0)) {
-            Z0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.l(Z0.m_2.a, 6, 4);
-            Object L = impl.L();
+        if ((i != 0 || !impl.getSkipping())) {
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.l(Z0.m_2.a, 6, 4);
+            Object L = impl.rememberedValue();
             // No input feeds this SwitchFunction, so it is built once and reused on every later
             // call.
             if (L == L0.j_2.a) {
                 L = new SwitchFunction(23);
-                impl.i0(L);
+                impl.updateRememberedValue(L);
             }
             d0.g_2.b(modifier2, (Function1) L, impl, 54);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 r2 = impl.r();
+        ScopeUpdateScope r2 = impl.endRestartGroup();
         if (r2 != null) {
-            r2.d = new ComposeFactoryLambda(i, 10);
+            r2.updateScope(new ComposeFactoryLambda(i, 10));
         }
     }
 
     /** Окно/диалог промо. */
-    public static final void PromoDialog(final Function0 onPositiveClick, final Function0 onDismissClick, L0.k_2 composer, final int changed) {
+    public static final void PromoDialog(final Function0 onPositiveClick, final Function0 onDismissClick, androidx.compose.runtime.Composer composer, final int changed) {
         int compositeKeyHash;
         Object L;
         vp.g_2.i(onPositiveClick, "onPositiveClick");
         vp.g_2.i(onDismissClick, "onDismissClick");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-1674985534);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1674985534);
         // The composer is consulted only when the caller left both bits 2 and 4 zero. A state
         // supplied by the caller is kept unchanged.
         if ((changed & 6) == 0) {
-            compositeKeyHash = changed | (impl.h(onPositiveClick) ? 4 : 2);
+            compositeKeyHash = changed | (impl.changed(onPositiveClick) ? 4 : 2);
         } else {
             compositeKeyHash = changed;
         }
         // The same rule applies to onDismissClick, using bits 16 and 32.
         if ((changed & 48) == 0) {
-            compositeKeyHash |= impl.h(onDismissClick) ? 32 : 16;
+            compositeKeyHash |= impl.changed(onDismissClick) ? 32 : 16;
         }
         // As in CandleClubItem, this is false only when bit 1 is clear and onPositiveClick and
         // onDismissClick sit at 2 and 16.
-        if (impl.O(compositeKeyHash & 1, (compositeKeyHash & 19) != 18)) {
-            Z0.p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.surface, g1.G_2.a);
-            Z0.p_2 modifier2 = d0.g_2.r(modifier, d0.g_2.q(impl), true);
-            j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-            long contentPadding = impl.T;
+        if (((compositeKeyHash & 19) != 18 || !impl.getSkipping())) {
+            androidx.compose.ui.Modifier modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.surface, g1.G_2.a);
+            androidx.compose.ui.Modifier modifier2 = d0.g_2.r(modifier, d0.g_2.q(impl), true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long contentPadding = impl.getCompoundKeyHash();
             int hashCode = (int) (contentPadding ^ (contentPadding >>> 32));
-            L0.c0_2 currentCompositeKeyHash = impl.l();
-            Z0.p_2 composed = androidx.compose.ui.b_2.c(impl, modifier2);
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.b_2.c(impl, modifier2);
             z1.c_2.q1.getClass();
             Function0 dAccess = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(dAccess);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(dAccess);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, currentCompositeKeyHash, androidx.compose.ui.node.d_2.e);
@@ -3434,89 +3434,89 @@ new t0_2(str,z,str2,function0,i
             // DelegatingClickHandler is then rebuilt. Otherwise the stored one is reused unless L
             // equals L0.j_2.a.
             int i = (compositeKeyHash & 112) == 32 ? 1 : 0;
-            L = impl.L();
+            L = impl.rememberedValue();
             if (i != 0 || L == L0.j_2.a) {
                 L = new DelegatingClickHandler(16, onDismissClick);
-                impl.i0(L);
+                impl.updateRememberedValue(L);
             }
             Y1_2.K(stringRes, null, 0L, 0L, (Function0) L, null, impl, 0, 46);
             ImageKt.ResourceImage(2131231202, "Promo image", null, null, 0.0f, null, impl, 48, 4092);
             float innerSpacing = Dimens.spacingLarge;
-            Z0.m_2 modifier3 = Z0.m_2.a;
-            Z0.p_2 modifier4 = j0.c_2.E(j0.c_2.C(modifier3, innerSpacing, 0.0f, 2), 0.0f, innerSpacing, 0.0f, 0.0f, 13);
-            I1.O_2 promoTitle = Typography.headline;
+            androidx.compose.ui.Modifier.Companion modifier3 = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier4 = j0.c_2.E(j0.c_2.C(modifier3, innerSpacing, 0.0f, 2), 0.0f, innerSpacing, 0.0f, 0.0f, 13);
+            androidx.compose.ui.text.TextStyle promoTitle = Typography.headline;
             S3_2.b(QuizUiUtils.getStringRes(impl, 2131951841), modifier4, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, promoTitle, impl, 0, 0, 131068);
-            Z0.p_2 modifier5 = j0.c_2.E(j0.c_2.C(modifier3, innerSpacing, 0.0f, 2), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
-            I1.O_2 promoBody = Typography.body;
+            androidx.compose.ui.Modifier modifier5 = j0.c_2.E(j0.c_2.C(modifier3, innerSpacing, 0.0f, 2), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
+            androidx.compose.ui.text.TextStyle promoBody = Typography.body;
             S3_2.b(QuizUiUtils.getStringRes(impl, 2131951833), modifier5, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, promoBody, impl, 0, 0, 131068);
-            Z0.p_2 actionModifier = j0.c_2.A(modifier3, innerSpacing);
+            androidx.compose.ui.Modifier actionModifier = j0.c_2.A(modifier3, innerSpacing);
             String upperCase = QuizUiUtils.getStringRes(impl, 2131951840).toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            I1.O_2 promoAction = Typography.badge;
+            androidx.compose.ui.text.TextStyle promoAction = Typography.badge;
             long actionColor = ThemeColors.emphasis;
             S3_2.b(upperCase, actionModifier, actionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, promoAction, impl, 0, 0, 131064);
             BenefitItem(QuizUiUtils.getStringRes(impl, 2131951837), impl, 0);
             BenefitItem(QuizUiUtils.getStringRes(impl, 2131951838), impl, 0);
             BenefitItem(QuizUiUtils.getStringRes(impl, 2131951839), impl, 0);
             String upperCase2 = f1_2.n(2131951834, impl, Locale.ROOT, "toUpperCase(...)");
-            Z0.p_2 modifier6 = j0.c_2.E(j0.c_2.C(modifier3, innerSpacing, 0.0f, 2), 0.0f, innerSpacing, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier modifier6 = j0.c_2.E(j0.c_2.C(modifier3, innerSpacing, 0.0f, 2), 0.0f, innerSpacing, 0.0f, 0.0f, 13);
             // Shifting left 18 and masking with 29360128 moves onDismissClick's three bits into
             // TitleBlock's slot (112 << 18 = 29360128), so that callback's state travels with it.
             FieldState.TitleBlock(0.0f, (compositeKeyHash << 18) & 29360128, 124, 0L, null, impl, modifier6, upperCase2, onDismissClick, null, false);
             String upperCase3 = f1_2.n(2131951836, impl, Locale.ROOT, "toUpperCase(...)");
-            Z0.p_2 modifier7 = j0.c_2.E(j0.c_2.C(modifier3, innerSpacing, 0.0f, 2), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier modifier7 = j0.c_2.E(j0.c_2.C(modifier3, innerSpacing, 0.0f, 2), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
             // Shifting left 24 and masking with 234881024 moves onPositiveClick's three bits into
             // Section's slot (14 << 24 = 234881024).
             FieldState.Section(upperCase3, modifier7, false, 0.0f, 0L, null, false, null, onPositiveClick, impl, (compositeKeyHash << 24) & 234881024, 252);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 r2 = impl.r();
+        ScopeUpdateScope r2 = impl.endRestartGroup();
         if (r2 != null) {
             // The original changed and both callbacks are stored in ActionContent, whichever
             // branch ran.
-            r2.d = new ActionContent(changed, onPositiveClick, 0, onDismissClick);
+            r2.updateScope(new ActionContent(changed, onPositiveClick, 0, onDismissClick));
         }
     }
 
     /** Кнопка со стрелкой. */
-    public static final void ArrowButton(final Function0 onClick, L0.k_2 composer, final int changed) {
+    public static final void ArrowButton(final Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
-        L0.o_2 composerImpl;
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(289176184);
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(289176184);
         if ((changed & 6) == 0) {
-            i = changed | (impl.h(onClick) ? 4 : 2);
+            i = changed | (impl.changed(onClick) ? 4 : 2);
         } else {
             i = changed;
         }
         int i2 = 2;
-        if (impl.O(i & 1, (i & 3) != i2)) {
-            Z0.p_2 modifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f);
+        if (((i & 3) != i2 || !impl.getSkipping())) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f);
             float contentPadding = Dimens.spacingXXLarge;
-            Z0.p_2 modifier2 = j0.c_2.A(modifier, contentPadding);
+            androidx.compose.ui.Modifier modifier2 = j0.c_2.A(modifier, contentPadding);
             // This is 1 when onClick's group (mask 14) reads 4. Only then, or when L equals
             // L0.j_2.a, is a new DelegatingClickHandler stored.
             int clickChanged = (i & 14) == 4 ? 1 : 0;
-            Object L = impl.L();
+            Object L = impl.rememberedValue();
             if (clickChanged != 0 || L == L0.j_2.a) {
                 L = new DelegatingClickHandler(15, onClick);
-                impl.i0(L);
+                impl.updateRememberedValue(L);
             }
-            Z0.p_2 modifier3 = RatingBarKt.clickable(modifier2, null, null, (Function0) L, impl, 3);
-            q0_2 measurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
-            long contentPadding2 = impl.T;
+            androidx.compose.ui.Modifier modifier3 = RatingBarKt.clickable(modifier2, null, null, (Function0) L, impl, 3);
+            MeasurePolicy measurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
+            long contentPadding2 = impl.getCompoundKeyHash();
             int hashCode = (int) (contentPadding2 ^ (contentPadding2 >>> 32));
-            L0.c0_2 currentCompositeKeyHash = impl.l();
-            Z0.p_2 composed = androidx.compose.ui.b_2.c(impl, modifier3);
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.b_2.c(impl, modifier3);
             z1.c_2.q1.getClass();
             Function0 dAccess = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(dAccess);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(dAccess);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, currentCompositeKeyHash, androidx.compose.ui.node.d_2.e);
@@ -3525,18 +3525,18 @@ new t0_2(str,z,str2,function0,i
             L0.p_2.x(impl, composed, androidx.compose.ui.node.d_2.d);
             String upperCase = QuizUiUtils.getStringRes(impl, 2131952576).toUpperCase(Locale.ROOT);
             vp.g_2.h(upperCase, "toUpperCase(...)");
-            I1.O_2 arrowButtonLabel = Typography.linkLabel;
+            androidx.compose.ui.text.TextStyle arrowButtonLabel = Typography.linkLabel;
             long arrowColor = ThemeColors.link;
             S3_2.b(upperCase, null, arrowColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowButtonLabel, impl, 0, 0, 131066);
             v1.b(PainterLoader.load(2131231179, 6, impl), "Arrow Right", null, arrowColor, impl, 48, 4);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        L0.o_2 composerImpl2 = composerImpl = impl;
-        h0_2 r2 = composerImpl2.r();
+        androidx.compose.runtime.ComposerImpl composerImpl2 = composerImpl = impl;
+        ScopeUpdateScope r2 = composerImpl2.endRestartGroup();
         if (r2 != null) {
-            r2.d = new p1_2(changed, 3, onClick);
+            r2.updateScope(new p1_2(changed, 3, onClick));
         }
     }
 
@@ -3548,39 +3548,39 @@ new t0_2(str,z,str2,function0,i
      * Content shown next to a description section's title, switched by that section's expanded
      * state.
      */
-    public static final androidx.compose.runtime.internal.a_2 plusMinusIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda plusMinusIcon;
 
-    public static final void PriceConfirmation(String price, Function0 onBackPressed, Function0 onConfirmClicked, L0.k_2 composer, int changed) {
+    public static final void PriceConfirmation(String price, Function0 onBackPressed, Function0 onConfirmClicked, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(price, "price");
         vp.g_2.i(onBackPressed, "onBackPressed");
         vp.g_2.i(onConfirmClicked, "onConfirmClicked");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(1011467433);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1011467433);
         // Each parameter owns a 3-bit slot in dirty: price bits 1-3 (4 or 2), onBackPressed bits
         // 4-6 (32 or 16), onConfirmClicked bits 7-9 (256 or 128), with bit 0 left from changed.
-        int dirty = changed | (impl.f(price) ? 4 : 2) | (impl.h(onBackPressed) ? 32 : 16) | (impl.h(onConfirmClicked) ? 256 : 128);
+        int dirty = changed | (impl.changedInstance(price) ? 4 : 2) | (impl.changed(onBackPressed) ? 32 : 16) | (impl.changed(onConfirmClicked) ? 256 : 128);
         // 0x93 keeps bit 0 plus the low flag of each slot (2, 16, 128). The second argument is
         // false only when all three are 2, 16 and 128 and bit 0 is clear, e.g. dirty 146 gives
         // false, dirty 148 gives true.
-        if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             long background = ThemeColors.snow;
-            Z0.p_2 backgroundModifier = d0.g_2.g(fillElement, background, g1.G_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(fillElement, background, g1.G_2.a);
             j0.b_2 arrangement = j0.g_2.c;
-            Z0.h_2 alignment = Z0.c_2.m;
-            j0.t_2 measurePolicy = j0.s_2.a(arrangement, alignment, impl, 0);
-            long keyHash = impl.T;
+            androidx.compose.ui.Alignment.Horizontal alignment = Z0.c_2.m;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(arrangement, alignment, impl, 0);
+            long keyHash = impl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high and low halves. For example
             // 0x0000000100000002 gives 3.
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 compositionLocalMap = impl.l();
-            Z0.p_2 modifier = androidx.compose.ui.b_2.c(impl, backgroundModifier);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(impl, backgroundModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, measurePolicy, setMeasurePolicy);
@@ -3596,18 +3596,18 @@ new t0_2(str,z,str2,function0,i
             Y1_2.K(QuizUiUtils.getStringRes(impl, 2131952930), ToolbarIconType.CLOSE, background, 0L, onBackPressed, null, impl,
                     dirty << 9 & 0xe000 | 0x30, 40);
             float horizontalPadding = Dimens.medium;
-            Z0.m_2 companion = Z0.m_2.a;
-            Z0.p_2 contentPadding = j0.c_2.C(companion, horizontalPadding, 0.0F, 2);
-            j0.t_2 contentMeasurePolicy = j0.s_2.a(arrangement, alignment, impl, 0);
-            long contentKeyHash = impl.T;
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier contentPadding = j0.c_2.C(companion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy contentMeasurePolicy = j0.s_2.a(arrangement, alignment, impl, 0);
+            long contentKeyHash = impl.getCompoundKeyHash();
             int contentHashKey = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            L0.c0_2 contentLocalMap = impl.l();
-            Z0.p_2 contentModifier = androidx.compose.ui.b_2.c(impl, contentPadding);
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            androidx.compose.runtime.CompositionLocalMap contentLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.b_2.c(impl, contentPadding);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, contentMeasurePolicy, setMeasurePolicy);
             L0.p_2.x(impl, contentLocalMap, setCompositionLocalMap);
@@ -3627,14 +3627,14 @@ new t0_2(str,z,str2,function0,i
             float smallSpacing = 16;
             j0.c_2.h(impl, androidx.compose.foundation.layout.b_2.k(companion, smallSpacing));
             LogoImage(null, impl, 0, 1);
-            impl.p(true);
+            impl.endNode();
             // The constant 1.0 is positive, so this message is reached only if the weight below is
             // edited to zero or less.
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             j0.c_2.h(impl, new j0.a0_2(1.0F, true));
-            Z0.p_2 buttonPadding = j0.c_2.C(companion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonPadding = j0.c_2.C(companion, horizontalPadding, 0.0F, 2);
             // The price is wrapped in <g3> tags before being inserted into the button text.
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String buttonText = QuizUiUtils.getFormattedString(2131951700, new Object[]{X0_2.o("<g3>", price, "</g3>")}, impl).toUpperCase(Locale.ROOT);
@@ -3643,15 +3643,15 @@ new t0_2(str,z,str2,function0,i
             // for this callee.
             FieldState.TitleBlock(0.0F, dirty << 15 & 0x1c00000, 124, 0L, null, impl, buttonPadding, x1_2.M(buttonText), onConfirmClicked, null, false);
             j0.c_2.h(impl, androidx.compose.foundation.layout.b_2.k(companion, smallSpacing));
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The stored ProductMapper gets the caller's original changed value, not dirty,
             // together with the same three arguments.
-            scope.d = new ProductMapper(price, onBackPressed, onConfirmClicked, changed, 0);
+            scope.updateScope(new ProductMapper(price, onBackPressed, onConfirmClicked, changed, 0));
         }
     }
 
@@ -3659,42 +3659,42 @@ new t0_2(str,z,str2,function0,i
      * The parameter order differs from the flag layout: onClick uses bits 1-3 and isLoading bits
      * 4-6.
      */
-    public static final void StatusOrActionButton(int changed, L0.k_2 composer, Function0 onClick, boolean isLoading) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-935244148);
+    public static final void StatusOrActionButton(int changed, androidx.compose.runtime.Composer composer, Function0 onClick, boolean isLoading) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-935244148);
         int dirty;
         // A slot is computed here only when the caller left it at zero. Otherwise the caller's
         // flags for that argument are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (impl.h(onClick) ? 4 : 2) | changed;
+            dirty = (impl.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(isLoading) ? 32 : 16;
+            dirty |= impl.changed(isLoading) ? 32 : 16;
         }
         // 18 is 16 plus 2, so only both arguments reporting 16 and 2 with bit 0 clear makes the
         // second argument false.
-        if (impl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Z0.m_2 companion = Z0.m_2.a;
+        if (((dirty & 0x13) != 18 || !impl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
             // While loading, the label is replaced by a navy box of the same
             // PaddingDefaults.horizontal height.
             if (isLoading) {
-                impl.X(-405457491);
-                Z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+                impl.startReplaceGroup(-405457491);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
                 float height = PaddingDefaults.horizontal;
-                Z0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.d(fillWidth, height);
-                x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-                long keyHash = impl.T;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(fillWidth, height);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                long keyHash = impl.getCompoundKeyHash();
                 int hashKey = (int) (keyHash ^ keyHash >>> 32);
-                L0.c0_2 compositionLocalMap = impl.l();
-                Z0.p_2 modifier = androidx.compose.ui.b_2.c(impl, boxModifier);
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(impl, boxModifier);
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
-                impl.b0();
-                if (impl.S) {
-                    impl.k(constructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
                 } else {
-                    impl.l0();
+                    impl.useNode();
                 }
                 L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
                 L0.p_2.x(impl, compositionLocalMap, androidx.compose.ui.node.d_2.e);
@@ -3703,54 +3703,54 @@ new t0_2(str,z,str2,function0,i
                 L0.p_2.x(impl, modifier, androidx.compose.ui.node.d_2.d);
                 y2_2.a(j0.c_2.A(androidx.compose.foundation.layout.b_2.k(d0.g_2.g(j0.q_2.a.a(companion, Z0.c_2.e), ThemeColors.navy,
                         g1.G_2.a), height), Dimens.small), ThemeColors.white, 0.0F, 0L, 0, 0.0F, impl, 0, 60);
-                impl.p(true);
-                impl.p(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.X(-404988585);
-                Z0.p_2 buttonModifier = RatingBarKt.clickableRipple(androidx.compose.foundation.layout.b_2.d(j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion,
+                impl.startReplaceGroup(-404988585);
+                androidx.compose.ui.Modifier buttonModifier = RatingBarKt.clickableRipple(androidx.compose.foundation.layout.b_2.d(j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion,
                         1.0F), Dimens.medium, 0.0F, 2), PaddingDefaults.horizontal), null, null, onClick, impl, 3);
                 // Locale.ROOT keeps the uppercasing independent of the device language.
                 String label = QuizUiUtils.getStringRes(impl, 2131953338).toUpperCase(Locale.ROOT);
                 vp.g_2.h(label, "toUpperCase(...)");
-                I1.O_2 style = Typography.withEmptyStyle(Typography.mutedText);
+                androidx.compose.ui.text.TextStyle style = Typography.withEmptyStyle(Typography.mutedText);
                 S3_2.b(label, buttonModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, style, impl, 0, 0, 130044);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CartItemLambda(changed, onClick, isLoading);
+            scope.updateScope(new CartItemLambda(changed, onClick, isLoading));
         }
     }
 
-    public static final void LogoImage(Z0.p_2 modifier, L0.k_2 composer, int changed, int defaults) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-972103223);
+    public static final void LogoImage(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-972103223);
         // Bit 0 of defaults set means the caller omitted modifier. The slot is then forced to 6
         // and modifier is swapped for Z0.m_2.a below.
         int modifierDefault = defaults & 1;
         int dirty;
-        Z0.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
-        if (impl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !impl.getSkipping())) {
             if (modifierDefault != 0) {
                 actualModifier = Z0.m_2.a;
             }
             I0_2 localContext = androidx.compose.ui.platform.f_2.b;
             // A new loader and request are built on every run of this branch. The loader gets
             // empty interceptor, mapper, keyer and fetcher lists and only one decoder factory.
-            com.google.crypto.tink.internal.t_2 loaderBuilder = new com.google.crypto.tink.internal.t_2((Context) impl.j(localContext));
+            com.google.crypto.tink.internal.t_2 loaderBuilder = new com.google.crypto.tink.internal.t_2((Context) impl.consume(localContext));
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();
             ArrayList keyers = new ArrayList<>();
@@ -3764,7 +3764,7 @@ new t0_2(str,z,str2,function0,i
             }
             loaderBuilder.e = new h5.b_2(E9.d_2.K(interceptors), E9.d_2.K(mappers), E9.d_2.K(keyers), E9.d_2.K(fetcherFactories), E9.d_2.K(decoderFactories));
             coil.a_2 imageLoader = loaderBuilder.g();
-            s5.g_2 requestBuilder = new s5.g_2((Context) impl.j(localContext));
+            s5.g_2 requestBuilder = new s5.g_2((Context) impl.consume(localContext));
             requestBuilder.c = 2131231054;
             requestBuilder.h = new w5.a_2(100);
             // The image is laid out full width, 120 tall, with 8 of top padding.
@@ -3773,13 +3773,13 @@ new t0_2(str,z,str2,function0,i
                     1.0F), 120), 0.0F, 0.0F, null, 524284), 8, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, impl, 48,
                     120);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // actualModifier is the substituted default whenever the branch above ran with bit 0
             // of defaults set.
-            scope.d = new ImageLoaderBuilderScope(actualModifier, changed, defaults, 0);
+            scope.updateScope(new ImageLoaderBuilderScope(actualModifier, changed, defaults, 0));
         }
     }
 
@@ -3791,74 +3791,74 @@ new t0_2(str,z,str2,function0,i
         return NumberFormatter.format(amount, amount % 100 != 0, null, 2);
     }
 
-    public static final void CenterImage(L0.k_2 composer, int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-1990415023);
+    public static final void CenterImage(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1990415023);
         // With no parameters, changed is tested directly. Only changed == 0 makes the second
         // argument false.
-        if (impl.O(changed & 1, changed != 0)) {
+        if ((changed != 0 || !impl.getSkipping())) {
             i5.h_2.c("https://cdn.shop.example/mobile/candle_club/candle-club-center-image.jpg", "Center Image",
                     j0.c_2.C(j0.c_2.j(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 1.0F), Dimens.medium, 0.0F,
                     2), x1.c_2.a, 0.0F, null, impl, 1572918, 4024);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchFunction(changed, 28);
+            scope.updateScope(new DispatchFunction(changed, 28));
         }
     }
 
-    public static final void BodyText(L0.k_2 composer, int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(1335610905);
-        if (impl.O(changed & 1, changed != 0)) {
+    public static final void BodyText(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1335610905);
+        if ((changed != 0 || !impl.getSkipping())) {
             S3_2.b(QuizUiUtils.getStringRes(impl, 2131952619), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelSmall, impl,
                     0, 0, 131070);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BuyResult(changed, 0);
+            scope.updateScope(new BuyResult(changed, 0));
         }
     }
 
-    public static final void CaptionText(L0.k_2 composer, int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-228978615);
-        if (impl.O(changed & 1, changed != 0)) {
+    public static final void CaptionText(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-228978615);
+        if ((changed != 0 || !impl.getSkipping())) {
             String text = QuizUiUtils.getStringRes(impl, 2131952623);
-            I1.O_2 style = Typography.caption;
+            androidx.compose.ui.text.TextStyle style = Typography.caption;
             S3_2.b(text, null, ThemeColors.slate, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BuyResult(changed, 1);
+            scope.updateScope(new BuyResult(changed, 1));
         }
     }
 
-    public static final void DescriptionSection(DescriptionSectionViewModel model, L0.k_2 composer, int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(1254465532);
-        int dirty = changed | (impl.f(model) ? 4 : 2);
-        if (impl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void DescriptionSection(DescriptionSectionViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1254465532);
+        int dirty = changed | (impl.changedInstance(model) ? 4 : 2);
+        if (((dirty & 3) != 2 || !impl.getSkipping())) {
             float padding = Dimens.medium;
-            Z0.m_2 companion = Z0.m_2.a;
-            Z0.p_2 columnPadding = j0.c_2.C(companion, padding, 0.0F, 2);
-            j0.t_2 columnMeasurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-            long keyHash = impl.T;
+            androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
+            androidx.compose.ui.Modifier columnPadding = j0.c_2.C(companion, padding, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long keyHash = impl.getCompoundKeyHash();
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 compositionLocalMap = impl.l();
-            Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(impl, columnPadding);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c(impl, columnPadding);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(impl, columnMeasurePolicy, setMeasurePolicy);
@@ -3874,35 +3874,35 @@ new t0_2(str,z,str2,function0,i
             // Each remembered value is read back by its position in composition. The three
             // read-then-store pairs in this method must keep their order, and none may be made
             // conditional.
-            Object rememberedValue = impl.L();
+            Object rememberedValue = impl.rememberedValue();
             L0.f_2 emptyMarker = L0.j_2.a;
             if (rememberedValue == emptyMarker) {
                 // The expanded state starts as false the first time and is then reused.
                 rememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                impl.i0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
             L0.U_2 expanded = (L0.U_2) rememberedValue;
-            Z0.p_2 rowPadding = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, padding, 1);
-            Object rememberedToggle = impl.L();
+            androidx.compose.ui.Modifier rowPadding = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, padding, 1);
+            Object rememberedToggle = impl.rememberedValue();
             if (rememberedToggle == emptyMarker) {
                 // The click action is created once around that same state object, so it survives
                 // recompositions.
                 rememberedToggle = new StateUpdateAction(expanded, 7);
-                impl.i0(rememberedToggle);
+                impl.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
             H0_2 expandedState = expanded;
-            Z0.p_2 clickableRow = RatingBarKt.clickableRipple(rowPadding, null, null, onToggle, impl, 3);
-            q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
-            long rowKeyHash = impl.T;
+            androidx.compose.ui.Modifier clickableRow = RatingBarKt.clickableRipple(rowPadding, null, null, onToggle, impl, 3);
+            MeasurePolicy rowMeasurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
+            long rowKeyHash = impl.getCompoundKeyHash();
             int rowHashKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            L0.c0_2 rowLocalMap = impl.l();
-            Z0.p_2 rowModifier = androidx.compose.ui.b_2.c(impl, clickableRow);
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b_2.c(impl, clickableRow);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, rowMeasurePolicy, setMeasurePolicy);
             L0.p_2.x(impl, rowLocalMap, setCompositionLocalMap);
@@ -3912,40 +3912,40 @@ new t0_2(str,z,str2,function0,i
             // The icon and the body below both read expandedState, so they always follow the same
             // value.
             Boolean isExpanded = (Boolean) expandedState.getValue();
-            Object rememberedTransition = impl.L();
+            Object rememberedTransition = impl.rememberedValue();
             if (rememberedTransition == emptyMarker) {
                 rememberedTransition = new SwitchFunction(19);
-                impl.i0(rememberedTransition);
+                impl.updateRememberedValue(rememberedTransition);
             }
             // The plusMinusIcon content is driven by the expanded value, under the label
             // "Plus/Minus".
             androidx.compose.animation.a_2.b(isExpanded, null, (Function1) rememberedTransition, null, "Plus/Minus", null, plusMinusIcon, impl, 1597824, 42);
-            impl.p(true);
+            impl.endNode();
             // The description body comes from VerticalLayer built with model and is driven by the
             // same expanded value.
             androidx.compose.animation.f_2.d((Boolean) expandedState.getValue(), null, null, null, null,
                     T0.f_2.c(1690077258, new VerticalLayer(model, 0), impl), impl, 1572870, 30);
             H0.k_2.e(null, 0.0F, 0L, impl, 0, 7);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorPalette(model, changed, 0);
+            scope.updateScope(new ColorPalette(model, changed, 0));
         }
     }
 
-    public static final void LabeledValue(String value, L0.k_2 composer, int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(197993601);
-        int dirty = (impl.f(value) ? 4 : 2) | changed;
-        if (impl.O(dirty & 1, (dirty & 3) != 2)) {
-            impl.X(1293291865);
+    public static final void LabeledValue(String value, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(197993601);
+        int dirty = (impl.changedInstance(value) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !impl.getSkipping())) {
+            impl.startReplaceGroup(1293291865);
             I1.e_2 builder = new I1.e_2();
             builder.d(QuizUiUtils.getStringRes(impl, 2131952857));
             builder.d(" ");
-            impl.X(1293296168);
+            impl.startReplaceGroup(1293296168);
             // The formatted value is appended inside the style pushed here, after the plain label
             // and a space.
             int styleIndex = builder.h(new I1.G_2(0L, 0L, M1.p_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -3957,76 +3957,76 @@ new t0_2(str,z,str2,function0,i
             } finally {
                 builder.f(styleIndex);
             }
-            impl.p(false);
-            I1.h_2 annotatedText = builder.i();
-            impl.p(false);
+            impl.endReplaceGroup();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
+            impl.endReplaceGroup();
             S3_2.c(annotatedText, j0.c_2.A(Z0.m_2.a, Dimens.medium), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.subtitle, impl, 0,
                     0, 262140);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(value, changed, 7);
+            scope.updateScope(new TextLambda(value, changed, 7));
         }
     }
 
-    public static final void SectionHeader(String value, L0.k_2 composer, int changed) {
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(-1928838772);
+    public static final void SectionHeader(String value, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(-1928838772);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(value) ? 4 : 2) | changed;
+            dirty = (impl.changedInstance(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (impl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !impl.getSkipping())) {
             float horizontalPadding = Dimens.large;
-            Z0.p_2 modifier = j0.c_2.E(j0.c_2.C(Z0.m_2.a, horizontalPadding, 0.0F, 2), 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier = j0.c_2.E(j0.c_2.C(Z0.m_2.a, horizontalPadding, 0.0F, 2), 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
             String text = QuizUiUtils.getFormattedString(2131952620, new Object[]{value}, impl);
-            I1.O_2 style = Typography.header;
+            androidx.compose.ui.text.TextStyle style = Typography.header;
             S3_2.b(text, modifier, ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResubscribeTextLambda(value, changed, 3);
+            scope.updateScope(new ResubscribeTextLambda(value, changed, 3));
         }
     }
 
-    public static final void CancelSubscriptionButton(DriftSubscription driftSubscription, Function0 onCancelClick, L0.k_2 composer, int changed) {
+    public static final void CancelSubscriptionButton(DriftSubscription driftSubscription, Function0 onCancelClick, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(driftSubscription, "driftSubscription");
         vp.g_2.i(onCancelClick, "onCancelClick");
-        L0.o_2 impl = (L0.o_2) composer;
-        impl.Z(2034100713);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(2034100713);
         int dirty;
         // Only onCancelClick (bits 4-6) enters dirty. driftSubscription is not read in the body
         // and does not change the check below.
         if ((changed & 0x30) == 0) {
-            dirty = (impl.h(onCancelClick) ? 32 : 16) | changed;
+            dirty = (impl.changed(onCancelClick) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // 0x11 keeps bit 0 and onCancelClick's low flag. The second argument is false only for
         // exactly 16.
-        if (impl.O(dirty & 1, (dirty & 0x11) != 16)) {
-            Object rememberedValue = impl.L();
+        if (((dirty & 0x11) != 16 || !impl.getSkipping())) {
+            Object rememberedValue = impl.rememberedValue();
             // The interaction source is created on first composition and reused afterwards.
             h0.i_2 interactionSource = (h0.i_2) (rememberedValue == L0.j_2.a ? b0.b_2.w(impl) : rememberedValue);
-            Z0.p_2 rowPadding = j0.c_2.B(d0.g_2.k(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), interactionSource,
+            androidx.compose.ui.Modifier rowPadding = j0.c_2.B(d0.g_2.k(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), interactionSource,
                     A2_2.a(0.0F, 6, 0L, true), false, new G1.j_2(0), onCancelClick, 12), Dimens.medium, Dimens.large);
-            q0_2 measurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
-            long keyHash = impl.T;
+            MeasurePolicy measurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
+            long keyHash = impl.getCompoundKeyHash();
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 compositionLocalMap = impl.l();
-            Z0.p_2 modifier = androidx.compose.ui.b_2.c(impl, rowPadding);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(impl, rowPadding);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(impl, compositionLocalMap, androidx.compose.ui.node.d_2.e);
@@ -4034,19 +4034,19 @@ new t0_2(str,z,str2,function0,i
             L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(impl, modifier, androidx.compose.ui.node.d_2.d);
             String text = QuizUiUtils.getStringRes(impl, 2131951938);
-            I1.O_2 baseStyle = Typography.body;
+            androidx.compose.ui.text.TextStyle baseStyle = Typography.body;
             long color = ThemeColors.slate;
             S3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     I1.O_2.a(baseStyle, color, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), impl, 0, 0, 131070);
             // The icon is tinted with the same slate color as the label text.
             v1.b(ResponseFieldNames.painter(2131231180, 6, impl), "Cancel", null, color, impl, 48, 4);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailSectionBlock(driftSubscription, onCancelClick, changed, 0);
+            scope.updateScope(new DetailSectionBlock(driftSubscription, onCancelClick, changed, 0));
         }
     }
 }

@@ -28,14 +28,14 @@ public final class ProductNoteLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.classId){
             case 0:
-                L0.k_2 composer = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 // The incoming int is discarded, and a fixed 1 is passed on instead.
                 int noteChanged = L0.p_2.z(1);
                 DriftSubscriptionScreens.ProductNoteSection(this.note, composer, noteChanged);
                 return Unit.INSTANCE;
             default:
-                L0.k_2 composer2 = (L0.k_2) p0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int renderChanged = L0.p_2.z(1);
                 ProductSections.renderProductNote(this.note, composer2, renderChanged);

@@ -28,7 +28,7 @@ public final class ScreenActionLambda implements Function2 {
             @Override
             public final Object invoke(Object composer, Object p1) {
                 boolean enabled = this.actionEnabled;
-                L0.k_2 composerArg = (L0.k_2)composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer)composer;
                 ((Number)p1).intValue();
                 // OR-ing 1 always sets bit 0: a stored 6 becomes 7, and 7 stays 7.
                 int changedFlags = (L0.p_2.z(this.changed | 1));

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import alerts.AlertDialogConfig;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 import com.sydalia.monolith.prireno.screen.model.TelreRixTimerSizeType;
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
         switch (i) {
             case 0:
                 String title = (String) this.firstArg;
-                Modifier2 modifier2 = (Modifier2) this.secondArg;
+                Modifier modifier2 = (Modifier) this.secondArg;
                 // Every branch sets the low bit of the captured flags before updateChangedFlags,
                 // as the other restart blocks in this package do.
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -81,23 +81,23 @@ public final class SubscriptionContent2 implements Function3 {
         boolean parametersChanged = (intValue & 17) != 16;
         int flags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(flags, parametersChanged)) {
+        if ((parametersChanged || !composerImpl.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             ColumnMeasure columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int the way Long.hashCode does. A keyHash of
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap localsMap = composerImpl.l();
+            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // S selects between building the column node through constructor and calling l0. The
             // set calls below run on both paths, after that choice.
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             ComposeUpdaters.set(composerImpl, columnMeasure, androidx.compose.ui.node.d_2.f);
             ComposeUpdaters.set(composerImpl, localsMap, androidx.compose.ui.node.d_2.e);
@@ -126,12 +126,12 @@ public final class SubscriptionContent2 implements Function3 {
             // Progress toward maxValue is shown only to non-subscribers. Each branch opens its own
             // group key and closes it with p(false), so the two layouts are tracked apart.
             if (!isSubscribed) {
-                composerImpl.X(375393425);
+                composerImpl.startReplaceGroup(375393425);
                 DriftSubscriptionScreens.showProgressRow(this.$currentValue, this.$maxValue, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(375473188);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(375473188);
+                composerImpl.endReplaceGroup();
             }
             // Weight 1 with fill takes the remaining height, pushing the button and everything
             // after it to the bottom of the column.
@@ -144,13 +144,13 @@ public final class SubscriptionContent2 implements Function3 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The click handler is rebuilt only when isSubscribed, onClick or onSubscribe change,
             // or when nothing was stored yet. onDismiss is not part of this key.
-            boolean changed = composerImpl.g(isSubscribed) | composerImpl.f(onClick);
+            boolean changed = composerImpl.changed(isSubscribed) | composerImpl.changedInstance(onClick);
             Function0 function02 = this.$onSubscribe;
-            boolean changed2 = changed | composerImpl.f(function02);
-            Object rememberedValue = composerImpl.L();
+            boolean changed2 = changed | composerImpl.changedInstance(function02);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed2 || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new ProductRowActions(isSubscribed, onClick, function02);
-                composerImpl.i0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             PriceButton.PrimaryButton(0.0f, 0, 124, 0L, null, composerImpl, paddingSymmetric2, upperCase, (Function0) rememberedValue, null, false);
             Spacers.VerticalSpace(columnScope, 8, composerImpl, 54);
@@ -158,11 +158,11 @@ public final class SubscriptionContent2 implements Function3 {
             androidx.compose.animation.f_2.d(isSubscribed, null, null, null, null, ComposableLambdas.create(-1684280234, new DrateTiaItemContent(2, this.$onDismiss), composerImpl), composerImpl, 1572870, 30);
             Spacers.VerticalSpace(columnScope, 40, composerImpl, 54);
             // Matches the b0 call that opened the column.
-            composerImpl.p(true);
+            composerImpl.endNode();
             unit = Unit.INSTANCE;
         } else {
             // When O reports nothing to do, R is called and no content is emitted.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             unit = Unit.INSTANCE;
         }
         return unit;

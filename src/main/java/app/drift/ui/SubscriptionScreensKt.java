@@ -10,7 +10,7 @@ import H0.S3_2;
 import H0.X0_2;
 import H0.v1;
 
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.actions.ComposeScreenLambda;
 import app.actions.ResubscribeLambda;
@@ -34,7 +34,7 @@ import app.functions.ComposableCaller;
 import images.ResourceImageKt;
 
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lists.ItemRestartLambda;
 import app.remoteconfig.FunctionDispatcher;
@@ -70,52 +70,52 @@ public abstract class SubscriptionScreensKt {
      * returns the empty marker, and the view factory and the effect are rebuilt only when
      * h(player) is true or their own slot is still empty.
      */
-    public static final void DriftVideoPlayer(Z0.p_2 modifier, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(1001725733);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+    public static final void DriftVideoPlayer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(1001725733);
+        int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
         // Only the modifier slot is computed here. The second argument is false only when that
         // slot is 2, bit 4 of changed is set and bit 0 is clear, that is when (dirty & 0x13) ==
         // 18.
-        if(composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context)composerImpl.j(androidx.compose.ui.platform.f_2.b);
-            Object rememberedPlayer = composerImpl.L();
+        if(((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Context context = (Context)composerImpl.consume(androidx.compose.ui.platform.f_2.b);
+            Object rememberedPlayer = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if(rememberedPlayer == empty) {
                 // createRawResourcePlayer runs only for the empty marker, so each cached slot gets
                 // one player and later passes reuse it.
                 rememberedPlayer = createRawResourcePlayer(context, "drift_hsd");
-                composerImpl.i0(rememberedPlayer);
+                composerImpl.updateRememberedValue(rememberedPlayer);
             }
             // This cast needs the object returned by createRawResourcePlayer to be an ExoPlayer,
             // since that is the only value stored in this slot here.
             ExoPlayer player = (ExoPlayer)rememberedPlayer;
-            boolean playerChanged = composerImpl.h(player);
-            Object factory = composerImpl.L();
+            boolean playerChanged = composerImpl.changed(player);
+            Object factory = composerImpl.rememberedValue();
             if(playerChanged || factory == empty) {
                 // Variants 2 and 3 of PlayerLambda belong to this function; VideoBackground uses 0
                 // and 1.
                 factory = new PlayerLambda(player, 2);
-                composerImpl.i0(factory);
+                composerImpl.updateRememberedValue(factory);
             }
             // dirty << 3 & 0x70 moves the modifier slot from bits 1-3 to bits 4-6, because
             // modifier is the second argument of this call; a slot value of 4 becomes 32.
             androidx.compose.ui.viewinterop.d_2.a((Function1)factory, modifier, null, composerImpl, dirty << 3 & 0x70, 4);
-            boolean effectPlayerChanged = composerImpl.h(player);
-            Object effect = composerImpl.L();
+            boolean effectPlayerChanged = composerImpl.changed(player);
+            Object effect = composerImpl.rememberedValue();
             if(effectPlayerChanged || effect == empty) {
                 effect = new PlayerLambda(player, 3);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function1 disposableEffect = (Function1)effect;
             L0.p_2.d(Unit.INSTANCE, disposableEffect, composerImpl);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 3);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 3));
         }
     }
 
@@ -123,31 +123,31 @@ public abstract class SubscriptionScreensKt {
      * The checkmark icon tinted ThemeColors.accent, then text in Typography.body, in one
      * vertically centred row.
      */
-    public static final void FeatureRow(I1.h_2 text, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(944460007);
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2);
-        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void FeatureRow(androidx.compose.ui.text.AnnotatedString text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(944460007);
+        int dirty = changed | (composerImpl.changedInstance(text) ? 4 : 2);
+        if(((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float horizontalPadding = Dimens.spacingL;
-            Z0.p_2 rowModifier = j0.c_2.C(Z0.m_2.a, horizontalPadding, 0.0F, 2);
-            Z0.i_2 centerVertically = Z0.c_2.k;
+            androidx.compose.ui.Modifier rowModifier = j0.c_2.C(Z0.m_2.a, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
             j0.b_2 start = j0.g_2.a;
-            q0_2 rowPolicy = p0_2.a(j0.g_2.g(Dimens.spacingM), centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.g(Dimens.spacingM), centerVertically, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // compoundKey folds the 64-bit T into 32 bits by XOR of its halves: for T =
             // 0x0000000500000003 the key is 5 ^ 3 = 6. PriceBlock, PagerDotsRow and PriceDetails
             // write the operands in the other order, which gives the same result.
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -158,14 +158,14 @@ public abstract class SubscriptionScreensKt {
             // dirty & 0xe forwards text's slot unchanged, since text is also the first argument of
             // S3_2.c.
             S3_2.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, dirty & 0xe, 0, 262142);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ItemRestartLambda(changed, 21, text);
+            scope.updateScope(new ItemRestartLambda(changed, 21, text));
         }
     }
 
@@ -173,12 +173,12 @@ public abstract class SubscriptionScreensKt {
      * Fixed list of two features, each shown as a title string, a space and a description string.
      * It has no parameters besides the composer and the flags.
      */
-    public static final void PricingFeatureList(L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(-876951939);
+    public static final void PricingFeatureList(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(-876951939);
         // With no parameters, the second argument is false only for changed == 0, which is the
         // value CheckoutScreen passes.
-        if(composerImpl.O(changed & 1, changed != 0)) {
+        if((changed != 0 || !composerImpl.getSkipping())) {
             Integer firstTitle = 2131952884;
             Integer firstDescription = 2131952885;
             Pair firstFeature = new Pair<>(firstTitle, firstDescription);
@@ -187,7 +187,7 @@ public abstract class SubscriptionScreensKt {
             // Each pair holds a title resource id followed by a description resource id, read back
             // as ints below.
             List features = Zn.a_2.B(new Pair[]{firstFeature, new Pair<>(secondTitle, secondDescription)});
-            composerImpl.X(-937213846);
+            composerImpl.startReplaceGroup(-937213846);
             Iterable featureIterable = (Iterable)features;
             ArrayList texts = new ArrayList<>(fp.o_2.X(featureIterable, 10));
             // All texts are built before any row is emitted, and the second loop walks the same
@@ -195,9 +195,9 @@ public abstract class SubscriptionScreensKt {
             for(Pair feature : (Iterable<Pair>)featureIterable) {
                 int titleRes = ((Number)feature.a).intValue();
                 int descriptionRes = ((Number)feature.b).intValue();
-                composerImpl.X(-937212860);
+                composerImpl.startReplaceGroup(-937212860);
                 I1.e_2 builder = new I1.e_2();
-                composerImpl.X(-937211851);
+                composerImpl.startReplaceGroup(-937211851);
                 // The title part is written in bold, the description after it in the default weight.
                 int styleIndex = builder.h(new I1.G_2(0L, 0L, M1.p_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
@@ -209,34 +209,34 @@ public abstract class SubscriptionScreensKt {
                 finally {
                     builder.f(styleIndex);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 builder.d(" ");
                 builder.d(Wb.b_2.H(composerImpl, descriptionRes));
-                I1.h_2 text = builder.i();
-                composerImpl.p(false);
+                androidx.compose.ui.text.AnnotatedString text = builder.i();
+                composerImpl.endReplaceGroup();
                 texts.add(text);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float horizontalPadding = Dimens.spacingL;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, horizontalPadding));
-            for(I1.h_2 text : (ArrayList<I1.h_2>)texts) {
+            for(androidx.compose.ui.text.AnnotatedString text : (ArrayList<androidx.compose.ui.text.AnnotatedString>)texts) {
                 float itemPadding = Dimens.spacingL;
-                Z0.p_2 rowModifier = j0.c_2.E(j0.c_2.C(modifierCompanion, itemPadding, 0.0F, 2), 0.0F, itemPadding, 0.0F, 0.0F, 13);
-                Z0.i_2 centerVertically = Z0.c_2.k;
-                q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
-                long keyHash = composerImpl.T;
+                androidx.compose.ui.Modifier rowModifier = j0.c_2.E(j0.c_2.C(modifierCompanion, itemPadding, 0.0F, 2), 0.0F, itemPadding, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+                MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
+                long keyHash = composerImpl.getCompoundKeyHash();
                 int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-                L0.c0_2 locals = composerImpl.l();
-                Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 z1.c_2.q1.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                composerImpl.b0();
-                if(composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
                 L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -246,15 +246,15 @@ public abstract class SubscriptionScreensKt {
                 v1.b(Zn.a_2.W(2131231061, 6, composerImpl), "Check Icon", modifierCompanion, ThemeColors.content, composerImpl, 432, 0);
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, itemPadding));
                 S3_2.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, 0, 0, 262142);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new PricingFeatureListLambda(changed, 16);
+            scope.updateScope(new PricingFeatureListLambda(changed, 16));
         }
     }
 
@@ -262,47 +262,47 @@ public abstract class SubscriptionScreensKt {
      * Three check-icon rows. The first formats a string resource with text, and the other two are
      * fixed strings. Each line goes through x1_2.M before it is shown.
      */
-    public static final void BenefitsList(String text, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(-1895801721);
+    public static final void BenefitsList(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1895801721);
         int dirty;
         // text is compared only when the caller left bits 1-2 clear; otherwise the caller's slot
         // is used as is. PromoScreen passes dirty >> 3 & 0xe, which is never 0 because its text
         // slot holds 16 or 32 at least, so that path never compares text here.
         if((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         // The second argument is false only when bit 1 is set and bit 0 is clear.
-        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if(((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Iterable lines = (Iterable)Zn.a_2.B(new String[]{Wb.b_2.G(2131953335, new Object[]{text}, composerImpl),
                     Wb.b_2.H(composerImpl, 2131953336), Wb.b_2.H(composerImpl, 2131953337)});
             ArrayList benefits = new ArrayList<>(fp.o_2.X(lines, 10));
             for(String line : (Iterable<String>)lines) {
                 benefits.add(x1_2.M(line));
             }
-            for(I1.h_2 benefit : (ArrayList<I1.h_2>)benefits) {
+            for(androidx.compose.ui.text.AnnotatedString benefit : (ArrayList<androidx.compose.ui.text.AnnotatedString>)benefits) {
                 float horizontalPadding = Dimens.spacingL;
-                Z0.m_2 modifierCompanion = Z0.m_2.a;
-                Z0.p_2 paddedModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+                androidx.compose.ui.Modifier paddedModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
                 float itemSpacing = Dimens.spacingM;
-                Z0.p_2 rowModifier = j0.c_2.E(paddedModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
-                Z0.i_2 centerVertically = Z0.c_2.k;
-                q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
-                long keyHash = composerImpl.T;
+                androidx.compose.ui.Modifier rowModifier = j0.c_2.E(paddedModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+                MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
+                long keyHash = composerImpl.getCompoundKeyHash();
                 int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-                L0.c0_2 locals = composerImpl.l();
-                Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 z1.c_2.q1.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                composerImpl.b0();
-                if(composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
                 L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -312,15 +312,15 @@ public abstract class SubscriptionScreensKt {
                 v1.b(Zn.a_2.W(2131231061, 6, composerImpl), "Check Icon", modifierCompanion, ThemeColors.content, composerImpl, 432, 0);
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, itemSpacing));
                 S3_2.c(benefit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, 0, 0, 262142);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ResubscribeTextLambda(text, changed, 5);
+            scope.updateScope(new ResubscribeTextLambda(text, changed, 5));
         }
     }
 
@@ -328,38 +328,38 @@ public abstract class SubscriptionScreensKt {
      * price above a fixed caption, in a horizontally centred column inside a bordered circle of
      * size 100.
      */
-    public static final void PriceLabel(String price, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(-1084365797);
+    public static final void PriceLabel(String price, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1084365797);
         int dirty;
         // price is compared only when bits 1-2 of changed are clear. SubscriptionContent's dirty
         // >> 3 & 0xe always sets one of them, so on that path the caller's slot is used as is.
         if((changed & 6) == 0) {
-            dirty = (composerImpl.f(price) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(price) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
-        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Z0.p_2 sizeModifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 100);
+        if(((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(Z0.m_2.a, 100);
             long fillColor = g1.r_2.b;
             r0.d_2 shape = r0.e_2.a;
-            Z0.p_2 circleModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sizeModifier, fillColor, shape), 6), 1, ThemeColors.border, shape),
+            androidx.compose.ui.Modifier circleModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sizeModifier, fillColor, shape), 6), 1, ThemeColors.border, shape),
                     Dimens.spacingXxs);
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -369,16 +369,16 @@ public abstract class SubscriptionScreensKt {
             app.scroll.C_2.b(price, null, I1.O_2.a(Typography.priceLarge, ThemeColors.content, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     null, 0, false, 1, 0, null, app.scroll.K.a(TextSizes.priceLabel), composerImpl, dirty & 0xe | 0x180000, 442);
             String caption = Wb.b_2.H(composerImpl, 2131953304);
-            I1.O_2 captionStyle = Typography.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = Typography.caption;
             S3_2.b(caption, null, ThemeColors.background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ResubscribeTextLambda(price, changed, 4);
+            scope.updateScope(new ResubscribeTextLambda(price, changed, 4));
         }
     }
 
@@ -388,52 +388,52 @@ public abstract class SubscriptionScreensKt {
      * onCancelClick, but the flags still keep price in bits 4-6 and onCancelClick in bits 7-9.
      * Bits 1-3 are left to the caller.
      */
-    public static final void CancelSubscriptionSection(int changed, L0.k_2 composer, String price, Function0 onCancelClick) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(482501549);
-        int dirty = (composerImpl.f(price) ? 32 : 16) | changed;
+    public static final void CancelSubscriptionSection(int changed, androidx.compose.runtime.Composer composer, String price, Function0 onCancelClick) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(482501549);
+        int dirty = (composerImpl.changedInstance(price) ? 32 : 16) | changed;
         // onCancelClick is compared only when the caller left bits 7-8 clear. SubscriptionContent
         // fills them from its onUnsubscribeClick slot (1048576 >> 12 = 256, 524288 >> 12 = 128),
         // so on that path only price is compared here.
         if((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onCancelClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onCancelClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128. Nothing in this function sets bit 1, so the second argument can be
         // false only when the caller sets it, as SubscriptionContent does with its "| 6".
-        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if(((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             float topSpacing = Dimens.spacingXxl;
             j0.u_2 columnScope = j0.u_2.a;
             LayoutHelpers.VerticalSpacer(columnScope, topSpacing, composerImpl, 6);
             float horizontalPadding = Dimens.spacingL;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 titleModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier titleModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
             String title = Wb.b_2.H(composerImpl, 2131953292);
-            I1.O_2 labelStyle = Typography.labelBold;
+            androidx.compose.ui.text.TextStyle labelStyle = Typography.labelBold;
             S3_2.b(title, titleModifier, ThemeColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
             float smallSpacing = Dimens.spacingS;
             LayoutHelpers.VerticalSpacer(columnScope, smallSpacing, composerImpl, 6);
-            Z0.p_2 descriptionModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier descriptionModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
             S3_2.c(x1_2.M(Wb.b_2.G(2131953291, new Object[]{price}, composerImpl)), descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, Typography.body, composerImpl, 0, 0, 262140);
             LayoutHelpers.VerticalSpacer(columnScope, smallSpacing, composerImpl, 6);
             // The click handler sits on the row's own modifier, so the label and the icon both
             // respond to it.
-            Z0.p_2 buttonModifier = j0.c_2.A(LayoutHelpers.clickableWithoutIndication(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, onCancelClick, composerImpl, 3),
+            androidx.compose.ui.Modifier buttonModifier = j0.c_2.A(LayoutHelpers.clickableWithoutIndication(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, onCancelClick, composerImpl, 3),
                     horizontalPadding);
-            Z0.i_2 centerVertically = Z0.c_2.k;
-            q0_2 rowPolicy = p0_2.a(j0.g_2.g, centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.g, centerVertically, composerImpl, 54);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, buttonModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, buttonModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -443,14 +443,14 @@ public abstract class SubscriptionScreensKt {
             S3_2.b(Wb.b_2.H(composerImpl, 2131953290), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0,
                     0, 131070);
             v1.b(Zn.a_2.W(2131231179, 6, composerImpl), "Cancel icon", null, 0L, composerImpl, 48, 12);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new TextActionLambda(price, onCancelClick, changed, 0);
+            scope.updateScope(new TextActionLambda(price, onCancelClick, changed, 0));
         }
     }
 
@@ -458,37 +458,37 @@ public abstract class SubscriptionScreensKt {
      * One dot of size 8 per page of pagerState, or none when m() returns 0. The current page comes
      * from pagerState.d.v().
      */
-    public static final void PagerDots(androidx.compose.foundation.pager.e_2 pagerState, L0.k_2 composer, int changed) {
+    public static final void PagerDots(androidx.compose.foundation.pager.e_2 pagerState, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(pagerState, "pagerState");
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(1637632810);
-        int dirty = (composerImpl.f(pagerState) ? 4 : 2) | changed;
-        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(1637632810);
+        int dirty = (composerImpl.changedInstance(pagerState) ? 4 : 2) | changed;
+        if(((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             j0.b_2 start = j0.g_2.a;
             float dotSize = 8;
-            q0_2 rowPolicy = p0_2.a(new j0.e_2(dotSize, true, new FunctionDispatcher(19)), Z0.c_2.j, composerImpl, 6);
-            long keyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(new j0.e_2(dotSize, true, new FunctionDispatcher(19)), Z0.c_2.j, composerImpl, 6);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Z0.p_2 dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifierCompanion, dotSize), r0.e_2.a);
-            composerImpl.X(1265383564);
+            androidx.compose.ui.Modifier dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifierCompanion, dotSize), r0.e_2.a);
+            composerImpl.startReplaceGroup(1265383564);
             // The page count is read once, before the loop.
             int pageCount = pagerState.m();
             for(int page = 0; page < pageCount; page++) {
@@ -496,15 +496,15 @@ public abstract class SubscriptionScreensKt {
                 j0.m_2.a(pagerState.d.v() == page ? d0.g_2.g(dotModifier, ThemeColors.indicator, g1.G_2.a)
                         : d0.g_2.h(dotModifier, 1, ThemeColors.indicator, r0.e_2.a), composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new PagerDotsLambda(pagerState, changed, 0);
+            scope.updateScope(new PagerDotsLambda(pagerState, changed, 0));
         }
     }
 
@@ -515,42 +515,42 @@ public abstract class SubscriptionScreensKt {
      * savings are only forwarded.
      */
     public static final void SubscriptionContent(boolean subscribed, String price, String regularPrice, String savings, Function0 onCloseClick,
-            Function0 onSubscribeClick, Function0 onUnsubscribeClick, L0.k_2 composer, int changed) {
+            Function0 onSubscribeClick, Function0 onUnsubscribeClick, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(price, "price");
         vp.g_2.i(onCloseClick, "onCloseClick");
         vp.g_2.i(onSubscribeClick, "onSubscribeClick");
         vp.g_2.i(onUnsubscribeClick, "onUnsubscribeClick");
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(671315829);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(671315829);
         // Seven slots in argument order: subscribed 2/4, price 16/32, regularPrice 128/256,
         // savings 1024/2048, onCloseClick 8192/16384, onSubscribeClick 65536/131072,
         // onUnsubscribeClick 524288/1048576.
-        int dirty = changed | (composerImpl.g(subscribed) ? 4 : 2) | (composerImpl.f(price) ? 32 : 16) | (composerImpl.f(regularPrice) ? 256 : 128)
-                | (composerImpl.f(savings) ? 2048 : 1024) | (composerImpl.h(onCloseClick) ? 16384 : 8192)
-                | (composerImpl.h(onSubscribeClick) ? 131072 : 65536) | (composerImpl.h(onUnsubscribeClick) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changed(subscribed) ? 4 : 2) | (composerImpl.changedInstance(price) ? 32 : 16) | (composerImpl.changedInstance(regularPrice) ? 256 : 128)
+                | (composerImpl.changedInstance(savings) ? 2048 : 1024) | (composerImpl.changed(onCloseClick) ? 16384 : 8192)
+                | (composerImpl.changed(onSubscribeClick) ? 131072 : 65536) | (composerImpl.changed(onUnsubscribeClick) ? 1048576 : 524288);
         // 599186 is the sum of the seven "2" values (2 + 16 + 128 + 1024 + 8192 + 65536 + 524288),
         // and 0x92493 adds bit 0. The second argument is false only when all seven slots hold 2
         // and bit 0 is clear.
-        if(composerImpl.O(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if(((dirty & 0x92493) != 599186 || !composerImpl.getSkipping())) {
             long background = ThemeColors.background;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             g1.F_2 rectangle = g1.G_2.a;
-            Z0.p_2 screenModifier = d0.g_2.g(modifierCompanion, background, rectangle);
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.Modifier screenModifier = d0.g_2.g(modifierCompanion, background, rectangle);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
             j0.b_2 top = j0.g_2.c;
-            j0.t_2 screenPolicy = j0.s_2.a(top, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = j0.s_2.a(top, centerHorizontally, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 screenMaterialized = androidx.compose.ui.b_2.c(composerImpl, screenModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier screenMaterialized = androidx.compose.ui.b_2.c(composerImpl, screenModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, screenPolicy, setMeasurePolicy);
@@ -566,19 +566,19 @@ public abstract class SubscriptionScreensKt {
             // dirty & 0xe000 forwards the onCloseClick slot in place, since onCloseClick is the
             // fifth argument both here and in Y1_2.K.
             Y1_2.K(Wb.b_2.H(composerImpl, 2131953334), null, 0L, 0L, onCloseClick, null, composerImpl, dirty & 0xe000, 46);
-            Z0.p_2 scrollModifier = d0.g_2.r(modifierCompanion, d0.g_2.q(composerImpl), true);
-            Z0.h_2 start = Z0.c_2.m;
-            j0.t_2 contentPolicy = j0.s_2.a(top, start, composerImpl, 0);
-            long contentKeyHash = composerImpl.T;
+            androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(modifierCompanion, d0.g_2.q(composerImpl), true);
+            androidx.compose.ui.Alignment.Horizontal start = Z0.c_2.m;
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = j0.s_2.a(top, start, composerImpl, 0);
+            long contentKeyHash = composerImpl.getCompoundKeyHash();
             int contentKey = (int)(contentKeyHash ^ contentKeyHash >>> 32);
-            L0.c0_2 contentLocals = composerImpl.l();
-            Z0.p_2 contentMaterialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, contentPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, contentLocals, setLocals);
@@ -587,50 +587,50 @@ public abstract class SubscriptionScreensKt {
             j0.u_2 columnScope = j0.u_2.a;
             // Subscribers see their product card; everyone else sees the video offer.
             if(subscribed) {
-                composerImpl.X(6770319);
+                composerImpl.startReplaceGroup(6770319);
                 float horizontalPadding = Dimens.spacingL;
-                Z0.p_2 cardModifier = j0.c_2.A(d0.g_2.g(j0.c_2.E(j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spacingXxl, 7),
+                androidx.compose.ui.Modifier cardModifier = j0.c_2.A(d0.g_2.g(j0.c_2.E(j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spacingXxl, 7),
                         ThemeColors.cardBackground, rectangle), Dimens.spacingXl);
-                j0.t_2 cardPolicy = j0.s_2.a(top, start, composerImpl, 0);
-                long cardKeyHash = composerImpl.T;
+                androidx.compose.ui.layout.MeasurePolicy cardPolicy = j0.s_2.a(top, start, composerImpl, 0);
+                long cardKeyHash = composerImpl.getCompoundKeyHash();
                 int cardKey = (int)(cardKeyHash ^ cardKeyHash >>> 32);
-                L0.c0_2 cardLocals = composerImpl.l();
-                Z0.p_2 cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
-                composerImpl.b0();
-                if(composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                androidx.compose.runtime.CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+                composerImpl.startReusableNode();
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, cardPolicy, setMeasurePolicy);
                 L0.p_2.x(composerImpl, cardLocals, setLocals);
                 b0.b_2.C(cardKey, composerImpl, setCompoundKey, composerImpl, updateReusable);
                 L0.p_2.x(composerImpl, cardMaterialized, setModifier);
                 String badgeText = Wb.b_2.H(composerImpl, 2131953284);
-                I1.O_2 labelStyle = Typography.labelBold;
-                Z0.p_2 badgeModifier = d0.g_2.g(modifierCompanion, ThemeColors.accent, rectangle);
+                androidx.compose.ui.text.TextStyle labelStyle = Typography.labelBold;
+                androidx.compose.ui.Modifier badgeModifier = d0.g_2.g(modifierCompanion, ThemeColors.accent, rectangle);
                 float smallSpacing = Dimens.spacingS;
                 S3_2.b(badgeText, j0.c_2.B(badgeModifier, smallSpacing, Dimens.spacingXs), background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                         0, 0, 131064);
                 LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingM, composerImpl, 6);
                 S3_2.b(Wb.b_2.H(composerImpl, 2131953285), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyBold,
                         composerImpl, 0, 0, 131070);
-                Z0.p_2 previewModifier = androidx.compose.foundation.layout.b_2.l(j0.c_2.C(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, horizontalPadding, 1), 210, 178);
+                androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.b_2.l(j0.c_2.C(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, horizontalPadding, 1), 210, 178);
                 d0.g_2.c(Wb.a_2.K(2131231224, 0, composerImpl), "Product preview", previewModifier, null, null, 0.0F, null, composerImpl, 56, 120);
                 S3_2.b(Wb.b_2.H(composerImpl, 2131953283), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body,
                         composerImpl, 0, 0, 131070);
                 LayoutHelpers.VerticalSpacer(columnScope, smallSpacing, composerImpl, 6);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(8554369);
+                composerImpl.startReplaceGroup(8554369);
                 // Only price, regularPrice, savings and onSubscribeClick reach this branch;
                 // onUnsubscribeClick is used only on the subscribed path.
                 VideoBackground("video_samples_background", T0.f_2.c(-371370485, new ScreenLambda(price, regularPrice, savings, onSubscribeClick, 1), composerImpl),
                         composerImpl, 54);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Of the three sections only the first is passed true.
             ExpandableSectionKt.ExpandableSection(Wb.b_2.H(composerImpl, 2131953308), true, DriftSubscriptionScreens.firstSectionContent, composerImpl, 432, 0);
@@ -640,48 +640,48 @@ public abstract class SubscriptionScreensKt {
             // it with p(false), so the expandable sections between the two tests sit outside both
             // branches.
             if(subscribed) {
-                composerImpl.X(10359003);
+                composerImpl.startReplaceGroup(10359003);
                 // dirty & 0x70 keeps the price slot where CancelSubscriptionSection reads it.
                 // dirty >> 12 & 0x380 moves onUnsubscribeClick from bits 19-21 to bits 7-9, so
                 // 1048576 becomes 256. The | 6 sets bits 1-2 of the callee's unused first slot,
                 // without which its check against 146 could never be met.
                 CancelSubscriptionSection(dirty & 0x70 | 6 | dirty >> 12 & 0x380, composerImpl, price, onUnsubscribeClick);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(10465023);
+                composerImpl.startReplaceGroup(10465023);
                 float footerPadding = Dimens.spacingL;
-                Z0.p_2 footerModifier = j0.c_2.A(modifierCompanion, footerPadding);
-                x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-                long footerKeyHash = composerImpl.T;
+                androidx.compose.ui.Modifier footerModifier = j0.c_2.A(modifierCompanion, footerPadding);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+                long footerKeyHash = composerImpl.getCompoundKeyHash();
                 int footerKey = (int)(footerKeyHash ^ footerKeyHash >>> 32);
-                L0.c0_2 footerLocals = composerImpl.l();
-                Z0.p_2 footerMaterialized = androidx.compose.ui.b_2.c(composerImpl, footerModifier);
-                composerImpl.b0();
-                if(composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                androidx.compose.runtime.CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.b_2.c(composerImpl, footerModifier);
+                composerImpl.startReusableNode();
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
                 L0.p_2.x(composerImpl, footerLocals, setLocals);
                 b0.b_2.C(footerKey, composerImpl, setCompoundKey, composerImpl, updateReusable);
                 L0.p_2.x(composerImpl, footerMaterialized, setModifier);
                 ResourceImageKt.ResourceImage(2131231228, "Footer promo", null, null, 0.0F, null, composerImpl, 48, 4092);
-                Z0.j_2 bottomCenter = Z0.c_2.h;
-                Z0.p_2 footerRowModifier = j0.c_2.E(j0.q_2.a.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, Dimens.spacingXl, 7);
-                q0_2 footerRowPolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0);
-                long rowKeyHash = composerImpl.T;
+                androidx.compose.ui.Alignment bottomCenter = Z0.c_2.h;
+                androidx.compose.ui.Modifier footerRowModifier = j0.c_2.E(j0.q_2.a.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, Dimens.spacingXl, 7);
+                MeasurePolicy footerRowPolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0);
+                long rowKeyHash = composerImpl.getCompoundKeyHash();
                 int rowKey = (int)(rowKeyHash ^ rowKeyHash >>> 32);
-                L0.c0_2 rowLocals = composerImpl.l();
-                Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, footerRowModifier);
-                composerImpl.b0();
-                if(composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, footerRowModifier);
+                composerImpl.startReusableNode();
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, footerRowPolicy, setMeasurePolicy);
                 L0.p_2.x(composerImpl, rowLocals, setLocals);
@@ -691,7 +691,7 @@ public abstract class SubscriptionScreensKt {
                 if(!(1.0F > 0.0)) {
                     k0.a_2.a("invalid weight; must be greater than zero");
                 }
-                Z0.p_2 titleModifier = j0.c_2.C(new j0.a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), footerPadding, 0.0F, 2);
+                androidx.compose.ui.Modifier titleModifier = j0.c_2.C(new j0.a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), footerPadding, 0.0F, 2);
                 S3_2.b(Wb.b_2.H(composerImpl, 2131953325), titleModifier, background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyBold,
                         composerImpl, 0, 0, 131064);
                 // dirty >> 3 & 0xe moves the price slot to PriceLabel's first slot: 32 becomes 4
@@ -699,24 +699,24 @@ public abstract class SubscriptionScreensKt {
                 // price again.
                 PriceLabel(price, composerImpl, dirty >> 3 & 0xe);
                 LayoutHelpers.HorizontalSpacer(Dimens.spacingS, composerImpl, 6);
-                composerImpl.p(true);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingXxxl, composerImpl, 6);
             // On every path through this function the b0() calls equal the p(true) calls, and each
             // X(...) is followed by one p(false), in nested order. These last two p(true) calls
             // pair with the screen and scroll column b0() calls above. Adding or removing a
             // container means adding or removing both calls.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new SubscriptionContentRestartLambda(subscribed, price, regularPrice, savings, onCloseClick, onSubscribeClick, onUnsubscribeClick, changed);
+            scope.updateScope(new SubscriptionContentRestartLambda(subscribed, price, regularPrice, savings, onCloseClick, onSubscribeClick, onUnsubscribeClick, changed));
         }
     }
 
@@ -725,30 +725,30 @@ public abstract class SubscriptionScreensKt {
      * list and the pay button. enabled reaches only the pay button, and onPayClick is bound only
      * to that button.
      */
-    public static final void CheckoutScreen(boolean enabled, String price, Function0 onBackClick, Function0 onPayClick, L0.k_2 composer, int changed) {
+    public static final void CheckoutScreen(boolean enabled, String price, Function0 onBackClick, Function0 onPayClick, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(onBackClick, "onBackClick");
         vp.g_2.i(onPayClick, "onPayClick");
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(-1210534387);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1210534387);
         // Slots: enabled 2/4, price 16/32, onBackClick 128/256, onPayClick 1024/2048. The 1170
         // below is 2 + 16 + 128 + 1024.
-        int dirty = changed | (composerImpl.g(enabled) ? 4 : 2) | (composerImpl.f(price) ? 32 : 16) | (composerImpl.h(onBackClick) ? 256 : 128)
-                | (composerImpl.h(onPayClick) ? 2048 : 1024);
-        if(composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Z0.p_2 scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composerImpl), true);
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changedInstance(price) ? 32 : 16) | (composerImpl.changed(onBackClick) ? 256 : 128)
+                | (composerImpl.changed(onPayClick) ? 2048 : 1024);
+        if(((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composerImpl), true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -764,13 +764,13 @@ public abstract class SubscriptionScreensKt {
             j0.u_2 columnScope = j0.u_2.a;
             LayoutHelpers.VerticalSpacer(columnScope, largeSpacing, composerImpl, 6);
             String title = Wb.b_2.H(composerImpl, 2131953299);
-            I1.O_2 titleStyle = Typography.headlineLarge;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.headlineLarge;
             float horizontalPadding = Dimens.spacingL;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             S3_2.b(title, j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131068);
-            I1.h_2 description = x1_2.M(Wb.b_2.G(2131953295, new Object[]{price}, composerImpl));
-            I1.O_2 bodyStyle = Typography.body;
+            androidx.compose.ui.text.AnnotatedString description = x1_2.M(Wb.b_2.G(2131953295, new Object[]{price}, composerImpl));
+            androidx.compose.ui.text.TextStyle bodyStyle = Typography.body;
             S3_2.c(description, j0.c_2.B(modifierCompanion, horizontalPadding, Dimens.spacingXl), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0,
                     262140);
             DriftSubscriptionScreens.SummaryCard(j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), Wb.b_2.H(composerImpl, 2131953297), new IconResource(2131231223),
@@ -778,7 +778,7 @@ public abstract class SubscriptionScreensKt {
             LayoutHelpers.VerticalSpacer(columnScope, largeSpacing, composerImpl, 6);
             PricingFeatureList(composerImpl, 0);
             j0.c_2.h(composerImpl, columnScope.b(modifierCompanion, 1.0F, true));
-            Z0.p_2 buttonModifier = j0.c_2.E(modifierCompanion, 0.0F, horizontalPadding, 0.0F, largeSpacing, 5);
+            androidx.compose.ui.Modifier buttonModifier = j0.c_2.E(modifierCompanion, 0.0F, horizontalPadding, 0.0F, largeSpacing, 5);
             // The price is wrapped in "<g3>" and "</g3>" before formatting, and the whole
             // formatted string is then uppercased with Locale.ROOT. This keeps the casing the same
             // on every device locale.
@@ -789,14 +789,14 @@ public abstract class SubscriptionScreensKt {
             // 0x20000000; that is the slot of the tenth argument.
             ButtonsKt.PrimaryButton(buttonModifier, enabled, false, x1_2.M(buttonText), false, 0L, 0.0F, 0.0F, 0.0F, onPayClick, composerImpl,
                     dirty << 3 & 0x70 | 0x6000 | dirty << 18 & 0x70000000, 484);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposableCaller(enabled, price, onBackClick, onPayClick, changed, 2);
+            scope.updateScope(new ComposableCaller(enabled, price, onBackClick, onPayClick, changed, 2));
         }
     }
 
@@ -805,29 +805,29 @@ public abstract class SubscriptionScreensKt {
      * onBackClick and a link button bound to onConfirmCancel. Only the two callbacks go through
      * vp.g_2.i.
      */
-    public static final void PromoScreen(String text, Function0 onBackClick, Function0 onConfirmCancel, L0.k_2 composer, int changed) {
+    public static final void PromoScreen(String text, Function0 onBackClick, Function0 onConfirmCancel, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(onBackClick, "onBackClick");
         vp.g_2.i(onConfirmCancel, "onConfirmCancel");
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(353784831);
-        int dirty = changed | (composerImpl.f(text) ? 32 : 16) | (composerImpl.h(onBackClick) ? 256 : 128) | (composerImpl.h(onConfirmCancel) ? 2048 : 1024);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(353784831);
+        int dirty = changed | (composerImpl.changedInstance(text) ? 32 : 16) | (composerImpl.changed(onBackClick) ? 256 : 128) | (composerImpl.changed(onConfirmCancel) ? 2048 : 1024);
         // text sits in slot 1 and the first slot is unused, so bit 1 is left out of the mask
         // 0x491, and 1168 is 16 + 128 + 1024.
-        if(composerImpl.O(dirty & 1, (dirty & 0x491) != 1168)) {
-            Z0.p_2 scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composerImpl), true);
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        if(((dirty & 0x491) != 1168 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composerImpl), true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -841,18 +841,18 @@ public abstract class SubscriptionScreensKt {
             j0.u_2 columnScope = j0.u_2.a;
             LayoutHelpers.VerticalSpacer(columnScope, sectionSpacing, composerImpl, 6);
             float horizontalPadding = Dimens.spacingL;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 titleModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier titleModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
             S3_2.b(Wb.b_2.H(composerImpl, 2131953341), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headline, composerImpl,
                     0, 0, 131068);
             LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingM, composerImpl, 6);
-            Z0.p_2 descriptionModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier descriptionModifier = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
             S3_2.b(Wb.b_2.H(composerImpl, 2131953339), descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl,
                     0, 0, 131068);
             LayoutHelpers.VerticalSpacer(columnScope, sectionSpacing, composerImpl, 6);
             BenefitsList(text, composerImpl, dirty >> 3 & 0xe);
             String keepText = Wb.b_2.H(composerImpl, 2131953340);
-            Z0.p_2 keepButtonModifier = j0.c_2.A(modifierCompanion, horizontalPadding);
+            androidx.compose.ui.Modifier keepButtonModifier = j0.c_2.A(modifierCompanion, horizontalPadding);
             int shiftedDirty = dirty << 15;
             // shiftedDirty moves onBackClick from bits 7-9 to bits 22-24 (0x1c00000) for
             // SecondaryButton, so 256 becomes 8388608. It moves onConfirmCancel from bits 10-12 to
@@ -860,14 +860,14 @@ public abstract class SubscriptionScreensKt {
             ButtonsKt.SecondaryButton(0.0F, shiftedDirty & 0x1c00000, 124, 0L, null, composerImpl, keepButtonModifier, keepText, onBackClick, null, false);
             ButtonsKt.LinkButton(Wb.b_2.H(composerImpl, 2131953338), j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), false, 0.0F, 0L, null, false, null,
                     onConfirmCancel, composerImpl, shiftedDirty & 0xe000000, 252);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new StringActionBlock(text, onBackClick, onConfirmCancel, changed, 1);
+            scope.updateScope(new StringActionBlock(text, onBackClick, onConfirmCancel, changed, 1));
         }
     }
 
@@ -875,44 +875,44 @@ public abstract class SubscriptionScreensKt {
      * A pager of pageCount pages that draws content for each page, a spacer of spacingL, and then
      * PagerDots only when there are at least two pages.
      */
-    public static final void PagerSection(int pageCount, androidx.compose.runtime.internal.a_2 content, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(-1619110027);
-        int dirty = (composerImpl.d(pageCount) ? 4 : 2) | changed;
+    public static final void PagerSection(int pageCount, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1619110027);
+        int dirty = (composerImpl.changed(pageCount) ? 4 : 2) | changed;
         // content has no comparison of its own. Its slot in bits 4-6 comes only from changed, so
         // the check against 18 relies on the caller setting bit 4.
-        if(composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if(((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // The provider captures pageCount when it is built. It is rebuilt only when
             // pageCount's slot is exactly 4 or L() returns the empty marker, so a new count is not
             // hidden behind an old provider.
             int pageCountChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object pageCountProvider = composerImpl.L();
+            Object pageCountProvider = composerImpl.rememberedValue();
             if(pageCountChanged != 0 || pageCountProvider == L0.j_2.a) {
                 pageCountProvider = new PagerStateLambda(pageCount, 0);
-                composerImpl.i0(pageCountProvider);
+                composerImpl.updateRememberedValue(pageCountProvider);
             }
             o0.b_2 pagerState = o0.w_2.b(0, 54, 0, composerImpl, (Function0)pageCountProvider);
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
             t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false,
                     null, null, null, T0.f_2.c(-522994732, new ContentBoxLambda(content, 0), composerImpl), composerImpl, 48, 16380);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingL));
             // Page indicators are only shown when there is more than one page.
             if(pageCount > 1) {
-                composerImpl.X(1871332460);
+                composerImpl.startReplaceGroup(1871332460);
                 PagerDots(pagerState, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(1871394925);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1871394925);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ResubscribeLambda(content, pageCount, changed, 2);
+            scope.updateScope(new ResubscribeLambda(content, pageCount, changed, 2));
         }
     }
 
@@ -920,37 +920,37 @@ public abstract class SubscriptionScreensKt {
      * price on its own line, then the regular price and a "SAVE " line, each only for a non-null
      * value. Both may be null, which leaves just the price inside the bordered circle.
      */
-    public static final void PriceBlock(String price, String regularPrice, String savings, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(764313993);
-        int dirty = changed | (composerImpl.f(price) ? 4 : 2) | (composerImpl.f(regularPrice) ? 32 : 16) | (composerImpl.f(savings) ? 256 : 128);
-        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void PriceBlock(String price, String regularPrice, String savings, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(764313993);
+        int dirty = changed | (composerImpl.changedInstance(price) ? 4 : 2) | (composerImpl.changedInstance(regularPrice) ? 32 : 16) | (composerImpl.changedInstance(savings) ? 256 : 128);
+        if(((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             float outerPadding = Dimens.spacingXxl;
-            Z0.p_2 sizeModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.C(Z0.m_2.a, outerPadding, 0.0F, 2), 100);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(j0.c_2.C(Z0.m_2.a, outerPadding, 0.0F, 2), 100);
             long fillColor = g1.r_2.b;
             r0.d_2 shape = r0.e_2.a;
-            Z0.p_2 circleModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sizeModifier, fillColor, shape), 6), 1, ThemeColors.border, shape), Dimens.spacingS);
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Modifier circleModifier = j0.c_2.A(d0.g_2.h(j0.c_2.A(d0.g_2.g(sizeModifier, fillColor, shape), 6), 1, ThemeColors.border, shape), Dimens.spacingS);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.e, centerHorizontally, composerImpl, 54);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash >>> 32 ^ keyHash);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            I1.O_2 priceStyle = Typography.priceTitle;
+            androidx.compose.ui.text.TextStyle priceStyle = Typography.priceTitle;
             long priceColor = ThemeColors.background;
             long priceSize = TextSizes.price;
             app.scroll.C_2.b(price, null, I1.O_2.a(priceStyle, priceColor, priceSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), null, 0,
@@ -958,38 +958,38 @@ public abstract class SubscriptionScreensKt {
             // X receives a different key on each side of this null test, so the two branches keep
             // separate groups even when one is empty.
             if(regularPrice == null) {
-                composerImpl.X(-2001655482);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2001655482);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(-2001655481);
+                composerImpl.startReplaceGroup(-2001655481);
                 long regularPriceColor = ThemeColors.content;
                 long regularPriceSize = TextSizes.oldPrice;
                 T1.j_2 textAlign = new T1.j_2(3);
                 // The regular price is shown crossed out.
                 S3_2.b(regularPrice, null, regularPriceColor, regularPriceSize, null, 0L, T1.k_2.d, textAlign, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 805306368, 0, 129514);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             if(savings == null) {
-                composerImpl.X(-2001324867);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2001324867);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(-2001324866);
+                composerImpl.startReplaceGroup(-2001324866);
                 // Only null skips this line; any non-null value is shown after the fixed "SAVE "
                 // prefix.
                 S3_2.b("SAVE ".concat(savings), null, priceColor, TextSizes.saveLabel, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                         priceStyle, composerImpl, 0, 0, 130026);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new TwoTextLambda(changed, 1, price, regularPrice, savings);
+            scope.updateScope(new TwoTextLambda(changed, 1, price, regularPrice, savings));
         }
     }
 
@@ -999,58 +999,58 @@ public abstract class SubscriptionScreensKt {
      * last. Three pages give dot, 20, dot, 20, dot; zero pages draw nothing. The last-dot test
      * calls m() again instead of using pageCount.
      */
-    public static final void PagerDotsRow(androidx.compose.foundation.pager.e_2 pagerState, Z0.p_2 modifier, L0.k_2 composer, int changed) {
+    public static final void PagerDotsRow(androidx.compose.foundation.pager.e_2 pagerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         vp.g_2.i(pagerState, "pagerState");
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(-800958459);
-        int dirty = (composerImpl.f(pagerState) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
-        if(composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(-800958459);
+        int dirty = (composerImpl.changedInstance(pagerState) ? 4 : 2) | changed | (composerImpl.changedInstance(modifier) ? 32 : 16);
+        if(((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash >>> 32 ^ keyHash);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8), r0.e_2.a);
-            composerImpl.X(-1123745968);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8), r0.e_2.a);
+            composerImpl.startReplaceGroup(-1123745968);
             int pageCount = pagerState.m();
             for(int page = 0; page < pageCount; page++) {
                 int currentPage = pagerState.d.v();
                 g1.F_2 rectangle = g1.G_2.a;
                 j0.m_2.a(currentPage == page ? d0.g_2.g(dotModifier, ThemeColors.indicator, rectangle) : d0.g_2.g(dotModifier, ThemeColors.background, rectangle), composerImpl, 0);
                 if(page != pagerState.m() - 1) {
-                    composerImpl.X(-1777765840);
+                    composerImpl.startReplaceGroup(-1777765840);
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 20));
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
-                    composerImpl.X(-1777697609);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1777697609);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ContentLambda(changed, 15, pagerState, modifier);
+            scope.updateScope(new ContentLambda(changed, 15, pagerState, modifier));
         }
     }
 
@@ -1060,69 +1060,69 @@ public abstract class SubscriptionScreensKt {
      * call with another name keeps the first video, because nothing here rebuilds the player when
      * the name changes.
      */
-    public static final void VideoBackground(String resourceName, androidx.compose.runtime.internal.a_2 content, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(1004035247);
+    public static final void VideoBackground(String resourceName, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(1004035247);
         // Neither parameter is compared here, so the second argument comes only from the caller's
         // changed. It is false when bits 1 and 4 are set and bit 0 is clear. SubscriptionContent
         // passes 54, and 54 & 0x13 is 18.
-        if(composerImpl.O(changed & 1, (changed & 0x13) != 18)) {
-            Context context = (Context)composerImpl.j(androidx.compose.ui.platform.f_2.b);
-            Object rememberedPlayer = composerImpl.L();
+        if(((changed & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Context context = (Context)composerImpl.consume(androidx.compose.ui.platform.f_2.b);
+            Object rememberedPlayer = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if(rememberedPlayer == empty) {
                 rememberedPlayer = createRawResourcePlayer(context, resourceName);
-                composerImpl.i0(rememberedPlayer);
+                composerImpl.updateRememberedValue(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer)rememberedPlayer;
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, Z0.m_2.a);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compoundKey, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            boolean playerChanged = composerImpl.h(player);
-            Object factory = composerImpl.L();
+            boolean playerChanged = composerImpl.changed(player);
+            Object factory = composerImpl.rememberedValue();
             if(playerChanged || factory == empty) {
                 // Variants 0 and 1 of PlayerLambda belong to this function; DriftVideoPlayer uses
                 // 2 and 3.
                 factory = new PlayerLambda(player, 0);
-                composerImpl.i0(factory);
+                composerImpl.updateRememberedValue(factory);
             }
             androidx.compose.ui.viewinterop.d_2.a((Function1)factory, androidx.compose.foundation.layout.b_2.c, null, composerImpl,
                     48, 4);
-            boolean effectPlayerChanged = composerImpl.h(player);
-            Object effect = composerImpl.L();
+            boolean effectPlayerChanged = composerImpl.changed(player);
+            Object effect = composerImpl.rememberedValue();
             if(effectPlayerChanged || effect == empty) {
                 effect = new PlayerLambda(player, 1);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function1 disposableEffect = (Function1)effect;
             L0.p_2.d(Unit.INSTANCE, disposableEffect, composerImpl);
             // The content is drawn on top of the video.
             Integer contentChanged = 54;
             content.h(j0.q_2.a, composerImpl, contentChanged);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ContentLambda(changed, 16, resourceName, content);
+            scope.updateScope(new ContentLambda(changed, 16, resourceName, content));
         }
     }
 
@@ -1130,26 +1130,26 @@ public abstract class SubscriptionScreensKt {
      * A card with a title, a row holding text and the product image, a secondary button formatted
      * with price that calls onClick, and two FeatureRows below it.
      */
-    public static final void ProductPreviewCard(Z0.p_2 modifier, String price, Function0 onClick, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(1722984495);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed | (composerImpl.f(price) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
-        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ProductPreviewCard(androidx.compose.ui.Modifier modifier, String price, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(1722984495);
+        int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(price) ? 32 : 16) | (composerImpl.changed(onClick) ? 256 : 128);
+        if(((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             j0.b_2 top = j0.g_2.c;
-            Z0.h_2 start = Z0.c_2.m;
-            j0.t_2 columnPolicy = j0.s_2.a(top, start, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Alignment.Horizontal start = Z0.c_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(top, start, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash ^ keyHash >>> 32);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1163,20 +1163,20 @@ public abstract class SubscriptionScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             float horizontalPadding = Dimens.spacingL;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 cardModifier = j0.c_2.A(d0.g_2.g(j0.c_2.A(modifierCompanion, horizontalPadding), ThemeColors.background, g1.G_2.a), horizontalPadding);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier cardModifier = j0.c_2.A(d0.g_2.g(j0.c_2.A(modifierCompanion, horizontalPadding), ThemeColors.background, g1.G_2.a), horizontalPadding);
             float smallSpacing = Dimens.spacingS;
-            j0.t_2 cardPolicy = j0.s_2.a(j0.g_2.g(smallSpacing), start, composerImpl, 0);
-            long cardKeyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = j0.s_2.a(j0.g_2.g(smallSpacing), start, composerImpl, 0);
+            long cardKeyHash = composerImpl.getCompoundKeyHash();
             int cardKey = (int)(cardKeyHash ^ cardKeyHash >>> 32);
-            L0.c0_2 cardLocals = composerImpl.l();
-            Z0.p_2 cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, cardPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, cardLocals, setLocals);
@@ -1185,17 +1185,17 @@ public abstract class SubscriptionScreensKt {
             S3_2.b(Wb.b_2.H(composerImpl, 2131953343), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.title, composerImpl,
                     0, 0, 131070);
             float mediumSpacing = Dimens.spacingM;
-            q0_2 rowPolicy = p0_2.a(j0.g_2.g(mediumSpacing), Z0.c_2.k, composerImpl, 48);
-            long rowKeyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.g(mediumSpacing), Z0.c_2.k, composerImpl, 48);
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowKey = (int)(rowKeyHash ^ rowKeyHash >>> 32);
-            L0.c0_2 rowLocals = composerImpl.l();
-            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocals, setLocals);
@@ -1207,10 +1207,10 @@ public abstract class SubscriptionScreensKt {
             j0.a0_2 weightModifier = new j0.a0_2(1.0F, true);
             S3_2.c(x1_2.M(Wb.b_2.H(composerImpl, 2131953344)), weightModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.bodyMedium,
                     composerImpl, 0, 0, 262140);
-            Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 112, 94);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 112, 94);
             d0.g_2.c(Wb.a_2.K(2131231224, 0, composerImpl), "Product preview", imageModifier, null, null, 0.0F, null, composerImpl, 440, 120);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // dirty << 15 & 0x1c00000 moves onClick from bits 7-9 to bits 22-24, so 256 becomes
             // 8388608. PromoScreen uses the same slot for SecondaryButton's callback.
             ButtonsKt.SecondaryButton(0.0F, dirty << 15 & 0x1c00000, 124, 0L, null, composerImpl, j0.c_2.B(modifierCompanion, horizontalPadding, smallSpacing),
@@ -1221,39 +1221,39 @@ public abstract class SubscriptionScreensKt {
             LayoutHelpers.VerticalSpacer(columnScope, mediumSpacing, composerImpl, 6);
             FeatureRow(x1_2.M(Wb.b_2.H(composerImpl, 2131953288)), composerImpl, 0);
             LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingXxl, composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposeScreenLambda(modifier, price, onClick, changed);
+            scope.updateScope(new ComposeScreenLambda(modifier, price, onClick, changed));
         }
     }
 
     /**
      * Title formatted with price, a fixed subtitle, then PriceBlock with the same three values.
      */
-    public static final void PriceDetails(String price, String regularPrice, String savings, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2)composer;
-        composerImpl.Z(-1916464452);
-        int dirty = changed | (composerImpl.f(price) ? 4 : 2) | (composerImpl.f(regularPrice) ? 32 : 16) | (composerImpl.f(savings) ? 256 : 128);
-        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+    public static final void PriceDetails(String price, String regularPrice, String savings, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1916464452);
+        int dirty = changed | (composerImpl.changedInstance(price) ? 4 : 2) | (composerImpl.changedInstance(regularPrice) ? 32 : 16) | (composerImpl.changedInstance(savings) ? 256 : 128);
+        if(((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKey = (int)(keyHash >>> 32 ^ keyHash);
-            L0.c0_2 locals = composerImpl.l();
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -1263,26 +1263,26 @@ public abstract class SubscriptionScreensKt {
             float horizontalPadding = Dimens.spacingL;
             j0.u_2 columnScope = j0.u_2.a;
             LayoutHelpers.VerticalSpacer(columnScope, horizontalPadding, composerImpl, 6);
-            Z0.p_2 titleModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier titleModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String title = Wb.b_2.G(2131953317, new Object[]{price}, composerImpl);
-            I1.O_2 titleStyle = Typography.bodyBold;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.bodyBold;
             S3_2.b(title, titleModifier, ThemeColors.background, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
             LayoutHelpers.VerticalSpacer(columnScope, Dimens.spacingS, composerImpl, 6);
-            Z0.p_2 subtitleModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 38, 0.0F, 2);
+            androidx.compose.ui.Modifier subtitleModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 38, 0.0F, 2);
             String subtitle = Wb.b_2.H(composerImpl, 2131953316);
-            I1.O_2 subtitleStyle = Typography.body;
+            androidx.compose.ui.text.TextStyle subtitleStyle = Typography.body;
             S3_2.b(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130044);
             // dirty & 0x3fe passes bits 1-9, the three slots, unchanged and drops bit 0. This
             // works because PriceBlock takes price, regularPrice and savings in the same order.
             PriceBlock(price, regularPrice, savings, composerImpl, dirty & 0x3fe);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new TwoTextLambda(changed, 0, price, regularPrice, savings);
+            scope.updateScope(new TwoTextLambda(changed, 0, price, regularPrice, savings));
         }
     }
 

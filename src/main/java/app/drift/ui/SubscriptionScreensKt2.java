@@ -8,7 +8,7 @@ import H0.S3_2;
 import H0.t1_2;
 
 import L0.H0_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.res.Configuration;
 
@@ -34,7 +34,7 @@ import io.sentry.f1_2;
 
 import j0.l0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,28 +69,28 @@ public abstract class SubscriptionScreensKt2 {
     /**
      * One brand tile: a centred column with the logo image above the brand name.
      */
-    public static final void brandLogo(BrandEntity brand, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1169048054);
+    public static final void brandLogo(BrandEntity brand, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1169048054);
         // Example: with changed 0 and f(brand) false, dirty is 2, so (dirty & 3) == 2 and the
         // second argument to O is false. Any other pair of low bits makes it true.
-        int dirty = (composerImpl.f(brand) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
-            long compoundKey = composerImpl.T;
+        int dirty = (composerImpl.changedInstance(brand) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, centerHorizontally, composerImpl, 48);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high and low halves. Example:
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             // These setters follow the S branch, so they run on both of its paths.
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
@@ -98,7 +98,7 @@ public abstract class SubscriptionScreensKt2 {
             L0.p_2.r(composerImpl, keyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Z0.p_2 logoModifier = j0.c_2.A(d0.g_2.h(androidx.compose.foundation.layout.b_2.l(modifier, 188, 120), 1,
+            androidx.compose.ui.Modifier logoModifier = j0.c_2.A(d0.g_2.h(androidx.compose.foundation.layout.b_2.l(modifier, 188, 120), 1,
                     ThemeColors.outline, r0.e_2.a(5)), Dimens.spacingMedium);
             // The description is the brand name with " logo" appended. Example: name "Acme" gives
             // "Acme logo".
@@ -106,16 +106,16 @@ public abstract class SubscriptionScreensKt2 {
                     1572864, 4024);
             S3_2.b(brand.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body,
                     composerImpl, 0, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Lets the runtime re-run this composable when its scope is invalidated.
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart lambda is given the caller's original `changed`, not the locally computed
         // `dirty`.
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 22, brand);
+            scope.updateScope(new RecomposeLambda(changed, 22, brand));
         }
     }
 
@@ -123,27 +123,27 @@ public abstract class SubscriptionScreensKt2 {
      * Expandable row. Its header shows pair.a, which must be a String or the cast below throws. A
      * plus/minus indicator follows it, and the expandable content and a divider sit below.
      */
-    public static final void toggleRow(Pair pair, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(385677840);
-        int dirty = changed | (composerImpl.f(pair) ? 4 : 2);
+    public static final void toggleRow(Pair pair, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(385677840);
+        int dirty = changed | (composerImpl.changedInstance(pair) ? 4 : 2);
         // The body is skipped only when pair reports no difference (dirty low bits equal 2) and
         // bit 0 is clear.
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float spacing = Dimens.spacingMedium;
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 paddedModifier = j0.c_2.C(modifier, spacing, 0.0F, 2);
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier paddedModifier = j0.c_2.C(modifier, spacing, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -158,34 +158,34 @@ public abstract class SubscriptionScreensKt2 {
             L0.p_2.x(composerImpl, materialized, setModifier);
             // Built only when L() yields the sentinel, so the initial FALSE (collapsed) value is
             // set at most once rather than on every pass.
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             L0.U_2 expandedState = (L0.U_2) remembered;
-            Z0.p_2 rowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, spacing, 1);
-            Object rememberedToggle = composerImpl.L();
+            androidx.compose.ui.Modifier rowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, spacing, 1);
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (rememberedToggle == empty) {
                 // This lambda captures only expandedState, which is itself kept across passes, so
                 // it needs no change check.
                 rememberedToggle = new StateUpdateAction(expandedState, 9);
-                composerImpl.i0(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
             H0_2 expanded = expandedState;
-            Z0.p_2 clickableRow = RatingBarKt.clickableRipple(rowModifier, null, null, toggle, composerImpl, 3);
-            q0_2 rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, composerImpl, 6);
-            long rowKey = composerImpl.T;
+            androidx.compose.ui.Modifier clickableRow = RatingBarKt.clickableRipple(rowModifier, null, null, toggle, composerImpl, 3);
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, composerImpl, 6);
+            long rowKey = composerImpl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            L0.c0_2 rowLocalMap = composerImpl.l();
-            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, clickableRow);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, clickableRow);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
@@ -201,29 +201,29 @@ public abstract class SubscriptionScreensKt2 {
                     composerImpl, 0, 0, 131068);
             // The indicator is driven by the current expanded value, read fresh on each pass.
             Boolean isExpanded = (Boolean) expanded.getValue();
-            Object transitionSpec = composerImpl.L();
+            Object transitionSpec = composerImpl.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new IndexedLambda(25);
-                composerImpl.i0(transitionSpec);
+                composerImpl.updateRememberedValue(transitionSpec);
             }
             androidx.compose.animation.a_2.b(isExpanded, null, (Function1) transitionSpec, null, "Plus/Minus", null,
                     DriftSubscriptionScreens.plusMinusIcon, composerImpl, 1597824, 42);
             // Each b0() above is matched by one p(true). This one pairs with the row's, so the
             // expandable content that follows sits in the outer column below the row.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Shown only while the expanded state is true, and toggled by clicks on the whole row.
             androidx.compose.animation.f_2.d((Boolean) expanded.getValue(), null, null, null, null,
                     T0.f_2.c(-918499582, new ComposableContentLambda(10, pair), composerImpl), composerImpl, 1572870,
                     30);
             H0.k_2.e(null, 0.0F, ThemeColors.muted, composerImpl, 0, 3);
             // Pairs with the outer column's b0().
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairTextContent(pair, changed, 2);
+            scope.updateScope(new PairTextContent(pair, changed, 2));
         }
     }
 
@@ -231,26 +231,26 @@ public abstract class SubscriptionScreensKt2 {
      * Label/value row followed by a divider. Both pair.a and pair.b are cast to String, and a
      * non-String half throws ClassCastException.
      */
-    public static final void labelValueRow(Pair pair, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-2082133141);
+    public static final void labelValueRow(Pair pair, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2082133141);
         // Same single-slot rule as toggleRow: only pair's comparison can make the body run.
-        int dirty = changed | (composerImpl.f(pair) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composerImpl.changedInstance(pair) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float spacing = Dimens.spacingMedium;
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 paddedModifier = j0.c_2.C(modifier, spacing, 0.0F, 2);
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier paddedModifier = j0.c_2.C(modifier, spacing, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -263,38 +263,38 @@ public abstract class SubscriptionScreensKt2 {
             L0.p_2.u(composerImpl, applyOnSet);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
-            Z0.p_2 rowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, spacing, 1);
-            q0_2 rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, composerImpl, 6);
-            long rowKey = composerImpl.T;
+            androidx.compose.ui.Modifier rowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, spacing, 1);
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, composerImpl, 6);
+            long rowKey = composerImpl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            L0.c0_2 rowLocalMap = composerImpl.l();
-            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
             b0.b_2.C(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnSet);
             L0.p_2.x(composerImpl, rowMaterialized, setModifier);
             String label = (String) pair.a;
-            I1.O_2 subtitle = Typography.subtitle;
+            androidx.compose.ui.text.TextStyle subtitle = Typography.subtitle;
             S3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composerImpl, 0, 0,
                     131070);
             S3_2.b((String) pair.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle,
                     composerImpl, 0, 0, 131070);
             // Closes the row; the divider after it goes into the column under the row.
-            composerImpl.p(true);
+            composerImpl.endNode();
             H0.k_2.e(null, 0.0F, ThemeColors.muted, composerImpl, 0, 3);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PairTextContent(pair, changed, 3);
+            scope.updateScope(new PairTextContent(pair, changed, 3));
         }
     }
 
@@ -303,34 +303,34 @@ public abstract class SubscriptionScreensKt2 {
      * here, `changed` comes first in the parameter list. Callers must put isSubscribed's state in
      * bits 1-3 of it, as subscriptionContent does.
      */
-    public static final void infoSection(int changed, L0.k_2 composer, String buttonText, Function0 onSubscribeClick,
+    public static final void infoSection(int changed, androidx.compose.runtime.Composer composer, String buttonText, Function0 onSubscribeClick,
             boolean isSubscribed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1186979292);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1186979292);
         // isSubscribed is compared only when the caller left bits 1-2 (mask 6) empty. buttonText
         // (32/16) and onSubscribeClick (256/128) are always compared here.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.g(isSubscribed) ? 4 : 2) : changed)
-                | (composerImpl.f(buttonText) ? 32 : 16) | (composerImpl.h(onSubscribeClick) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(isSubscribed) ? 4 : 2) : changed)
+                | (composerImpl.changedInstance(buttonText) ? 32 : 16) | (composerImpl.changed(onSubscribeClick) ? 256 : 128);
         // 0x93 covers bit 0 plus the low bit of each slot, and 146 = 2 + 16 + 128. So the body is
         // skipped only when all three inputs report "no difference" and bit 0 is clear.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             i5.h_2.c(2131231227, "", null, null, 0.0F, null, composerImpl, 48, 4092);
             long sectionBackground = ThemeColors.dark;
             g1.F_2 rectangleShape = g1.G_2.a;
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 sectionModifier = j0.c_2.A(d0.g_2.g(modifier, sectionBackground, rectangleShape),
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier sectionModifier = j0.c_2.A(d0.g_2.g(modifier, sectionBackground, rectangleShape),
                     Dimens.spacingXLarge);
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, sectionModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, sectionModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -338,12 +338,12 @@ public abstract class SubscriptionScreensKt2 {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String sectionTitle = QuizUiUtils.getStringRes(composerImpl, 2131953314);
-            I1.O_2 captionMuted = Typography.captionMuted;
+            androidx.compose.ui.text.TextStyle captionMuted = Typography.captionMuted;
             S3_2.b(sectionTitle, null, ThemeColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionMuted, composerImpl, 0, 0, 131066);
-            Z0.p_2 textPadding = j0.c_2.C(modifier, 0.0F, Dimens.spacingMedium, 1);
+            androidx.compose.ui.Modifier textPadding = j0.c_2.C(modifier, 0.0F, Dimens.spacingMedium, 1);
             String firstText = QuizUiUtils.getStringRes(composerImpl, 2131953313);
-            I1.O_2 bodySmall = Typography.bodySmall;
+            androidx.compose.ui.text.TextStyle bodySmall = Typography.bodySmall;
             long textColor = ThemeColors.light;
             S3_2.b(firstText, textPadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                     composerImpl, 0, 0, 131064);
@@ -354,14 +354,14 @@ public abstract class SubscriptionScreensKt2 {
             androidx.compose.animation.f_2.d(!isSubscribed, null, null, null, null,
                     T0.f_2.c(1841120938, new ButtonContentLambda(7, buttonText, onSubscribeClick), composerImpl),
                     composerImpl, 1572870, 30);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the raw arguments and the original `changed` for a later re-run.
-            scope.d = new InfoSectionRecompose(isSubscribed, buttonText, onSubscribeClick, changed);
+            scope.updateScope(new InfoSectionRecompose(isSubscribed, buttonText, onSubscribeClick, changed));
         }
     }
 
@@ -369,25 +369,25 @@ public abstract class SubscriptionScreensKt2 {
      * Column of an icon, a title and a text. Slots are modifier 4/2, iconRes 32/16, title 256/128
      * and text 2048/1024.
      */
-    public static final void iconTextRow(Z0.p_2 modifier, int iconRes, String title, String text, L0.k_2 composer,
+    public static final void iconTextRow(androidx.compose.ui.Modifier modifier, int iconRes, String title, String text, androidx.compose.runtime.Composer composer,
             int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-952659242);
-        int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.d(iconRes) ? 32 : 16)
-                | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(text) ? 2048 : 1024);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-952659242);
+        int dirty = changed | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changed(iconRes) ? 32 : 16)
+                | (composerImpl.changedInstance(title) ? 256 : 128) | (composerImpl.changedInstance(text) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, meaning all four slots report "no difference".
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -408,13 +408,13 @@ public abstract class SubscriptionScreensKt2 {
             // dirty >> 9 & 0xe moves text's slot (bits 10-12) into the first slot.
             S3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle,
                     composerImpl, dirty >> 9 & 0xe, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextRowRecompose(iconRes, changed, modifier, title, text);
+            scope.updateScope(new IconTextRowRecompose(iconRes, changed, modifier, title, text));
         }
     }
 
@@ -422,23 +422,23 @@ public abstract class SubscriptionScreensKt2 {
      * Row of two fixed benefit icons, each 128 in size, with resource titles. It has no inputs of
      * its own.
      */
-    public static final void benefitIcons(L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-543705402);
+    public static final void benefitIcons(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-543705402);
         // With no parameters to compare, the second argument to O is false only when changed is 0.
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            q0_2 rowPolicy = p0_2.a(j0.g_2.e, Z0.c_2.j, composerImpl, 6);
-            long compoundKey = composerImpl.T;
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.e, Z0.c_2.j, composerImpl, 6);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.m_2 modifier = Z0.m_2.a;
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -446,22 +446,22 @@ public abstract class SubscriptionScreensKt2 {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             float iconSize = 128;
-            Z0.p_2 firstIconModifier = androidx.compose.foundation.layout.b_2.o(modifier, iconSize);
+            androidx.compose.ui.Modifier firstIconModifier = androidx.compose.foundation.layout.b_2.o(modifier, iconSize);
             // Locale.ROOT keeps uppercasing the same on every device. Under a Turkish default
             // locale "i" would become "İ"; with ROOT it becomes "I".
             String sizeText = QuizUiUtils.getStringRes(composerImpl, 2131952616).toUpperCase(Locale.ROOT);
             DriftSubscriptionScreens.showTitleWithIcon(sizeText, 2131231165, firstIconModifier, composerImpl, 384);
-            Z0.p_2 secondIconModifier = androidx.compose.foundation.layout.b_2.o(modifier, iconSize);
+            androidx.compose.ui.Modifier secondIconModifier = androidx.compose.foundation.layout.b_2.o(modifier, iconSize);
             DriftSubscriptionScreens.showTitleWithIcon(QuizUiUtils.getStringRes(composerImpl, 2131953289), 2131231164,
                     secondIconModifier, composerImpl, 384);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Only `changed` is captured, since the method takes nothing else.
-            scope.d = new RestartLambda(changed, 14);
+            scope.updateScope(new RestartLambda(changed, 14));
         }
     }
 
@@ -472,58 +472,58 @@ public abstract class SubscriptionScreensKt2 {
      */
     public static final void subscriptionContent(boolean isSubscribed, String price, Function0 onCloseClick,
             Function0 onSubscribeClick, Function0 onUnsubscribeClick, Function1 subscribeAnalyticsCallback,
-            L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(-1999497632);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1999497632);
         int dirty;
         // Each input is compared only when the caller left its slot empty. Masks 6, 0x30, 0x180,
         // 0xc00, 0x6000 and 0x30000 are the two low bits of slots one to six.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(isSubscribed) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isSubscribed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(price) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(price) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onCloseClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onCloseClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onSubscribeClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onSubscribeClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onUnsubscribeClick) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onUnsubscribeClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(subscribeAnalyticsCallback) ? 131072 : 65536;
+            dirty |= composerImpl.changed(subscribeAnalyticsCallback) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six inputs report "no
         // difference".
-        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             String formattedTitle = QuizUiUtils.getFormattedString(2131953281, new Object[]{price}, composerImpl);
             Locale locale = Locale.ROOT;
             // The whole formatted text is uppercased, including any letters in price. Example: a
             // price "12 usd" ends up "12 USD".
             String buttonText = formattedTitle.toUpperCase(locale);
             long lightColor = ThemeColors.light;
-            Z0.m_2 modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
             g1.F_2 rectangleShape = g1.G_2.a;
-            Z0.p_2 screenModifier = d0.g_2.r(d0.g_2.g(modifier, lightColor, rectangleShape), d0.g_2.q(composerImpl),
+            androidx.compose.ui.Modifier screenModifier = d0.g_2.r(d0.g_2.g(modifier, lightColor, rectangleShape), d0.g_2.q(composerImpl),
                     true);
-            Z0.h_2 centerHorizontally = Z0.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
             j0.b_2 top = j0.g_2.c;
-            j0.t_2 columnPolicy = j0.s_2.a(top, centerHorizontally, composerImpl, 48);
-            long compoundKey = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(top, centerHorizontally, composerImpl, 48);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, screenModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, screenModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -542,19 +542,19 @@ public abstract class SubscriptionScreensKt2 {
                     dirty << 6 & 0xe000, 46);
             i5.h_2.c(2131231229, "Samples image", androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
                     x1.c_2.c, 0.0F, null, composerImpl, 1573296, 4024);
-            Z0.p_2 darkBackground = d0.g_2.g(modifier, ThemeColors.dark, rectangleShape);
+            androidx.compose.ui.Modifier darkBackground = d0.g_2.g(modifier, ThemeColors.dark, rectangleShape);
             float sectionPadding = Dimens.spacingXLarge;
-            Z0.p_2 sectionModifier = j0.c_2.A(darkBackground, sectionPadding);
-            j0.t_2 sectionPolicy = j0.s_2.a(top, Z0.c_2.m, composerImpl, 0);
-            long sectionKey = composerImpl.T;
+            androidx.compose.ui.Modifier sectionModifier = j0.c_2.A(darkBackground, sectionPadding);
+            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = j0.s_2.a(top, Z0.c_2.m, composerImpl, 0);
+            long sectionKey = composerImpl.getCompoundKeyHash();
             int sectionKeyHash = (int) (sectionKey ^ sectionKey >>> 32);
-            L0.c0_2 sectionLocalMap = composerImpl.l();
-            Z0.p_2 sectionMaterialized = androidx.compose.ui.b_2.c(composerImpl, sectionModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            androidx.compose.runtime.CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier sectionMaterialized = androidx.compose.ui.b_2.c(composerImpl, sectionModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, sectionPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, sectionLocalMap, setLocalMap);
@@ -569,7 +569,7 @@ public abstract class SubscriptionScreensKt2 {
                     0, false, 0, 0, null, Typography.caption, composerImpl, 0, 0, 131066);
             float largeSpacing = Dimens.spacingLarge;
             RatingBarKt.SpacerHeight(columnScope, largeSpacing, composerImpl, 6);
-            androidx.compose.runtime.internal.a_2 firstSubscribeButton = T0.f_2.c(1989783844,
+            androidx.compose.runtime.internal.ComposableLambda firstSubscribeButton = T0.f_2.c(1989783844,
                     new SubscribeButtonLambda(buttonText, subscribeAnalyticsCallback, onSubscribeClick, 0),
                     composerImpl);
             // Shared by the three subscribe buttons, which differ only in the last constructor
@@ -578,7 +578,7 @@ public abstract class SubscriptionScreensKt2 {
             androidx.compose.animation.f_2.d(notSubscribed, null, null, null, null, firstSubscribeButton, composerImpl,
                     1572870, 30);
             // Closes the dark section opened above. Later content returns to the outer column.
-            composerImpl.p(true);
+            composerImpl.endNode();
             RatingBarKt.SpacerHeight(columnScope, largeSpacing, composerImpl, 6);
             // Passing 0 means benefitIcons' second O argument is false there.
             benefitIcons(composerImpl, 0);
@@ -592,18 +592,18 @@ public abstract class SubscriptionScreensKt2 {
             ArrayList samples = fp.n_2.e1((Iterable) Zn.a_2.B(new Integer[]{2131231230, 2131231231, 2131231232}),
                     fp.m_2.J0(sampleTitles, sampleDescriptions));
             // Cards take 86% of the screen width in dp. Example: 400 dp gives 344 dp.
-            float cardWidth = ((Configuration) composerImpl.j(androidx.compose.ui.platform.f_2.a)).screenWidthDp
+            float cardWidth = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.f_2.a)).screenWidthDp
                     * 0.86F;
-            Z0.p_2 cardModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.o(modifier, cardWidth),
+            androidx.compose.ui.Modifier cardModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.o(modifier, cardWidth),
                     mediumSpacing);
             // The items lambda captures both samples and cardModifier, so it is rebuilt when
             // either comparison reports a change, such as a width change.
-            boolean samplesChanged = composerImpl.h(samples) | composerImpl.f(cardModifier);
-            Object samplesContent = composerImpl.L();
+            boolean samplesChanged = composerImpl.changed(samples) | composerImpl.changedInstance(cardModifier);
+            Object samplesContent = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (samplesChanged || samplesContent == empty) {
                 samplesContent = new LazyItemsLambda(28, samples, cardModifier);
-                composerImpl.i0(samplesContent);
+                composerImpl.updateRememberedValue(samplesContent);
             }
             vr.h_2.b(null, null, null, null, null, null, false, null, (Function1) samplesContent, composerImpl, 0,
                     511);
@@ -619,21 +619,21 @@ public abstract class SubscriptionScreensKt2 {
             RatingBarKt.SpacerHeight(columnScope, sectionPadding, composerImpl, 6);
             j0.e_2 brandArrangement = j0.g_2.g(Dimens.spacingSmall);
             l0_2 brandPadding = j0.c_2.e(2, mediumSpacing);
-            Object brandContent = composerImpl.L();
+            Object brandContent = composerImpl.rememberedValue();
             if (brandContent == empty) {
                 // Captures nothing, so it is built once with no change check.
                 brandContent = new IndexedLambda(26);
-                composerImpl.i0(brandContent);
+                composerImpl.updateRememberedValue(brandContent);
             }
             vr.h_2.b(null, null, brandPadding, brandArrangement, null, null, false, null, (Function1) brandContent,
                     composerImpl, 805306368, 491);
             RatingBarKt.SpacerHeight(columnScope, sectionSpacing, composerImpl, 6);
             titleSubtitle(QuizUiUtils.getStringRes(composerImpl, 2131953326),
                     QuizUiUtils.getStringRes(composerImpl, 2131953301), composerImpl, 0);
-            Z0.p_2 duoModifier = androidx.compose.foundation.layout.b_2.k(modifier, 284);
+            androidx.compose.ui.Modifier duoModifier = androidx.compose.foundation.layout.b_2.k(modifier, 284);
             i5.h_2.c(2131231226, "Discover the duo", duoModifier, null, 0.0F, null, composerImpl, 432, 4088);
             String duoText = QuizUiUtils.getStringRes(composerImpl, 2131953303);
-            I1.O_2 description = Typography.description;
+            androidx.compose.ui.text.TextStyle description = Typography.description;
             S3_2.b(duoText, j0.c_2.C(modifier, largeSpacing, 0.0F, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 0, 0, null, description, composerImpl, 0, 0, 130044);
             RatingBarKt.SpacerHeight(columnScope, largeSpacing, composerImpl, 6);
@@ -648,12 +648,12 @@ public abstract class SubscriptionScreensKt2 {
             List details = Zn.a_2.B(new Pair[]{firstDetail, secondDetail, new Pair<>(thirdLabel, thirdValue)});
             // Wraps the detail rows in a group with a fixed key, closed by p(false) below. The FAQ
             // loop uses a different key (127593381).
-            composerImpl.X(127517386);
+            composerImpl.startReplaceGroup(127517386);
             // Exactly three rows. Each Pair half must be a String for labelValueRow.
             for (Pair detail : (List<Pair>) details) {
                 labelValueRow(detail, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float detailsSpacing = Dimens.spacingLarge;
             RatingBarKt.SpacerHeight(columnScope, detailsSpacing, composerImpl, 6);
             androidx.compose.animation.f_2.d(notSubscribed, null, null, null, null,
@@ -667,16 +667,16 @@ public abstract class SubscriptionScreensKt2 {
                     QuizUiUtils.getStringRes(composerImpl, 2131953310), composerImpl, 0);
             RatingBarKt.SpacerHeight(columnScope, Dimens.spacingXLarge, composerImpl, 6);
             List gallery = Zn.a_2.B(new Integer[]{2131231216, 2131231217, 2131231218});
-            Z0.p_2 galleryModifier = androidx.compose.foundation.layout.b_2.o(modifier, cardWidth);
+            androidx.compose.ui.Modifier galleryModifier = androidx.compose.foundation.layout.b_2.o(modifier, cardWidth);
             j0.b_2 start = j0.g_2.a;
             float galleryGap = Dimens.spacingMedium;
             j0.e_2 galleryArrangement = j0.g_2.g(galleryGap);
             l0_2 galleryPadding = j0.c_2.e(2, galleryGap);
-            boolean galleryChanged = composerImpl.f(gallery) | composerImpl.f(galleryModifier);
-            Object galleryContent = composerImpl.L();
+            boolean galleryChanged = composerImpl.changedInstance(gallery) | composerImpl.changedInstance(galleryModifier);
+            Object galleryContent = composerImpl.rememberedValue();
             if (galleryChanged || galleryContent == empty) {
                 galleryContent = new LazyItemsLambda(29, gallery, galleryModifier);
-                composerImpl.i0(galleryContent);
+                composerImpl.updateRememberedValue(galleryContent);
             }
             vr.h_2.b(null, null, galleryPadding, galleryArrangement, null, null, false, null,
                     (Function1) galleryContent, composerImpl, 0, 491);
@@ -686,11 +686,11 @@ public abstract class SubscriptionScreensKt2 {
             RatingBarKt.SpacerHeight(columnScope, detailsSpacing, composerImpl, 6);
             ArrayList questions = fp.m_2.J0(QuizUiUtils.getStringArrayRes(composerImpl, 2130903060),
                     QuizUiUtils.getStringArrayRes(composerImpl, 2130903059));
-            composerImpl.X(127593381);
+            composerImpl.startReplaceGroup(127593381);
             for (Pair question : (ArrayList<Pair>) questions) {
                 toggleRow(question, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Shown only for subscribed users, the inverse of the subscribe buttons.
             androidx.compose.animation.f_2.d(isSubscribed, null, null, null, null,
                     T0.f_2.c(1192051494, new ActionContentLambda(3, onUnsubscribeClick), composerImpl), composerImpl,
@@ -700,26 +700,26 @@ public abstract class SubscriptionScreensKt2 {
             // onSubscribeClick slot. A change in either callback forces the combined action below
             // to be rebuilt.
             int callbacksChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object subscribeAction = composerImpl.L();
+            Object subscribeAction = composerImpl.rememberedValue();
             if (callbacksChanged != 0 || subscribeAction == empty) {
                 // Captures both callbacks, hence the two-slot check above.
                 subscribeAction = new SubscribeCallbackLambda(subscribeAnalyticsCallback, onSubscribeClick, 3);
-                composerImpl.i0(subscribeAction);
+                composerImpl.updateRememberedValue(subscribeAction);
             }
             // dirty & 0xe carries isSubscribed's slot into infoSection's first slot, so
             // infoSection skips re-comparing it. The other slots are left 0, so infoSection
             // compares those itself.
             infoSection(dirty & 0xe, composerImpl, buttonText, (Function0) subscribeAction, isSubscribed);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures every argument and the original `changed` so the screen can be re-run with
             // the same inputs.
-            scope.d = new t1_2(isSubscribed, price, onCloseClick, onSubscribeClick, onUnsubscribeClick,
-                    subscribeAnalyticsCallback, changed);
+            scope.updateScope(new t1_2(isSubscribed, price, onCloseClick, onSubscribeClick, onUnsubscribeClick,
+                    subscribeAnalyticsCallback, changed));
         }
     }
 
@@ -727,28 +727,28 @@ public abstract class SubscriptionScreensKt2 {
      * Headline and paragraph pair. It opens no container of its own, so both texts land directly
      * in the caller's layout.
      */
-    public static final void titleSubtitle(String title, String subtitle, L0.k_2 composer, int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1620343940);
-        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16);
+    public static final void titleSubtitle(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1620343940);
+        int dirty = changed | (composerImpl.changedInstance(title) ? 4 : 2) | (composerImpl.changedInstance(subtitle) ? 32 : 16);
         // 18 = 2 + 16: title and subtitle both report "no difference".
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            I1.O_2 headline = Typography.headline;
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.text.TextStyle headline = Typography.headline;
             float spacing = Dimens.spacingMedium;
-            Z0.m_2 modifier = Z0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = Z0.m_2.a;
             // dirty & 0xe hands title's slot to the first slot of this call.
             S3_2.b(title, j0.c_2.C(modifier, spacing, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headline, composerImpl, dirty & 0xe, 0, 131068);
-            I1.O_2 paragraph = Typography.paragraph;
+            androidx.compose.ui.text.TextStyle paragraph = Typography.paragraph;
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) down to the first slot.
             S3_2.b(subtitle, j0.c_2.C(modifier, spacing, 0.0F, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false,
                     0, 0, null, paragraph, composerImpl, dirty >> 3 & 0xe, 0, 130044);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DefaultTextStyle(title, subtitle, changed, 3);
+            scope.updateScope(new DefaultTextStyle(title, subtitle, changed, 3));
         }
     }
 }

@@ -2,9 +2,9 @@ package app.evrato.screen;
 
 import app.selection.LambdaDispatcher;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.ComposeController;
 
@@ -16,21 +16,21 @@ public final class EvraToScreenContent extends ComposeController {
     }
 
     @Override
-    public void renderContent(k_2 composer, int i) {
-        o_2 impl = (o_2) composer;
-        impl.Z(-1636768390);
+    public void renderContent(Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1636768390);
         // The screen UI is drawn only when bit 0 of i is set. Otherwise the else branch runs.
-        if (impl.O(1 & i, (1 & i) != 0)) {
+        if (((1 & i) != 0 || !impl.getSkipping())) {
             EvraToScreenUiKt.EvraToScreenUi(null, impl, 0);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
         // Re-runs this content when the scope is recomposed
-        h0_2 scope = impl.r();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         // No scope may come back, and then no re-run is registered.
         if (scope != null) {
             // The dispatcher keeps i and this, so the re-run uses the same flags.
-            scope.d = new LambdaDispatcher(i, 1, this);
+            scope.updateScope(new LambdaDispatcher(i, 1, this));
         }
     }
 }

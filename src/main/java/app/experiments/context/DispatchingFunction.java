@@ -13,12 +13,12 @@ import H0.v1;
 import H0.y2_2;
 
 import L0.B0_2;
-import L0.c0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
-import Z0.i_2;
+import androidx.compose.ui.Alignment.Vertical;
 
 import android.app.Activity;
 import android.app.Application;
@@ -79,9 +79,9 @@ import g1.F_2;
 import g1.G_2;
 
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public final class DispatchingFunction implements Function2 {
         // These three are read on every call, whichever branch runs. Only some layout branches and
         // every composable branch's return value use them.
         F_2 shape = G_2.a;
-        Z0.m_2 baseModifier = Z0.m_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = Z0.m_2.a;
         Unit unit = Unit.INSTANCE;
         boolean matches = true;
         switch (id) {
@@ -203,36 +203,36 @@ public final class DispatchingFunction implements Function2 {
                 }
             case 9:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Both bits of changed are tested. Example: changed = 2 gives shouldRun false
                     // and force 0, while changed = 3 gives shouldRun true and force 1. The same
                     // pattern repeats in every composable branch below.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Content is emitted only when O accepts these two flags. Otherwise R is
                     // called and nothing is drawn.
-                    if (composerImpl.O(force, shouldRun)) {
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         S3_2.b(Wb.b_2.H(composerImpl, 2131952591), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Typography.caption, composerImpl, 0, 0, 131070);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.O(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         S3_2.b(Wb.b_2.H(composerImpl, 2131952588), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Typography.caption, composerImpl, 0, 0, 131070);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -414,25 +414,25 @@ public final class DispatchingFunction implements Function2 {
                     // Casting and calling getClass only checks the argument: a non-Integer throws
                     // ClassCastException and null throws NullPointerException. Its value is not
                     // used.
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AppUtils.SectionTitle(composer, p_2.z(1));
                     return unit;
                 }
             case 20:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.O(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         // The text is always empty here. Only the colour ThemeColors.steel and the
                         // flag value 6 differ from the caption branches above.
                         S3_2.b("", null, ThemeColors.steel, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                                 262138);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -484,15 +484,15 @@ public final class DispatchingFunction implements Function2 {
                 }
             case 23:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.O(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         v1.b(Zn.a_2.W(2131231167, 6, composerImpl), Wb.b_2.H(composerImpl, 2131951644), null, 0L, composerImpl, 0, 12);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -506,36 +506,36 @@ public final class DispatchingFunction implements Function2 {
                 }
             case 25:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.O(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         // The same spacing, 16, feeds both e_2.a and j0.c_2.A, so changing it
                         // changes both.
                         float spacing = 16;
-                        Z0.p_2 boxModifier = j0.c_2.A(d0.g_2.g(d1.d_2.b(baseModifier, e_2.a(spacing)), g1.r_2.b(0.7F, ThemeColors.white), shape), spacing);
-                        Z0.h_2 horizontal = Z0.c_2.n;
-                        t_2 measurePolicy = s_2.a(j0.g_2.c, horizontal, composerImpl, 48);
-                        long key = composerImpl.T;
+                        androidx.compose.ui.Modifier boxModifier = j0.c_2.A(d0.g_2.g(d1.d_2.b(baseModifier, e_2.a(spacing)), g1.r_2.b(0.7F, ThemeColors.white), shape), spacing);
+                        androidx.compose.ui.Alignment.Horizontal horizontal = Z0.c_2.n;
+                        MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, horizontal, composerImpl, 48);
+                        long key = composerImpl.getCompoundKeyHash();
                         // This folds the 64-bit key into an int by XOR-ing its high half into its
                         // low half. Example: key 0x100000002 has high half 1 and low half 2, so
                         // keyHash is 3.
                         int keyHash = (int) (key ^ key >>> 32);
-                        c0_2 locals = composerImpl.l();
-                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                         z1.c_2.q1.getClass();
                         Function0 constructor = androidx.compose.ui.node.d_2.b;
                         // Everything between b0 and the matching p(true) below is emitted as one
                         // node. Children must stay between the two calls.
-                        composerImpl.b0();
+                        composerImpl.startReusableNode();
                         // When S is set, a node is created with the constructor. Otherwise l0 is
                         // called and the existing node is kept.
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.l0();
+                            composerImpl.useNode();
                         }
                         // These five calls hand the measure policy, locals, key hash and modifier
                         // to the node through the d_2 setters. They run after the branch above so
@@ -548,41 +548,41 @@ public final class DispatchingFunction implements Function2 {
                         ProgressIndicatorKt.ProgressIndicatorBox(null, composerImpl, 0, 1);
                         // This closes the node begun by b0. Removing it while b0 stays would leave
                         // the node unclosed.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 26:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.O(force, shouldRun)) {
-                        i_2 vertical = Z0.c_2.k;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((shouldRun || !composerImpl.getSkipping())) {
+                        Alignment.Vertical vertical = Z0.c_2.k;
                         j0.b_2 arrangement = j0.g_2.a;
                         // The background colour is read through O_2.a on each run, not from a
                         // fixed theme constant like the other branches.
-                        long backgroundColor = ((M_2) composerImpl.j(O_2.a)).p;
-                        Z0.m_2 rowModifier = Z0.m_2.a;
-                        Z0.p_2 coloured = d0.g_2.g(rowModifier, backgroundColor, shape);
+                        long backgroundColor = ((M_2) composerImpl.consume(O_2.a)).p;
+                        androidx.compose.ui.Modifier.Companion rowModifier = Z0.m_2.a;
+                        androidx.compose.ui.Modifier coloured = d0.g_2.g(rowModifier, backgroundColor, shape);
                         float spacing = 16;
-                        Z0.p_2 rowLayout = androidx.compose.foundation.layout.b_2.c(j0.c_2.A(coloured, spacing), 1.0F);
-                        q0_2 measurePolicy = p0_2.a(arrangement, vertical, composerImpl, 54);
-                        long key = composerImpl.T;
+                        androidx.compose.ui.Modifier rowLayout = androidx.compose.foundation.layout.b_2.c(j0.c_2.A(coloured, spacing), 1.0F);
+                        MeasurePolicy measurePolicy = p0_2.a(arrangement, vertical, composerImpl, 54);
+                        long key = composerImpl.getCompoundKeyHash();
                         int keyHash = (int) (key ^ key >>> 32);
-                        c0_2 locals = composerImpl.l();
-                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowLayout);
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowLayout);
                         z1.c_2.q1.getClass();
                         Function0 constructor = androidx.compose.ui.node.d_2.b;
-                        composerImpl.b0();
-                        if (composerImpl.S) {
-                            composerImpl.k(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.l0();
+                            composerImpl.useNode();
                         }
                         p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                         p_2.x(composerImpl, locals, androidx.compose.ui.node.d_2.e);
@@ -596,45 +596,45 @@ public final class DispatchingFunction implements Function2 {
                                 60);
                         j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(rowModifier, 24));
                         String title = Wb.b_2.H(composerImpl, 2131952187);
-                        I1.O_2 style = Typography.subtitle;
+                        androidx.compose.ui.text.TextStyle style = Typography.subtitle;
                         S3_2.b(title, j0.c_2.E(rowModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composerImpl, 48, 12582912, 131068);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 27:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.O(force, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         String description = Wb.b_2.H(composerImpl, 2131951644);
-                        Z0.p_2 iconModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.k(baseModifier, 48), 8);
+                        androidx.compose.ui.Modifier iconModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.k(baseModifier, 48), 8);
                         v1.b(Zn.a_2.W(2131231069, 6, composerImpl), description, iconModifier, 0L, composerImpl, 384, 8);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 28:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.O(force, shouldRun)) {
-                        Z0.m_2 textModifier = Z0.m_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((shouldRun || !composerImpl.getSkipping())) {
+                        androidx.compose.ui.Modifier.Companion textModifier = Z0.m_2.a;
                         t9.d_2.I(textModifier, "screenWriteReviewEtDescription");
                         S3_2.b(Wb.b_2.H(composerImpl, 2131953541), textModifier, ThemeColors.navy50, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Typography.subtitle, composerImpl, 0, 0, 131064);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -642,7 +642,7 @@ public final class DispatchingFunction implements Function2 {
             // case 19, it checks that second is an Integer but does not use its value.
             default:
                 {
-                    k_2 composer = (k_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ColorResources.Content(composer, p_2.z(1));
                     return unit;

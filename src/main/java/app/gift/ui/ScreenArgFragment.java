@@ -1,8 +1,8 @@
 package app.gift.ui;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,22 +31,22 @@ public final class ScreenArgFragment extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1103944874);
-        int dirty = changed | (composerImpl.f(this) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1103944874);
+        int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             String screen = this.args.getString("arg_screen");
             // A missing "arg_screen" is passed on as an empty string, never as null.
             ZaltaLioComposables.ZaltaLioScreen(screen == null ? "" : screen, null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart callback is registered whether the content was drawn or skipped.
-        scope.d = new DispatchLambda(changed, 24, this);
+        scope.updateScope(new DispatchLambda(changed, 24, this));
     }
 }

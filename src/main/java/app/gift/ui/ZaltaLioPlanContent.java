@@ -1,8 +1,8 @@
 package app.gift.ui;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -31,13 +31,13 @@ public final class ZaltaLioPlanContent extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-60624086);
-        int dirty = (composerImpl.f(this) ? 4 : 2) | changed;
-        h0_2 scope;
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-60624086);
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
         ScreenContentLambda lambda;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Bundle bundle = this.args;
             g_2.h(bundle, "getArgs(...)");
             Parcelable parcelable;
@@ -65,25 +65,25 @@ public final class ZaltaLioPlanContent extends ComposeController {
             // With no usable plan, a kind 0 restart callback is still registered before returning,
             // so a rerun of this method reads the args again.
             if (entity == null) {
-                scope = composerImpl.r();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     lambda = new ScreenContentLambda(this, changed, 0);
-                    scope.d = lambda;
+                    scope.updateScope(lambda);
                     return;
                 }
                 return;
             }
             ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsScreen(entity, null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.r();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Reached both after drawing and after skipping, so the callback is registered on every
         // pass that finds a plan.
         lambda = new ScreenContentLambda(this, changed, 1);
-        scope.d = lambda;
+        scope.updateScope(lambda);
     }
 }

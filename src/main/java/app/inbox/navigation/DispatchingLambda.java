@@ -2,15 +2,15 @@ package app.inbox.navigation;
 
 import app.ui.components.StateUpdater;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState2;
 
 import app.zindex.Alignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.box.BoxFunctions;
 import app.layout.LayoutMeasure;
 import app.layout.LayoutModifiers;
@@ -125,7 +125,7 @@ public final class DispatchingLambda implements Function2 {
             }
 
             case 4:
-                QueueScreenUiKt.QueueProductItem((Modifier2) this.first, (QueueProductViewModel) this.second, (QueueProductStatus) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
+                QueueScreenUiKt.QueueProductItem((Modifier) this.first, (QueueProductViewModel) this.second, (QueueProductStatus) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 5:
@@ -158,7 +158,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 11:
-                ParcelReader.InputField((Modifier2) this.first, (StringInput) this.second, (Set) this.third, (Function1) this.fourth, (Function0) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
+                ParcelReader.InputField((Modifier) this.first, (StringInput) this.second, (Set) this.third, (Function1) this.fourth, (Function0) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 12:
@@ -207,7 +207,7 @@ public final class DispatchingLambda implements Function2 {
                         remembered = new StateUpdater((MutableState2) this.second, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 onPlaced = LayoutModifiers.onPlaced((Modifier2) this.first, (Function1) remembered);
+                    Modifier onPlaced = LayoutModifiers.onPlaced((Modifier) this.first, (Function1) remembered);
                     // A centred box layout. The second argument is true.
                     LayoutMeasure measurePolicy = BoxFunctions.measureBox(Alignment.Center, true);
                     long keyHash = composer.compoundKeyHash;
@@ -215,7 +215,7 @@ public final class DispatchingLambda implements Function2 {
                     // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int hashCode = (int) ((keyHash >>> 32) ^ keyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = androidx.compose.ui.b_2.c(composer, onPlaced);
+                    Modifier materialized = androidx.compose.ui.b_2.c(composer, onPlaced);
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     // Emit the layout node, creating it only while inserting
                     composer.startReusableNode();
@@ -233,7 +233,7 @@ public final class DispatchingLambda implements Function2 {
                     ComposerKt.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d_2.g);
                     ComposerKt.applyNodeUpdate(composer, androidx.compose.ui.node.d_2.h);
                     ComposerKt.setNodeValue(composer, materialized, androidx.compose.ui.node.d_2.d);
-                    ((androidx.compose.runtime.internal.a_2) this.third).m(composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.third).m(composer, 0);
                     ((androidx.compose.foundation.text.contextmenu.provider.a_2) this.fourth).b((Function0) this.fifth, composer, 6);
                     // This closes the reusable node opened by startReusableNode. Both calls must
                     // stay paired on the execute path.
@@ -260,7 +260,7 @@ public final class DispatchingLambda implements Function2 {
             default:
                 // Any caseIndex outside 0 to 20 lands here, so a wrong index fails with a cast
                 // error instead of rendering nothing.
-                io.sentry.config.a_2.b((PaymentSheetState) this.first, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.second, (Modifier2) this.third, (Composer) arg0, ComposerKt.updateChangedFlags(1));
+                io.sentry.config.a_2.b((PaymentSheetState) this.first, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.second, (Modifier) this.third, (Composer) arg0, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -269,7 +269,7 @@ public final class DispatchingLambda implements Function2 {
      * This overload always builds case 17. Slot order matters: second must be the MutableState2
      * that case 17 wraps in the remembered StateUpdater.
      */
-    public DispatchingLambda(Modifier2 modifier, MutableState2 listState, androidx.compose.runtime.internal.a_2 content, androidx.compose.foundation.text.contextmenu.provider.a_2 item, Function0 loadMore) {
+    public DispatchingLambda(Modifier modifier, MutableState2 listState, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.a_2 item, Function0 loadMore) {
         this.caseIndex = 17;
         this.first = modifier;
         this.second = listState;

@@ -2,7 +2,7 @@ package app.inbox.navigation;
 
 import kotlin.jvm.functions.Function3;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,12 +77,12 @@ public final class InboxListItemContent implements Function4 {
                 // Bits 6 and 48 are filled in here only when the caller left them unset: 4 or 2
                 // from f for the scope, 32 or 16 from d for the index.
                 if ((intValue2 & 6) == 0) {
-                    i = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+                    i = (((ComposerImpl) composer).changedInstance(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     i = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                    i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 // changed is false only when the masked flags equal 146, e.g. 2 for the scope, 16
                 // for the index and 128 from the caller, with bit 1 clear.
@@ -90,16 +90,16 @@ public final class InboxListItemContent implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The item is drawn only when O accepts bit 1 and changed; otherwise R is called
                 // and nothing is emitted.
-                if (composerImpl.O(i & 1, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     // Here items must hold InboxMessageEntity, state a TelreRixEntity and
                     // section a ZaltaLioAppRepresentation, as set through the generic
                     // constructor.
                     InboxMessageEntity inboxMessageEntity = (InboxMessageEntity) this.items.get(intValue);
-                    composerImpl.X(-340481292);
+                    composerImpl.startReplaceGroup(-340481292);
                     float horizontal = 16;
                     float vertical = 4;
                     j0.c_2.B(Z0.m_2.a, horizontal, vertical);
-                    Z0.p_2 padding = j0.c_2.B(Z0.m_2.a, horizontal, vertical);
+                    androidx.compose.ui.Modifier padding = j0.c_2.B(Z0.m_2.a, horizontal, vertical);
                     d0_2 fadeSpec = b0.a_2.k(0, 300, null, 5);
                     long one = 1;
                     // One is packed into both 32-bit halves of the long, giving
@@ -109,9 +109,9 @@ public final class InboxListItemContent implements Function4 {
                     NotificationCenterUiKt.SwipeToDismissItem(padding.g(new n0.g_2(fadeSpec, placementSpec, fadeOutSpec)), inboxMessageEntity,
                             (TelreRixEntity) this.state, (ZaltaLioAppRepresentation) this.section, (Function1) this.onItemClick, (Function1) this.callback, composerImpl, 0);
                     // Pairs with the X call above; each X needs a matching p(false) on every path.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -127,42 +127,42 @@ public final class InboxListItemContent implements Function4 {
                 CardProductLandingBlockEntity landingBlockEntity = (CardProductLandingBlockEntity) this.onItemClick;
                 int changed$iv$iv;
                 if ((changed2 & 6) == 0) {
-                    changed$iv$iv = (((ComposerImpl) $composer3).f(items) ? 4 : 2) | changed2;
+                    changed$iv$iv = (((ComposerImpl) $composer3).changedInstance(items) ? 4 : 2) | changed2;
                 } else {
                     changed$iv$iv = changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed$iv$iv |= ((ComposerImpl) $composer3).d(index) ? 32 : 16;
+                    changed$iv$iv |= ((ComposerImpl) $composer3).changed(index) ? 32 : 16;
                 }
                 boolean changed = (changed$iv$iv & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) $composer3;
-                if (composerImpl.O(changed$iv$iv & 1, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     ShortProductEntity product = (ShortProductEntity) this.items.get(index);
-                    composerImpl.X(1003060772);
+                    composerImpl.startReplaceGroup(1003060772);
                     // state must be a V1.f_2 here; its a value is passed on as the card padding.
                     float paddingValue = ((V1.f_2) this.state).a;
-                    Z0.p_2 padding = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, paddingValue);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, paddingValue);
                     // The first action is rebuilt when the action, product or block differs, or
                     // when nothing has been stored yet.
-                    boolean changedInstance = composerImpl.f(firstAction) | composerImpl.h(product) | composerImpl.h(landingBlockEntity);
-                    Object rememberedValue = composerImpl.L();
+                    boolean changedInstance = composerImpl.changedInstance(firstAction) | composerImpl.changed(product) | composerImpl.changed(landingBlockEntity);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     L0.f_2 empty = L0.j_2.a;
                     if (changedInstance || rememberedValue == empty) {
                         // The last argument, 0 or 1, tells the two remembered actions apart.
                         rememberedValue = new ShortProductAction(firstAction, product, landingBlockEntity, 0);
-                        composerImpl.i0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onFirstAction = (Function0) rememberedValue;
-                    boolean changedInstance2 = composerImpl.f(secondAction) | composerImpl.h(product) | composerImpl.h(landingBlockEntity);
-                    Object rememberedValue2 = composerImpl.L();
+                    boolean changedInstance2 = composerImpl.changedInstance(secondAction) | composerImpl.changed(product) | composerImpl.changed(landingBlockEntity);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ShortProductAction(secondAction, product, landingBlockEntity, 1);
-                        composerImpl.i0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     ProductGridKt.ProductCard(product, padding, null, false, null, onFirstAction, (Function0) rememberedValue2, composerImpl, ShortProductEntity.$stable, 60);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -178,38 +178,38 @@ public final class InboxListItemContent implements Function4 {
                 ProductsWithBannerBlockEntity productsWithBannerBlockEntity = (ProductsWithBannerBlockEntity) this.onItemClick;
                 int changed$iv$iv3;
                 if ((changed3 & 6) == 0) {
-                    changed$iv$iv3 = (((ComposerImpl) $composer4).f(items2) ? 4 : 2) | changed3;
+                    changed$iv$iv3 = (((ComposerImpl) $composer4).changedInstance(items2) ? 4 : 2) | changed3;
                 } else {
                     changed$iv$iv3 = changed3;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed$iv$iv3 |= ((ComposerImpl) $composer4).d(index2) ? 32 : 16;
+                    changed$iv$iv3 |= ((ComposerImpl) $composer4).changed(index2) ? 32 : 16;
                 }
                 boolean changed = (changed$iv$iv3 & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) $composer4;
-                if (composerImpl.O(changed$iv$iv3 & 1, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     ShortProductEntity product2 = (ShortProductEntity) this.items.get(index2);
-                    composerImpl.X(2068495628);
+                    composerImpl.startReplaceGroup(2068495628);
                     float paddingValue = ((V1.f_2) this.state).a;
-                    Z0.p_2 padding2 = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, paddingValue);
-                    boolean changedInstance2 = composerImpl.f(firstAction) | composerImpl.h(product2) | composerImpl.h(productsWithBannerBlockEntity);
-                    Object rememberedValue3 = composerImpl.L();
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.b_2.o(Z0.m_2.a, paddingValue);
+                    boolean changedInstance2 = composerImpl.changedInstance(firstAction) | composerImpl.changed(product2) | composerImpl.changed(productsWithBannerBlockEntity);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     L0.f_2 empty = L0.j_2.a;
                     if (changedInstance2 || rememberedValue3 == empty) {
                         rememberedValue3 = new SectionProductAction(firstAction, product2, productsWithBannerBlockEntity, 0);
-                        composerImpl.i0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onFirstAction = (Function0) rememberedValue3;
-                    boolean changedInstance3 = composerImpl.f(secondAction) | composerImpl.h(product2) | composerImpl.h(productsWithBannerBlockEntity);
-                    Object rememberedValue4 = composerImpl.L();
+                    boolean changedInstance3 = composerImpl.changedInstance(secondAction) | composerImpl.changed(product2) | composerImpl.changed(productsWithBannerBlockEntity);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == empty) {
                         rememberedValue4 = new SectionProductAction(secondAction, product2, productsWithBannerBlockEntity, 1);
-                        composerImpl.i0(rememberedValue4);
+                        composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     ProductGridKt.ProductCard(product2, padding2, null, false, null, onFirstAction, (Function0) rememberedValue4, composerImpl, ShortProductEntity.$stable, 60);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,36 +223,36 @@ public final class InboxListItemContent implements Function4 {
                 Function1 itemClick = (Function1) this.onItemClick;
                 int i5;
                 if ((intValue2 & 6) == 0) {
-                    i5 = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+                    i5 = (((ComposerImpl) composer).changedInstance(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     i5 = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    i5 |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                    i5 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 boolean changed = (i5 & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(i5 & 1, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     // items must be an ArrayList of CartEcommerceProductEntity; an index past its
                     // end throws.
                     CartEcommerceProductEntity cartEcommerceProductEntity = (CartEcommerceProductEntity) ((ArrayList) this.items).get(intValue);
-                    composerImpl.X(-1247146477);
+                    composerImpl.startReplaceGroup(-1247146477);
                     // Column node holding the cart row and, for flash sales, its products
-                    Z0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F);
-                    j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-                    long keyHash = composerImpl.T;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit T into an int by xoring its high and low halves.
                     int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-                    c0_2 localScope = composerImpl.l();
-                    Z0.p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, fullWidth);
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, fullWidth);
                     Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
                     // When S is set the node is created with the constructor; otherwise l0 is
                     // called instead.
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composerImpl, localScope, androidx.compose.ui.node.d_2.e);
@@ -268,31 +268,31 @@ public final class InboxListItemContent implements Function4 {
                     // Each of the three actions is rebuilt only when its callback or the product
                     // changes, or when nothing has been stored yet; the last argument, 0 to 2,
                     // tells them apart.
-                    boolean changed1 = composerImpl.f(itemClick) | composerImpl.f(cartEcommerceProductEntity);
-                    Object rememberedValue = composerImpl.L();
+                    boolean changed1 = composerImpl.changedInstance(itemClick) | composerImpl.changedInstance(cartEcommerceProductEntity);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     L0.f_2 empty = L0.j_2.a;
                     if (changed1 || rememberedValue == empty) {
                         rememberedValue = new CartProductAction(itemClick, cartEcommerceProductEntity, 0);
-                        composerImpl.i0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
-                    boolean changed2 = composerImpl.f(callback) | composerImpl.f(cartEcommerceProductEntity);
-                    Object rememberedValue2 = composerImpl.L();
+                    boolean changed2 = composerImpl.changedInstance(callback) | composerImpl.changedInstance(cartEcommerceProductEntity);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new CartProductAction(callback, cartEcommerceProductEntity, 1);
-                        composerImpl.i0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 secondAction = (Function0) rememberedValue2;
-                    boolean changed3 = composerImpl.f(stateCallback) | composerImpl.f(cartEcommerceProductEntity);
-                    Object rememberedValue3 = composerImpl.L();
+                    boolean changed3 = composerImpl.changedInstance(stateCallback) | composerImpl.changedInstance(cartEcommerceProductEntity);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new CartProductAction(stateCallback, cartEcommerceProductEntity, 2);
-                        composerImpl.i0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     CartRowsKt.CartProductRow(cartEcommerceProductEntity, true, purchasable, firstAction, secondAction, (Function0) rememberedValue3, composerImpl, 384, 2);
                     // Only FlashSale rows list extra products, taken from section.
                     if (Intrinsics.areEqual(cartEcommerceProductEntity.typeGroup, "FlashSale")) {
-                        composerImpl.X(-1136573328);
+                        composerImpl.startReplaceGroup(-1136573328);
                         EvraTo section = (EvraTo) this.section;
                         List products;
                         if (section != null) {
@@ -303,26 +303,26 @@ public final class InboxListItemContent implements Function4 {
                         // A null section or a null product list emits no rows; both branches still
                         // open and close their own key.
                         if (products == null) {
-                            composerImpl.X(-874034799);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-874034799);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(-874034798);
+                            composerImpl.startReplaceGroup(-874034798);
                             // An empty list emits no rows.
                             for (ShortProductEntity shortProductEntity : (List<ShortProductEntity>) products) {
                                 CartRowsKt.ShortProductRow(shortProductEntity, composerImpl, 0);
                             }
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.X(-873955562);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-873955562);
+                        composerImpl.endReplaceGroup();
                     }
                     // p(true) closes the column node opened above, before the item's own p(false).
-                    composerImpl.p(true);
-                    composerImpl.p(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -333,27 +333,27 @@ public final class InboxListItemContent implements Function4 {
                 int changed4 = ((Number) i1).intValue();
                 int changed$iv$iv8;
                 if ((changed4 & 6) == 0) {
-                    changed$iv$iv8 = (((ComposerImpl) $composer5).f(items3) ? 4 : 2) | changed4;
+                    changed$iv$iv8 = (((ComposerImpl) $composer5).changedInstance(items3) ? 4 : 2) | changed4;
                 } else {
                     changed$iv$iv8 = changed4;
                 }
                 if ((changed4 & 48) == 0) {
-                    changed$iv$iv8 |= ((ComposerImpl) $composer5).d(index3) ? 32 : 16;
+                    changed$iv$iv8 |= ((ComposerImpl) $composer5).changed(index3) ? 32 : 16;
                 }
                 boolean changed = (changed$iv$iv8 & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) $composer5;
-                if (composerImpl.O(changed$iv$iv8 & 1, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     // items must be an ArrayList of ShortProductReviewEntity and state a
                     // SubscriptionOrderEntity, as the constructor below sets them.
                     ShortProductReviewEntity shortProductReviewEntity = (ShortProductReviewEntity) ((ArrayList) this.items).get(index3);
-                    composerImpl.X(1005588305);
+                    composerImpl.startReplaceGroup(1005588305);
                     // The flag passed on is true only when the tracking status equals "Delivered"
                     // exactly.
                     ColorResources.ProductReviewRow(shortProductReviewEntity, Intrinsics.areEqual(((SubscriptionOrderEntity) this.state).tracking.status, "Delivered"),
                             (Function1) this.onItemClick, (Function1) this.callback, (Function1) this.section, composerImpl, 0, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,10 +6,10 @@ import app.dispatch.SuspendBlock;
 
 import app.ui2.ComposeController;
 
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.events.CollectorSink;
 
@@ -38,29 +38,29 @@ public final class NotificationCenterScreen extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int changedFlags) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-2147390956);
+    public final void renderContent(Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2147390956);
         // 4 marks this instance as changed and 2 as unchanged; the result is merged with the
         // caller's changedFlags and read again at the selfChanged check.
-        int dirty = (composerImpl.f(this) ? 4 : 2) | changedFlags;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changedFlags;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Recreate the callback only when this screen instance changed.
             boolean selfChanged = (dirty & 14) == 4;
-            Object rememberedValue = composerImpl.L();
+            Object rememberedValue = composerImpl.rememberedValue();
             // Also creates the callback when nothing has been remembered yet, so the first
             // composition always has one.
             if (selfChanged || rememberedValue == j_2.a) {
                 rememberedValue = new SuspendBlock(3, this);
-                composerImpl.i0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             NotificationCenterUiKt.NotificationCenterUi(null, (CollectorSink) rememberedValue, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher(changedFlags, 13, this);
+            endRestartGroup.updateScope(new LambdaDispatcher(changedFlags, 13, this));
         }
     }
 

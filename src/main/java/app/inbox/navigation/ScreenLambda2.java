@@ -47,7 +47,7 @@ public final class ScreenLambda2 implements Function2 {
                     InboxMessageEntity inboxMessageEntity = (InboxMessageEntity) this.firstCapture;
                     Function1 extensions = (Function1) this.secondCapture;
                     Function1 infoInput = (Function1) this.thirdCapture;
-                    L0.k_2 composer = (L0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Bit 0 is forced on before z. For example, intArg 6 becomes 7, and 7 stays 7.
                     int changed = L0.p_2.z(this.intArg | 1);
                     NotificationCenterUiKt.InboxMessageItem(inboxMessageEntity, longArg, extensions, infoInput, composer, changed);
@@ -58,7 +58,7 @@ public final class ScreenLambda2 implements Function2 {
                     String text = (String) this.firstCapture;
                     Integer bullets = (Integer) this.secondCapture;
                     Function0 onClick = (Function0) this.thirdCapture;
-                    L0.k_2 composer = (L0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // For kinds 1 and 3, z receives only 1, and intArg goes through as a separate
                     // last argument to the composable.
                     int changed = L0.p_2.z(1);
@@ -67,10 +67,10 @@ public final class ScreenLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.firstCapture;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.firstCapture;
                     String title = (String) this.secondCapture;
                     String subtitle = (String) this.thirdCapture;
-                    L0.k_2 composer = (L0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = L0.p_2.z(this.intArg | 1);
                     PaymentDetailsScreenUiKt.PaymentDetailsSection(content, title, subtitle, longArg, composer, changed);
                     break;
@@ -80,7 +80,7 @@ public final class ScreenLambda2 implements Function2 {
                     String first = (String) this.firstCapture;
                     String second = (String) this.secondCapture;
                     String third = (String) this.thirdCapture;
-                    L0.k_2 composer = (L0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = L0.p_2.z(1);
                     PaymentDetailsScreenUiKt.PaymentDetailsRow(first, second, third, longArg, composer, changed, this.intArg);
                     break;
@@ -90,7 +90,7 @@ public final class ScreenLambda2 implements Function2 {
                     String title = (String) this.firstCapture;
                     String value = (String) this.secondCapture;
                     Function0 onClick = (Function0) this.thirdCapture;
-                    L0.k_2 composer = (L0.k_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = L0.p_2.z(this.intArg | 1);
                     PaymentDetailsScreenUiKt.EditablePaymentRow(title, value, longArg, onClick, composer, changed);
                     break;
@@ -103,7 +103,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 2. The content lambda is passed first, ahead of the title and subtitle.
      */
-    public ScreenLambda2(androidx.compose.runtime.internal.a_2 firstCapture, String secondCapture, String thirdCapture, long longArg, int intArg) {
+    public ScreenLambda2(androidx.compose.runtime.internal.ComposableLambda firstCapture, String secondCapture, String thirdCapture, long longArg, int intArg) {
         kindIndex = 2;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.auth.compose.PrimaryButtonKt;
 import app.auth.compose.ResourceLabel;
@@ -49,7 +49,7 @@ import inbox.InboxMessageEntity;
 import j0.a0_2;
 import j0.l0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,7 +104,7 @@ public final class ScreenLambda3 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = kindIndex;
         j0.u_2 columnScope = j0.u_2.a;
-        Z0.m_2 modifierCompanion = Z0.m_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
         L0.f_2 emptyValue = L0.j_2.a;
         Function1 callbackValue = callback;
         Unit unit = Unit.INSTANCE;
@@ -124,53 +124,53 @@ public final class ScreenLambda3 implements Function3 {
                     // 0x00 and 0x01 give true.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    L0.o_2 composer = (L0.o_2) composerArg;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((shouldCompose || !composer.getSkipping())) {
                         NotificationCenterUiKt.InboxMessageSwipeContent(message, telreRix, gift, callback, onAction, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Z0.p_2 modifier = (Z0.p_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     List headerItems = (List) second;
                     Iterable rows = (ArrayList) third;
                     String selectedId = (String) fourth;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    L0.o_2 composer = (L0.o_2) composerArg;
-                    if (composer.O(changed & 1, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((shouldCompose || !composer.getSkipping())) {
                         // This opens a column node. The five setter calls that follow run in the
                         // same order for every node opened in this method.
-                        j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
-                        long keyHash = composer.T;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
+                        long keyHash = composer.getCompoundKeyHash();
                         // This folds the 64-bit key into an int by XOR of its high and low halves.
                         // For example, 0x0000000100000002 becomes 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        c0_2 localMap = composer.l();
-                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, modifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
                         z1.c_2.q1.getClass();
                         Function0 constructor = androidx.compose.ui.node.d_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         L0.p_2.x(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
                         L0.p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
                         L0.p_2.r(composer, compositeKeyHash, androidx.compose.ui.node.d_2.g);
                         L0.p_2.u(composer, androidx.compose.ui.node.d_2.h);
                         L0.p_2.x(composer, materialized, androidx.compose.ui.node.d_2.d);
-                        composer.X(-1552584008);
+                        composer.startReplaceGroup(-1552584008);
                         // The section header is emitted only when headerItems has at least one
                         // element. An empty list skips it, but the surrounding X and p(false) pair
                         // still runs.
                         Collection collection = (Collection) headerItems;
                         boolean empty = collection.isEmpty();
-                        Z0.m_2 companion = Z0.m_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
                         if (!empty) {
                             List nonEmptyItems = (List) collection;
                             String title = StringResourcesKt.stringRes(composer, 2131952405);
@@ -179,39 +179,39 @@ public final class ScreenLambda3 implements Function3 {
                         }
                         // Each X call in this method is matched by p(false) on every path. Keep
                         // them paired when adding branches.
-                        composer.p(false);
-                        composer.X(-1552575045);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1552575045);
                         // Each element of rows must itself be a List of BrowseGridItemEntity, or
                         // the casts here and below fail.
                         for (List row : (Iterable<List>) rows) {
                             j0.b_2 topArrangement = j0.g_2.a;
                             j0.e_2 rowArrangement = j0.g_2.g(Dimens.rowSpacing);
-                            Z0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-                            q0_2 rowPolicy = p0_2.a(rowArrangement, Z0.c_2.j, composer, 0);
-                            long rowKeyHash = composer.T;
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+                            MeasurePolicy rowPolicy = p0_2.a(rowArrangement, Z0.c_2.j, composer, 0);
+                            long rowKeyHash = composer.getCompoundKeyHash();
                             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                            c0_2 rowLocalMap = composer.l();
-                            Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
                             z1.c_2.q1.getClass();
                             Function0 rowConstructor = androidx.compose.ui.node.d_2.b;
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             L0.p_2.x(composer, rowPolicy, androidx.compose.ui.node.d_2.f);
                             L0.p_2.x(composer, rowLocalMap, androidx.compose.ui.node.d_2.e);
                             L0.p_2.r(composer, rowCompositeKeyHash, androidx.compose.ui.node.d_2.g);
                             L0.p_2.u(composer, androidx.compose.ui.node.d_2.h);
                             L0.p_2.x(composer, rowMaterialized, androidx.compose.ui.node.d_2.d);
-                            composer.X(-887149697);
+                            composer.startReplaceGroup(-887149697);
                             for (BrowseGridItemEntity item : (List<BrowseGridItemEntity>) row) {
                                 DashboardGridUiKt.GridItem(callbackValue, item,
                                         selectedId != null ? Lq.j_2.d0(selectedId, item.id, false) : false, composer, 6);
                             }
-                            composer.p(false);
-                            composer.X(-887143102);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-887143102);
                             // Fill the rest of the three-column row with weighted empty space
                             int emptySlots = 3 - row.size();
                             for (int slot = 0; slot < emptySlots; slot++) {
@@ -222,15 +222,15 @@ public final class ScreenLambda3 implements Function3 {
                                 }
                                 j0.c_2.h(composer, new a0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             // A spacer follows every row, including the last one.
                             CommonComposablesKt.VerticalSpacer(columnScope, Dimens.rowSpacing, composer, 6);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -242,20 +242,20 @@ public final class ScreenLambda3 implements Function3 {
                     Function3 builder = (Function3) third;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    L0.o_2 composer = (L0.o_2) composerArg;
-                    if (composer.O(changed & 1, shouldCompose)) {
-                        j0.t_2 columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
-                        long keyHash = composer.T;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((shouldCompose || !composer.getSkipping())) {
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
+                        long keyHash = composer.getCompoundKeyHash();
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        c0_2 localMap = composer.l();
-                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, modifierCompanion);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, modifierCompanion);
                         z1.c_2.q1.getClass();
                         Function0 constructor = androidx.compose.ui.node.d_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         L0.p_2.x(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
                         L0.p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
@@ -265,48 +265,48 @@ public final class ScreenLambda3 implements Function3 {
                         // | rather than || makes both checks run on every pass. The action is
                         // rebuilt when either check reports true or when L returns emptyValue;
                         // otherwise the earlier instance is reused.
-                        boolean bannerInputsChanged = composer.f(callbackValue) | composer.h(block);
-                        Object bannerAction = composer.L();
+                        boolean bannerInputsChanged = composer.changedInstance(callbackValue) | composer.changed(block);
+                        Object bannerAction = composer.rememberedValue();
                         if (bannerInputsChanged || bannerAction == emptyValue) {
                             bannerAction = new SingleArgAction(callbackValue, block, 0);
-                            composer.i0(bannerAction);
+                            composer.updateRememberedValue(bannerAction);
                         }
                         BannerCarouselKt.BannerCarousel(block, (Function0) bannerAction, composer, 8);
-                        Z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-                        Object layoutBlock = composer.L();
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+                        Object layoutBlock = composer.rememberedValue();
                         // This has no inputs, so the lambda is built only when L returns
                         // emptyValue and is reused after that.
                         if (layoutBlock == emptyValue) {
                             layoutBlock = new ComposableSlotLambda(26);
-                            composer.i0(layoutBlock);
+                            composer.updateRememberedValue(layoutBlock);
                         }
-                        Z0.p_2 cardModifier = x1.q_2.i(fillWidth, (Function3) layoutBlock);
+                        androidx.compose.ui.Modifier cardModifier = x1.q_2.i(fillWidth, (Function3) layoutBlock);
                         float padding = Dimens.mediumPadding;
                         l0_2 contentPadding = j0.c_2.g(padding, 0.0F, padding, padding, 2);
                         j0.e_2 arrangement = j0.g_2.g(padding);
                         // The same SingleArgAction class is used with mode 1 here and mode 0 for
                         // the banner. Each mode pairs with its own function: callback for the
                         // banner, onItemClick here.
-                        boolean clickInputsChanged = composer.f(onItemClick) | composer.h(block);
-                        Object clickAction = composer.L();
+                        boolean clickInputsChanged = composer.changedInstance(onItemClick) | composer.changed(block);
+                        Object clickAction = composer.rememberedValue();
                         if (clickInputsChanged || clickAction == emptyValue) {
                             clickAction = new SingleArgAction(onItemClick, block, 1);
-                            composer.i0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;
                         // content depends on block, listener and builder. A change to any of them
                         // rebuilds ContentLambda.
-                        boolean contentInputsChanged = composer.h(block) | composer.f(listener) | composer.f(builder);
-                        Object content = composer.L();
+                        boolean contentInputsChanged = composer.changed(block) | composer.changedInstance(listener) | composer.changedInstance(builder);
+                        Object content = composer.rememberedValue();
                         if (contentInputsChanged || content == emptyValue) {
                             content = new ContentLambda(block, listener, builder, 24);
-                            composer.i0(content);
+                            composer.updateRememberedValue(content);
                         }
                         ProgressIndicatorKt.ProgressCard(cardModifier, null, contentPadding, arrangement,
                                 null, null, false, null, 1.7F, onClick, (Function2) content, composer, 805306368, 490);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -318,26 +318,26 @@ public final class ScreenLambda3 implements Function3 {
                     Function1 onProductClick = (Function1) fourth;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    L0.o_2 composer = (L0.o_2) composerArg;
-                    if (composer.O(changed & 1, shouldCompose)) {
-                        Z0.p_2 listModifier = j0.c_2.C(modifierCompanion, Dimens.mediumPadding, 0.0F, 2);
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((shouldCompose || !composer.getSkipping())) {
+                        androidx.compose.ui.Modifier listModifier = j0.c_2.C(modifierCompanion, Dimens.mediumPadding, 0.0F, 2);
                         j0.e_2 arrangement = j0.g_2.g(16);
-                        boolean stateChanged = composer.h(state) | composer.f(onRetry);
+                        boolean stateChanged = composer.changed(state) | composer.changedInstance(onRetry);
                         Function1 onAction = callback;
                         // All five checks are combined with the non-short-circuiting |, so every
                         // check runs even after one returns true. Switching to || would skip the
                         // later checks.
-                        boolean inputsChanged = stateChanged | composer.f(onAction) | composer.h(products) | composer.f(onProductClick);
-                        Object content = composer.L();
+                        boolean inputsChanged = stateChanged | composer.changedInstance(onAction) | composer.changed(products) | composer.changedInstance(onProductClick);
+                        Object content = composer.rememberedValue();
                         if (inputsChanged || content == emptyValue) {
                             // The argument order differs from the capture order: products comes
                             // before onRetry here.
                             content = new ProductListHandler(state, products, onRetry, onAction, onProductClick, 7);
-                            composer.i0(content);
+                            composer.updateRememberedValue(content);
                         }
                         vr.h_2.a(listModifier, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576, 494);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -350,31 +350,31 @@ public final class ScreenLambda3 implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    L0.o_2 composer = (L0.o_2) composerArg;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((shouldCompose || !composer.getSkipping())) {
                         ShortProductReviewEntity product = state.product;
                         // rating chooses the label below and is converted to float for RatingBar.
                         int rating = state.rating;
                         vp.g_2.f(product);
                         String productName = product.productName;
                         String brandName = product.brandName;
-                        Z0.p_2 scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composer), true);
+                        androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c, d0.g_2.q(composer), true);
                         float padding = Dimens.mediumPadding;
-                        Z0.p_2 columnModifier = j0.c_2.A(scrollModifier, padding);
+                        androidx.compose.ui.Modifier columnModifier = j0.c_2.A(scrollModifier, padding);
                         j0.b_2 top = j0.g_2.c;
-                        Z0.h_2 start = Z0.c_2.m;
-                        j0.t_2 columnPolicy = j0.s_2.a(top, start, composer, 0);
-                        long keyHash = composer.T;
-                        c0_2 localMap = composer.l();
-                        Z0.p_2 materialized = androidx.compose.ui.b_2.c(composer, columnModifier);
+                        androidx.compose.ui.Alignment.Horizontal start = Z0.c_2.m;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = j0.s_2.a(top, start, composer, 0);
+                        long keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, columnModifier);
                         z1.c_2.q1.getClass();
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         Function0 constructor = androidx.compose.ui.node.d_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                         L0.p_2.x(composer, columnPolicy, setMeasurePolicy);
@@ -388,22 +388,22 @@ public final class ScreenLambda3 implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.d_2.d;
                         L0.p_2.x(composer, materialized, setModifier);
                         String title = StringResourcesKt.stringRes(composer, 2131953551);
-                        O_2 headingStyle = Typography.heading;
+                        TextStyle headingStyle = Typography.heading;
                         // The title and both name lines use headingStyle. The brand line uses the
                         // caption style with the accent color.
                         S3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131070);
-                        Z0.p_2 productRowModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, padding, padding, padding, 1);
-                        Z0.i_2 centerVertically = Z0.c_2.k;
-                        q0_2 rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composer, 48);
-                        long rowKeyHash = composer.T;
+                        androidx.compose.ui.Modifier productRowModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, padding, padding, padding, 1);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+                        MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, centerVertically, composer, 48);
+                        long rowKeyHash = composer.getCompoundKeyHash();
                         int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        c0_2 rowLocalMap = composer.l();
-                        Z0.p_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, productRowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, productRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         L0.p_2.x(composer, rowPolicy, setMeasurePolicy);
                         L0.p_2.x(composer, rowLocalMap, setLocalMap);
@@ -415,16 +415,16 @@ public final class ScreenLambda3 implements Function3 {
                             k0.a_2.a("invalid weight; must be greater than zero");
                         }
                         a0_2 weight = new a0_2(1.0F, true);
-                        j0.t_2 namesPolicy = j0.s_2.a(j0.g_2.g(padding), start, composer, 0);
-                        long namesKeyHash = composer.T;
+                        androidx.compose.ui.layout.MeasurePolicy namesPolicy = j0.s_2.a(j0.g_2.g(padding), start, composer, 0);
+                        long namesKeyHash = composer.getCompoundKeyHash();
                         int namesCompositeKeyHash = (int) (namesKeyHash ^ namesKeyHash >>> 32);
-                        c0_2 namesLocalMap = composer.l();
-                        Z0.p_2 namesMaterialized = androidx.compose.ui.b_2.c(composer, weight);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        CompositionLocalMap namesLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier namesMaterialized = androidx.compose.ui.b_2.c(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         L0.p_2.x(composer, namesPolicy, setMeasurePolicy);
                         L0.p_2.x(composer, namesLocalMap, setLocalMap);
@@ -442,13 +442,13 @@ public final class ScreenLambda3 implements Function3 {
                         S3_2.b(productUpper, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131070);
                         // This closes the names column. The p(true) below closes the product row,
                         // so the number of p(true) calls must match the nodes opened.
-                        composer.p(true);
-                        Z0.p_2 imageModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 120);
+                        composer.endNode();
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 120);
                         // The description joins brandName and productName with no separator, so
                         // "Ab" and "Cd" give "AbCd".
                         i5.h_2.c(v9.c_2.k(product.imageUrl, null, 2131231135, false, composer, 10), brandName.concat(productName), imageModifier, null, 0.0F, null,
                                 composer, 384, 4088);
-                        composer.p(true);
+                        composer.endNode();
                         float ratingValue = rating;
                         // Ratings 1 to 5 each select their own string. Any other value, including
                         // 0, falls through to the last resource.
@@ -458,12 +458,12 @@ public final class ScreenLambda3 implements Function3 {
                                 : ratingValue == 3.0F ? 2131953546
                                 : ratingValue == 4.0F ? 2131953544 : ratingValue == 5.0F ? 2131953543 : 2131953556);
                         long labelColor = ThemeColors.secondaryText;
-                        O_2 bodyStyle = Typography.body;
+                        TextStyle bodyStyle = Typography.body;
                         S3_2.b(ratingLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                        Z0.p_2 ratingModifier = j0.c_2.C(modifierCompanion, 0.0F, padding, 1);
+                        androidx.compose.ui.Modifier ratingModifier = j0.c_2.C(modifierCompanion, 0.0F, padding, 1);
                         t9.d_2.I(ratingModifier, "widgetProductReviewRbPreview");
                         CommonComposablesKt.RatingBar(ratingModifier, ratingValue, 40, 6, 0L, accentColor, callback, composer, 3456, 16);
-                        Z0.p_2 hintModifier = j0.c_2.C(modifierCompanion, 0.0F, Dimens.smallPadding, 1);
+                        androidx.compose.ui.Modifier hintModifier = j0.c_2.C(modifierCompanion, 0.0F, Dimens.smallPadding, 1);
                         S3_2.b(StringResourcesKt.stringRes(composer, 2131953542), hintModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131064);
                         String reviewText = state.reviewText;
@@ -479,9 +479,9 @@ public final class ScreenLambda3 implements Function3 {
                         // Both state.enabled and state.loading come from the UI state; this call
                         // does not derive either one.
                         PrimaryButtonKt.PrimaryButton(null, state.enabled, loading, submitLabel, false, 0L, 0.0F, 0, 0.0F, onSubmit, composer, 12582912, 369);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -494,19 +494,19 @@ public final class ScreenLambda3 implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    L0.o_2 composer = (L0.o_2) composerArg;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((shouldCompose || !composer.getSkipping())) {
                         // The select handler captures paymentMethod, callbackValue, scope and
                         // listState, so a change to any of them rebuilds it.
-                        boolean inputsChanged = composer.h(paymentMethod) | composer.f(callbackValue) | composer.h(scope) | composer.f(listState);
-                        Object onSelect = composer.L();
+                        boolean inputsChanged = composer.changed(paymentMethod) | composer.changedInstance(callbackValue) | composer.changed(scope) | composer.changedInstance(listState);
+                        Object onSelect = composer.rememberedValue();
                         if (inputsChanged || onSelect == emptyValue) {
                             onSelect = new PrimaryMethodSelectHandler(paymentMethod, callbackValue, scope, listState);
-                            composer.i0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         io.sentry.config.a_2.a(paymentMethod, (Function1) onSelect, onEditClick, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -517,7 +517,7 @@ public final class ScreenLambda3 implements Function3 {
      * Kind 1. The ArrayList is iterated as the grid rows, and the String is the selected id
      * matched against each item.
      */
-    public ScreenLambda3(Z0.p_2 firstCapture, List secondCapture, ArrayList thirdCapture, String fourthCapture, Function1 callback) {
+    public ScreenLambda3(androidx.compose.ui.Modifier firstCapture, List secondCapture, ArrayList thirdCapture, String fourthCapture, Function1 callback) {
         kindIndex = 1;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

@@ -3,19 +3,19 @@ package app.lanbenex.screen;
 import H0.S3_2;
 import H0.p1_2;
 
-import L0.Composer;
-import L0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.H0_2;
-import L0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.j_2;
 import L0.p0_2;
 import L0.t0_2;
 
-import Z0.h_2;
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import app.auth.compose.FieldState;
 import app.lanvimex.LanbeNexHeaderState;
@@ -38,7 +38,7 @@ import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the buy-queue screen. LanbeNexScreen draws a toolbar, then a grid of queue items
@@ -93,32 +93,32 @@ public abstract class LanbeNexScreenKt {
         Intrinsics.checkNotNullParameter(onRemoveProductClick, "onRemoveProductClick");
         Intrinsics.checkNotNullParameter(onAddProductClicked, "onAddProductClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-274983950);
+        composerImpl.startRestartGroup(-274983950);
         // Taken before any group below is opened so the early exit has a target to unwind to. The
         // value is negative when read from the writer (S set) and positive when read from the
         // reader; the exit branch tests the sign.
-        int groupIndex = composerImpl.S ? -composerImpl.I.v : composerImpl.G.i;
+        int groupIndex = composerImpl.getInserting() ? -composerImpl.I.v : composerImpl.G.i;
         // Each parameter takes two bits: the high bit when h reports true, the low bit otherwise.
         // For example, state gives 4 or 2, and onAddProductClicked gives 16384 or 8192.
-        int dirty = i | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16) | (composerImpl.h(onContinueClick) ? 256 : 128) | (composerImpl.h(onRemoveProductClick) ? 2048 : 1024) | (composerImpl.h(onAddProductClicked) ? 16384 : 8192);
+        int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onBackClick) ? 32 : 16) | (composerImpl.changed(onContinueClick) ? 256 : 128) | (composerImpl.changed(onRemoveProductClick) ? 2048 : 1024) | (composerImpl.changed(onAddProductClicked) ? 16384 : 8192);
         RecomposeScopeImpl scope;
         // 9362 is the sum of every low bit (2+16+128+1024+8192). The mask also covers bit 0, so
         // the body runs when any parameter's high bit is set or bit 0 of i is set.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
+            MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by xoring its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifierC = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifierC = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
@@ -131,7 +131,7 @@ public abstract class LanbeNexScreenKt {
             L0.p_2.u(composerImpl, initNode);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, modifierC, setModifier);
-            composerImpl.X(-469845289);
+            composerImpl.startReplaceGroup(-469845289);
             // Shifts onBackClick's pair (32/16) right by 3 into LanbeNexToolbar's first-parameter
             // slot (4/2).
             LanbeNexToolbar(onBackClick, composerImpl, dirty >> 3 & 0xe);
@@ -150,9 +150,9 @@ public abstract class LanbeNexScreenKt {
                         composerImpl.p(writer.y(current));
                     }
                 } else {
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         t0_2 writer = composerImpl.I;
-                        while (composerImpl.S) {
+                        while (composerImpl.getInserting()) {
                             composerImpl.p(writer.y(writer.v));
                         }
                     }
@@ -165,7 +165,7 @@ public abstract class LanbeNexScreenKt {
                         composerImpl.p(reader.l(current));
                     }
                 }
-                scope = composerImpl.r();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The restart lambda is set on the early exit too, so the same arguments are
                     // replayed on the next pass.
@@ -174,37 +174,37 @@ public abstract class LanbeNexScreenKt {
                 }
                 return;
             }
-            G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKeyHash = composerImpl.T;
+            MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxCompositeKeyHash = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-            c0_2 boxLocalMap = composerImpl.l();
-            p_2 modifierC2 = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
             b0.b_2.C(boxCompositeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             L0.p_2.x(composerImpl, modifierC2, setModifier);
             androidx.compose.foundation.lazy.grid.b_2 lazyGridState = u_2.a(0, 3, composerImpl);
-            Object visible = composerImpl.L();
+            Object visible = composerImpl.rememberedValue();
             L0.f_2 empty = j_2.a;
             // Created only when L() returns the empty marker j_2.a. Otherwise the stored flag,
             // which starts true, is reused.
             if (visible == empty) {
                 visible = androidx.compose.runtime.f_2.i(Boolean.TRUE);
-                composerImpl.i0(visible);
+                composerImpl.updateRememberedValue(visible);
             }
             U_2 visibleState = (U_2) visible;
-            Object bannerShown = composerImpl.L();
+            Object bannerShown = composerImpl.rememberedValue();
             if (bannerShown == empty) {
                 // Built once from the grid state and the visibility flag. Its value decides below
                 // whether PromoBanner is drawn.
                 bannerShown = androidx.compose.runtime.f_2.d(new i_2(lazyGridState, visibleState));
-                composerImpl.i0(bannerShown);
+                composerImpl.updateRememberedValue(bannerShown);
             }
             H0_2 bannerState = (H0_2) bannerShown;
             boolean isPromotion = contentData.isPromotion;
@@ -216,30 +216,30 @@ public abstract class LanbeNexScreenKt {
             Pair pair;
             // With 0–2 items, the title and description are fixed strings with no counts.
             if (size < 3) {
-                composerImpl.X(337630647);
+                composerImpl.startReplaceGroup(337630647);
                 String title = QuizUiUtils.getStringRes(composerImpl, 2131952843);
                 String description = QuizUiUtils.getStringRes(composerImpl, 2131952841);
                 pair = new Pair<>(title, description);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (isPromotion && lanbeNexGiftProduct != null) {
-                composerImpl.X(337843927);
+                composerImpl.startReplaceGroup(337843927);
                 int count = lanbeNexGiftProduct.count;
                 String productName = lanbeNexGiftProduct.productName;
                 String title = QuizUiUtils.getFormattedString(2131952844, new Object[]{size}, composerImpl);
                 String description;
                 if (size >= count) {
-                    composerImpl.X(-127641461);
+                    composerImpl.startReplaceGroup(-127641461);
                     description = QuizUiUtils.getFormattedString(2131952855, new Object[]{productName}, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-127636597);
+                    composerImpl.startReplaceGroup(-127636597);
                     description = QuizUiUtils.getFormattedString(2131952854, new Object[]{String.valueOf(count - size), productName}, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 pair = new Pair<>(title, description);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(338474126);
+                composerImpl.startReplaceGroup(338474126);
                 String title = QuizUiUtils.getFormattedString(2131952844, new Object[]{size}, composerImpl);
                 Iterable discounts = (Iterable) cartEntity.discounts;
                 ArrayList dollarDiscounts = new ArrayList<>();
@@ -257,7 +257,7 @@ public abstract class LanbeNexScreenKt {
                 String description = QuizUiUtils.getFormattedString(2131952842,
                         new Object[]{NumberFormatter.format(discountTotal, false, null, 3), NumberFormatter.format(cartEntity.total, false, null, 3)}, composerImpl);
                 pair = new Pair<>(title, description);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             String str = (String) pair.a;
             String str2 = (String) pair.b;
@@ -272,25 +272,25 @@ public abstract class LanbeNexScreenKt {
             // The else branch opens and closes an empty group, so both outcomes leave the same
             // group nesting.
             if ((Boolean) bannerState.getValue()) {
-                composerImpl.X(-268135258);
-                Z0.j_2 alignment = Z0.c_2.h;
+                composerImpl.startReplaceGroup(-268135258);
+                androidx.compose.ui.Alignment alignment = Z0.c_2.h;
                 PromoBanner(q_2.a.a(modifierCompanion, alignment), promoState, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-267944980);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-267944980);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node, the group opened with -469845289, and the column node, in that
             // order.
-            composerImpl.p(true);
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Reached on both the run and skip paths, so the restart lambda always receives the
         // original i.
-        scope = composerImpl.r();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -304,100 +304,100 @@ public abstract class LanbeNexScreenKt {
     public static final void LanbeNexItems(androidx.compose.foundation.lazy.grid.b_2 lazyGridState, LanbeNexHeaderState contentData, List lanbeNexItems, Integer saleSize,
             Function1 onRemoveProductClick, List queueItems, Function1 onAddProductClicked, LanbeNexPromoState promoState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(876827187);
+        composerImpl.startRestartGroup(876827187);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.f(lazyGridState) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(lazyGridState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.h(contentData) ? 32 : 16;
+            dirty |= composerImpl.changed(contentData) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.h(lanbeNexItems) ? 256 : 128;
+            dirty |= composerImpl.changed(lanbeNexItems) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.f(saleSize) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(saleSize) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composerImpl.h(onRemoveProductClick) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onRemoveProductClick) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composerImpl.h(queueItems) ? 131072 : 65536;
+            dirty |= composerImpl.changed(queueItems) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= composerImpl.h(onAddProductClicked) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(onAddProductClicked) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= composerImpl.f(promoState) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(promoState) ? 8388608 : 4194304;
         }
         boolean noChange = false;
         // 4793490 is the sum of all eight low bits (2+16+128+1024+8192+65536+524288+4194304).
-        if (composerImpl.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Object objL = composerImpl.L();
-            m_2 modifierCompanion = m_2.a;
+        if (((dirty & 0x492493) != 4793490 || !composerImpl.getSkipping())) {
+            Object objL = composerImpl.rememberedValue();
+            Modifier.Companion modifierCompanion = m_2.a;
             L0.f_2 empty = j_2.a;
             if (objL == empty) {
                 // Both padding modifiers are built only when L() returns the empty marker. They
                 // differ only in having gridItemPadding and defaultPadding swapped.
                 objL = j0.c_2.E(modifierCompanion, Dimens.gridItemPadding, 0.0F, Dimens.defaultPadding, 0.0F, 10);
-                composerImpl.i0(objL);
+                composerImpl.updateRememberedValue(objL);
             }
-            p_2 narrowStartModifier = (p_2) objL;
-            Object objL2 = composerImpl.L();
+            Modifier narrowStartModifier = (Modifier) objL;
+            Object objL2 = composerImpl.rememberedValue();
             if (objL2 == empty) {
                 objL2 = j0.c_2.E(modifierCompanion, Dimens.defaultPadding, 0.0F, Dimens.gridItemPadding, 0.0F, 10);
-                composerImpl.i0(objL2);
+                composerImpl.updateRememberedValue(objL2);
             }
-            p_2 wideStartModifier = (p_2) objL2;
+            Modifier wideStartModifier = (Modifier) objL2;
             m0.a_2 columns = new m0.a_2(2);
             // The grid content is rebuilt when saleSize, onRemoveProductClick, onAddProductClicked
             // or promoState has its high dirty bit set, or when h reports a change in contentData,
             // lanbeNexItems or queueItems. lazyGridState is not captured by the lambda, so it is
             // left out.
-            boolean invalid = (dirty & 0x1c00) == 2048 | (composerImpl.h(contentData) | composerImpl.h(lanbeNexItems)) | (dirty & 0xe000) == 16384
-                    | (dirty & 0x1c00000) == 8388608 | composerImpl.h(queueItems) | ((dirty & 0x380000) == 1048576 ? true : noChange);
-            Object content = composerImpl.L();
+            boolean invalid = (dirty & 0x1c00) == 2048 | (composerImpl.changed(contentData) | composerImpl.changed(lanbeNexItems)) | (dirty & 0xe000) == 16384
+                    | (dirty & 0x1c00000) == 8388608 | composerImpl.changed(queueItems) | ((dirty & 0x380000) == 1048576 ? true : noChange);
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == empty) {
                 ProductGridLambda gridContent = new ProductGridLambda(lanbeNexItems, queueItems, contentData, saleSize, onRemoveProductClick, promoState, wideStartModifier, narrowStartModifier, onAddProductClicked);
-                composerImpl.i0(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
                 content = gridContent;
             }
             // dirty << 6 moves lazyGridState's pair (4/2) to 256/128, the third-parameter slot of
             // FullWidthGrid.
             FullWidthGridKt.FullWidthGrid(columns, null, lazyGridState, null, null, null, null, false, null, (Function1) content, composerImpl, dirty << 6 & 0x380, 1018);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LanbeNexItemsLambda(lazyGridState, contentData, lanbeNexItems, saleSize, onRemoveProductClick, queueItems, onAddProductClicked, promoState, i);
         }
     }
 
-    public static final void PromoBanner(p_2 modifier, LanbeNexPromoState promoState, Composer composer, int i) {
+    public static final void PromoBanner(Modifier modifier, LanbeNexPromoState promoState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1216807295);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | i | (composerImpl.f(promoState) ? 32 : 16);
+        composerImpl.startRestartGroup(-1216807295);
+        int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(promoState) ? 32 : 16);
         // 18 is the sum of the low bits for modifier (2) and promoState (16).
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            p_2 backgroundModifier = d0.g_2.g(modifier, ThemeColors.background, g1.G_2.a);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Modifier backgroundModifier = d0.g_2.g(modifier, ThemeColors.background, g1.G_2.a);
             float padding = Dimens.defaultPadding;
-            p_2 modifierA = j0.c_2.A(backgroundModifier, padding);
-            h_2 alignment = Z0.c_2.n;
-            t_2 measurePolicyA = s_2.a(j0.g_2.c, alignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            Modifier modifierA = j0.c_2.A(backgroundModifier, padding);
+            Alignment.Horizontal alignment = Z0.c_2.n;
+            MeasurePolicy measurePolicyA = s_2.a(j0.g_2.c, alignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            c0_2 localMap = composerImpl.l();
-            p_2 modifierC = androidx.compose.ui.b_2.c(composerImpl, modifierA);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierC = androidx.compose.ui.b_2.c(composerImpl, modifierA);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicyA, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -413,11 +413,11 @@ public abstract class LanbeNexScreenKt {
             // Reuses defaultPadding, the same value the column pads with.
             S3_2.b(promoState.description, j0.c_2.E(m_2.a, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false,
                     0, 0, null, Typography.bodyText, composerImpl, 0, 0, 130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(i, 15, modifier, promoState);
         }
@@ -425,22 +425,22 @@ public abstract class LanbeNexScreenKt {
 
     public static final void LanbeNexToolbar(Function0 onBackClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1642030258);
+        composerImpl.startRestartGroup(1642030258);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.h(onBackClick) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(onBackClick) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // 2 is onBackClick's low bit. The body runs unless that is the only bit set.
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // dirty << 12 moves onBackClick's pair (4/2) to 16384/8192, the slot of K's fifth
             // argument.
             Y1_2.K(QuizUiUtils.getStringRes(composerImpl, 2131952853), ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl, dirty << 12 & 0xe000 | 0x30, 44);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new p1_2(i, 19, onBackClick);
         }

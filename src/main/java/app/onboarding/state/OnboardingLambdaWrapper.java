@@ -1,6 +1,6 @@
 package app.onboarding.state;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.util7.AppUtils;
@@ -32,7 +32,7 @@ public final class OnboardingLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
 
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         // kind 0 renders queueItemRow; every other value falls to ZaldeFenSection with the

@@ -1,7 +1,7 @@
 package app.pdp.reviews;
 
-import compose.ComposerKt;
-import compose.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import app.review.RecommendationViewModel;
 

@@ -72,14 +72,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductReviewUi {
 
-    public static final androidx.compose.runtime.internal.a_2 placeholderContent;
-    public static final androidx.compose.runtime.internal.a_2 placeholderContentAlt;
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContentAlt;
 
     static {
         DispatchingFunction content = new DispatchingFunction(9);
-        placeholderContent = new androidx.compose.runtime.internal.a_2(content, -1723640198, false);
+        placeholderContent = new androidx.compose.runtime.internal.ComposableLambda(content, -1723640198, false);
         DispatchingFunction contentAlt = new DispatchingFunction(10);
-        placeholderContentAlt = new androidx.compose.runtime.internal.a_2(contentAlt, -1246444751, false);
+        placeholderContentAlt = new androidx.compose.runtime.internal.ComposableLambda(contentAlt, -1246444751, false);
     }
 
     public static final void RatingChip(String str, Integer num, long j, Function0 function0, Composer composer, int i, int i7) {
@@ -110,7 +110,7 @@ public abstract class ProductReviewUi {
         // 1170 = 2 + 16 + 128 + 1024 is the "same" bit of each of the four parameters, and 1171
         // also includes bit 0. The expression is false only when all four report unchanged and bit
         // 0 is clear.
-        if (composerImpl.O(i14 & 1, (i14 & 1171) != 1170)) {
+        if (((i14 & 1171) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // Bit 0 of i set, with defaults still valid, means the previous defaults stand. Only
             // the flag clearing for j is repeated.
@@ -155,7 +155,7 @@ public abstract class ProductReviewUi {
         int i7 = i | (composerImpl.changed(str) ? 4 : 2);
         // 18 = 2 + 16 is the "same" bit of the first two parameter slots, and 19 also includes bit
         // 0.
-        if (composerImpl.O(i7 & 1, (i7 & 19) != 18)) {
+        if (((i7 & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(Modifier.Companion.$$INSTANCE, 1.0f);
             // The same radius is used for the clip and the border shape, so the border follows the
             // clipped corners.
@@ -166,7 +166,7 @@ public abstract class ProductReviewUi {
             Modifier modifierClickable = RatingBarKt.clickable(j0.c_2.B(d0.g_2.i(modifierClip, borderStroke.width, borderStroke.brush,
                     roundedCornerShape), Dimens.spacingL, Dimens.spacingMl), null, null, function0, composerImpl, 3);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.g, Alignment.Companion.CenterVertically, composerImpl, 54);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             // The 64-bit compound key is folded to an int by XOR of its halves, the same fold as
             // Long.hashCode.
             int i10 = (int) (compoundKey ^ compoundKey >>> 32);
@@ -191,7 +191,7 @@ public abstract class ProductReviewUi {
                     composerImpl, i7 & 14, 0, 131070);
             v1.a(ComposeHelpers.rememberDrawablePainter(2131231033, 0, composerImpl), null, null, ThemeColors.textPrimary, composerImpl,
                     56, 4);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -222,7 +222,7 @@ public abstract class ProductReviewUi {
         if ((i & 3072) == 0) {
             i7 |= composerImpl.changedInstance(function1) ? 2048 : 1024;
         }
-        if (composerImpl.O(i7 & 1, (i7 & 1171) != 1170)) {
+        if (((i7 & 1171) != 1170 || !composerImpl.getSkipping())) {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == L0.j_2.a) {
                 objRememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
@@ -267,11 +267,11 @@ public abstract class ProductReviewUi {
                 | (composerImpl.changedInstance(onDistributionTypeSelected) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192 is the "same" bit of all five parameters, and 9363
         // also includes bit 0.
-        if (composerImpl.O(iChanged & 1, (iChanged & 9363) != 9362)) {
+        if (((iChanged & 9363) != 9362 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierFillMaxWidth);
@@ -303,7 +303,7 @@ public abstract class ProductReviewUi {
             S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131952708), modifierTitle, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, Typography.titleLarge, composerImpl, 0, 0, 131068);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
-            long compoundKey2 = composerImpl.T;
+            long compoundKey2 = composerImpl.getCompoundKeyHash();
             int i10 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
@@ -332,8 +332,8 @@ public abstract class ProductReviewUi {
                     (i11 & 112) | 6 | ((iChanged << 6) & 896) | (i11 & 7168));
             // The first close ends the row and the second ends the column, in reverse order of
             // opening.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -356,7 +356,7 @@ public abstract class ProductReviewUi {
         // 146 = 2 + 16 + 128 is the "same" bit of the receiver, the sorting and the callback. The
         // receiver's bit 2 is never set here, so it must come in through i for this group to count
         // as unchanged.
-        if (composerImpl.O(iChanged & 1, (iChanged & 147) != 146)) {
+        if (((iChanged & 147) != 146 || !composerImpl.getSkipping())) {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == L0.j_2.a) {
                 objRememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
@@ -399,11 +399,11 @@ public abstract class ProductReviewUi {
         if ((i & 3072) == 0) {
             iChanged |= composerImpl.changedInstance(onLike) ? 2048 : 1024;
         }
-        if (composerImpl.O(iChanged & 1, (iChanged & 1171) != 1170)) {
+        if (((iChanged & 1171) != 1170 || !composerImpl.getSkipping())) {
             Modifier modifierPadding = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(Modifier.Companion.$$INSTANCE, 1.0f), 0.0f,
                     Dimens.spacingL, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierPadding);
@@ -432,7 +432,7 @@ public abstract class ProductReviewUi {
             // onLike's flags move from slot 3 (bits 10-12) to slot 1 (bits 4-6), its position in
             // ReviewVotes.
             ReviewVotes(productReviewEntity, onLike, composerImpl, (iChanged >> 6) & 112);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -454,14 +454,14 @@ public abstract class ProductReviewUi {
         if ((i & 48) == 0) {
             iChanged |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
-        if (composerImpl.O(iChanged & 1, (iChanged & 19) != 18)) {
+        if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             // The whole row, including the average rating and the distribution bars, is one click
             // target for function0.
             Modifier modifierClickable = RatingBarKt.clickable(modifierCompanion, null, null, function0, composerImpl, 3);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierClickable);
@@ -486,7 +486,7 @@ public abstract class ProductReviewUi {
             // The bars take the same reviewCount as the headline value, so each bar is a share of
             // that total.
             DistributionBars(productRatingViewModel.distribution, productRatingViewModel.reviewCount, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -506,12 +506,12 @@ public abstract class ProductReviewUi {
         if ((i & 384) == 0) {
             i7 |= composerImpl.changedInstance(function2) ? 256 : 128;
         }
-        if (composerImpl.O(i7 & 1, (i7 & 147) != 146)) {
+        if (((i7 & 147) != 146 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i10 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierFillMaxWidth);
@@ -552,14 +552,14 @@ public abstract class ProductReviewUi {
                     131068);
             // The report button is shown only when z10 is false.
             if (!z10) {
-                composerImpl.X(-816131717);
+                composerImpl.startReplaceGroup(-816131717);
                 ReportButton(productReviewEntity, function2, composerImpl, (i7 & 14) | ((i7 >> 3) & 112));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-816089433);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-816089433);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -581,7 +581,7 @@ public abstract class ProductReviewUi {
         if ((i & 48) == 0) {
             iChanged |= composerImpl.changedInstance(function2) ? 32 : 16;
         }
-        if (composerImpl.O(iChanged & 1, (iChanged & 19) != 18)) {
+        if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
             float horizontalPadding = Dimens.spacingL;
@@ -601,7 +601,7 @@ public abstract class ProductReviewUi {
             }
             Modifier modifierPadding = j0.c_2.B(modifierFillMaxWidth, horizontalPadding, verticalPadding);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.Top, composerImpl, 6);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierPadding);
@@ -639,7 +639,7 @@ public abstract class ProductReviewUi {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            long compoundKey2 = composerImpl.T;
+            long compoundKey2 = composerImpl.getCompoundKeyHash();
             int i11 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = androidx.compose.ui.b_2.c(composerImpl, modifierLike);
@@ -663,7 +663,7 @@ public abstract class ProductReviewUi {
             String likes = String.valueOf(productReviewEntity.likes);
             TextStyle caption = Typography.caption;
             S3_2.b(likes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
             RatingBarKt.horizontalSpacer(Dimens.spacingXxl, composerImpl, 6);
             // Same keys as the like action, but a separate remembered slot. The two actions are
             // stored and read in this fixed order.
@@ -675,7 +675,7 @@ public abstract class ProductReviewUi {
             }
             Modifier modifierDislike = RatingBarKt.clickable(modifierCompanion, null, null, (Function0) objRememberedValue2, composerImpl, 3);
             RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            long compoundKey3 = composerImpl.T;
+            long compoundKey3 = composerImpl.getCompoundKeyHash();
             int i12 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = androidx.compose.ui.b_2.c(composerImpl, modifierDislike);
@@ -694,8 +694,8 @@ public abstract class ProductReviewUi {
             RatingBarKt.horizontalSpacer(spacingXs, composerImpl, 6);
             S3_2.b(String.valueOf(productReviewEntity.dislikes), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131070);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -713,7 +713,7 @@ public abstract class ProductReviewUi {
         if ((i & 48) == 0) {
             iChanged |= composerImpl.changedInstance(function2) ? 32 : 16;
         }
-        if (composerImpl.O(iChanged & 1, (iChanged & 19) != 18)) {
+        if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
             Object objRememberedValue = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (objRememberedValue == empty) {
@@ -722,7 +722,7 @@ public abstract class ProductReviewUi {
             }
             MutableState expandedState = (MutableState) objRememberedValue;
             MeasurePolicy boxMeasurePolicy = j0.m_2.d(Alignment.Companion.TopStart, false);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey >>> 32 ^ compoundKey);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
@@ -762,7 +762,7 @@ public abstract class ProductReviewUi {
             H0.j_2.a(expanded, (Function0) objRememberedValue3, modifierMenu, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     T0.f_2.c(-797501782, new ComposableContentLambda(function2, productReviewEntity, expandedState, 25), composerImpl),
                     composerImpl, 48);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -787,14 +787,14 @@ public abstract class ProductReviewUi {
             i7 = 4;
         }
         int iChanged = i | i7 | (composerImpl.changed(j) ? 32 : 16);
-        if (composerImpl.O(iChanged & 1, (iChanged & 19) != 18)) {
+        if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
             float spacingXs = Dimens.spacingXs;
             float spacingSm = Dimens.spacingSm;
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier modifierPadding = j0.c_2.B(modifierCompanion, spacingSm, spacingXs);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i10 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierPadding);
@@ -822,7 +822,7 @@ public abstract class ProductReviewUi {
             // full long.
             S3_2.b(QuizUiUtils.getPluralString(2131820554, (int) j, new Object[]{String.valueOf(j)}, composerImpl), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, Typography.caption, composerImpl, 0, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -836,12 +836,12 @@ public abstract class ProductReviewUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1471406325);
         int iChanged = (composerImpl.changedInstance(productReviewEntity) ? 4 : 2) | i;
-        if (composerImpl.O(iChanged & 1, (iChanged & 3) != 2)) {
+        if (((iChanged & 3) != 2 || !composerImpl.getSkipping())) {
             float spacingMl = Dimens.spacingMl;
             Modifier modifierPadding = j0.c_2.C(Modifier.Companion.$$INSTANCE, 0.0f, spacingMl, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierPadding);
@@ -865,7 +865,7 @@ public abstract class ProductReviewUi {
             // The creation date goes through the default format, with no relative wording.
             S3_2.b(DateFormats.formatDefault(productReviewEntity.createdAt), null, ThemeColors.textSecondary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, Typography.captionSmall, composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -907,7 +907,7 @@ public abstract class ProductReviewUi {
         } else {
             onClick = function0;
         }
-        if (composerImpl.O(iChanged & 1, (iChanged & 1171) != 1170)) {
+        if (((iChanged & 1171) != 1170 || !composerImpl.getSkipping())) {
             if (i10 != 0) {
                 // An omitted modifier (bit 1 of i7) falls back to the empty Modifier.
                 modifier2 = Modifier.Companion.$$INSTANCE;
@@ -926,7 +926,7 @@ public abstract class ProductReviewUi {
             float spacingL = Dimens.spacingL;
             Modifier modifierPadding = j0.c_2.A(modifierBackground, spacingL);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i13 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierPadding);
@@ -946,7 +946,7 @@ public abstract class ProductReviewUi {
             // onClick's flags move from slot 3 (bits 10-12) to slot 1 (bits 4-6), RatingOverview's
             // position for it.
             RatingOverview(state.rating, onClick, composerImpl, (iChanged >> 6) & 112);
-            composerImpl.X(854142995);
+            composerImpl.startReplaceGroup(854142995);
             RatingBarKt.verticalSpacer(ColumnScopeInstance.INSTANCE, spacingL, composerImpl, 6);
             // Locale.ROOT makes the casing locale-independent, so labels are not altered by rules
             // such as the Turkish dotted i.
@@ -956,8 +956,8 @@ public abstract class ProductReviewUi {
             // slot the button call reads them from.
             ButtonsKt.primaryButton(0.0f, (iChanged << 15) & 29360128, 126, 0L, null, composerImpl, null, buttonLabel, onWriteReview, null,
                     false);
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -973,9 +973,9 @@ public abstract class ProductReviewUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1218174576);
         int iChanged = i | (composerImpl.changedInstance(productReviewEntity) ? 4 : 2);
-        if (composerImpl.O(iChanged & 1, (iChanged & 3) != 2)) {
+        if (((iChanged & 3) != 2 || !composerImpl.getSkipping())) {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, Modifier.Companion.$$INSTANCE);
@@ -1014,7 +1014,7 @@ public abstract class ProductReviewUi {
                     android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.trailingCount) : null) == 0L
                     ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1032,7 +1032,7 @@ public abstract class ProductReviewUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1422166005);
         int iChanged = i | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16);
-        if (composerImpl.O(iChanged & 1, (iChanged & 19) != 18)) {
+        if (((iChanged & 19) != 18 || !composerImpl.getSkipping())) {
             Collection collection = (Collection) list;
             // An empty distribution becomes five zero counts, so five bars still render, each with
             // count 0 and progress 0.
@@ -1041,7 +1041,7 @@ public abstract class ProductReviewUi {
             float spacingXl = Dimens.spacingXl;
             Modifier modifierPadding = j0.c_2.C(Modifier.Companion.$$INSTANCE, spacingXl, 0.0f, 2);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.Start, composerImpl, 6);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i7 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierPadding);
@@ -1058,7 +1058,7 @@ public abstract class ProductReviewUi {
             L0.p_2.r(composerImpl, i7, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, modifierMaterialized, androidx.compose.ui.node.d_2.d);
-            composerImpl.X(-447454473);
+            composerImpl.startReplaceGroup(-447454473);
             int index = 0;
             for (Object item : CollectionsKt.K0((Iterable) counts)) {
                 int nextIndex = index + 1;
@@ -1099,8 +1099,8 @@ public abstract class ProductReviewUi {
                 DistributionBar(count, j, distributionType, composerImpl, iChanged & 112);
                 index = nextIndex;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1115,12 +1115,12 @@ public abstract class ProductReviewUi {
         composerImpl.startRestartGroup(651830933);
         int iChanged = i7 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16)
                 | (composerImpl.changed(distributionType.ordinal()) ? 256 : 128);
-        if (composerImpl.O(iChanged & 1, (iChanged & 147) != 146)) {
+        if (((iChanged & 147) != 146 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier modifierPadding = j0.c_2.C(modifierCompanion, 0.0f, 1, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompoundKeyHash();
             int i10 = (int) (compoundKey ^ compoundKey >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierPadding);
@@ -1192,7 +1192,7 @@ public abstract class ProductReviewUi {
             // The count is shown as the raw int next to its bar, in the accent color.
             S3_2.b(String.valueOf(i), null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl,
                     0, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1207,18 +1207,18 @@ public abstract class ProductReviewUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-109669125);
         int iChanged = (composerImpl.changedInstance(productReviewEntity) ? 4 : 2) | i;
-        if (composerImpl.O(iChanged & 1, (iChanged & 3) != 2)) {
+        if (((iChanged & 3) != 2 || !composerImpl.getSkipping())) {
             // An empty text draws nothing. It is not null-checked here, and neither is it in
             // ReviewVotes.
             if (str.length() > 0) {
-                composerImpl.X(1317284434);
+                composerImpl.startReplaceGroup(1317284434);
                 float spacingMl = Dimens.spacingMl;
                 S3_2.b(str, j0.c_2.C(Modifier.Companion.$$INSTANCE, 0.0f, spacingMl, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, Typography.body, composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1317464327);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1317464327);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1233,20 +1233,20 @@ public abstract class ProductReviewUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1610587092);
         int iChanged = (composerImpl.changedInstance(productReviewEntity) ? 4 : 2) | i;
-        if (composerImpl.O(iChanged & 1, (iChanged & 3) != 2)) {
+        if (((iChanged & 3) != 2 || !composerImpl.getSkipping())) {
             String str = productReviewEntity.title;
             if (str != null && str.length() != 0) {
-                composerImpl.X(1920476215);
+                composerImpl.startReplaceGroup(1920476215);
                 // The title gets vertical spacing only when the text is empty. The votes row
                 // covers the case where both are empty.
                 float verticalPadding = productReviewEntity.text.length() > 0 ? 0 : Dimens.spacingMl;
                 Modifier modifierPadding = j0.c_2.C(Modifier.Companion.$$INSTANCE, 0.0f, verticalPadding, 1);
                 S3_2.b(productReviewEntity.title, modifierPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.bodyEmphasis, composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1920688782);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1920688782);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1271,23 +1271,23 @@ public abstract class ProductReviewUi {
         switch (distributionType) {
             case ALL_RATING:
                 {
-                    composerImpl.X(-953381935);
+                    composerImpl.startReplaceGroup(-953381935);
                     // ALL_RATING shows the total review count, not a per-type entry. The plural
                     // form is picked from the count narrowed to int, while the text shows the full
                     // long.
                     long reviewCount = productRatingViewModel.reviewCount;
                     String string = QuizUiUtils.getPluralString(2131820554, (int) reviewCount, new Object[]{String.valueOf(reviewCount)},
                             composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     return string;
                 }
             default:
                 {
-                    composerImpl.X(-953376495);
+                    composerImpl.startReplaceGroup(-953376495);
                     // Every other type shows its own entry from the distribution, indexed by
                     // getType().
                     String string = QuizUiUtils.getPluralString(2131820554, count, new Object[]{String.valueOf(count)}, composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     return string;
                 }
         }

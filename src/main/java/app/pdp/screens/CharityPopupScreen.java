@@ -21,10 +21,10 @@ import app.product.compose.ProductScreens;
 
 import app.ui.helpers.UiHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui2.ComposeController;
 

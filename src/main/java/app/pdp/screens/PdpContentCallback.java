@@ -11,7 +11,7 @@ import kotlin.Unit;
 import product.review.ProductData;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.pdp.ui.ProductSections;
 

@@ -6,9 +6,9 @@ import com.sydalia.monolith.pdp.presentation.screen.RecommendationScreenKt;
 
 import app.dispatch7.LambdaDispatcher;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui2.ComposeController;
 
@@ -22,8 +22,8 @@ public final class ProductIndexScreen extends ComposeController {
     public final void renderContent(Composer composer, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1380529406);
-        int dirty = (composerImpl.f(this) ? 4 : 2) | i10;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i10;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Bundle bundle = this.args;
             // A missing index reads as -1 and a missing product id as 0, the Bundle defaults.
             RecommendationScreenKt.RecommendationScreen(bundle.getInt("PRODUCT_INDEX_KEY", -1), bundle.getLong("PRODUCT_ID_KEY"), null, composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.pdp.ui;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.theme.Dimens;
@@ -33,7 +33,7 @@ public final class HeaderLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         float defaultPadding = Dimens.defaultPadding;
         // The second argument is only cast, not forwarded.
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ProductDetailsComposables.showTitleText(this.text, this.startOffset, this.endOffset, this.size, composer, p_2.z(1));
         return Unit.INSTANCE;

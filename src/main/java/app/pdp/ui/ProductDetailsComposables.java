@@ -9,15 +9,15 @@ import H0.v1;
 
 import I1.TextStyle;
 
-import L0.Composer;
-import L0.ComposerImpl;
-import L0.c0_2;
-import L0.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Z0.Modifier;
-import Z0.i_2;
-import Z0.j_2;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
 
 import app.auth.compose.SwitchInvoker;
 
@@ -43,10 +43,10 @@ import app.functions.ActionLambda2;
 import g1.G_2;
 
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import java.util.ArrayList;
@@ -80,97 +80,97 @@ import app.compose.wrappers.SwitchLambda;
 public abstract class ProductDetailsComposables {
     public static final void showStar(boolean isCoarStar, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1171199706);
-        int dirty = (composerImpl.g(isCoarStar) ? 32 : 16) | changed;
+        composerImpl.startRestartGroup(1171199706);
+        int dirty = (composerImpl.changed(isCoarStar) ? 32 : 16) | changed;
         // The second argument is false only when dirty & 0x13 == 18. That means bit 1 is clear,
         // bit 2 is set, and the isCoarStar bits read 16, not 32.
-        if(composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if(((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             if(isCoarStar) {
-                composerImpl.X(-1103773947);
-                m_2 modifierCompanion = m_2.a;
-                j_2 alignment = Z0.c_2.c;
+                composerImpl.startReplaceGroup(-1103773947);
+                Modifier.Companion modifierCompanion = m_2.a;
+                Alignment alignment = Z0.c_2.c;
                 Modifier modifier = j0.c_2.E(q_2.a.a(modifierCompanion, alignment), 0.0F, Dimens.spacingMedium, Dimens.spacingLarge, 0.0F, 9);
                 d0.g_2.d(Zn.a_2.W(2131231065, 6, composerImpl), "Star", modifier, composerImpl, 48, 120);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(-1103488344);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1103488344);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
             // The stored lambda keeps the caller's changed value, not dirty, together with the
             // same argument.
-            recomposeScope.d = new ActionLambda2(changed, 13, isCoarStar);
+            recomposeScope.updateScope(new ActionLambda2(changed, 13, isCoarStar));
         }
     }
 
     public static final void showMarketingLabels(List labels, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1090147826);
+        composerImpl.startRestartGroup(1090147826);
         // The constant false takes the first slot (4/2), so labels sit in the second slot (32/16).
         // Only bits 1, 2 and 16 reach the 0x13 test.
-        int dirty = (composerImpl.g(false) ? 4 : 2) | changed | (composerImpl.h(labels) ? 32 : 16);
-        if(composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.X(-1948690897);
+        int dirty = (composerImpl.changed(false) ? 4 : 2) | changed | (composerImpl.changed(labels) ? 32 : 16);
+        if(((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startReplaceGroup(-1948690897);
             j0.b_2 horizontalArrangement = j0.g_2.a;
-            t_2 measurePolicy = s_2.a(j0.g_2.g(Dimens.spacingXLarge), Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.g(Dimens.spacingXLarge), Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
             Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, modifier, androidx.compose.ui.node.d_2.d);
-            composerImpl.X(-1306120838);
+            composerImpl.startReplaceGroup(-1306120838);
             // Every element must be a LabelEntity or the loop throws ClassCastException. An empty
             // list still emits the row, just with no labels in it.
             for(LabelEntity label : (List<LabelEntity>) labels) {
                 i5.h_2.c(label.getIconValue(), label.getDisplayValue(), androidx.compose.foundation.layout.b_2.l(modifierCompanion, 68, 52), x1.c_2.b, 0.0F, null, composerImpl, 1573248, 4024);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new CaseDispatchLambda(changed, 9, labels);
+            recomposeScope.updateScope(new CaseDispatchLambda(changed, 9, labels));
         }
     }
 
     public static final void showTitleText(String text, long textColor, long bgColor, float radius, Composer composer, int changed) {
         float verticalPadding = Dimens.spacingSmall;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(694240080);
+        composerImpl.startRestartGroup(694240080);
         // verticalPadding is not a parameter but still takes the fourth slot (2048/1024). radius
         // therefore sits in the fifth slot (16384/8192).
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.e(textColor) ? 32 : 16) | (composerImpl.e(bgColor) ? 256 : 128) | (composerImpl.c(verticalPadding) ? 2048 : 1024)
-                | (composerImpl.c(radius) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changedInstance(text) ? 4 : 2) | (composerImpl.changed(textColor) ? 32 : 16) | (composerImpl.changed(bgColor) ? 256 : 128) | (composerImpl.changed(verticalPadding) ? 2048 : 1024)
+                | (composerImpl.changed(radius) ? 16384 : 8192);
         // The mask 0x2493 (9363) keeps bits 1 and 2 plus the low bit of each of the five slots;
         // 9362 is that set without bit 1. The body is skipped only when every slot reads its lower
         // value and bit 2 is set.
-        if(composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             TextStyle textStyle = Typography.pressedItem;
             S3_2.b(text,
                     j0.c_2.B(d0.g_2.g(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.s(m_2.a),
@@ -178,35 +178,35 @@ public abstract class ProductDetailsComposables {
                     dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
             // Captures changed rather than dirty, and has no padding argument. verticalPadding is
             // read again from Dimens.spacingSmall on each call.
-            recomposeScope.d = new HeaderLambda(text, textColor, bgColor, radius, changed);
+            recomposeScope.updateScope(new HeaderLambda(text, textColor, bgColor, radius, changed));
         }
     }
 
     public static final void showImagePager(List list, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1494437255);
-        int dirty = (composerImpl.h(list) ? 4 : 2) | changed;
-        if(composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        composerImpl.startRestartGroup(-1494437255);
+        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed;
+        if(((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
             Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -215,46 +215,46 @@ public abstract class ProductDetailsComposables {
             L0.p_2.x(composerImpl, modifier, androidx.compose.ui.node.d_2.d);
             // The page-count supplier is rebuilt only when listChanged is true or the slot still
             // holds L0.j_2.a. Otherwise the supplier stored on an earlier pass is reused.
-            boolean listChanged = composerImpl.h(list);
-            Object pageCount = composerImpl.L();
+            boolean listChanged = composerImpl.changed(list);
+            Object pageCount = composerImpl.rememberedValue();
             if(listChanged || pageCount == L0.j_2.a) {
                 pageCount = new ListValueSupplier(list, 7);
-                composerImpl.i0(pageCount);
+                composerImpl.updateRememberedValue(pageCount);
             }
             o0.b_2 pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
             t9.b_2.a(pagerState, j0.c_2.j(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 1.42F), null, null, 0, 0.0F, null,
                     null, false, null, null, null, T0.f_2.c(-1464133150, new PagerItemContent(list, 3), composerImpl), composerImpl, 48, 16380);
             // Page indicator only when there is more than one image
             if(list.size() > 1) {
-                composerImpl.X(1796076245);
+                composerImpl.startReplaceGroup(1796076245);
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.spacingMedium));
                 SubscriptionScreensKt.PagerDots(pagerState, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(1796208863);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1796208863);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new CaseDispatchLambda(changed, 8, list);
+            recomposeScope.updateScope(new CaseDispatchLambda(changed, 8, list));
         }
     }
 
     public static final void showProductHeader(ProductData productData, TradingItemViewModel tradingItemViewModel, Function0 onReviewCountClick, Composer composer, int changed) {
-        Z0.h_2 centerHorizontally = Z0.c_2.n;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Z0.c_2.n;
         Intrinsics.checkNotNullParameter(productData, "state");
         ProductCardViewModel product = productData.product;
         Intrinsics.checkNotNullParameter(onReviewCountClick, "onReviewCountClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-2076523616);
-        int dirty = changed | (composerImpl.h(productData) ? 4 : 2) | (composerImpl.h(tradingItemViewModel) ? 32 : 16) | (composerImpl.h(onReviewCountClick) ? 256 : 128);
-        if(composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composerImpl.startRestartGroup(-2076523616);
+        int dirty = changed | (composerImpl.changed(productData) ? 4 : 2) | (composerImpl.changed(tradingItemViewModel) ? 32 : 16) | (composerImpl.changed(onReviewCountClick) ? 256 : 128);
+        if(((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             LabelsEntity productLabels = product.labels;
             ProductRatingViewModel productRating = product.rating;
             String brand = product.brand;
@@ -288,21 +288,21 @@ public abstract class ProductDetailsComposables {
             }
             long telreRixEndTime = product.telreRixEndTime;
             float spacingMedium = Dimens.spacingMedium;
-            m_2 modifierCompanion = m_2.a;
+            Modifier.Companion modifierCompanion = m_2.a;
             Modifier columnModifier = j0.c_2.C(modifierCompanion, spacingMedium, 0.0F, 2);
-            t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long columnKeyHash = composerImpl.T;
-            c0_2 columnLocalMap = composerImpl.l();
+            MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnMeasurePolicy, setMeasurePolicy);
@@ -316,17 +316,17 @@ public abstract class ProductDetailsComposables {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, columnMaterialized, setModifier);
             Modifier boxModifier = j0.c_2.C(modifierCompanion, 0.0F, spacingMedium, 1);
-            x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKeyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            c0_2 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
-            composerImpl.b0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
@@ -338,8 +338,8 @@ public abstract class ProductDetailsComposables {
             // give 16 & 0x13 = 16, which never equals 18.
             showStar(isCoarStar, composerImpl, 6);
             showMarketingLabels(productLabels.getMarketing(), composerImpl, 0);
-            composerImpl.p(true);
-            composerImpl.X(1591759191);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(1591759191);
             float spacingXSmall = Dimens.spacingXSmall;
             u_2 columnScope = u_2.a;
             RatingBarKt.SpacerHeight(columnScope, spacingXSmall, composerImpl, 6);
@@ -347,7 +347,7 @@ public abstract class ProductDetailsComposables {
             float spacingTiny = Dimens.spacingTiny;
             j0.c_2.b(labelsRowModifier, j0.g_2.g(spacingTiny), null, null, 0, 0, T0.f_2.c(-450424982, new TelreRixContentLambda(productData, productLabels, telreRixEndTime), composerImpl), composerImpl, 1572864,
                     60);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String brandName;
             // A non-null brand or name from the trading item overrides the product's own. Each
             // field falls back separately.
@@ -374,28 +374,28 @@ public abstract class ProductDetailsComposables {
             // Rating, review count and the click target are emitted only for products that are not
             // perfume cases.
             if(!isPerfumeCase) {
-                composerImpl.X(1595662556);
+                composerImpl.startReplaceGroup(1595662556);
                 RatingBarKt.RatingBarDecoration(j0.c_2.E(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, 0.0F, 0.0F, spacingTiny, 7), rating, 16, 0.0F, 0L, mist, composerImpl, 384, 24);
                 Modifier reviewsModifier = columnScope.a(modifierCompanion, centerHorizontally);
                 boolean onClickChanged = (dirty & 0x380) == 256;
-                Object onClick = composerImpl.L();
+                Object onClick = composerImpl.rememberedValue();
                 if(onClickChanged || onClick == L0.j_2.a) {
                     onClick = new SwitchInvoker(25, onReviewCountClick);
-                    composerImpl.i0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier reviewsRowModifier = j0.c_2.E(RatingBarKt.noRippleClickable(reviewsModifier, null, null, (Function0) onClick, composerImpl, 3), 0.0F, 0.0F, 0.0F, spacingMedium, 7);
-                i_2 centerVertically = Z0.c_2.k;
-                q0_2 rowMeasurePolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
-                long rowKeyHash = composerImpl.T;
+                Alignment.Vertical centerVertically = Z0.c_2.k;
+                MeasurePolicy rowMeasurePolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
+                long rowKeyHash = composerImpl.getCompoundKeyHash();
                 int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                c0_2 rowLocalMap = composerImpl.l();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, reviewsRowModifier);
-                composerImpl.b0();
-                if(composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
@@ -412,22 +412,22 @@ public abstract class ProductDetailsComposables {
                 // The arrow is drawn only when there is at least one review. A count of 0 shows
                 // the text alone.
                 if(reviewCount > 0L) {
-                    composerImpl.X(-2101314408);
+                    composerImpl.startReplaceGroup(-2101314408);
                     v1.b(Zn.a_2.W(2131231153, 6, composerImpl), "Arrow", null, 0L, composerImpl, 48, 12);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
-                    composerImpl.X(-2101108754);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-2101108754);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(1596919544);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1596919544);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.X(-361873417);
+            composerImpl.startReplaceGroup(-361873417);
             StringBuilder stringBuilder = new StringBuilder();
             // A null category is appended as the text "null".
             stringBuilder.append(product.category);
@@ -455,30 +455,30 @@ public abstract class ProductDetailsComposables {
             // With no price, details end after the gender with no trailing separator, for example
             // "category, gender". With a price they read "category, gender, price suffix".
             if(price == null) {
-                composerImpl.X(44385889);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(44385889);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.X(44385890);
+                composerImpl.startReplaceGroup(44385890);
                 stringBuilder.append(", ");
                 stringBuilder.append(price.format());
                 stringBuilder.append(" ");
                 stringBuilder.append(Wb.b_2.H(composerImpl, 2131952764));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             String details = stringBuilder.toString();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             TextStyle caption = Typography.caption;
             S3_2.b(details, j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacingXLarge, 7), 0L, 0L,
                     null, 0L, null, new T1.j_2(3), 0L, 2, false, 1, 0, null, caption, composerImpl, 0, 24960, 109564);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new SwitchLambda(productData, tradingItemViewModel, onReviewCountClick, changed, 18);
+            recomposeScope.updateScope(new SwitchLambda(productData, tradingItemViewModel, onReviewCountClick, changed, 18));
         }
     }
 }

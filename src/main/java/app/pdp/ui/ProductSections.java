@@ -21,7 +21,7 @@ import app.footer.StoryFooter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.CenterAlignment;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
@@ -43,13 +43,13 @@ import product.review.ProductData;
 import app.product.model.ProductReviewEntity;
 import app.product.model.PublicProfileViewModel;
 import app.product.model.TagTypesViewModel;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.Composers;
-import app.runtime.CompositionContext;
-import app.runtime.RecomposeScope;
-import app.runtime.Updater;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 import app.support2.QuizUiUtils;
 import app.text.Position;
 import app.theme.Dimens;
@@ -67,7 +67,7 @@ import app.util8.DateFormats;
 import app.zindex.Alignment;
 import app.zindex.HashCombiner;
 import app.zindex.HorizontalAlignment2;
-import app.zindex.Modifier;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
@@ -92,7 +92,7 @@ public abstract class ProductSections {
      * Built once and shared by every renderTabs call, so TabRow always gets the same lambda
      * instance instead of a new one each pass.
      */
-    public static final androidx.compose.runtime.internal.a_2 defaultSectionContent = new androidx.compose.runtime.internal.a_2(new DefinitionDispatcher(3), -813116212, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultSectionContent = new androidx.compose.runtime.internal.ComposableLambda(new DefinitionDispatcher(3), -813116212, false);
 
 
     /**
@@ -458,8 +458,8 @@ public abstract class ProductSections {
             Modifier modifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f);
             float tabHeight = Dimens.spacingLarge;
 
-            androidx.compose.runtime.internal.a_2 tabRowContent = ComposeLambdaFactory.composableLambda(-1255818995, new ItemContentLambda(9, aVar), composerImpl);
-            androidx.compose.runtime.internal.a_2 tabContent = ComposeLambdaFactory.composableLambda(-803345651, new SwitchLambda(tabItems, aVar, coroutineScope, 17), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda tabRowContent = ComposeLambdaFactory.composableLambda(-1255818995, new ItemContentLambda(9, aVar), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda tabContent = ComposeLambdaFactory.composableLambda(-803345651, new SwitchLambda(tabItems, aVar, coroutineScope, 17), composerImpl);
 
             TabRowKt.TabRow(currentPage, modifier, 0L, 0L, tabHeight, tabRowContent, defaultSectionContent, tabContent, composerImpl, 14352432, 12);
             // Requires currentPage < tabItems.size(). An empty list throws here.

@@ -1,6 +1,6 @@
 package app.pdp.ui;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.sydalia.monolith.product.domain.model.TypeGroup;
@@ -33,7 +33,7 @@ public final class ReviewListLambda implements Function2 {
         int classId = this.$r8$classId;
         // The cast of changedArg throws if it is not an Integer. Its value is then discarded, and
         // a value built from 1 is passed on instead.
-        k_2 composer = (k_2)(composerArg);
+        Composer composer = (Composer)(composerArg);
         ((Integer)(changedArg)).getClass();
         switch (classId) {
             case 0:

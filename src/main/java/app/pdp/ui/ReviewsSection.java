@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
 
-import L0.c0_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.wrappers.SwitchLambda;
 import app.auth.compose.FieldState;
@@ -44,36 +44,36 @@ public abstract class ReviewsSection {
      */
     public static final DecimalFormat countFormat = new DecimalFormat("#,###,###");
 
-    public static final void Reviews(ProductData state, Function0 onAllReviewsClick, Function0 onWriteReviewClick, k_2 composer, int changed) {
+    public static final void Reviews(ProductData state, Function0 onAllReviewsClick, Function0 onWriteReviewClick, Composer composer, int changed) {
         vp.g_2.i(state, "state");
         ProductCardViewModel productCardViewModel = state.productModel;
         vp.g_2.i(onAllReviewsClick, "onAllReviewsClick");
         vp.g_2.i(onWriteReviewClick, "onWriteReviewClick");
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1628248682);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1628248682);
         // Each parameter writes one of two flags into its own slot. state uses 4 or 2,
         // onAllReviewsClick uses 32 or 16, and onWriteReviewClick uses 256 or 128.
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onAllReviewsClick) ? 32 : 16) | (composerImpl.h(onWriteReviewClick) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onAllReviewsClick) ? 32 : 16) | (composerImpl.changed(onWriteReviewClick) ? 256 : 128);
         // The mask 147 is 1+2+16+128. The result equals 146 only when bit 0 is clear and every
         // parameter set its lower flag. Only that case takes the else branch.
-        if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             float horizontalPadding = Dimens.horizontalPadding;
-            m_2 modifier = m_2.a;
-            p_2 paddedModifier = j0.c_2.C(modifier, horizontalPadding, 0.0f, 2);
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            Modifier.Companion modifier = m_2.a;
+            Modifier paddedModifier = j0.c_2.C(modifier, horizontalPadding, 0.0f, 2);
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             // This folds the 64-bit key into an int by XOR-ing its high and low halves. For
             // example, 0x1_00000002 becomes 3.
             int compositeKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -100,17 +100,17 @@ public abstract class ReviewsSection {
             // Both branches make the same paired calls with distinct keys. A missing ratings model
             // therefore omits only the write-review section.
             if (productRatingViewModel == null) {
-                composerImpl.X(-1602345190);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1602345190);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1602345189);
+                composerImpl.startReplaceGroup(-1602345189);
                 // dirty & 896 keeps onWriteReviewClick's flags in the third slot. Shifting left by
                 // 6 moves onAllReviewsClick's flags from 16..64 into 1024..4096, the fourth slot,
                 // matching the argument order.
                 ProductReviewUi.WriteReviewSection(j0.c_2.E(modifier, 0.0f, 0.0f, 0.0f, Dimens.largePadding, 7), new RatingState(productRatingViewModel), onWriteReviewClick, onAllReviewsClick, composerImpl, (dirty & 896) | ((dirty << 6) & 7168), 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.X(1610893816);
+            composerImpl.startReplaceGroup(1610893816);
             // Only the first two reviews are shown inline.
             Iterator it = n_2.T0((Iterable) reviews, 2).iterator();
             while (it.hasNext()) {
@@ -118,31 +118,31 @@ public abstract class ReviewsSection {
                 // shifted into the fourth slot as above.
                 ProductSections.renderReview(j0.c_2.E(modifier, 0.0f, 0.0f, 0.0f, Dimens.itemPadding, 7), (ProductReviewEntity) it.next(), false, onAllReviewsClick, composerImpl, ((dirty << 6) & 7168) | 384, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // This threshold must equal the count taken for inline display. Otherwise the button
             // appears while all reviews are already visible, or is hidden while some are not.
             if (reviews.size() > 2) {
-                composerImpl.X(-1601494735);
-                p_2 buttonModifier = j0.c_2.E(modifier, 0.0f, Dimens.mediumPadding, 0.0f, 0.0f, 13);
+                composerImpl.startReplaceGroup(-1601494735);
+                Modifier buttonModifier = j0.c_2.E(modifier, 0.0f, Dimens.mediumPadding, 0.0f, 0.0f, 13);
                 String upperCase4 = QuizUiUtils.getStringRes(composerImpl, 2131952513).toUpperCase(Locale.ROOT);
                 vp.g_2.h(upperCase4, "toUpperCase(...)");
                 // Shifting left by 18 moves onAllReviewsClick's flags from bits 4-6 into bits
                 // 22-24, which is mask 29360128. For example, 32 becomes 8388608.
                 FieldState.TitleBlock(0.0f, (dirty << 18) & 29360128, 124, 0L, null, composerImpl, buttonModifier, upperCase4, onAllReviewsClick, null, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1601264746);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1601264746);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // This hands on the caller's original changed value, not dirty, together with the same
             // three arguments.
-            recomposeScope.d = new SwitchLambda(changed, 16, state, onAllReviewsClick, onWriteReviewClick);
+            recomposeScope.updateScope(new SwitchLambda(changed, 16, state, onAllReviewsClick, onWriteReviewClick));
         }
     }
 

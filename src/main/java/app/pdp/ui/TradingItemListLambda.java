@@ -2,7 +2,7 @@ package app.pdp.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.Unit;
@@ -38,12 +38,12 @@ public final class TradingItemListLambda implements Function2 {
             case 0:
                 // The second argument must be an Integer or the cast throws. It is not forwarded;
                 // a value built from 1 is passed instead.
-                k_2 composer = (k_2)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj2).getClass();
                 ProductSections.renderRecommendations(this.items, this.onItemClick, this.onItemLongClick, this.onEmptyClick, composer, p_2.z(1));
                 return Unit.INSTANCE;
             default:
-                k_2 composer2 = (k_2)obj;
+                Composer composer2 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 ProductSections.renderRecommendations(this.items, this.onItemClick, this.onItemLongClick, this.onEmptyClick, composer2, p_2.z(1));
                 return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.presentation.wrappers;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.c0_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import app.remoteconfig.RemoteConfigHelper;
 import app.resources.ColorResources;
@@ -21,7 +21,7 @@ import j0.j0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose body shared by two call sites; index 0 lays out the product list inside the scaffold
@@ -40,40 +40,40 @@ public final class CatalogBannerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        m_2 modifierCompanion = m_2.a;
+        Modifier.Companion modifierCompanion = m_2.a;
         ProductListViewModel productListViewModel = this.viewModel;
         switch (this.index) {
             case 0: {
                 j0_2 paddingValues = (j0_2) obj;
-                o_2 composer = (o_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 // When the caller has not already settled whether the padding changed (bits 1 and
                 // 2 are 0), compare it against the stored value and record 4 for changed or 2 for
                 // unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(paddingValues) ? 4 : 2;
+                    intValue |= composer.changedInstance(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when the mask reads exactly 18 under mask 19; in that
                 // case R() skips the group instead.
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     // Box node laid out inside the scaffold padding
-                    p_2 paddedModifier = j0.c_2.z(modifierCompanion, paddingValues);
-                    G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
-                    long keyHash = composer.T;
+                    Modifier paddedModifier = j0.c_2.z(modifierCompanion, paddingValues);
+                    MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its two halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    c0_2 localMap = composer.l();
-                    p_2 materializedModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
                     z1.c_2.q1.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-                    composer.b0();
+                    composer.startReusableNode();
                     // While inserting, the node is built from the factory. Otherwise the existing
                     // node is reused and only its properties are updated below.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     L0.p_2.x(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                     L0.p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
@@ -83,32 +83,32 @@ public final class CatalogBannerContent implements Function3 {
                     ProductListScreenUiKt.ProductListContent(productListViewModel, composer, 0);
                     // Closes the node group opened by b0(), so every path through this block must
                     // reach it.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                o_2 composer = (o_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    p_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
-                    boolean changed = composer.h(productListViewModel);
-                    Object onClick = composer.L();
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
+                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
+                    boolean changed = composer.changed(productListViewModel);
+                    Object onClick = composer.rememberedValue();
                     // The click handler is cached in the slot table and rebuilt only when the view
                     // model changes or the slot is empty. This avoids allocating a new handler on
                     // every recomposition.
                     if (changed || onClick == L0.j_2.a) {
                         onClick = new PresenterLambda(4, productListViewModel);
-                        composer.i0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    p_2 clickableModifier = d0.g_2.l(fillModifier, false, null, (Function0) onClick, 15);
+                    Modifier clickableModifier = d0.g_2.l(fillModifier, false, null, (Function0) onClick, 15);
                     RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
                     i5.h_2.c(v9.c_2.k(ColorResources.resolve("neimans_select_catalog_banner_image"), null, null, false, composer, 14),
                             "Neiman select banner", clickableModifier, x1.c_2.c, 0.0f, null, composer, 1572912, 4024);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
@@ -55,17 +55,17 @@ public final class ComposableRenderLambda implements Function2 {
                 Function0 secondAction = (Function0) this.enabled;
                 Function0 thirdAction = (Function0) this.header;
                 Function0 fourthAction = (Function0) this.listState;
-                k_2 composer = (k_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = p_2.z(this.footer | 1);
                 VelviRelScreenUiKt.VelviRelContent(this.count, this.changedFlags, this.content, secondAction, thirdAction, fourthAction, this.flags, composer, updateChangedFlags);
                 break;
             }
             default: {
-                Z0.p_2 modifier = (Z0.p_2) this.enabled;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.enabled;
                 androidx.compose.foundation.lazy.b_2 lazyState = (androidx.compose.foundation.lazy.b_2) this.header;
                 Function1 onClick = (Function1) this.listState;
-                k_2 composer = (k_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = p_2.z(this.changedFlags | 1);
                 ProgressIndicatorKt.ProgressIndicator(modifier, this.content, lazyState, this.count, this.flags, onClick, composer, updateChangedFlags, this.footer);
@@ -80,7 +80,7 @@ public final class ComposableRenderLambda implements Function2 {
      * the lazy state and listState the click function. changedFlags gets bit 0 set, and footer is
      * passed unchanged.
      */
-    public ComposableRenderLambda(Z0.p_2 modifier, Function0 content, androidx.compose.foundation.lazy.b_2 lazyState, int count, boolean flags, Function1 listState, int changedFlags, int footer) {
+    public ComposableRenderLambda(androidx.compose.ui.Modifier modifier, Function0 content, androidx.compose.foundation.lazy.b_2 lazyState, int count, boolean flags, Function1 listState, int changedFlags, int footer) {
         this.kind = 1;
         this.enabled = modifier;
         this.content = content;

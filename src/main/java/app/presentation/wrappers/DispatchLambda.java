@@ -2,8 +2,8 @@ package app.presentation.wrappers;
 
 import H0.S3_2;
 
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import V1.l;
@@ -83,35 +83,35 @@ public final class DispatchLambda implements Function2 {
         // In the composable cases second is ignored and p_2.z(1) is passed in its place.
         switch (kind) {
             case 0:
-                ((FilterPersonalizeScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((FilterPersonalizeScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 1:
-                ((VelviRelFragment) target).renderContent((k_2) first, p_2.z(1));
+                ((VelviRelFragment) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 2:
-                ((ProductListScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((ProductListScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 3:
-                ((ColorPalette) target).renderContent((k_2) first, p_2.z(1));
+                ((ColorPalette) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 4: {
                 TelterenScreen screen = (TelterenScreen) target;
-                k_2 composer = (k_2) first;
+                Composer composer = (Composer) first;
                 LinkedHashSet openCategories = TelterenScreen.openCategories;
                 screen.renderContent(composer, p_2.z(1));
                 break;
             }
             case 5:
-                ((AddCreditCardScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((AddCreditCardScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 6:
-                AddCreditCardScreenKt.AddCreditCardContent((AddCreditCardViewModel) target, (k_2) first, p_2.z(1));
+                AddCreditCardScreenKt.AddCreditCardContent((AddCreditCardViewModel) target, (Composer) first, p_2.z(1));
                 break;
             case 7:
-                AddCreditCardScreenKt.AddCreditCardStateContent((AddCreditCardUiState) target, (k_2) first, p_2.z(1));
+                AddCreditCardScreenKt.AddCreditCardStateContent((AddCreditCardUiState) target, (Composer) first, p_2.z(1));
                 break;
             case 8: {
-                Z0.h_2 horizontalAlignment = (Z0.h_2) target;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = (androidx.compose.ui.Alignment.Horizontal) target;
                 l anchorBounds = (l) first;
                 LayoutDirection layoutDirection = (LayoutDirection) second;
                 // The result of a(...) goes in the upper 32 bits and the lower 32 bits stay zero.
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function2 {
                 return new V1.j_2(offset);
             }
             case 9: {
-                Z0.i_2 verticalAlignment = (Z0.i_2) target;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = (androidx.compose.ui.Alignment.Vertical) target;
                 l anchorBounds = (l) first;
                 LayoutDirection layoutDirection = (LayoutDirection) second;
                 // Reads the lower half of anchorBounds.a. Masking the result with 0xffffffffL
@@ -139,80 +139,80 @@ public final class DispatchLambda implements Function2 {
                 return new V1.j_2(offset);
             }
             case 11:
-                ((PresenterScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((PresenterScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 12:
-                ((EmptyScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((EmptyScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 13:
-                ((OnboardingStep2Screen) target).renderContent((k_2) first, p_2.z(1));
+                ((OnboardingStep2Screen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 14:
-                ((OnboardingStep3Screen) target).renderContent((k_2) first, p_2.z(1));
+                ((OnboardingStep3Screen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 15:
-                ((SimpleScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((SimpleScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 16:
-                ((SignupScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((SignupScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 17:
-                ((VerifyLoginScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((VerifyLoginScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 18:
-                ((ViewModelScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((ViewModelScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 19:
-                CatalogScreensKt.CategoryItem((CategoryViewModel) target, (k_2) first, p_2.z(1));
+                CatalogScreensKt.CategoryItem((CategoryViewModel) target, (Composer) first, p_2.z(1));
                 break;
             case 20:
-                CatalogScreensKt.CatalogScreen((CatalogSectionViewModel) target, (k_2) first, p_2.z(1));
+                CatalogScreensKt.CatalogScreen((CatalogSectionViewModel) target, (Composer) first, p_2.z(1));
                 break;
             case 21: {
                 // This is the only composable case that reads second; the text shown is
                 // filterValue.name.
                 FilterValueViewModel filterValue = (FilterValueViewModel) target;
-                k_2 composer = (k_2) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // z is false only when the low two bits are exactly 2 (binary 10). So 2 gives
                 // false, while 0, 1 and 3 give true.
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((z || !composerImpl.getSkipping())) {
                     S3_2.b(filterValue.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                             262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 22:
-                ProductListScreenUiKt.ProductListLoading((ProductListViewModel) target, (k_2) first, p_2.z(1));
+                ProductListScreenUiKt.ProductListLoading((ProductListViewModel) target, (Composer) first, p_2.z(1));
                 break;
             case 23:
-                ((NavigationArguments) target).renderContent((k_2) first, p_2.z(1));
+                ((NavigationArguments) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 24:
-                ((ScreenArgFragment) target).renderContent((k_2) first, p_2.z(1));
+                ((ScreenArgFragment) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 25:
-                ((CartScreen) target).renderContent((k_2) first, p_2.z(1));
+                ((CartScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 26:
-                ZaltaLioComposables.ZaltaLioDetails((ZaltaLioHeaderEntity) target, (k_2) first, p_2.z(1));
+                ZaltaLioComposables.ZaltaLioDetails((ZaltaLioHeaderEntity) target, (Composer) first, p_2.z(1));
                 break;
             case 27:
-                CartRowsKt.OfferRow((CartZaltaLioOfferEntity) target, (k_2) first, p_2.z(1));
+                CartRowsKt.OfferRow((CartZaltaLioOfferEntity) target, (Composer) first, p_2.z(1));
                 break;
             case 28:
-                QueueScreenKt.queueRoute((ZaldeFenViewModel) target, (k_2) first, p_2.z(1));
+                QueueScreenKt.queueRoute((ZaldeFenViewModel) target, (Composer) first, p_2.z(1));
                 break;
             // Every kind not listed above, including negative values, is treated as
             // ChangePasswordPreview.
             default:
-                ((ChangePasswordPreview) target).renderContent((k_2) first, p_2.z(1));
+                ((ChangePasswordPreview) target).renderContent((Composer) first, p_2.z(1));
                 break;
         }
         return unit;

@@ -11,8 +11,8 @@ import app.ui.helpers.UiHelpers;
 import app.ui.components.ToStringHelper;
 
 import L0.U_2;
-import L0.h0_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Bundle;
 import android.view.View;
@@ -60,24 +60,24 @@ public final class TelterenScreen extends ComposeController {
     }
 
     @Override
-    public final void renderContent(L0.k_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         ComposerState:
         {
         }
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-205742335);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-205742335);
         // Ors in 4 if this screen instance differs from the stored one, else 2.
-        int i3 = (composerImpl.f(this) ? 4 : 2) | i;
-        if (composerImpl.O(i3 & 1, (i3 & 3) != 2)) {
+        int i3 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (((i3 & 3) != 2 || !composerImpl.getSkipping())) {
             // True only when the screen instance changed, i.e. bits 1–3 equal 4.
             boolean thisChanged = (i3 & 14) == 4;
-            Object parameters = composerImpl.L();
+            Object parameters = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             // The parameter lambda is rebuilt only for a new screen instance or an empty slot, so
             // the category id stays tied to this screen's args.
             if (thisChanged || parameters == empty) {
                 parameters = new TelterenLambda(this, 0);
-                composerImpl.i0(parameters);
+                composerImpl.updateRememberedValue(parameters);
             }
             Function0 parametersDefinition = (Function0) parameters;
             // Koin view model lookup with the category id as parameter
@@ -88,29 +88,29 @@ public final class TelterenScreen extends ComposeController {
             } else {
                 stableParameters = An.a_2.G(parametersDefinition, composerImpl);
             }
-            boolean changed = ToStringHelper.restartGroupChanged(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
-            Object viewModel = composerImpl.L();
+            boolean changed = ToStringHelper.restartGroupChanged(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(scope);
+            Object viewModel = composerImpl.rememberedValue();
             // The view model is resolved from the scope on first composition or when the scope
             // changes. Otherwise the cached instance survives recomposition.
             if (changed || viewModel == empty) {
                 Function0 definition = stableParameters != null ? stableParameters.a : null;
                 viewModel = scope.get(vp.j_2.a.b(TelterenViewModel.class), null, definition);
-                composerImpl.i0(viewModel);
+                composerImpl.updateRememberedValue(viewModel);
             }
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             TelterenViewModel telterenViewModel = (TelterenViewModel) viewModel;
             U_2 state = androidx.compose.runtime.f_2.a(telterenViewModel.uiState, composerImpl);
             // The loader shows while categoryList is null; an empty list counts as loaded.
             boolean z = ((TelterenUiState) state.getValue()).categoryList == null;
             ProgressIndicatorKt.LoadingContent(androidx.compose.foundation.layout.b_2.c, z, T0.f_2.c(-228709049, new TelterenContent(this, telterenViewModel, state), composerImpl), composerImpl, 390, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // Restart lambda so Compose can recompose this screen with the same mask.
-            r.d = new ControllerRecomposeLambda(i, 4, this);
+            r.updateScope(new ControllerRecomposeLambda(i, 4, this));
         }
     }
 }

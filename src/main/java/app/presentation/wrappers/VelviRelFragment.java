@@ -1,8 +1,8 @@
 package app.presentation.wrappers;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Bundle;
 
@@ -38,30 +38,30 @@ public final class VelviRelFragment extends ComposeController implements Tracked
     }
 
     @Override
-    public final void renderContent(k_2 composer, int changes) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-279346233);
+    public final void renderContent(Composer composer, int changes) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-279346233);
         // Sets value 4 or value 2 depending on f(this), then merges in changes.
-        int dirty = (composerImpl.f(this) ? 4 : 2) | changes;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changes;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             boolean hasToolbar = args.containsKey("arg_toolbar");
             // True only when bits 1 to 3 equal exactly 4: f(this) returned true and changes adds
             // neither 2 nor 8.
             boolean thisChanged = (dirty & 0xe) == 4;
-            Object onBackClick = composerImpl.L();
+            Object onBackClick = composerImpl.rememberedValue();
             // The back callback is remembered and only recreated when this fragment changes
             if (thisChanged || onBackClick == L0.j_2.a) {
                 onBackClick = new SuspendBlock(18, this);
-                composerImpl.i0(onBackClick);
+                composerImpl.updateRememberedValue(onBackClick);
             }
             VelviRelScreenUiKt.VelviRelScreen(hasToolbar, null, null, (Rq.e_2) onBackClick, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 1 of DispatchLambda calls renderContent on this fragment again.
-            scope.d = new DispatchLambda(changes, 1, this);
+            scope.updateScope(new DispatchLambda(changes, 1, this));
         }
     }
 

@@ -1,12 +1,12 @@
 package app.product.compose;
 
 import app.runtime.ComposerCompanion2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.productclick.ProductClickLambda;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
@@ -66,7 +66,7 @@ public final class ProductListItem implements Callback4 {
             // currentIndex must be a valid position in items, or get throws.
             ShortProductEntity product = (ShortProductEntity) this.items.get(currentIndex);
             composerImpl.startReplaceGroup(15662018);
-            Modifier2 itemModifier = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.base, this.itemWidth);
+            Modifier itemModifier = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.base, this.itemWidth);
             Function2 function2 = this.onItemClick;
             // The click handler captures onItemClick, product and the handler, so a change to any
             // of them rebuilds it.

@@ -8,18 +8,18 @@ import app.ui.components.ToStringHelper;
 import app.core.dispatch.AnnotatedString;
 import app.core.dispatch.TextStyle2;
 
-import app.runtime.CompositionContext;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 import app.runtime.ComposerCompanion2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.ComposerCompanion;
 
 import app.zindex.Alignment;
 import app.zindex.AlignmentCompanion;
 import app.zindex.HashCombiner;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import android.content.Context;
@@ -80,7 +80,7 @@ import app.compose.lambdas.ComposeLambdaFactory;
 
 import app.measure.LayoutMeasure;
 
-import app.shapes.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import app.imagerequest.ImageRequestBuilder;
 
@@ -90,7 +90,7 @@ import app.collections.Lists;
 
 import app.arrays.ArrayExt;
 
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.navigation.NavigationHelper;
 
@@ -115,7 +115,7 @@ import app.cart.ui.MultiSlotLambda;
 import app.callbacks.TripleArgLambda;
 
 public abstract class ProductScreens {
-    public static final androidx.compose.runtime.internal.a_2 composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda;
 
     public static final void charityPopup(CharityPopupEntity charityPopup, Function0 onCloseClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(charityPopup, "charityPopup");
@@ -128,7 +128,7 @@ public abstract class ProductScreens {
         // The body is skipped only when dirty & 19 equals 18, meaning both slots read "unchanged"
         // (2 | 16) and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 overlay = BackgroundKt.background(ModifierCompanion.base, ThemeColors.navyAlpha70, CenterAlignment.shape);
+            Modifier overlay = BackgroundKt.background(ModifierCompanion.base, ThemeColors.navyAlpha70, CenterAlignment.shape);
             Alignment alignment = AlignmentCompanion.topStart;
             LayoutMeasure rememberBoxMeasurePolicy = BoxFunctions.boxMeasurePolicy(alignment, false);
             // The long key hash is folded to an int by XOR-ing its high and low halves. For
@@ -136,7 +136,7 @@ public abstract class ProductScreens {
             long bits = composerImpl.compoundKeyHash;
             int hash = (int) (bits ^ (bits >>> 32));
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, overlay);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, overlay);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
             // A node is created only on first insertion; on later passes the existing one is
@@ -159,17 +159,17 @@ public abstract class ProductScreens {
             ComposerKt.set(composerImpl, materialized, composeNode);
             float paddingVertical = Dimens.paddingPopupVertical;
             float padding = Dimens.paddingPopup;
-            Modifier2 paddedCard = SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.c, padding, paddingVertical);
+            Modifier paddedCard = SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.c, padding, paddingVertical);
             long cardColor = ThemeColors.primaryBackground;
             // The same 16 is used for the card shape and, converted to pixels, for the image
             // corners, so the two stay in step.
             float cornerRadius = 16;
-            Modifier2 card = BackgroundKt.background(paddedCard, cardColor, ShapeDefaults.rounded(cornerRadius));
+            Modifier card = BackgroundKt.background(paddedCard, cardColor, ShapeDefaults.rounded(cornerRadius));
             MeasurePolicy2 rememberBoxMeasurePolicy2 = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits2 = composerImpl.compoundKeyHash;
             int hash2 = (int) (bits2 ^ (bits2 >>> 32));
             CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized2 = androidx.compose.ui.b_2.c(composerImpl, card);
+            Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl, card);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -185,7 +185,7 @@ public abstract class ProductScreens {
             long bits3 = composerImpl.compoundKeyHash;
             int hash3 = (int) (bits3 ^ (bits3 >>> 32));
             CompositionContext localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized3 = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.base);
+            Modifier materialized3 = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -198,7 +198,7 @@ public abstract class ProductScreens {
             ComposerKt.set(composerImpl, materialized3, composeNode);
             // The image fills the width, and its height is width / 1.3623978. For example, a width
             // of 360 gives a height of about 264.
-            Modifier2 imageModifier = SizeModifiers.aspectRatio(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f), 1.3623978f);
+            Modifier imageModifier = SizeModifiers.aspectRatio(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f), 1.3623978f);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             requestBuilder.data = charityPopup.image;
             // The radius is converted through the current density. At a density of 2, the corners
@@ -214,9 +214,9 @@ public abstract class ProductScreens {
             // follows is placed in the card's column.
             composerImpl.end(true);
             String title = charityPopup.title;
-            Modifier2 titleModifier = SizeModifiers.paddingDefaults(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
+            Modifier titleModifier = SizeModifiers.paddingDefaults(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
             float paddingContent = Dimens.paddingContent;
-            Modifier2 modifier2 = SizeModifiers.paddingSymmetricDefaults(titleModifier, paddingContent, 0.0f, 2);
+            Modifier modifier2 = SizeModifiers.paddingSymmetricDefaults(titleModifier, paddingContent, 0.0f, 2);
             TextStyle2 style = Typography.titleStyle;
             TextKt.plainText(title, modifier2, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130044);
             boolean invalid = (dirty & 14) == 4 | composerImpl.changed(context);
@@ -232,12 +232,12 @@ public abstract class ProductScreens {
             // Every occurrence of the shortened url is wrapped in "<g7><b>" and "</b></g7>". If
             // the url does not appear in the description, nothing is marked.
             AnnotatedString text = x1_2.M(Strings.replaceText(false, charityPopup.description, url, ToStringHelper.concatThree("<g7><b>", url, "</b></g7>")));
-            Modifier2 modifier3 = SizeModifiers.paddingSymmetricDefaults(SizeModifiers.paddingDefaults(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f), 0.0f, paddingContent, 0.0f, 0.0f, 13), padding, 0.0f, 2);
+            Modifier modifier3 = SizeModifiers.paddingSymmetricDefaults(SizeModifiers.paddingDefaults(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f), 0.0f, paddingContent, 0.0f, 0.0f, 13), padding, 0.0f, 2);
             // The weight is constant, so this never fails.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 weighted = modifier3.then(new WeightModifier(1.0f, true));
+            Modifier weighted = modifier3.then(new WeightModifier(1.0f, true));
             boolean linkChanged = composerImpl.changedInstance(onLinkClick);
             Object rememberedClick = composerImpl.rememberedValue();
             if (linkChanged || rememberedClick == emptyMarker) {
@@ -245,10 +245,10 @@ public abstract class ProductScreens {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             // The click handler sits on the whole description text, not only on the marked url.
-            Modifier2 clickableText = RatingBarKt.clickable(weighted, null, null, (Function0) rememberedClick, composerImpl, 3);
+            Modifier clickableText = RatingBarKt.clickable(weighted, null, null, (Function0) rememberedClick, composerImpl, 3);
             TextStyle2 descriptionStyle = Typography.bodyStyle;
             TextKt.annotatedText(text, clickableText, 0L, 0L, 0L, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 0, 0, 261116);
-            Modifier2 modifier4 = SizeModifiers.paddingAll(ModifierCompanion.base, padding);
+            Modifier modifier4 = SizeModifiers.paddingAll(ModifierCompanion.base, padding);
             // Locale.ROOT keeps the upper-casing independent of the device language, for example
             // the Turkish dotless i.
             String stringRes = QuizUiUtils.getStringRes(composerImpl, R.string.product_details_okay).toUpperCase(Locale.ROOT);
@@ -277,7 +277,7 @@ public abstract class ProductScreens {
         // means unchanged).
         int dirty = (composerImpl.changed(products) ? 4 : 2) | i | (composerImpl.changed(onProductSelected) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f);
             // The item content lambda captures both arguments, so it is rebuilt when either one
             // changes.
             boolean invalid = composerImpl.changed(products) | (dirty & 112) == 32;
@@ -308,12 +308,12 @@ public abstract class ProductScreens {
         // bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-            Modifier2 background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
+            Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
             MeasurePolicy2 rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits = composerImpl.compoundKeyHash;
             int hash = (int) (bits ^ (bits >>> 32));
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -360,12 +360,12 @@ public abstract class ProductScreens {
         // unchanged and that bit is clear.
         if (composerImpl.shouldExecute(hash & 1, (4793491 & hash) != 4793490)) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-            Modifier2 background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
+            Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
             MeasurePolicy2 rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits = composerImpl.compoundKeyHash;
             int hash2 = (int) (bits ^ (bits >>> 32));
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -381,7 +381,7 @@ public abstract class ProductScreens {
             // This moves onBack's slot (bits 22 to 24) down to bits 13 to 15. For example, 8388608
             // >> 9 = 16384.
             Y1_2.K(QuizUiUtils.getStringRes(composerImpl, R.string.landing_item_reviews), ToolbarIconType.BACK, 0L, 0L, onBack, null, composerImpl, ((hash >> 9) & 57344) | 48, 44);
-            Modifier2 listModifier = SizeModifiers.paddingSymmetricDefaults(fillElement, Dimens.paddingContent, 0.0f, 2);
+            Modifier listModifier = SizeModifiers.paddingSymmetricDefaults(fillElement, Dimens.paddingContent, 0.0f, 2);
             boolean invalid = composerImpl.changed(state) | (hash & 57344) == 16384 | (hash & 896) == 256 | (hash & 7168) == 2048 | (hash & 458752) == 131072 | (hash & 3670016) == 1048576;
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerCompanion2.empty) {
@@ -405,6 +405,6 @@ public abstract class ProductScreens {
         IconContentLambda content = new IconContentLambda(23);
         // This content lambda is built once per class load and shared by every popup's close
         // button.
-        composableLambda = new androidx.compose.runtime.internal.a_2(content, -290387970, false);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambda(content, -290387970, false);
     }
 }

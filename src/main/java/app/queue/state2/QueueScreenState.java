@@ -1,7 +1,7 @@
 package app.queue.state2;
 
 import app.common.utils.CommonUtilsKt;
-import app.dialog.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 import app.prireno.AddonsPromoState;
 import app.queue.view.QueueMonthItemViewModel;
 import strings.StringBuilders;

@@ -101,13 +101,13 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposeLambdaFactory;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
-import layout.BoxKt;
-import layout.BoxScopeInstance;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import layout.WeightModifier;
 
 import prireno.ActionButtonRowLambda;
@@ -151,18 +151,18 @@ import request.TextFieldState;
 import app.support2.ComposeHelpers;
 import app.support2.QuizUiUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.TransformingSequence;
 
-import shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import style.DefaultTextStyle;
 
@@ -179,8 +179,8 @@ import transition.CrossfadeTransitionFactory;
 import tuples.KeyValueEntry;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import ui.StringHelpers;
 
@@ -625,7 +625,7 @@ public abstract class SharedHelpers {
         return new AccessToken(token, applicationId, userId, permissions, declinedPermissions, expiredPermissions, value, expires, lastRefresh, dataAccessExpiration, optString);
     }
 
-    public static final void CoilImageContent(final Modifier2 modifier, final Composer composer, final int changed) {
+    public static final void CoilImageContent(final Modifier modifier, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1753040274);
         // Only modifier is compared: 4 marks it changed and 2 unchanged, in the slot at bits 1-3.
@@ -670,7 +670,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void ActionButtonRow(Modifier2 modifier, boolean visible, boolean showBadge, int imageRes, String title, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonRow(Modifier modifier, boolean visible, boolean showBadge, int imageRes, String title, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2009953686);
         // modifier gets no bits of its own. visible sits at bits 4-6, showBadge at 7-9, imageRes
@@ -706,20 +706,20 @@ public abstract class SharedHelpers {
             }
             float elevation = Dimens.elevation;
             float cornerRadius = Dimens.cornerRadius;
-            Modifier2 clipped = ClipKt.clip(ClipKt.shadow(modifier, elevation, ShapeDefaults.roundedCorner(cornerRadius), 28), ShapeDefaults.roundedCorner(cornerRadius));
+            Modifier clipped = ClipKt.clip(ClipKt.shadow(modifier, elevation, ShapeDefaults.roundedCorner(cornerRadius), 28), ShapeDefaults.roundedCorner(cornerRadius));
             long cardBackground = ThemeColors.cardBackground;
             CornerShape rectangle = CenterAlignment.shape;
-            Modifier2 withBackground = BackgroundModifier.background(clipped, cardBackground, rectangle);
+            Modifier withBackground = BackgroundModifier.background(clipped, cardBackground, rectangle);
             float paddingMedium = Dimens.paddingMedium;
-            Modifier2 clickable = ModifierHelpers.noRippleClickable(LayoutKt.padding(withBackground, elevation, paddingMedium), null, null, onClick, composerImpl, 3);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Modifier clickable = ModifierHelpers.noRippleClickable(LayoutKt.padding(withBackground, elevation, paddingMedium), null, null, onClick, composerImpl, 3);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             long columnKeyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR of its two halves. Example:
             // 0x0000000100000002 becomes 3.
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Each startReusableNode is closed by an end(true): the box's after the badge branch,
             // the column's at the very end.
@@ -745,13 +745,13 @@ public abstract class SharedHelpers {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.set(composerImpl, columnModifier, setModifier);
             Arrangement2 columnScope = Arrangement2.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 boxBase = androidx.compose.foundation.layout.b_2.c(columnScope.weight(companion, 1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier boxBase = androidx.compose.foundation.layout.b_2.c(columnScope.weight(companion, 1.0F, true), 1.0F);
             LayoutMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, boxBase);
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, boxBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -762,7 +762,7 @@ public abstract class SharedHelpers {
             ComposerKt.set(composerImpl, boxLocals, setLocals);
             NavigationHelper.setCompositeKeyHashAndInit(boxHash, composerImpl, setKeyHash, composerImpl, initNode);
             ComposerKt.set(composerImpl, boxModifier, setModifier);
-            Modifier2 imageModifier = LayoutKt.aspectRatio(BoxScopeInstance.INSTANCE.align(companion, Alignment.Center), 1.0F);
+            Modifier imageModifier = LayoutKt.aspectRatio(BoxScopeInstance.INSTANCE.align(companion, Alignment.Center), 1.0F);
             // Shifting by 9 moves imageRes's slot to bits 1-3 (masked 0xe, for painterResource).
             // It moves title's slot to bits 4-6 (0x70), the content-description slot of Image.
             int imageFlags = dirtyAll >> 9;
@@ -771,7 +771,7 @@ public abstract class SharedHelpers {
                 // Both branches open a replace group with its own key, even the empty one.
                 // Toggling the badge then swaps groups instead of misaligning slots.
                 composerImpl.startReplaceGroup(131735266);
-                Modifier2 badgeModifier = LayoutKt.padding(BackgroundModifier.background(LayoutKt.padding(companion, Dimens.paddingSmall, paddingMedium), ThemeColors.textPrimary, rectangle), elevation, paddingMedium);
+                Modifier badgeModifier = LayoutKt.padding(BackgroundModifier.background(LayoutKt.padding(companion, Dimens.paddingSmall, paddingMedium), ThemeColors.textPrimary, rectangle), elevation, paddingMedium);
                 // Uppercased with Locale.ROOT so the result does not follow the device locale's
                 // casing rules.
                 String badgeText = QuizUiUtils.getStringRes(composerImpl, 2131952060).toUpperCase(Locale.ROOT);
@@ -829,16 +829,16 @@ public abstract class SharedHelpers {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 widthModifier = androidx.compose.foundation.layout.b_2.o(companion, width);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier widthModifier = androidx.compose.foundation.layout.b_2.o(companion, width);
             // title's slot moves down to bits 1-3 for the Text call at the end.
             int titleFlags = dirtyAll >> 6;
-            Modifier2 clickable = ModifierHelpers.noRippleClickable(widthModifier, null, null, onClick, composerImpl, 3);
+            Modifier clickable = ModifierHelpers.noRippleClickable(widthModifier, null, null, onClick, composerImpl, 3);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -857,12 +857,12 @@ public abstract class SharedHelpers {
             ComposerKt.initNode(composerImpl, initNode);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.set(composerImpl, columnModifier, setModifier);
-            Modifier2 boxBase = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            Modifier boxBase = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             LayoutMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, boxBase);
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, boxBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -873,21 +873,21 @@ public abstract class SharedHelpers {
             ComposerKt.set(composerImpl, boxLocals, setLocals);
             NavigationHelper.setCompositeKeyHashAndInit(boxHash, composerImpl, setKeyHash, composerImpl, initNode);
             ComposerKt.set(composerImpl, boxModifier, setModifier);
-            Modifier2 centered = BoxScopeInstance.INSTANCE.align(companion, Alignment.Center);
+            Modifier centered = BoxScopeInstance.INSTANCE.align(companion, Alignment.Center);
             float cornerRadius = Dimens.cornerRadius;
-            Modifier2 sized = androidx.compose.foundation.layout.b_2.k(LayoutKt.paddingEach(centered, 0.0F, 0.0F, 0.0F, cornerRadius, 7), width);
+            Modifier sized = androidx.compose.foundation.layout.b_2.k(LayoutKt.paddingEach(centered, 0.0F, 0.0F, 0.0F, cornerRadius, 7), width);
             float elevation = Dimens.elevation;
-            Modifier2 clipped = ClipKt.clip(ClipKt.shadow(sized, elevation, ShapeDefaults.roundedCorner(cornerRadius), 28), ShapeDefaults.roundedCorner(cornerRadius));
+            Modifier clipped = ClipKt.clip(ClipKt.shadow(sized, elevation, ShapeDefaults.roundedCorner(cornerRadius), 28), ShapeDefaults.roundedCorner(cornerRadius));
             long cardBackground = ThemeColors.cardBackground;
             CornerShape rectangle = CenterAlignment.shape;
-            Modifier2 imageModifier = LayoutKt.paddingAll(BackgroundModifier.background(clipped, cardBackground, rectangle), cornerRadius);
+            Modifier imageModifier = LayoutKt.paddingAll(BackgroundModifier.background(clipped, cardBackground, rectangle), cornerRadius);
             // dirtyAll >> 3 & 0xe passes imageRes's slot as painterResource's first slot.
             BackgroundModifier.Image(ComposeHelpers.painterResource(imageRes, dirtyAll >> 3 & 0xe, composerImpl), "", imageModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             if (showBadge) {
                 // Separate keys for the two branches keep the slot table aligned when showBadge
                 // flips.
                 composerImpl.startReplaceGroup(393224915);
-                Modifier2 badgeModifier = LayoutKt.padding(BackgroundModifier.background(LayoutKt.padding(companion, cornerRadius, Dimens.paddingSmall), ThemeColors.textPrimary, rectangle), elevation, Dimens.paddingMedium);
+                Modifier badgeModifier = LayoutKt.padding(BackgroundModifier.background(LayoutKt.padding(companion, cornerRadius, Dimens.paddingSmall), ThemeColors.textPrimary, rectangle), elevation, Dimens.paddingMedium);
                 String badgeText = QuizUiUtils.getStringRes(composerImpl, 2131952060).toUpperCase(Locale.ROOT);
                 TextKt.Text(badgeText, badgeModifier, ThemeColors.textOnDark, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold(Typography.badge), composerImpl,
                         0, 0, 131064);
@@ -898,7 +898,7 @@ public abstract class SharedHelpers {
             }
             // Closes the box node. The column closes after the title.
             composerImpl.end(true);
-            Modifier2 titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), Dimens.paddingMedium, 0.0F, 2);
+            Modifier titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), Dimens.paddingMedium, 0.0F, 2);
             TextStyle2 titleStyle = Typography.caption;
             TextKt.Text(title, titleModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, titleFlags & 0xe, 0,
                     130044);
@@ -935,10 +935,10 @@ public abstract class SharedHelpers {
                 composerImpl.updateRememberedValue(remembered);
             }
             final float itemWidth = ((ItemMeasure) remembered).value;
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
+            final androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            final Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
             final float spacingLarge = Dimens.spacingLarge;
-            final Modifier2 titleModifier = LayoutKt.paddingSymmetric(fillWidth, 0.0f, spacingLarge, 1);
+            final Modifier titleModifier = LayoutKt.paddingSymmetric(fillWidth, 0.0f, spacingLarge, 1);
             final String upperCase = QuizUiUtils.getStringRes(composerImpl, 2131953223).toUpperCase(Locale.ROOT);
             TextKt.Text(upperCase, titleModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(5), 0L, 0, false, 0, 0, null, Typography.sectionTitle, composerImpl, 0, 0, 130044);
             // Title and FlowRow are emitted straight into the caller's layout. No node is opened
@@ -954,7 +954,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void ShortcutsSection(Modifier2 modifier, AddonsPromoState state, Function0 onUpgradeClick, Function0 onCaseClick, Function0 onSamplesClick,
+    public static final void ShortcutsSection(Modifier modifier, AddonsPromoState state, Function0 onUpgradeClick, Function0 onCaseClick, Function0 onSamplesClick,
             Function0 onDriftClick, Function0 onDriftHomeClick, Function0 onCandleClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-419009841);
@@ -973,14 +973,14 @@ public abstract class SharedHelpers {
                 composerImpl.updateRememberedValue(remembered);
             }
             float itemWidth = ((ItemMeasure) remembered).value;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 itemModifier = androidx.compose.foundation.layout.b_2.k(companion, itemWidth);
-            Modifier2 padded = LayoutKt.paddingEach(modifier, 0.0F, 40, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier itemModifier = androidx.compose.foundation.layout.b_2.k(companion, itemWidth);
+            Modifier padded = LayoutKt.paddingEach(modifier, 0.0F, 40, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -993,12 +993,12 @@ public abstract class SharedHelpers {
             ComposerKt.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             ComposerKt.initNode(composerImpl, androidx.compose.ui.node.d_2.h);
             ComposerKt.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            Modifier2 titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, Dimens.spacingMedium, 1);
+            Modifier titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, Dimens.spacingMedium, 1);
             String title = QuizUiUtils.getStringRes(composerImpl, 2131953223).toUpperCase(Locale.ROOT);
             long titleColor = ThemeColors.textPrimary;
             TextStyle2 titleStyle = Typography.sectionTitle;
             TextKt.Text(title, titleModifier, titleColor, 0L, null, 0L, null, new DefaultTextStyle(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float spacingLarge = Dimens.spacingLarge;
             LayoutKt.FlowRow(rowModifier, Arrangement.spacedBy(spacingLarge), Arrangement.spacedBy(spacingLarge), null, 0, 0,
                     ComposeLambdaFactory.rememberComposableLambda(-797625750,
@@ -1020,18 +1020,18 @@ public abstract class SharedHelpers {
      * Parameters come in the order changed, composer, modifier, onClick, unlike the other
      * composables here. Callers must keep this order.
      */
-    public static final void SamplesBanner(int changed, Composer composer, Modifier2 modifier, Function0 onClick) {
+    public static final void SamplesBanner(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(676482917);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 clickable = ModifierHelpers.noRippleClickable(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), ThemeColors.bannerBackground, CenterAlignment.shape), null,
+            Modifier clickable = ModifierHelpers.noRippleClickable(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), ThemeColors.bannerBackground, CenterAlignment.shape), null,
                     null, onClick, composerImpl, 3);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1044,8 +1044,8 @@ public abstract class SharedHelpers {
             ComposerKt.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             ComposerKt.initNode(composerImpl, androidx.compose.ui.node.d_2.h);
             ComposerKt.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
+            Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             ImageSizeType type = ImageSizeType.ORIGINAL;
             Integer placeholder = 2131231149;
             // 8 sets only bit 3 of createImageRequest's defaults mask. isTest falls back to false,
@@ -1053,12 +1053,12 @@ public abstract class SharedHelpers {
             ImageKt.AsyncImage(createImageRequest("https://cdn.shop.example/headless/image_samples_sub_banner_364ce2adbe.jpg", type, placeholder,
                     false, composerImpl, 8), null, imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
             float contentPadding = Dimens.contentPadding;
-            Modifier2 titleModifier = LayoutKt.paddingEach(companion, contentPadding, contentPadding, contentPadding, 0.0F, 8);
+            Modifier titleModifier = LayoutKt.paddingEach(companion, contentPadding, contentPadding, contentPadding, 0.0F, 8);
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952778).toUpperCase(Locale.ROOT);
             TextStyle2 titleStyle = Typography.bannerTitle;
             long textColor = ThemeColors.textOnDark;
             TextKt.Text(title, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
-            Modifier2 subtitleModifier = LayoutKt.padding(companion, contentPadding, Dimens.spacingMedium);
+            Modifier subtitleModifier = LayoutKt.padding(companion, contentPadding, Dimens.spacingMedium);
             TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131952777), subtitleModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bannerSubtitle, composerImpl,
                     0, 0, 131064);
             composerImpl.end(true);
@@ -1088,14 +1088,14 @@ public abstract class SharedHelpers {
                 }
                 return;
             }
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             // content is the click handler of the column, not emitted content.
-            final Modifier2 clickable = ModifierHelpers.noRippleClickable(androidx.compose.foundation.layout.b_2.o(companion, horizontalMargin), null, null, content, composerImpl, 3);
+            final Modifier clickable = ModifierHelpers.noRippleClickable(androidx.compose.foundation.layout.b_2.o(companion, horizontalMargin), null, null, content, composerImpl, 3);
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             final long keyHash = composerImpl.compoundKeyHash;
             final int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
+            final Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
             final Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1113,7 +1113,7 @@ public abstract class SharedHelpers {
             // CoilImageContent gets changed 0, so it compares its modifier itself.
             CoilImageContent(BackgroundModifier.background(ClipKt.clip(ClipKt.shadow(androidx.compose.foundation.layout.b_2.k(LayoutKt.paddingEach(companion, 0.0F, 0.0F, 0.0F, cornerRadius, 7),
                     horizontalMargin), Dimens.elevation, ShapeDefaults.roundedCorner(cornerRadius), 28), ShapeDefaults.roundedCorner(cornerRadius)), ThemeColors.cardBackground, CenterAlignment.shape), composerImpl, 0);
-            final Modifier2 titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), Dimens.paddingMedium, 0.0f, 2);
+            final Modifier titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), Dimens.paddingMedium, 0.0f, 2);
             final String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131953219);
             final TextStyle2 titleStyle = Typography.caption;
             TextKt.Text(stringRes, titleModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
@@ -1132,7 +1132,7 @@ public abstract class SharedHelpers {
     /**
      * The body renders only while loading is true. modifier has no slot in dirty.
      */
-    public static final void SimpleTextBlock(final int changed, final Composer composer, final Modifier2 modifier, final Function0 onClick, final boolean loading) {
+    public static final void SimpleTextBlock(final int changed, final Composer composer, final Modifier modifier, final Function0 onClick, final boolean loading) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2123637178);
         int dirty = changed | (composerImpl.changedBoolean(loading) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
@@ -1150,14 +1150,14 @@ public abstract class SharedHelpers {
             }
             final float elevation = Dimens.elevation;
             final float cornerRadius = Dimens.cornerRadius;
-            final Modifier2 clickable = ModifierHelpers.noRippleClickable(LayoutKt.padding(BackgroundModifier.background(ClipKt.clip(ClipKt.shadow(modifier, elevation, ShapeDefaults.roundedCorner(cornerRadius), 28), ShapeDefaults.roundedCorner(cornerRadius)),
+            final Modifier clickable = ModifierHelpers.noRippleClickable(LayoutKt.padding(BackgroundModifier.background(ClipKt.clip(ClipKt.shadow(modifier, elevation, ShapeDefaults.roundedCorner(cornerRadius), 28), ShapeDefaults.roundedCorner(cornerRadius)),
                     ThemeColors.cardBackground, CenterAlignment.shape), elevation, Dimens.paddingMedium), null, null, onClick, composerImpl, 3);
-            final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            final Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             final long keyHash = composerImpl.compoundKeyHash;
             final int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier2 materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
+            final Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
             final Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

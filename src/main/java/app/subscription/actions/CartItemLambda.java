@@ -2,7 +2,7 @@ package app.subscription.actions;
 
 import I0.x_2;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.google.android.gms.internal.measurement.F1_2;
@@ -39,7 +39,7 @@ public final class CartItemLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Function0 warningCallback = (Function0) this.target;
-                k_2 warningComposer = (k_2) composerArg;
+                Composer warningComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Variants 0 to 4 pass flags, composer, callback and enabled in that order. The
                 // flags are number with its lowest bit set.
@@ -47,31 +47,31 @@ public final class CartItemLambda implements Function2 {
                 break;
             case 1:
                 Function0 effectCallback = (Function0) this.target;
-                k_2 effectComposer = (k_2) composerArg;
+                Composer effectComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 x_2.a(p_2.z(this.number | 1), effectComposer, effectCallback, this.enabled);
                 break;
             case 2:
                 Function0 statusCallback = (Function0) this.target;
-                k_2 statusComposer = (k_2) composerArg;
+                Composer statusComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 DriftSubscriptionScreens.StatusOrActionButton(p_2.z(this.number | 1), statusComposer, statusCallback, this.enabled);
                 break;
             case 3:
                 Function0 laterCallback = (Function0) this.target;
-                k_2 laterComposer = (k_2) composerArg;
+                Composer laterComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 ForceUpdateUiKt.UpdateLaterButton(p_2.z(this.number | 1), laterComposer, laterCallback, this.enabled);
                 break;
             case 4:
                 Function0 callback = (Function0) this.target;
-                k_2 callbackComposer = (k_2) composerArg;
+                Composer callbackComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 F1_2.G(p_2.z(this.number | 1), callbackComposer, callback, this.enabled);
                 break;
             default:
                 TelreRixCartProductState productState = (TelreRixCartProductState) this.target;
-                k_2 productComposer = (k_2) composerArg;
+                Composer productComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Here number is a real argument, so the flags are the constant 1 rather than
                 // derived from it.

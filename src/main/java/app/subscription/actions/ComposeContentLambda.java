@@ -41,10 +41,10 @@ import upgrade.PelsaTiaOptionsViewModel;
 
 import H0.S3_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.f0_2;
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import b0.Z_2;
@@ -122,126 +122,126 @@ public final class ComposeContentLambda implements Function2 {
                 SubscriptionDetailsScreen subscriptionDetailsScreen = (SubscriptionDetailsScreen) this.$any;
                 // The | 1 is applied before the call, so p_2.z receives 1 even when $$changed is 0
                 // (0 | 1 = 1, 6 | 1 = 7).
-                subscriptionDetailsScreen.SubscriptionDetailsUi((SubscriptionDetailViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                subscriptionDetailsScreen.SubscriptionDetailsUi((SubscriptionDetailViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 1:
                 H0.e0_2 toolbarState = (H0.e0_2) this.$any;
-                androidx.compose.material3.g_2.l(toolbarState, (I0.m_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                androidx.compose.material3.g_2.l(toolbarState, (I0.m_2) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 2:
-                O_2 textStyle = (O_2) this.$any;
-                S3_2.a(textStyle, (Function2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                TextStyle textStyle = (TextStyle) this.$any;
+                S3_2.a(textStyle, (Function2) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 3:
                 PelsaTiaScreen pelsaTiaScreen = (PelsaTiaScreen) this.$any;
-                pelsaTiaScreen.PelsaTiaUi((PelsaTiaViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                pelsaTiaScreen.PelsaTiaUi((PelsaTiaViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 4:
                 PeriodOffersState periodOffersState = (PeriodOffersState) this.$any;
-                AppUtils.SubscriptionPlanItem(periodOffersState, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                AppUtils.SubscriptionPlanItem(periodOffersState, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 5:
                 DriftConfirmationScreen driftConfirmationScreen = (DriftConfirmationScreen) this.$any;
-                driftConfirmationScreen.content((DriftConfirmationViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                driftConfirmationScreen.content((DriftConfirmationViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 6:
                 f0_2 providedValue = (f0_2) this.$any;
-                p_2.a(providedValue, (Function2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                p_2.a(providedValue, (Function2) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 7:
                 f0_2[] providedValueArr = (f0_2[]) this.$any;
                 // Here $any must be an f0_2 array, unlike case 6, which takes a single f0_2.
-                p_2.b(providedValueArr, (Function2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                p_2.b(providedValueArr, (Function2) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 8:
                 ThankYouUiState thankYouUiState = (ThankYouUiState) this.$any;
-                ThankYouScreensKt.showPlanList(thankYouUiState, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                ThankYouScreensKt.showPlanList(thankYouUiState, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 9:
                 Editable editable = (Editable) this.$any;
-                BannersNotificationKt.ErrorStateMessage(editable, (String) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                BannersNotificationKt.ErrorStateMessage(editable, (String) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 10:
                 Shipped shipped = (Shipped) this.$any;
-                BannersNotificationKt.ShippingDetails(shipped, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                BannersNotificationKt.ShippingDetails(shipped, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 11:
                 BrideRoScreen brideRoScreen = (BrideRoScreen) this.$any;
-                brideRoScreen.ScreenContent((BrideRoScreenViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                brideRoScreen.ScreenContent((BrideRoScreenViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 12:
                 BrideRoDetailsScreen brideRoDetailsScreen = (BrideRoDetailsScreen) this.$any;
-                brideRoDetailsScreen.BrideRoDetailsUi((BrideRoViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                brideRoDetailsScreen.BrideRoDetailsUi((BrideRoViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 13:
                 DriftHomeSubscriptionScreen driftHomeSubscriptionScreen = (DriftHomeSubscriptionScreen) this.$any;
-                driftHomeSubscriptionScreen.LandingPageUi((DriftHomeSubscriptionViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                driftHomeSubscriptionScreen.LandingPageUi((DriftHomeSubscriptionViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 14:
-                UpgradeBannerKt.ProductAddButton((Function0) this.$any, (ShortProductEntity) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                UpgradeBannerKt.ProductAddButton((Function0) this.$any, (ShortProductEntity) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 15:
                 b2.g_2 constraintModifier = (b2.g_2) this.$any;
-                UpgradeBannerKt.CloseButton(constraintModifier, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                UpgradeBannerKt.CloseButton(constraintModifier, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 16:
-                Z0.p_2 modifier = (Z0.p_2) this.$any;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$any;
                 // Unlike most cases, p_2.z gets a constant 1 and the stored flags go unchanged as
                 // a separate trailing argument. Cases 17 and 28 follow the same shape.
-                DriftSubscriptionScreens.showCheckList(modifier, (ArrayList) this.$any2, (k_2) obj, p_2.z(1), this.$$changed);
+                DriftSubscriptionScreens.showCheckList(modifier, (ArrayList) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
                 break;
             case 17:
                 DriftHomeSubscription driftHomeSubscription = (DriftHomeSubscription) this.$any;
-                DriftComposables.showProductImage(driftHomeSubscription, (String) this.$any2, (k_2) obj, p_2.z(1), this.$$changed);
+                DriftComposables.showProductImage(driftHomeSubscription, (String) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
                 break;
             case 18:
                 DriftHomeSubscription homeSubscription = (DriftHomeSubscription) this.$any;
                 // Case 17 takes the same first type but expects a String as $any2. This case
-                // expects a Z0.p_2, so the two selectors are not interchangeable.
-                DriftComposables.showPriceRow(homeSubscription, (Z0.p_2) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                // expects a androidx.compose.ui.Modifier, so the two selectors are not interchangeable.
+                DriftComposables.showPriceRow(homeSubscription, (androidx.compose.ui.Modifier) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 19:
                 PelsaTiaOptionsScreen pelsaTiaOptionsScreen = (PelsaTiaOptionsScreen) this.$any;
-                pelsaTiaOptionsScreen.PelsaTiaOptionsScreenUi((PelsaTiaOptionsViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                pelsaTiaOptionsScreen.PelsaTiaOptionsScreenUi((PelsaTiaOptionsViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 20:
-                androidx.compose.runtime.internal.a_2 composableLambda = (androidx.compose.runtime.internal.a_2) this.$any;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.$any;
                 // Here | 1 is applied to what p_2.z returns rather than to $$changed itself.
-                composableLambda.e(this.$any2, (k_2) obj, p_2.z(this.$$changed) | 1);
+                composableLambda.e(this.$any2, (Composer) obj, p_2.z(this.$$changed) | 1);
                 break;
             case 21:
                 CollectionDetailsScreen collectionDetailsScreen = (CollectionDetailsScreen) this.$any;
-                collectionDetailsScreen.CollectionDetailsScreenUi((CollectionDetailsViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                collectionDetailsScreen.CollectionDetailsScreenUi((CollectionDetailsViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 22:
                 LandingProductListScreen landingProductListScreen = (LandingProductListScreen) this.$any;
-                landingProductListScreen.LandingProductListScreenUi((LandingProductListViewModel) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                landingProductListScreen.LandingProductListScreenUi((LandingProductListViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 23:
-                LandingScreenUiKt.DescriptionBlock((j0.p_2) this.$any, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                LandingScreenUiKt.DescriptionBlock((j0.p_2) this.$any, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 24:
-                LandingScreenUiKt.TakeoverProductCard((TakeoverEntity) this.$any, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                LandingScreenUiKt.TakeoverProductCard((TakeoverEntity) this.$any, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 25:
-                AppUtilsKt.PlanToolbar((UpgradeOptionsUiState) this.$any, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                AppUtilsKt.PlanToolbar((UpgradeOptionsUiState) this.$any, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 26:
                 Z_2 contentRenderer = (Z_2) this.$any;
                 // $any2 is passed on as a plain Object with no cast, as in case 20, so nothing
                 // checks its type at this point.
-                contentRenderer.a(this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                contentRenderer.a(this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 27:
-                CatalogScreenUiKt.GiftHubBanner((ButtonItem) this.$any, (Function0) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                CatalogScreenUiKt.GiftHubBanner((ButtonItem) this.$any, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 28:
-                UiHelpers.renderCouponCard((CouponItem) this.$any, (Z0.p_2) this.$any2, (k_2) obj, p_2.z(1), this.$$changed);
+                UiHelpers.renderCouponCard((CouponItem) this.$any, (androidx.compose.ui.Modifier) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
                 break;
             default:
                 // This branch is reached for every classId from 29 upward and for any negative
                 // one.
-                BackgroundModifier.background((Z0.p_2) this.$any, (Function1) this.$any2, (k_2) obj, p_2.z(this.$$changed | 1));
+                BackgroundModifier.background((androidx.compose.ui.Modifier) this.$any, (Function1) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

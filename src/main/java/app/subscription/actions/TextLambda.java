@@ -1,6 +1,6 @@
 package app.subscription.actions;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -42,40 +42,40 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                k_2 priceComposer = (k_2) composerArg;
+                Composer priceComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Only this branch passes 7 as the flags constant. The other branches with fixed
                 // flags pass 1.
                 AppHelpers.PriceRange(this.primary, this.secondary, priceComposer, p_2.z(7));
                 break;
             case 1:
-                k_2 numberComposer = (k_2) composerArg;
+                Composer numberComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // In variants 1, 4 and 5 the target takes the flags before the composer.
                 SubscriptionOptionsUi.NumberLabel(this.primary, p_2.z(this.secondary | 1), numberComposer);
                 break;
             case 2:
-                k_2 titleComposer = (k_2) composerArg;
+                Composer titleComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 DriftSubscriptionScreens.showTitleAndSubtitle(this.primary, this.secondary, titleComposer, p_2.z(1));
                 break;
             case 3:
-                k_2 measurementComposer = (k_2) composerArg;
+                Composer measurementComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 Y1_2.J(this.primary, this.secondary, measurementComposer, p_2.z(1));
                 break;
             case 4:
-                k_2 vaultComposer = (k_2) composerArg;
+                Composer vaultComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 LimitedDropsVaultUiKt.Timer(this.primary, p_2.z(this.secondary | 1), vaultComposer);
                 break;
             case 5:
-                k_2 unitComposer = (k_2) composerArg;
+                Composer unitComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 TelreRixCartProductRowUiKt.TimeUnit(this.primary, p_2.z(this.secondary | 1), unitComposer);
                 break;
             default:
-                k_2 timerComposer = (k_2) composerArg;
+                Composer timerComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 TelreRixCartProductRowUiKt.Timer(this.primary, this.secondary, timerComposer, p_2.z(1));
                 break;

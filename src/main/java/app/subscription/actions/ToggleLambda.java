@@ -1,6 +1,6 @@
 package app.subscription.actions;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.sydalia.monolith.auth.presentation.screen.ui.LoginScreenComposables;
@@ -51,42 +51,42 @@ public final class ToggleLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Function0 optionCallback = (Function0) this.callback;
-                k_2 optionComposer = (k_2) composerArg;
+                Composer optionComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int optionFlags = p_2.z(this.changed | 1);
                 AppHelpers.OptionRow(this.checked, this.enabled, optionCallback, optionComposer, optionFlags);
                 break;
             case 1:
                 Function0 subscriptionCallback = (Function0) this.callback;
-                k_2 subscriptionComposer = (k_2) composerArg;
+                Composer subscriptionComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int subscriptionFlags = p_2.z(this.changed | 1);
                 AppHelpers.SubscriptionRow(this.checked, this.enabled, subscriptionCallback, subscriptionComposer, subscriptionFlags);
                 break;
             case 2:
                 Function0 promoCallback = (Function0) this.callback;
-                k_2 promoComposer = (k_2) composerArg;
+                Composer promoComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int promoFlags = p_2.z(this.changed | 1);
                 AppHelpers.PromoRow(this.checked, this.enabled, promoCallback, promoComposer, promoFlags);
                 break;
             case 3:
                 Function0 trialCallback = (Function0) this.callback;
-                k_2 trialComposer = (k_2) composerArg;
+                Composer trialComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int trialFlags = p_2.z(this.changed | 1);
                 AppHelpers.TrialRow(this.checked, this.enabled, trialCallback, trialComposer, trialFlags);
                 break;
             case 4:
                 Function0 loginCallback = (Function0) this.callback;
-                k_2 loginComposer = (k_2) composerArg;
+                Composer loginComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int loginFlags = p_2.z(this.changed | 1);
                 LoginScreenComposables.LoginButton(this.checked, this.enabled, loginCallback, loginComposer, loginFlags);
                 break;
             default:
                 Function1 toggleCallback = (Function1) this.callback;
-                k_2 toggleComposer = (k_2) composerArg;
+                Composer toggleComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Toggle takes the callback before enabled. The five rows above take checked,
                 // enabled, then the callback.

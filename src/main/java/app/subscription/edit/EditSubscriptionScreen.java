@@ -1,8 +1,8 @@
 package app.subscription.edit;
 
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.ComposeController;
 
@@ -20,20 +20,20 @@ public final class EditSubscriptionScreen extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(84042901);
+    public final void renderContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(84042901);
         // The UI is drawn only when O, given bit 0 of i, returns true; otherwise R is called
         // instead.
-        if (composerImpl.O(i & 1, (i & 1) != 0)) {
+        if (((i & 1) != 0 || !composerImpl.getSkipping())) {
             EditSubscriptionScreenUiKt.EditSubscriptionScreenUi(null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // r may return null; only a non-null scope gets the dispatcher built from i, 11 and this.
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher(i, 11, this);
+            recomposeScope.updateScope(new LambdaDispatcher(i, 11, this));
         }
     }
 }

@@ -23,7 +23,7 @@ import reonboarding.ReonboardingCouponState;
 
 import subscription.SubscriptionInteractor;
 
-import kotlinx.coroutines.flow.g_2;
+import androidx.compose.runtime.g_2;
 
 /**
  * Holds the reonboarding coupon state for the UI. All collaborators are assigned before the

@@ -6,9 +6,9 @@ import app.ui2.ComposeController;
 
 import app.onboarding.state.QueueScreenKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class EmptyScreen extends ComposeController {
     public EmptyScreen() {

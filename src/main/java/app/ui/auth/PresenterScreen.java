@@ -14,11 +14,11 @@ import app.ui.components.ToStringHelper;
 
 import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SnapshotMutableState;
 
 import org.koin.core.scope.Scope;

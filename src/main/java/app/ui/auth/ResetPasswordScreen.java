@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import com.sydalia.monolith.auth.presentation.screen.ui.ForgotPassScreenUiKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

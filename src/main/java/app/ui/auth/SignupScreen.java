@@ -6,9 +6,9 @@ import app.ui2.ComposeController;
 
 import com.sydalia.monolith.auth.presentation.screen.ui.signup.SignUpScreenUiKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import android.os.Bundle;
 

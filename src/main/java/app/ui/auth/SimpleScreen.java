@@ -6,9 +6,9 @@ import app.ui2.ComposeController;
 
 import app.util6.Helpers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class SimpleScreen extends ComposeController {
     public SimpleScreen() {

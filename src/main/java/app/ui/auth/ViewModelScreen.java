@@ -20,11 +20,11 @@ import app.ui.components.ToStringHelper;
 
 import androidx.compose.runtime.f_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import org.koin.core.scope.Scope;
 

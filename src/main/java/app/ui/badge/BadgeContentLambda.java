@@ -1,6 +1,6 @@
 package app.ui.badge;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.support.AppUtils;

@@ -9,14 +9,14 @@ public abstract class CardDefaults {
     public static final float SpacingSmall;
     public static final float SpacingLarge;
 
-    public static q_2 defaultColors(long firstColor, long secondColor, long thirdColor, L0.k_2 composer, int defaultsMask) {
+    public static q_2 defaultColors(long firstColor, long secondColor, long thirdColor, androidx.compose.runtime.Composer composer, int defaultsMask) {
         // Bit 2 of defaultsMask swaps secondColor for g1.r_2.i, and bit 4 does the same for
         // thirdColor. Bit 1 is never tested, so firstColor is always used as given.
         long secondOrFallback = (defaultsMask & 2) != 0 ? g1.r_2.i : secondColor;
         long thirdOrFallback = (defaultsMask & 4) != 0 ? g1.r_2.i : thirdColor;
         long fallbackColor = g1.r_2.i;
         L0.I0_2 colorSchemeLocal = O_2.a;
-        M_2 colorScheme = (M_2) ((L0.o_2) composer).j(colorSchemeLocal);
+        M_2 colorScheme = (M_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal);
         // Cached on the color scheme after the first build
         q_2 colors = colorScheme.W;
         if (colors == null) {

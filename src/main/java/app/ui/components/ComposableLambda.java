@@ -51,7 +51,7 @@ public final class ComposableLambda implements Function2 {
      * Fixes classId 1. The receiver goes to _this_, the content to $onAddToCart, the colors to
      * $products and the trailing block to $onItemClick, matching the casts in case 1.
      */
-    public ComposableLambda(Z1.l receiver, androidx.compose.runtime.internal.a_2 onAddToCart, androidx.compose.material3.D_2 products, androidx.compose.runtime.internal.a_2 onItemClick, int changed) {
+    public ComposableLambda(Z1.l receiver, androidx.compose.runtime.internal.ComposableLambda onAddToCart, androidx.compose.material3.D_2 products, androidx.compose.runtime.internal.ComposableLambda onItemClick, int changed) {
         this.classId = 1;
         this._this_ = receiver;
         this.$onAddToCart = onAddToCart;
@@ -70,25 +70,25 @@ public final class ComposableLambda implements Function2 {
                 // Case 0 takes its content from $onAddToCart and its value from $onItemClick, not
                 // the fields their names suggest.
                 Function0 onClick = (Function0) this._this_;
-                Z0.p_2 modifier = (Z0.p_2) this.$products;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$products;
                 Z1.g_2 value = (Z1.g_2) this.$onItemClick;
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.$onAddToCart;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 e_2.b(onClick, modifier, value, content, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
             case 1: {
                 Z1.l value = (Z1.l) this._this_;
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.$onAddToCart;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.$onAddToCart;
                 androidx.compose.material3.D_2 colors = (androidx.compose.material3.D_2) this.$products;
-                androidx.compose.runtime.internal.a_2 trailing = (androidx.compose.runtime.internal.a_2) this.$onItemClick;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.internal.ComposableLambda trailing = (androidx.compose.runtime.internal.ComposableLambda) this.$onItemClick;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 I0.x_2.b(value, content, colors, trailing, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
             case 2: {
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.$onAddToCart;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = L0.p_2.z(this.$changed) | 1;
                 // The three captured values are forwarded to content unchanged and in field order:
                 // _this_, $products, then $onItemClick.
@@ -99,8 +99,8 @@ public final class ComposableLambda implements Function2 {
                 List products = (List) this.$onItemClick;
                 Function1 onItemClick = (Function1) this.$onAddToCart;
                 Function0 onClick = (Function0) this._this_;
-                Z0.p_2 modifier = (Z0.p_2) this.$products;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$products;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ProductListUiKt.ProductList(products, onItemClick, onClick, modifier, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -109,7 +109,7 @@ public final class ComposableLambda implements Function2 {
                 String text = (String) this.$products;
                 List items = (List) this.$onItemClick;
                 FragranceRecommendationsViewModel viewModel = (FragranceRecommendationsViewModel) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 screen.ScreenContent(text, items, viewModel, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -117,17 +117,17 @@ public final class ComposableLambda implements Function2 {
                 Boolean enabled = (Boolean) this._this_;
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.$onItemClick;
                 Function1 callback = (Function1) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = L0.p_2.z(this.$changed | 1);
                 GraphHelpers.LifecycleObserverEffect(enabled, this.$products, lifecycleOwner, callback, composer, changed);
                 break;
             }
             case 6: {
-                Z0.p_2 modifier = (Z0.p_2) this.$products;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$products;
                 ZaltaLioDetailsUiState detailsUiState = (ZaltaLioDetailsUiState) this.$onItemClick;
                 Function1 onChanged = (Function1) this.$onAddToCart;
                 Function0 onClick = (Function0) this._this_;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ZaltaLioDetailsScreenUiKt.SendTimeSelector(modifier, detailsUiState, onChanged, onClick, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -136,7 +136,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 firstAction = (Function0) this._this_;
                 Function0 secondAction = (Function0) this.$onItemClick;
                 Function0 thirdAction = (Function0) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 OnboardingStep3ScreenUiKt.OnboardingStep3ScreenUi(uiState, firstAction, secondAction, thirdAction, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -148,7 +148,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 firstCallback = (Function1) this.$onItemClick;
                 Function1 secondCallback = (Function1) this.$onAddToCart;
                 Function0 onClick = (Function0) this._this_;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 Helpers.ContactSection(uiState, firstCallback, secondCallback, onClick, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -157,7 +157,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 firstCallback = (Function1) this.$products;
                 Function1 secondCallback = (Function1) this.$onItemClick;
                 Function1 thirdCallback = (Function1) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 Helpers.AuthActions(uiState, firstCallback, secondCallback, thirdCallback, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -166,7 +166,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 onClick = (Function0) this._this_;
                 Function1 firstCallback = (Function1) this.$onItemClick;
                 Function1 secondCallback = (Function1) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 SignUpScreenUiKt.TermsCheckboxes(state, onClick, firstCallback, secondCallback, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -175,7 +175,7 @@ public final class ComposableLambda implements Function2 {
                 String latestDate = (String) this.$onItemClick;
                 Function1 onDateSelected = (Function1) this.$onAddToCart;
                 Function0 onDismiss = (Function0) this._this_;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 screen.BirthdayPicker(latestDate, onDateSelected, onDismiss, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -184,7 +184,7 @@ public final class ComposableLambda implements Function2 {
                 StringInput input = (StringInput) this.$onItemClick;
                 Function0 firstAction = (Function0) this._this_;
                 Function0 secondAction = (Function0) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 PaymentDetailsScreenUiKt.OrderSummary(entity, input, firstAction, secondAction, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -193,7 +193,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 onIntent = (Function1) this.$onItemClick;
                 Function0 onClick = (Function0) this._this_;
                 Function1 shareCollab = (Function1) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 CollabComposablesKt.CollabMainScreen(uiState, onIntent, onClick, shareCollab, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -201,10 +201,10 @@ public final class ComposableLambda implements Function2 {
             // field types ends here and fails with a ClassCastException.
             default: {
                 m0.j_2 itemScope = (m0.j_2) this._this_;
-                Z0.p_2 modifier = (Z0.p_2) this.$products;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$products;
                 QueueProductViewModel model = (QueueProductViewModel) this.$onItemClick;
                 Function1 function = (Function1) this.$onAddToCart;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 QueueProductItemKt.QueueProductItem(itemScope, modifier, model, function, composer, L0.p_2.z(this.$changed | 1));
                 break;
             }
@@ -215,7 +215,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixes classId 2 and stores the content block in $onAddToCart, which case 2 invokes.
      */
-    public ComposableLambda(androidx.compose.runtime.internal.a_2 content, Object receiver, Object products, Object onItemClick, int changed) {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda content, Object receiver, Object products, Object onItemClick, int changed) {
         this.classId = 2;
         this.$onAddToCart = content;
         this._this_ = receiver;
@@ -279,7 +279,7 @@ public final class ComposableLambda implements Function2 {
      * Fixes classId 3. The list goes to $onItemClick and the callback to $onAddToCart, matching
      * the casts in case 3.
      */
-    public ComposableLambda(List onItemClick, Function1 onAddToCart, Function0 receiver, Z0.p_2 products, int changed) {
+    public ComposableLambda(List onItemClick, Function1 onAddToCart, Function0 receiver, androidx.compose.ui.Modifier products, int changed) {
         this.classId = 3;
         this.$onItemClick = onItemClick;
         this.$onAddToCart = onAddToCart;

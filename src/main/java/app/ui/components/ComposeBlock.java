@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeBlock implements Function2 {
     public final int mode;
-    public final androidx.compose.runtime.internal.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposeBlock(androidx.compose.runtime.internal.a_2 content, int mode) {
+    public ComposeBlock(androidx.compose.runtime.internal.ComposableLambda content, int mode) {
         this.mode = mode;
         this.content = content;
     }
@@ -23,48 +23,48 @@ public final class ComposeBlock implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    L0.k_2 composer = (L0.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changedFlags = L0.p_2.z(55);
                     U2_2.a(this.content, composer, changedFlags);
                     break;
                 }
             case 1:
                 {
-                    L0.k_2 composer = (L0.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     // shouldCompose is false only when the low two bits are exactly binary 10. For
                     // example, changed = 6 gives 6 & 3 = 2, so O may skip; bit 0 is passed
                     // separately.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
                         Boolean flag = Boolean.TRUE;
                         Integer changedArg = 6;
                         this.content.h(flag, composerImpl, changedArg);
                     } else {
                         // Skips the group when O declines, so content is not called.
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    L0.k_2 composer = (L0.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changedFlags = L0.p_2.z(7);
                     Qi.a_2.i(this.content, composer, changedFlags);
                     break;
                 }
             case 3:
                 {
-                    L0.k_2 composer = (L0.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
                         // Copies the current colors, replacing four of them with the app's own
-                        M_2 current = (M_2) composerImpl.j(O_2.a);
+                        M_2 current = (M_2) composerImpl.consume(O_2.a);
                         long replacementColor = gf.c_2.a;
                         long contrastColor = gf.c_2.b;
                         // The constructor is positional. The replacements go into fields n, o, p
@@ -78,38 +78,38 @@ public final class ComposeBlock implements Function2 {
                                 replacementColor, current.I, current.J, current.K, current.L, current.M, current.N,
                                 current.O, current.P, current.Q, current.R, current.S, current.T, current.U,
                                 current.V);
-                        b4_2 typography = (b4_2) composerImpl.j(d4_2.a);
-                        y1_2.b(colors, (N2_2) composerImpl.j(P2_2.a), typography, this.content, composerImpl, 0);
+                        b4_2 typography = (b4_2) composerImpl.consume(d4_2.a);
+                        y1_2.b(colors, (N2_2) composerImpl.consume(P2_2.a), typography, this.content, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    L0.k_2 composer = (L0.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changedFlags = L0.p_2.z(7);
                     gf.d_2.a(this.content, composer, changedFlags);
                     break;
                 }
             case 5:
                 {
-                    L0.k_2 composer = (L0.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    L0.o_2 composerImpl = (L0.o_2) composer;
-                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if ((shouldCompose || !composerImpl.getSkipping())) {
                         Integer changedArg = 6;
                         this.content.h(j0.L_2.a, composerImpl, changedArg);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    L0.k_2 composer = (L0.k_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changedFlags = L0.p_2.z(7);
                     n0.k_2.c(this.content, composer, changedFlags);
                     break;
@@ -121,7 +121,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * marker is ignored; this behaves exactly like the two-argument constructor.
      */
-    public ComposeBlock(androidx.compose.runtime.internal.a_2 content, int marker, int mode) {
+    public ComposeBlock(androidx.compose.runtime.internal.ComposableLambda content, int marker, int mode) {
         this.mode = mode;
         this.content = content;
     }

@@ -24,13 +24,13 @@ public final class ProductRowLambda implements Function2 {
     public final Object $content;
     public final boolean $draggable;
     public final Object $itemImageUrl;
-    public final Z0.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Object $product;
     public final Function $productClicked;
     public final int $$changed;
     public final int $$default;
 
-    public ProductRowLambda(Function0 content, Z0.p_2 modifier, boolean draggable, r1_2 product, g1.K itemImageUrl, androidx.compose.runtime.internal.a_2 productClicked, int changed, int defaults) {
+    public ProductRowLambda(Function0 content, androidx.compose.ui.Modifier modifier, boolean draggable, r1_2 product, g1.K itemImageUrl, androidx.compose.runtime.internal.ComposableLambda productClicked, int changed, int defaults) {
         this.$classId = 0;
         this.$content = content;
         this.$modifier = modifier;
@@ -46,15 +46,15 @@ public final class ProductRowLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both branches set bit 0 of $$changed and pass $$default unchanged.
                 int changed = L0.p_2.z(this.$$changed | 1);
-                k_2.f((Function0) this.$content, this.$modifier, this.$draggable, (r1_2) this.$product, (g1.K) this.$itemImageUrl, (androidx.compose.runtime.internal.a_2) this.$productClicked, composer, changed, this.$$default);
+                k_2.f((Function0) this.$content, this.$modifier, this.$draggable, (r1_2) this.$product, (g1.K) this.$itemImageUrl, (androidx.compose.runtime.internal.ComposableLambda) this.$productClicked, composer, changed, this.$$default);
                 break;
             }
             default: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = L0.p_2.z(this.$$changed | 1);
                 android.support.v4.media.session.a_2.d(this.$modifier, (ProductLineRowMode) this.$content, (List) this.$product, (Integer) this.$itemImageUrl, this.$draggable, (Function1) this.$productClicked, composer, changed, this.$$default);
@@ -68,7 +68,7 @@ public final class ProductRowLambda implements Function2 {
      * These slot assignments must mirror the casts in the default branch of m. A mismatch only
      * shows at call time, as a ClassCastException.
      */
-    public ProductRowLambda(Z0.p_2 modifier, ProductLineRowMode mode, List items, Integer selected, boolean draggable, Function1 onItemClick, int changed, int defaults) {
+    public ProductRowLambda(androidx.compose.ui.Modifier modifier, ProductLineRowMode mode, List items, Integer selected, boolean draggable, Function1 onItemClick, int changed, int defaults) {
         this.$classId = 1;
         this.$modifier = modifier;
         this.$content = mode;

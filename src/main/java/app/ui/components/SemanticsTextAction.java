@@ -45,14 +45,14 @@ public final class SemanticsTextAction implements Function1 {
                 return unit;
             case 2:
                 G1.s_2 builder2 = (G1.s_2) o;
-                I1.h_2 annotatedString = new I1.h_2(str);
+                androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(str);
                 KProperty[] kPropertyArr = f_2.a;
                 builder2.a(d_2.B, Zn.a_2.A(annotatedString));
                 f_2.i(builder2, 0);
                 return unit;
             case 3:
                 G1.s_2 builder3 = (G1.s_2) o;
-                I1.h_2 annotatedString2 = new I1.h_2(str);
+                androidx.compose.ui.text.AnnotatedString annotatedString2 = new androidx.compose.ui.text.AnnotatedString(str);
                 KProperty[] kPropertyArr2 = f_2.a;
                 builder3.a(d_2.B, Zn.a_2.A(annotatedString2));
                 f_2.i(builder3, 0);

@@ -64,21 +64,21 @@ public final class SwipeStateLambda implements Function2 {
             }
             case 1: {
                 SignUpViewModel viewModel = (SignUpViewModel) this._this_;
-                L0.k_2 $this$DisposableEffect = (L0.k_2) p1;
+                androidx.compose.runtime.Composer $this$DisposableEffect = (androidx.compose.runtime.Composer) p1;
                 int changed = L0.p_2.z(1);
                 SignUpScreenUiKt.SignUpScreenUi(this.$changed, viewModel, $this$DisposableEffect, changed);
                 break;
             }
             case 2: {
                 androidx.compose.foundation.text.selection.f_2 selection = (androidx.compose.foundation.text.selection.f_2) this._this_;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = L0.p_2.z(1);
                 androidx.compose.foundation.text.c_2.c(selection, this.$changed, composer, changed);
                 break;
             }
             default: {
                 TagTypesViewModel model = (TagTypesViewModel) this._this_;
-                L0.k_2 composer = (L0.k_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = L0.p_2.z(1);
                 ProductSections.renderTagType(model, this.$changed, composer, changed);
                 break;

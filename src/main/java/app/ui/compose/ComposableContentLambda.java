@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 
-import Z0.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda implements Function2 {
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
@@ -21,7 +21,7 @@ public final class ComposableContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableContentLambda(p_2 modifier, float paddingStart, float paddingTop, float paddingEnd, long backgroundColor, long contentColor, Function1 onValueChange, int changedFlags, int defaultFlags) {
+    public ComposableContentLambda(Modifier modifier, float paddingStart, float paddingTop, float paddingEnd, long backgroundColor, long contentColor, Function1 onValueChange, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
@@ -39,7 +39,7 @@ public final class ComposableContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The stored changedFlags always get bit 0 set before going through p_2.z, e.g. 6 becomes
         // 7.

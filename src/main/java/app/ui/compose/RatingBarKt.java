@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.subscription.actions.ToggleLambda;
 
-import android.graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 
 import androidx.compose.material3.t_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,7 +17,7 @@ import components.SwitchColors;
 import components.SwitchDefaults;
 import components.SwitchKt;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.theme.ThemeColors;
 import app.theme.Typography;
@@ -25,7 +25,7 @@ import app.theme.Typography;
 import drawing.DrawingScope;
 
 import app.di10.BackgroundModifier;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,18 +52,18 @@ import layout.SizeModifiers;
 
 import app.remoteconfig.FunctionDispatcher;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.FloatState;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.selection.ScreenContentLambda;
 
-import shapes.Shape;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapeDefaults;
 
 import app.task.ComposeLambda;
 
@@ -75,7 +75,7 @@ import textvalue.LayoutScope;
 
 import toggle.ToggleContent;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 /**
@@ -84,13 +84,13 @@ import app.zindex.ModifierCompanion;
  * call.
  */
 public abstract class RatingBarKt {
-    public static final androidx.compose.runtime.internal.a_2 lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
 
     static {
-        lambda1 = new androidx.compose.runtime.internal.a_2(new FunctionDispatcher(13), 289320886, false);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambda(new FunctionDispatcher(13), 289320886, false);
     }
 
-    public static final void RatingBar(Modifier2 modifier, float rating, float starSize, float spacing, long starColor, long fillColor, Function1 onRatingChange, Composer composer, int changed, int defaults) {
+    public static final void RatingBar(Modifier modifier, float rating, float starSize, float spacing, long starColor, long fillColor, Function1 onRatingChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1711105715);
@@ -143,7 +143,7 @@ public abstract class RatingBarKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             FloatState ratingState = (FloatState) remembered;
-            Modifier2 value = androidx.compose.foundation.layout.b_2.d(
+            Modifier value = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.o(modifier, newModifierWidth), 10 + starSize);
             // The pointer handler is rebuilt when the pixel spacing changes or the onRatingChange
             // slot reads changed (0x100000 within 0x380000).
@@ -154,7 +154,7 @@ public abstract class RatingBarKt {
                 composerImpl.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-            Modifier2 inputModifier = PointerInputKt.pointerInput(value, Unit.INSTANCE, pointerHandler);
+            Modifier inputModifier = PointerInputKt.pointerInput(value, Unit.INSTANCE, pointerHandler);
             // Rebuilt when the pixel spacing or fillColor changes. The lambda reads ratingState at
             // draw time, so rating updates need no rebuild.
             boolean paintInvalid = composerImpl.changedFloat(starSpacingPx) | (dirtyAll & 0x70000) == 131072;
@@ -219,12 +219,12 @@ public abstract class RatingBarKt {
      * argument. Defaults are starSize 20, spacing 3, fillColor ThemeColors.white and
      * ModifierCompanion.INSTANCE. The second size value is starSize without the extra 10.
      */
-    public static final void RatingBarDecoration(Modifier2 modifier, float rating, float starSize, float spacing, long starColor, long fillColor, Composer composer, int changed, int defaults) {
+    public static final void RatingBarDecoration(Modifier modifier, float rating, float starSize, float spacing, long starColor, long fillColor, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-38410889);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -273,7 +273,7 @@ public abstract class RatingBarKt {
                 fillColor = ThemeColors.white;
             }
             float starSpacingPx = ((Density) composerImpl.consume(l.h)).toPx(spacing);
-            Modifier2 newModifierWidth = androidx.compose.foundation.layout.b_2.d(
+            Modifier newModifierWidth = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.o(currentModifier, 4 * spacing + 5 * starSize), starSize);
             // Rebuilt when rating, pixel spacing or fillColor changes, because this lambda
             // captures rating by value.
@@ -293,7 +293,7 @@ public abstract class RatingBarKt {
         }
     }
 
-    public static final void SearchField(Modifier2 modifier, Function1 onValueChange, Function0 onClearClick, Composer composer, int changed) {
+    public static final void SearchField(Modifier modifier, Function1 onValueChange, Function0 onClearClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -323,14 +323,14 @@ public abstract class RatingBarKt {
             LayoutScope layoutScope = (LayoutScope) mutableState.getValue();
             TextStyle2 style = Typography.subtitle;
             SolidColor solidColor = new SolidColor(ColorUtils.cursorColor);
-            Modifier2 newModifierWidth = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 48);
+            Modifier newModifierWidth = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 48);
             float cornerRadius = 5;
             // Clip and border use rounded shapes of the same radius, so the border follows the
             // clipped corners.
-            Modifier2 borderValue = ClipKt.clip(newModifierWidth, ShapeDefaults.roundedCorner(cornerRadius));
+            Modifier borderValue = ClipKt.clip(newModifierWidth, ShapeDefaults.roundedCorner(cornerRadius));
             BorderStroke borderStroke = BackgroundModifier.borderStroke(1, ThemeColors.frost);
             Shape borderShape = ShapeDefaults.roundedCorner(cornerRadius);
-            Modifier2 paddedModifier = SizeModifiers.padding(
+            Modifier paddedModifier = SizeModifiers.padding(
                     BackgroundModifier.border(borderValue, borderStroke.width, borderStroke.brush, borderShape), 16, 0.0F, 0.0F, 0.0F, 14);
             // The update callback is rebuilt only when onValueChange reads changed; it captures
             // the remembered state.
@@ -400,7 +400,7 @@ public abstract class RatingBarKt {
      * defaults bit 1 swaps in a remembered ResourceHolder for the argument. Bit 2 replaces
      * indication with one built from ThemeColors.frost.
      */
-    public static final Modifier2 clickableRipple(Modifier2 modifier, ResourceHolder resourceHolder, t_2 indication, Function0 onClick, Composer composer, int defaults) {
+    public static final Modifier clickableRipple(Modifier modifier, ResourceHolder resourceHolder, t_2 indication, Function0 onClick, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((defaults & 1) != 0) {

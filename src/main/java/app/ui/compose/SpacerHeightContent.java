@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import layout.Arrangement2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

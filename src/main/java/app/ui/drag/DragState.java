@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.PackedIntSize;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.MutableState2;
 
 /**

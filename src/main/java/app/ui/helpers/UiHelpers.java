@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import C0.l;
+import okhttp3.internal.http.StatusLine;
 
-import androidx.compose.runtime.e_2;
-import H.j_2;
-import H.n_2;
+
 
 import H0.S3_2;
 import H0.X0_2;
@@ -22,17 +20,21 @@ import H0.X0_2;
 import H4.p_2;
 
 import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 
-import L0.U_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 
 import Lq.q_2;
 
-import a2.i_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.calnovel.f_2;
+
 
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
@@ -46,9 +48,10 @@ import android.view.Surface;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.camera.core.impl.B_2;
-import androidx.camera.core.impl.a0_2;
-import androidx.camera.core.impl.y_2;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+
+
 
 import app.auth.compose.ButtonComponents;
 import app.auth.compose.FieldState;
@@ -76,20 +79,19 @@ import com.sydalia.persistance.data.database.entity.CardUpdateOffer;
 
 import app.di10.X_2;
 
-import ds.P_2;
+
 
 import g1.G_2;
 import g1.L_2;
 import g1.r_2;
 
-import hr.z_2;
+import kotlinx.serialization.json.JsonArray;
 
 import io.reactivex.exceptions.CompositeException;
 import io.sentry.f1_2;
 import io.sentry.util.Random;
 
-import j0.j0_2;
-import j0.l0_2;
+
 import j0.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -129,8 +131,8 @@ import yc.m_2;
  * A static helper class whose instances pair kind with target. Its subscription behaviour depends
  * on kind.
  */
-public final class UiHelpers implements Jm.a_2 {
-    public static m1.d_2 cachedCloseIcon;
+public final class UiHelpers extends io.reactivex.Observable {
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedCloseIcon;
     public final int kind;
     public final Object target;
 
@@ -143,31 +145,31 @@ public final class UiHelpers implements Jm.a_2 {
      * Builds the 24×24 close icon once and keeps it in cachedCloseIcon. There is no locking, so
      * two simultaneous first calls can each build one, and the later assignment stays.
      */
-    public static final m1.d_2 buildCloseIcon() {
-        m1.d_2 icon = cachedCloseIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector buildCloseIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = cachedCloseIcon;
         if (icon != null) {
             return icon;
         }
         m1.c_2 builder = new m1.c_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         EmptyList emptyList = A_2.a;
         L_2 fill = new L_2(r_2.b);
-        a0_2 pathBuilder = new a0_2(4, false);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         // The twelve points outline an X centred on (12, 12). Opposite edges of an arm lie on
         // lines such as x + y = 22.59 and x + y = 25.41, about 2 units apart.
-        pathBuilder.m(19.0f, 6.41f);
-        pathBuilder.k(17.59f, 5.0f);
-        pathBuilder.k(12.0f, 10.59f);
-        pathBuilder.k(6.41f, 5.0f);
-        pathBuilder.k(5.0f, 6.41f);
-        pathBuilder.k(10.59f, 12.0f);
-        pathBuilder.k(5.0f, 17.59f);
-        pathBuilder.k(6.41f, 19.0f);
-        pathBuilder.k(12.0f, 13.41f);
-        pathBuilder.k(17.59f, 19.0f);
-        pathBuilder.k(19.0f, 17.59f);
-        pathBuilder.k(13.41f, 12.0f);
-        pathBuilder.c();
-        m1.c_2.a(builder, pathBuilder.a, fill);
+        pathBuilder.moveTo(19.0f, 6.41f);
+        pathBuilder.lineTo(17.59f, 5.0f);
+        pathBuilder.lineTo(12.0f, 10.59f);
+        pathBuilder.lineTo(6.41f, 5.0f);
+        pathBuilder.lineTo(5.0f, 6.41f);
+        pathBuilder.lineTo(10.59f, 12.0f);
+        pathBuilder.lineTo(5.0f, 17.59f);
+        pathBuilder.lineTo(6.41f, 19.0f);
+        pathBuilder.lineTo(12.0f, 13.41f);
+        pathBuilder.lineTo(17.59f, 19.0f);
+        pathBuilder.lineTo(19.0f, 17.59f);
+        pathBuilder.lineTo(13.41f, 12.0f);
+        pathBuilder.close();
+        m1.c_2.a(builder, pathBuilder.getNodes(), fill);
         return cachedCloseIcon = builder.b();
     }
 
@@ -248,10 +250,10 @@ public final class UiHelpers implements Jm.a_2 {
         }
     }
 
-    public static final z_2 concatLists(z_2 first, z_2 other) {
+    public static final JsonArray concatLists(JsonArray first, JsonArray other) {
         g_2.i(first, "<this>");
         g_2.i(other, "other");
-        return new z_2(kotlin.collections.a_2.Y(kotlin.collections.a_2.c0(first), kotlin.collections.a_2.c0(other)));
+        return new JsonArray(kotlin.collections.a_2.Y(kotlin.collections.a_2.c0(first), kotlin.collections.a_2.c0(other)));
     }
 
     /**
@@ -259,7 +261,7 @@ public final class UiHelpers implements Jm.a_2 {
      * ProtocolException for any other shape. Example: "HTTP/1.1 404 Not Found" gives HTTP_1_1, 404
      * and "Not Found"; "HTTP/1.0 200" gives an empty message.
      */
-    public static l parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         g_2.i(statusLine, "statusLine");
         int codeStart;
         Protocol protocol;
@@ -320,13 +322,14 @@ public final class UiHelpers implements Jm.a_2 {
         } else {
             message = "";
         }
-        return new l(protocol, codeValue, message);
+        return new StatusLine(protocol, codeValue, message);
     }
 
     /**
      * Skips null and empty values; anything else is stored as value.toString().
      */
-    public static final void putIfNotEmpty(hr.A_2 builder, String key, CharSequence value) {
+    public static final void putIfNotEmpty(kotlinx.serialization.json.JsonObjectBuilder builder,
+ String key, CharSequence value) {
         if (value != null && value.length() != 0) {
             F9.g_2.D(builder, key, value.toString());
         }
@@ -388,16 +391,11 @@ public final class UiHelpers implements Jm.a_2 {
         }
     }
 
-    public static i_2 createSurfaceListFuture(List surfaces, androidx.camera.core.impl.utils.executor.b_2 executor,
-            G.d_2 scheduler) {
-        ArrayList futures = new ArrayList<>();
-        Iterator iterator = surfaces.iterator();
-        while (iterator.hasNext()) {
-            futures.add(j_2.d(((B_2) iterator.next()).c()));
-        }
-        n_2 listFuture = new n_2(new ArrayList<>(futures), false, R9.b_2.p());
-        i_2 timeoutFuture = p_2.J(new e_2(listFuture, scheduler, 5000L));
-        return p_2.J(new I3.d_2(timeoutFuture, executor, surfaces, 5));
+    public static ListenableFuture createSurfaceListFuture(List surfaces, java.util.concurrent.Executor executor,
+            java.util.concurrent.ScheduledExecutorService scheduler) {
+        // Each surface's future, gathered into one list with a 5 s timeout (CameraX's own helper).
+        return androidx.camera.core.impl.DeferrableSurfaces.surfaceListWithTimeout(surfaces, false, 5000L, executor,
+                scheduler);
     }
 
     public static final kr.p_2 toHashMap(List list) {
@@ -450,7 +448,7 @@ public final class UiHelpers implements Jm.a_2 {
         // The object stored in scope.d captures the original changed value, not dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.promocard.a_2(uiModel, changed, 0));
+            scope.updateScope((c, i) -> { renderTitleText(uiModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -479,7 +477,7 @@ public final class UiHelpers implements Jm.a_2 {
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            androidx.compose.ui.Modifier boxModifier = d0.g_2.g(actualModifier.g(androidx.compose.foundation.layout.b_2.c),
+            androidx.compose.ui.Modifier boxModifier = d0.g_2.g(actualModifier.then(androidx.compose.foundation.layout.b_2.c),
                     ThemeColors.cardBackground, G_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
             long keyHash = composerImpl.getCompoundKeyHash();
@@ -541,7 +539,8 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Gk.b_2(changed, defaults, 28, uiModel, actualModifier));
+            final androidx.compose.ui.Modifier restartModifier = actualModifier;
+            scope.updateScope((c, i) -> { renderCouponCard(uiModel, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -570,7 +569,7 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.promocard.a_2(uiModel, changed, 2));
+            scope.updateScope((c, i) -> { renderSubtitleText(uiModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -839,7 +838,7 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges, new ArrayList<>());
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -877,7 +876,7 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges, new ArrayList<>());
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -895,7 +894,7 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges, new ArrayList<>());
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -912,7 +911,7 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges, new ArrayList<>());
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -929,7 +928,7 @@ public final class UiHelpers implements Jm.a_2 {
                     for (int i = 0; i < size; i++) {
                         shiftedRanges.add(((I1.d_2) ranges.get(i)).a(builder.length()));
                     }
-                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges);
+                    message = new androidx.compose.ui.text.AnnotatedString(text, shiftedRanges, new ArrayList<>());
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -965,7 +964,7 @@ public final class UiHelpers implements Jm.a_2 {
                 if (!(1.0f > 0.0)) {
                     k0.a_2.a("invalid weight; must be greater than zero");
                 }
-                j0.c_2.h(composerImpl, new j0.a0_2(1.0f, true));
+                j0.c_2.h(composerImpl, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
             } else {
                 composerImpl.startReplaceGroup(-1791100520);
             }
@@ -976,7 +975,7 @@ public final class UiHelpers implements Jm.a_2 {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (clickChanged != 0 || remembered == L0.j_2.a) {
-                remembered = new f_2(23, onButtonClick);
+                remembered = (Function0) () -> { onButtonClick.invoke(); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -988,7 +987,7 @@ public final class UiHelpers implements Jm.a_2 {
                 composerImpl.startReplaceGroup(-1790925804);
                 // dirty >> 12 & 0xe moves the footer's slot from bits 13–15 down to bits 1–3 for
                 // the footer call.
-                actualFooter.m(composerImpl, dirty >> 12 & 0xe);
+                actualFooter.invoke(composerImpl, dirty >> 12 & 0xe);
                 composerImpl.endReplaceGroup();
             }
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(emptyModifier, textPadding));
@@ -1000,7 +999,10 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Qj.b_2(actualModifier, coupon, addSpacer, onButtonClick, actualFooter, changed, defaults));
+            final androidx.compose.ui.Modifier restartModifier = actualModifier;
+            final boolean restartSpacer = addSpacer;
+            final Function2 restartFooter = actualFooter;
+            scope.updateScope((c, i) -> { renderCouponItem(restartModifier, coupon, restartSpacer, onButtonClick, restartFooter, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -1036,8 +1038,8 @@ public final class UiHelpers implements Jm.a_2 {
             Y1_2.K(section.title, ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl,
                     dirty << 9 & 0xe000 | 0x30, 44);
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
-            m0.a_2 columns = new m0.a_2(2);
-            j0.e_2 spacing = j0.g_2.g(Dimens.itemSpacing);
+            androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = j0.g_2.g(Dimens.itemSpacing);
             // onBackClick is left out because the grid content object does not capture it. section
             // is compared afresh with h; the others reuse their dirty slots.
             boolean invalid = composerImpl.changed(section) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
@@ -1059,7 +1061,7 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Hi.t_2(section, onBackClick, itemContent, onItemClick, extraContent, changed, 8));
+            scope.updateScope((c, i) -> { renderToolbar(section, onBackClick, itemContent, onItemClick, extraContent, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1085,7 +1087,7 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.promocard.a_2(uiModel, changed, 3));
+            scope.updateScope((c, i) -> { renderDescriptionText(uiModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1109,7 +1111,7 @@ public final class UiHelpers implements Jm.a_2 {
             // The label functions take no inputs, so each is stored once when the slot is empty
             // and never replaced.
             Object brandLabel = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (brandLabel == empty) {
                 brandLabel = new Q_2(12);
                 composerImpl.updateRememberedValue(brandLabel);
@@ -1137,7 +1139,7 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sj.e_2(brands, locations, changed, 1));
+            scope.updateScope((c, i) -> { renderBrandsAndLocations(brands, locations, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1162,9 +1164,10 @@ public final class UiHelpers implements Jm.a_2 {
                 // 4, meaning either was reported changed.
                 int paramsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                 Object remembered = composerImpl.rememberedValue();
-                L0.f_2 empty = L0.j_2.a;
+                Object empty = L0.j_2.a;
                 if (paramsChanged != 0 || remembered == empty) {
-                    remembered = new Ak.c_2(24, pageKey, screen);
+                    remembered = (Function0) () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(pageKey, screen);
+
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 parameters = (Function0) remembered;
@@ -1189,7 +1192,7 @@ public final class UiHelpers implements Jm.a_2 {
                 actualViewModel = (DynamicPageViewModel) resolved;
             }
             composerImpl.endDefaults();
-            U_2 state = androidx.compose.runtime.f_2.a(actualViewModel.uiState, composerImpl);
+            State state = androidx.compose.runtime.f_2.a(actualViewModel.uiState, composerImpl);
             // The progress flag is true while the page in state is null.
             ProgressIndicatorKt.progressContainer(null, ((DynamicPageUiState) state.getValue()).page == null,
                     T0.f_2.c(-1740455955,
@@ -1204,7 +1207,8 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ak.d_2(changed, 18, pageKey, screen, actualViewModel));
+            final DynamicPageViewModel restartViewModel = actualViewModel;
+            scope.updateScope((c, i) -> { renderGalneRelScreen(pageKey, screen, restartViewModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1219,7 +1223,7 @@ public final class UiHelpers implements Jm.a_2 {
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             if (showArrowRight) {
                 composerImpl.startReplaceGroup(-118588070);
-                l1.a_2 painter = Wb.a_2.K(2131231146, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter painter = Wb.a_2.K(2131231146, 0, composerImpl);
                 androidx.compose.ui.Modifier.Companion emptyModifier = Z0.m_2.a;
                 androidx.compose.ui.Alignment alignment = Z0.c_2.f;
                 d0.g_2.c(painter, "right arrow",
@@ -1235,7 +1239,7 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Gi.p_2(changed, 6, showArrowRight));
+            scope.updateScope((c, i) -> { renderRightArrowStart(showArrowRight, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1291,7 +1295,7 @@ public final class UiHelpers implements Jm.a_2 {
             }
             // dirty >> 3 & 0x70 moves the images slot from bits 7–9 to bits 4–6, since images is
             // the second parameter there.
-            renderImages(new j0.a0_2(1.0f, true), images, composerImpl, dirty >> 3 & 0x70);
+            renderImages(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), images, composerImpl, dirty >> 3 & 0x70);
             H0.k_2.e(null, 0.0f, ThemeColors.divider, composerImpl, 0, 3);
             androidx.compose.ui.Modifier buttonModifier = j0.c_2.A(emptyModifier, padding);
             String finalizeText = Wb.b_2.H(composerImpl, 2131953029);
@@ -1312,12 +1316,12 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Dk.e_2(brands, locations, images, onCloseClick, onFinalizeClick, onChangeAddressClick,
-                    changed));
+            scope.updateScope((c, i) -> { renderCheckoutSheet(brands, locations, images, onCloseClick, onFinalizeClick, onChangeAddressClick,
+                    c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void renderImages(j0.a0_2 modifier, List images, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderImages(androidx.compose.ui.Modifier modifier, List images, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1628116278);
         int dirty;
@@ -1332,9 +1336,9 @@ public final class UiHelpers implements Jm.a_2 {
             dirty |= composerImpl.changed(images) ? 32 : 16;
         }
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            l0_2 contentPadding = j0.c_2.e(2, Dimens.screenPadding);
-            j0.b_2 topArrangement = j0.g_2.a;
-            j0.e_2 spacing = j0.g_2.g(Dimens.gridSpacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = j0.c_2.e(2, Dimens.screenPadding);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = j0.g_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = j0.g_2.g(Dimens.gridSpacing);
             boolean imagesChanged = composerImpl.changed(images);
             Object remembered = composerImpl.rememberedValue();
             // The item content is rebuilt only when h reports images changed or nothing is stored.
@@ -1349,195 +1353,23 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eh.i_2(changed, 23, modifier, images));
+            scope.updateScope((c, i) -> { renderImages(modifier, images, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void renderLazyGrid(m0.a_2 columns, androidx.compose.ui.Modifier modifier,
-            androidx.compose.foundation.lazy.grid.b_2 state, j0_2 contentPadding, j0.f_2 verticalArrangement,
-            j0.d_2 horizontalArrangement, f0.z_2 flingBehavior, boolean userScrollEnabled,
-            androidx.compose.foundation.c_2 overscrollEffect, Function1 content, androidx.compose.runtime.Composer composer, int changed,
+    public static final void renderLazyGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2072102870);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(columns) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaults & 2;
-        androidx.compose.ui.Modifier actualModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-            actualModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            actualModifier = modifier;
-            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
-        } else {
-            actualModifier = modifier;
-        }
-        androidx.compose.foundation.lazy.grid.b_2 actualState;
-        if ((changed & 0x180) == 0) {
-            int stateBits;
-            if ((defaults & 4) == 0) {
-                actualState = state;
-                if (composerImpl.changedInstance(state)) {
-                    stateBits = 256;
-                } else {
-                    stateBits = 128;
-                }
-            } else {
-                actualState = state;
-                stateBits = 128;
-            }
-            dirty |= stateBits;
-        } else {
-            actualState = state;
-        }
-        int paddingDefault = defaults & 8;
-        j0_2 actualPadding;
-        if (paddingDefault != 0) {
-            dirty |= 0xc00;
-            actualPadding = contentPadding;
-        } else if ((changed & 0xc00) == 0) {
-            actualPadding = contentPadding;
-            dirty |= composerImpl.changedInstance(contentPadding) ? 2048 : 1024;
-        } else {
-            actualPadding = contentPadding;
-        }
-        // 0x6000 fills the slot at bits 13–15, which has no parameter check in this function.
-        int dirtyMore = dirty | 0x6000;
-        j0.f_2 actualVertical;
-        if ((changed & 0x30000) == 0) {
-            int verticalBits;
-            if ((defaults & 0x20) == 0) {
-                actualVertical = verticalArrangement;
-                if (composerImpl.changedInstance(verticalArrangement)) {
-                    verticalBits = 131072;
-                } else {
-                    verticalBits = 65536;
-                }
-            } else {
-                actualVertical = verticalArrangement;
-                verticalBits = 65536;
-            }
-            dirtyMore |= verticalBits;
-        } else {
-            actualVertical = verticalArrangement;
-        }
-        int horizontalDefault = defaults & 0x40;
-        j0.d_2 actualHorizontal;
-        if (horizontalDefault != 0) {
-            dirtyMore |= 0x180000;
-            actualHorizontal = horizontalArrangement;
-        } else if ((0x180000 & changed) == 0) {
-            actualHorizontal = horizontalArrangement;
-            dirtyMore |= composerImpl.changedInstance(horizontalArrangement) ? 1048576 : 524288;
-        } else {
-            actualHorizontal = horizontalArrangement;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirtyMore |= 0x400000;
-        }
-        // Slot 8 (bits 25–27) always gets 0x6000000. Slot 9 (bits 28–30) gets 0x10000000 only when
-        // the caller left it at zero.
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirtyMore | 0x16000000 : dirtyMore | 0x6000000;
-        int contentDirty;
-        if (composerImpl.changed(content)) {
-            contentDirty = 4;
-        } else {
-            contentDirty = 2;
-        }
-        f0.z_2 actualFling;
-        androidx.compose.foundation.c_2 actualOverscroll;
-        // This test differs from the simpler ones. The body also runs when content's slot, kept
-        // separately in contentDirty, does not read 2.
-        if (((dirtyAll & 0x12492493) != 306783378 || (contentDirty & 3) != 2 || !composerImpl.getSkipping())) {
-            composerImpl.startDefaults();
-            L0.f_2 empty = L0.j_2.a;
-            int effectiveDirty;
-            int unchanged;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                if ((defaults & 4) != 0) {
-                    dirtyAll &= ~0x380;
-                }
-                // 0x8e3fffff clears bits 22–24 and 28–30, the fling and overscroll slots.
-                effectiveDirty = ((defaults & 0x20) != 0 ? dirtyAll & ~0x70000 : dirtyAll) & 0x8e3fffff;
-                actualOverscroll = overscrollEffect;
-                unchanged = 0;
-                actualFling = flingBehavior;
-            } else {
-                actualModifier = modifierDefault != 0 ? Z0.m_2.a : actualModifier;
-                if ((defaults & 4) != 0) {
-                    unchanged = 0;
-                    actualState = u_2.a(0, 3, composerImpl);
-                    dirtyAll &= ~0x380;
-                } else {
-                    unchanged = 0;
-                }
-                if (paddingDefault != 0) {
-                    float none = 0;
-                    actualPadding = new l0_2(none, none, none, none);
-                }
-                if ((defaults & 0x20) != 0) {
-                    actualVertical = j0.g_2.c;
-                    dirtyAll &= ~0x70000;
-                }
-                if (horizontalDefault != 0) {
-                    actualHorizontal = j0.g_2.a;
-                }
-                b0.q_2 decay = a0.A_2.a(composerImpl);
-                boolean decayChanged = composerImpl.changedInstance(decay);
-                Object remembered = composerImpl.rememberedValue();
-                if (decayChanged || remembered == empty) {
-                    remembered = new androidx.compose.foundation.gestures.g_2(decay);
-                    composerImpl.updateRememberedValue(remembered);
-                }
-                androidx.compose.foundation.gestures.g_2 defaultFling =
-                        (androidx.compose.foundation.gestures.g_2) remembered;
-                actualOverscroll = X_2.a(composerImpl);
-                effectiveDirty = dirtyAll & 0x8e3fffff;
-                actualFling = defaultFling;
-                // On this path userScrollEnabled becomes true whatever the caller passed. The
-                // passed value survives only on the path above.
-                userScrollEnabled = true;
-            }
-            composerImpl.endDefaults();
-            // slotsDirty packs the columns slot into bits 1–3. It packs the horizontal slot,
-            // shifted down from bits 19–21, into bits 4–6.
-            int slotsDirty = effectiveDirty & 0xe | effectiveDirty >> 15 & 0x70;
-            // Per slot, 6 skips the comparison, 4 counts as changed, 2 as unchanged, and 0 falls
-            // through to composerImpl.f. For columns, (x & 0xe) ^ 6 gives 0, 2, 4, 6 for x = 6, 4,
-            // 2, 0, and only the last is above 4.
-            int slotsChanged = ((slotsDirty & 0xe ^ 6) > 4 && composerImpl.changedInstance(columns) || (slotsDirty & 6) == 4 ? 1 : 0)
-                    | ((slotsDirty & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(actualHorizontal) || (slotsDirty & 0x30) == 32
-                            ? 1
-                            : unchanged);
-            Object slots = composerImpl.rememberedValue();
-            if (slotsChanged != 0 || slots == empty) {
-                slots = new m0.c_2(new eh.h_2(24, columns, actualHorizontal));
-                composerImpl.updateRememberedValue(slots);
-            }
-            m0.c_2 gridSlots = (m0.c_2) slots;
-            int shifted = effectiveDirty >> 3;
-            androidx.compose.foundation.lazy.grid.a_2.a(actualModifier, actualState, gridSlots, actualPadding,
-                    actualFling, userScrollEnabled, actualOverscroll, actualVertical, actualHorizontal, content,
-                    composerImpl,
-                    shifted & 0x1c00000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | effectiveDirty & 0x1c00
-                            | 0xe000 & effectiveDirty) | effectiveDirty << 12 & 0x70000000,
-                    effectiveDirty >> 18 & 0xe | contentDirty << 3 & 0x70);
-        } else {
-            composerImpl.skipToGroupEnd();
-            actualOverscroll = overscrollEffect;
-            actualFling = flingBehavior;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new m0.e_2(columns, actualModifier, actualState, actualPadding, actualVertical, actualHorizontal,
-                    actualFling, userScrollEnabled, actualOverscroll, content, changed, defaults));
-        }
+        // Compose's own LazyVerticalGrid. Its parameters keep these slots and default bits, with
+        // reverseLayout (always false here, slot 5 fixed by 0x6000) in place of the overscroll
+        // effect, which Compose 1.7 takes from the theme.
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer,
+                changed & 0x0fffffff | 0x6000, defaults & 0x1ef);
     }
 
     /**
@@ -1550,7 +1382,7 @@ public final class UiHelpers implements Jm.a_2 {
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             if (showArrowRight) {
                 composerImpl.startReplaceGroup(-1710163491);
-                l1.a_2 painter = Wb.a_2.K(2131231147, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter painter = Wb.a_2.K(2131231147, 0, composerImpl);
                 androidx.compose.ui.Modifier.Companion emptyModifier = Z0.m_2.a;
                 androidx.compose.ui.Alignment alignment = Z0.c_2.d;
                 d0.g_2.c(painter, "right arrow",
@@ -1566,7 +1398,7 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Gi.p_2(changed, 7, showArrowRight));
+            scope.updateScope((c, i) -> { renderRightArrowEnd(showArrowRight, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1584,7 +1416,7 @@ public final class UiHelpers implements Jm.a_2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.promocard.a_2(uiModel, changed, 1));
+            scope.updateScope((c, i) -> { renderBrandName(uiModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1593,12 +1425,13 @@ public final class UiHelpers implements Jm.a_2 {
      * CaptureRequest.Key. A key the builder rejects with IllegalArgumentException is logged and
      * skipped, so one rejected option does not stop the rest.
      */
-    public static void applyCameraOptions(CaptureRequest.Builder builder, androidx.camera.core.impl.U_2 config) {
-        ad.c_2 options = C.d_2.d(config).c();
-        for (androidx.camera.core.impl.c_2 option : (Set<androidx.camera.core.impl.c_2>) options.o().w()) {
-            CaptureRequest.Key key = (CaptureRequest.Key) option.c;
+    public static void applyCameraOptions(CaptureRequest.Builder builder, androidx.camera.core.impl.Config config) {
+        androidx.camera.camera2.interop.CaptureRequestOptions options = androidx.camera.camera2.interop.CaptureRequestOptions.Builder.from(config).build();
+        for (androidx.camera.core.impl.Config.Option option : (Set<androidx.camera.core.impl.Config.Option>) (Set) options.getConfig().listOptions()) {
+
+            CaptureRequest.Key key = (CaptureRequest.Key) option.getToken();
             try {
-                builder.set(key, options.o().u(option));
+                builder.set(key, options.getConfig().retrieveOption(option));
             } catch (IllegalArgumentException e) {
                 D.c_2.k("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: " + key);
             }
@@ -1634,8 +1467,9 @@ public final class UiHelpers implements Jm.a_2 {
         }
     }
 
-    public static i_2 createAdsFlow(Job deferred) {
-        return p_2.J(new androidx.privacysandbox.ads.adservices.java.internal.a_2(deferred));
+    public static ListenableFuture createAdsFlow(Job deferred) {
+        return androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt.asListenableFuture(
+                (kotlinx.coroutines.Deferred) deferred, "Deferred.asListenableFuture");
     }
 
     /**
@@ -1643,16 +1477,15 @@ public final class UiHelpers implements Jm.a_2 {
      * needs an entry in surfaceMap; otherwise IllegalArgumentException is thrown before any
      * request is created.
      */
-    public static CaptureRequest buildCaptureRequest(y_2 captureConfig, CameraDevice device, HashMap surfaceMap,
+    public static CaptureRequest buildCaptureRequest(CaptureConfig captureConfig, CameraDevice device, HashMap surfaceMap,
             boolean isRepeating, A.a_2 quirks) throws CameraAccessException {
         if (device != null) {
-            ArrayList surfaces = captureConfig.a;
-            androidx.camera.core.impl.U_2 options = captureConfig.b;
-            int templateType = captureConfig.c;
-            TreeMap optionMap = options.a;
+            List surfaces = captureConfig.getSurfaces();
+            androidx.camera.core.impl.Config options = captureConfig.getImplementationOptions();
+            int templateType = captureConfig.getTemplateType();
             List deferrableSurfaces = Collections.unmodifiableList(surfaces);
             ArrayList targets = new ArrayList<>();
-            for (B_2 deferrableSurface : (List<B_2>) deferrableSurfaces) {
+            for (DeferrableSurface deferrableSurface : (List<DeferrableSurface>) deferrableSurfaces) {
                 Surface surface = (Surface) surfaceMap.get(deferrableSurface);
                 if (surface == null) {
                     throw new IllegalArgumentException("DeferrableSurface not in configuredSurfaceMap");
@@ -1660,14 +1493,14 @@ public final class UiHelpers implements Jm.a_2 {
                 targets.add(surface);
             }
             if (!targets.isEmpty()) {
-                androidx.camera.core.impl.m_2 captureResult = captureConfig.g;
+                androidx.camera.core.impl.CameraCaptureResult captureResult = captureConfig.getCameraCaptureResult();
                 CaptureRequest.Builder builder;
                 // Template 5 (TEMPLATE_ZERO_SHUTTER_LAG) becomes a reprocess request only when a
                 // TotalCaptureResult is present. Without one it falls back to template 1 (preview)
                 // for repeating requests and 2 (still capture) for single ones.
-                if (templateType == 5 && captureResult != null && captureResult.g() instanceof TotalCaptureResult) {
+                if (templateType == 5 && captureResult != null && captureResult.getCaptureResult() instanceof TotalCaptureResult) {
                     D.c_2.j("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest");
-                    builder = device.createReprocessCaptureRequest((TotalCaptureResult) captureResult.g());
+                    builder = device.createReprocessCaptureRequest((TotalCaptureResult) captureResult.getCaptureResult());
                 } else {
                     D.c_2.j("Camera2CaptureRequestBuilder", "createCaptureRequest");
                     if (templateType == 5) {
@@ -1677,21 +1510,19 @@ public final class UiHelpers implements Jm.a_2 {
                     }
                 }
                 applyCaptureIntent(builder, templateType, quirks);
-                androidx.camera.core.impl.c_2 fpsRangeOption = y_2.j;
-                Object fpsRange = androidx.camera.core.impl.g_2.f;
+                Object fpsRange = androidx.camera.core.impl.StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
                 try {
-                    fpsRange = options.u(fpsRangeOption);
+                    fpsRange = captureConfig.getExpectedFrameRateRange();
                 } catch (IllegalArgumentException e) {
                     // option missing: keep the unspecified range
                 }
                 Range range = (Range) fpsRange;
                 Objects.requireNonNull(range);
-                Object targetFpsRange = androidx.camera.core.impl.g_2.f;
+                Object targetFpsRange = androidx.camera.core.impl.StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
                 if (!range.equals(targetFpsRange)) {
                     CaptureRequest.Key key = CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE;
-                    androidx.camera.core.impl.c_2 targetFpsOption = y_2.j;
                     try {
-                        targetFpsRange = options.u(targetFpsOption);
+                        targetFpsRange = captureConfig.getExpectedFrameRateRange();
                     } catch (IllegalArgumentException e) {
                         // option missing: keep the unspecified range
                     }
@@ -1702,33 +1533,34 @@ public final class UiHelpers implements Jm.a_2 {
                 // A value of 1 from either a() or b() forces stabilization mode 0 (off).
                 // Otherwise, 2 from a() selects mode 2 (preview stabilization) and 2 from b()
                 // selects mode 1 (on). Any other combination leaves the template default.
-                if (captureConfig.a() != 1 && captureConfig.b() != 1) {
-                    if (captureConfig.a() == 2) {
+                if (captureConfig.getPreviewStabilizationMode() != 1 && captureConfig.getVideoStabilizationMode() != 1) {
+                    if (captureConfig.getPreviewStabilizationMode() == 2) {
                         builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 2);
-                    } else if (captureConfig.b() == 2) {
+                    } else if (captureConfig.getVideoStabilizationMode() == 2) {
                         builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 1);
                     }
                 } else {
                     builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 0);
                 }
-                androidx.camera.core.impl.c_2 orientationOption = y_2.h;
-                if (optionMap.containsKey(orientationOption)) {
-                    builder.set(CaptureRequest.JPEG_ORIENTATION, (Integer) options.u(orientationOption));
+                androidx.camera.core.impl.Config.Option orientationOption = CaptureConfig.OPTION_ROTATION;
+                if (options.containsOption(orientationOption)) {
+                    builder.set(CaptureRequest.JPEG_ORIENTATION, (Integer) options.retrieveOption(orientationOption));
                 }
-                androidx.camera.core.impl.c_2 qualityOption = y_2.i;
-                if (optionMap.containsKey(qualityOption)) {
+                androidx.camera.core.impl.Config.Option qualityOption = CaptureConfig.OPTION_JPEG_QUALITY;
+                if (options.containsOption(qualityOption)) {
                     // JPEG_QUALITY takes a Byte. byteValue keeps only the low 8 bits, so values
                     // above 127 wrap negative.
-                    builder.set(CaptureRequest.JPEG_QUALITY, ((Integer) options.u(qualityOption)).byteValue());
+                    builder.set(CaptureRequest.JPEG_QUALITY, ((Integer) options.retrieveOption(qualityOption)).byteValue());
                 }
                 // This runs after all fixed keys, so a config option with the same key overrides
                 // the value set above.
                 applyCameraOptions(builder, options);
-                // Targets are added in the order of captureConfig.a.
+                // Targets are added in the order of captureConfig.getSurfaces().
+
                 for (Surface surface : (ArrayList<Surface>) targets) {
                     builder.addTarget(surface);
                 }
-                builder.setTag(captureConfig.f);
+                builder.setTag(captureConfig.getTagBundle());
                 return builder.build();
             }
         }
@@ -1740,28 +1572,27 @@ public final class UiHelpers implements Jm.a_2 {
      * Unlike buildCaptureRequest, template 5 goes straight to the device. A null device gives
      * null.
      */
-    public static CaptureRequest buildTemplateRequest(y_2 captureConfig, CameraDevice device, A.a_2 quirks)
+    public static CaptureRequest buildTemplateRequest(CaptureConfig captureConfig, CameraDevice device, A.a_2 quirks)
             throws CameraAccessException {
         if (device == null) {
             return null;
         }
-        int templateType = captureConfig.c;
+        int templateType = captureConfig.getTemplateType();
         D.c_2.j("Camera2CaptureRequestBuilder", "template type = " + templateType);
         CaptureRequest.Builder builder = device.createCaptureRequest(templateType);
         applyCaptureIntent(builder, templateType, quirks);
-        applyCameraOptions(builder, captureConfig.b);
+        applyCameraOptions(builder, captureConfig.getImplementationOptions());
+
         return builder.build();
     }
 
     /**
-     * On API 31 and above, the interceptor gets the value from M1.q_2.a.a(context); below that it
+     * On API 31 and above, the interceptor gets the font-weight adjustment of the context; below that it
      * gets 0.
      */
-    public static final M1.h_2 createPreferenceStore(Context context) {
-        D3.b_2 loader = new D3.b_2(context, 3);
-        int adjustment = Build.VERSION.SDK_INT >= 31 ? M1.q_2.a.a(context) : 0;
-        M1.a_2 interceptor = new M1.a_2(adjustment);
-        return new M1.h_2(loader, interceptor);
+    public static final androidx.compose.ui.text.font.FontFamily.Resolver createPreferenceStore(Context context) {
+        // Compose's resolver with the Android font loader and the font-weight adjustment interceptor.
+        return androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(context);
     }
 
     /**
@@ -1785,13 +1616,16 @@ public final class UiHelpers implements Jm.a_2 {
     /**
      * Returns null when finder.h finds nothing; otherwise returns the result's b field.
      */
-    public static final Qp.b_2 findKotlinClass(H0.h0_2 finder, kq.b_2 classId, jq.f_2 jvmMetadataVersion) {
+    public static final kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass findKotlinClass(
+            kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder finder,
+            kotlin.reflect.jvm.internal.impl.name.ClassId classId,
+            kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion jvmMetadataVersion) {
         g_2.i(finder, "<this>");
         g_2.i(classId, "classId");
         g_2.i(jvmMetadataVersion, "jvmMetadataVersion");
-        com.galsavan.iterableapi.h_2 result = finder.h(classId, jvmMetadataVersion);
-        if (result != null) {
-            return (Qp.b_2) result.b;
+        Object result = finder.findKotlinClassOrContent(classId, jvmMetadataVersion);
+        if (result instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass) {
+            return ((kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass) result).getKotlinJvmBinaryClass();
         }
         return null;
     }
@@ -1881,7 +1715,7 @@ public final class UiHelpers implements Jm.a_2 {
     public static String randomUuid() {
         Random random = io.sentry.util.g_2.a();
         byte[] bytes = new byte[16];
-        random.b(bytes);
+        random.nextBytes(bytes);
         // Byte 6 keeps its low nibble and gets 4 as its high nibble. Byte 8 keeps its low six bits
         // and gets 10 as its top two. This is the version-4 random UUID layout.
         bytes[6] = (byte) ((bytes[6] & 0xf) | 0x40);
@@ -1929,8 +1763,7 @@ public final class UiHelpers implements Jm.a_2 {
      * passed to Y1_2.r0 and Da.a_2.I, then wrapped as the cause of a new NullPointerException,
      * because the rule named in the message allows no other exception type here.
      */
-    @Override
-    public void M(Ro.f_2 observer) {
+    public void M(io.reactivex.Observer observer) {
         try {
             try {
                 subscribeActual(observer);
@@ -1951,10 +1784,10 @@ public final class UiHelpers implements Jm.a_2 {
 
     /**
      * kind selects the source. For 0 and 1, observer is wrapped and target is subscribed as
-     * another UiHelpers. Every other value casts target to ds.y_2, so a target of the wrong type
+     * another UiHelpers. Every other value casts target to a retrofit2.Call, so a target of the wrong type
      * fails with ClassCastException only at subscription time.
      */
-    public final void subscribeActual(Ro.f_2 observer) {
+    public final void subscribeActual(io.reactivex.Observer observer) {
         switch (kind) {
             case 0:
                 ((UiHelpers) target).M(new Ac.i_2(observer, 8, false));
@@ -1965,26 +1798,26 @@ public final class UiHelpers implements Jm.a_2 {
             default: {
                 // Each subscription works on its own clone rather than on target itself, so the
                 // same target can be subscribed more than once.
-                ds.e_2 call = ((ds.y_2) target).clone();
+                retrofit2.Call call = ((retrofit2.Call) target).clone();
                 es.b_2 disposable = new es.b_2(call);
                 // The disposable is handed to the observer before the call runs, so the observer
                 // can set it from inside that callback. Once disposable.b is true, nothing further
                 // is delivered.
-                observer.d(disposable);
+                observer.onSubscribe(disposable);
                 if (!disposable.b) {
                     boolean terminated = false;
                     try {
-                        P_2 response = ((ds.y_2) call).b();
+                        retrofit2.Response response = call.execute();
                         if (!disposable.b) {
-                            observer.b0(response);
+                            observer.onNext(response);
                         }
                         if (!disposable.b) {
-                            // terminated is set before observer.a(). A throwable raised inside
+                            // terminated is set before observer.onComplete(). A throwable raised inside
                             // that final callback therefore goes to Da.a_2.I rather than to a
                             // second terminal onError. A throwable from the call or from b0 still
                             // reaches onError.
                             terminated = true;
-                            observer.a();
+                            observer.onComplete();
                         }
                     } catch (Throwable e) {
                         Y1_2.r0(e);

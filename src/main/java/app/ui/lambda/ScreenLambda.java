@@ -11,7 +11,7 @@ import H0.y1_2;
 
 import L0.H0_2;
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import L0.j_2;
 import L0.p_2;
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import app.drift.ui.SubscriptionDetails;
 import app.drift.ui.DriftSubscriptionScreens;
 
-import Z0.i_2;
+import androidx.compose.ui.Alignment.Vertical;
 
 import animation.slide.h_2;
 
@@ -37,9 +37,9 @@ import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreR
 
 import j0.g_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 
 import w0.n_2;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.q_2;
 
 /**
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 final Modifier modifier = (Modifier)this.arg0;
                 final U_2 state = (U_2)this.arg2;
-                final androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2)this.arg3;
+                final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)this.arg3;
                 final androidx.compose.foundation.text.contextmenu.provider.a_2 contextMenu = (androidx.compose.foundation.text.contextmenu.provider.a_2)this.arg1;
                 final int changed = (Integer)o2;
                 // True unless the low two bits are exactly 2. For example, changed 2 or 6 gives
@@ -100,32 +100,32 @@ public final class ScreenLambda implements Function2 {
                 // it.
                 final boolean forceExecute = (changed & 3) != 2;
                 final ComposerImpl composer = (ComposerImpl)o;
-                if (composer.O(changed & 1, forceExecute)) {
+                if ((forceExecute || !composer.getSkipping())) {
                     // The Z_2 is built only when the value read back is the j_2.a sentinel.
                     // Otherwise the stored object is reused as the Function1.
-                    Object positioned = composer.L();
+                    Object positioned = composer.rememberedValue();
                     final f_2 empty = j_2.a;
                     if (positioned == empty) {
                         positioned = new Z_2(state, 10);
-                        composer.i0(positioned);
+                        composer.updateRememberedValue(positioned);
                     }
                     final Modifier boxModifier = q_2.k(modifier, (Function1)positioned);
-                    final G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, true);
-                    final long keyHash = composer.T;
+                    final MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, true);
+                    final long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR-ing its upper half onto its lower
                     // half before truncating. For example, keyHash 0x1_0000_0002 gives 3.
                     final int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-                    final c0_2 localMap = composer.l();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = androidx.compose.ui.b_2.c(composer, boxModifier);
                     final Function0 constructor = androidx.compose.ui.node.d_2.b;
                     // This b0() is matched by the p(true) after the context menu call. Keep
                     // content.m and contextMenu.b between them.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     p_2.x(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                     p_2.x(composer, localMap, androidx.compose.ui.node.d_2.e);
@@ -135,21 +135,21 @@ public final class ScreenLambda implements Function2 {
                     content.m(composer, 0);
                     // As with the Z_2 above, the n_2 dismiss action is created only when the
                     // sentinel is read back, and it captures state at that moment.
-                    Object dismiss = composer.L();
+                    Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new n_2(state, 5);
-                        composer.i0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     contextMenu.b((Function0)dismiss, composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                layout.AlignedBoxKt.AlignedBox((Modifier)this.arg0, (j0.f_2)this.arg2, (Z0.h_2)this.arg3, (androidx.compose.runtime.internal.a_2)this.arg1, (Composer)o, p_2.z(25009));
+                layout.AlignedBoxKt.AlignedBox((Modifier)this.arg0, (j0.f_2)this.arg2, (androidx.compose.ui.Alignment.Horizontal)this.arg3, (androidx.compose.runtime.internal.ComposableLambda)this.arg1, (Composer)o, p_2.z(25009));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -172,21 +172,21 @@ public final class ScreenLambda implements Function2 {
                 final int changed = (Integer)o2;
                 final boolean forceExecute = (changed & 3) != 2;
                 final ComposerImpl composerImpl = (ComposerImpl)o;
-                if (composerImpl.O(changed & 1, forceExecute)) {
+                if ((forceExecute || !composerImpl.getSkipping())) {
                     // Uses bitwise | rather than || so all four comparisons run on every pass.
                     // With short-circuiting, the later calls would be skipped once an earlier one
                     // returns true. The Q1_2 is rebuilt when any input differs or when only the
                     // sentinel is stored.
-                    final boolean inputsChanged = composerImpl.f(pickerState) | composerImpl.h(dateFormat) | composerImpl.f(onDateSelected) | composerImpl.f(onDismiss);
-                    Object onClick = composerImpl.L();
+                    final boolean inputsChanged = composerImpl.changedInstance(pickerState) | composerImpl.changed(dateFormat) | composerImpl.changedInstance(onDateSelected) | composerImpl.changedInstance(onDismiss);
+                    Object onClick = composerImpl.rememberedValue();
                     if (inputsChanged || onClick == j_2.a) {
                         onClick = new Q1_2(pickerState, onDismiss, dateFormat, onDateSelected, 6);
-                        composerImpl.i0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     androidx.compose.material3.a_2.b((Function0)onClick, null, false, null, null, null, datepicker.DatePickerSingletons.confirmLabel, composerImpl, 805306368, 510);
                 }
                 else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -246,27 +246,27 @@ public final class ScreenLambda implements Function2 {
                 final int changed = (Integer)o2;
                 final boolean forceExecute = (changed & 3) != 2;
                 final ComposerImpl composer = (ComposerImpl)o;
-                if (composer.O(changed & 1, forceExecute)) {
+                if ((forceExecute || !composer.getSkipping())) {
                     final d0_2 sizeTween = b0.a_2.k(200, 0, null, 6);
-                    final Z0.m_2 companion = Z0.m_2.a;
+                    final androidx.compose.ui.Modifier.Companion companion = Z0.m_2.a;
                     final Modifier animated = h_2.a(companion, sizeTween, 2);
-                    final t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composer, 0);
-                    final long keyHash = composer.T;
+                    final MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composer, 0);
+                    final long keyHash = composer.getCompoundKeyHash();
                     // Same fold of the 64-bit key into an int as in the default body and the row
                     // below.
                     final int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-                    final c0_2 localMap = composer.l();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = androidx.compose.ui.b_2.c(composer, animated);
                     final Function0 constructor = androidx.compose.ui.node.d_2.b;
                     // This b0() and the row's b0() below are matched by two p(true) calls. The
                     // first p(true) comes right after the crossfade and before the expanded body,
                     // so keep new row content above it.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     final Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                     p_2.x(composer, columnPolicy, setMeasurePolicy);
@@ -280,30 +280,30 @@ public final class ScreenLambda implements Function2 {
                     final Function2 setModifier = androidx.compose.ui.node.d_2.d;
                     p_2.x(composer, columnModifier, setModifier);
                     final b3.e_2 arrangement = g_2.g;
-                    final i_2 alignment = Z0.c_2.k;
+                    final Alignment.Vertical alignment = Z0.c_2.k;
                     final Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
-                    Object toggle = composer.L();
+                    Object toggle = composer.rememberedValue();
                     final f_2 empty = j_2.a;
                     if (toggle == empty) {
                         // ToggleAction captures expanded and is created only when the sentinel is
                         // read back. It holds the same object that is read below as expandedState.
                         toggle = new expandable.ToggleAction(expanded, 8);
-                        composer.i0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     final Function0 onToggle = (Function0)toggle;
                     final H0_2 expandedState = expanded;
                     final Modifier rowModifier = j0.c_2.C(d0.g_2.l(fillWidth, false, null, onToggle, 15), 0.0f, 18, 1);
-                    final q0_2 rowPolicy = p0_2.a(arrangement, alignment, composer, 54);
-                    final long rowKeyHash = composer.T;
+                    final MeasurePolicy rowPolicy = p0_2.a(arrangement, alignment, composer, 54);
+                    final long rowKeyHash = composer.getCompoundKeyHash();
                     final int rowKey = (int)(rowKeyHash ^ rowKeyHash >>> 32);
-                    final c0_2 rowLocalMap = composer.l();
+                    final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     p_2.x(composer, rowPolicy, setMeasurePolicy);
                     p_2.x(composer, rowLocalMap, setLocalMap);
@@ -316,25 +316,25 @@ public final class ScreenLambda implements Function2 {
                     // each one uses the value current at its own read.
                     final Boolean isExpanded = (Boolean)expandedState.getValue();
                     androidx.compose.animation.f_2.g(isExpanded, null, b0.a_2.k(200, 0, null, 6), "Crossfade", DriftSubscriptionScreens.toggleIconContent, composer, 28032, 2);
-                    composer.p(true);
+                    composer.endNode();
                     final boolean visible = (Boolean)expandedState.getValue();
                     final a0.p_2 enter = androidx.compose.animation.j_2.e(b0.a_2.k(200, 0, null, 6), 2);
                     final d0_2 slideTween = b0.a_2.k(200, 0, null, 6);
-                    Object offset = composer.L();
+                    Object offset = composer.rememberedValue();
                     if (offset == empty) {
                         // OffsetLambda captures nothing but the constant 22, so building it once
                         // on the sentinel never leaves it holding an older value.
                         offset = new transitions.OffsetLambda(22);
-                        composer.i0(offset);
+                        composer.updateRememberedValue(offset);
                     }
                     // Visibility follows the same expanded flag as the crossfade. Only the enter
                     // and exit transitions differ: the exit uses 100 where everything else here
                     // uses 200. body and bodyState go only into the content lambda.
                     androidx.compose.animation.f_2.d(visible, null, enter.a(androidx.compose.animation.j_2.n(slideTween, (Function1)offset)), androidx.compose.animation.j_2.f(b0.a_2.k(100, 0, null, 6), 2), null, T0.f_2.c(2078531367, new expandable.ExpandedContent(6, body, bodyState), composer), composer, 1597446, 18);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -351,11 +351,11 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                sectionui.SectionKt.Section((section.SectionStyle)this.arg0, (String)this.arg2, (Modifier)this.arg3, (androidx.compose.runtime.internal.a_2)this.arg1, (Composer)o, p_2.z(3073));
+                sectionui.SectionKt.Section((section.SectionStyle)this.arg0, (String)this.arg2, (Modifier)this.arg3, (androidx.compose.runtime.internal.ComposableLambda)this.arg1, (Composer)o, p_2.z(3073));
                 return Unit.INSTANCE;
             }
             case 1: {
-                y1_2.b((M_2)this.arg0, (N2_2)this.arg2, (b4_2)this.arg3, (androidx.compose.runtime.internal.a_2)this.arg1, (Composer)o, p_2.z(1));
+                y1_2.b((M_2)this.arg0, (N2_2)this.arg2, (b4_2)this.arg3, (androidx.compose.runtime.internal.ComposableLambda)this.arg1, (Composer)o, p_2.z(1));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -2,10 +2,10 @@ package app.ui.pelsatia;
 
 import H0.S3_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.Composer;
-import L0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import app.calnovel.ActionDelegate;
@@ -16,7 +16,7 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import Z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import j0.SizeModifiers;
 
@@ -76,25 +76,25 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 final int intValue = (int) o2;
                 // The second argument is false only when bits 0–1 of o2 equal 2. E.g. o2=2 goes to
                 // R() and draws nothing; o2=3 draws.
-                if (((ComposerImpl)composer2).O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (((intValue & 0x3) != 0x2 || !((ComposerImpl)composer2).getSkipping())) {
                     // Each branch pairs X with its own key and a later p(false). Keep the pairs
                     // balanced when editing either branch.
                     if (this.$enabled) {
-                        ((ComposerImpl)composer2).X(2036413652);
+                        ((ComposerImpl)composer2).startReplaceGroup(2036413652);
                         final float n2 = Dimens.verticalPadding;
                         // Padded, clickable text is drawn only when enabled. The disabled branch
                         // draws nothing here.
                         final Modifier modifier = RatingBarKt.clickableModifier(SizeModifiers.symmetricPadding(Z0.m_2.a, Dimens.horizontalPadding, n2), null, null, this.$action, composer2, 3);
                         S3_2.b(QuizUiUtils.getStringRes(composer2, 2131952869), modifier, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.withEmptyStyle(Typography.secondaryAction), composer2, 0, 0, 131064);
-                        ((ComposerImpl)composer2).p(false);
+                        ((ComposerImpl)composer2).endReplaceGroup();
                     }
                     else {
-                        ((ComposerImpl)composer2).X(2036812467);
-                        ((ComposerImpl)composer2).p(false);
+                        ((ComposerImpl)composer2).startReplaceGroup(2036812467);
+                        ((ComposerImpl)composer2).endReplaceGroup();
                     }
                 }
                 else {
-                    ((ComposerImpl)composer2).R();
+                    ((ComposerImpl)composer2).skipToGroupEnd();
                 }
                 // Returns directly instead of breaking; the result is the same Unit.INSTANCE.
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 5: {
                 final Composer composer4 = (Composer) o;
                 final int intValue2 = (int) o2;
-                if (((ComposerImpl)composer4).O(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (((intValue2 & 0x3) != 0x2 || !((ComposerImpl)composer4).getSkipping())) {
                     final boolean $enabled = this.$enabled;
                     long n4 = 0L;
                     // Disabled text is still drawn, but in navyAlpha50 and without a click
@@ -121,42 +121,42 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         n4 = ThemeColors.navyAlpha50;
                     }
                     final String stringRes = QuizUiUtils.getStringRes(composer4, 2131953017);
-                    final O_2 secondaryAction = Typography.secondaryAction;
-                    ((ComposerImpl)composer4).X(-1646023114);
+                    final TextStyle secondaryAction = Typography.secondaryAction;
+                    ((ComposerImpl)composer4).startReplaceGroup(-1646023114);
                     Modifier modifier2 = androidx.compose.foundation.layout.b_2.b;
                     if ($enabled) {
-                        ((ComposerImpl)composer4).X(675276930);
+                        ((ComposerImpl)composer4).startReplaceGroup(675276930);
                         final Function0 action = this.$action;
-                        final boolean f = ((ComposerImpl)composer4).f(action);
-                        Object l = ((ComposerImpl)composer4).L();
+                        final boolean f = ((ComposerImpl)composer4).changedInstance(action);
+                        Object l = ((ComposerImpl)composer4).rememberedValue();
                         // A new ActionDelegate is built and passed to i0 only when f(action) is
                         // true or L() returned L0.j_2.a. Otherwise the value from L() is reused.
                         if (f || l == L0.j_2.a) {
                             // Case 5 wraps $action with code 20 and case 4 with 17. Otherwise the
                             // two cases differ only in string resource and keys.
                             l = new ActionDelegate(20, action);
-                            ((ComposerImpl)composer4).i0(l);
+                            ((ComposerImpl)composer4).updateRememberedValue(l);
                         }
                         modifier2 = RatingBarKt.clickableModifier(modifier2, null, null, (Function0)l, composer4, 3);
-                        ((ComposerImpl)composer4).p(false);
+                        ((ComposerImpl)composer4).endReplaceGroup();
                     }
                     else {
-                        ((ComposerImpl)composer4).X(1407260829);
-                        ((ComposerImpl)composer4).p(false);
+                        ((ComposerImpl)composer4).startReplaceGroup(1407260829);
+                        ((ComposerImpl)composer4).endReplaceGroup();
                     }
-                    ((ComposerImpl)composer4).p(false);
+                    ((ComposerImpl)composer4).endReplaceGroup();
                     // Padding is horizontal only; the vertical argument is 0.
                     S3_2.b(stringRes, androidx.compose.foundation.layout.b_2.q(SizeModifiers.symmetricPaddingDefault(modifier2, Dimens.horizontalPadding, 0.0f, 2), 2), n4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryAction, composer4, 0, 0, 131064);
                 }
                 else {
-                    ((ComposerImpl)composer4).R();
+                    ((ComposerImpl)composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer5 = (Composer) o;
                 final int intValue3 = (int) o2;
-                if (((ComposerImpl)composer5).O(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                if (((intValue3 & 0x3) != 0x2 || !((ComposerImpl)composer5).getSkipping())) {
                     final boolean $enabled2 = this.$enabled;
                     long n5 = 0L;
                     if ($enabled2) {
@@ -166,31 +166,31 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         n5 = ThemeColors.navyAlpha50;
                     }
                     final String stringRes2 = QuizUiUtils.getStringRes(composer5, 2131953018);
-                    final O_2 secondaryAction2 = Typography.secondaryAction;
-                    ((ComposerImpl)composer5).X(518709268);
+                    final TextStyle secondaryAction2 = Typography.secondaryAction;
+                    ((ComposerImpl)composer5).startReplaceGroup(518709268);
                     Modifier modifier4 = androidx.compose.foundation.layout.b_2.b;
                     if ($enabled2) {
-                        ((ComposerImpl)composer5).X(1251643724);
+                        ((ComposerImpl)composer5).startReplaceGroup(1251643724);
                         final Function0 action2 = this.$action;
-                        final boolean f2 = ((ComposerImpl)composer5).f(action2);
-                        Object l2 = ((ComposerImpl)composer5).L();
+                        final boolean f2 = ((ComposerImpl)composer5).changedInstance(action2);
+                        Object l2 = ((ComposerImpl)composer5).rememberedValue();
                         if (f2 || l2 == L0.j_2.a) {
                             // Same caching rule as case 5, but with code 17.
                             l2 = new ActionDelegate(17, action2);
-                            ((ComposerImpl)composer5).i0(l2);
+                            ((ComposerImpl)composer5).updateRememberedValue(l2);
                         }
                         modifier4 = RatingBarKt.clickableModifier(modifier4, null, null, (Function0)l2, composer5, 3);
-                        ((ComposerImpl)composer5).p(false);
+                        ((ComposerImpl)composer5).endReplaceGroup();
                     }
                     else {
-                        ((ComposerImpl)composer5).X(-2037829501);
-                        ((ComposerImpl)composer5).p(false);
+                        ((ComposerImpl)composer5).startReplaceGroup(-2037829501);
+                        ((ComposerImpl)composer5).endReplaceGroup();
                     }
-                    ((ComposerImpl)composer5).p(false);
+                    ((ComposerImpl)composer5).endReplaceGroup();
                     S3_2.b(stringRes2, androidx.compose.foundation.layout.b_2.q(SizeModifiers.symmetricPaddingDefault(modifier4, Dimens.horizontalPadding, 0.0f, 2), 2), n5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryAction2, composer5, 0, 0, 131064);
                 }
                 else {
-                    ((ComposerImpl)composer5).R();
+                    ((ComposerImpl)composer5).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

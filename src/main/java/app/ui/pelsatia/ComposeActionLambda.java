@@ -2,9 +2,9 @@ package app.ui.pelsatia;
 
 import app.viewmodel.PelsaTiaDetailViewModel;
 
-import Z0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import L0.Composer;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.ui.helpers.UiHelpers;

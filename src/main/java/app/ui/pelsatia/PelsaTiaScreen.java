@@ -2,8 +2,8 @@ package app.ui.pelsatia;
 
 import app.selection.LambdaDispatcher;
 
-import L0.ComposerImpl;
-import L0.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import L0.h0_2;
 
 import android.os.BaseBundle;

@@ -14,12 +14,12 @@ import runtime.CompositionLocals;
 import runtime.MutableValue;
 import runtime.RestartScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.TextBuilders;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.opengl.Matrix;
+import androidx.compose.ui.graphics.Matrix;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -768,7 +768,7 @@ public abstract class AppUtilsKt {
         // The onCardSelected slot (bits 16-18) is never compared here, so the skip test relies on
         // the caller's 0x30000.
         if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            androidx.compose.runtime.internal.a_2 content = lambdas.ComposableLambdas.composableLambda(778203387,
+            androidx.compose.runtime.internal.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(778203387,
                     new paymentmethods.ListContent(cards, onCardSelected, onSetPrimaryClicked, isAddCardEnabled, onAddCardClicked,
                             onPaypalClicked, isPaypalEnabled), impl);
             int shifted = dirty >> 3;

@@ -1,8 +1,8 @@
 package app.valvatix.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import tossingroup.ValvaTixItem;
 
@@ -12,7 +12,7 @@ import app.di.ProductAddLambda;
 
 import app.support2.QuizUiUtils;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import android.content.res.Configuration;
@@ -100,7 +100,7 @@ public final class ValvaTixProductsItem implements Callback4 {
             }
             // Each card takes half the screen width, by integer division: 411 dp gives 205.
             Integer valvaTixItemWidth = this.configuration.screenWidthDp / 2;
-            Modifier2 modifier = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, (float) valvaTixItemWidth);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, (float) valvaTixItemWidth);
 
             // Mutates the shared model in the list during composition, not a copy.
             productModel.isEcommerce = enabled;

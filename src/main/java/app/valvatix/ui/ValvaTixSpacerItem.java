@@ -1,7 +1,7 @@
 package app.valvatix.ui;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.module.dispatch.LazyListItemScope;
 

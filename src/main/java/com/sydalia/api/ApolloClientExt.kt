@@ -22,3 +22,14 @@ suspend fun <D : com.apollographql.apollo3.api.Query.Data> waitForQuery(
 suspend fun <D : com.apollographql.apollo3.api.Mutation.Data> waitForMutation(
     apiClient: a_2, mutation: com.apollographql.apollo3.api.Mutation<D>
 ): D = apiClient.mutation(mutation).execute().data!!
+
+// The same on the client, for operations typed as Apollo's own Query and Mutation (their bridges).
+@JvmName("waitForApolloQuery")
+suspend fun <D : com.apollographql.apollo3.api.Query.Data> a_2.waitForQuery(
+    query: com.apollographql.apollo3.api.Query<D>
+): D = query(query).execute().data!!
+
+@JvmName("waitForApolloMutation")
+suspend fun <D : com.apollographql.apollo3.api.Mutation.Data> a_2.waitForMutation(
+    mutation: com.apollographql.apollo3.api.Mutation<D>
+): D = mutation(mutation).execute().data!!

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import L0.U_2;
 import L0.f_2;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -38,65 +38,65 @@ public final class ValvaTixScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 ProgressBox = (p_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         g_2.i(ProgressBox, "$this$ProgressBox");
         // A zero field for the receiver is filled with 4 or 2 from the composer check. Only bits 1
         // to 3 (intValue & 14), the receiver's field, are passed on to renderContent.
         if ((intValue & 6) == 0) {
-            intValue |= ((o_2) composer).f(ProgressBox) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changedInstance(ProgressBox) ? 4 : 2;
         }
-        o_2 composerImpl = (o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // 19 is 1 + 2 + 16. The body is skipped only when bit 0 is clear and the masked value is
         // exactly 18, meaning the receiver field holds 2 and bit 4 is set.
-        if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composerImpl.getSkipping())) {
             ValvaTixScreenUiState state = (ValvaTixScreenUiState) this.$state$delegate.getValue();
             ValvaTixViewModel viewModel = this.$viewModel;
             f_2 empty = j_2.a;
             // Callbacks are remembered and recreated only when the view model changes
-            boolean changed = composerImpl.h(viewModel);
-            Object onContinueClick = composerImpl.L();
+            boolean changed = composerImpl.changed(viewModel);
+            Object onContinueClick = composerImpl.rememberedValue();
             // The empty marker also triggers the build, so the first pass always stores a
             // callback. Later passes reuse it until the view model differs.
             if (changed || onContinueClick == empty) {
                 onContinueClick = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$2$1$1(0, viewModel, ValvaTixViewModel.class,
                         "onContinueClick", "onContinueClick()V", 0);
-                composerImpl.i0(onContinueClick);
+                composerImpl.updateRememberedValue(onContinueClick);
             }
             Function0 onContinue = (Function0) onContinueClick;
-            boolean changed1 = composerImpl.h(viewModel);
-            Object addProduct = composerImpl.L();
+            boolean changed1 = composerImpl.changed(viewModel);
+            Object addProduct = composerImpl.rememberedValue();
             if (changed1 || addProduct == empty) {
                 addProduct = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$2$2$1(1, viewModel, ValvaTixViewModel.class,
                         "addProduct",
                         "addProduct(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
-                composerImpl.i0(addProduct);
+                composerImpl.updateRememberedValue(addProduct);
             }
             Function1 onAddProduct = (Function1) addProduct;
-            boolean changed2 = composerImpl.h(viewModel);
-            Object openProductDetails = composerImpl.L();
+            boolean changed2 = composerImpl.changed(viewModel);
+            Object openProductDetails = composerImpl.rememberedValue();
             if (changed2 || openProductDetails == empty) {
                 openProductDetails = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$2$3$1(1, viewModel, ValvaTixViewModel.class,
                         "openProductDetailsScreen",
                         "openProductDetailsScreen(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V",
                         0);
-                composerImpl.i0(openProductDetails);
+                composerImpl.updateRememberedValue(openProductDetails);
             }
             Function1 onOpenProductDetails = (Function1) openProductDetails;
-            boolean changed3 = composerImpl.h(viewModel);
-            Object removeProduct = composerImpl.L();
+            boolean changed3 = composerImpl.changed(viewModel);
+            Object removeProduct = composerImpl.rememberedValue();
             if (changed3 || removeProduct == empty) {
                 removeProduct = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$2$4$1(1, viewModel, ValvaTixViewModel.class,
                         "removeProduct",
                         "removeProduct(Lcom/sydalia/monolith/product/domain/entity/CartEcommerceProductEntity;)V",
                         0);
-                composerImpl.i0(removeProduct);
+                composerImpl.updateRememberedValue(removeProduct);
             }
             // renderContent throws IllegalStateException when state.cartEntity is null.
             ValvaTixScreenKt.renderContent(ProgressBox, state, onContinue, onAddProduct, onOpenProductDetails,
                     (Function1) removeProduct, composerImpl, intValue & 14);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

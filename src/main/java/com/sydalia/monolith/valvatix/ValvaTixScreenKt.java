@@ -9,23 +9,23 @@ import H0.D2_2;
 import H0.S3_2;
 import H0.X0_2;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import T1.j_2;
 
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.l;
 
-import button.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 import app.cart.CartDiscountEntity;
 import app.cart.CartEntity;
@@ -54,7 +54,7 @@ import io.sentry.f1_2;
 
 import j0.l0_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,73 +89,73 @@ import x1.q_2;
 public abstract class ValvaTixScreenKt {
     public static final void renderContent(j0.p_2 boxScope, final ValvaTixScreenUiState valvaTixScreenUiState,
             final Function0 function0, final Function1 function1, final Function1 function12, final Function1 function13,
-            k_2 composer, final int i2) {
+            Composer composer, final int i2) {
         int i3;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1627606922);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1627606922);
         // Each parameter owns a 3-bit field in the flags: 6, 48, 384, 3072, 24576 and 196608. A
         // zero field is filled with the higher value (4, 32, 256, …) or the lower one (2, 16, 128,
         // …) from the composer check.
         if ((i2 & 6) == 0) {
-            i3 = (composerImpl.f(boxScope) ? 4 : 2) | i2;
+            i3 = (composerImpl.changedInstance(boxScope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.h(valvaTixScreenUiState) ? 32 : 16;
+            i3 |= composerImpl.changed(valvaTixScreenUiState) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composerImpl.h(function0) ? 256 : 128;
+            i3 |= composerImpl.changed(function0) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composerImpl.h(function1) ? 2048 : 1024;
+            i3 |= composerImpl.changed(function1) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composerImpl.h(function12) ? 16384 : 8192;
+            i3 |= composerImpl.changed(function12) ? 16384 : 8192;
         }
         if ((196608 & i2) == 0) {
-            i3 |= composerImpl.h(function13) ? 131072 : 65536;
+            i3 |= composerImpl.changed(function13) ? 131072 : 65536;
         }
         int i5 = i3;
 
         // 74899 is bit 0 plus the low two bits of all six fields. The body is skipped only when
         // the result equals 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning every field holds
         // its lower value and bit 0 is clear.
-        if (!composerImpl.O(i5 & 1, (i5 & 74899) != 74898)) {
-            composerImpl.R();
+        if (!((i5 & 74899) != 74898 || !composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
         } else {
-            V1.c_2 density = (V1.c_2) composerImpl.j(l.h);
-            Object L10 = composerImpl.L();
+            V1.c_2 density = (V1.c_2) composerImpl.consume(l.h);
+            Object L10 = composerImpl.rememberedValue();
             f_2 empty = L0.j_2.a;
             // Height of the continue block, updated once it is measured
             if (L10 == empty) {
                 L10 = androidx.compose.runtime.f_2.i(new V1.f_2(Dimens.continueBlockHeight));
-                composerImpl.i0(L10);
+                composerImpl.updateRememberedValue(L10);
             }
             L0.U_2 mutableState23 = (L0.U_2) L10;
             m0.a_2 gridCells = new m0.a_2(2);
             // The grid lambda depends on the state, function13, function1 and function12. The
             // masks 458752, 7168 and 57344 test whether those fields hold 131072, 2048 and 16384.
             // function0 is left out because the lambda does not take it.
-            boolean h6 = composerImpl.h(valvaTixScreenUiState) | ((i5 & 458752) == 131072) | ((i5 & 7168) == 2048)
+            boolean h6 = composerImpl.changed(valvaTixScreenUiState) | ((i5 & 458752) == 131072) | ((i5 & 7168) == 2048)
                     | ((i5 & 57344) == 16384);
-            Object L11 = composerImpl.L();
+            Object L11 = composerImpl.rememberedValue();
             if (h6 || L11 == empty) {
                 L11 = new A0.a_2(valvaTixScreenUiState, function13, function1, function12, mutableState23);
-                composerImpl.i0(L11);
+                composerImpl.updateRememberedValue(L11);
             }
             es.a_2.m(gridCells, null, null, null, null, null, null, false, null, (Function1) L11, composerImpl, 0,
                     1022);
-            p_2 modifier2B = boxScope.a(m_2.a, Z0.c_2.h);
-            boolean h10 = composerImpl.f(density);
-            Object L12 = composerImpl.L();
+            Modifier modifier2B = boxScope.a(m_2.a, Z0.c_2.h);
+            boolean h10 = composerImpl.changedInstance(density);
+            Object L12 = composerImpl.rememberedValue();
             // Rebuilt when the density differs. The callback receives both the density and the
             // height holder.
             if (h10 || L12 == empty) {
                 L12 = new V_2(density, mutableState23, 2);
-                composerImpl.i0(L12);
+                composerImpl.updateRememberedValue(L12);
             }
-            p_2 modifier2Q = q_2.k(modifier2B, (Function1) L12);
+            Modifier modifier2Q = q_2.k(modifier2B, (Function1) L12);
             CartEntity cartEntity = valvaTixScreenUiState.cartEntity;
             // A missing cart throws here instead of rendering empty totals.
             if (cartEntity == null) {
@@ -174,13 +174,13 @@ public abstract class ValvaTixScreenKt {
             // fixed string.
             boolean isEmpty = collection.isEmpty();
             boolean z3 = !isEmpty;
-            I1.h_2 summaryText = x1_2.M(QuizUiUtils.formattedStringResource(2131953834,
+            androidx.compose.ui.text.AnnotatedString summaryText = x1_2.M(QuizUiUtils.formattedStringResource(2131953834,
                     new Object[]{discountText, totalText}, composerImpl));
             String strG2;
             if (!isEmpty) {
-                composerImpl.X(1013074626);
+                composerImpl.startReplaceGroup(1013074626);
                 strG2 = QuizUiUtils.formattedStringResource(2131953833, new Object[]{list.size()}, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 strG2 = f1_2.m(1013170912, 2131952843, composerImpl, composerImpl, false);
             }
@@ -191,25 +191,25 @@ public abstract class ValvaTixScreenKt {
         }
 
         // The restart callback gets i2, not i3, so the flags are recomputed on the next pass.
-        h0_2 recomposeScopeR = composerImpl.r();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new D2_2(boxScope, valvaTixScreenUiState, function0, function1, function12, function13,
-                    i2, 2);
+            recomposeScopeR.updateScope(new D2_2(boxScope, valvaTixScreenUiState, function0, function1, function12, function13,
+                    i2, 2));
         }
     }
 
-    public static final void renderItemTitle(final ValvaTixItem valvaTixItem, k_2 composer, final int i2) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1792169346);
-        int i3 = (composerImpl.h(valvaTixItem) ? 4 : 2) | i2;
-        if (!composerImpl.O(i3 & 1, (i3 & 3) != 2)) {
-            composerImpl.R();
+    public static final void renderItemTitle(final ValvaTixItem valvaTixItem, Composer composer, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1792169346);
+        int i3 = (composerImpl.changed(valvaTixItem) ? 4 : 2) | i2;
+        if (!((i3 & 3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
         } else {
             String strG = valvaTixItem.title;
             // A non-null title is used as given. Otherwise the text is picked by groupType and
             // formatted with the minimum and maximum prices.
             if (strG == null) {
-                composerImpl.X(-7141364);
+                composerImpl.startReplaceGroup(-7141364);
                 int i5 = 2131953840;
                 // Perfume, and Discount when hasNoMatchingItem is true, keep the first resource.
                 // Any other group falls to the default branch.
@@ -245,7 +245,7 @@ public abstract class ValvaTixScreenKt {
                         break;
                 }
                 if (i5 == -1) {
-                    composerImpl.X(-1074451767);
+                    composerImpl.startReplaceGroup(-1074451767);
                     // The matched trading item is the one whose id equals selectedTradingItemId.
                     // With no selection or no match, the argument becomes formatNumber(null)
                     // followed by "%".
@@ -264,79 +264,79 @@ public abstract class ValvaTixScreenKt {
                             new Object[]{NumberFormatter.formatNumber(tradingItemViewModel != null
                                     ? Integer.valueOf(tradingItemViewModel.discountPercent) : null) + "%"},
                             composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(-1074122888);
+                    composerImpl.startReplaceGroup(-1074122888);
                     strG = QuizUiUtils.formattedStringResource(i5,
                             new Object[]{NumberFormatter.formatPrice(valvaTixItem.minPrice, false, null, 3),
                                     NumberFormatter.formatPrice(valvaTixItem.maxPrice, false, null, 3)},
                             composerImpl);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.X(-7142015);
+                composerImpl.startReplaceGroup(-7142015);
             }
-            composerImpl.p(false);
-            p_2 modifier = j0.c_2.A(m_2.a, Dimens.paddingMedium);
+            composerImpl.endReplaceGroup();
+            Modifier modifier = j0.c_2.A(m_2.a, Dimens.paddingMedium);
             S3_2.c(x1_2.M(strG), modifier, 0L, 0L, 0L, new j_2(3), 0L, 0, false, 0, 0, null, null,
                     Typography.titleText, composerImpl, 0, 0, 261116);
         }
-        h0_2 recomposeScopeR = composerImpl.r();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new CallbackDispatcher(i2, 14, valvaTixItem);
+            recomposeScopeR.updateScope(new CallbackDispatcher(i2, 14, valvaTixItem));
         }
     }
 
-    public static final void renderScreen(ValvaTixViewModel valvaTixViewModel, k_2 composer, final int i2) {
+    public static final void renderScreen(ValvaTixViewModel valvaTixViewModel, Composer composer, final int i2) {
         ValvaTixViewModel valvaTixViewModel2;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-215601617);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-215601617);
         // Setting bit 1 fixes the view model field at 2, so only bit 0 of i2 decides whether the
         // body runs.
         int i3 = i2 | 2;
-        if (!composerImpl.O(i3 & 1, (i3 & 3) != 2)) {
-            composerImpl.R();
+        if (!((i3 & 3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
             valvaTixViewModel2 = valvaTixViewModel;
         } else {
-            composerImpl.T();
+            composerImpl.startDefaults();
             f_2 empty = L0.j_2.a;
             // A view model is resolved when bit 0 of i2 is clear or y() holds; otherwise the given
             // one is kept. The scope lookup reruns only when the scope differs or nothing is
             // stored yet.
-            if ((i2 & 1) == 0 || composerImpl.y()) {
+            if ((i2 & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Resolves the view model from the current Koin scope
                 Scope scopeA = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
-                boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
-                Object L10 = composerImpl.L();
+                composerImpl.startReplaceableGroup(1274527144);
+                boolean zF = composerImpl.changedInstance(null) | composerImpl.changedInstance(scopeA);
+                Object L10 = composerImpl.rememberedValue();
                 if (zF || L10 == empty) {
                     L10 = scopeA.get(vp.j_2.a.b(ValvaTixViewModel.class), null, null);
-                    composerImpl.i0(L10);
+                    composerImpl.updateRememberedValue(L10);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 valvaTixViewModel2 = (ValvaTixViewModel) L10;
             } else {
-                composerImpl.R();
+                composerImpl.skipToGroupEnd();
                 valvaTixViewModel2 = valvaTixViewModel;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             L0.U_2 mutableState2A = androidx.compose.runtime.f_2.a(valvaTixViewModel2.uiState, composerImpl);
-            p_2 modifier2A = g_2.g(m_2.a, ThemeColors.background, G_2.a);
+            Modifier modifier2A = g_2.g(m_2.a, ThemeColors.background, G_2.a);
             // Column node holding the toolbar and the content
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compositeKey = composerImpl.T;
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compositeKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key to 32 bits the way Long.hashCode does. A key of 0x1_00000002
             // gives 0x1_00000003 before the cast and 3 after it.
             int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier2A);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier2A);
             Function0 nodeFactory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -345,12 +345,12 @@ public abstract class ValvaTixScreenKt {
             L0.p_2.x(composerImpl, materializedModifier, d_2.d);
             ToolbarIconType toolbarIconType = ToolbarIconType.BACK;
             String strH = QuizUiUtils.stringResource(composerImpl, 2131953848);
-            boolean zH = composerImpl.h(valvaTixViewModel2);
-            Object objL = composerImpl.L();
+            boolean zH = composerImpl.changed(valvaTixViewModel2);
+            Object objL = composerImpl.rememberedValue();
             if (zH || objL == empty) {
                 objL = new ValvaTixScreenUiKt$ValvaTixScreenUi$1$1$1(0, valvaTixViewModel2, ValvaTixViewModel.class, "close",
                         "close()V", 0);
-                composerImpl.i0(objL);
+                composerImpl.updateRememberedValue(objL);
             }
             Y1_2.K(strH, toolbarIconType, 0L, 0L, (Function0) objL, null, composerImpl, 48, 44);
             // This flag is true exactly while cartEntity is null, which is the case renderContent
@@ -359,45 +359,45 @@ public abstract class ValvaTixScreenKt {
                     ((ValvaTixScreenUiState) mutableState2A.getValue()).cartEntity == null,
                     T0.f_2.c(706755903, new ValvaTixScreenContent(valvaTixViewModel2, mutableState2A), composerImpl),
                     composerImpl, 390, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             DialogComposeKt.ErrorDialog(((ValvaTixScreenUiState) mutableState2A.getValue()).errorState, composerImpl, 0);
             DialogComposeKt.ProgressDialog(((ValvaTixScreenUiState) mutableState2A.getValue()).isProgressDialogShown,
                     composerImpl, 0);
         }
 
-        h0_2 recomposeScopeR = composerImpl.r();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
             // The restart callback receives the resolved view model, not the argument that came
             // in.
-            recomposeScopeR.d = new CallbackDispatcher(i2, 15, valvaTixViewModel2);
+            recomposeScopeR.updateScope(new CallbackDispatcher(i2, 15, valvaTixViewModel2));
         }
     }
 
-    public static final void renderSummary(final p_2 modifier2, final ContinueBlockState continueBlockState,
-            k_2 composer, final int i2) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-438644346);
+    public static final void renderSummary(final Modifier modifier2, final ContinueBlockState continueBlockState,
+            Composer composer, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-438644346);
         // The flags for the modifier and the state are always recomputed and ORed onto i2. The
         // skip test then uses 19 and 18 as in the content lambda.
-        int i3 = (composerImpl.f(modifier2) ? 4 : 2) | i2 | (composerImpl.f(continueBlockState) ? 32 : 16);
-        if (!composerImpl.O(i3 & 1, (i3 & 19) != 18)) {
-            composerImpl.R();
+        int i3 = (composerImpl.changedInstance(modifier2) ? 4 : 2) | i2 | (composerImpl.changedInstance(continueBlockState) ? 32 : 16);
+        if (!((i3 & 19) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
         } else {
-            p_2 background = g_2.g(modifier2, ThemeColors.background, G_2.a);
+            Modifier background = g_2.g(modifier2, ThemeColors.background, G_2.a);
             float padding = Dimens.paddingMedium;
-            p_2 modifier2A = j0.c_2.A(background, padding);
+            Modifier modifier2A = j0.c_2.A(background, padding);
             // Column node holding the continue button and the summary text
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.n, composerImpl, 48);
-            long compositeKey = composerImpl.T;
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.n, composerImpl, 48);
+            long compositeKey = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier2A);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier2A);
             Function0 nodeFactory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -408,19 +408,19 @@ public abstract class ValvaTixScreenKt {
             ButtonKt.PrimaryButton(0.0F, 0, 122, 0L, null, composerImpl, null, continueBlockState.buttonText,
                     continueBlockState.onContinueClick, null, isEnabled);
             if (continueBlockState.isSummaryVisible) {
-                composerImpl.X(1851007488);
+                composerImpl.startReplaceGroup(1851007488);
                 S3_2.c(continueBlockState.summaryText, j0.c_2.E(m_2.a, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                         new j_2(3), 0L, 0, false, 0, 0, null, null, Typography.bodyText, composerImpl, 0, 0, 261116);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1851240050);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1851240050);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        h0_2 recomposeScopeR = composerImpl.r();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new U_2(i2, 24, modifier2, continueBlockState);
+            recomposeScopeR.updateScope(new U_2(i2, 24, modifier2, continueBlockState));
         }
     }
 
@@ -453,18 +453,18 @@ public abstract class ValvaTixScreenKt {
     }
 
     public static final void renderTradingItems(final ValvaTixItem valvaTixItem, final ArrayList arrayList,
-            final boolean z3, final Function1 function1, final Function1 function12, k_2 composer, final int i2) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-249200709);
-        int i3 = i2 | (composerImpl.h(valvaTixItem) ? 4 : 2) | (composerImpl.h(arrayList) ? 32 : 16)
-                | (composerImpl.g(z3) ? 256 : 128) | (composerImpl.h(function1) ? 2048 : 1024)
-                | (composerImpl.h(function12) ? 16384 : 8192);
+            final boolean z3, final Function1 function1, final Function1 function12, Composer composer, final int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-249200709);
+        int i3 = i2 | (composerImpl.changed(valvaTixItem) ? 4 : 2) | (composerImpl.changed(arrayList) ? 32 : 16)
+                | (composerImpl.changed(z3) ? 256 : 128) | (composerImpl.changed(function1) ? 2048 : 1024)
+                | (composerImpl.changed(function12) ? 16384 : 8192);
         // 9363 is bit 0 plus the low bits of five fields. The body is skipped only at 9362 = 2 +
         // 16 + 128 + 1024 + 8192, meaning every field holds its lower value.
-        if (!composerImpl.O(i3 & 1, (i3 & 9363) != 9362)) {
-            composerImpl.R();
+        if (!((i3 & 9363) != 9362 || !composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composerImpl.j(androidx.compose.ui.platform.f_2.a);
+            Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.f_2.a);
             j0.b_2 arrangement = j0.g_2.a;
             float f = Dimens.paddingMedium;
             j0.e_2 spacing = j0.g_2.g(f);
@@ -472,20 +472,20 @@ public abstract class ValvaTixScreenKt {
             // The item lambda is rebuilt when the item, z3, configuration, list or either callback
             // differs. The masks 896, 57344 and 7168 test whether the fields for z3, function12
             // and function1 hold 256, 16384 and 2048.
-            boolean z8 = composerImpl.h(valvaTixItem) | (i3 & 896) == 256 | composerImpl.h(configuration)
-                    | composerImpl.h(arrayList) | (57344 & i3) == 16384 | (i3 & 7168) == 2048;
-            Object objL = composerImpl.L();
+            boolean z8 = composerImpl.changed(valvaTixItem) | (i3 & 896) == 256 | composerImpl.changed(configuration)
+                    | composerImpl.changed(arrayList) | (57344 & i3) == 16384 | (i3 & 7168) == 2048;
+            Object objL = composerImpl.rememberedValue();
             if (z8 || objL == L0.j_2.a) {
                 objL = new TalmeViaLambda(valvaTixItem, z3, configuration, function12, function1, arrayList);
-                composerImpl.i0(objL);
+                composerImpl.updateRememberedValue(objL);
             }
             vr.h_2.b(null, null, contentPadding, spacing, null, null, false, null, (Function1) objL, composerImpl, 0,
                     491);
         }
 
-        h0_2 recomposeScopeR = composerImpl.r();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ActionLambda(valvaTixItem, arrayList, z3, function1, function12, i2);
+            recomposeScopeR.updateScope(new ActionLambda(valvaTixItem, arrayList, z3, function1, function12, i2));
         }
     }
 

@@ -22,14 +22,8 @@ fun K(
     modifier: Modifier = Modifier,
 ) = Toolbar(title, iconType, Color(backgroundColor.toULong()), Color(contentColor.toULong()), onIconClick, modifier)
 
-/**
- * RxJava's Exceptions.throwIfFatal under this shrunk name (RxJava is not in the build): rethrows the
- * errors no stream may swallow (virtual machine errors, ThreadDeath, linkage errors).
- */
+/** RxJava's Exceptions.throwIfFatal under this shrunk name: rethrows the errors no stream may swallow. */
 fun r0(error: Throwable) {
-    when (error) {
-        is VirtualMachineError -> throw error
-        is ThreadDeath -> throw error
-        is LinkageError -> throw error
-    }
+    io.reactivex.exceptions.Exceptions.throwIfFatal(error)
 }
+

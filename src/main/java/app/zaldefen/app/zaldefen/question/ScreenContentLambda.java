@@ -1,7 +1,7 @@
 package app.zaldefen.question;
 
-import L0.Composer;
-import L0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenComponents;

@@ -2,8 +2,8 @@ package app.zaldefen.question;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.Composer;
-import L0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.j_2;
 import L0.p_2;
 

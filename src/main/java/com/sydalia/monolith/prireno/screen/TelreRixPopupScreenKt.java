@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import L0.H0_2;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 import L0.x0_2;
 
@@ -44,60 +44,60 @@ import uimodel.TradingItemUiModel;
 import upgrade.CallbackDispatcher;
 
 public abstract class TelreRixPopupScreenKt {
-    public static final void TelreRixPopupScreen(TelreRixPopupViewModel telreRixPopupViewModel, k_2 composer, int i3) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-40756908);
+    public static final void TelreRixPopupScreen(TelreRixPopupViewModel telreRixPopupViewModel, Composer composer, int i3) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-40756908);
         // Setting bit 1 makes both O arguments depend only on bit 0 of i3. For example, i3=0 gives
         // i4=2 and false, while i3=1 gives i4=3 and true.
         int i4 = i3 | 2;
         TelreRixPopupViewModel telreRixPopupViewModelViewModel;
-        if (composerImpl.O(i4 & 1, (i4 & 3) != 2)) {
-            composerImpl.T();
+        if (((i4 & 3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 composerCompanion = j_2.a;
             // The passed view model is used only when bit 0 of i3 is set and y() is false.
             // Otherwise the parameter is ignored and one is resolved.
-            if ((i3 & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 telreRixPopupViewModelViewModel = telreRixPopupViewModel;
             } else {
                 // Resolves the view model from the current Koin scope
                 Scope scopeA = ComposeScopes.resolveScope(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
+                composerImpl.startReplaceableGroup(1274527144);
                 // Using | rather than || makes both f() calls run on every pass.
-                boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
-                Object objL = composerImpl.L();
+                boolean zF = composerImpl.changedInstance(null) | composerImpl.changedInstance(scopeA);
+                Object objL = composerImpl.rememberedValue();
                 if (zF || objL == composerCompanion) {
                     objL = scopeA.get(vp.j_2.a.b(TelreRixPopupViewModel.class), null, null);
-                    composerImpl.i0(objL);
+                    composerImpl.updateRememberedValue(objL);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 telreRixPopupViewModelViewModel = (TelreRixPopupViewModel) objL;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             H0_2 uiState = androidx.compose.runtime.f_2.a(telreRixPopupViewModelViewModel.stateHolder, composerImpl);
             TelreRixEntity telreRix = ((TelreRixPopupState) uiState.getValue()).telreRix;
             // With no drop loaded, only the progress overlay below is shown.
             if (telreRix == null) {
-                composerImpl.X(1286880480);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1286880480);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1286880481);
+                composerImpl.startReplaceGroup(1286880481);
                 // Whole seconds until endDate, truncated. An end 90,500 ms ahead gives 90, and a
                 // past endDate gives a negative count.
                 int iTime = (int) ((telreRix.endDate.getTime() - System.currentTimeMillis()) / 1000);
-                Object objL2 = composerImpl.L();
+                Object objL2 = composerImpl.rememberedValue();
                 // iTime is stored only on the first pass. Later passes keep the stored count even
                 // if endDate changes.
                 if (objL2 == composerCompanion) {
                     objL2 = androidx.compose.runtime.f_2.f(iTime);
-                    composerImpl.i0(objL2);
+                    composerImpl.updateRememberedValue(objL2);
                 }
                 x0_2 mutableIntState = (x0_2) objL2;
-                Object objL3 = composerImpl.L();
+                Object objL3 = composerImpl.rememberedValue();
                 if (objL3 == composerCompanion) {
                     objL3 = new TelreRixPopupScreenKt$RemainingSecondsEffect$1$1(mutableIntState, null);
-                    composerImpl.i0(objL3);
+                    composerImpl.updateRememberedValue(objL3);
                 }
                 p_2.f(composerImpl, Unit.INSTANCE, (Function2) objL3);
                 Iterable tradingItems = telreRix.tradingItems;
@@ -133,27 +133,27 @@ public abstract class TelreRixPopupScreenKt {
                     String strF = tradingItemEntity.getPrice().format();
                     arrayList.add(new TradingItemUiModel(numValueOf, image, productBrand, productName, strF, telreRixItemButtonType, tradingItemEntity));
                 }
-                boolean zF2 = composerImpl.h(telreRixPopupViewModelViewModel);
-                Object objL4 = composerImpl.L();
+                boolean zF2 = composerImpl.changed(telreRixPopupViewModelViewModel);
+                Object objL4 = composerImpl.rememberedValue();
                 if (zF2 || objL4 == composerCompanion) {
                     objL4 = new SurveyCallbacks(18, telreRixPopupViewModelViewModel);
-                    composerImpl.i0(objL4);
+                    composerImpl.updateRememberedValue(objL4);
                 }
                 Function0 closeAction = (Function0) objL4;
-                Object objL5 = composerImpl.L();
+                Object objL5 = composerImpl.rememberedValue();
                 // Built once, with no dependency on the view model.
                 if (objL5 == composerCompanion) {
                     objL5 = new ProviderFactory(0);
-                    composerImpl.i0(objL5);
+                    composerImpl.updateRememberedValue(objL5);
                 }
                 Function0 function0 = (Function0) objL5;
                 // Rebuilt when either the view model or the drop changes. The | makes both checks
                 // run.
-                boolean zF3 = composerImpl.h(telreRixPopupViewModelViewModel) | composerImpl.h(telreRix);
-                Object objL6 = composerImpl.L();
+                boolean zF3 = composerImpl.changed(telreRixPopupViewModelViewModel) | composerImpl.changed(telreRix);
+                Object objL6 = composerImpl.rememberedValue();
                 if (zF3 || objL6 == composerCompanion) {
                     objL6 = new TaggedFunction1(11, telreRixPopupViewModelViewModel, telreRix);
-                    composerImpl.i0(objL6);
+                    composerImpl.updateRememberedValue(objL6);
                 }
                 Function1 function1 = (Function1) objL6;
                 // Remaining time split into hours, minutes and seconds
@@ -162,26 +162,26 @@ public abstract class TelreRixPopupScreenKt {
                 // 25.
                 int iR2 = mutableIntState.r() / 60 % 60;
                 int iR3 = mutableIntState.r() % 60;
-                boolean zF4 = composerImpl.h(telreRixPopupViewModelViewModel);
-                Object objL7 = composerImpl.L();
+                boolean zF4 = composerImpl.changed(telreRixPopupViewModelViewModel);
+                Object objL7 = composerImpl.rememberedValue();
                 if (zF4 || objL7 == composerCompanion) {
                     objL7 = new SwitchedLambda(1, telreRixPopupViewModelViewModel);
-                    composerImpl.i0(objL7);
+                    composerImpl.updateRememberedValue(objL7);
                 }
                 TelreRixUiKt.TelreRixContent(arrayList, closeAction, function0, function1, iR, iR2, iR3, "Triple", "Perfume", "", (Function0) objL7, composerImpl, 918552960, 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Shown while loading or while no drop is present. This is also the only content when
             // the drop is null.
             DialogComposeKt.ProgressOverlay(((TelreRixPopupState) uiState.getValue()).progress || ((TelreRixPopupState) uiState.getValue()).telreRix == null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             telreRixPopupViewModelViewModel = telreRixPopupViewModel;
         }
-        h0_2 recomposeScopeR = composerImpl.r();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
             // Stores the original flags and the view model actually used for a later pass.
-            recomposeScopeR.d = new CallbackDispatcher(i3, 10, telreRixPopupViewModelViewModel);
+            recomposeScopeR.updateScope(new CallbackDispatcher(i3, 10, telreRixPopupViewModelViewModel));
         }
     }
 }

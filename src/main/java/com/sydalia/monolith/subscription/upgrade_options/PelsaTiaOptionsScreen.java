@@ -10,10 +10,10 @@ import H0.X0_2;
 
 import L0.H0_2;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import upgrade.CallbackDispatcher;
 import upgrade.PelsaTiaOptionsViewModel;
@@ -50,11 +50,11 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
      * Resolves the view model when none is supplied. It then shows the plan list, the confirmation
      * dialog and the error dialog, all driven by the view model's flows.
      */
-    public final void PelsaTiaOptionsScreenUi(final PelsaTiaOptionsViewModel pelsaTiaOptionsViewModel, k_2 composer, final int i) {
+    public final void PelsaTiaOptionsScreenUi(final PelsaTiaOptionsViewModel pelsaTiaOptionsViewModel, Composer composer, final int i) {
         PelsaTiaOptionsViewModel pelsaTiaOptionsViewModel2;
         int i10;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1420865839);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1420865839);
         // With no information in the view model slot, the slot is marked unchanged (2), so it
         // never forces recomposition by itself.
         if ((i & 6) == 0) {
@@ -65,116 +65,116 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
         // Bit 64 chooses how this is compared: composerImpl.h when set, composerImpl.f otherwise.
         // The result is 16 for unchanged and 32 for changed.
         if ((i & 48) == 0) {
-            i10 |= ((i & 64) == 0 ? composerImpl.f(this) : composerImpl.h(this)) ? 32 : 16;
+            i10 |= ((i & 64) == 0 ? composerImpl.changedInstance(this) : composerImpl.changed(this)) ? 32 : 16;
         }
         // 19 covers bit 0 and the low bits of both slots. A result of 18 means both are unchanged,
         // so the body is skipped.
-        if (composerImpl.O(i10 & 1, (i10 & 19) != 18)) {
-            composerImpl.T();
+        if (((i10 & 19) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 obj = j_2.a;
             // The view model is resolved when bit 0 of i is clear or y() returns true. Otherwise
             // the passed one is kept.
-            if ((i & 1) == 0 || composerImpl.y()) {
-                boolean z7 = ((i10 & 112) == 32) || ((i10 & 64) != 0 && composerImpl.h(this));
-                Object L10 = composerImpl.L();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                boolean z7 = ((i10 & 112) == 32) || ((i10 & 64) != 0 && composerImpl.changed(this));
+                Object L10 = composerImpl.rememberedValue();
                 if (z7 || L10 == obj) {
                     L10 = new SwitchedSupplier(21, this);
-                    composerImpl.i0(L10);
+                    composerImpl.updateRememberedValue(L10);
                 }
                 Function0 function0 = (Function0) L10;
                 Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
                 ParametersHolder parametersHolder = function0 == null ? null : An.a_2.G(function0, composerImpl);
-                boolean h10 = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
-                Object L11 = composerImpl.L();
+                boolean h10 = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(scope);
+                Object L11 = composerImpl.rememberedValue();
                 // The Koin lookup uses no qualifier. It runs again only when the scope changes or
                 // X0_2.E returns true, so the same instance survives recompositions.
                 if (h10 || L11 == obj) {
                     L11 = scope.get(vp.j_2.a.b(PelsaTiaOptionsViewModel.class), null, parametersHolder != null ? parametersHolder.a : null);
-                    composerImpl.i0(L11);
+                    composerImpl.updateRememberedValue(L11);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 pelsaTiaOptionsViewModel2 = (PelsaTiaOptionsViewModel) L11;
             } else {
-                composerImpl.R();
+                composerImpl.skipToGroupEnd();
                 pelsaTiaOptionsViewModel2 = pelsaTiaOptionsViewModel;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // Reading these states subscribes this scope, so a new value from any of the three
             // flows recomposes the screen.
             H0_2 i11 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.uiState, composerImpl);
             H0_2 i12 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.errorDialogState, composerImpl);
             H0_2 i13 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.confirmationState, composerImpl);
             UpgradeOptionsUiState upgradeOptionsUiState = (UpgradeOptionsUiState) i11.getValue();
-            boolean h11 = composerImpl.h(pelsaTiaOptionsViewModel2);
-            Object L12 = composerImpl.L();
+            boolean h11 = composerImpl.changed(pelsaTiaOptionsViewModel2);
+            Object L12 = composerImpl.rememberedValue();
             // Each view model callback is rebuilt only when the view model instance changes.
             // Otherwise the callees receive the same object.
             if (h11 || L12 == obj) {
                 L12 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$2$1(1, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "onPlanSelected", "onPlanSelected(Lcom/sydalia/persistance/domain/model/SubscriptionPlanViewModel;)V", 0);
-                composerImpl.i0(L12);
+                composerImpl.updateRememberedValue(L12);
             }
             Function1 function1 = (Function1) ((KFunction) L12);
-            boolean h12 = composerImpl.h(pelsaTiaOptionsViewModel2);
-            Object L13 = composerImpl.L();
+            boolean h12 = composerImpl.changed(pelsaTiaOptionsViewModel2);
+            Object L13 = composerImpl.rememberedValue();
             if (h12 || L13 == obj) {
                 L13 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$3$1(1, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "getUpgradeData", "getUpgradeData(Lcom/sydalia/persistance/domain/model/SubscriptionPlanViewModel;)V", 0);
-                composerImpl.i0(L13);
+                composerImpl.updateRememberedValue(L13);
             }
             Function1 function12 = (Function1) ((KFunction) L13);
             m_2 navigator = this.i;
             g_2.h(navigator, "getRouter(...)");
-            boolean h13 = composerImpl.h(navigator);
-            Object L14 = composerImpl.L();
+            boolean h13 = composerImpl.changed(navigator);
+            Object L14 = composerImpl.rememberedValue();
             if (h13 || L14 == obj) {
                 L14 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$4$1(0, navigator, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
-                composerImpl.i0(L14);
+                composerImpl.updateRememberedValue(L14);
             }
             AppUtilsKt.PlanSelectionScreen(upgradeOptionsUiState, function1, function12, (Function0) L14, composerImpl, 0);
             PelsaTiaConfirmationState pelsaTiaConfirmationState = (PelsaTiaConfirmationState) i13.getValue();
-            boolean h14 = composerImpl.h(pelsaTiaOptionsViewModel2);
-            Object L15 = composerImpl.L();
+            boolean h14 = composerImpl.changed(pelsaTiaOptionsViewModel2);
+            Object L15 = composerImpl.rememberedValue();
             if (h14 || L15 == obj) {
                 L15 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$5$1(0, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "closeConfirmation", "closeConfirmation()V", 0);
-                composerImpl.i0(L15);
+                composerImpl.updateRememberedValue(L15);
             }
             Function0 function02 = (Function0) ((KFunction) L15);
-            boolean h15 = composerImpl.h(pelsaTiaOptionsViewModel2);
-            Object L16 = composerImpl.L();
+            boolean h15 = composerImpl.changed(pelsaTiaOptionsViewModel2);
+            Object L16 = composerImpl.rememberedValue();
             if (h15 || L16 == obj) {
                 L16 = new PelsaTiaOptionsScreen$PelsaTiaOptionsScreenUi$6$1(0, pelsaTiaOptionsViewModel2, PelsaTiaOptionsViewModel.class, "upgradeSubscription", "upgradeSubscription()V", 0);
-                composerImpl.i0(L16);
+                composerImpl.updateRememberedValue(L16);
             }
             AppUtilsKt.AnimatedDialog(pelsaTiaConfirmationState, function02, (Function0) ((KFunction) L16), composerImpl, 0);
             DialogComposeKt.ErrorDialog((ErrorDialogState) i12.getValue(), composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             // The skip path keeps the passed view model so the restart lambda receives the same
             // value.
             pelsaTiaOptionsViewModel2 = pelsaTiaOptionsViewModel;
         }
-        h0_2 r2 = composerImpl.r();
+        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
-            r2.d = new ComposeContentLambda(i, 19, this, pelsaTiaOptionsViewModel2);
+            r2.updateScope(new ComposeContentLambda(i, 19, this, pelsaTiaOptionsViewModel2));
         }
     }
 
     @Override // app.ui2.ComposeController
-    public final void renderContent(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1993187614);
-        int i10 = (composerImpl.f(this) ? 4 : 2) | changed;
-        if (composerImpl.O(i10 & 1, (i10 & 3) != 2)) {
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1993187614);
+        int i10 = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
+        if (((i10 & 3) != 2 || !composerImpl.getSkipping())) {
             // No view model is passed, so it is resolved inside. The shift moves the slot 0 bits
             // for this into slot 1, and 64 selects composerImpl.h. For i10 = 4, (4 << 3) & 112 =
             // 32, which marks this as changed.
             PelsaTiaOptionsScreenUi(null, composerImpl, (i10 << 3) & 112 | 64);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 r2 = composerImpl.r();
+        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
-            r2.d = new CallbackDispatcher(changed, 0, this);
+            r2.updateScope(new CallbackDispatcher(changed, 0, this));
         }
     }
 }

@@ -9,19 +9,19 @@ import components.ButtonsKt;
 
 import app.core.dispatch.TextStyle2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.EmptyMarker;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 
 import app.zindex.ModifierCompanion;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.Alignment;
 import ui.AlignmentCompanion;
-import app.zindex.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import android.content.Context;
 
@@ -43,11 +43,11 @@ import buttons.TitledButtonsKt;
 import style.MeasurePolicy2;
 
 import layout.SizeModifiers;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
-import layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnFunctions;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import java.util.Locale;
 
@@ -80,7 +80,7 @@ public abstract class ForceUpdateUiKt {
      * Renders a TextButton only while visible is true; otherwise it opens an empty replace group
      * so the slot structure stays stable.
      */
-    public static final void UpdateDialog(int changed, Composer composer, Modifier2 modifier, Function0 onClick, boolean visible) {
+    public static final void UpdateDialog(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean visible) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-863672417);
         int dirty;
@@ -216,7 +216,7 @@ public abstract class ForceUpdateUiKt {
             // 0x0000000100000002 becomes 3.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
             // A new node is created only during insertion. On recomposition the existing node at
@@ -239,13 +239,13 @@ public abstract class ForceUpdateUiKt {
             ComposerKt.set(composerImpl, boxModifier, setModifier);
 
             // Centered column with header and message
-            Modifier2 columnModifier = SizeModifiers.symmetricPaddingDefault(BackgroundModifier.background(fillMaxSize, ThemeColors.background, Shapes.rectangle), Dimens.spacingLarge, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            Modifier columnModifier = SizeModifiers.symmetricPaddingDefault(BackgroundModifier.background(fillMaxSize, ThemeColors.background, Shapes.rectangle), Dimens.spacingLarge, 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.center, centerHorizontally, composerImpl, 54);
             long columnKey = composerImpl.compoundKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -269,15 +269,15 @@ public abstract class ForceUpdateUiKt {
             // Button column aligned inside the box
             Alignment bottomCenter = AlignmentCompanion.BottomCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 alignedModifier = boxScope.align(modifierCompanion, bottomCenter);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier alignedModifier = boxScope.align(modifierCompanion, bottomCenter);
             float sidePadding = Dimens.spacingExtraLarge;
-            Modifier2 buttonsModifier = SizeModifiers.paddingDefault(alignedModifier, sidePadding, 0.0F, sidePadding, Dimens.spacingMedium, 2);
+            Modifier buttonsModifier = SizeModifiers.paddingDefault(alignedModifier, sidePadding, 0.0F, sidePadding, Dimens.spacingMedium, 2);
             ColumnMeasurePolicy buttonsPolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.Start, composerImpl, 0);
             long buttonsKey = composerImpl.compoundKeyHash;
             int buttonsKeyHash = (int) (buttonsKey ^ buttonsKey >>> 32);
             CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = androidx.compose.ui.b_2.c(composerImpl, buttonsModifier);
+            Modifier buttonsMaterialized = androidx.compose.ui.b_2.c(composerImpl, buttonsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -14,7 +14,7 @@ import com.sydalia.base.presentation.presenter.BaseViewModel;
 import app.filters.FilterPairs;
 import com.sydalia.analytics.AnalyticsManager;
 
-import kotlinx.coroutines.flow.g_2;
+import androidx.compose.runtime.g_2;
 
 /**
  * Exposes update events through the UpdatesStateFlow wrapper; the raw shared flow stays reachable

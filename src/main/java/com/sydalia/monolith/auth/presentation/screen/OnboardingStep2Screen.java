@@ -4,9 +4,9 @@ import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.reflect.KFunction;
 
-import L0.Composer;
-import L0.ComposerImpl;
-import L0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import L0.f_2;
 import L0.j_2;
 
@@ -57,26 +57,26 @@ public final class OnboardingStep2Screen extends ComposeController {
 	@Override
 	public final void renderContent(Composer $composer, int $changed) {
 		ComposerImpl composerImpl = (ComposerImpl) $composer;
-		composerImpl.Z(2033405026);
+		composerImpl.startRestartGroup(2033405026);
 		// Each parameter owns three bits of $changed. 4 marks `this` as changed and 2 as
 		// unchanged.
-		int dirty = $changed | (composerImpl.f(this) ? 4 : 2);
+		int dirty = $changed | (composerImpl.changedInstance(this) ? 4 : 2);
 		// Body runs unless bit 0 is clear and `this` is marked unchanged (low bits == 2).
 		// Otherwise the group is skipped.
-		if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+		if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
 			QueueState queueState = product;
 			Unit unit = null;
 			if (queueState == null) {
 				// The null and non-null branches use distinct group keys, so their slots never mix
 				// when product changes.
-				composerImpl.X(950439080);
-				composerImpl.p(false);
+				composerImpl.startReplaceGroup(950439080);
+				composerImpl.endReplaceGroup();
 			} else {
-				composerImpl.X(950439081);
+				composerImpl.startReplaceGroup(950439081);
 				// Moves the `this` bits into slot 2 (mask 896). 512 makes the callee compare
 				// `this` by identity. Example: dirty 4 → 256 | 512 = 768.
 				OnboardingStep2ScreenUi(queueState, null, composerImpl, ((dirty << 6) & 896) | 512);
-				composerImpl.p(false);
+				composerImpl.endReplaceGroup();
 				unit = Unit.INSTANCE;
 			}
 			// Without a product there is nothing to show, so the router is asked to leave this screen
@@ -86,9 +86,9 @@ public final class OnboardingStep2Screen extends ComposeController {
 				getRouter().z();
 			}
 		} else {
-			composerImpl.R();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl recomposeScope = composerImpl.r();
+		RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
 			recomposeScope.d = new DispatchLambda($changed, 13, this);
 		}
@@ -98,10 +98,10 @@ public final class OnboardingStep2Screen extends ComposeController {
 		int $dirty;
 		OnboardingStep2Presenter presenter;
 		ComposerImpl $composer2 = (ComposerImpl) composer;
-		$composer2.Z(1247964166);
+		$composer2.startRestartGroup(1247964166);
 		// Slots: queueState uses bits 1–3, presenter bits 4–6 (mask 48 check) and `this` bits 7–9.
 		if (($changed & 6) == 0) {
-			$dirty = $changed | ($composer2.h(queueState) ? 4 : 2);
+			$dirty = $changed | ($composer2.changed(queueState) ? 4 : 2);
 		} else {
 			$dirty = $changed;
 		}
@@ -110,31 +110,31 @@ public final class OnboardingStep2Screen extends ComposeController {
 			$dirty |= 16;
 		}
 		if (($changed & 384) == 0) {
-			$dirty |= (($changed & 512) == 0 ? $composer2.f(this) : $composer2.h(this)) ? 256 : 128;
+			$dirty |= (($changed & 512) == 0 ? $composer2.changedInstance(this) : $composer2.changed(this)) ? 256 : 128;
 		}
 		boolean alwaysChanged = true;
 		// 147 covers bit 0 and the low bit of each slot. 146 means all three are unchanged, so the
 		// body may be skipped.
-		if ($composer2.O($dirty & 1, ($dirty & 147) != 146)) {
-			$composer2.T();
+		if ((($dirty & 147) != 146 || !$composer2.getSkipping())) {
+			$composer2.startDefaults();
 			f_2 empty = j_2.a;
 			int i3;
 			// When bit 0 is set and defaults need no re-evaluation, the caller's presenter is
 			// kept. It may be null here.
-			if (($changed & 1) != 0 && !$composer2.y()) {
-				$composer2.R();
+			if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+				$composer2.skipToGroupEnd();
 				// ~112 clears the presenter slot, since its value now comes from the default path.
 				i3 = $dirty & (-113);
 				presenter = onboardingStep2Presenter;
 			} else {
 				// Koin parameters for the injected presenter
-				boolean queueStateChanged = $composer2.h(queueState);
-				Object parameters = $composer2.L();
+				boolean queueStateChanged = $composer2.changed(queueState);
+				Object parameters = $composer2.rememberedValue();
 				// Parameters are rebuilt only when queueState changes, so injection sees the
 				// current queueState.
 				if (queueStateChanged || parameters == empty) {
 					parameters = new ParametersLambda(2, queueState);
-					$composer2.i0(parameters);
+					$composer2.updateRememberedValue(parameters);
 				}
 				Function0 parametersDefinition = (Function0) parameters;
 				Scope scope = KoinInjectOutline.currentScope($composer2, 414512006, $composer2, 1274527078);
@@ -144,54 +144,54 @@ public final class OnboardingStep2Screen extends ComposeController {
 				} else {
 					parametersHolder = An.a_2.G(parametersDefinition, $composer2);
 				}
-				boolean scopeChanged = KoinInjectOutline.changedInGroup($composer2, false, 1274527144, null) | $composer2.f(scope);
-				Object injected = $composer2.L();
+				boolean scopeChanged = KoinInjectOutline.changedInGroup($composer2, false, 1274527144, null) | $composer2.changedInstance(scope);
+				Object injected = $composer2.rememberedValue();
 				// The presenter is replaced only when the scope changes or the slot is empty. A
 				// new queueState alone does not replace it.
 				if (scopeChanged || injected == empty) {
 					Function0 definition = parametersHolder != null ? parametersHolder.a : null;
 					injected = scope.get(Reflection.getOrCreateKotlinClass(OnboardingStep2Presenter.class), null, definition);
-					$composer2.i0(injected);
+					$composer2.updateRememberedValue(injected);
 				}
-				$composer2.p(false);
-				$composer2.p(false);
+				$composer2.endReplaceGroup();
+				$composer2.endReplaceGroup();
 				presenter = (OnboardingStep2Presenter) injected;
 				i3 = $dirty & (-113);
 			}
-			$composer2.q();
+			$composer2.endDefaults();
 			List products = (List) androidx.compose.runtime.f_2.a(presenter.products, $composer2).getValue();
-			boolean zH = $composer2.h(presenter);
-			Object objL2 = $composer2.L();
+			boolean zH = $composer2.changed(presenter);
+			Object objL2 = $composer2.rememberedValue();
 			if (zH || objL2 == empty) {
 				OnboardingStep2Screen$OnboardingStep2ScreenUi$2$1 addToQueueReference = new OnboardingStep2Screen$OnboardingStep2ScreenUi$2$1(1, presenter, OnboardingStep2Presenter.class, "addToQueue", "addToQueue(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
-				$composer2.i0(addToQueueReference);
+				$composer2.updateRememberedValue(addToQueueReference);
 				objL2 = addToQueueReference;
 			}
 			Function1 function1 = (Function1) ((KFunction) objL2);
-			boolean zH2 = $composer2.h(presenter);
+			boolean zH2 = $composer2.changed(presenter);
 			int i5 = i3 & 896;
 			// onContinue is rebuilt when presenter, `this` or queueState changes. For `this`, slot
 			// value 256 means changed; with 512 set, identity is compared instead.
-			boolean zE = zH2 | (i5 == 256 || (i3 & 512) != 0 && $composer2.h(this)) | $composer2.h(queueState);
-			Object objL3 = $composer2.L();
+			boolean zE = zH2 | (i5 == 256 || (i3 & 512) != 0 && $composer2.changed(this)) | $composer2.changed(queueState);
+			Object objL3 = $composer2.rememberedValue();
 			if (zE || objL3 == empty) {
 				objL3 = new ActionLambda(presenter, this, queueState, 12);
-				$composer2.i0(objL3);
+				$composer2.updateRememberedValue(objL3);
 			}
 			Function0 onContinue = (Function0) objL3;
 			// alwaysChanged is constant true, so this reduces to "presenter or `this` changed".
-			boolean zE2 = $composer2.h(presenter) | (i5 != 256 && ((i3 & 512) == 0 || !$composer2.h(this)) ? false : alwaysChanged);
-			Object objL4 = $composer2.L();
+			boolean zE2 = $composer2.changed(presenter) | (i5 != 256 && ((i3 & 512) == 0 || !$composer2.changed(this)) ? false : alwaysChanged);
+			Object objL4 = $composer2.rememberedValue();
 			if (zE2 || objL4 == empty) {
 				objL4 = new BoundLambda(16, presenter, this);
-				$composer2.i0(objL4);
+				$composer2.updateRememberedValue(objL4);
 			}
 			QueueScreenKt.queueList(products, function1, onContinue, (Function0) objL4, $composer2, 0);
 		} else {
-			$composer2.R();
+			$composer2.skipToGroupEnd();
 			presenter = onboardingStep2Presenter;
 		}
-		RecomposeScopeImpl recomposeScope = $composer2.r();
+		RecomposeScopeImpl recomposeScope = $composer2.endRestartGroup();
 		if (recomposeScope != null) {
 			// Recomposition re-enters with the same $changed and the resolved presenter.
 			recomposeScope.d = new ScreenContentLambda($changed, 18, this, queueState, presenter);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import L0.U_2;
 import L0.f_2;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.support2.ComposeHelpers;
 
@@ -42,40 +42,40 @@ public final class DriftConfirmationContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 boxScope = (p_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         vp.g_2.i(boxScope, "$this$ProgressBox");
         // 17 = 16|1, so the changed flag is false only when bit 16 is set and bit 0 is clear.
         boolean changed = (iIntValue & 17) != 16;
         int flags = iIntValue & 1;
-        o_2 composerImpl = (o_2) composer;
-        if (composerImpl.O(flags, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((changed || !composerImpl.getSkipping())) {
             // Read on each call, so the body renders whatever the state holds at that moment.
             DriftConfirmation driftConfirmation = ((DriftConfirmationState) this.state.getValue()).data;
             vp.g_2.f(driftConfirmation);
             DriftConfirmationViewModel driftConfirmationViewModel = this.viewModel;
-            boolean zH = composerImpl.h(driftConfirmationViewModel);
-            Object objL = composerImpl.L();
+            boolean zH = composerImpl.changed(driftConfirmationViewModel);
+            Object objL = composerImpl.rememberedValue();
             f_2 empty = j_2.a;
             if (zH || objL == empty) {
                 // Bound to subscribeDrift. A new reference is built only when the view model
                 // reports a change or the stored value equals empty.
                 DriftConfirmationScreen$DriftConfirmationScreenUi$1$1$1 driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1 = new DriftConfirmationScreen$DriftConfirmationScreenUi$1$1$1(0, driftConfirmationViewModel, DriftConfirmationViewModel.class, "subscribeDrift", "subscribeDrift()V", 0);
-                composerImpl.i0(driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1);
+                composerImpl.updateRememberedValue(driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1);
                 objL = driftConfirmationScreen$DriftConfirmationScreenUi$1$1$1;
             }
             KFunction functionReference = (KFunction) objL;
             DriftConfirmationNavigator driftConfirmationNavigator = this.navigator;
-            boolean zH2 = composerImpl.h(driftConfirmationNavigator);
-            Object objL2 = composerImpl.L();
+            boolean zH2 = composerImpl.changed(driftConfirmationNavigator);
+            Object objL2 = composerImpl.rememberedValue();
             if (zH2 || objL2 == empty) {
                 objL2 = new A0.p_2(28, driftConfirmationNavigator);
-                composerImpl.i0(objL2);
+                composerImpl.updateRememberedValue(objL2);
             }
             // The navigator callback goes second and the subscribe callback third.
             ComposeHelpers.DriftConfirmationBody(driftConfirmation, (Function0) objL2, (Function0) functionReference, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.view.View;
 
@@ -55,35 +55,35 @@ public final class AddDriftSubscriptionScreen extends ComposeController {
     }
 
     @Override
-    public final void Content(k_2 composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(2076325975);
-        int i1 = (composerImpl.f(this) ? 4 : 2) | i;
-        if (composerImpl.O(i1 & 1, (i1 & 3) != 2)) {
+    public final void Content(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2076325975);
+        int i1 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (((i1 & 3) != 2 || !composerImpl.getSkipping())) {
             // The mask 14 keeps slot 0 bits 2, 4 and 8. With i = 0, the value is 4 only when
             // f(this) was true, and that forces both callbacks to be rebuilt.
             int i2 = i1 & 14;
-            Object rememberedValue = composerImpl.L();
+            Object rememberedValue = composerImpl.rememberedValue();
             f_2 empty = j_2.a;
             if (i2 == 4 || rememberedValue == empty) {
                 AddDriftSubscriptionScreen$Content$1$1 addDriftSubscriptionScreen$Content$1$1 = new AddDriftSubscriptionScreen$Content$1$1(0, this, AddDriftSubscriptionScreen.class, "openConfirmScreen", "openConfirmScreen()V", 0);
-                composerImpl.i0(addDriftSubscriptionScreen$Content$1$1);
+                composerImpl.updateRememberedValue(addDriftSubscriptionScreen$Content$1$1);
                 rememberedValue = addDriftSubscriptionScreen$Content$1$1;
             }
             Function0 functionReference = (Function0) (KFunction) rememberedValue;
-            Object rememberedValue2 = composerImpl.L();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (i2 == 4 || rememberedValue2 == empty) {
                 rememberedValue2 = new SwitchedSupplier(6, this);
-                composerImpl.i0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             // The confirm action goes first and the SwitchedSupplier callback second.
             DriftSubscriptionScreens.AddNoteBottomSheet(functionReference, (Function0) rememberedValue2, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchingFunction2(i, 6, this);
+            recomposeScope.updateScope(new DispatchingFunction2(i, 6, this));
         }
     }
 

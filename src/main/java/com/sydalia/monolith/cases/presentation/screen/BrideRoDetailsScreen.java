@@ -8,10 +8,10 @@ import H0.X0_2;
 
 import L0.H0_2;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.lifecycle.p_2;
 
@@ -54,47 +54,47 @@ public final class BrideRoDetailsScreen extends ComposeController {
     }
 
     @Override
-    public final void Content(k_2 composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-119855011);
-        int i1 = (composerImpl.f(this) ? 4 : 2) | i;
-        if (composerImpl.O(i1 & 1, (i1 & 3) != 2)) {
+    public final void Content(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-119855011);
+        int i1 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (((i1 & 3) != 2 || !composerImpl.getSkipping())) {
             // Flags 4 become 96 and flags 2 become 80. Bit 0 stays clear, so the view model is
             // always resolved from scope.
             BrideRoDetailsScreenUi(null, composerImpl, (i1 << 3) & 112 | 64);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchingFunction2(i, 9, this);
+            recomposeScope.updateScope(new DispatchingFunction2(i, 9, this));
         }
     }
 
-    public final void ActionButtons(int i, k_2 composer, Function0 function0, Function0 function02, boolean z) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1552236136);
+    public final void ActionButtons(int i, Composer composer, Function0 function0, Function0 function02, boolean z) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1552236136);
         // Slot layout: z uses bits 1 to 3, function0 uses 16 to 64, and function02 uses 128 to
         // 512. Each slot is checked only if the caller left it empty.
-        int i3 = (i & 6) == 0 ? (composerImpl.g(z) ? 4 : 2) | i : i;
+        int i3 = (i & 6) == 0 ? (composerImpl.changed(z) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i3 |= composerImpl.h(function0) ? 32 : 16;
+            i3 |= composerImpl.changed(function0) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.h(function02) ? 256 : 128;
+            i3 |= composerImpl.changed(function02) ? 256 : 128;
         }
-        h0_2 recomposeScope;
+        ScopeUpdateScope recomposeScope;
         ActionButtonsRecompose recompose;
         // 147 = 128|16|2|1, so changed is false only when the slot bits are exactly 2, 16 and 128
         // and bit 0 is clear.
-        if (composerImpl.O(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composerImpl.getSkipping())) {
             // When z is false nothing is drawn. The method returns here after installing a restart
             // with last argument 0, so the code below is not reached.
             if (!z) {
-                recomposeScope = composerImpl.r();
+                recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     recompose = new ActionButtonsRecompose(this, z, function0, function02, i, 0);
-                    recomposeScope.d = recompose;
+                    recomposeScope.updateScope(recompose);
                     return;
                 }
                 return;
@@ -103,76 +103,76 @@ public final class BrideRoDetailsScreen extends ComposeController {
             // 292 >> 3 = 36, and 36 & 126 = 36 = 4|32.
             DriftSubscriptionScreens.PromoDialog(function0, function02, composerImpl, (i3 >> 3) & 126);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        recomposeScope = composerImpl.r();
+        recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
         recompose = new ActionButtonsRecompose(this, z, function0, function02, i, 1);
-        recomposeScope.d = recompose;
+        recomposeScope.updateScope(recompose);
     }
 
-    public final void BrideRoDetailsScreenUi(BrideRoViewModel brideRoViewModel, k_2 composer, int i) {
+    public final void BrideRoDetailsScreenUi(BrideRoViewModel brideRoViewModel, Composer composer, int i) {
         BrideRoViewModel brideRoViewModel2;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1271528406);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1271528406);
         int i2 = (i & 6) == 0 ? i | 2 : i;
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImpl.f(this) : composerImpl.h(this)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerImpl.changedInstance(this) : composerImpl.changed(this)) ? 32 : 16;
         }
-        if (composerImpl.O(i2 & 1, (i2 & 19) != 18)) {
-            composerImpl.T();
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = j_2.a;
-            if ((i & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 i2 &= -15;
                 brideRoViewModel2 = brideRoViewModel;
             } else {
                 // Resolve the view model from the current Koin scope
                 Scope scopeA = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
+                composerImpl.startReplaceableGroup(1274527144);
                 // The single | evaluates both calls every time.
-                boolean zF = composerImpl.f(null) | composerImpl.f(scopeA);
-                Object objL = composerImpl.L();
+                boolean zF = composerImpl.changedInstance(null) | composerImpl.changedInstance(scopeA);
+                Object objL = composerImpl.rememberedValue();
                 if (zF || objL == empty) {
                     objL = scopeA.get(vp.j_2.a.b(BrideRoViewModel.class), null, null);
-                    composerImpl.i0(objL);
+                    composerImpl.updateRememberedValue(objL);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 brideRoViewModel2 = (BrideRoViewModel) objL;
                 i2 &= -15;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // Every read below goes through state.getValue() on the stateFlow-backed state.
             H0_2 state = androidx.compose.runtime.f_2.a(brideRoViewModel2.stateFlow, composerImpl);
-            p_2 lifecycleOwner = (p_2) composerImpl.j(ComposeLocals.defaultLocals);
-            boolean zH = composerImpl.h(lifecycleOwner) | composerImpl.h(brideRoViewModel2);
-            Object objL2 = composerImpl.L();
+            p_2 lifecycleOwner = (p_2) composerImpl.consume(ComposeLocals.defaultLocals);
+            boolean zH = composerImpl.changed(lifecycleOwner) | composerImpl.changed(brideRoViewModel2);
+            Object objL2 = composerImpl.rememberedValue();
             if (zH || objL2 == empty) {
                 // The effect captures both the lifecycle owner and the view model, so it is
                 // rebuilt when either reports a change.
                 objL2 = new BrideRoDetailsScreen$BrideRoDetailsScreenUi$1$1(lifecycleOwner, brideRoViewModel2, null);
-                composerImpl.i0(objL2);
+                composerImpl.updateRememberedValue(objL2);
             }
             Function2 effect = (Function2) objL2;
             L0.p_2.f(composerImpl, Unit.INSTANCE, effect);
             // The box flag is true while brideRo is null.
             ProgressIndicatorKt.ProgressBox(d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.sky, G_2.a), ((BrideRoDetailsState) state.getValue()).brideRo == null, T0.f_2.c(-1621341104, new ScreenContentLambda(4, this, state, brideRoViewModel2, false), composerImpl), composerImpl, 384, 0);
             boolean z = ((BrideRoDetailsState) state.getValue()).cancelDialogShow;
-            boolean zH2 = composerImpl.h(brideRoViewModel2);
-            Object objL3 = composerImpl.L();
+            boolean zH2 = composerImpl.changed(brideRoViewModel2);
+            Object objL3 = composerImpl.rememberedValue();
             if (zH2 || objL3 == empty) {
                 objL3 = new BrideRoAction(brideRoViewModel2, 2);
-                composerImpl.i0(objL3);
+                composerImpl.updateRememberedValue(objL3);
             }
             Function0 function02 = (Function0) objL3;
-            boolean zH3 = composerImpl.h(brideRoViewModel2);
-            Object objL4 = composerImpl.L();
+            boolean zH3 = composerImpl.changed(brideRoViewModel2);
+            Object objL4 = composerImpl.rememberedValue();
             if (zH3 || objL4 == empty) {
                 objL4 = new BrideRoAction(brideRoViewModel2, 3);
-                composerImpl.i0(objL4);
+                composerImpl.updateRememberedValue(objL4);
             }
             // 7168 covers bits 10 to 12. Shifting i2 left by 6 moves this screen's slot there, and
             // 4096 is always added. For example, 32 << 6 = 2048, giving 6144. The other slots stay
@@ -180,13 +180,13 @@ public final class BrideRoDetailsScreen extends ComposeController {
             ActionButtons(4096 | ((i2 << 6) & 7168), composerImpl, function02, (Function0) objL4, z);
             DialogComposeKt.LoadingDialog(((BrideRoDetailsState) state.getValue()).progress, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             brideRoViewModel2 = brideRoViewModel;
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures the original i along with the resolved view model.
-            recomposeScope.d = new ComposeContentLambda(i, 12, this, brideRoViewModel2);
+            recomposeScope.updateScope(new ComposeContentLambda(i, 12, this, brideRoViewModel2));
         }
     }
 }

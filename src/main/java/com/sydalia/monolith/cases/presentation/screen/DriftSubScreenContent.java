@@ -44,7 +44,7 @@ public final class DriftSubScreenContent implements Function3 {
         boolean shouldExecute = (iIntValue & 0x11) != 16;
         int i1 = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(i1, shouldExecute)) {
+        if ((shouldExecute || !composerImpl.getSkipping())) {
             // This is read fresh from $state. The LoadingOverlay flag in driftSubScreenUi is the
             // null test of this same field.
             DriftSubscription driftSubscription = ((DriftSubscriptionDetailsState) this.$state.getValue()).driftSubscription;
@@ -54,43 +54,43 @@ public final class DriftSubScreenContent implements Function3 {
             // only when h reports true for the view model or L returns the j_2.a marker. Otherwise
             // the object from L is reused, so DriftHomeScreen gets the same function instances
             // across calls.
-            boolean zG = composerImpl.h(driftSubscriptionDetailsViewModel);
-            Object composerCompanionL4 = composerImpl.L();
+            boolean zG = composerImpl.changed(driftSubscriptionDetailsViewModel);
+            Object composerCompanionL4 = composerImpl.rememberedValue();
             f_2 empty = j_2.a;
             if (zG || composerCompanionL4 == empty) {
                 OnPlayVideoClickRef onPlayVideoClickRef = new OnPlayVideoClickRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "onPlayVideoClick", "onPlayVideoClick()V", 0);
-                composerImpl.i0(onPlayVideoClickRef);
+                composerImpl.updateRememberedValue(onPlayVideoClickRef);
                 composerCompanionL4 = onPlayVideoClickRef;
             }
             Function0 function0 = (Function0) (KFunction) composerCompanionL4;
-            boolean zG2 = composerImpl.h(driftSubscriptionDetailsViewModel);
-            Object composerCompanionL3 = composerImpl.L();
+            boolean zG2 = composerImpl.changed(driftSubscriptionDetailsViewModel);
+            Object composerCompanionL3 = composerImpl.rememberedValue();
             if (zG2 || composerCompanionL3 == empty) {
                 OnSubscribeClickRef onSubscribeClickRef = new OnSubscribeClickRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "onSubscribeClick", "onSubscribeClick()V", 0);
-                composerImpl.i0(onSubscribeClickRef);
+                composerImpl.updateRememberedValue(onSubscribeClickRef);
                 composerCompanionL3 = onSubscribeClickRef;
             }
             Function0 function02 = (Function0) (KFunction) composerCompanionL3;
-            boolean zG3 = composerImpl.h(driftSubscriptionDetailsViewModel);
-            Object composerCompanionL2 = composerImpl.L();
+            boolean zG3 = composerImpl.changed(driftSubscriptionDetailsViewModel);
+            Object composerCompanionL2 = composerImpl.rememberedValue();
             if (zG3 || composerCompanionL2 == empty) {
                 CancelButtonClickRef cancelButtonClickRef = new CancelButtonClickRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "cancelButtonClick", "cancelButtonClick()V", 0);
-                composerImpl.i0(cancelButtonClickRef);
+                composerImpl.updateRememberedValue(cancelButtonClickRef);
                 composerCompanionL2 = cancelButtonClickRef;
             }
             Function0 function03 = (Function0) (KFunction) composerCompanionL2;
-            boolean zG4 = composerImpl.h(driftSubscriptionDetailsViewModel);
-            Object composerCompanionL = composerImpl.L();
+            boolean zG4 = composerImpl.changed(driftSubscriptionDetailsViewModel);
+            Object composerCompanionL = composerImpl.rememberedValue();
             if (zG4 || composerCompanionL == empty) {
                 CloseRef closeRef = new CloseRef(0, driftSubscriptionDetailsViewModel, DriftSubscriptionDetailsViewModel.class, "close", "close()V", 0);
-                composerImpl.i0(closeRef);
+                composerImpl.updateRememberedValue(closeRef);
                 composerCompanionL = closeRef;
             }
             // The order is play video, subscribe, cancel button, close. All four are Function0, so
             // a swap would still compile.
             DriftHomeScreenKt.DriftHomeScreen(driftSubscription, function0, function02, function03, (Function0) (KFunction) composerCompanionL, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

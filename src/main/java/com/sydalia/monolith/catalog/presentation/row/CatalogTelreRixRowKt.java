@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.ui.ComposeWrapperLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.Unit;
 

@@ -26,11 +26,11 @@ import kotlin.jvm.internal.FunctionReference;
 
 import restart.ComposeLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.filter.CatalogScreensKt;
 

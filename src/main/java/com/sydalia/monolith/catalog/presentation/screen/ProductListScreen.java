@@ -4,11 +4,11 @@ import material.Scaffold;
 import app.ui.components.ToStringHelper;
 
 import runtime.MutableState2;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;

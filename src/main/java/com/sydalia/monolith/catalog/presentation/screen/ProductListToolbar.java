@@ -3,8 +3,8 @@ package com.sydalia.monolith.catalog.presentation.screen;
 import runtime.ComposeState;
 import runtime.ComposerCompanion2;
 import runtime.MutableState2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;

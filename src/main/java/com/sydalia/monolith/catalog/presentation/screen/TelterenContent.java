@@ -5,8 +5,8 @@ import kotlin.reflect.KFunction;
 import L0.H0_2;
 import L0.U_2;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.data.content.ButtonItem;
 
@@ -51,14 +51,14 @@ public final class TelterenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 progressBoxScope = (p_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         LinkedHashSet set = TelterenController.openCategories;
         g_2.i(progressBoxScope, "$this$ProgressBox");
         // The second argument is false only when bits 1 and 16 of the flags read exactly 16. For
         // example, 16 gives false, while 17 or 0 gives true. When it is false, the else branch
         // calls R() and nothing is drawn.
-        if (((o_2) composer).O(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (((changedFlags & 17) != 16 || !((ComposerImpl) composer).getSkipping())) {
             String categoryName = this.navEntry.args.getString("TelterenScreen.categoryName");
             // A missing category name argument shows as an empty title instead of failing.
             if (categoryName == null) {
@@ -72,49 +72,49 @@ public final class TelterenContent implements Function3 {
                 throw new IllegalArgumentException("Required value was null.");
             }
             boolean isLoading = ((TelterenState) composeState.getValue()).isLoading;
-            boolean presenterChanged = ((o_2) composer).h(this.presenter);
-            Object notificationCenter = ((o_2) composer).L();
+            boolean presenterChanged = ((ComposerImpl) composer).changed(this.presenter);
+            Object notificationCenter = ((ComposerImpl) composer).rememberedValue();
             L0.f_2 composerCompanion = j_2.a;
             // Each callback is rebuilt only when the presenter check is true or the slot still
             // holds composerCompanion. Otherwise later passes hand CategoryListScreen the same
             // reference.
             if (presenterChanged || notificationCenter == composerCompanion) {
                 notificationCenter = new TelterenScreen$Content$1$1$1(0, this.presenter, TelterenPresenter.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
-                ((o_2) composer).i0(notificationCenter);
+                ((ComposerImpl) composer).updateRememberedValue(notificationCenter);
             }
             KFunction functionReference = (KFunction) notificationCenter;
-            boolean presenterChanged2 = ((o_2) composer).h(this.presenter);
-            Object cart = ((o_2) composer).L();
+            boolean presenterChanged2 = ((ComposerImpl) composer).changed(this.presenter);
+            Object cart = ((ComposerImpl) composer).rememberedValue();
             if (presenterChanged2 || cart == composerCompanion) {
                 cart = new TelterenScreen$Content$1$2$1(0, this.presenter, TelterenPresenter.class, "goToCart", "goToCart()V", 0);
-                ((o_2) composer).i0(cart);
+                ((ComposerImpl) composer).updateRememberedValue(cart);
             }
             KFunction functionReference2 = (KFunction) cart;
-            boolean presenterChanged3 = ((o_2) composer).h(this.presenter);
-            Object selectCategory = ((o_2) composer).L();
+            boolean presenterChanged3 = ((ComposerImpl) composer).changed(this.presenter);
+            Object selectCategory = ((ComposerImpl) composer).rememberedValue();
             if (presenterChanged3 || selectCategory == composerCompanion) {
                 // The leading 1 is the arity and matches the single RootCategoryEntity parameter
                 // in the signature string. That is why this reference is cast to Function1, while
                 // the arity-0 references become Function0.
                 selectCategory = new TelterenScreen$Content$1$3$1(1, this.presenter, TelterenPresenter.class, "selectCategory", "selectCategory(Lcom/sydalia/monolith/catalog/domain/entity/RootCategoryEntity;)V", 0);
-                ((o_2) composer).i0(selectCategory);
+                ((ComposerImpl) composer).updateRememberedValue(selectCategory);
             }
             KFunction functionReference3 = (KFunction) selectCategory;
             ButtonItem buttonItem = ((TelterenState) composeState.getValue()).buttonItem;
             Function1 function1 = (Function1) functionReference3;
             Function0 function0 = (Function0) functionReference;
             Function0 function02 = (Function0) functionReference2;
-            boolean navEntryChanged = ((o_2) composer).h(this.navEntry);
-            Object navEntryAction = ((o_2) composer).L();
+            boolean navEntryChanged = ((ComposerImpl) composer).changed(this.navEntry);
+            Object navEntryAction = ((ComposerImpl) composer).rememberedValue();
             // This callback is cached on navEntry rather than on the presenter, so a new navEntry
             // rebuilds it.
             if (navEntryChanged || navEntryAction == composerCompanion) {
                 navEntryAction = new TelterenControllerLambda(this.navEntry, 1);
-                ((o_2) composer).i0(navEntryAction);
+                ((ComposerImpl) composer).updateRememberedValue(navEntryAction);
             }
-            CatalogScreensKt.CategoryListScreen(categoryName, list, isLoading, buttonItem, function1, function0, function02, (Function0) navEntryAction, (o_2) composer, 0);
+            CatalogScreensKt.CategoryListScreen(categoryName, list, isLoading, buttonItem, function1, function0, function02, (Function0) navEntryAction, (ComposerImpl) composer, 0);
         } else {
-            ((o_2) composer).R();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,20 +6,20 @@ import app.ui.components.ToStringHelper;
 import app.core.dispatch.TextStyle2;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.MutableState2;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.zindex.ModifierCompanion;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import banner.CouponInteractor;
 
@@ -38,10 +38,10 @@ import app.theme.Typography;
 import app.theme.Dimens;
 
 import layout.BoxAlignment;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.SizeModifiers;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 import java.util.Locale;
@@ -155,7 +155,7 @@ public abstract class VelviRelScreenUiKt {
             Spacer(composerImpl, 0);
             // Mask 5 (bits 0 and 2) leaves start and end padding at their defaults, so only top
             // and bottom are set here.
-            Modifier2 E = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0f), 0.0f, Dimens.spacingSmall, 0.0f, Dimens.spacingMedium, 5);
+            Modifier E = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0f), 0.0f, Dimens.spacingSmall, 0.0f, Dimens.spacingMedium, 5);
             // Locale.ROOT keeps the uppercase mapping independent of the device language.
             String upperCase = QuizUiUtils.getStringRes(composerImpl, 2131953113).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -277,14 +277,14 @@ public abstract class VelviRelScreenUiKt {
             ComposeState a = androidx.compose.runtime.f_2.a(velviRelViewModel2.state, composerImpl);
             VelviRelScreenState velviRelScreenState = (VelviRelScreenState) a.getValue();
             BoxAlignment center = Arrangement.center;
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy2 a2 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
             long j = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key into an int. For example, 0x0000000100000002 becomes 1
             // ^ 2 = 3.
             int i6 = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 c = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
+            Modifier c = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
             ComposeUi.root.getClass();
             Function0 function03 = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
@@ -321,12 +321,12 @@ public abstract class VelviRelScreenUiKt {
             composerImpl.end(false);
             // Padding is applied after the background, so the white fill also covers the
             // horizontal padding.
-            Modifier2 C = SizeModifiers.paddingSymmetric(BackgroundModifier.background(BackgroundModifier.verticalScroll(androidx.compose.foundation.layout.b_2.c, BackgroundModifier.rememberScrollState(composerImpl), true), ThemeColors.white, CenterAlignment.instance), Dimens.spacingLarge, 0.0f, 2);
+            Modifier C = SizeModifiers.paddingSymmetric(BackgroundModifier.background(BackgroundModifier.verticalScroll(androidx.compose.foundation.layout.b_2.c, BackgroundModifier.rememberScrollState(composerImpl), true), ThemeColors.white, CenterAlignment.instance), Dimens.spacingLarge, 0.0f, 2);
             MeasurePolicy2 a3 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
             long j2 = composerImpl.compoundKeyHash;
             int i8 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 c3 = androidx.compose.ui.b_2.c(composerImpl, C);
+            Modifier c3 = androidx.compose.ui.b_2.c(composerImpl, C);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function03);

@@ -8,7 +8,7 @@ import H0.X0_2;
 
 import L0.H0_2;
 import L0.j_2;
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import catalogui.CatalogSectionState;
@@ -36,36 +36,36 @@ public final class CatalogSectionPage implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r_2 pagerScope = (r_2) obj;
         int page = ((Integer) obj2).intValue();
-        k_2 composer = (k_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         vp.g_2.i(pagerScope, "$this$HorizontalPager");
         // page must be a valid index into the current categories list. If the list is shorter than
         // the pager expects at this point, get throws IndexOutOfBoundsException.
         CategoryViewModel categoryViewModel = (CategoryViewModel) ((CatalogSectionState) this.state.getValue()).categories.get(page);
-        Scope scope = X0_2.A(414512006, 1274527078, (L0.o_2) composer, (L0.o_2) composer, false);
-        ((L0.o_2) composer).Y(1274527144);
-        boolean scopeChanged = ((L0.o_2) composer).f(null) | ((L0.o_2) composer).f(scope);
-        Object remembered = ((L0.o_2) composer).L();
+        Scope scope = X0_2.A(414512006, 1274527078, (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.runtime.ComposerImpl) composer, false);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(1274527144);
+        boolean scopeChanged = ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(null) | ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(scope);
+        Object remembered = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
         L0.f_2 composerCompanion = j_2.a;
         // ProductListViewModel is resolved from the scope only when the scope check is true or the
         // slot is empty. Otherwise this page keeps the instance it already holds.
         if (scopeChanged || remembered == composerCompanion) {
             remembered = scope.get(vp.j_2.a.b(ProductListViewModel.class), null, null);
-            ((L0.o_2) composer).i0(remembered);
+            ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(remembered);
         }
-        ((L0.o_2) composer).p(false);
-        ((L0.o_2) composer).p(false);
+        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
+        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
         ProductListViewModel viewModel = (ProductListViewModel) remembered;
-        boolean changed = ((L0.o_2) composer).h(viewModel) | ((L0.o_2) composer).h(categoryViewModel);
-        Object pageEffect = ((L0.o_2) composer).L();
+        boolean changed = ((androidx.compose.runtime.ComposerImpl) composer).changed(viewModel) | ((androidx.compose.runtime.ComposerImpl) composer).changed(categoryViewModel);
+        Object pageEffect = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
         // The page effect captures the view model and the category, and is rebuilt when either
         // check reports a change. The category is also the key handed to p_2.f.
         if (changed || pageEffect == composerCompanion) {
             pageEffect = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$2$1$4$1$1(viewModel, categoryViewModel, null);
-            ((L0.o_2) composer).i0(pageEffect);
+            ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(pageEffect);
         }
-        p_2.f((L0.o_2) composer, categoryViewModel, (Function2) pageEffect);
-        ProductListScreenUiKt.ProductListLoading(viewModel, (L0.o_2) composer, 0);
+        p_2.f((androidx.compose.runtime.ComposerImpl) composer, categoryViewModel, (Function2) pageEffect);
+        ProductListScreenUiKt.ProductListLoading(viewModel, (androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package com.sydalia.monolith.catalog.presentation.ui;
 
 import L0.H0_2;
 import L0.U_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -67,29 +67,29 @@ public abstract class ProductListScreenUiKt {
     public static final void ProductListItems(List list, int i, ProductListType productListType,
                                               Function0 onFiltersClick, Function0 onPersonalizeClick,
                                               Function0 onSortClick, Function2 onRemoveFilterClick,
-                                              Function0 onClearFiltersClick, k_2 composer, int i2) {
-        o_2 h = (o_2) composer;
-        h.Z(-1334008422);
+                                              Function0 onClearFiltersClick, Composer composer, int i2) {
+        ComposerImpl h = (ComposerImpl) composer;
+        h.startRestartGroup(-1334008422);
         // Each argument takes two bits: the higher one if it compared as changed, the lower one
         // otherwise. For example, list uses 4/2, count uses 32/16, and onClearFiltersClick uses
         // 8388608/4194304. productListType is compared by its ordinal.
-        int i3 = i2 | (h.h(list) ? 4 : 2) | (h.d(i) ? 32 : 16) | (h.d(productListType.ordinal()) ? 256 : 128)
-                | (h.h(onFiltersClick) ? 2048 : 1024) | (h.h(onPersonalizeClick) ? 16384 : 8192)
-                | (h.h(onSortClick) ? 131072 : 65536) | (h.h(onRemoveFilterClick) ? 1048576 : 524288)
-                | (h.h(onClearFiltersClick) ? 8388608 : 4194304);
+        int i3 = i2 | (h.changed(list) ? 4 : 2) | (h.changed(i) ? 32 : 16) | (h.changed(productListType.ordinal()) ? 256 : 128)
+                | (h.changed(onFiltersClick) ? 2048 : 1024) | (h.changed(onPersonalizeClick) ? 16384 : 8192)
+                | (h.changed(onSortClick) ? 131072 : 65536) | (h.changed(onRemoveFilterClick) ? 1048576 : 524288)
+                | (h.changed(onClearFiltersClick) ? 8388608 : 4194304);
         // The body is skipped only when every slot reports unchanged (masked value equals 4793490)
         // and bit 0 is clear.
-        if (h.O(i3 & 1, (0x492493 & i3) != 4793490)) {
+        if (((0x492493 & i3) != 4793490 || !h.getSkipping())) {
             ImageKt.PreviewSurface(T0.f_2.c(-882014001, new ProductListContent(onFiltersClick, onPersonalizeClick,
                     onSortClick, list, onRemoveFilterClick, onClearFiltersClick, i, productListType), h), h, 6);
         } else {
-            h.R();
+            h.skipToGroupEnd();
         }
-        h0_2 scope = h.r();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original flags i2, not the computed i3.
-            scope.d = new ProductListContent(list, i, productListType, onFiltersClick, onPersonalizeClick, onSortClick,
-                    onRemoveFilterClick, onClearFiltersClick, i2);
+            scope.updateScope(new ProductListContent(list, i, productListType, onFiltersClick, onPersonalizeClick, onSortClick,
+                    onRemoveFilterClick, onClearFiltersClick, i2));
         }
     }
 
@@ -98,12 +98,12 @@ public abstract class ProductListScreenUiKt {
      * together with a countdown and a next-drop caption.
      */
     public static final void TelreRixContent(TelreRixEntity telreRixEntity, Function1 onItemClick,
-                                                ProductListViewModel productListViewModel, k_2 composer, int i) {
-        o_2 h = (o_2) composer;
-        h.Z(-1843159733);
-        int i2 = i | (h.h(telreRixEntity) ? 4 : 2) | (h.h(onItemClick) ? 32 : 16)
-                | (h.h(productListViewModel) ? 256 : 128);
-        if (h.O(i2 & 1, (i2 & 0x93) != 146)) {
+                                                ProductListViewModel productListViewModel, Composer composer, int i) {
+        ComposerImpl h = (ComposerImpl) composer;
+        h.startRestartGroup(-1843159733);
+        int i2 = i | (h.changed(telreRixEntity) ? 4 : 2) | (h.changed(onItemClick) ? 32 : 16)
+                | (h.changed(productListViewModel) ? 256 : 128);
+        if (((i2 & 0x93) != 146 || !h.getSkipping())) {
             TelreRixState telreRixState = NumberUtilsKt.toTelreRixState(telreRixEntity.status);
             // seconds left until the drop ends
             int secondsLeft = (int) ((telreRixEntity.endDate.getTime() - Calendar.getInstance().getTimeInMillis()) / 1000);
@@ -158,37 +158,37 @@ public abstract class ProductListScreenUiKt {
             }
             // Without nextDropDate, str is still null when it is passed to concat.
             String str2 = StringBuilders.concat("Next drop, ", str);
-            boolean changedInstance = h.h(productListViewModel);
-            Object L = h.L();
+            boolean changedInstance = h.changed(productListViewModel);
+            Object L = h.rememberedValue();
             L0.f_2 obj = j_2.a;
             if (changedInstance || L == obj) {
                 L = new ViewModelCallback(28, productListViewModel);
-                h.i0(L);
+                h.updateRememberedValue(L);
             }
             Function1 function12 = (Function1) L;
             // (i2 & 0x70) == 32 means onItemClick's slot reports changed. The click action is
             // rebuilt when either the handler or the drop changes.
-            boolean z = (i2 & 0x70) == 32 | h.h(telreRixEntity);
-            Object L2 = h.L();
+            boolean z = (i2 & 0x70) == 32 | h.changed(telreRixEntity);
+            Object L2 = h.rememberedValue();
             if (z || L2 == obj) {
                 L2 = new ItemClickAction2(onItemClick, telreRixEntity, 1);
-                h.i0(L2);
+                h.updateRememberedValue(L2);
             }
             Function0 function0 = (Function0) L2;
-            Object L3 = h.L();
+            Object L3 = h.rememberedValue();
             // ProviderFactory(0) depends on no argument, so it is built once and never rebuilt.
             if (L3 == obj) {
                 L3 = new ProviderFactory(0);
-                h.i0(L3);
+                h.updateRememberedValue(L3);
             }
             TelreRixComposables.TelreRix(null, telreRixState, secondsLeft, arrayList, str2, function12,
                     function0, (Function0) L3, h, 12582912);
         } else {
-            h.R();
+            h.skipToGroupEnd();
         }
-        h0_2 scope = h.r();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(i, 6, telreRixEntity, onItemClick, productListViewModel);
+            scope.updateScope(new SwitchLambda(i, 6, telreRixEntity, onItemClick, productListViewModel));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class ProductListScreenUiKt {
                                                 Function1 onShowAddSuccessCookie,
                                                 Function2 onItemAddError,
                                                 Function0 onLoadMore,
-                                                float f, k_2 composer, int i) {
+                                                float f, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(listType, "listType");
@@ -222,29 +222,29 @@ public abstract class ProductListScreenUiKt {
         Intrinsics.checkNotNullParameter(onShowAddSuccessCookie, "onShowAddSuccessCookie");
         Intrinsics.checkNotNullParameter(onItemAddError, "onItemAddError");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        o_2 h = (o_2) composer;
-        h.Z(2024586869);
-        int i2 = i | (h.h(state) ? 4 : 2) | (h.f(listState) ? 32 : 16);
-        int i4 = i2 | (h.h(productListViewModel) ? 256 : 128);
-        int i5 = i4 | (h.d(listType.ordinal()) ? 2048 : 1024) | (h.h(onPromoCaseClicked) ? 16384 : 8192)
-                | (h.h(onZaltaLioClicked) ? 131072 : 65536)
-                | (h.h(onUpgradeSubscriptionClicked) ? 1048576 : 524288) | (h.h(onSamplesClicked) ? 8388608 : 4194304)
-                | (h.h(onAlacartClicked) ? 67108864 : 33554432) | (h.h(onTelreRixClicked) ? 536870912 : 268435456);
+        ComposerImpl h = (ComposerImpl) composer;
+        h.startRestartGroup(2024586869);
+        int i2 = i | (h.changed(state) ? 4 : 2) | (h.changedInstance(listState) ? 32 : 16);
+        int i4 = i2 | (h.changed(productListViewModel) ? 256 : 128);
+        int i5 = i4 | (h.changed(listType.ordinal()) ? 2048 : 1024) | (h.changed(onPromoCaseClicked) ? 16384 : 8192)
+                | (h.changed(onZaltaLioClicked) ? 131072 : 65536)
+                | (h.changed(onUpgradeSubscriptionClicked) ? 1048576 : 524288) | (h.changed(onSamplesClicked) ? 8388608 : 4194304)
+                | (h.changed(onAlacartClicked) ? 67108864 : 33554432) | (h.changed(onTelreRixClicked) ? 536870912 : 268435456);
         // i3 starts again at bit 1 for the last four arguments, because the first ten fill i5 up
         // to bit 29.
-        int i3 = (h.h(onShowAddSuccessCookie) ? 4 : 2) | (h.h(onItemAddError) ? 32 : 16)
-                | (h.h(onLoadMore) ? 256 : 128) | (h.c(f) ? 2048 : 1024);
+        int i3 = (h.changed(onShowAddSuccessCookie) ? 4 : 2) | (h.changed(onItemAddError) ? 32 : 16)
+                | (h.changed(onLoadMore) ? 256 : 128) | (h.changed(f) ? 2048 : 1024);
         boolean z = false;
         // Skipped only when both flag words report every slot unchanged and bit 0 of i5 is clear.
-        if (h.O(i5 & 1, (i5 & 0x12492493) != 306783378 || (i3 & 0x493) != 1170)) {
+        if (((i5 & 0x12492493) != 306783378 || (i3 & 0x493) != 1170 || !h.getSkipping())) {
             // With no products yet, the function registers restart variant 0 and returns before
             // building the grid. Variant 1 is used after a normal pass.
             if (state.products == null) {
-                h0_2 scope = h.r();
+                ScopeUpdateScope scope = h.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ProductGridContent(state, listState, productListViewModel, listType, onPromoCaseClicked,
+                    scope.updateScope(new ProductGridContent(state, listState, productListViewModel, listType, onPromoCaseClicked,
                             onZaltaLioClicked, onUpgradeSubscriptionClicked, onSamplesClicked, onAlacartClicked,
-                            onTelreRixClicked, onShowAddSuccessCookie, onItemAddError, onLoadMore, f, i, 0);
+                            onTelreRixClicked, onShowAddSuccessCookie, onItemAddError, onLoadMore, f, i, 0));
                     return;
                 }
                 return;
@@ -258,23 +258,23 @@ public abstract class ProductListScreenUiKt {
             } else {
                 j = -1L;
             }
-            Object L = h.L();
+            Object L = h.rememberedValue();
             L0.f_2 obj = j_2.a;
             // Built only on first composition; a different listState later does not rebuild this
             // end-of-grid check.
             if (L == obj) {
                 L = androidx.compose.runtime.f_2.d(new GridEndCheck(listState, 1));
-                h.i0(L);
+                h.updateRememberedValue(L);
             }
             H0_2 derivedState = (H0_2) L;
             Boolean hasMoreItems = state.hasMoreItems;
             // The load-more effect is rebuilt when state changes or when onLoadMore's slot reports
             // changed ((i3 & 0x380) == 256).
-            boolean z1 = h.h(state) | (i3 & 0x380) == 256;
-            Object L1 = h.L();
+            boolean z1 = h.changed(state) | (i3 & 0x380) == 256;
+            Object L1 = h.rememberedValue();
             if (z1 || L1 == obj) {
                 L1 = new ProductListScreenUiKt$ProductListContent$2$1(derivedState, state, onLoadMore, null);
-                h.i0(L1);
+                h.updateRememberedValue(L1);
             }
             L0.p_2.g(listState, hasMoreItems, (Function2) L1, h);
             m0.a_2 gridCells = new m0.a_2(2);
@@ -287,16 +287,16 @@ public abstract class ProductListScreenUiKt {
             // Grid content is rebuilt when any argument captured by ProductGridBuilder changes,
             // including the category id j.
             boolean z2 = (i3 & 0x70) == 32
-                    | (h.h(state) | (i5 & 0x1c00) == 2048 | h.h(productListViewModel) | (i3 & 0x1c00) == 2048 | (i3 & 0xe) == 4)
-                    | (0x380000 & i5) == 1048576 | h.e(j) | (0x1c00000 & i5) == 8388608 | (0xe000 & i5) == 16384
+                    | (h.changed(state) | (i5 & 0x1c00) == 2048 | h.changed(productListViewModel) | (i3 & 0x1c00) == 2048 | (i3 & 0xe) == 4)
+                    | (0x380000 & i5) == 1048576 | h.changed(j) | (0x1c00000 & i5) == 8388608 | (0xe000 & i5) == 16384
                     | (0xe000000 & i5) == 67108864 | (0x70000000 & i5) == 536870912
                     | ((0x70000 & i5) == 131072 ? true : z);
-            Object L2 = h.L();
+            Object L2 = h.rememberedValue();
             if (z2 || L2 == obj) {
                 ProductGridBuilder productGridBuilder = new ProductGridBuilder(state, listType, productListViewModel, j, f,
                         onShowAddSuccessCookie, onItemAddError, onUpgradeSubscriptionClicked, onSamplesClicked,
                         onPromoCaseClicked, onAlacartClicked, onTelreRixClicked, onZaltaLioClicked);
-                h.i0(productGridBuilder);
+                h.updateRememberedValue(productGridBuilder);
                 L2 = productGridBuilder;
             }
             // Shifting by 3 moves listState's flag bits into bits 7-8, so 32 becomes 256. 0x30 is
@@ -304,13 +304,13 @@ public abstract class ProductListScreenUiKt {
             es.a_2.m(gridCells, fillElement, listState, contentPadding, verticalSpacing, horizontalSpacing, null, false,
                     null, (Function1) L2, h, i5 << 3 & 0x380 | 0x30, 912);
         } else {
-            h.R();
+            h.skipToGroupEnd();
         }
-        h0_2 scope = h.r();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductGridContent(state, listState, productListViewModel, listType, onPromoCaseClicked,
+            scope.updateScope(new ProductGridContent(state, listState, productListViewModel, listType, onPromoCaseClicked,
                     onZaltaLioClicked, onUpgradeSubscriptionClicked, onSamplesClicked, onAlacartClicked,
-                    onTelreRixClicked, onShowAddSuccessCookie, onItemAddError, onLoadMore, f, i, 1);
+                    onTelreRixClicked, onShowAddSuccessCookie, onItemAddError, onLoadMore, f, i, 1));
         }
     }
 
@@ -318,25 +318,25 @@ public abstract class ProductListScreenUiKt {
      * Collects the view model's uiState and shows a progress indicator around the screen content.
      * The indicator is active while products is null.
      */
-    public static final void ProductListLoading(ProductListViewModel productListViewModel, k_2 composer, int i) {
-        o_2 h = (o_2) composer;
-        h.Z(699625039);
-        int i2 = (h.h(productListViewModel) ? 4 : 2) | i;
+    public static final void ProductListLoading(ProductListViewModel productListViewModel, Composer composer, int i) {
+        ComposerImpl h = (ComposerImpl) composer;
+        h.startRestartGroup(699625039);
+        int i2 = (h.changed(productListViewModel) ? 4 : 2) | i;
         boolean z = false;
-        if (h.O(i2 & 1, (i2 & 3) != 2)) {
-            h.T();
-            if ((i & 1) != 0 && !h.y()) {
-                h.R();
+        if (((i2 & 3) != 2 || !h.getSkipping())) {
+            h.startDefaults();
+            if ((i & 1) != 0 && !h.getDefaultsInvalid()) {
+                h.skipToGroupEnd();
             }
-            h.q();
+            h.endDefaults();
             U_2 uiState = androidx.compose.runtime.f_2.a(productListViewModel.uiState, h);
             androidx.compose.foundation.lazy.grid.b_2 gridState = u_2.a(0, 3, h);
             // The derived state is recreated whenever the products value changes.
-            boolean changed = h.f(((ProductListScreenUiState) uiState.getValue()).products);
-            Object L = h.L();
+            boolean changed = h.changedInstance(((ProductListScreenUiState) uiState.getValue()).products);
+            Object L = h.rememberedValue();
             if (changed || L == j_2.a) {
                 L = androidx.compose.runtime.f_2.d(new StateUpdateAction(uiState, 14));
-                h.i0(L);
+                h.updateRememberedValue(L);
             }
             H0_2 derivedState = (H0_2) L;
             ProgressIndicatorKt.ProgressContent(androidx.compose.foundation.layout.b_2.c,
@@ -344,11 +344,11 @@ public abstract class ProductListScreenUiKt {
                     T0.f_2.c(2006800021, new ProductListScreenContent(gridState, productListViewModel, uiState, derivedState), h),
                     h, 390, 0);
         } else {
-            h.R();
+            h.skipToGroupEnd();
         }
-        h0_2 scope = h.r();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(i, 22, productListViewModel);
+            scope.updateScope(new DispatchLambda(i, 22, productListViewModel));
         }
     }
 }

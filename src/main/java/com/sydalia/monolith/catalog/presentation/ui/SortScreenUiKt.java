@@ -3,22 +3,22 @@ package com.sydalia.monolith.catalog.presentation.ui;
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.MutableState2;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.compose.runtime.ComposerCompanion2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 import app.zindex.Alignment;
 import app.zindex.ModifierCompanion;
 import app.compose.ui.Modifier;
-import app.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.animation.l;
 
@@ -199,7 +199,7 @@ public abstract class SortScreenUiKt {
             // Same 64-bit to int hash fold as in SortOptionItem.
             int i48 = (int) (i52 ^ (i52 >>> 32));
             CompositionContext c0_ = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier c = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 oB2 = androidx.compose.ui.node.d_2.b;

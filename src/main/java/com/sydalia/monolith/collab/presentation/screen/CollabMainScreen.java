@@ -3,10 +3,10 @@ package com.sydalia.monolith.collab.presentation.screen;
 import app.ui.components.ToStringHelper;
 
 import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.compose.runtime.ComposerCompanion2;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Bundle;
 

@@ -21,9 +21,9 @@ import graphics.CornerShape;
 
 import app.theme.ImageKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.SizeModifiers;
 
@@ -35,14 +35,14 @@ import measure.LayoutMeasure;
 import app.support2.QuizUiUtils;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import java.util.Locale;
 
@@ -63,8 +63,8 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 public abstract class EvraToLandingBlockKt {
@@ -104,18 +104,18 @@ public abstract class EvraToLandingBlockKt {
             // Restarts the effect whenever the ending flag or the remaining time changes.
             ComposerKt.LaunchedEffect(boolValue, longValue, (Function2) rememberedEffect, composerImpl);
             float f = Dimens.blockSpacing;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 blockModifier = SizeKt.fillMaxWidth(SizeModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7), 1.0f);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier blockModifier = SizeKt.fillMaxWidth(SizeModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7), 1.0f);
             long value = ThemeColors.blockBackground;
             CornerShape shape = CenterAlignment.defaultShape;
-            Modifier2 backgroundModifier = BackgroundModifier.background(blockModifier, value, shape);
-            HorizontalAlignment contentAlignment = Alignment.centerHorizontally;
+            Modifier backgroundModifier = BackgroundModifier.background(blockModifier, value, shape);
+            Alignment.Horizontal contentAlignment = Alignment.centerHorizontally;
             MeasurePolicy2 columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, contentAlignment, composerImpl, 48);
             long j = composerImpl.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XOR-ing its high and low halves.
             int columnKeyHash = (int) (j ^ (j >>> 32));
             CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -141,12 +141,12 @@ public abstract class EvraToLandingBlockKt {
             float f2 = Dimens.contentPadding;
             ComposeState state = saleState;
             SizeModifiers.Spacer(composerImpl, SizeKt.height(modifierCompanion, f2));
-            Modifier2 boxModifier = SizeModifiers.paddingSymmetric(modifierCompanion, f2, 0.0f, 2);
+            Modifier boxModifier = SizeModifiers.paddingSymmetric(modifierCompanion, f2, 0.0f, 2);
             LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long j2 = composerImpl.compoundKeyHash;
             int boxKeyHash = (int) (j2 ^ (j2 >>> 32));
             CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -198,7 +198,7 @@ public abstract class EvraToLandingBlockKt {
             String descriptionText = description == null ? "" : description;
             TextKt.Text(descriptionText, SizeKt.q(SizeKt.fillMaxWidth(SizeModifiers.paddingSymmetric(modifierCompanion, f2, 0.0f, 2), 1.0f), 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl, 0, 0, 131068);
             SizeModifiers.Spacer(composerImpl, SizeKt.height(modifierCompanion, f));
-            Modifier2 modifier = SizeModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingDefaults.buttonHeight), f2, Dimens.buttonPadding);
+            Modifier modifier = SizeModifiers.padding(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingDefaults.buttonHeight), f2, Dimens.buttonPadding);
             String upperCase2 = "Buy this bundle".toUpperCase(locale);
             // Shift binds before &, so this is (flag << 18) & 0x1c00000. It moves onClick's bits
             // 4–6 into bits 22–24; for example 32 << 18 = 0x800000, which is inside the mask.

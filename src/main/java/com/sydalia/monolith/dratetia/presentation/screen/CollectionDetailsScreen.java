@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 import app.landing.CollectionDetailsState;
 import app.landing.CollectionDetailsViewModel;
 
-import layout.Arrangement;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layout.MeasurePolicy2;
 
 import app.ui.components.ToStringHelper;
@@ -50,18 +50,18 @@ import app.support2.QuizUiUtils;
 import app.subscription.actions.ComposeContentLambda;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.thankyou2.SwitchedSupplier;
 
 import app.zindex.Alignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import wrappers.LambdaWrapper;
@@ -155,12 +155,12 @@ public final class CollectionDetailsScreen extends ComposeController {
             }
             composerImpl.endDefaults();
             ComposeState stateHolder = SnapshotStateKt.a(collectionDetailsViewModel2.state, composerImpl);
-            Modifier2 columnModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             MeasurePolicy2 columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
             long j = composerImpl.compoundKeyHash;
             int columnKeyHash = (int) (j ^ (j >>> 32));
             CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

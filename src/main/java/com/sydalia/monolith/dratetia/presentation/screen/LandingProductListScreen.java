@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function1;
 import app.landing.LandingProductListState;
 import app.landing.LandingProductListViewModel;
 
-import layout.Arrangement;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layout.MeasurePolicy2;
 
 import app.ui.components.ToStringHelper;
@@ -51,18 +51,18 @@ import params.CallbackHolder;
 import app.subscription.actions.ComposeContentLambda;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.thankyou2.SwitchedSupplier;
 
 import app.zindex.Alignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class LandingProductListScreen extends ComposeController {
     public LandingProductListScreen(Bundle bundle) {
@@ -152,7 +152,7 @@ public final class LandingProductListScreen extends ComposeController {
             long keyHashSource = composerImpl.compoundKeyHash;
             int keyHash = (int) (keyHashSource ^ (keyHashSource >>> 32));
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElementC);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElementC);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

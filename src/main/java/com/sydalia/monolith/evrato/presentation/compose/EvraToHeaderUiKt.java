@@ -2,24 +2,24 @@ package com.sydalia.monolith.evrato.presentation.compose;
 
 import app.ui.components.TextKt;
 
-import composetext.AnnotatedStringKt;
+import androidx.compose.ui.text.AnnotatedStringKt;
 import app.core.dispatch.TextStyle2;
 
 import composeruntime.ComposeState;
 import composeruntime.MutableState2;
-import composeruntime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import composeruntime.ComposerCompanion;
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import composeruntime.ComposerCompanion2;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.zindex.HorizontalAlignment3;
 import app.zindex.ModifierCompanion;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.node.d_2;
@@ -28,11 +28,11 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 import io.sentry.f1_2;
 
-import composelayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import composelayout.BoxAlignment2;
 import composelayout.BoxFunctions;
-import composelayout.BoxMeasurePolicy;
-import composelayout.LayoutKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import composelayout.MeasurePolicy2;
 
 import java.util.Locale;
@@ -118,15 +118,15 @@ public abstract class EvraToHeaderUiKt {
             ComposerKt.LaunchedEffect(endingWithin48Hours, timeLeftSeconds, (Function2) effect, $composer4);
 
             // Outer column
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = b_2.c(modifierCompanion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignment.start;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = b_2.c(modifierCompanion, 1.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.start;
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, horizontalAlignment, $composer4, 48);
             long columnHash = $composer4.compoundKeyHash;
             // The 64-bit key hash is folded to an int by XORing its halves.
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionContext columnLocalMap = $composer4.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = androidx.compose.ui.b_2.c($composer4, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer4, columnModifier);
             Function0 nodeConstructor = d_2.b;
             $composer4.startReusableNode();
             // A node is created while inserting and reused otherwise. The setters then run in a
@@ -149,13 +149,13 @@ public abstract class EvraToHeaderUiKt {
             ComposerKt.set($composer4, columnMaterialized, setModifier);
 
             // Image box
-            Modifier2 imageBoxModifier = b_2.c(modifierCompanion, 1.0F);
+            Modifier imageBoxModifier = b_2.c(modifierCompanion, 1.0F);
             HorizontalAlignment3 topStart = Alignment.topStart;
             LayoutMeasure imageBoxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long imageBoxHash = $composer4.compoundKeyHash;
             int imageBoxKeyHash = (int) (imageBoxHash ^ imageBoxHash >>> 32);
             CompositionContext imageBoxLocalMap = $composer4.currentCompositionLocalMap();
-            Modifier2 imageBoxMaterialized = androidx.compose.ui.b_2.c($composer4, imageBoxModifier);
+            Modifier imageBoxMaterialized = androidx.compose.ui.b_2.c($composer4, imageBoxModifier);
             $composer4.startReusableNode();
             if ($composer4.inserting) {
                 $composer4.createNode(nodeConstructor);
@@ -171,14 +171,14 @@ public abstract class EvraToHeaderUiKt {
 
             // Time-left banner aligned inside the image box
             float spacingLarge = Dimens.spacingLarge;
-            Modifier2 bannerPadding = LayoutKt.padding(modifierCompanion, spacingLarge);
+            Modifier bannerPadding = LayoutKt.padding(modifierCompanion, spacingLarge);
             HorizontalAlignment3 bottomStart = Alignment.bottomStart;
-            Modifier2 bannerModifier = BoxAlignment2.INSTANCE.align(bannerPadding, bottomStart);
+            Modifier bannerModifier = BoxAlignment2.INSTANCE.align(bannerPadding, bottomStart);
             LayoutMeasure bannerPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long bannerHash = $composer4.compoundKeyHash;
             int bannerKeyHash = (int) (bannerHash ^ bannerHash >>> 32);
             CompositionContext bannerLocalMap = $composer4.currentCompositionLocalMap();
-            Modifier2 bannerMaterialized = androidx.compose.ui.b_2.c($composer4, bannerModifier);
+            Modifier bannerMaterialized = androidx.compose.ui.b_2.c($composer4, bannerModifier);
             $composer4.startReusableNode();
             if ($composer4.inserting) {
                 $composer4.createNode(nodeConstructor);
@@ -208,7 +208,7 @@ public abstract class EvraToHeaderUiKt {
             String bannerText = bannerBuilder.toString();
             $composer4.end(false);
             TextStyle2 overlineStyle = Typography.overline;
-            Modifier2 bannerBackground = BackgroundModifier.background(modifierCompanion, ThemeColors.paleBlue, BuyResult.rectangle);
+            Modifier bannerBackground = BackgroundModifier.background(modifierCompanion, ThemeColors.paleBlue, BuyResult.rectangle);
             float spacingSmall = Dimens.spacingSmall;
             float spacingMedium = Dimens.spacingMedium;
             TextKt.Text(bannerText, LayoutKt.paddingSymmetric(bannerBackground, spacingMedium, spacingSmall), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, $composer4, 0, 0,
@@ -282,7 +282,7 @@ public abstract class EvraToHeaderUiKt {
             LayoutKt.Spacer($composer4, b_2.d(modifierCompanion, spacingXXLarge));
 
             // Tab button
-            Modifier2 buttonModifier = LayoutKt.paddingSymmetric(modifierCompanion, spacingLarge, Dimens.spacingTiny);
+            Modifier buttonModifier = LayoutKt.paddingSymmetric(modifierCompanion, spacingLarge, Dimens.spacingTiny);
             String buttonText = f1_2.n(2131952689, $composer4, rOOT, "toUpperCase(...)");
             // The click callback is rebuilt when onTabSelected reports a change (its changed bit
             // 256) or when the sale state object changes.
@@ -308,7 +308,7 @@ public abstract class EvraToHeaderUiKt {
                 String offerDescription2 = ((EvraTo) saleState.getValue()).offerDescription;
                 // The value is read again from state, and a null falls back to empty text.
                 AnnotatedString offerDescriptionText = x1_2.M(offerDescription2 != null ? offerDescription2 : emptyText);
-                Modifier2 offerDescriptionModifier = b_2.q(b_2.c(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, 16, 0.0F, 2), 1.0F), 3);
+                Modifier offerDescriptionModifier = b_2.q(b_2.c(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, 16, 0.0F, 2), 1.0F), 3);
                 TextStyle2 captionStyle = Typography.caption;
                 TextKt.AnnotatedText(offerDescriptionText, offerDescriptionModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, captionStyle, $composer4, 48, 0, 261116);
                 $composer4.end(false);

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import H0.X0_2;
 
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +29,7 @@ import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 import g1.G_2;
 
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Arrays;
 
@@ -84,24 +84,24 @@ public final class HistoryScreenFragment extends BaseComposeController {
     }
 
     @Override
-    public final void Content(k_2 composer, int changed) {
-        o_2 impl = (o_2) composer;
-        impl.Z(643426086);
-        int dirty = (impl.f(this) ? 4 : 2) | changed;
-        if (impl.O(dirty & 1, (dirty & 3) != 2)) {
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(643426086);
+        int dirty = (impl.changedInstance(this) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !impl.getSkipping())) {
             HistoryScreenUi(null, null, impl, dirty << 6 & 0x380 | 0x200);
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        h0_2 updateScope = impl.r();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RestartLambda(changed, 10, this);
+            updateScope.updateScope(new RestartLambda(changed, 10, this));
         }
     }
 
-    public final void HistoryScreenUi(HistorySubscriptionsViewModel subscriptionsViewModel, HistoryOrdersViewModel ordersViewModel, k_2 composer, int changed) {
-        o_2 impl = (o_2) composer;
-        impl.Z(-218699680);
+    public final void HistoryScreenUi(HistorySubscriptionsViewModel subscriptionsViewModel, HistoryOrdersViewModel ordersViewModel, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-218699680);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | 2;
@@ -112,69 +112,69 @@ public final class HistoryScreenFragment extends BaseComposeController {
             dirty |= 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? impl.f(this) : impl.h(this)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? impl.changedInstance(this) : impl.changed(this)) ? 256 : 128;
         }
         HistorySubscriptionsViewModel subscriptionsVm;
         HistoryOrdersViewModel ordersVm;
         // The body is skipped only when the masked bits equal 0x92. From Content with flag 4,
         // dirty is 0x312 and 0x312 & 0x93 = 0x12, so the body runs. With flag 2, dirty is 0x292
         // and 0x292 & 0x93 = 0x92, so the body is skipped.
-        if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            impl.T();
+        if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
+            impl.startDefaults();
             f_2 empty = L0.j_2.a;
-            if ((changed & 1) != 0 && !impl.y()) {
-                impl.R();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 subscriptionsVm = subscriptionsViewModel;
                 ordersVm = ordersViewModel;
             } else {
                 // Both view models are resolved from the Koin scope and remembered.
                 Scope subscriptionsScope = X0_2.A(414512006, 1274527078, impl, impl, false);
-                impl.Y(1274527144);
+                impl.startReplaceableGroup(1274527144);
                 // The `|` operator, unlike `||`, makes both f calls run on every pass.
-                boolean subscriptionsInvalid = impl.f(null) | impl.f(subscriptionsScope);
-                Object subscriptionsValue = impl.L();
+                boolean subscriptionsInvalid = impl.changedInstance(null) | impl.changedInstance(subscriptionsScope);
+                Object subscriptionsValue = impl.rememberedValue();
                 if (subscriptionsInvalid || subscriptionsValue == empty) {
                     subscriptionsValue = subscriptionsScope.get(vp.j_2.a.b(HistorySubscriptionsViewModel.class), null, null);
-                    impl.i0(subscriptionsValue);
+                    impl.updateRememberedValue(subscriptionsValue);
                 }
-                impl.p(false);
-                impl.p(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 subscriptionsVm = (HistorySubscriptionsViewModel) subscriptionsValue;
                 // The same sequence as for the subscriptions view model, with its own Y key and
                 // two p(false) calls.
                 Scope ordersScope = X0_2.A(414512006, 1274527078, impl, impl, false);
-                impl.Y(1274527144);
-                boolean ordersInvalid = impl.f(null) | impl.f(ordersScope);
-                Object ordersValue = impl.L();
+                impl.startReplaceableGroup(1274527144);
+                boolean ordersInvalid = impl.changedInstance(null) | impl.changedInstance(ordersScope);
+                Object ordersValue = impl.rememberedValue();
                 if (ordersInvalid || ordersValue == empty) {
                     ordersValue = ordersScope.get(vp.j_2.a.b(HistoryOrdersViewModel.class), null, null);
-                    impl.i0(ordersValue);
+                    impl.updateRememberedValue(ordersValue);
                 }
-                impl.p(false);
-                impl.p(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 ordersVm = (HistoryOrdersViewModel) ordersValue;
             }
-            impl.q();
+            impl.endDefaults();
             U_2 subscriptionsState = androidx.compose.runtime.f_2.a(subscriptionsVm.state, impl);
             U_2 ordersState = androidx.compose.runtime.f_2.a(ordersVm.state, impl);
-            m_2 modifier = m_2.a;
-            p_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+            Modifier.Companion modifier = m_2.a;
+            Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             long background = AppColors.backgroundColor;
-            p_2 backgroundModifier = d0.g_2.g(fillModifier, background, G_2.a);
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
-            long key = impl.T;
+            Modifier backgroundModifier = d0.g_2.g(fillModifier, background, G_2.a);
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, impl, 0);
+            long key = impl.getCompoundKeyHash();
             // This folds the 64-bit key into an int. For example, 0x1_0000_0002 ^ 0x1 truncates to
             // 3.
             int hash = (int) (key ^ key >>> 32);
-            c0_2 locals = impl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(impl, backgroundModifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, backgroundModifier);
             z1.c_2.q1.getClass();
             Function0 factory = d_2.b;
-            impl.b0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             L0.p_2.x(impl, measurePolicy, d_2.f);
             L0.p_2.x(impl, locals, d_2.e);
@@ -185,12 +185,12 @@ public final class HistoryScreenFragment extends BaseComposeController {
             ToolbarIconType type = ToolbarIconType.BACK;
             f8.m_2 router = this.i;
             vp.g_2.h(router, "getRouter(...)");
-            boolean routerChanged = impl.h(router);
-            Object onBack = impl.L();
+            boolean routerChanged = impl.changed(router);
+            Object onBack = impl.rememberedValue();
             if (routerChanged || onBack == empty) {
                 onBack = new HistoryPagerScreen$HistoryScreenUi$1$1$1(0, router, f8.m_2.class, "popCurrentController",
                         "popCurrentController()Z", 8);
-                impl.i0(onBack);
+                impl.updateRememberedValue(onBack);
             }
             Y1_2.K(title, type, background, 0L, (Function0) onBack, null, impl, 48, 40);
             int ordinal = HistoryPageTab.SUBSCRIPTION.ordinal();
@@ -198,12 +198,12 @@ public final class HistoryScreenFragment extends BaseComposeController {
             // ordinals must therefore equal the page indices in HistoryPagerContent: subscriptions
             // on 0, orders on 1.
             int initialPage = a.getInt("ARG_TAB_POSITION", ordinal);
-            Object pageCount = impl.L();
+            Object pageCount = impl.rememberedValue();
             // This is created only when L returns the empty marker and has no key, so it is never
             // rebuilt afterwards.
             if (pageCount == empty) {
                 pageCount = new ValueProvider(13);
-                impl.i0(pageCount);
+                impl.updateRememberedValue(pageCount);
             }
             o0.b_2 pagerState = w_2.b(initialPage, 384, 2, impl, (Function0) pageCount);
             // Labels are positional. The first string titles page 0 (subscriptions) and the second
@@ -213,17 +213,17 @@ public final class HistoryScreenFragment extends BaseComposeController {
                     0, 32);
             t9.b_2.a(pagerState, androidx.compose.foundation.layout.b_2.b, null, null, 0, 0.0F, null, null, false, null, null,
                     null, T0.f_2.c(-1492001783, new HistoryPagerContent(subscriptionsVm, this, ordersVm, subscriptionsState, ordersState), impl), impl, 48, 16380);
-            impl.p(true);
+            impl.endNode();
         } else {
-            impl.R();
+            impl.skipToGroupEnd();
             subscriptionsVm = subscriptionsViewModel;
             ordersVm = ordersViewModel;
         }
-        h0_2 updateScope = impl.r();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // The restart keeps the original changed bits and the view models actually used, so a
             // re-run gets the resolved instances rather than the nulls Content passes.
-            updateScope.d = new RecomposeLambda(changed, 4, this, subscriptionsVm, ordersVm);
+            updateScope.updateScope(new RecomposeLambda(changed, 4, this, subscriptionsVm, ordersVm));
         }
     }
 }

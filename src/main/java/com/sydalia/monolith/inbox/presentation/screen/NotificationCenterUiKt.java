@@ -9,14 +9,14 @@ import androidx.compose.ui.node.d_2;
 import app.actions.ActionDispatcher;
 import app.composelambda.ComposeLambdaFactory;
 import app.composeruntime.ComposeState;
-import app.composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import app.composeruntime.ComposerCompanion;
-import app.composeruntime.ComposerImpl;
-import app.composeruntime.ComposerKt;
-import app.composeruntime.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
 import app.composeruntime.EmptyMarker;
 import app.composeruntime.MutableState2;
-import app.composeruntime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.dashboard.di.DashboardDefinitions;
 import app.util8.DateFormats;
 import app.dialog.DialogComposeKt;
@@ -58,9 +58,9 @@ import app.ui.components.DismissBoxState;
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 import app.zindex.Alignment;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
@@ -146,7 +146,7 @@ public abstract class NotificationCenterUiKt {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Lambda0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. Otherwise the existing node is
@@ -229,7 +229,7 @@ public abstract class NotificationCenterUiKt {
             long keyHash = composerImpl.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Lambda0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -242,7 +242,7 @@ public abstract class NotificationCenterUiKt {
             ComposerKt.setHash(composerImpl, compositeKeyHash, d_2.g);
             ComposerKt.applySetter(composerImpl, d_2.h);
             ComposerKt.set(composerImpl, materializedModifier, d_2.d);
-            Modifier2 paddedModifier = SizeModifiers.padding(ModifierCompanion.instance, 32);
+            Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.instance, 32);
             String text = QuizUiUtils.getStringRes(composerImpl, 2131953115);
             TextStyle2 textStyle = Typography.body;
             TextKt.text(text, paddedModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
@@ -591,7 +591,7 @@ public abstract class NotificationCenterUiKt {
         }
     }
 
-    public static final void SwipeToDismissItem(Modifier2 modifier2, InboxMessageEntity inboxMessageEntity, TelreRixEntity telreRixEntity, ZaltaLioAppRepresentation zaltaLioAppRepresentation, Function1 function1, Function1 function12, Composer composer, int changed) {
+    public static final void SwipeToDismissItem(Modifier modifier2, InboxMessageEntity inboxMessageEntity, TelreRixEntity telreRixEntity, ZaltaLioAppRepresentation zaltaLioAppRepresentation, Function1 function1, Function1 function12, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-965535965);
         int dirty = changed | (composerImpl.changedInstance(modifier2) ? 4 : 2) | (composerImpl.changed(inboxMessageEntity) ? 32 : 16)
@@ -623,7 +623,7 @@ public abstract class NotificationCenterUiKt {
             }
             Function1 positionalThreshold = (Function1) threshold;
             DismissBoxState dismissBoxState = new DismissBoxState(swipeToDismissBoxValue, density, confirmValueChange, positionalThreshold);
-            androidx.compose.runtime.internal.a_2 content = ComposeLambdaFactory.create(756719487, new ScreenLambda3(inboxMessageEntity, telreRixEntity, zaltaLioAppRepresentation, function1, function12),
+            androidx.compose.runtime.internal.ComposableLambda content = ComposeLambdaFactory.create(756719487, new ScreenLambda3(inboxMessageEntity, telreRixEntity, zaltaLioAppRepresentation, function1, function12),
                     composerImpl);
             // dirty << 6 & 0x380 moves modifier2's bits from slot 0 into the callee's third slot.
             // For example, 4 << 6 = 256.

@@ -2,10 +2,10 @@ package com.sydalia.monolith.pdp.presentation.screen;
 
 import app.ui.components.ToStringHelper;
 
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import composeruntime.ComposerCompanion2;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.ComposerCompanion;
 
 import app.review.RecommendationViewModel;

@@ -11,22 +11,22 @@ import H0.S3_2;
 import H0.X0_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.B0_2;
 import L0.H0_2;
 import L0.U_2;
-import L0.c0_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Z0.c_2;
-import Z0.i_2;
-import Z0.j_2;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import Z0.l;
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import app.subscription.skip.ComposeLambdaAdapter;
 
@@ -83,10 +83,10 @@ import io.sentry.f1_2;
 import j0.a0_2;
 import j0.l0_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import java.util.Collection;
@@ -134,7 +134,7 @@ import theme.TextStyles;
 
 import uikit.ComposeUtils;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Product details screen pieces built on Jetpack Compose. Each method follows the same shape. It
@@ -143,35 +143,35 @@ import x1.G_2;
  * draws or calls R(). Finally it attaches a restart lambda to the scope from r() when one exists.
  */
 public abstract class ProductDetailsComponentsKt {
-    public static final void AddToQueueButton(TradingItemViewModel tradingItem, Function1 tradingItemClick, k_2 composer2,
+    public static final void AddToQueueButton(TradingItemViewModel tradingItem, Function1 tradingItemClick, Composer composer2,
             int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-1311116610);
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-1311116610);
         // Slot 0 gets nothing from a check here; tradingItem and tradingItemClick fill slots 1 and
         // 2. Example: with $changed = 0 and both checks false, i = 144 and i & 0x93 = 144, not
         // 146, so the body still runs. With $changed = 2 the result is 146 and the else branch is
         // taken.
-        int i = $changed | (layoutMeasure.h(tradingItem) ? 32 : 16) | (layoutMeasure.h(tradingItemClick) ? 256 : 128);
-        if (layoutMeasure.O(i & 1, (i & 0x93) != 146)) {
-            j_2 alignment = c_2.h;
+        int i = $changed | (layoutMeasure.changed(tradingItem) ? 32 : 16) | (layoutMeasure.changed(tradingItemClick) ? 256 : 128);
+        if (((i & 0x93) != 146 || !layoutMeasure.getSkipping())) {
+            Alignment alignment = c_2.h;
             q_2 boxScope = q_2.a;
-            m_2 modifier = m_2.a;
-            p_2 boxModifier = b_2.c(boxScope.a(modifier, alignment), 1.0F);
-            j_2 contentAlignment = c_2.a;
-            G_2 measurePolicy = j0.m_2.d(contentAlignment, false);
+            Modifier.Companion modifier = m_2.a;
+            Modifier boxModifier = b_2.c(boxScope.a(modifier, alignment), 1.0F);
+            Alignment contentAlignment = c_2.a;
+            MeasurePolicy measurePolicy = j0.m_2.d(contentAlignment, false);
             // Folds the 64-bit key into an int the way Long.hashCode does, by XORing the high and
             // low halves. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
-            long compoundKey = layoutMeasure.T;
+            long compoundKey = layoutMeasure.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = layoutMeasure.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, boxModifier);
+            CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, boxModifier);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(layoutMeasure, measurePolicy, setMeasurePolicy);
@@ -185,25 +185,25 @@ public abstract class ProductDetailsComponentsKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(layoutMeasure, materialized, setModifier);
             // Transparent-to-ocean gradient strip in the box
-            p_2 gradientModifier = b_2.d(b_2.c(modifier, 1.0F), 12);
+            Modifier gradientModifier = b_2.d(b_2.c(modifier, 1.0F), 12);
             long transparent = AppColors.transparent;
             r_2 transparentColor = new r_2(transparent);
             long fadedOcean = r_2.b(0.2F, AppColors.ocean);
             j0.m_2.a(boxScope.a(g_2.f(gradientModifier,
                     Xb.q_2.E(Zn.a_2.B(new r_2[]{transparentColor, new r_2(fadedOcean)}), 0.0F, 0.0F, 14), null, 6),
                     c_2.b), layoutMeasure, 0);
-            p_2 buttonBoxModifier = j0.c_2.A(g_2.g(j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13),
+            Modifier buttonBoxModifier = j0.c_2.A(g_2.g(j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13),
                     AppColors.white, g1.G_2.a), Dimens.itemSpacing);
-            G_2 buttonMeasurePolicy = j0.m_2.d(contentAlignment, false);
-            long buttonCompoundKey = layoutMeasure.T;
+            MeasurePolicy buttonMeasurePolicy = j0.m_2.d(contentAlignment, false);
+            long buttonCompoundKey = layoutMeasure.getCompoundKeyHash();
             int buttonKeyHash = (int) (buttonCompoundKey ^ buttonCompoundKey >>> 32);
-            c0_2 buttonLocalMap = layoutMeasure.l();
-            p_2 buttonMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, buttonBoxModifier);
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            CompositionLocalMap buttonLocalMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, buttonBoxModifier);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, buttonMeasurePolicy, setMeasurePolicy);
             L0.p_2.x(layoutMeasure, buttonLocalMap, setLocalMap);
@@ -220,32 +220,32 @@ public abstract class ProductDetailsComponentsKt {
             // true. Either that or h(tradingItem) rebuilds the handler, so a new item or callback
             // always gets a new handler.
             boolean clickChanged = (i & 0x380) == 256;
-            boolean invalid = layoutMeasure.h(tradingItem) | clickChanged;
-            Object onClick = layoutMeasure.L();
+            boolean invalid = layoutMeasure.changed(tradingItem) | clickChanged;
+            Object onClick = layoutMeasure.rememberedValue();
             if (invalid || onClick == L0.j_2.a) {
                 onClick = new TradingItemClickHandler(tradingItemClick, tradingItem, 1);
-                layoutMeasure.i0(onClick);
+                layoutMeasure.updateRememberedValue(onClick);
             }
             Buttons.PrimaryButton(null, isAdding, false, string, false, 0L, horizontalPadding, 0.0F, 0.0F,
                     (Function0) onClick, layoutMeasure, 0, 437);
             // These two p(true) calls pair with the two b0() calls above, innermost box first.
-            layoutMeasure.p(true);
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
+            layoutMeasure.endNode();
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaAdapter($changed, 4, tradingItem, tradingItemClick);
+            scope.updateScope(new ComposeLambdaAdapter($changed, 4, tradingItem, tradingItemClick));
         }
     }
 
-    public static final void AlacartBanner(ProductData productData, Function0 onInfoClicked, k_2 composer2, int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-1055358889);
-        int i = (layoutMeasure.h(productData) ? 4 : 2) | $changed | (layoutMeasure.h(onInfoClicked) ? 32 : 16);
+    public static final void AlacartBanner(ProductData productData, Function0 onInfoClicked, Composer composer2, int $changed) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-1055358889);
+        int i = (layoutMeasure.changed(productData) ? 4 : 2) | $changed | (layoutMeasure.changed(onInfoClicked) ? 32 : 16);
         int changedValue = 1;
-        if (layoutMeasure.O(i & 1, (i & 0x13) != 18)) {
+        if (((i & 0x13) != 18 || !layoutMeasure.getSkipping())) {
             // Shown only when a trading item offers the buy5pay4 discount
             Iterator iterator = ((Iterable) productData.productModel.tradingItems).iterator();
             Object tradingItem;
@@ -275,48 +275,48 @@ public abstract class ProductDetailsComponentsKt {
             // The matched item is used only as a presence test; none of its fields reach the
             // banner.
             if ((TradingItemViewModel) tradingItem == null) {
-                layoutMeasure.X(-1035873942);
-                layoutMeasure.p(false);
+                layoutMeasure.startReplaceGroup(-1035873942);
+                layoutMeasure.endReplaceGroup();
             } else {
-                layoutMeasure.X(-1035873941);
+                layoutMeasure.startReplaceGroup(-1035873941);
                 AlacartDetailsModel alacartDetails = RemoteConfigHelper.getAlacartDetails();
                 // Missing alacart details, or details without a PDP banner image, draw nothing
                 // even when the discount exists. p(false) still runs after the nested checks.
                 if (alacartDetails != null) {
                     String pdpBannerImage = alacartDetails.getPdpBannerImage();
                     if (pdpBannerImage != null) {
-                        p_2 bannerModifier = j0.c_2.E(j0.c_2.C(b_2.c(m_2.a, 1.0F), Dimens.screenPadding, 0.0F, 2),
+                        Modifier bannerModifier = j0.c_2.E(j0.c_2.C(b_2.c(m_2.a, 1.0F), Dimens.screenPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, Dimens.verticalPadding, 7);
                         // invalid is 1 only when onInfoClicked's slot (bits 4-6) holds 32. The
                         // click handler is rebuilt then, or when nothing is stored yet.
                         int invalid = (i & 0x70) != 32 ? 0 : changedValue;
-                        Object onClick = layoutMeasure.L();
+                        Object onClick = layoutMeasure.rememberedValue();
                         if (invalid != 0 || onClick == L0.j_2.a) {
                             onClick = new SwitchInvoker(22, onInfoClicked);
-                            layoutMeasure.i0(onClick);
+                            layoutMeasure.updateRememberedValue(onClick);
                         }
                         i5.h_2.c(pdpBannerImage, "Alacart",
                                 ComposeUtils.clickable(bannerModifier, null, null, (Function0) onClick, layoutMeasure, 3),
                                 x1.c_2.c, 0.0F, null, layoutMeasure, 1572912, 4024);
                     }
                 }
-                layoutMeasure.p(false);
+                layoutMeasure.endReplaceGroup();
             }
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaAdapter($changed, 3, productData, onInfoClicked);
+            scope.updateScope(new ComposeLambdaAdapter($changed, 3, productData, onInfoClicked));
         }
     }
 
-    public static final void ProductCharacteristics(ProductCardViewModel productModel, k_2 composer2, int $changed) {
+    public static final void ProductCharacteristics(ProductCardViewModel productModel, Composer composer2, int $changed) {
         Intrinsics.checkNotNullParameter(productModel, "productModel");
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-493485183);
-        int i = (layoutMeasure.h(productModel) ? 4 : 2) | $changed;
-        if (layoutMeasure.O(i & 1, (i & 3) != 2)) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-493485183);
+        int i = (layoutMeasure.changed(productModel) ? 4 : 2) | $changed;
+        if (((i & 3) != 2 || !layoutMeasure.getSkipping())) {
             Collection<LabelEntity> characteristic = (Collection) productModel.labels.getCharacteristic();
             // An empty characteristic list draws nothing. The cast below requires
             // getCharacteristic to return a List; any other Collection fails with
@@ -324,7 +324,7 @@ public abstract class ProductDetailsComponentsKt {
             if (!characteristic.isEmpty()) {
                 List<LabelEntity> labels = (List) characteristic;
                 float padding = Dimens.screenPadding;
-                p_2 flowModifier = j0.c_2.E(j0.c_2.C(m_2.a, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                Modifier flowModifier = j0.c_2.E(j0.c_2.C(m_2.a, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         Dimens.verticalPadding, 7);
                 j0.b_2 start = j0.g_2.a;
                 j0.c_2.b(flowModifier, j0.g_2.g(Dimens.mediumSpacing), j0.g_2.g(Dimens.smallSpacing), null, 0, 0,
@@ -332,40 +332,40 @@ public abstract class ProductDetailsComponentsKt {
                         56);
             }
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda2($changed, 19, productModel);
+            scope.updateScope(new ActionLambda2($changed, 19, productModel));
         }
     }
 
-    public static final void UnavailableMessage(boolean isTradingItemUnavailable, k_2 composer2, int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(573843001);
-        int i = $changed | (layoutMeasure.g(isTradingItemUnavailable) ? 4 : 2);
-        if (layoutMeasure.O(i & 1, (i & 3) != 2)) {
+    public static final void UnavailableMessage(boolean isTradingItemUnavailable, Composer composer2, int $changed) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(573843001);
+        int i = $changed | (layoutMeasure.changed(isTradingItemUnavailable) ? 4 : 2);
+        if (((i & 3) != 2 || !layoutMeasure.getSkipping())) {
             // Only an unavailable item gets the icon and text row; the other branch draws nothing.
             if (isTradingItemUnavailable) {
-                layoutMeasure.X(1387112810);
-                i_2 verticalAlignment = c_2.k;
+                layoutMeasure.startReplaceGroup(1387112810);
+                Alignment.Vertical verticalAlignment = c_2.k;
                 float padding = Dimens.screenPadding;
-                p_2 background = g_2.g(j0.c_2.E(j0.c_2.C(m_2.a, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                Modifier background = g_2.g(j0.c_2.E(j0.c_2.C(m_2.a, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         Dimens.verticalPadding, 7), AppColors.unavailableBackground, g1.G_2.a);
                 float verticalPadding = Dimens.mediumSpacing;
-                p_2 rowModifier = j0.c_2.B(background, Dimens.smallSpacing, verticalPadding);
-                q0_2 rowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, layoutMeasure, 48);
-                long compoundKey = layoutMeasure.T;
+                Modifier rowModifier = j0.c_2.B(background, Dimens.smallSpacing, verticalPadding);
+                MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, layoutMeasure, 48);
+                long compoundKey = layoutMeasure.getCompoundKeyHash();
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                c0_2 localMap = layoutMeasure.l();
-                p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
+                CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
                 z1.c_2.q1.getClass();
                 Function0 constructor = d_2.b;
-                layoutMeasure.b0();
-                if (layoutMeasure.S) {
-                    layoutMeasure.k(constructor);
+                layoutMeasure.startReusableNode();
+                if (layoutMeasure.getInserting()) {
+                    layoutMeasure.createNode(constructor);
                 } else {
-                    layoutMeasure.l0();
+                    layoutMeasure.useNode();
                 }
                 L0.p_2.x(layoutMeasure, rowPolicy, d_2.f);
                 L0.p_2.x(layoutMeasure, localMap, d_2.e);
@@ -376,36 +376,36 @@ public abstract class ProductDetailsComponentsKt {
                 ComposeUtils.RowSpacer(Dimens.iconSpacing, layoutMeasure, 6);
                 S3_2.b(Wb.b_2.H(layoutMeasure, 2131952551), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, TextStyles.tooltip, layoutMeasure, 0, 0, 131070);
-                layoutMeasure.p(true);
-                layoutMeasure.p(false);
+                layoutMeasure.endNode();
+                layoutMeasure.endReplaceGroup();
             } else {
-                layoutMeasure.X(1387855849);
-                layoutMeasure.p(false);
+                layoutMeasure.startReplaceGroup(1387855849);
+                layoutMeasure.endReplaceGroup();
             }
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new BooleanRestartLambda($changed, 12, isTradingItemUnavailable);
+            scope.updateScope(new BooleanRestartLambda($changed, 12, isTradingItemUnavailable));
         }
     }
 
     public static final void EcommerceItem(String imageUrl, String title, String subtitle, String buttonText,
-            String link, Function0 onClick, k_2 composer2, int $changed, int $default) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-926754554);
+            String link, Function0 onClick, Composer composer2, int $changed, int $default) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-926754554);
         // title's slot is forced to 0x10 and buttonText's to 0x400 without checking their values.
         // Whenever the body runs past the skip branch, both are replaced by string resources
         // below.
-        int i = $changed | (layoutMeasure.f(imageUrl) ? 4 : 2) | 0x10;
+        int i = $changed | (layoutMeasure.changedInstance(imageUrl) ? 4 : 2) | 0x10;
         int subtitleBits;
         String subtitleText;
         // Bit 4 of $default marks subtitle as not passed. In that case its slot is 128 regardless
         // of the argument, and a resource string replaces it below.
         if (($default & 4) == 0) {
             subtitleText = subtitle;
-            if (layoutMeasure.f(subtitle)) {
+            if (layoutMeasure.changedInstance(subtitle)) {
                 subtitleBits = 256;
             } else {
                 subtitleBits = 128;
@@ -414,21 +414,21 @@ public abstract class ProductDetailsComponentsKt {
             subtitleText = subtitle;
             subtitleBits = 128;
         }
-        int dirty = i | subtitleBits | 0x400 | (layoutMeasure.f(link) ? 16384 : 8192)
-                | (layoutMeasure.h(onClick) ? 131072 : 65536);
+        int dirty = i | subtitleBits | 0x400 | (layoutMeasure.changedInstance(link) ? 16384 : 8192)
+                | (layoutMeasure.changed(onClick) ? 131072 : 65536);
         String titleText;
         String buttonLabel;
         // 0x12493 covers bit 0 and the six parameter slots. 74898 is 0x12492. Example: $changed =
         // 0 with every check false gives dirty = 2|16|128|1024|8192|65536 = 74898, so the else
         // branch is taken.
-        if (layoutMeasure.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            layoutMeasure.T();
+        if (((0x12493 & dirty) != 74898 || !layoutMeasure.getSkipping())) {
+            layoutMeasure.startDefaults();
             int resolved;
             // This branch is taken only when bit 0 of $changed is set and y() is false. The passed
             // title and buttonText are kept, and the slot bits of the defaulted parameters are
             // cleared from resolved.
-            if (($changed & 1) != 0 && !layoutMeasure.y()) {
-                layoutMeasure.R();
+            if (($changed & 1) != 0 && !layoutMeasure.getDefaultsInvalid()) {
+                layoutMeasure.skipToGroupEnd();
                 titleText = title;
                 resolved = (($default & 4) != 0 ? dirty & ~0x3f0 : dirty & ~0x70) & ~0x1c00;
                 buttonLabel = buttonText;
@@ -447,26 +447,26 @@ public abstract class ProductDetailsComponentsKt {
                 buttonLabel = Wb.b_2.H(layoutMeasure, 2131953131);
                 resolved = withDefaults & ~0x1c00;
             }
-            layoutMeasure.q();
-            Context context = (Context) layoutMeasure.j(androidx.compose.ui.platform.f_2.b);
+            layoutMeasure.endDefaults();
+            Context context = (Context) layoutMeasure.consume(androidx.compose.ui.platform.f_2.b);
             float horizontalPadding = Dimens.screenPadding;
             float dividerPadding = Dimens.dividerPadding;
-            m_2 modifier = m_2.a;
+            Modifier.Companion modifier = m_2.a;
             H0.k_2.e(j0.c_2.B(modifier, horizontalPadding, dividerPadding), 0.0F, AppColors.divider, layoutMeasure, 0,
                     2);
-            p_2 rowModifier = j0.c_2.C(j0.c_2.r(IntrinsicSize.Min), horizontalPadding, 0.0F, 2);
-            q0_2 rowPolicy = p0_2.a(j0.g_2.a, c_2.j, layoutMeasure, 0);
-            long compoundKey = layoutMeasure.T;
+            Modifier rowModifier = j0.c_2.C(j0.c_2.r(IntrinsicSize.Min), horizontalPadding, 0.0F, 2);
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.a, c_2.j, layoutMeasure, 0);
+            long compoundKey = layoutMeasure.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = layoutMeasure.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
+            CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(layoutMeasure, rowPolicy, setMeasurePolicy);
@@ -481,25 +481,25 @@ public abstract class ProductDetailsComponentsKt {
             L0.p_2.x(layoutMeasure, materialized, setModifier);
             i5.h_2.c(imageUrl, "Ecommerce item image", b_2.k(modifier, 50), null, 0.0F, null, layoutMeasure,
                     resolved & 0xe | 0x1b0, 4088);
-            p_2 fillHeight = b_2.b;
+            Modifier fillHeight = b_2.b;
             // The guard can never fire: the weight is the constant 1.0, and the Float.MAX_VALUE
             // clamp leaves it at 1.0.
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            p_2 columnModifier = j0.c_2.C(
+            Modifier columnModifier = j0.c_2.C(
                     fillHeight.g(new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     Dimens.mediumSpacing, 0.0F, 2);
-            t_2 columnPolicy = s_2.a(j0.g_2.e, c_2.m, layoutMeasure, 6);
-            long columnCompoundKey = layoutMeasure.T;
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.e, c_2.m, layoutMeasure, 6);
+            long columnCompoundKey = layoutMeasure.getCompoundKeyHash();
             int columnKeyHash = (int) (columnCompoundKey ^ columnCompoundKey >>> 32);
-            c0_2 columnLocalMap = layoutMeasure.l();
-            p_2 columnMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, columnModifier);
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            CompositionLocalMap columnLocalMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, columnModifier);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, columnPolicy, setMeasurePolicy);
             L0.p_2.x(layoutMeasure, columnLocalMap, setLocalMap);
@@ -509,17 +509,17 @@ public abstract class ProductDetailsComponentsKt {
                     layoutMeasure, 0, 0, 131070);
             // A null subtitle skips the second text line entirely.
             if (subtitleText == null) {
-                layoutMeasure.X(-1444369723);
-                layoutMeasure.p(false);
+                layoutMeasure.startReplaceGroup(-1444369723);
+                layoutMeasure.endReplaceGroup();
             } else {
-                layoutMeasure.X(-1444369722);
+                layoutMeasure.startReplaceGroup(-1444369722);
                 // resolved >> 6 & 0xe moves subtitle's slot from bits 7-9 down to bits 1-3, the
                 // first-argument slot of the text call. A flag of 256 becomes 4.
                 S3_2.b(subtitleText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body,
                         layoutMeasure, resolved >> 6 & 0xe, 0, 131070);
-                layoutMeasure.p(false);
+                layoutMeasure.endReplaceGroup();
             }
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -529,34 +529,34 @@ public abstract class ProductDetailsComponentsKt {
             // 16-18) holds 131072, or when link's slot (bits 13-15) holds 16384. It is also built
             // when nothing is stored yet. Otherwise the value from L() is reused.
             boolean clickChanged = (resolved & 0x70000) == 131072;
-            boolean invalid = layoutMeasure.h(context) | clickChanged | (resolved & 0xe000) == 16384;
-            Object openLink = layoutMeasure.L();
+            boolean invalid = layoutMeasure.changed(context) | clickChanged | (resolved & 0xe000) == 16384;
+            Object openLink = layoutMeasure.rememberedValue();
             if (invalid || openLink == L0.j_2.a) {
                 openLink = new OpenLinkAction(onClick, context, link, 0);
-                layoutMeasure.i0(openLink);
+                layoutMeasure.updateRememberedValue(openLink);
             }
             Buttons.SecondaryButton(buttonWeight, false, false, buttonLabel, false, buttonColor, 0.0F, 0.0F, 0.0F,
                     (Function0) openLink, null, layoutMeasure, 0, 1494);
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
             titleText = title;
             buttonLabel = buttonText;
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved title, subtitle and button strings, not the
             // raw arguments, together with the original $changed and $default.
-            scope.d = new D2_2(imageUrl, titleText, subtitleText, buttonLabel, link, onClick, $changed, $default);
+            scope.updateScope(new D2_2(imageUrl, titleText, subtitleText, buttonLabel, link, onClick, $changed, $default));
         }
     }
 
-    public static final void EcommerceLinks(ProductCardViewModel productModel, Function1 onLinkClick, k_2 composer2,
+    public static final void EcommerceLinks(ProductCardViewModel productModel, Function1 onLinkClick, Composer composer2,
             int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-1385055658);
-        int i = (layoutMeasure.h(productModel) ? 32 : 16) | $changed | (layoutMeasure.h(onLinkClick) ? 256 : 128);
-        if (layoutMeasure.O(i & 1, (i & 0x93) != 146)) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-1385055658);
+        int i = (layoutMeasure.changed(productModel) ? 32 : 16) | $changed | (layoutMeasure.changed(onLinkClick) ? 256 : 128);
+        if (((i & 0x93) != 146 || !layoutMeasure.getSkipping())) {
             EcommerceLink ecommerceLink = productModel.ecommerceLink;
             String imageUrl = productModel.imageUrl;
             List affiliateLinks = productModel.affiliateLinks;
@@ -564,27 +564,27 @@ public abstract class ProductDetailsComponentsKt {
             // Without an ecommerceLink its row is skipped. With one, EcommerceItem gets $default
             // 14, which has bit 4 set, so the subtitle also comes from a resource.
             if (ecommerceLink == null) {
-                layoutMeasure.X(-442141169);
-                layoutMeasure.p(false);
+                layoutMeasure.startReplaceGroup(-442141169);
+                layoutMeasure.endReplaceGroup();
             } else {
-                layoutMeasure.X(-442141168);
+                layoutMeasure.startReplaceGroup(-442141168);
                 String url = ecommerceLink.url;
                 int clickChanged = (i & 0x380) == 256 ? 1 : 0;
-                Object onClick = layoutMeasure.L();
+                Object onClick = layoutMeasure.rememberedValue();
                 if (clickChanged != 0 || onClick == empty) {
                     // Rebuilt only when onLinkClick's slot (bits 7-9) holds 256, or when nothing
                     // is stored yet.
                     onClick = new CallbackAction(onLinkClick, 26);
-                    layoutMeasure.i0(onClick);
+                    layoutMeasure.updateRememberedValue(onClick);
                 }
                 EcommerceItem(imageUrl, null, null, null, url, (Function0) onClick, layoutMeasure, 0, 14);
-                layoutMeasure.p(false);
+                layoutMeasure.endReplaceGroup();
             }
             if (affiliateLinks == null) {
-                layoutMeasure.X(-441924913);
-                layoutMeasure.p(false);
+                layoutMeasure.startReplaceGroup(-441924913);
+                layoutMeasure.endReplaceGroup();
             } else {
-                layoutMeasure.X(-441924912);
+                layoutMeasure.startReplaceGroup(-441924912);
                 for (Pair pair : (List<Pair>) affiliateLinks) {
                     String link = (String) pair.getSecond();
                     AffiliateLinkType linkType = (AffiliateLinkType) pair.getFirst();
@@ -597,8 +597,8 @@ public abstract class ProductDetailsComponentsKt {
                             subtitle = f1_2.m(-154692186, 2131951719, layoutMeasure, layoutMeasure, false);
                             break;
                         case UNKNOWN__:
-                            layoutMeasure.X(-500402615);
-                            layoutMeasure.p(false);
+                            layoutMeasure.startReplaceGroup(-500402615);
+                            layoutMeasure.endReplaceGroup();
                             subtitle = null;
                             break;
                         default:
@@ -606,63 +606,63 @@ public abstract class ProductDetailsComponentsKt {
                     }
                     // Each row's handler is keyed on its own pair as well as onLinkClick, so two
                     // rows never share a captured pair.
-                    boolean invalid = (i & 0x380) == 256 | layoutMeasure.f(pair);
-                    Object onClick = layoutMeasure.L();
+                    boolean invalid = (i & 0x380) == 256 | layoutMeasure.changedInstance(pair);
+                    Object onClick = layoutMeasure.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new m0.i_2(14, onLinkClick, pair);
-                        layoutMeasure.i0(onClick);
+                        layoutMeasure.updateRememberedValue(onClick);
                     }
                     // $default 10 leaves bit 4 clear, so the subtitle chosen above is used as
                     // passed, null included.
                     EcommerceItem(imageUrl, null, subtitle, null, link, (Function0) onClick, layoutMeasure, 0, 10);
                 }
-                layoutMeasure.p(false);
+                layoutMeasure.endReplaceGroup();
             }
             Collection links = (Collection) affiliateLinks;
             // The trailing spacer appears only when at least one row was drawn. An empty affiliate
             // list together with a null ecommerceLink draws nothing at all.
             if (links != null && !links.isEmpty() || productModel.ecommerceLink != null) {
-                layoutMeasure.X(-441629668);
+                layoutMeasure.startReplaceGroup(-441629668);
                 float spacing = Dimens.screenPadding;
                 ComposeUtils.ColumnSpacer(u_2.a, spacing, layoutMeasure, 6);
-                layoutMeasure.p(false);
+                layoutMeasure.endReplaceGroup();
             } else {
-                layoutMeasure.X(-441583540);
-                layoutMeasure.p(false);
+                layoutMeasure.startReplaceGroup(-441583540);
+                layoutMeasure.endReplaceGroup();
             }
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaAdapter($changed, 7, productModel, onLinkClick);
+            scope.updateScope(new ComposeLambdaAdapter($changed, 7, productModel, onLinkClick));
         }
     }
 
-    public static final void ProductDescription(String description, k_2 composer2, int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(529974545);
-        int i = (layoutMeasure.f(description) ? 4 : 2) | $changed;
-        if (layoutMeasure.O(i & 1, (i & 3) != 2)) {
+    public static final void ProductDescription(String description, Composer composer2, int $changed) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(529974545);
+        int i = (layoutMeasure.changedInstance(description) ? 4 : 2) | $changed;
+        if (((i & 3) != 2 || !layoutMeasure.getSkipping())) {
             S3_2.c(x1_2.M(description),
                     j0.c_2.E(j0.c_2.C(b_2.c(m_2.a, 1.0F), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             Dimens.verticalPadding, 7),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.paragraph, layoutMeasure, 0, 0,
                     262140);
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringRestartLambda(description, $changed, 24);
+            scope.updateScope(new StringRestartLambda(description, $changed, 24));
         }
     }
 
-    public static final void GiftBanner(ProductData productData, k_2 composer2, int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-1592129767);
-        int i = (layoutMeasure.h(productData) ? 4 : 2) | $changed;
-        if (layoutMeasure.O(i & 1, (i & 3) != 2)) {
+    public static final void GiftBanner(ProductData productData, Composer composer2, int $changed) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-1592129767);
+        int i = (layoutMeasure.changed(productData) ? 4 : 2) | $changed;
+        if (((i & 3) != 2 || !layoutMeasure.getSkipping())) {
             ProductCardViewModel productModel = productData.productModel;
             // Shown only when a trading item is neither a la carte nor a vial
             Iterator iterator = ((Iterable) productModel.tradingItems).iterator();
@@ -681,42 +681,42 @@ public abstract class ProductDetailsComponentsKt {
             // matched item is only a presence test.
             if (tradingItem != null && (giftBannerUrl = productModel.giftBannerUrl) != null
                     && !Lq.j_2.n0(giftBannerUrl)) {
-                layoutMeasure.X(-1813917075);
+                layoutMeasure.startReplaceGroup(-1813917075);
                 i5.h_2.c(productData.productModel.giftBannerUrl, "Gift banner",
                         j0.c_2.E(j0.c_2.C(b_2.q(b_2.c(m_2.a, 1.0F), 3), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, Dimens.verticalPadding, 7),
                         x1.c_2.c, 0.0F, null, layoutMeasure, 1572912, 4024);
-                layoutMeasure.p(false);
+                layoutMeasure.endReplaceGroup();
             } else {
-                layoutMeasure.X(-1813545943);
-                layoutMeasure.p(false);
+                layoutMeasure.startReplaceGroup(-1813545943);
+                layoutMeasure.endReplaceGroup();
             }
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(productData, $changed, 1);
+            scope.updateScope(new BannerRestartLambda(productData, $changed, 1));
         }
     }
 
     public static final void ProductDetailsScreenUi(ProductDetailsParams params, ProductDetailsViewModel viewModel,
-            k_2 composer2, int $changed) {
+            Composer composer2, int $changed) {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-259865302);
-        int i = (layoutMeasure.f(params) ? 4 : 2) | $changed | (layoutMeasure.h(viewModel) ? 32 : 16);
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-259865302);
+        int i = (layoutMeasure.changedInstance(params) ? 4 : 2) | $changed | (layoutMeasure.changed(viewModel) ? 32 : 16);
         boolean paramsChangedValue = true;
-        if (layoutMeasure.O(i & 1, (i & 0x13) != 18)) {
+        if (((i & 0x13) != 18 || !layoutMeasure.getSkipping())) {
             // The effect block is rebuilt when h(viewModel) is true or when params' slot (bits
             // 1-3) holds 4.
-            boolean invalid = layoutMeasure.h(viewModel) | ((i & 0xe) != 4 ? false : paramsChangedValue);
-            Object effect = layoutMeasure.L();
+            boolean invalid = layoutMeasure.changed(viewModel) | ((i & 0xe) != 4 ? false : paramsChangedValue);
+            Object effect = layoutMeasure.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (invalid || effect == empty) {
                 effect = new ProductDetailsScreenUiKt$ProductDetailsScreenUi$1$1(params, viewModel, null);
-                layoutMeasure.i0(effect);
+                layoutMeasure.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             L0.p_2.f(layoutMeasure, Unit.INSTANCE, effectBlock);
@@ -725,95 +725,95 @@ public abstract class ProductDetailsComponentsKt {
             // Each of the thirteen handlers below is cached on its own. Each is rebuilt only when
             // h(viewModel) is true or nothing is stored yet, so a new view model replaces all of
             // them in the same pass.
-            boolean backChanged = layoutMeasure.h(viewModel);
-            Object backAction = layoutMeasure.L();
+            boolean backChanged = layoutMeasure.changed(viewModel);
+            Object backAction = layoutMeasure.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new ViewModelAction(viewModel, 0);
-                layoutMeasure.i0(backAction);
+                layoutMeasure.updateRememberedValue(backAction);
             }
             Function0 onBackClick = (Function0) backAction;
-            boolean queueChanged = layoutMeasure.h(viewModel);
-            Object queueAction = layoutMeasure.L();
+            boolean queueChanged = layoutMeasure.changed(viewModel);
+            Object queueAction = layoutMeasure.rememberedValue();
             if (queueChanged || queueAction == empty) {
                 queueAction = new ViewModelCallback(viewModel, 1);
-                layoutMeasure.i0(queueAction);
+                layoutMeasure.updateRememberedValue(queueAction);
             }
             Function1 onAddToQueueClick = (Function1) queueAction;
-            boolean cartChanged = layoutMeasure.h(viewModel);
-            Object cartAction = layoutMeasure.L();
+            boolean cartChanged = layoutMeasure.changed(viewModel);
+            Object cartAction = layoutMeasure.rememberedValue();
             if (cartChanged || cartAction == empty) {
                 cartAction = new ViewModelCallback(viewModel, 2);
-                layoutMeasure.i0(cartAction);
+                layoutMeasure.updateRememberedValue(cartAction);
             }
             Function1 onAddToCartClick = (Function1) cartAction;
-            boolean reviewsChanged = layoutMeasure.h(viewModel);
-            Object reviewsAction = layoutMeasure.L();
+            boolean reviewsChanged = layoutMeasure.changed(viewModel);
+            Object reviewsAction = layoutMeasure.rememberedValue();
             if (reviewsChanged || reviewsAction == empty) {
                 reviewsAction = new ViewModelAction(viewModel, 2);
-                layoutMeasure.i0(reviewsAction);
+                layoutMeasure.updateRememberedValue(reviewsAction);
             }
             Function0 onAllReviewsClick = (Function0) reviewsAction;
-            boolean changeChanged = layoutMeasure.h(viewModel);
-            Object changeAction = layoutMeasure.L();
+            boolean changeChanged = layoutMeasure.changed(viewModel);
+            Object changeAction = layoutMeasure.rememberedValue();
             if (changeChanged || changeAction == empty) {
                 changeAction = new ViewModelAction(viewModel, 3);
-                layoutMeasure.i0(changeAction);
+                layoutMeasure.updateRememberedValue(changeAction);
             }
             Function0 onChangeProductClick = (Function0) changeAction;
-            boolean deleteChanged = layoutMeasure.h(viewModel);
-            Object deleteAction = layoutMeasure.L();
+            boolean deleteChanged = layoutMeasure.changed(viewModel);
+            Object deleteAction = layoutMeasure.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new ViewModelAction(viewModel, 4);
-                layoutMeasure.i0(deleteAction);
+                layoutMeasure.updateRememberedValue(deleteAction);
             }
             Function0 onDeleteProductClick = (Function0) deleteAction;
-            boolean alacartChanged = layoutMeasure.h(viewModel);
-            Object alacartAction = layoutMeasure.L();
+            boolean alacartChanged = layoutMeasure.changed(viewModel);
+            Object alacartAction = layoutMeasure.rememberedValue();
             if (alacartChanged || alacartAction == empty) {
                 alacartAction = new ViewModelAction(viewModel, 5);
-                layoutMeasure.i0(alacartAction);
+                layoutMeasure.updateRememberedValue(alacartAction);
             }
             Function0 onAlacartClick = (Function0) alacartAction;
-            boolean recommendationQueueChanged = layoutMeasure.h(viewModel);
-            Object recommendationQueueAction = layoutMeasure.L();
+            boolean recommendationQueueChanged = layoutMeasure.changed(viewModel);
+            Object recommendationQueueAction = layoutMeasure.rememberedValue();
             if (recommendationQueueChanged || recommendationQueueAction == empty) {
                 recommendationQueueAction = new ViewModelCallback(viewModel, 3);
-                layoutMeasure.i0(recommendationQueueAction);
+                layoutMeasure.updateRememberedValue(recommendationQueueAction);
             }
             Function1 onRecommendationAddToQueue = (Function1) recommendationQueueAction;
-            boolean recommendationChanged = layoutMeasure.h(viewModel);
-            Object recommendationAction = layoutMeasure.L();
+            boolean recommendationChanged = layoutMeasure.changed(viewModel);
+            Object recommendationAction = layoutMeasure.rememberedValue();
             if (recommendationChanged || recommendationAction == empty) {
                 recommendationAction = new ViewModelCallback(viewModel, 4);
-                layoutMeasure.i0(recommendationAction);
+                layoutMeasure.updateRememberedValue(recommendationAction);
             }
             Function1 onRecommendationClick = (Function1) recommendationAction;
-            boolean swipeChanged = layoutMeasure.h(viewModel);
-            Object swipeAction = layoutMeasure.L();
+            boolean swipeChanged = layoutMeasure.changed(viewModel);
+            Object swipeAction = layoutMeasure.rememberedValue();
             if (swipeChanged || swipeAction == empty) {
                 swipeAction = new ViewModelAction(viewModel, 6);
-                layoutMeasure.i0(swipeAction);
+                layoutMeasure.updateRememberedValue(swipeAction);
             }
             Function0 onRecommendationsSwipe = (Function0) swipeAction;
-            boolean writeReviewChanged = layoutMeasure.h(viewModel);
-            Object writeReviewAction = layoutMeasure.L();
+            boolean writeReviewChanged = layoutMeasure.changed(viewModel);
+            Object writeReviewAction = layoutMeasure.rememberedValue();
             if (writeReviewChanged || writeReviewAction == empty) {
                 writeReviewAction = new ViewModelAction(viewModel, 1);
-                layoutMeasure.i0(writeReviewAction);
+                layoutMeasure.updateRememberedValue(writeReviewAction);
             }
             Function0 onWriteReviewClick = (Function0) writeReviewAction;
-            boolean companionChanged = layoutMeasure.h(viewModel);
-            Object companionAction = layoutMeasure.L();
+            boolean companionChanged = layoutMeasure.changed(viewModel);
+            Object companionAction = layoutMeasure.rememberedValue();
             if (companionChanged || companionAction == empty) {
                 companionAction = new ViewModelCallback(viewModel, 0);
-                layoutMeasure.i0(companionAction);
+                layoutMeasure.updateRememberedValue(companionAction);
             }
             Function1 onCompanionClick = (Function1) companionAction;
-            boolean selectionChanged = layoutMeasure.h(viewModel);
-            Object selectionAction = layoutMeasure.L();
+            boolean selectionChanged = layoutMeasure.changed(viewModel);
+            Object selectionAction = layoutMeasure.rememberedValue();
             if (selectionChanged || selectionAction == empty) {
                 selectionAction = new ActionLambda2(18, viewModel);
-                layoutMeasure.i0(selectionAction);
+                layoutMeasure.updateRememberedValue(selectionAction);
             }
             // The trailing 0 passes no changed bits, so ProductDetailsUi decides whether to skip
             // from its own f/h checks alone.
@@ -831,19 +831,19 @@ public abstract class ProductDetailsComponentsKt {
                 loaded = null;
             }
             if (loaded == null) {
-                layoutMeasure.X(-2114661480);
-                layoutMeasure.p(false);
+                layoutMeasure.startReplaceGroup(-2114661480);
+                layoutMeasure.endReplaceGroup();
             } else {
-                layoutMeasure.X(-2114661479);
+                layoutMeasure.startReplaceGroup(-2114661479);
                 MessageEffects.ShowMessages(loaded.messages, layoutMeasure, 0);
-                layoutMeasure.p(false);
+                layoutMeasure.endReplaceGroup();
             }
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaAdapter($changed, 5, params, viewModel);
+            scope.updateScope(new ComposeLambdaAdapter($changed, 5, params, viewModel));
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class ProductDetailsComponentsKt {
             Function1 onAddToCartClick, Function0 onAllReviewsClick, Function0 onChangeProductClick,
             Function0 onDeleteProductClick, Function0 onAlacartClick, Function1 onRecommendationAddToQueue,
             Function1 onRecommendationClick, Function0 onRecommendationsSwipe, Function0 onWriteReviewClick,
-            Function1 onCompanionClick, Function2 onTradingItemSelected, k_2 composer2, int $changed) {
+            Function1 onCompanionClick, Function2 onTradingItemSelected, Composer composer2, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onAddToQueueClick, "onAddToQueueClick");
@@ -866,41 +866,41 @@ public abstract class ProductDetailsComponentsKt {
         Intrinsics.checkNotNullParameter(onWriteReviewClick, "onWriteReviewClick");
         Intrinsics.checkNotNullParameter(onCompanionClick, "onCompanionClick");
         Intrinsics.checkNotNullParameter(onTradingItemSelected, "onTradingItemSelected");
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-1642550866);
-        int stateBits = $changed | (layoutMeasure.f(state) ? 4 : 2);
-        int backBits = stateBits | (layoutMeasure.h(onBackClick) ? 32 : 16);
-        int queueBits = backBits | (layoutMeasure.h(onAddToQueueClick) ? 256 : 128);
-        int dirty = queueBits | (layoutMeasure.h(onAddToCartClick) ? 2048 : 1024)
-                | (layoutMeasure.h(onAllReviewsClick) ? 16384 : 8192)
-                | (layoutMeasure.h(onChangeProductClick) ? 131072 : 65536)
-                | (layoutMeasure.h(onDeleteProductClick) ? 1048576 : 524288)
-                | (layoutMeasure.h(onAlacartClick) ? 8388608 : 4194304)
-                | (layoutMeasure.h(onRecommendationAddToQueue) ? 67108864 : 33554432)
-                | (layoutMeasure.h(onRecommendationClick) ? 536870912 : 268435456);
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-1642550866);
+        int stateBits = $changed | (layoutMeasure.changedInstance(state) ? 4 : 2);
+        int backBits = stateBits | (layoutMeasure.changed(onBackClick) ? 32 : 16);
+        int queueBits = backBits | (layoutMeasure.changed(onAddToQueueClick) ? 256 : 128);
+        int dirty = queueBits | (layoutMeasure.changed(onAddToCartClick) ? 2048 : 1024)
+                | (layoutMeasure.changed(onAllReviewsClick) ? 16384 : 8192)
+                | (layoutMeasure.changed(onChangeProductClick) ? 131072 : 65536)
+                | (layoutMeasure.changed(onDeleteProductClick) ? 1048576 : 524288)
+                | (layoutMeasure.changed(onAlacartClick) ? 8388608 : 4194304)
+                | (layoutMeasure.changed(onRecommendationAddToQueue) ? 67108864 : 33554432)
+                | (layoutMeasure.changed(onRecommendationClick) ? 536870912 : 268435456);
         // dirty1 starts its own slot numbering, with onRecommendationsSwipe in bits 1-3. dirty is
         // full after ten slots: onRecommendationClick's 536870912 is bit 29, and an eleventh slot
         // would need bits 31-33.
-        int dirty1 = (!layoutMeasure.h(onRecommendationsSwipe) ? 2 : 4) | (layoutMeasure.h(onWriteReviewClick) ? 32 : 16)
-                | (layoutMeasure.h(onCompanionClick) ? 256 : 128) | (layoutMeasure.h(onTradingItemSelected) ? 2048 : 1024);
+        int dirty1 = (!layoutMeasure.changed(onRecommendationsSwipe) ? 2 : 4) | (layoutMeasure.changed(onWriteReviewClick) ? 32 : 16)
+                | (layoutMeasure.changed(onCompanionClick) ? 256 : 128) | (layoutMeasure.changed(onTradingItemSelected) ? 2048 : 1024);
         // Both words are tested. dirty holds the first ten parameters: mask 0x12492493 against
         // 306783378, which is 0x12492492. dirty1 holds the last four: mask 0x493 against 1170,
         // which is 0x492. With $changed = 0 and every f/h check false, both words equal their
         // patterns and the else branch is taken. Bit 0 or any other slot value makes the body run.
-        if (layoutMeasure.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            p_2 background = g_2.g(b_2.c, AppColors.white, g1.G_2.a);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
-            long compoundKey = layoutMeasure.T;
-            c0_2 localMap = layoutMeasure.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, background);
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170 || !layoutMeasure.getSkipping())) {
+            Modifier background = g_2.g(b_2.c, AppColors.white, g1.G_2.a);
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
+            long compoundKey = layoutMeasure.getCompoundKeyHash();
+            CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, background);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
-            layoutMeasure.b0();
+            layoutMeasure.startReusableNode();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, columnPolicy, d_2.f);
             L0.p_2.x(layoutMeasure, localMap, d_2.e);
@@ -919,8 +919,8 @@ public abstract class ProductDetailsComponentsKt {
             } else {
                 productModel = null;
             }
-            boolean productChanged = layoutMeasure.f(productModel);
-            Object perfumeCaseItem = layoutMeasure.L();
+            boolean productChanged = layoutMeasure.changedInstance(productModel);
+            Object perfumeCaseItem = layoutMeasure.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             // perfumeCaseItem is recomputed only when f(productModel) is true or nothing is stored
             // yet. For an unloaded state, or for any type group other than PERFUME_CASE, it is
@@ -932,37 +932,37 @@ public abstract class ProductDetailsComponentsKt {
                 } else {
                     perfumeCaseItem = null;
                 }
-                layoutMeasure.i0(perfumeCaseItem);
+                layoutMeasure.updateRememberedValue(perfumeCaseItem);
             }
             TradingItemViewModel caseItem = (TradingItemViewModel) perfumeCaseItem;
             // Both states below are keyed on caseItem. When it changes, the label resets to an
             // empty string and the selected item resets to the new caseItem, and whatever was
             // written into them before is dropped.
-            boolean labelKeyChanged = layoutMeasure.f(caseItem);
-            Object selectedLabel = layoutMeasure.L();
+            boolean labelKeyChanged = layoutMeasure.changedInstance(caseItem);
+            Object selectedLabel = layoutMeasure.rememberedValue();
             if (labelKeyChanged || selectedLabel == empty) {
                 selectedLabel = androidx.compose.runtime.f_2.i("");
-                layoutMeasure.i0(selectedLabel);
+                layoutMeasure.updateRememberedValue(selectedLabel);
             }
             U_2 selectedLabelState = (U_2) selectedLabel;
-            boolean itemKeyChanged = layoutMeasure.f(caseItem);
-            Object selectedItem = layoutMeasure.L();
+            boolean itemKeyChanged = layoutMeasure.changedInstance(caseItem);
+            Object selectedItem = layoutMeasure.rememberedValue();
             if (itemKeyChanged || selectedItem == empty) {
                 selectedItem = androidx.compose.runtime.f_2.i(caseItem);
-                layoutMeasure.i0(selectedItem);
+                layoutMeasure.updateRememberedValue(selectedItem);
             }
             U_2 selectedItemState = (U_2) selectedItem;
             TradingItemViewModel selectedValue = (TradingItemViewModel) selectedItemState.getValue();
             // The selection effect is rebuilt when either state object changes under f() or when
             // onTradingItemSelected's slot (dirty1 bits 10-12) holds 2048. It is then handed to
             // L0.p_2.f together with selectedValue.
-            boolean invalid = layoutMeasure.f(selectedItemState) | layoutMeasure.f(selectedLabelState)
+            boolean invalid = layoutMeasure.changedInstance(selectedItemState) | layoutMeasure.changedInstance(selectedLabelState)
                     | (dirty1 & 0x1c00) == 2048;
-            Object selectionEffect = layoutMeasure.L();
+            Object selectionEffect = layoutMeasure.rememberedValue();
             if (invalid || selectionEffect == empty) {
                 selectionEffect = new ProductDetailsScreenUiKt$ProductDetailsUi$1$1$1(selectedItemState,
                         onTradingItemSelected, selectedLabelState, null);
-                layoutMeasure.i0(selectionEffect);
+                layoutMeasure.updateRememberedValue(selectionEffect);
             }
             L0.p_2.f(layoutMeasure, selectedValue, (Function2) selectionEffect);
             ProductData scentMatchState = state.asLoaded();
@@ -1049,63 +1049,63 @@ public abstract class ProductDetailsComponentsKt {
                     onAddToCartClick, onCompanionClick, onAlacartClick, onRecommendationClick,
                     onRecommendationAddToQueue, onRecommendationsSwipe, onWriteReviewClick), layoutMeasure),
                     layoutMeasure, 390, 0);
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductDetailsUiRestart(state, onBackClick, onAddToQueueClick, onAddToCartClick,
+            scope.updateScope(new ProductDetailsUiRestart(state, onBackClick, onAddToQueueClick, onAddToCartClick,
                     onAllReviewsClick, onChangeProductClick, onDeleteProductClick, onAlacartClick,
                     onRecommendationAddToQueue, onRecommendationClick, onRecommendationsSwipe, onWriteReviewClick,
-                    onCompanionClick, onTradingItemSelected, $changed);
+                    onCompanionClick, onTradingItemSelected, $changed));
         }
     }
 
     public static final void BrandProducts(List products, Function1 onProductClick, Function1 onAddToQueueClick,
-            k_2 composer2, int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(35424395);
-        int i = $changed | (layoutMeasure.h(products) ? 4 : 2) | (layoutMeasure.h(onProductClick) ? 32 : 16)
-                | (layoutMeasure.h(onAddToQueueClick) ? 256 : 128);
-        h0_2 scope;
+            Composer composer2, int $changed) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(35424395);
+        int i = $changed | (layoutMeasure.changed(products) ? 4 : 2) | (layoutMeasure.changed(onProductClick) ? 32 : 16)
+                | (layoutMeasure.changed(onAddToQueueClick) ? 256 : 128);
+        ScopeUpdateScope scope;
         BrandProductsLambda restart;
-        if (layoutMeasure.O(i & 1, (i & 0x93) != 146)) {
+        if (((i & 0x93) != 146 || !layoutMeasure.getSkipping())) {
             // An empty list draws nothing and returns early, still attaching a restart lambda
             // (variant 0) when r() gives a scope. The brand read below therefore only ever sees a
             // non-empty list.
             if (products.isEmpty()) {
-                scope = layoutMeasure.r();
+                scope = layoutMeasure.endRestartGroup();
                 if (scope != null) {
                     restart = new BrandProductsLambda(products, onProductClick, onAddToQueueClick, $changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            t_2 columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
-            long compoundKey = layoutMeasure.T;
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
+            long compoundKey = layoutMeasure.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = layoutMeasure.l();
-            m_2 modifier = m_2.a;
-            p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
+            CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = m_2.a;
+            Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, columnPolicy, d_2.f);
             L0.p_2.x(layoutMeasure, localMap, d_2.e);
             L0.p_2.r(layoutMeasure, keyHash, d_2.g);
             L0.p_2.u(layoutMeasure, d_2.h);
             L0.p_2.x(layoutMeasure, materialized, d_2.d);
-            layoutMeasure.X(-331879117);
+            layoutMeasure.startReplaceGroup(-331879117);
             // Highlighted label followed by the brand of the first product
             I1.e_2 builder = new I1.e_2();
-            layoutMeasure.X(-331877987);
+            layoutMeasure.startReplaceGroup(-331877987);
             int styleIndex = builder.h(new I1.G_2(AppColors.highlight, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             Locale locale;
@@ -1122,54 +1122,54 @@ public abstract class ProductDetailsComponentsKt {
             } finally {
                 builder.f(styleIndex);
             }
-            layoutMeasure.p(false);
+            layoutMeasure.endReplaceGroup();
             // The leading space separates the brand from the label and is upper-cased along with
             // it.
             String brand = (" " + ((ShortProductEntity) n_2.p0(products)).getBrand()).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(brand, "toUpperCase(...)");
             builder.d(brand);
-            I1.h_2 title = builder.i();
-            layoutMeasure.p(false);
-            O_2 titleStyle = TextStyles.sectionTitle;
-            p_2 fillWidth = b_2.c(modifier, 1.0F);
+            androidx.compose.ui.text.AnnotatedString title = builder.i();
+            layoutMeasure.endReplaceGroup();
+            TextStyle titleStyle = TextStyles.sectionTitle;
+            Modifier fillWidth = b_2.c(modifier, 1.0F);
             float padding = Dimens.screenPadding;
             S3_2.c(title, j0.c_2.E(j0.c_2.C(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7),
                     0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, layoutMeasure, 0, 0, 261116);
-            p_2 rowModifier = j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.rowBottomPadding, 7);
+            Modifier rowModifier = j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.rowBottomPadding, 7);
             l0_2 contentPadding = j0.c_2.e(2, padding);
             j0.e_2 arrangement = j0.g_2.g(padding);
             // Row content is rebuilt when h(products) is true, when either callback slot reports a
             // change (bits 4-6 hold 32, bits 7-9 hold 256), or when nothing is stored yet.
-            boolean invalid = layoutMeasure.h(products) | (i & 0x70) == 32 | (i & 0x380) == 256;
-            Object content = layoutMeasure.L();
+            boolean invalid = layoutMeasure.changed(products) | (i & 0x70) == 32 | (i & 0x380) == 256;
+            Object content = layoutMeasure.rememberedValue();
             if (invalid || content == L0.j_2.a) {
                 content = new BrandProductsLambda(products, onProductClick, onAddToQueueClick, 1);
-                layoutMeasure.i0(content);
+                layoutMeasure.updateRememberedValue(content);
             }
             ProgressIndicatorKt.PagedRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, 1.8F,
                     null, (Function2) content, layoutMeasure, 805306368, 1514);
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        scope = layoutMeasure.r();
+        scope = layoutMeasure.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new BrandProductsLambda(products, onProductClick, onAddToQueueClick, $changed, 2);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void QueueActionButton(int iconRes, int labelRes, int $changed, k_2 composer2,
+    public static final void QueueActionButton(int iconRes, int labelRes, int $changed, Composer composer2,
             Function0 onClick) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(1847026818);
-        int i = (layoutMeasure.d(iconRes) ? 32 : 16) | $changed | (layoutMeasure.d(labelRes) ? 256 : 128)
-                | (layoutMeasure.h(onClick) ? 2048 : 1024);
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(1847026818);
+        int i = (layoutMeasure.changed(iconRes) ? 32 : 16) | $changed | (layoutMeasure.changed(labelRes) ? 256 : 128)
+                | (layoutMeasure.changed(onClick) ? 2048 : 1024);
         int unchanged = 0;
         // Slot 0 never comes from a check, so only $changed fills bits 1-3. The mask 0x493 against
         // 1170 (0x492) covers iconRes, labelRes and onClick in slots 1 to 3.
-        if (layoutMeasure.O(i & 1, (i & 0x493) != 1170)) {
+        if (((i & 0x493) != 1170 || !layoutMeasure.getSkipping())) {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1177,27 +1177,27 @@ public abstract class ProductDetailsComponentsKt {
             // fire.
             a0_2 weight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int clickChanged = (i & 0x1c00) == 2048 ? 1 : unchanged;
-            Object action = layoutMeasure.L();
+            Object action = layoutMeasure.rememberedValue();
             if (clickChanged != 0 || action == L0.j_2.a) {
                 action = new SwitchInvoker(23, onClick);
-                layoutMeasure.i0(action);
+                layoutMeasure.updateRememberedValue(action);
             }
-            p_2 clickableModifier = ComposeUtils.clickable(weight, null, null, (Function0) action, layoutMeasure, 3);
+            Modifier clickableModifier = ComposeUtils.clickable(weight, null, null, (Function0) action, layoutMeasure, 3);
             float spacing = Dimens.itemSpacing;
-            p_2 rowModifier = j0.c_2.A(clickableModifier, spacing);
-            i_2 verticalAlignment = c_2.k;
-            q0_2 rowPolicy = p0_2.a(j0.g_2.e, verticalAlignment, layoutMeasure, 54);
-            long compoundKey = layoutMeasure.T;
+            Modifier rowModifier = j0.c_2.A(clickableModifier, spacing);
+            Alignment.Vertical verticalAlignment = c_2.k;
+            MeasurePolicy rowPolicy = p0_2.a(j0.g_2.e, verticalAlignment, layoutMeasure, 54);
+            long compoundKey = layoutMeasure.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = layoutMeasure.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
+            CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, rowModifier);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, rowPolicy, d_2.f);
             L0.p_2.x(layoutMeasure, localMap, d_2.e);
@@ -1214,38 +1214,38 @@ public abstract class ProductDetailsComponentsKt {
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             S3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyBold,
                     layoutMeasure, 0, 0, 131070);
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(iconRes, labelRes, onClick, $changed);
+            scope.updateScope(new IconButtonRestartLambda(iconRes, labelRes, onClick, $changed));
         }
     }
 
     public static final void AnimatedActionsLayout(boolean visible, Function0 onPrimaryClick, Function0 onSecondaryClick,
-            androidx.compose.runtime.internal.a_2 content, k_2 composer2, int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(1710957163);
-        int i = $changed | (layoutMeasure.g(visible) ? 4 : 2) | (layoutMeasure.h(onPrimaryClick) ? 32 : 16)
-                | (layoutMeasure.h(onSecondaryClick) ? 256 : 128);
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer2, int $changed) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(1710957163);
+        int i = $changed | (layoutMeasure.changed(visible) ? 4 : 2) | (layoutMeasure.changed(onPrimaryClick) ? 32 : 16)
+                | (layoutMeasure.changed(onSecondaryClick) ? 256 : 128);
         // content has no check of its own. Its slot (bits 10-12) comes from $changed as is, and
         // only bit 10 of it enters the 0x493 test.
-        if (layoutMeasure.O(i & 1, (i & 0x493) != 1170)) {
+        if (((i & 0x493) != 1170 || !layoutMeasure.getSkipping())) {
             FillElement fillMaxSize = b_2.c;
-            t_2 columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
-            long compoundKey = layoutMeasure.T;
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
+            long compoundKey = layoutMeasure.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = layoutMeasure.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, fillMaxSize);
+            CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, fillMaxSize);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, columnPolicy, d_2.f);
             L0.p_2.x(layoutMeasure, localMap, d_2.e);
@@ -1261,22 +1261,22 @@ public abstract class ProductDetailsComponentsKt {
                     androidx.compose.animation.j_2.r(null, 3), null,
                     T0.f_2.c(-371282083, new BarContentLambda(6, onPrimaryClick, onSecondaryClick), layoutMeasure),
                     layoutMeasure, 0x186c06 | i << 3 & 0x70, 18);
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new VisibilityRestartLambda(visible, onPrimaryClick, onSecondaryClick, content, $changed, 6);
+            scope.updateScope(new VisibilityRestartLambda(visible, onPrimaryClick, onSecondaryClick, content, $changed, 6));
         }
     }
 
-    public static final void SaksBanners(ProductData productData, k_2 composer2, int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(499351815);
-        int i = (layoutMeasure.h(productData) ? 4 : 2) | $changed;
+    public static final void SaksBanners(ProductData productData, Composer composer2, int $changed) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(499351815);
+        int i = (layoutMeasure.changed(productData) ? 4 : 2) | $changed;
         int index = 0;
-        if (layoutMeasure.O(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !layoutMeasure.getSkipping())) {
             // Banners are drawn in list order with identical modifiers. An empty saksBanners list
             // draws nothing.
             for (Object banner : productData.productModel.saksBanners) {
@@ -1295,38 +1295,38 @@ public abstract class ProductDetailsComponentsKt {
                 index = nextIndex;
             }
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(productData, $changed, 2);
+            scope.updateScope(new BannerRestartLambda(productData, $changed, 2));
         }
     }
 
-    public static final void ScentMatchSection(List zaldeFenTags, List notes, k_2 composer2, int $changed) {
-        Z0.h_2 centerHorizontally = c_2.n;
+    public static final void ScentMatchSection(List zaldeFenTags, List notes, Composer composer2, int $changed) {
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = c_2.n;
         Intrinsics.checkNotNullParameter(zaldeFenTags, "zaldeFenTags");
         Intrinsics.checkNotNullParameter(notes, "notes");
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-1758297201);
-        int i = $changed | (layoutMeasure.h(zaldeFenTags) ? 4 : 2) | (layoutMeasure.h(notes) ? 32 : 16);
-        if (layoutMeasure.O(i & 1, (i & 0x13) != 18)) {
-            m_2 modifier = m_2.a;
-            p_2 fillWidth = b_2.c(modifier, 1.0F);
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-1758297201);
+        int i = $changed | (layoutMeasure.changed(zaldeFenTags) ? 4 : 2) | (layoutMeasure.changed(notes) ? 32 : 16);
+        if (((i & 0x13) != 18 || !layoutMeasure.getSkipping())) {
+            Modifier.Companion modifier = m_2.a;
+            Modifier fillWidth = b_2.c(modifier, 1.0F);
             float padding = Dimens.screenPadding;
-            p_2 boxModifier = j0.c_2.A(fillWidth, padding);
-            G_2 boxPolicy = j0.m_2.d(c_2.a, false);
-            long compoundKey = layoutMeasure.T;
+            Modifier boxModifier = j0.c_2.A(fillWidth, padding);
+            MeasurePolicy boxPolicy = j0.m_2.d(c_2.a, false);
+            long compoundKey = layoutMeasure.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = layoutMeasure.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, boxModifier);
+            CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, boxModifier);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(layoutMeasure, boxPolicy, setMeasurePolicy);
@@ -1341,49 +1341,49 @@ public abstract class ProductDetailsComponentsKt {
             L0.p_2.x(layoutMeasure, materialized, setModifier);
             FillElement fillMaxSize = b_2.c;
             i5.h_2.c(2131230875, "ScentMatch Background", fillMaxSize, null, 0.0F, null, layoutMeasure, 432, 4088);
-            p_2 columnModifier = j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, padding, 0.0F, 28, 5);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, centerHorizontally, layoutMeasure, 48);
-            long columnCompoundKey = layoutMeasure.T;
+            Modifier columnModifier = j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, padding, 0.0F, 28, 5);
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, centerHorizontally, layoutMeasure, 48);
+            long columnCompoundKey = layoutMeasure.getCompoundKeyHash();
             int columnKeyHash = (int) (columnCompoundKey ^ columnCompoundKey >>> 32);
-            c0_2 columnLocalMap = layoutMeasure.l();
-            p_2 columnMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, columnModifier);
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            CompositionLocalMap columnLocalMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, columnModifier);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, columnPolicy, setMeasurePolicy);
             L0.p_2.x(layoutMeasure, columnLocalMap, setLocalMap);
             b0.b_2.C(columnKeyHash, layoutMeasure, setKeyHash, layoutMeasure, applyKeyHash);
             L0.p_2.x(layoutMeasure, columnMaterialized, setModifier);
-            i_2 verticalAlignment = c_2.k;
-            q0_2 headerPolicy = p0_2.a(j0.g_2.a, verticalAlignment, layoutMeasure, 48);
-            long headerCompoundKey = layoutMeasure.T;
+            Alignment.Vertical verticalAlignment = c_2.k;
+            MeasurePolicy headerPolicy = p0_2.a(j0.g_2.a, verticalAlignment, layoutMeasure, 48);
+            long headerCompoundKey = layoutMeasure.getCompoundKeyHash();
             int headerKeyHash = (int) (headerCompoundKey ^ headerCompoundKey >>> 32);
-            c0_2 headerLocalMap = layoutMeasure.l();
-            p_2 headerMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            CompositionLocalMap headerLocalMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, headerPolicy, setMeasurePolicy);
             L0.p_2.x(layoutMeasure, headerLocalMap, setLocalMap);
             b0.b_2.C(headerKeyHash, layoutMeasure, setKeyHash, layoutMeasure, applyKeyHash);
             L0.p_2.x(layoutMeasure, headerMaterialized, setModifier);
-            p_2 iconModifier = b_2.k(modifier, 20);
+            Modifier iconModifier = b_2.k(modifier, 20);
             i5.h_2.c(2131231157, "ScentMatch Icon", iconModifier, null, 0.0F, null, layoutMeasure, 432, 4088);
             ComposeUtils.RowSpacer(Dimens.mediumSpacing, layoutMeasure, 6);
             S3_2.b(Wb.b_2.H(layoutMeasure, 2131953165), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headline, layoutMeasure, 0, 0, 131070);
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
             float spacing = Dimens.itemSpacing;
             u_2 columnScope = u_2.a;
             ComposeUtils.ColumnSpacer(columnScope, spacing, layoutMeasure, 6);
             String subtitle = Wb.b_2.H(layoutMeasure, 2131953164);
-            O_2 subtitleStyle = TextStyles.bodyBold;
+            TextStyle subtitleStyle = TextStyles.bodyBold;
             S3_2.b(subtitle, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     layoutMeasure, 0, 0, 130046);
             ComposeUtils.ColumnSpacer(columnScope, spacing, layoutMeasure, 6);
@@ -1391,44 +1391,44 @@ public abstract class ProductDetailsComponentsKt {
                     T0.f_2.c(917242382, new ListItemsLambda(zaldeFenTags, 2), layoutMeasure), layoutMeasure,
                     1572864, 61);
             ComposeUtils.ColumnSpacer(columnScope, padding, layoutMeasure, 6);
-            q0_2 notesPolicy = p0_2.a(j0.g_2.g(padding), c_2.j, layoutMeasure, 0);
-            long notesCompoundKey = layoutMeasure.T;
+            MeasurePolicy notesPolicy = p0_2.a(j0.g_2.g(padding), c_2.j, layoutMeasure, 0);
+            long notesCompoundKey = layoutMeasure.getCompoundKeyHash();
             int notesKeyHash = (int) (notesCompoundKey ^ notesCompoundKey >>> 32);
-            c0_2 notesLocalMap = layoutMeasure.l();
-            p_2 notesMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            CompositionLocalMap notesLocalMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier notesMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, notesPolicy, setMeasurePolicy);
             L0.p_2.x(layoutMeasure, notesLocalMap, setLocalMap);
             b0.b_2.C(notesKeyHash, layoutMeasure, setKeyHash, layoutMeasure, applyKeyHash);
             L0.p_2.x(layoutMeasure, notesMaterialized, setModifier);
-            layoutMeasure.X(697952616);
+            layoutMeasure.startReplaceGroup(697952616);
             // Each note opens and closes its own column node inside the loop. An empty notes list
             // leaves the row empty.
             for (ProductNoteViewModel note : (List<ProductNoteViewModel>) notes) {
-                t_2 notePolicy = s_2.a(j0.g_2.c, centerHorizontally, layoutMeasure, 48);
-                long noteCompoundKey = layoutMeasure.T;
+                MeasurePolicy notePolicy = s_2.a(j0.g_2.c, centerHorizontally, layoutMeasure, 48);
+                long noteCompoundKey = layoutMeasure.getCompoundKeyHash();
                 int noteKeyHash = (int) (noteCompoundKey ^ noteCompoundKey >>> 32);
-                c0_2 noteLocalMap = layoutMeasure.l();
-                p_2 noteMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
+                CompositionLocalMap noteLocalMap = layoutMeasure.getCurrentCompositionLocalMap();
+                Modifier noteMaterialized = androidx.compose.ui.b_2.c(layoutMeasure, modifier);
                 z1.c_2.q1.getClass();
                 Function0 noteConstructor = d_2.b;
-                layoutMeasure.b0();
-                if (layoutMeasure.S) {
-                    layoutMeasure.k(noteConstructor);
+                layoutMeasure.startReusableNode();
+                if (layoutMeasure.getInserting()) {
+                    layoutMeasure.createNode(noteConstructor);
                 } else {
-                    layoutMeasure.l0();
+                    layoutMeasure.useNode();
                 }
                 L0.p_2.x(layoutMeasure, notePolicy, d_2.f);
                 L0.p_2.x(layoutMeasure, noteLocalMap, d_2.e);
                 L0.p_2.r(layoutMeasure, noteKeyHash, d_2.g);
                 L0.p_2.u(layoutMeasure, d_2.h);
                 L0.p_2.x(layoutMeasure, noteMaterialized, d_2.d);
-                p_2 noteIconModifier = b_2.k(modifier, 40);
+                Modifier noteIconModifier = b_2.k(modifier, 40);
                 String imageUrl = note.imageUrl;
                 String name = note.name;
                 i5.h_2.c(imageUrl, l.G(name, " note icon"), noteIconModifier, null, 0.0F, null, layoutMeasure, 384,
@@ -1441,45 +1441,45 @@ public abstract class ProductDetailsComponentsKt {
                 }
                 S3_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body,
                         layoutMeasure, 0, 0, 131070);
-                layoutMeasure.p(true);
+                layoutMeasure.endNode();
             }
             // p(false) matches X(697952616) before the loop. The three p(true) calls then close
             // the notes row, the column and the box, in reverse order of their b0() calls. Adding
             // or removing a layout level must keep this count in step.
-            layoutMeasure.p(false);
-            layoutMeasure.p(true);
-            layoutMeasure.p(true);
-            layoutMeasure.p(true);
+            layoutMeasure.endReplaceGroup();
+            layoutMeasure.endNode();
+            layoutMeasure.endNode();
+            layoutMeasure.endNode();
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScentMatchRestart(zaldeFenTags, notes, $changed, 0);
+            scope.updateScope(new ScentMatchRestart(zaldeFenTags, notes, $changed, 0));
         }
     }
 
     public static final void TradingItemsSection(ProductData productData, Function1 onItemClick,
-            Function1 onAddToQueueClick, k_2 composer2, int $changed) {
-        o_2 layoutMeasure = (o_2) composer2;
-        layoutMeasure.Z(-1046077724);
-        int i = $changed | (layoutMeasure.h(productData) ? 4 : 2) | (layoutMeasure.h(onItemClick) ? 32 : 16)
-                | (layoutMeasure.h(onAddToQueueClick) ? 256 : 128);
-        if (layoutMeasure.O(i & 1, (i & 0x93) != 146)) {
+            Function1 onAddToQueueClick, Composer composer2, int $changed) {
+        ComposerImpl layoutMeasure = (ComposerImpl) composer2;
+        layoutMeasure.startRestartGroup(-1046077724);
+        int i = $changed | (layoutMeasure.changed(productData) ? 4 : 2) | (layoutMeasure.changed(onItemClick) ? 32 : 16)
+                | (layoutMeasure.changed(onAddToQueueClick) ? 256 : 128);
+        if (((i & 0x93) != 146 || !layoutMeasure.getSkipping())) {
             float padding = Dimens.screenPadding;
-            p_2 columnModifier = j0.c_2.C(m_2.a, padding, 0.0F, 2);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
-            long compoundKey = layoutMeasure.T;
+            Modifier columnModifier = j0.c_2.C(m_2.a, padding, 0.0F, 2);
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
+            long compoundKey = layoutMeasure.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = layoutMeasure.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(layoutMeasure, columnModifier);
+            CompositionLocalMap localMap = layoutMeasure.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(layoutMeasure, columnModifier);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
-            layoutMeasure.b0();
-            if (layoutMeasure.S) {
-                layoutMeasure.k(constructor);
+            layoutMeasure.startReusableNode();
+            if (layoutMeasure.getInserting()) {
+                layoutMeasure.createNode(constructor);
             } else {
-                layoutMeasure.l0();
+                layoutMeasure.useNode();
             }
             L0.p_2.x(layoutMeasure, columnPolicy, d_2.f);
             L0.p_2.x(layoutMeasure, localMap, d_2.e);
@@ -1490,13 +1490,13 @@ public abstract class ProductDetailsComponentsKt {
             TradingItemsUi.TradingItemsSelector(productModel.tradingItems, productModel.typeGroup,
                     productData.selectedItem, productData.isInQueue, productData.queueInfo, onItemClick,
                     onAddToQueueClick, layoutMeasure, i << 15 & 0x1f80000);
-            layoutMeasure.p(true);
+            layoutMeasure.endNode();
         } else {
-            layoutMeasure.R();
+            layoutMeasure.skipToGroupEnd();
         }
-        h0_2 scope = layoutMeasure.r();
+        ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestartLambda($changed, 15, productData, onItemClick, onAddToQueueClick);
+            scope.updateScope(new SectionRestartLambda($changed, 15, productData, onItemClick, onAddToQueueClick));
         }
     }
 }

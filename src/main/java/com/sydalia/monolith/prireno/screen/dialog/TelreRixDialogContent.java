@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import L0.U_2;
 import L0.f_2;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import app.dispatch6.SwitchedLambda;
@@ -39,30 +39,30 @@ public final class TelreRixDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Screen prireNoDialog = this.$arguments;
         BaseBundle dataBundle = prireNoDialog.args;
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // This is false only when the low two bits equal 2. For example, 2 gives false, while 3 or
         // 0 give true.
         boolean changed = (iIntValue & 3) != 2;
         int force = iIntValue & 1;
-        o_2 composerImpl = (o_2) composer;
-        boolean shouldCompose = composerImpl.O(force, changed);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean shouldCompose = (changed || !composerImpl.getSkipping());
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // 30 minutes is 1800 seconds. It is the starting value only.
             int seconds = (int) TimeUnit.MINUTES.toSeconds(30L);
-            Object objL = composerImpl.L();
+            Object objL = composerImpl.rememberedValue();
             f_2 composerCompanion = j_2.a;
             // Cached, so a recomposition does not reset the countdown to 1800.
             if (objL == composerCompanion) {
                 objL = androidx.compose.runtime.f_2.i(seconds);
-                composerImpl.i0(objL);
+                composerImpl.updateRememberedValue(objL);
             }
             U_2 mutableState = (U_2) objL;
-            Object objL2 = composerImpl.L();
+            Object objL2 = composerImpl.rememberedValue();
             if (objL2 == composerCompanion) {
                 objL2 = new TelreRixDialog$Content$1$1$1(mutableState, null);
-                composerImpl.i0(objL2);
+                composerImpl.updateRememberedValue(objL2);
             }
             p_2.f(composerImpl, unit, (Function2) objL2);
             // A missing argument becomes an empty string.
@@ -80,16 +80,16 @@ public final class TelreRixDialogContent implements Function2 {
             int iIntValue2 = ((Number) mutableState.getValue()).intValue() / 60 % 60;
             int iIntValue3 = ((Number) mutableState.getValue()).intValue() % 60;
             // Rebuilt when h() reports a different dialog instance.
-            boolean zF = composerImpl.h(prireNoDialog);
-            Object objL3 = composerImpl.L();
+            boolean zF = composerImpl.changed(prireNoDialog);
+            Object objL3 = composerImpl.rememberedValue();
             if (zF || objL3 == composerCompanion) {
                 objL3 = new SwitchedLambda(8, prireNoDialog);
-                composerImpl.i0(objL3);
+                composerImpl.updateRememberedValue(objL3);
             }
             Y1_2.I(string, str, iIntValue2, iIntValue3, (Function0) objL3, composerImpl, 0);
             return unit;
         }
-        composerImpl.R();
+        composerImpl.skipToGroupEnd();
         return unit;
     }
 }

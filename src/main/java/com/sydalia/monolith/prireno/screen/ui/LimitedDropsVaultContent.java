@@ -6,12 +6,12 @@ import composeruntime.ComposeState;
 import composeruntime.MutableState2;
 import composeruntime.ComposerCompanion;
 import composeruntime.ComposerCompanion2;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import composelayout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.Date;
 import java.util.List;

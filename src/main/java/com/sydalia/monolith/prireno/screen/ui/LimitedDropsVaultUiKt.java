@@ -15,23 +15,23 @@ import H0.S3_2;
 import H0.X0_2;
 import H0.p1_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.c0_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.z0_2;
 
 import Z0.c_2;
-import Z0.h_2;
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2;
 
-import b3.e_2;
+import androidx.compose.runtime.e_2;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
@@ -74,9 +74,9 @@ import j0.B0_2;
 import j0.a0_2;
 import j0.g_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -91,7 +91,7 @@ import o0.w_2;
 
 import org.koin.core.scope.Scope;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -109,50 +109,50 @@ public abstract class LimitedDropsVaultUiKt {
      * fourth argument becomes QuantitySelector's onDecrease and the sixth its onIncrease.
      */
     public static final void DropCard(String subscriptionValue, String dueText, int dueIn, Function0 onBuy, int quantity,
-            Function0 onQuantityChange, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1079587459);
+            Function0 onQuantityChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1079587459);
         int dirty;
         // Each parameter owns three bits, starting at bit 1: 6 for the first, 0x30 for the second,
         // 0x180 for the third, and so on. A group the caller already filled is kept. An empty
         // group gets 4 when the check reports true and 2 when it reports false.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(subscriptionValue) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(subscriptionValue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(dueText) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(dueText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(dueIn) ? 256 : 128;
+            dirty |= composerImpl.changed(dueIn) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onBuy) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onBuy) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(quantity) ? 16384 : 8192;
+            dirty |= composerImpl.changed(quantity) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onQuantityChange) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onQuantityChange) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the low bit of each of the six groups. The mask equals 74898
         // (0x12492) only when bit 0 is clear and every group holds the 2 marker, and only then is
         // the body not run. A single 4, for example from a new dueIn, makes the second argument
         // true.
-        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q0_2 rowPolicy = p0_2.a(g_2.a, c_2.j, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
+            MeasurePolicy rowPolicy = p0_2.a(g_2.a, c_2.j, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int the same way Long.hashCode does.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, m_2.a);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, m_2.a);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
@@ -172,16 +172,16 @@ public abstract class LimitedDropsVaultUiKt {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             a0_2 infoWeightModifier = new a0_2(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : infoWeight, true);
-            t_2 infoPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
-            long infoKeyHash = composerImpl.T;
+            MeasurePolicy infoPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long infoKeyHash = composerImpl.getCompoundKeyHash();
             int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
-            c0_2 infoLocalMap = composerImpl.l();
-            p_2 infoModifier = androidx.compose.ui.b_2.c(composerImpl, infoWeightModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier infoModifier = androidx.compose.ui.b_2.c(composerImpl, infoWeightModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, infoPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, infoLocalMap, setLocalMap);
@@ -191,27 +191,27 @@ public abstract class LimitedDropsVaultUiKt {
             // function's first three groups, so dirty & 0x3fe passes them through unshifted even
             // though count is DropCardInfo's first argument.
             DropCardInfo(dueIn, dirty & 0x3fe, composerImpl, subscriptionValue, dueText);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // At zero or below, only the info column is drawn and neither handler is attached.
             if (dueIn > 0) {
-                composerImpl.X(-1556441761);
+                composerImpl.startReplaceGroup(-1556441761);
                 float selectorWeight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     k0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The selector column takes one share of the row and is fixed at 50 high.
-                p_2 selectorModifier = androidx.compose.foundation.layout.b_2.d(new a0_2(1.0F > Float.MAX_VALUE
+                Modifier selectorModifier = androidx.compose.foundation.layout.b_2.d(new a0_2(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : selectorWeight, true), 50);
-                t_2 selectorPolicy = s_2.a(g_2.e, c_2.o, composerImpl, 54);
-                long selectorKeyHash = composerImpl.T;
+                MeasurePolicy selectorPolicy = s_2.a(g_2.e, c_2.o, composerImpl, 54);
+                long selectorKeyHash = composerImpl.getCompoundKeyHash();
                 int selectorHash = (int) (selectorKeyHash ^ selectorKeyHash >>> 32);
-                c0_2 selectorLocalMap = composerImpl.l();
-                p_2 selectorMaterialized = androidx.compose.ui.b_2.c(composerImpl, selectorModifier);
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                CompositionLocalMap selectorLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier selectorMaterialized = androidx.compose.ui.b_2.c(composerImpl, selectorModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, selectorPolicy, setMeasurePolicy);
                 L0.p_2.x(composerImpl, selectorLocalMap, setLocalMap);
@@ -220,21 +220,21 @@ public abstract class LimitedDropsVaultUiKt {
                 // Shifting by 9 moves groups 3 to 5 (handler, quantity, handler) down to groups 0
                 // to 2, which are the slots QuantitySelector reads.
                 QuantitySelector(onBuy, quantity, onQuantityChange, composerImpl, dirty >> 9 & 0x3fe);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1556101567);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1556101567);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This captures changed, not dirty, so a rerun recomputes the mask from the same
             // caller flags.
-            scope.d = new DropCardRestart(subscriptionValue, dueText, dueIn, onBuy, quantity, onQuantityChange, changed);
+            scope.updateScope(new DropCardRestart(subscriptionValue, dueText, dueIn, onBuy, quantity, onQuantityChange, changed));
         }
     }
 
@@ -243,20 +243,20 @@ public abstract class LimitedDropsVaultUiKt {
      * 8 of defaults means showShopButton was not supplied, and true is used.
      */
     public static final void DropCountdown(long remainingSeconds, Date startDate, Date endDate, boolean showShopButton,
-            k_2 composer, int changed, int defaults) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-934490747);
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-934490747);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(remainingSeconds) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(remainingSeconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(startDate) ? 32 : 16;
+            dirty |= composerImpl.changed(startDate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(endDate) ? 256 : 128;
+            dirty |= composerImpl.changed(endDate) ? 256 : 128;
         }
         int showDefault = defaults & 8;
         if (showDefault != 0) {
@@ -264,58 +264,58 @@ public abstract class LimitedDropsVaultUiKt {
             // the caller never passed.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(showShopButton) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showShopButton) ? 2048 : 1024;
         }
         boolean show = true;
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             if (showDefault == 0) {
                 show = showShopButton;
             }
             // More than a day left: show the dates instead of a running timer
             if (remainingSeconds > 86400L) {
-                composerImpl.X(564311862);
+                composerImpl.startReplaceGroup(564311862);
                 // Flags are realigned to DropDateStatus's order (show, start, end). The show group
                 // moves from group 3 to group 0 through >> 9, while the start and end groups
                 // already sit at 0x70 and 0x380.
                 DropDateStatus(show, startDate, endDate, composerImpl, dirty & 0x380 | (dirty >> 9 & 0xe | dirty & 0x70));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This branch is reached at 86400 seconds or less, so TimerBanner's hour value is
                 // at most 24. An input of 90000 would take the date branch instead.
-                composerImpl.X(564448820);
+                composerImpl.startReplaceGroup(564448820);
                 TimerBanner(remainingSeconds, composerImpl, dirty & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             // A skipped run keeps the argument as passed, so the stored object gets showShopButton
             // here and the resolved value above.
             show = showShopButton;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DropCountdownRestart(remainingSeconds, startDate, endDate, show, changed, defaults);
+            scope.updateScope(new DropCountdownRestart(remainingSeconds, startDate, endDate, show, changed, defaults));
         }
     }
 
-    public static final void HeaderLabel(String text, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1821963204);
+    public static final void HeaderLabel(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1821963204);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(text) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             S3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge,
                     composerImpl, dirty & 0xe, 0, 131070);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ak.g_2(text, changed, 6);
+            scope.updateScope(new Ak.g_2(text, changed, 6));
         }
     }
 
@@ -323,26 +323,26 @@ public abstract class LimitedDropsVaultUiKt {
      * Picks the action area for a drop: the shop button while Live, and a status bar when SoldOut
      * or Ended.
      */
-    public static final void StateContent(TelreRixState state, Function0 onBuy, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-10622328);
+    public static final void StateContent(TelreRixState state, Function0 onBuy, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-10622328);
         // Both groups are computed here even if the caller filled them. The state is compared by
         // its ordinal.
-        int dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed | (composerImpl.h(onBuy) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed | (composerImpl.changed(onBuy) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             switch (state) {
                 case Live:
-                    composerImpl.X(-1618118842);
+                    composerImpl.startReplaceGroup(-1618118842);
                     // onBuy's group sits at bits 4 to 6, and >> 3 & 0xe moves it to ShopButton's
                     // only group.
                     ShopButton(onBuy, composerImpl, dirty >> 3 & 0xe);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case SoldOut:
                 case Ended:
-                    composerImpl.X(-1618117024);
+                    composerImpl.startReplaceGroup(-1618117024);
                     StatusText(state, composerImpl, dirty & 0xe);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     // Any other state throws. Adding a state needs a branch here, in FootnoteText
@@ -350,50 +350,50 @@ public abstract class LimitedDropsVaultUiKt {
                     throw X0_2.z(composerImpl, -1618119746, false);
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new U_2(changed, 27, state, onBuy);
+            scope.updateScope(new U_2(changed, 27, state, onBuy));
         }
     }
 
     /**
      * Full-width black button that calls onBuy when tapped.
      */
-    public static final void ShopButton(Function0 onBuy, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-293932527);
+    public static final void ShopButton(Function0 onBuy, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-293932527);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onBuy) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onBuy) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             // The cached click wrapper is rebuilt only when onBuy's group holds 4 or nothing is
             // cached yet. Otherwise the earlier wrapper, holding the earlier onBuy, is reused.
             int buyChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object onClick = composerImpl.L();
+            Object onClick = composerImpl.rememberedValue();
             if (buyChanged != 0 || onClick == L0.j_2.a) {
                 onClick = new ClickCallback(1, onBuy);
-                composerImpl.i0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            p_2 clickable = d0.g_2.l(fillWidth, false, null, (Function0) onClick, 15);
-            h_2 horizontalAlignment = c_2.n;
-            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            Modifier clickable = d0.g_2.l(fillWidth, false, null, (Function0) onClick, 15);
+            Alignment.Horizontal horizontalAlignment = c_2.n;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -407,21 +407,21 @@ public abstract class LimitedDropsVaultUiKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             e_2 centerArrangement = g_2.e;
-            Z0.i_2 verticalAlignment = c_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = c_2.k;
             float verticalPadding;
-            p_2 buttonModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(
+            Modifier buttonModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(
                     d0.g_2.g(modifierCompanion, AppColors.black, G_2.a), AppSizes.buttonHeight), 1.0F), 0.0F,
                     verticalPadding = 8, 0.0F, verticalPadding, 5);
-            q0_2 rowPolicy = p0_2.a(centerArrangement, verticalAlignment, composerImpl, 54);
-            long rowKeyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(centerArrangement, verticalAlignment, composerImpl, 54);
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            c0_2 rowLocalMap = composerImpl.l();
-            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, buttonModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, buttonModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
@@ -430,17 +430,17 @@ public abstract class LimitedDropsVaultUiKt {
             // Locale.ROOT keeps the upper-casing independent of the device locale, so
             // language-specific rules such as Turkish dotted i do not apply.
             String label = Wb.b_2.H(composerImpl, 2131951698).toUpperCase(Locale.ROOT);
-            O_2 buttonStyle = AppTypography.button;
+            TextStyle buttonStyle = AppTypography.button;
             S3_2.b(label, null, AppColors.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
                     composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p1_2(changed, 7, onBuy);
+            scope.updateScope(new p1_2(changed, 7, onBuy));
         }
     }
 
@@ -448,40 +448,40 @@ public abstract class LimitedDropsVaultUiKt {
      * Grid of drops. The content object given to the grid carries every argument except the flags.
      */
     public static final void DateRangeChart(long remainingSeconds, List allDrops, Date startDate, Date endDate,
-            Function1 onDropSelected, Function1 onNotMe, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1724201994);
-        int dirty = changed | (composerImpl.e(remainingSeconds) ? 4 : 2) | (composerImpl.h(allDrops) ? 32 : 16)
-                | (composerImpl.h(startDate) ? 256 : 128) | (composerImpl.h(endDate) ? 2048 : 1024)
-                | (composerImpl.h(onDropSelected) ? 16384 : 8192) | (composerImpl.h(onNotMe) ? 131072 : 65536);
+            Function1 onDropSelected, Function1 onNotMe, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1724201994);
+        int dirty = changed | (composerImpl.changed(remainingSeconds) ? 4 : 2) | (composerImpl.changed(allDrops) ? 32 : 16)
+                | (composerImpl.changed(startDate) ? 256 : 128) | (composerImpl.changed(endDate) ? 2048 : 1024)
+                | (composerImpl.changed(onDropSelected) ? 16384 : 8192) | (composerImpl.changed(onNotMe) ? 131072 : 65536);
         boolean noChange = false;
-        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F);
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F);
             m0.a_2 columns = new m0.a_2(2);
             j0.b_2 defaultArrangement = g_2.a;
             j0.e_2 spacing = g_2.g(AppDimens.paddingMedium);
             // The content is rebuilt when remainingSeconds, onDropSelected or onNotMe hold 4 in
             // their groups. It is also rebuilt when a fresh check on either date or on the list
             // reports true.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(startDate) | composerImpl.h(endDate)
-                    | composerImpl.h(allDrops) | (0xe000 & dirty) == 16384
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(startDate) | composerImpl.changed(endDate)
+                    | composerImpl.changed(allDrops) | (0xe000 & dirty) == 16384
                     | ((dirty & 0x70000) == 131072 ? true : noChange);
-            Object content = composerImpl.L();
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == L0.j_2.a) {
                 DropGridContent gridContent = new DropGridContent(allDrops, remainingSeconds, startDate, endDate,
                         onDropSelected, onNotMe);
-                composerImpl.i0(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
                 content = gridContent;
             }
             es.a_2.m(columns, fillWidth, null, null, null, spacing, null, false, null, (Function1) content,
                     composerImpl, 48, 956);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateRangeChartRestart(remainingSeconds, allDrops, startDate, endDate, onDropSelected, onNotMe,
-                    changed);
+            scope.updateScope(new DateRangeChartRestart(remainingSeconds, allDrops, startDate, endDate, onDropSelected, onNotMe,
+                    changed));
         }
     }
 
@@ -489,41 +489,41 @@ public abstract class LimitedDropsVaultUiKt {
      * Framed block with an upper-case title and a message chosen by state. Below them comes a
      * timer for Live, or the subscription value for the other states.
      */
-    public static final void FootnoteText(TelreRixState state, int dueIn, String subscriptionValue, k_2 composer,
+    public static final void FootnoteText(TelreRixState state, int dueIn, String subscriptionValue, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(2030153140);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2030153140);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(dueIn) ? 32 : 16;
+            dirty |= composerImpl.changed(dueIn) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(subscriptionValue) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(subscriptionValue) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             l1.a_2 background = Wb.a_2.K(2131230870, 0, composerImpl);
-            m_2 modifierCompanion = m_2.a;
-            p_2 painted = androidx.compose.ui.draw.c_2.a(modifierCompanion, background, null, x1.c_2.c, 0.0F, null, 54);
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier painted = androidx.compose.ui.draw.c_2.a(modifierCompanion, background, null, x1.c_2.c, 0.0F, null, 54);
             float verticalPadding = 32;
             float horizontalPadding = 24;
-            p_2 padded = j0.c_2.D(painted, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            h_2 horizontalAlignment = c_2.n;
-            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            Modifier padded = j0.c_2.D(painted, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Alignment.Horizontal horizontalAlignment = c_2.n;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -548,78 +548,78 @@ public abstract class LimitedDropsVaultUiKt {
                     // Unlisted states throw, the same as in StateContent.
                     throw X0_2.z(composerImpl, -529232446, false);
             }
-            O_2 messageStyle = AppTypography.bodyMedium;
+            TextStyle messageStyle = AppTypography.bodyMedium;
             S3_2.b(message, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composerImpl, 0, 0, 130046);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16));
             // Only Live shows the countdown. dueIn moves from group 1 to Timer's group 0 through
             // >> 3.
             if (state == TelreRixState.Live) {
-                composerImpl.X(1226780314);
+                composerImpl.startReplaceGroup(1226780314);
                 Timer(dueIn, dirty >> 3 & 0xe, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1226828209);
+                composerImpl.startReplaceGroup(1226828209);
                 // subscriptionValue sits in group 2, and >> 6 brings it to group 0.
                 ScreenTitle(subscriptionValue, composerImpl, dirty >> 6 & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestart(state, dueIn, subscriptionValue, changed);
+            scope.updateScope(new HeaderRestart(state, dueIn, subscriptionValue, changed));
         }
     }
 
-    public static final void ProductList(String subscriptionValue, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(2020271878);
+    public static final void ProductList(String subscriptionValue, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2020271878);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(subscriptionValue) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(subscriptionValue) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             S3_2.b(subscriptionValue, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.bodySmall, composerImpl, dirty & 0xe, 0, 131070);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ak.g_2(subscriptionValue, changed, 10);
+            scope.updateScope(new Ak.g_2(subscriptionValue, changed, 10));
         }
     }
 
     /**
      * Titled list of the given entries.
      */
-    public static final void DropInfo(List dates, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1255604464);
+    public static final void DropInfo(List dates, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1255604464);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.h(dates) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(dates) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -627,26 +627,26 @@ public abstract class LimitedDropsVaultUiKt {
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, columnModifier, d_2.d);
             String title = Wb.b_2.H(composerImpl, 2131952169);
-            O_2 titleStyle = AppTypography.titleLarge;
+            TextStyle titleStyle = AppTypography.titleLarge;
             S3_2.b(title, j0.c_2.E(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24));
             // The list content is rebuilt only when dates reports a change or nothing is cached
             // yet.
-            boolean datesChanged = composerImpl.h(dates);
-            Object content = composerImpl.L();
+            boolean datesChanged = composerImpl.changed(dates);
+            Object content = composerImpl.rememberedValue();
             if (datesChanged || content == L0.j_2.a) {
                 content = new Lk.g_2(dates, 2);
-                composerImpl.i0(content);
+                composerImpl.updateRememberedValue(content);
             }
             vr.h_2.b(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 511);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ak.f_2(changed, 5, dates);
+            scope.updateScope(new Ak.f_2(changed, 5, dates));
         }
     }
 
@@ -655,33 +655,33 @@ public abstract class LimitedDropsVaultUiKt {
      * remainingSeconds is an int here and widens to long for DropCountdown.
      */
     public static final void DropListItem(TelreRixState state, int remainingSeconds, String scents,
-            boolean isActive, Date startDate, Date endDate, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(715823632);
+            boolean isActive, Date startDate, Date endDate, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(715823632);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(remainingSeconds) ? 32 : 16;
+            dirty |= composerImpl.changed(remainingSeconds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(scents) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(scents) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(isActive) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isActive) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(startDate) ? 16384 : 8192;
+            dirty |= composerImpl.changed(startDate) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(endDate) ? 131072 : 65536;
+            dirty |= composerImpl.changed(endDate) ? 131072 : 65536;
         }
-        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             if (isActive) {
-                composerImpl.X(589401618);
+                composerImpl.startReplaceGroup(589401618);
                 // >> 9 moves startDate from group 4 and endDate from group 5 to groups 1 and 2.
                 // 0xc00 fills group 3 for the literal false, so DropCountdown runs no check on it.
                 // Group 0 is left empty so DropCountdown checks the seconds itself, and defaults
@@ -689,20 +689,20 @@ public abstract class LimitedDropsVaultUiKt {
                 int dateFlags = dirty >> 9;
                 DropCountdown(remainingSeconds, startDate, endDate, false, composerImpl,
                         dateFlags & 0x70 | 0xc00 | dateFlags & 0x380, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(589569235);
+                composerImpl.startReplaceGroup(589569235);
                 // The first three groups already line up with FootnoteText's parameters, so dirty
                 // & 0x3fe passes them unshifted.
                 FootnoteText(state, remainingSeconds, scents, composerImpl, dirty & 0x3fe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DropListItemRestart(state, remainingSeconds, scents, isActive, startDate, endDate, changed);
+            scope.updateScope(new DropListItemRestart(state, remainingSeconds, scents, isActive, startDate, endDate, changed));
         }
     }
 
@@ -712,37 +712,37 @@ public abstract class LimitedDropsVaultUiKt {
      */
     public static final void DropDetails(List images, TelreRixState state, String activeScentNames,
             String previousScentNames, String reserveShareNames, String scents, String nextDropDate, int dueIn,
-            String countdownText, Function1 onBuy, List productList, boolean showShopButton, k_2 composer,
+            String countdownText, Function1 onBuy, List productList, boolean showShopButton, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(295935585);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(295935585);
         // Twelve parameters at three bits each do not fit in one int, so the last three are
         // tracked in dirty1.
-        int dirty = changed | (composerImpl.h(images) ? 4 : 2) | (composerImpl.d(state.ordinal()) ? 32 : 16)
-                | (composerImpl.f(activeScentNames) ? 256 : 128) | (composerImpl.f(previousScentNames) ? 2048 : 1024)
-                | (composerImpl.f(reserveShareNames) ? 16384 : 8192) | (composerImpl.f(scents) ? 131072 : 65536)
-                | (composerImpl.f(nextDropDate) ? 1048576 : 524288) | (composerImpl.d(dueIn) ? 8388608 : 4194304)
-                | (composerImpl.d(1) ? 67108864 : 33554432) | (composerImpl.f(countdownText) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.h(onBuy) ? 4 : 2) | (composerImpl.h(productList) ? 32 : 16)
-                | (composerImpl.g(showShopButton) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(images) ? 4 : 2) | (composerImpl.changed(state.ordinal()) ? 32 : 16)
+                | (composerImpl.changedInstance(activeScentNames) ? 256 : 128) | (composerImpl.changedInstance(previousScentNames) ? 2048 : 1024)
+                | (composerImpl.changedInstance(reserveShareNames) ? 16384 : 8192) | (composerImpl.changedInstance(scents) ? 131072 : 65536)
+                | (composerImpl.changedInstance(nextDropDate) ? 1048576 : 524288) | (composerImpl.changed(dueIn) ? 8388608 : 4194304)
+                | (composerImpl.changed(1) ? 67108864 : 33554432) | (composerImpl.changedInstance(countdownText) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changed(onBuy) ? 4 : 2) | (composerImpl.changed(productList) ? 32 : 16)
+                | (composerImpl.changed(showShopButton) ? 256 : 128);
         // The body runs if either mask holds anything other than the unchanged markers.
-        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !composerImpl.getSkipping())) {
             // Rows alternate between two backgrounds
             long background = showShopButton ? AppColors.altBackground : AppColors.white;
             F_2 rectangle = G_2.a;
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = d0.g_2.g(modifierCompanion, background, rectangle);
-            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = d0.g_2.g(modifierCompanion, background, rectangle);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 factory = d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -762,42 +762,42 @@ public abstract class LimitedDropsVaultUiKt {
             // productList is dirty1's group 1, and >> 3 brings it to group 0.
             DropInfo(productList, composerImpl, dirty1 >> 3 & 0xe);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing));
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DropDetailsRestart(images, state, activeScentNames, previousScentNames, reserveShareNames,
-                    scents, nextDropDate, dueIn, countdownText, onBuy, productList, showShopButton, changed);
+            scope.updateScope(new DropDetailsRestart(images, state, activeScentNames, previousScentNames, reserveShareNames,
+                    scents, nextDropDate, dueIn, countdownText, onBuy, productList, showShopButton, changed));
         }
     }
 
     /**
      * Upper-case label tag, followed by an upper-case subtitle tag when one is given.
      */
-    public static final void TitleWithSubtitle(String subtitle, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-51738203);
+    public static final void TitleWithSubtitle(String subtitle, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-51738203);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(subtitle) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(subtitle) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            q0_2 rowPolicy = p0_2.a(g_2.e, c_2.j, composerImpl, 6);
-            long keyHash = composerImpl.T;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            MeasurePolicy rowPolicy = p0_2.a(g_2.e, c_2.j, composerImpl, 6);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -807,12 +807,12 @@ public abstract class LimitedDropsVaultUiKt {
             String label = Wb.b_2.H(composerImpl, 2131952177);
             Locale locale = Locale.ROOT;
             String upperLabel = label.toUpperCase(locale);
-            O_2 baseStyle = AppTypography.labelSmall;
-            O_2 labelStyle = O_2.a(baseStyle, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle baseStyle = AppTypography.labelSmall;
+            TextStyle labelStyle = O_2.a(baseStyle, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
             long labelBackground = AppColors.secondary;
             F_2 rectangle = G_2.a;
-            p_2 labelModifier = d0.g_2.g(modifierCompanion, labelBackground, rectangle);
+            Modifier labelModifier = d0.g_2.g(modifierCompanion, labelBackground, rectangle);
             float horizontalPadding = 12;
             float verticalPadding = 6;
             S3_2.b(upperLabel, j0.c_2.D(labelModifier, horizontalPadding, verticalPadding, horizontalPadding,
@@ -820,26 +820,26 @@ public abstract class LimitedDropsVaultUiKt {
                     0, 0, 131068);
             // A null subtitle draws the label alone, with no spacer.
             if (subtitle == null) {
-                composerImpl.X(-1389766518);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1389766518);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1389766517);
+                composerImpl.startReplaceGroup(-1389766517);
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8));
                 String upperSubtitle = subtitle.toUpperCase(locale);
-                O_2 subtitleStyle = O_2.a(baseStyle, AppColors.tertiary, 0L, null, null, null, 0L, null, 0, 0L, null,
+                TextStyle subtitleStyle = O_2.a(baseStyle, AppColors.tertiary, 0L, null, null, null, 0L, null, 0, 0L, null,
                         null, 16777214);
                 S3_2.b(upperSubtitle, j0.c_2.D(d0.g_2.g(modifierCompanion, AppColors.black, rectangle),
                         horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ak.g_2(subtitle, changed, 9);
+            scope.updateScope(new Ak.g_2(subtitle, changed, 9));
         }
     }
 
@@ -849,29 +849,29 @@ public abstract class LimitedDropsVaultUiKt {
      */
     public static final void LimitedDropsVaultContent(Function0 onBackPressed, TelreRixState state,
             int reserveShareNameResId, int notMeButtonResId, String nextDropText, boolean subscribed, Date startDate,
-            Date endDate, ArrayList products, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-335384910);
-        int dirty = changed | (composerImpl.h(onBackPressed) ? 4 : 2) | (composerImpl.d(state.ordinal()) ? 32 : 16)
-                | (composerImpl.d(notMeButtonResId) ? 2048 : 1024) | (composerImpl.f(nextDropText) ? 16384 : 8192)
-                | (composerImpl.g(subscribed) ? 131072 : 65536) | (composerImpl.h(startDate) ? 1048576 : 524288)
-                | (composerImpl.h(endDate) ? 8388608 : 4194304) | (composerImpl.h(products) ? 67108864 : 33554432);
-        if (composerImpl.O(dirty & 1, (0x2492413 & dirty) != 38347794)) {
+            Date endDate, ArrayList products, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-335384910);
+        int dirty = changed | (composerImpl.changed(onBackPressed) ? 4 : 2) | (composerImpl.changed(state.ordinal()) ? 32 : 16)
+                | (composerImpl.changed(notMeButtonResId) ? 2048 : 1024) | (composerImpl.changedInstance(nextDropText) ? 16384 : 8192)
+                | (composerImpl.changed(subscribed) ? 131072 : 65536) | (composerImpl.changed(startDate) ? 1048576 : 524288)
+                | (composerImpl.changed(endDate) ? 8388608 : 4194304) | (composerImpl.changed(products) ? 67108864 : 33554432);
+        if (((0x2492413 & dirty) != 38347794 || !composerImpl.getSkipping())) {
             long background = AppColors.white;
-            m_2 modifierCompanion = m_2.a;
+            Modifier.Companion modifierCompanion = m_2.a;
             F_2 rectangle = G_2.a;
-            p_2 modifier = d0.g_2.r(d0.g_2.g(modifierCompanion, background, rectangle), d0.g_2.q(composerImpl), true);
-            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier modifier = d0.g_2.r(d0.g_2.g(modifierCompanion, background, rectangle), d0.g_2.q(composerImpl), true);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -887,7 +887,7 @@ public abstract class LimitedDropsVaultUiKt {
                     dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                             | shifted & 0x70000);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24));
-            composerImpl.X(627451786);
+            composerImpl.startReplaceGroup(627451786);
             // products must be non-null. An empty list draws no sections and goes straight to the
             // footer.
             Iterator iterator = products.iterator();
@@ -902,21 +902,21 @@ public abstract class LimitedDropsVaultUiKt {
                         index % 2 != 0, composerImpl, dirty & 0x70);
                 index++;
             }
-            composerImpl.p(false);
-            p_2 footerModifier = j0.c_2.B(d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+            composerImpl.endReplaceGroup();
+            Modifier footerModifier = j0.c_2.B(d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     AppColors.altBackground, rectangle), 72, 36);
             String footer = Wb.b_2.H(composerImpl, 2131952180);
-            O_2 footerStyle = AppTypography.labelMedium;
+            TextStyle footerStyle = AppTypography.labelMedium;
             S3_2.b(footer, footerModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                     footerStyle, composerImpl, 0, 0, 130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new H0.v_2(onBackPressed, state, reserveShareNameResId, notMeButtonResId, nextDropText, subscribed,
-                    startDate, endDate, products, changed);
+            scope.updateScope(new H0.v_2(onBackPressed, state, reserveShareNameResId, notMeButtonResId, nextDropText, subscribed,
+                    startDate, endDate, products, changed));
         }
     }
 
@@ -924,51 +924,51 @@ public abstract class LimitedDropsVaultUiKt {
      * Entry screen. It resolves the view model, collects its state flow, and lays out the toolbar
      * and the body.
      */
-    public static final void LimitedDropsVaultScreen(TelreRixVaultViewModel viewModel, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(464303648);
+    public static final void LimitedDropsVaultScreen(TelreRixVaultViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(464303648);
         // The view model's group is always set to 2, so only bit 0 and the caller's other bits
         // decide whether the body is skipped.
         int dirty = changed | 2;
         TelreRixVaultViewModel resolvedViewModel;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            composerImpl.T();
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             L0.f_2 empty = L0.j_2.a;
             // The passed viewModel is kept only when bit 0 of changed is set and y() is false.
             // Otherwise the argument is ignored and the scoped instance is used.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 // Default value: resolve the view model from the Koin scope
                 Scope koinScope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
+                composerImpl.startReplaceableGroup(1274527144);
                 // koinScope.get runs only when the scope reports a change or nothing is cached, so
                 // recompositions reuse one instance.
-                boolean invalid = composerImpl.f(null) | composerImpl.f(koinScope);
-                Object instance = composerImpl.L();
+                boolean invalid = composerImpl.changedInstance(null) | composerImpl.changedInstance(koinScope);
+                Object instance = composerImpl.rememberedValue();
                 if (invalid || instance == empty) {
                     instance = koinScope.get(vp.j_2.a.b(TelreRixVaultViewModel.class), null, null);
-                    composerImpl.i0(instance);
+                    composerImpl.updateRememberedValue(instance);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (TelreRixVaultViewModel) instance;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             L0.U_2 uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiStateFlow, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -982,30 +982,30 @@ public abstract class LimitedDropsVaultUiKt {
             int cartCount = ((TelreRixVaultState) uiState.getValue()).cartCount;
             // Each of the three toolbar handlers is a bound reference to a view model method. Each
             // is rebuilt only when the resolved view model reports a change.
-            boolean backChanged = composerImpl.h(resolvedViewModel);
-            Object onBack = composerImpl.L();
+            boolean backChanged = composerImpl.changed(resolvedViewModel);
+            Object onBack = composerImpl.rememberedValue();
             if (backChanged || onBack == empty) {
                 LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$1$1 backReference = new LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$1$1(
                         0, resolvedViewModel, TelreRixVaultViewModel.class, "back", "back()V", 0);
-                composerImpl.i0(backReference);
+                composerImpl.updateRememberedValue(backReference);
                 onBack = backReference;
             }
             KFunction backFunction = (KFunction) onBack;
-            boolean notificationsChanged = composerImpl.h(resolvedViewModel);
-            Object onNotifications = composerImpl.L();
+            boolean notificationsChanged = composerImpl.changed(resolvedViewModel);
+            Object onNotifications = composerImpl.rememberedValue();
             if (notificationsChanged || onNotifications == empty) {
                 onNotifications = new LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$2$1(0, resolvedViewModel,
                         TelreRixVaultViewModel.class, "openNotificationCenterScreen",
                         "openNotificationCenterScreen()V", 0);
-                composerImpl.i0(onNotifications);
+                composerImpl.updateRememberedValue(onNotifications);
             }
             KFunction notificationsFunction = (KFunction) onNotifications;
-            boolean cartChanged = composerImpl.h(resolvedViewModel);
-            Object onCart = composerImpl.L();
+            boolean cartChanged = composerImpl.changed(resolvedViewModel);
+            Object onCart = composerImpl.rememberedValue();
             if (cartChanged || onCart == empty) {
                 LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$3$1 cartReference = new LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$3$1(
                         0, resolvedViewModel, TelreRixVaultViewModel.class, "openCartScreen", "openCartScreen()V", 0);
-                composerImpl.i0(cartReference);
+                composerImpl.updateRememberedValue(cartReference);
                 onCart = cartReference;
             }
             KFunction cartFunction = (KFunction) onCart;
@@ -1017,42 +1017,42 @@ public abstract class LimitedDropsVaultUiKt {
                     ((TelreRixVaultState) uiState.getValue()).products.isEmpty(),
                     T0.f_2.c(-630404848, new VaultBodyContent(resolvedViewModel, uiState), composerImpl), composerImpl,
                     390, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Sl.a_2(changed, 20, resolvedViewModel);
+            scope.updateScope(new Sl.a_2(changed, 20, resolvedViewModel));
         }
     }
 
     /**
      * Full-width upper-case banner with the subscription value in white on the secondary color.
      */
-    public static final void ScreenTitle(String subscriptionValue, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1505621988);
+    public static final void ScreenTitle(String subscriptionValue, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1505621988);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(subscriptionValue) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(subscriptionValue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -1060,7 +1060,7 @@ public abstract class LimitedDropsVaultUiKt {
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, columnModifier, d_2.d);
             String upperText = subscriptionValue.toUpperCase(Locale.ROOT);
-            O_2 titleStyle = O_2.a(AppTypography.titleMedium, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L,
+            TextStyle titleStyle = O_2.a(AppTypography.titleMedium, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
             float verticalPadding;
             S3_2.b(upperText,
@@ -1068,44 +1068,44 @@ public abstract class LimitedDropsVaultUiKt {
                     modifierCompanion, 1.0F), AppColors.secondary, G_2.a), 0.0F, verticalPadding = 6, 0.0F,
                     verticalPadding, 5), 3), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ak.g_2(subscriptionValue, changed, 8);
+            scope.updateScope(new Ak.g_2(subscriptionValue, changed, 8));
         }
     }
 
     /**
      * Pager over the images, with a row of position dots below it.
      */
-    public static final void ImagePager(List images, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(921591455);
-        int dirty = changed | (composerImpl.h(images) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            boolean imagesChanged = composerImpl.h(images);
-            Object pageCount = composerImpl.L();
+    public static final void ImagePager(List images, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(921591455);
+        int dirty = changed | (composerImpl.changed(images) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            boolean imagesChanged = composerImpl.changed(images);
+            Object pageCount = composerImpl.rememberedValue();
             // The page count object is rebuilt only when images reports a change.
             if (imagesChanged || pageCount == L0.j_2.a) {
                 pageCount = new PageCount(images, 0);
-                composerImpl.i0(pageCount);
+                composerImpl.updateRememberedValue(pageCount);
             }
             androidx.compose.foundation.pager.e_2 pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
-            t_2 columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1122,28 +1122,28 @@ public abstract class LimitedDropsVaultUiKt {
                     null, null, 0, 0.0F, null, null, false, null, null, null,
                     T0.f_2.c(-20934712, new Lk.c_2(images, 1), composerImpl), composerImpl, 48, 16380);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24));
-            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-            q0_2 rowPolicy = p0_2.a(g_2.e, c_2.j, composerImpl, 6);
-            long rowKeyHash = composerImpl.T;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = p0_2.a(g_2.e, c_2.j, composerImpl, 6);
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            c0_2 rowLocalMap = composerImpl.l();
-            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
             b0.b_2.C(rowHash, composerImpl, setKeyHash, composerImpl, checkNode);
             L0.p_2.x(composerImpl, rowModifier, setModifier);
-            composerImpl.X(-665347188);
+            composerImpl.startReplaceGroup(-665347188);
             // Page indicator dots, the current page uses a different drawable
             int size = images.size();
             for (int page = 0; page < size; page++) {
                 l1.a_2 indicator = Wb.a_2.K(pagerState.d.v() == page ? 2131231095 : 2131231096, 0, composerImpl);
-                p_2 clipped = d1.d_2.b(modifierCompanion, r0.e_2.a);
+                Modifier clipped = d1.d_2.b(modifierCompanion, r0.e_2.a);
                 float dotSize = 8;
                 d0.g_2.c(indicator, null, androidx.compose.foundation.layout.b_2.k(clipped, dotSize), null, null, 0.0F,
                         null, composerImpl, 56, 120);
@@ -1153,15 +1153,15 @@ public abstract class LimitedDropsVaultUiKt {
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, dotSize));
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Lk.h_2(changed, 3, images);
+            scope.updateScope(new Lk.h_2(changed, 3, images));
         }
     }
 
@@ -1169,34 +1169,34 @@ public abstract class LimitedDropsVaultUiKt {
      * Row 24 high with a minus icon, the quantity and a plus icon. No bounds are applied here; the
      * handlers decide what the quantity becomes.
      */
-    public static final void QuantitySelector(Function0 onDecrease, int quantity, Function0 onIncrease, k_2 composer,
+    public static final void QuantitySelector(Function0 onDecrease, int quantity, Function0 onIncrease, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(737623102);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(737623102);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onDecrease) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onDecrease) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(quantity) ? 32 : 16;
+            dirty |= composerImpl.changed(quantity) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.h(onIncrease) ? 256 : 128) : dirty;
-        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 rowHeight = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 24);
-            q0_2 rowPolicy = p0_2.a(g_2.a, c_2.j, composerImpl, 0);
-            long keyHash = composerImpl.T;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(onIncrease) ? 256 : 128) : dirty;
+        if (((dirtyAll & 0x93) != 146 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier rowHeight = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 24);
+            MeasurePolicy rowPolicy = p0_2.a(g_2.a, c_2.j, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowHeight);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowHeight);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -1207,11 +1207,11 @@ public abstract class LimitedDropsVaultUiKt {
             // Each click wrapper is rebuilt only when its handler's group holds 4, or nothing is
             // cached. That is 4 for onDecrease in group 0 and 256 for onIncrease in group 2.
             int decreaseChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-            Object decreaseClick = composerImpl.L();
+            Object decreaseClick = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (decreaseChanged != 0 || decreaseClick == empty) {
                 decreaseClick = new ClickCallback(2, onDecrease);
-                composerImpl.i0(decreaseClick);
+                composerImpl.updateRememberedValue(decreaseClick);
             }
             d0.g_2.c(decreaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (Function0) decreaseClick, 15), null,
                     null, 0.0F, null, composerImpl, 56, 120);
@@ -1222,20 +1222,20 @@ public abstract class LimitedDropsVaultUiKt {
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
             l1.a_2 increaseIcon = Wb.a_2.K(2131231129, 0, composerImpl);
             int increaseChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
-            Object increaseClick = composerImpl.L();
+            Object increaseClick = composerImpl.rememberedValue();
             if (increaseChanged != 0 || increaseClick == empty) {
                 increaseClick = new ClickCallback(3, onIncrease);
-                composerImpl.i0(increaseClick);
+                composerImpl.updateRememberedValue(increaseClick);
             }
             d0.g_2.c(increaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (Function0) increaseClick, 15), null,
                     null, 0.0F, null, composerImpl, 56, 120);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuantitySelectorRestart(onDecrease, quantity, onIncrease, changed);
+            scope.updateScope(new QuantitySelectorRestart(onDecrease, quantity, onIncrease, changed));
         }
     }
 
@@ -1243,35 +1243,35 @@ public abstract class LimitedDropsVaultUiKt {
      * Title with a badge beside it, followed by a caption built from count. The argument order
      * differs from the flag order, which is title, badge, count.
      */
-    public static final void DropCardInfo(int count, int changed, k_2 composer, String title, String badge) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(86695095);
+    public static final void DropCardInfo(int count, int changed, Composer composer, String title, String badge) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(86695095);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(badge) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(badge) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(count) ? 256 : 128;
+            dirty |= composerImpl.changed(count) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Z0.i_2 verticalAlignment = c_2.k;
-            q0_2 rowPolicy = p0_2.a(g_2.a, verticalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = c_2.k;
+            MeasurePolicy rowPolicy = p0_2.a(g_2.a, verticalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -1281,16 +1281,16 @@ public abstract class LimitedDropsVaultUiKt {
             S3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleMedium,
                     composerImpl, dirty & 0xe, 0, 131070);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16));
-            O_2 badgeStyle = O_2.a(AppTypography.labelMedium, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L,
+            TextStyle badgeStyle = O_2.a(AppTypography.labelMedium, AppColors.white, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
             long badgeBackground = AppColors.black;
             float badgeInset = 2;
-            p_2 badgeModifier = d0.g_2.g(modifierCompanion, badgeBackground, r0.e_2.a(badgeInset));
+            Modifier badgeModifier = d0.g_2.g(modifierCompanion, badgeBackground, r0.e_2.a(badgeInset));
             float horizontalPadding = 8;
             S3_2.b(badge, j0.c_2.D(badgeModifier, horizontalPadding, badgeInset, horizontalPadding, badgeInset), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, dirty >> 3 & 0xe, 0,
                     131068);
-            composerImpl.p(true);
+            composerImpl.endNode();
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 10));
             // count is passed both as the second argument and as the only element of the format
             // array.
@@ -1298,74 +1298,74 @@ public abstract class LimitedDropsVaultUiKt {
                     0L, 0, false, 0, 0, null, O_2.a(AppTypography.caption, AppColors.highlight, 0L, null, null, null,
                     0L, null, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestart(title, badge, count, changed);
+            scope.updateScope(new HeaderRestart(title, badge, count, changed));
         }
     }
 
-    public static final void SmallLabel(String text, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1493490396);
+    public static final void SmallLabel(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1493490396);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(text) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             S3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     O_2.a(AppTypography.bodySmall, AppColors.secondary, 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777214), composerImpl, dirty & 0xe, 0, 131070);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ak.g_2(text, changed, 7);
+            scope.updateScope(new Ak.g_2(text, changed, 7));
         }
     }
 
     /**
      * Date banner: title, an optional shop line, the formatted date range, and a footer.
      */
-    public static final void DropDateStatus(boolean showShopButton, Date startDate, Date endDate, k_2 composer,
+    public static final void DropDateStatus(boolean showShopButton, Date startDate, Date endDate, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(753932231);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(753932231);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(showShopButton) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(showShopButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(startDate) ? 32 : 16;
+            dirty |= composerImpl.changed(startDate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(endDate) ? 256 : 128;
+            dirty |= composerImpl.changed(endDate) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 painted = androidx.compose.ui.draw.c_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier painted = androidx.compose.ui.draw.c_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                     1.0F), Wb.a_2.K(2131230871, 0, composerImpl), null, x1.c_2.a, 0.0F, null, 54);
             float horizontalPadding = AppDimens.paddingHorizontal;
             float verticalPadding = AppDimens.paddingMedium;
-            p_2 padded = j0.c_2.B(painted, horizontalPadding, verticalPadding);
-            h_2 horizontalAlignment = c_2.n;
-            t_2 columnPolicy = s_2.a(g_2.e, horizontalAlignment, composerImpl, 54);
-            long keyHash = composerImpl.T;
+            Modifier padded = j0.c_2.B(painted, horizontalPadding, verticalPadding);
+            Alignment.Horizontal horizontalAlignment = c_2.n;
+            MeasurePolicy columnPolicy = s_2.a(g_2.e, horizontalAlignment, composerImpl, 54);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -1375,46 +1375,46 @@ public abstract class LimitedDropsVaultUiKt {
             String title = Wb.b_2.H(composerImpl, 2131952184);
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
-            O_2 titleStyle = AppTypography.titleSmall;
+            TextStyle titleStyle = AppTypography.titleSmall;
             S3_2.b(upperTitle, null, AppColors.highlight, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 131066);
             if (showShopButton) {
-                composerImpl.X(359385779);
+                composerImpl.startReplaceGroup(359385779);
                 String subtitle = Wb.b_2.H(composerImpl, 2131952185).toUpperCase(locale);
                 S3_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerImpl, 0, 0, 131070);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(359568369);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(359568369);
+                composerImpl.endReplaceGroup();
             }
-            p_2 datesModifier = j0.c_2.C(modifierCompanion, 0.0F, verticalPadding, 1);
-            I1.h_2 dates = DateRangeFormatter.formatDateRange(startDate, endDate, composerImpl);
-            O_2 datesStyle = AppTypography.countdown;
+            Modifier datesModifier = j0.c_2.C(modifierCompanion, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.text.AnnotatedString dates = DateRangeFormatter.formatDateRange(startDate, endDate, composerImpl);
+            TextStyle datesStyle = AppTypography.countdown;
             S3_2.c(dates, datesModifier, 0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, datesStyle,
                     composerImpl, 0, 0, 261116);
             // Neither branch calls p; the single p(false) after the if serves both, so it must
             // stay outside when a branch is edited. The large spacer is added only when the shop
             // line is absent.
             if (!showShopButton) {
-                composerImpl.X(1535629229);
+                composerImpl.startReplaceGroup(1535629229);
                 float spacerHeight = AppDimens.spacerLarge;
                 SpacerKt.VerticalSpacer(j0.u_2.a, spacerHeight, composerImpl, 6);
             } else {
-                composerImpl.X(359892753);
+                composerImpl.startReplaceGroup(359892753);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String footer = Wb.b_2.H(composerImpl, 2131952182);
-            O_2 footerStyle = AppTypography.captionSmall;
+            TextStyle footerStyle = AppTypography.captionSmall;
             S3_2.b(footer, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, footerStyle,
                     composerImpl, 0, 0, 130046);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new P_2(showShopButton, startDate, endDate, changed, 5);
+            scope.updateScope(new P_2(showShopButton, startDate, endDate, changed, 5));
         }
     }
 
@@ -1424,67 +1424,67 @@ public abstract class LimitedDropsVaultUiKt {
      */
     public static final void PrireNoScreenContentTitle(TelreRixState state, String activeScentNames,
             String previousScentNames, String reserveShareNames, String scents, String nextDropDate, int dueIn,
-            String countdownText, Function1 onBuy, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(2094734404);
+            String countdownText, Function1 onBuy, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2094734404);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(activeScentNames) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(activeScentNames) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(previousScentNames) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(previousScentNames) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(reserveShareNames) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(reserveShareNames) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(scents) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(scents) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(nextDropDate) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(nextDropDate) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.d(dueIn) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(dueIn) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.d(1) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(1) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.f(countdownText) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(countdownText) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.h(onBuy) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(onBuy) ? 536870912 : 268435456;
         }
-        if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object storedQuantity = composerImpl.L();
+        if (((0x12492493 & dirty) != 306783378 || !composerImpl.getSkipping())) {
+            Object storedQuantity = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             // The quantity is stored once. Later runs keep the chosen quantity, and nothing here
             // resets it when dueIn changes.
             if (storedQuantity == empty) {
                 storedQuantity = androidx.compose.runtime.f_2.i(1);
-                composerImpl.i0(storedQuantity);
+                composerImpl.updateRememberedValue(storedQuantity);
             }
             L0.U_2 quantityState = (L0.U_2) storedQuantity;
-            h_2 horizontalAlignment = c_2.n;
+            Alignment.Horizontal horizontalAlignment = c_2.n;
             float horizontalPadding = 16;
-            m_2 modifierCompanion = m_2.a;
-            p_2 padded = j0.c_2.E(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier padded = j0.c_2.E(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
             Function0 factory = d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -1500,22 +1500,22 @@ public abstract class LimitedDropsVaultUiKt {
             TelreRixState displayState = TelreRixState.SoldOut;
             // A sold out drop has nothing left to select
             int available = state == displayState ? 0 : dueIn;
-            Object decrease = composerImpl.L();
+            Object decrease = composerImpl.rememberedValue();
             // The decrease handler is created once and never rebuilt, because it depends only on
             // the stored quantity.
             if (decrease == empty) {
                 decrease = new Dk.c_2(quantityState, 10);
-                composerImpl.i0(decrease);
+                composerImpl.updateRememberedValue(decrease);
             }
             Function0 onDecrease = (Function0) decrease;
             int quantity = ((Number) quantityState.getValue()).intValue();
             // 0x380000 is dueIn's group, and 1048576 is 4 shifted into it. The increase handler is
             // rebuilt with the new dueIn only when that group reports a change.
             int limitChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object increase = composerImpl.L();
+            Object increase = composerImpl.rememberedValue();
             if (limitChanged != 0 || increase == empty) {
                 increase = new C0.v_2(dueIn, 1, quantityState);
-                composerImpl.i0(increase);
+                composerImpl.updateRememberedValue(increase);
             }
             Function0 onIncrease = (Function0) increase;
             int cardFlags = dirty >> 12;
@@ -1532,10 +1532,10 @@ public abstract class LimitedDropsVaultUiKt {
             // The buy wrapper reads the stored quantity. It is rebuilt only when onBuy's group
             // (0x70000000) holds 4.
             int buyChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
-            Object buy = composerImpl.L();
+            Object buy = composerImpl.rememberedValue();
             if (buyChanged != 0 || buy == empty) {
                 buy = new Bj.a_2(1, quantityState, onBuy);
-                composerImpl.i0(buy);
+                composerImpl.updateRememberedValue(buy);
             }
             // Live with dueIn 0 gives available 0 (no selector) and displayState SoldOut, so the
             // status bar replaces the shop button. SoldOut with dueIn 5 also gives available 0 and
@@ -1544,14 +1544,14 @@ public abstract class LimitedDropsVaultUiKt {
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, horizontalPadding));
             // countdownText sits in group 8, and >> 24 brings it to group 0.
             ProductList(countdownText, composerImpl, dirty >> 24 & 0xe);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrireNoScreenContentTitleRestart(state, activeScentNames, previousScentNames,
-                    reserveShareNames, scents, nextDropDate, dueIn, countdownText, onBuy, changed);
+            scope.updateScope(new PrireNoScreenContentTitleRestart(state, activeScentNames, previousScentNames,
+                    reserveShareNames, scents, nextDropDate, dueIn, countdownText, onBuy, changed));
         }
     }
 
@@ -1559,47 +1559,47 @@ public abstract class LimitedDropsVaultUiKt {
      * Shows hours, minutes and seconds from a counter seeded with totalSeconds. Note that changed
      * comes before composer in the argument list.
      */
-    public static final void Timer(int totalSeconds, int changed, k_2 composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-2058741517);
+    public static final void Timer(int totalSeconds, int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2058741517);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(totalSeconds) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(totalSeconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Object storedSeconds = composerImpl.L();
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            Object storedSeconds = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             // The counter is seeded only on the first run; a later totalSeconds does not reset it.
             if (storedSeconds == empty) {
                 storedSeconds = androidx.compose.runtime.f_2.i(totalSeconds);
-                composerImpl.i0(storedSeconds);
+                composerImpl.updateRememberedValue(storedSeconds);
             }
             L0.U_2 secondsState = (L0.U_2) storedSeconds;
-            Object tick = composerImpl.L();
+            Object tick = composerImpl.rememberedValue();
             // The tick effect is created once and reused on every later run.
             if (tick == empty) {
                 tick = new TelreRixLandingUiKt$Timer$1$1(secondsState, null);
-                composerImpl.i0(tick);
+                composerImpl.updateRememberedValue(tick);
             }
             Function2 tickEffect = (Function2) tick;
             L0.p_2.f(composerImpl, Unit.INSTANCE, tickEffect);
             e_2 centerArrangement = g_2.e;
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(
                     modifierCompanion, 1.0F), 3);
-            q0_2 rowPolicy = p0_2.a(centerArrangement, c_2.j, composerImpl, 6);
-            long keyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(centerArrangement, c_2.j, composerImpl, 6);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, d_2.f);
             L0.p_2.x(composerImpl, localMap, d_2.e);
@@ -1621,75 +1621,75 @@ public abstract class LimitedDropsVaultUiKt {
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
             TelreRixUiKt.TimerUnit(((Number) secondsState.getValue()).intValue() % 60, "seconds", sizeType,
                     composerImpl, 432);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimerRestart(totalSeconds, changed, 4);
+            scope.updateScope(new TimerRestart(totalSeconds, changed, 4));
         }
     }
 
     /**
      * Live countdown banner that draws nothing when the remaining time is zero.
      */
-    public static final void TimerBanner(long remainingSeconds, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1070214400);
+    public static final void TimerBanner(long remainingSeconds, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1070214400);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(remainingSeconds) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(remainingSeconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Zero returns before anything is stored or drawn, and the stored object gets 0 as its
             // middle argument.
             if (remainingSeconds == 0L) {
-                h0_2 scope = composerImpl.r();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TimerBannerRestart(changed, 0, remainingSeconds);
+                    scope.updateScope(new TimerBannerRestart(changed, 0, remainingSeconds));
                     return;
                 }
                 return;
             }
-            Object storedSeconds = composerImpl.L();
+            Object storedSeconds = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             // The counter is seeded once from remainingSeconds; later arguments do not reset it.
             if (storedSeconds == empty) {
                 storedSeconds = androidx.compose.runtime.f_2.g(remainingSeconds);
-                composerImpl.i0(storedSeconds);
+                composerImpl.updateRememberedValue(storedSeconds);
             }
             z0_2 secondsLeft = (z0_2) storedSeconds;
-            Object storedActive = composerImpl.L();
+            Object storedActive = composerImpl.rememberedValue();
             if (storedActive == empty) {
                 storedActive = androidx.compose.runtime.f_2.i(Boolean.TRUE);
-                composerImpl.i0(storedActive);
+                composerImpl.updateRememberedValue(storedActive);
             }
             L0.U_2 isActive = (L0.U_2) storedActive;
-            Object tick = composerImpl.L();
+            Object tick = composerImpl.rememberedValue();
             if (tick == empty) {
                 tick = new LimitedDropsVaultUiKt$TimerBanner$2$1(secondsLeft, isActive, null);
-                composerImpl.i0(tick);
+                composerImpl.updateRememberedValue(tick);
             }
             Function2 tickEffect = (Function2) tick;
             L0.p_2.f(composerImpl, Unit.INSTANCE, tickEffect);
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = j0.c_2.B(androidx.compose.ui.draw.c_2.a(androidx.compose.foundation.layout.b_2.c(
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = j0.c_2.B(androidx.compose.ui.draw.c_2.a(androidx.compose.foundation.layout.b_2.c(
                     modifierCompanion, 1.0F), Wb.a_2.K(2131230871, 0, composerImpl), null, x1.c_2.a, 0.0F, null, 54),
                     AppDimens.paddingHorizontal, AppDimens.paddingMedium);
-            t_2 columnPolicy = s_2.a(g_2.e, c_2.n, composerImpl, 54);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.e, c_2.n, composerImpl, 54);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1703,31 +1703,31 @@ public abstract class LimitedDropsVaultUiKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             String title = Wb.b_2.H(composerImpl, 2131952184).toUpperCase(Locale.ROOT);
-            O_2 titleStyle = AppTypography.titleSmall;
+            TextStyle titleStyle = AppTypography.titleSmall;
             S3_2.b(title, null, AppColors.highlight, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 0, 0, 131066);
-            p_2 subtitleModifier = j0.c_2.C(modifierCompanion, 0.0F, 8, 1);
+            Modifier subtitleModifier = j0.c_2.C(modifierCompanion, 0.0F, 8, 1);
             String subtitle = Wb.b_2.H(composerImpl, 2131952183);
-            O_2 subtitleStyle = AppTypography.countdown;
+            TextStyle subtitleStyle = AppTypography.countdown;
             S3_2.b(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 48, 0, 130044);
             // When isActive turns false, only the digit row disappears; the title, subtitle and
             // footer stay.
             if ((Boolean) isActive.getValue()) {
-                composerImpl.X(1134501281);
-                p_2 rowPadding = j0.c_2.E(modifierCompanion, 0.0F, AppDimens.paddingSmall, 0.0F, AppDimens.paddingLarge,
+                composerImpl.startReplaceGroup(1134501281);
+                Modifier rowPadding = j0.c_2.E(modifierCompanion, 0.0F, AppDimens.paddingSmall, 0.0F, AppDimens.paddingLarge,
                         5);
-                Z0.i_2 rowAlignment = c_2.k;
-                q0_2 rowPolicy = p0_2.a(g_2.a, rowAlignment, composerImpl, 48);
-                long rowKeyHash = composerImpl.T;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = c_2.k;
+                MeasurePolicy rowPolicy = p0_2.a(g_2.a, rowAlignment, composerImpl, 48);
+                long rowKeyHash = composerImpl.getCompoundKeyHash();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                c0_2 rowLocalMap = composerImpl.l();
-                p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowPadding);
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, rowPadding);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
                 L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
@@ -1736,9 +1736,9 @@ public abstract class LimitedDropsVaultUiKt {
                 // 86399 shows 23, 59, 59. The largest value DropCountdown sends here, 86400, shows
                 // 24, 0, 0.
                 LabeledValue(String.valueOf(secondsLeft.r() / 3600), "hours", composerImpl, 48);
-                Z0.i_2 separatorAlignment = c_2.j;
+                androidx.compose.ui.Alignment.Vertical separatorAlignment = c_2.j;
                 B0_2 separatorModifier = new B0_2(separatorAlignment);
-                O_2 separatorStyle = AppTypography.timerSeparator;
+                TextStyle separatorStyle = AppTypography.timerSeparator;
                 S3_2.b(" : ", separatorModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         separatorStyle, composerImpl, 6, 0, 131068);
                 long seconds = secondsLeft.r();
@@ -1747,23 +1747,23 @@ public abstract class LimitedDropsVaultUiKt {
                 S3_2.b(" : ", new B0_2(separatorAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         separatorStyle, composerImpl, 6, 0, 131068);
                 LabeledValue(String.valueOf(secondsLeft.r() % sixty), "seconds", composerImpl, 48);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1135538200);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1135538200);
+                composerImpl.endReplaceGroup();
             }
             String footer = Wb.b_2.H(composerImpl, 2131952182);
-            O_2 footerStyle = AppTypography.captionSmall;
+            TextStyle footerStyle = AppTypography.captionSmall;
             S3_2.b(footer, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, footerStyle,
                     composerImpl, 0, 0, 130046);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimerBannerRestart(changed, 1, remainingSeconds);
+            scope.updateScope(new TimerBannerRestart(changed, 1, remainingSeconds));
         }
     }
 
@@ -1771,24 +1771,24 @@ public abstract class LimitedDropsVaultUiKt {
      * Digit in a 32 square white box, with a caption below it. value has no check of its own: its
      * group comes only from the caller, and every call here passes 48, which fills that group.
      */
-    public static final void LabeledValue(String label, String value, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(521658413);
-        int dirty = changed | (composerImpl.f(label) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            h_2 horizontalAlignment = c_2.n;
-            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(521658413);
+        int dirty = changed | (composerImpl.changedInstance(label) ? 4 : 2);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Alignment.Horizontal horizontalAlignment = c_2.n;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1802,20 +1802,20 @@ public abstract class LimitedDropsVaultUiKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             float cornerRadius = 5;
-            p_2 boxBackground = d0.g_2.g(d1.d_2.b(modifierCompanion, r0.e_2.a(cornerRadius)), AppColors.white,
+            Modifier boxBackground = d0.g_2.g(d1.d_2.b(modifierCompanion, r0.e_2.a(cornerRadius)), AppColors.white,
                     r0.e_2.a(cornerRadius));
             float boxSize = 32;
-            p_2 sized = androidx.compose.foundation.layout.b_2.l(boxBackground, boxSize, boxSize);
-            x1.G_2 boxPolicy = j0.m_2.d(c_2.e, false);
-            long boxKeyHash = composerImpl.T;
+            Modifier sized = androidx.compose.foundation.layout.b_2.l(boxBackground, boxSize, boxSize);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(c_2.e, false);
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            c0_2 boxLocalMap = composerImpl.l();
-            p_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, sized);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, sized);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
@@ -1823,34 +1823,34 @@ public abstract class LimitedDropsVaultUiKt {
             L0.p_2.x(composerImpl, boxModifier, setModifier);
             S3_2.b(label, null, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                     AppTypography.timerDigits, composerImpl, dirty & 0xe, 0, 130046);
-            composerImpl.p(true);
+            composerImpl.endNode();
             S3_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionSmall,
                     composerImpl, 6, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Kg.d_2(label, value, changed, 5);
+            scope.updateScope(new Kg.d_2(label, value, changed, 5));
         }
     }
 
-    public static final void StatusText(TelreRixState state, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1894671691);
-        int dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
-        h0_2 scope;
+    public static final void StatusText(TelreRixState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1894671691);
+        int dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
+        ScopeUpdateScope scope;
         StatusTextRestart restart;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             int messageRes;
             switch (state) {
                 case Live:
                     // A live drop shows the shop button instead
-                    scope = composerImpl.r();
+                    scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         restart = new StatusTextRestart(state, changed, 0);
-                        scope.d = restart;
+                        scope.updateScope(restart);
                         return;
                     }
                     return;
@@ -1864,20 +1864,20 @@ public abstract class LimitedDropsVaultUiKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            h_2 horizontalAlignment = c_2.n;
-            m_2 modifierCompanion = m_2.a;
-            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-            t_2 columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            Alignment.Horizontal horizontalAlignment = c_2.n;
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, horizontalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
             Function0 factory = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1891,41 +1891,41 @@ public abstract class LimitedDropsVaultUiKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, columnModifier, setModifier);
             e_2 centerArrangement = g_2.e;
-            Z0.i_2 verticalAlignment = c_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = c_2.k;
             float verticalPadding;
-            p_2 statusModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(
+            Modifier statusModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(
                     d0.g_2.g(modifierCompanion, AppColors.disabled, G_2.a), AppSizes.buttonHeight), 1.0F), 0.0F,
                     verticalPadding = 8, 0.0F, verticalPadding, 5);
-            q0_2 rowPolicy = p0_2.a(centerArrangement, verticalAlignment, composerImpl, 54);
-            long rowKeyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(centerArrangement, verticalAlignment, composerImpl, 54);
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            c0_2 rowLocalMap = composerImpl.l();
-            p_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, statusModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, statusModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
             b0.b_2.C(rowHash, composerImpl, setKeyHash, composerImpl, checkNode);
             L0.p_2.x(composerImpl, rowModifier, setModifier);
             String message = Wb.b_2.H(composerImpl, messageRes).toUpperCase(Locale.ROOT);
-            O_2 buttonStyle = AppTypography.button;
+            TextStyle buttonStyle = AppTypography.button;
             S3_2.b(message, null, AppColors.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
                     composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // The stored object gets 1 here, and 0 on the Live early return.
-        scope = composerImpl.r();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new StatusTextRestart(state, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 }

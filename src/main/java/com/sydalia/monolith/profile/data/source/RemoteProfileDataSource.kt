@@ -1,8 +1,8 @@
 package com.sydalia.monolith.profile.data.source
 
-import app.network.ApiClient
-import app.query.EmptyQueryHolder
-import app.query.NonEmptyListWrapper
+import network.ApiClient
+import com.apollographql.apollo3.api.Optional.Absent as EmptyQueryHolder
+import com.apollographql.apollo3.api.Optional.Present as NonEmptyListWrapper
 import android.net.Uri
 import app.graphql.CreateReferralLinkMutation
 import app.graphql.CreateShippingAddressMutation
@@ -61,8 +61,8 @@ class RemoteProfileDataSource(
         // Any reported error goes to errorHandler before the response data is read or cached.
         response.currentUser.error?.run { errorHandler.throwErrorResponse(errorObj) }
         val currentUser = response.currentUser.data
-        // Called even when currentUser is null, in which case null is passed to saveCountry.
-        preferences.saveCountry(currentUser?.localePreferences?.country)
+        // Called even when currentUser is null, in which case null is passed to setCountry.
+        preferences.setCountry(currentUser?.localePreferences?.country)
         val personalInfo = currentUser?.personalInfo?.personalInfoObj
 
         personalInfo?.let {
@@ -340,7 +340,7 @@ class RemoteProfileDataSource(
             // Hands the user id to the Constructor.io SDK configuration
             io.constructor.core.a_2.configMemoryHolder.userId = info.id.toString()
             // When localePreferences is null, as from updateProfile, fetchCurrentState runs first,
-            // because it is an argument. It takes the locale from localDataSource.clearUserData()
+            // because it is an argument. It takes the locale from the stored user (localDataSource.getUser())
             // and only then inserts the rebuilt user. Gender.valueOf throws
             // IllegalArgumentException if the server gender has no matching Gender constant.
             localDataSource.insertUser(
@@ -416,10 +416,10 @@ class RemoteProfileDataSource(
     }
 
     /**
-     * Returns null when clearUserData returns null or holds no locale.
+     * Returns null when no user is stored or it holds no locale.
      */
     private suspend fun fetchCurrentState(): LocalePreferences? =
-        localDataSource.clearUserData()?.localePreferences
+        localDataSource.getUser()?.localePreferences
 
     // The steps above under the names the interactors call them by
     suspend fun getShippingAddresses(): List<ShippingAddressEntity> = getTalmeVia()

@@ -10,9 +10,14 @@ import app.mapping.address.AddressSuggestionMapper
 import app.mapping.address.SavedAddressMapper
 import app.mapping.address.ShippingAddressMapper
 import app.mapping.address.ShippingCheckoutMapper
+import app.entity.AddressPreviewEntity
 import app.entity.AddressSuggestionEntity
 import app.entity.ValidatedAddressEntity
 import network.ApiClient
+import app.graphql.AddressAutocompleteData
+import app.graphql.AddressAutocompleteData2
+import app.graphql.AddressConfirmedData
+import app.graphql.AddressValidateData2
 import app.graphql.ConfirmCurrentAddressMutation
 import app.graphql.GetAddressSuggestionDetailLoqateQuery
 import app.graphql.GetAddressSuggestionsLoqateQuery
@@ -27,12 +32,12 @@ class RemoteShippingAddressDataSource(
     private val exceptionHandler: ErrorResponseMapper
 ) {
     suspend fun confirmCurrentAddress(): Boolean {
-        val queryResult = apiService.waitForMutation(ConfirmCurrentAddressMutation())
+        val queryResult = apiService.waitForMutation(ConfirmCurrentAddressMutation() as com.apollographql.apollo3.api.Mutation<AddressConfirmedData>)
         queryResult.addressConfirmed.error?.let {
             exceptionHandler.throwErrorResponse(it.errorObj)
         }
         // A response without data counts as not confirmed rather than an error.
-        return queryResult.addressConfirmed.data?.value ?: false
+        return queryResult.addressConfirmed.data?.result ?: false
     }
 
     suspend fun getValidAddress(addressEntity: ShippingAddressEntity): ValidatedAddressEntity {
@@ -40,16 +45,16 @@ class RemoteShippingAddressDataSource(
         // sending null. Country is always sent, with null turned into an empty string.
         val queryResult = apiService.waitForMutation(
             GetValidAddressMutation(
-                firstName = addressEntity.firstName.let { if (it == null) AbsentInput else PresentInput(it) },
-                lastName = addressEntity.lastName.let { if (it == null) AbsentInput else PresentInput(it) },
-                street = addressEntity.street.let { if (it == null) AbsentInput else PresentInput(it) },
-                apartment = addressEntity.apartment.let { if (it == null) AbsentInput else PresentInput(it) },
-                zip = addressEntity.zipCode.let { if (it == null) AbsentInput else PresentInput(it) },
-                state = addressEntity.state.let { if (it == null) AbsentInput else PresentInput(it) },
-                city = addressEntity.city.let { if (it == null) AbsentInput else PresentInput(it) },
-                phone = addressEntity.phoneNumber.let { if (it == null) AbsentInput else PresentInput(it) },
-                country = addressEntity.country.orEmpty()
-            )
+                /* firstName = */ addressEntity.firstName.let { if (it == null) AbsentInput else PresentInput(it) },
+                /* lastName = */ addressEntity.lastName.let { if (it == null) AbsentInput else PresentInput(it) },
+                /* street = */ addressEntity.street.let { if (it == null) AbsentInput else PresentInput(it) },
+                /* apartment = */ addressEntity.apartment.let { if (it == null) AbsentInput else PresentInput(it) },
+                /* zip = */ addressEntity.zipCode.let { if (it == null) AbsentInput else PresentInput(it) },
+                /* state = */ addressEntity.state.let { if (it == null) AbsentInput else PresentInput(it) },
+                /* city = */ addressEntity.city.let { if (it == null) AbsentInput else PresentInput(it) },
+                /* phone = */ addressEntity.phoneNumber.let { if (it == null) AbsentInput else PresentInput(it) },
+                /* country = */ addressEntity.country.orEmpty()
+            ) as C5.s_2<AddressValidateData2>
         )
         queryResult.addressValidate.error?.let {
             exceptionHandler.throwErrorResponse(it.errorObj)
@@ -59,12 +64,12 @@ class RemoteShippingAddressDataSource(
         // The error branch runs before data is read. If the response has neither error nor data,
         // the !! throws NullPointerException.
         val mappedAddress = ShippingAddressMapper.toShippingAddressEntity(
-            queryResult.addressValidate.data!!.address.addressDetails
+            queryResult.addressValidate.data!!.address.addressObj
         )
         // Id and primary flag come from the caller's entity. Apartment falls back to the original
         // when validation returns none, so an apartment the service drops is kept.
         val validatedAddress = ShippingAddressEntity(
-            originalAddress.addressId,
+            originalAddress.id,
             mappedAddress.firstName,
             mappedAddress.lastName,
             mappedAddress.street,
@@ -111,22 +116,22 @@ class RemoteShippingAddressDataSource(
         term: String,
         langCode: String?,
         country: String?
-    ): List<AddressSuggestionEntity> {
+    ): List<AddressPreviewEntity> {
         // A null language or country is left out of the query rather than sent as null.
         val queryResult = apiService.waitForQuery(
             GetAddressSuggestionsLoqateQuery(
-                suggestionTerm = term,
-                language = if (langCode == null) AbsentInput else PresentInput(langCode),
-                country = if (country != null) PresentInput(country) else AbsentInput
-            )
+                /* suggestionTerm = */ term,
+                /* language = */ if (langCode == null) AbsentInput else PresentInput(langCode),
+                /* country = */ if (country != null) PresentInput(country) else AbsentInput
+            ) as C5.A_2<AddressAutocompleteData2>
         )
-        val addresses = queryResult.addressAutocomplete.addresses
-        return addresses.map { addressSuggestionMapper.toAddressSuggestion(it) }
+        val addresses = queryResult.addressAutocomplete.data
+        return addresses.map { addressSuggestionMapper.transformValue(it as app.graphql.AddressSuggestion) }
     }
 
     suspend fun getAddressSuggestionDetail(addressKey: String): AddressSuggestionEntity {
         val queryResult =
-            apiService.waitForQuery(GetAddressSuggestionDetailLoqateQuery(addressKey = addressKey))
+            apiService.waitForQuery(GetAddressSuggestionDetailLoqateQuery(/* addressKey = */ addressKey) as C5.A_2<AddressAutocompleteData>)
         queryResult.addressAutocompleteDetails.error?.let {
             exceptionHandler.throwErrorResponse(it.errorObj)
         }
@@ -135,17 +140,17 @@ class RemoteShippingAddressDataSource(
         val data = queryResult.addressAutocompleteDetails.data
             ?: throw NullPointerException("data is empty")
         return AddressSuggestionEntity(
-            streetLine1 = data.street1,
-            streetLine2 = data.street2,
-            postCode = data.postalCode,
-            countyOrState = data.region,
-            townOrCity = data.city,
-            country = data.country
+            /* streetLine1 = */ data.street1,
+            /* streetLine2 = */ data.street2,
+            /* postCode = */ data.postalCode,
+            /* countyOrState = */ data.region,
+            /* townOrCity = */ data.city,
+            /* country = */ data.country
         )
     }
 
     // The steps above under the names the interactors call them by
     suspend fun getAddressDetail(addressKey: String): AddressSuggestionEntity = getAddressSuggestionDetail(addressKey)
-    suspend fun searchAddresses(term: String, langCode: String?, country: String?): List<AddressSuggestionEntity> =
+    suspend fun searchAddresses(term: String, langCode: String?, country: String?): List<AddressPreviewEntity> =
         getAddressSuggestions(term, langCode, country)
 }

@@ -2,10 +2,10 @@ package com.sydalia.monolith.profile.presentation.account_deletion
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import com.sydalia.common.domain.iteractor.execute
+import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.monolith.profile.domain.interactor.DeleteAccountCommitUseCase
 import kotlinx.coroutines.launch
-import params.DeleteAccountParams
+import app.params2.RemoveTokenParams
 
 internal class AccountDeletionViewModel constructor(
     private val deleteAccountCommitUseCase: DeleteAccountCommitUseCase
@@ -21,14 +21,14 @@ internal class AccountDeletionViewModel constructor(
     fun deleteAccount(password: String) {
         viewModelScope.launch {
             isLoading.value = true
-            deleteAccountCommitUseCase.execute(DeleteAccountParams(password))
+            deleteAccountCommitUseCase.getResult(RemoveTokenParams(password))
                 .onSuccess {
                     isLoading.value = false
                     isDeleted.value = true
                 }
                 .onFailure {
                     isLoading.value = false
-                    onRxException(it)
+                    handleError(it)
                 }
         }
     }

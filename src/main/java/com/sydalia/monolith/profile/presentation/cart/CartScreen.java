@@ -6,14 +6,14 @@ import H0.X0_2;
 
 import L0.H0_2;
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Z0.p_2;
+import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 
@@ -39,7 +39,7 @@ import f8.m_2;
 import g1.G_2;
 
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,29 +69,29 @@ public final class CartScreen extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1327100253);
+    public final void renderContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1327100253);
         // Bit 4 or bit 2 records the result for this, ORed into the incoming flags. With i = 0,
         // changed is 4 or 2.
-        int changed = (composerImpl.f(this) ? 4 : 2) | i;
-        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+        int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
             // The view model is passed as null so CartScreenUi resolves its own. This controller's
             // bits are shifted into the 0x30 slot, and 0x40 is added. For example, changed 4 gives
             // 4 << 3 = 32, and 32 | 0x40 = 0x60.
             CartScreenUi(null, composerImpl, changed << 3 & 0x70 | 0x40);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(i, 25, this);
+            endRestartGroup.updateScope(new DispatchLambda(i, 25, this));
         }
     }
 
-    public final void CartScreenUi(CartViewModel cartViewModel, k_2 composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(694356650);
+    public final void CartScreenUi(CartViewModel cartViewModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(694356650);
         int i2;
         if ((i & 6) == 0) {
             i2 = i | 2;
@@ -99,24 +99,24 @@ public final class CartScreen extends ComposeController {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= ((i & 0x40) == 0 ? composerImpl.f(this) : composerImpl.h(this)) ? 32 : 16;
+            i2 |= ((i & 0x40) == 0 ? composerImpl.changedInstance(this) : composerImpl.changed(this)) ? 32 : 16;
         }
         CartViewModel cartViewModel2;
-        if (composerImpl.O(i2 & 1, (i2 & 0x13) != 18)) {
-            composerImpl.T();
+        if (((i2 & 0x13) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = j_2.a;
             // Calls from renderContent never set bit 1, so the view model is always looked up from
             // the scope on that path.
-            if ((i & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 cartViewModel2 = cartViewModel;
             } else {
                 // Resolve the view model from the Koin scope when none is passed in
-                int thisChanged = (i2 & 0x70) != 32 && ((i2 & 0x40) == 0 || !composerImpl.h(this)) ? 0 : 1;
-                Object parametersValue = composerImpl.L();
+                int thisChanged = (i2 & 0x70) != 32 && ((i2 & 0x40) == 0 || !composerImpl.changed(this)) ? 0 : 1;
+                Object parametersValue = composerImpl.rememberedValue();
                 if (thisChanged != 0 || parametersValue == empty) {
                     parametersValue = new PresenterLambda(6, this);
-                    composerImpl.i0(parametersValue);
+                    composerImpl.updateRememberedValue(parametersValue);
                 }
                 Function0 parameters = (Function0) parametersValue;
                 Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
@@ -126,39 +126,39 @@ public final class CartScreen extends ComposeController {
                 } else {
                     stableParameters = An.a_2.G(parameters, composerImpl);
                 }
-                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
-                Object viewModelValue = composerImpl.L();
+                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(scope);
+                Object viewModelValue = composerImpl.rememberedValue();
                 if (scopeChanged || viewModelValue == empty) {
                     Function0 definition = stableParameters != null ? stableParameters.a : null;
                     // Looked up by class with no qualifier, using the parameters from
                     // PresenterLambda. It is fetched again only when the scope changes or nothing
                     // is stored yet.
                     viewModelValue = scope.get(Reflection.getOrCreateKotlinClass(CartViewModel.class), null, definition);
-                    composerImpl.i0(viewModelValue);
+                    composerImpl.updateRememberedValue(viewModelValue);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 cartViewModel2 = (CartViewModel) viewModelValue;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             U_2 collectAsState = androidx.compose.runtime.f_2.a(cartViewModel2.cartState, composerImpl);
             H0_2 collectAsState2 = androidx.compose.runtime.f_2.a(cartViewModel2.dialogState, composerImpl);
             CartEntity cartEntity = ((CartState) collectAsState.getValue()).cart;
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-            p_2 backgroundModifier = d0.g_2.g(fillElement, ThemeColors.white, G_2.a);
-            t_2 rememberBox = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            Modifier backgroundModifier = d0.g_2.g(fillElement, ThemeColors.white, G_2.a);
+            MeasurePolicy rememberBox = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into 32 bits by XORing its high and low halves. For example,
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 compositionLocalMap = composerImpl.l();
-            p_2 materializeModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             Function0 constructor = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rememberBox, d_2.f);
             L0.p_2.x(composerImpl, compositionLocalMap, d_2.e);
@@ -166,20 +166,20 @@ public final class CartScreen extends ComposeController {
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, materializeModifier, d_2.d);
             m_2 router = this.i;
-            boolean changed = composerImpl.h(router);
-            Object rememberedValue = composerImpl.L();
+            boolean changed = composerImpl.changed(router);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new CartScreen$CartScreenUi$2$1$1(0, router, m_2.class, "popCurrentController",
                         "popCurrentController()Z", 8);
-                composerImpl.i0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
-            boolean changed2 = composerImpl.h(cartViewModel2);
-            Object rememberedValue2 = composerImpl.L();
+            boolean changed2 = composerImpl.changed(cartViewModel2);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 CartScreen$CartScreenUi$2$2$1 clearCart = new CartScreen$CartScreenUi$2$2$1(0, cartViewModel2, CartViewModel.class, "clearCart",
                         "clearCart()V", 0);
-                composerImpl.i0(clearCart);
+                composerImpl.updateRememberedValue(clearCart);
                 rememberedValue2 = clearCart;
             }
             // The clear button shows unless the cart total is zero or the screen was opened with it hidden
@@ -202,27 +202,27 @@ public final class CartScreen extends ComposeController {
             ProgressIndicatorKt.ProgressBoxWithEmptyState(fillElement, z, z2,
                     new TextLabel(Wb.b_2.H(composerImpl, 2131952873)),
                     T0.f_2.c(51838450, new CartScreenUiContent(cartEntity, cartViewModel2, collectAsState), composerImpl), composerImpl, 24582);
-            composerImpl.p(true);
+            composerImpl.endNode();
             DialogComposeKt.GeneralDialog((GeneralDialogState) collectAsState2.getValue(), composerImpl, 0);
             DialogComposeKt.GlobalLoading(((CartState) collectAsState.getValue()).globalLoading, composerImpl, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(ComposeLocals.localLifecycleOwner);
-            boolean changed3 = composerImpl.h(lifecycleOwner) | composerImpl.h(cartViewModel2);
-            Object rememberedValue3 = composerImpl.L();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(ComposeLocals.localLifecycleOwner);
+            boolean changed3 = composerImpl.changed(lifecycleOwner) | composerImpl.changed(cartViewModel2);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 // The effect lambda is rebuilt when either the lifecycle owner or the view model
                 // changes.
                 rememberedValue3 = new CartScreen$CartScreenUi$3$1(lifecycleOwner, cartViewModel2, null);
-                composerImpl.i0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function2 effect = (Function2) rememberedValue3;
             L0.p_2.f(composerImpl, Unit.INSTANCE, effect);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             cartViewModel2 = cartViewModel;
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(i, 9, this, cartViewModel2);
+            endRestartGroup.updateScope(new ComposeLambda(i, 9, this, cartViewModel2));
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.sydalia.monolith.profile.presentation.edit_subscription;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState2;
 
 import kotlin.Unit;

@@ -11,9 +11,9 @@ import runtime.MutableState2;
 import runtime.CompositionLocals;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
-import runtime.RecomposeScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
 
 import ui.Alignments;

@@ -3,18 +3,18 @@ package com.sydalia.monolith.profile.presentation.referral;
 import H0.S3_2;
 import H0.X0_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 import I1.e_2;
 import I1.v_2;
 
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
 
-import Z0.h_2;
-import Z0.i_2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,7 +23,7 @@ import androidx.compose.ui.node.d_2;
 
 import app.actions.ResubscribeTextLambda;
 
-import app.button.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 import app.compose.CountBadgeLambda;
 
@@ -52,10 +52,10 @@ import g1.F_2;
 import j0.b_2;
 import j0.g_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Map;
 
@@ -71,7 +71,7 @@ import org.koin.core.scope.Scope;
 import app.scroll.B_2;
 import app.scroll.C_2;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for the referral screen: a header with a count badge, a description section with an
@@ -85,7 +85,7 @@ public abstract class ReferralScreenUiKt {
         // (dirty & 3) != 2 is false; with the low force bit set, dirty & 3 is 3 and it is true.
         int dirty = changed | 2;
         ReferralViewModel screenViewModel;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             f_2 empty = j_2.a;
             ReferralViewModel resolvedViewModel;
@@ -97,7 +97,7 @@ public abstract class ReferralScreenUiKt {
             } else {
                 // Resolve the view model from the current Koin scope
                 Scope koinScope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
+                composerImpl.startReplaceableGroup(1274527144);
                 // The Koin lookup reruns only when the scope changes or nothing is remembered yet,
                 // so recomposition keeps the same view model instance.
                 boolean invalid = composerImpl.changed(null) | composerImpl.changed(koinScope);
@@ -115,13 +115,13 @@ public abstract class ReferralScreenUiKt {
             // the rewards list, so each of them sees the current stats.
             U_2 statsState = androidx.compose.runtime.f_2.a(resolvedViewModel.stats, composerImpl);
             b_2 verticalArrangement = g_2.c;
-            h_2 horizontalAlignment = Z0.c_2.m;
-            t_2 rootPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            long rootKey = composerImpl.T;
+            Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
+            MeasurePolicy rootPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            long rootKey = composerImpl.getCompoundKeyHash();
             // The 64-bit key folds into an int: >>> binds tighter than ^, then the cast keeps the
             // low 32 bits. Key 0x1_00000002 gives 0x1_00000003, cast to 3.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
-            c0_2 rootLocals = composerImpl.l();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             z1.c_2.q1.getClass();
@@ -130,7 +130,7 @@ public abstract class ReferralScreenUiKt {
             // measure policy, locals, key hash, reuse hook and modifier, and close with end(true).
             // Changing that order for one node breaks the pairing with its end.
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -164,13 +164,13 @@ public abstract class ReferralScreenUiKt {
             }
             Y1_2.K(title, iconType, 0L, 0L, (Function0) (KFunction) onBack, null, composerImpl, 48, 44);
             Modifier scrollModifier = d0.g_2.r(companion, d0.g_2.q(composerImpl), true);
-            t_2 scrollPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            long scrollKey = composerImpl.T;
+            MeasurePolicy scrollPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            long scrollKey = composerImpl.getCompoundKeyHash();
             int scrollHash = (int) (scrollKey ^ scrollKey >>> 32);
-            c0_2 scrollLocals = composerImpl.l();
+            CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -180,13 +180,13 @@ public abstract class ReferralScreenUiKt {
             b0.b_2.C(scrollHash, composerImpl, setKeyHash, composerImpl, applyOnReuse);
             L0.p_2.x(composerImpl, scrollMaterialized, setModifier);
             // Header image with the referral counter text on top
-            G_2 headerPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long headerKey = composerImpl.T;
+            MeasurePolicy headerPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long headerKey = composerImpl.getCompoundKeyHash();
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
-            c0_2 headerLocals = composerImpl.l();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -197,12 +197,12 @@ public abstract class ReferralScreenUiKt {
             L0.p_2.x(composerImpl, headerModifier, setModifier);
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             ResourceImageKt.ResourceImage(2131231150, null, imageModifier, x1.c_2.c, 0.0F, null, composerImpl, 1573296, 4024);
-            composerImpl.X(-1154222318);
+            composerImpl.startReplaceGroup(-1154222318);
             e_2 headerBuilder = new e_2();
             // Both branches build the same shape of text, string, badge placeholder, string, and
             // differ only in wording; zero or negative available takes the second branch.
             if (((ReferralStatsEntity) statsState.getValue()).available > 0) {
-                composerImpl.X(1466484452);
+                composerImpl.startReplaceGroup(1466484452);
                 headerBuilder.d(QuizUiUtils.getStringRes(composerImpl, 2131953238));
                 // This id must equal the key in inlineContent below, or the placeholder has no
                 // badge to show.
@@ -210,15 +210,15 @@ public abstract class ReferralScreenUiKt {
                 headerBuilder.d(QuizUiUtils.getStringRes(composerImpl, 2131953240));
                 composerImpl.end(false);
             } else {
-                composerImpl.X(1466792282);
+                composerImpl.startReplaceGroup(1466792282);
                 headerBuilder.d(QuizUiUtils.getStringRes(composerImpl, 2131953241));
                 C_2.j(headerBuilder, "circleContent", "[count]");
                 headerBuilder.d(QuizUiUtils.getStringRes(composerImpl, 2131953242));
                 composerImpl.end(false);
             }
-            I1.h_2 headerText = headerBuilder.i();
+            androidx.compose.ui.text.AnnotatedString headerText = headerBuilder.i();
             composerImpl.end(false);
-            Z0.j_2 headerAlignment = Z0.c_2.g;
+            androidx.compose.ui.Alignment headerAlignment = Z0.c_2.g;
             Modifier alignedModifier = q_2.a.a(companion, headerAlignment);
             float spacingLarge = Dimens.spacingLarge;
             Modifier bottomPadded = j0.c_2.E(alignedModifier, 0.0F, 0.0F, 0.0F, spacingLarge, 7);
@@ -226,7 +226,7 @@ public abstract class ReferralScreenUiKt {
             F_2 rectangle = g1.G_2.a;
             Modifier headerTextModifier = j0.c_2.E(j0.c_2.A(d0.g_2.g(bottomPadded, surface, rectangle), 8), 6, 0.0F, 0.0F, 0.0F, 14);
             long primary = ThemeColors.primary;
-            O_2 headlineStyle = Typography.headline;
+            TextStyle headlineStyle = Typography.headline;
             // The badge lambda receives the state itself rather than its current value, so it
             // reads the count when it is drawn.
             B_2 countContent = new B_2(new v_2(x1_2.D(18), x1_2.D(18)), T0.f_2.c(2017930474, new CountBadgeLambda(statsState, 1), composerImpl));
@@ -236,13 +236,13 @@ public abstract class ReferralScreenUiKt {
             // scrolling column.
             composerImpl.end(true);
             Modifier sectionModifier = j0.c_2.A(d0.g_2.g(companion, ThemeColors.sectionBackground, rectangle), Dimens.spacingMedium);
-            t_2 sectionPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            long sectionKey = composerImpl.T;
+            MeasurePolicy sectionPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            long sectionKey = composerImpl.getCompoundKeyHash();
             int sectionHash = (int) (sectionKey ^ sectionKey >>> 32);
-            c0_2 sectionLocals = composerImpl.l();
+            CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier sectionMaterialized = androidx.compose.ui.b_2.c(composerImpl, sectionModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -252,11 +252,11 @@ public abstract class ReferralScreenUiKt {
             b0.b_2.C(sectionHash, composerImpl, setKeyHash, composerImpl, applyOnReuse);
             L0.p_2.x(composerImpl, sectionMaterialized, setModifier);
             Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            composerImpl.X(-1249551667);
+            composerImpl.startReplaceGroup(-1249551667);
             e_2 descriptionBuilder = new e_2();
             descriptionBuilder.d(QuizUiUtils.getStringRes(composerImpl, 2131953237));
             descriptionBuilder.d("\n");
-            composerImpl.X(-1249546109);
+            composerImpl.startReplaceGroup(-1249546109);
             int styleIndex = descriptionBuilder.h(new I1.G_2(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The try/finally makes sure f(styleIndex) runs after the append even if getStringRes
             // throws, so the index taken from h is always handed back.
@@ -266,20 +266,20 @@ public abstract class ReferralScreenUiKt {
                 descriptionBuilder.f(styleIndex);
             }
             composerImpl.end(false);
-            I1.h_2 descriptionText = descriptionBuilder.i();
+            androidx.compose.ui.text.AnnotatedString descriptionText = descriptionBuilder.i();
             composerImpl.end(false);
-            O_2 bodyStyle = Typography.body;
+            TextStyle bodyStyle = Typography.body;
             S3_2.c(descriptionText, descriptionModifier, 0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261116);
             float spacingSmall = Dimens.spacingSmall;
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(companion, spacingSmall));
             Modifier detailsModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             String details = QuizUiUtils.getStringRes(composerImpl, 2131953236);
-            O_2 descriptionStyle = Typography.description;
+            TextStyle descriptionStyle = Typography.description;
             S3_2.b(details, detailsModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 130044);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(companion, spacingLarge));
             // The invite button is shown only while invites are available
             if (((ReferralStatsEntity) statsState.getValue()).available > 0) {
-                composerImpl.X(-80514464);
+                composerImpl.startReplaceGroup(-80514464);
                 String inviteText = QuizUiUtils.getStringRes(composerImpl, 2131953245);
                 boolean inviteChanged = composerImpl.changedInstance(screenViewModel);
                 Object onInvite = composerImpl.rememberedValue();
@@ -296,18 +296,18 @@ public abstract class ReferralScreenUiKt {
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(companion, Dimens.spacingExtraLarge));
                 composerImpl.end(false);
             } else {
-                composerImpl.X(-80224242);
+                composerImpl.startReplaceGroup(-80224242);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
             Modifier footerModifier = d0.g_2.g(companion, ThemeColors.footerBackground, rectangle);
-            t_2 footerPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            long footerKey = composerImpl.T;
+            MeasurePolicy footerPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            long footerKey = composerImpl.getCompoundKeyHash();
             int footerHash = (int) (footerKey ^ footerKey >>> 32);
-            c0_2 footerLocals = composerImpl.l();
+            CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = androidx.compose.ui.b_2.c(composerImpl, footerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -320,7 +320,7 @@ public abstract class ReferralScreenUiKt {
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(companion, spacingExtraLarge));
             Modifier footerTitleModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             String footerTitle = QuizUiUtils.getStringRes(composerImpl, 2131953243);
-            O_2 titleStyle = Typography.title;
+            TextStyle titleStyle = Typography.title;
             S3_2.b(footerTitle, footerTitleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130044);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(companion, spacingSmall));
             Modifier footerTextModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 36, 0.0F, 2);
@@ -342,11 +342,11 @@ public abstract class ReferralScreenUiKt {
         }
         // A restart scope is set only when endRestartGroup returns one; the stored update reruns
         // this function with the same view model.
-        h0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The original changed is passed rather than dirty, so the rerun works out its own
             // flags again.
-            restartScope.d = new ReferralScreenUpdate(changed, 12, screenViewModel);
+            restartScope.updateScope(new ReferralScreenUpdate(changed, 12, screenViewModel));
         }
     }
 
@@ -360,19 +360,19 @@ public abstract class ReferralScreenUiKt {
         // dirty is 18 and 18 & 0x13 == 18, so the body is skipped. A changed count gives 20, and
         // 20 & 0x13 is 16, so the body runs.
         int dirty = changed | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, Dimens.spacingLarge, 1);
-            i_2 verticalAlignment = Z0.c_2.k;
-            q0_2 rowPolicy = p0_2.a(g_2.a, verticalAlignment, composerImpl, 48);
-            long rowKey = composerImpl.T;
+            Alignment.Vertical verticalAlignment = Z0.c_2.k;
+            MeasurePolicy rowPolicy = p0_2.a(g_2.a, verticalAlignment, composerImpl, 48);
+            long rowKey = composerImpl.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            c0_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -389,16 +389,16 @@ public abstract class ReferralScreenUiKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, rowMaterialized, setModifier);
             // Count drawn inside a filled circle
-            Z0.j_2 centerAlignment = Z0.c_2.e;
+            androidx.compose.ui.Alignment centerAlignment = Z0.c_2.e;
             long primary = ThemeColors.primary;
             Modifier circleModifier = androidx.compose.foundation.layout.b_2.k(d0.g_2.g(companion, primary, r0.e_2.a), 32);
-            G_2 circlePolicy = j0.m_2.d(centerAlignment, false);
-            long circleKey = composerImpl.T;
+            MeasurePolicy circlePolicy = j0.m_2.d(centerAlignment, false);
+            long circleKey = composerImpl.getCompoundKeyHash();
             int circleHash = (int) (circleKey ^ circleKey >>> 32);
-            c0_2 circleLocals = composerImpl.l();
+            CompositionLocalMap circleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = androidx.compose.ui.b_2.c(composerImpl, circleModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -410,18 +410,18 @@ public abstract class ReferralScreenUiKt {
             S3_2.b(String.valueOf(count), null, ThemeColors.surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.counter, composerImpl,
                     0, 0, 131066);
             composerImpl.end(true);
-            O_2 labelStyle = Typography.label;
+            TextStyle labelStyle = Typography.label;
             S3_2.b(label, j0.c_2.C(companion, Dimens.spacingMedium, 0.0F, 2), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     dirty >> 3 & 0xe, 0, 131064);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Rerun keeps the argument order label, count, changed; swapping them would feed the
             // wrong values back into this function.
-            restartScope.d = new ResubscribeTextLambda(label, count, changed, 14);
+            restartScope.updateScope(new ResubscribeTextLambda(label, count, changed, 14));
         }
     }
 
@@ -435,21 +435,21 @@ public abstract class ReferralScreenUiKt {
         // Same flag scheme as ReferralStatusItem with a single parameter: 4 when stats differ, 2
         // when not, and the body is skipped when dirty & 3 is 2.
         int dirty = changed | (composerImpl.changed(stats) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float spacingMedium = Dimens.spacingMedium;
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = d0.g_2.g(j0.c_2.A(companion, spacingMedium), ThemeColors.cardBackground, r0.e_2.a(4));
             float spacingLarge = Dimens.spacingLarge;
             Modifier paddedModifier = j0.c_2.C(cardModifier, spacingLarge, 0.0F, 2);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long columnKey = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long columnKey = composerImpl.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            c0_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -472,9 +472,9 @@ public abstract class ReferralScreenUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ReferralScreenUpdate(changed, 13, stats);
+            restartScope.updateScope(new ReferralScreenUpdate(changed, 13, stats));
         }
     }
 }

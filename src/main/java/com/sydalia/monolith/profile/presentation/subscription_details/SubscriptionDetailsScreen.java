@@ -14,9 +14,9 @@ import app.ui2.ComposeLocals;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 
-import L0.Composer;
-import L0.ComposerImpl;
-import L0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import L0.U_2;
 import L0.f_2;
 import L0.j_2;
@@ -39,17 +39,17 @@ public final class SubscriptionDetailsScreen extends ComposeController {
     @Override
     public final void renderContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1970310243);
-        int dirty = (composerImpl.f(this) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        composerImpl.startRestartGroup(-1970310243);
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // This moves the screen's change bits up one three-bit group and sets 64: dirty 4
             // gives 96, and dirty 2 gives 80. The null argument leaves the view model to be
             // resolved as a default.
             SubscriptionDetailsUi(null, composerImpl, ((dirty << 3) & 112) | 64);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the incoming changed value, not dirty.
             recomposeScope.d = new LambdaDispatcher(changed, 9, this);
@@ -58,7 +58,7 @@ public final class SubscriptionDetailsScreen extends ComposeController {
 
     public final void SubscriptionDetailsUi(SubscriptionDetailViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-684177767);
+        composerImpl.startRestartGroup(-684177767);
         int dirty;
         // Bits 2 and 4 describe viewModel. When the caller set neither, bit 2 is forced so the
         // 19-mask test below sees it.
@@ -70,42 +70,42 @@ public final class SubscriptionDetailsScreen extends ComposeController {
         // Bits 16 and 32 describe this. Calls from renderContent always set one of them, so this
         // check is skipped there. Bit 64 picks h over f.
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.f(this) : composerImpl.h(this)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changedInstance(this) : composerImpl.changed(this)) ? 32 : 16;
         }
         // With dirty 18 (bits 2 and 16 set, bit 1 clear) the second value is false. Any other mix
         // of bits 1, 2 and 16 makes it true.
-        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.T();
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = j_2.a;
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Default argument: resolve the view model from the current Koin scope.
                 Scope koinScope = ToStringHelper.currentKoinScope(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
+                composerImpl.startReplaceableGroup(1274527144);
                 // | instead of || keeps both comparisons running even when the first is already
                 // true.
-                boolean scopeChanged = composerImpl.f(null) | composerImpl.f(koinScope);
-                Object cached = composerImpl.L();
+                boolean scopeChanged = composerImpl.changedInstance(null) | composerImpl.changedInstance(koinScope);
+                Object cached = composerImpl.rememberedValue();
                 if (scopeChanged || cached == empty) {
                     // The resolved view model is stored and reused until koinScope compares as
                     // changed.
                     cached = koinScope.get(Reflection.getOrCreateKotlinClass(SubscriptionDetailViewModel.class), null, null);
-                    composerImpl.i0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModel = (SubscriptionDetailViewModel) cached;
             }
-            composerImpl.q();
-            p_2 lifecycleOwner = (p_2) composerImpl.j(ComposeLocals.localLifecycleOwner);
+            composerImpl.endDefaults();
+            p_2 lifecycleOwner = (p_2) composerImpl.consume(ComposeLocals.localLifecycleOwner);
             // The effect block is rebuilt when either the view model or the lifecycle owner
             // changes. The key passed alongside it is the constant Unit.INSTANCE.
-            boolean effectChanged = composerImpl.h(viewModel) | composerImpl.h(lifecycleOwner);
-            Object effect = composerImpl.L();
+            boolean effectChanged = composerImpl.changed(viewModel) | composerImpl.changed(lifecycleOwner);
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new SubscriptionDetailScreen$SubscriptionDetailsUi$1$1(viewModel, lifecycleOwner, null);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             L0.p_2.f(composerImpl, Unit.INSTANCE, effectBlock);
@@ -115,9 +115,9 @@ public final class SubscriptionDetailsScreen extends ComposeController {
             ProgressIndicatorKt.ProgressBox(androidx.compose.foundation.layout.b_2.c, ((SubscriptionDetailsState) uiState.getValue()).isLoading || Lq.j_2.n0(((SubscriptionDetailsState) uiState.getValue()).title), T0.f_2.c(-365400685, new SubscriptionDetailsContent(viewModel, this, uiState), composerImpl), composerImpl, 390, 0);
             DialogComposeKt.ErrorDialog(((SubscriptionDetailsState) uiState.getValue()).dialogState, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures changed and the current viewModel, which after the default branch is the
             // resolved instance rather than the caller's null.

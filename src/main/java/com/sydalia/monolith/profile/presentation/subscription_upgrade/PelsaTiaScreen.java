@@ -21,10 +21,10 @@ import app.ui.support.AppUtilsKt;
 
 import f8.Router;
 
-import L0.Composer;
-import L0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.H0_2;
-import L0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import L0.f_2;
 import L0.j_2;
 
@@ -52,16 +52,16 @@ public final class PelsaTiaScreen extends ComposeController {
     @Override
     public final void renderContent(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1693884349);
-        int dirty = (composerImpl.f(this) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        composerImpl.startRestartGroup(1693884349);
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Same bit layout as the details screen: dirty 4 becomes 96, dirty 2 becomes 80, and
             // null leaves the view model to be resolved.
             PelsaTiaUi(null, composerImpl, ((dirty << 3) & 112) | 64);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new LambdaDispatcher(changed, 14, this);
         }
@@ -69,7 +69,7 @@ public final class PelsaTiaScreen extends ComposeController {
 
     public final void PelsaTiaUi(PelsaTiaViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(382331804);
+        composerImpl.startRestartGroup(382331804);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | 2;
@@ -77,35 +77,35 @@ public final class PelsaTiaScreen extends ComposeController {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.f(this) : composerImpl.h(this)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changedInstance(this) : composerImpl.changed(this)) ? 32 : 16;
         }
         // Holds the caller's view model on the skipped paths and the resolved one otherwise. It is
         // the value captured at the end.
         PelsaTiaViewModel viewModel2;
-        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.T();
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = j_2.a;
             // When bit 1 of changed is set and y() is false, the supplied viewModel is kept and
             // nothing is resolved.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
                 // Default argument: resolve the view model from the current Koin scope.
                 Scope koinScope = ToStringHelper.currentKoinScope(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
+                composerImpl.startReplaceableGroup(1274527144);
                 // | instead of || so both comparisons always run.
-                boolean scopeChanged = composerImpl.f(null) | composerImpl.f(koinScope);
-                Object cached = composerImpl.L();
+                boolean scopeChanged = composerImpl.changedInstance(null) | composerImpl.changedInstance(koinScope);
+                Object cached = composerImpl.rememberedValue();
                 if (scopeChanged || cached == empty) {
                     cached = koinScope.get(Reflection.getOrCreateKotlinClass(PelsaTiaViewModel.class), null, null);
-                    composerImpl.i0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModel2 = (PelsaTiaViewModel) cached;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             H0_2 upgradeState = androidx.compose.runtime.f_2.a(viewModel2.upgradeStateLiveData, composerImpl);
             H0_2 dialogState = androidx.compose.runtime.f_2.a(viewModel2.offersStateLiveData, composerImpl);
             H0_2 confirmationState = androidx.compose.runtime.f_2.a(viewModel2.confirmationStateLiveData, composerImpl);
@@ -116,36 +116,36 @@ public final class PelsaTiaScreen extends ComposeController {
             Intrinsics.checkNotNullExpressionValue(router, "getRouter(...)");
             // The back callback is keyed on router. Every other callback below is keyed on
             // viewModel2.
-            boolean routerChanged = composerImpl.h(router);
-            Object cachedBack = composerImpl.L();
+            boolean routerChanged = composerImpl.changed(router);
+            Object cachedBack = composerImpl.rememberedValue();
             if (routerChanged || cachedBack == empty) {
                 // The first constructor argument is the target's parameter count. It is 0 for
                 // popCurrentController()Z, upgrade()V, closeConfirmation()V and
                 // setNewSubscriptionPlan()V, and 1 for onProductCountSelect(I)V and
                 // onPlanSelect(String).
                 cachedBack = new PelsaTiaScreen$PelsaTiaScreenUi$1$1(0, router, Router.class, "popCurrentController", "popCurrentController()Z", 8);
-                composerImpl.i0(cachedBack);
+                composerImpl.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            boolean upgradeChanged = composerImpl.h(viewModel2);
-            Object cachedUpgrade = composerImpl.L();
+            boolean upgradeChanged = composerImpl.changed(viewModel2);
+            Object cachedUpgrade = composerImpl.rememberedValue();
             if (upgradeChanged || cachedUpgrade == empty) {
                 cachedUpgrade = new PelsaTiaScreen$PelsaTiaScreenUi$2$1(0, viewModel2, PelsaTiaViewModel.class, "upgrade", "upgrade()V", 0);
-                composerImpl.i0(cachedUpgrade);
+                composerImpl.updateRememberedValue(cachedUpgrade);
             }
             KFunction upgrade = (KFunction) cachedUpgrade;
-            boolean productCountChanged = composerImpl.h(viewModel2);
-            Object cachedProductCount = composerImpl.L();
+            boolean productCountChanged = composerImpl.changed(viewModel2);
+            Object cachedProductCount = composerImpl.rememberedValue();
             if (productCountChanged || cachedProductCount == empty) {
                 cachedProductCount = new PelsaTiaScreen$PelsaTiaScreenUi$3$1(1, viewModel2, PelsaTiaViewModel.class, "onProductCountSelect", "onProductCountSelect(I)V", 0);
-                composerImpl.i0(cachedProductCount);
+                composerImpl.updateRememberedValue(cachedProductCount);
             }
             KFunction onProductCountSelect = (KFunction) cachedProductCount;
-            boolean planChanged = composerImpl.h(viewModel2);
-            Object cachedPlan = composerImpl.L();
+            boolean planChanged = composerImpl.changed(viewModel2);
+            Object cachedPlan = composerImpl.rememberedValue();
             if (planChanged || cachedPlan == empty) {
                 cachedPlan = new PelsaTiaScreen$PelsaTiaScreenUi$4$1(1, viewModel2, PelsaTiaViewModel.class, "onPlanSelect", "onPlanSelect(Ljava/lang/String;)V", 0);
-                composerImpl.i0(cachedPlan);
+                composerImpl.updateRememberedValue(cachedPlan);
             }
             KFunction onPlanSelect = (KFunction) cachedPlan;
             // Argument order matters: onBack, then product count (one int), then upgrade, then
@@ -154,29 +154,29 @@ public final class PelsaTiaScreen extends ComposeController {
             AppUtils.SubscriptionPlansContent(uiState, onBack, (Function1) onProductCountSelect, (Function0) upgrade, (Function1) onPlanSelect, composerImpl, 0);
             DialogComposeKt.ErrorDialog((ErrorDialogState) dialogState.getValue(), composerImpl, 0);
             PelsaTiaConfirmationState confirmation = (PelsaTiaConfirmationState) confirmationState.getValue();
-            boolean closeChanged = composerImpl.h(viewModel2);
-            Object cachedClose = composerImpl.L();
+            boolean closeChanged = composerImpl.changed(viewModel2);
+            Object cachedClose = composerImpl.rememberedValue();
             if (closeChanged || cachedClose == empty) {
                 cachedClose = new PelsaTiaScreen$PelsaTiaScreenUi$5$1(0, viewModel2, PelsaTiaViewModel.class, "closeConfirmation", "closeConfirmation()V", 0);
-                composerImpl.i0(cachedClose);
+                composerImpl.updateRememberedValue(cachedClose);
             }
             // The double cast requires the reference object to be both a KFunction and a
             // Function0.
             Function0 closeConfirmation = (Function0) (KFunction) cachedClose;
-            boolean newPlanChanged = composerImpl.h(viewModel2);
-            Object cachedNewPlan = composerImpl.L();
+            boolean newPlanChanged = composerImpl.changed(viewModel2);
+            Object cachedNewPlan = composerImpl.rememberedValue();
             if (newPlanChanged || cachedNewPlan == empty) {
                 cachedNewPlan = new PelsaTiaScreen$PelsaTiaScreenUi$6$1(0, viewModel2, PelsaTiaViewModel.class, "setNewSubscriptionPlan", "setNewSubscriptionPlan()V", 0);
-                composerImpl.i0(cachedNewPlan);
+                composerImpl.updateRememberedValue(cachedNewPlan);
             }
             // setNewSubscriptionPlan is remembered but never held in a local. It goes straight in
             // as AnimatedDialog's third argument.
             AppUtilsKt.AnimatedDialog(confirmation, closeConfirmation, (Function0) (KFunction) cachedNewPlan, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.r();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the original changed bits and viewModel2, so the passed or resolved view
             // model travels with it.

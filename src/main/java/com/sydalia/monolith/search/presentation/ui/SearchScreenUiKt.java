@@ -9,14 +9,14 @@ import A1.t0_2;
 import H0.X0_2;
 
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Z0.p_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.grid.b_2;
@@ -28,7 +28,7 @@ import j0.e_2;
 import j0.g_2;
 import j0.l0_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,22 +51,22 @@ import app.di.SearchScreenUiState;
 
 import kotlin.jvm.functions.Function2;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 import com.sydalia.monolith.search.presentation.ui.components.SearchInputKt;
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel;
 
 public abstract class SearchScreenUiKt {
-    public static final void SearchScreenBody(final SearchScreenUiState searchScreenUiState, final b_2 gridState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, final Function0 onBrideRoClick, final Function0 onZaltaLioClick, k_2 composer, final int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(512492080);
-        int dirty = changed | (composerImpl.h(searchScreenUiState) ? 4 : 2) | (composerImpl.f(gridState) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | (composerImpl.h(function12) ? 2048 : 1024) | (composerImpl.h(function13) ? 16384 : 8192) | (composerImpl.h(function14) ? 131072 : 65536) | (composerImpl.h(function15) ? 1048576 : 524288) | (composerImpl.h(function16) ? 8388608 : 4194304) | (composerImpl.h(onBrideRoClick) ? 67108864 : 33554432) | (composerImpl.h(onZaltaLioClick) ? 536870912 : 268435456);
+    public static final void SearchScreenBody(final SearchScreenUiState searchScreenUiState, final b_2 gridState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, final Function0 onBrideRoClick, final Function0 onZaltaLioClick, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(512492080);
+        int dirty = changed | (composerImpl.changed(searchScreenUiState) ? 4 : 2) | (composerImpl.changedInstance(gridState) ? 32 : 16) | (composerImpl.changed(function1) ? 256 : 128) | (composerImpl.changed(function12) ? 2048 : 1024) | (composerImpl.changed(function13) ? 16384 : 8192) | (composerImpl.changed(function14) ? 131072 : 65536) | (composerImpl.changed(function15) ? 1048576 : 524288) | (composerImpl.changed(function16) ? 8388608 : 4194304) | (composerImpl.changed(onBrideRoClick) ? 67108864 : 33554432) | (composerImpl.changed(onZaltaLioClick) ? 536870912 : 268435456);
         // Each parameter owns a 3-bit slot starting at bit 1, set to 2<<3k when that argument is
         // unchanged and to 4<<3k when it changed. The mask 306783379 keeps bit 0 plus the
         // "unchanged" bit of all ten slots, so the second argument is false only when all ten
         // report 2<<3k and bit 0 is clear.
-        if (composerImpl.O(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (((dirty & 306783379) != 306783378 || !composerImpl.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             float padding = (float) 16;
             l0_2 contentPadding = new l0_2(padding, padding, padding, padding);
@@ -79,15 +79,15 @@ public abstract class SearchScreenUiKt {
             // function slots are tested for the value 4<<3k (for example 0x1c00 == 2048 for
             // function12). The state object is checked directly.
             boolean invalid = (dirty & 0x1c00) == 2048
-                    | (composerImpl.h(searchScreenUiState) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576 | (dirty & 0x380) == 256)
+                    | (composerImpl.changed(searchScreenUiState) | (dirty & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576 | (dirty & 0x380) == 256)
                     | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | (dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912;
-            Object gridContent = composerImpl.L();
+            Object gridContent = composerImpl.rememberedValue();
             // A new ProductGridLambda is built only when an input changed or the stored slot still
             // holds the j_2.a marker. Otherwise the instance built earlier is passed on.
             if (invalid || gridContent == j_2.a) {
                 ProductGridLambda productGridLambda = new ProductGridLambda(searchScreenUiState, function16, function15, function1, function12, function13, function14, onBrideRoClick, onZaltaLioClick);
-                composerImpl.i0(productGridLambda);
+                composerImpl.updateRememberedValue(productGridLambda);
                 gridContent = productGridLambda;
             }
             // Shifting dirty left by 3 moves gridState's slot (bits 4–6) into bits 7–9 (896),
@@ -95,80 +95,80 @@ public abstract class SearchScreenUiKt {
             // becomes 256.
             es.a_2.m(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composerImpl, ((dirty << 3) & 896) | 1772592, 912);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // The callback stored here receives the caller's original changed bits, not the
             // locally computed dirty value.
-            r.d = new SearchContentLambda(searchScreenUiState, gridState, function1, function12, function13, function14, function15, function16, onBrideRoClick, onZaltaLioClick, changed);
+            r.updateScope(new SearchContentLambda(searchScreenUiState, gridState, function1, function12, function13, function14, function15, function16, onBrideRoClick, onZaltaLioClick, changed));
         }
     }
 
-    public static final void SearchScreenUi(SearchViewModel searchViewModel, Function1 function1, final Function1 function12, Function2 function2, Function1 function13, Function2 function22, k_2 composer, final int changed) {
+    public static final void SearchScreenUi(SearchViewModel searchViewModel, Function1 function1, final Function1 function12, Function2 function2, Function1 function13, Function2 function22, Composer composer, final int changed) {
         SearchViewModel searchViewModel2;
         Function1 function14;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(2063741896);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2063741896);
         // 50 presets the first slot to 2 and the second to 48, so the view model and function1
         // never count as changed for the check below. Only function12 and function2 are compared.
-        int dirty = changed | 50 | (composerImpl.h(function12) ? 256 : 128) | (composerImpl.h(function2) ? 2048 : 1024);
-        if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            composerImpl.T();
+        int dirty = changed | 50 | (composerImpl.changed(function12) ? 256 : 128) | (composerImpl.changed(function2) ? 2048 : 1024);
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = j_2.a;
             int dirtyWithDefaults;
             // When bit 0 of changed is set and the y() check is false, the passed view model and
             // callback are kept as given and no defaults are resolved.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 function14 = function1;
                 // -15 clears bits 1–3, the first parameter's slot.
                 dirtyWithDefaults = dirty & -15;
                 searchViewModel2 = searchViewModel;
             } else {
                 Scope scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
-                boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope);
-                Object viewModel = composerImpl.L();
+                composerImpl.startReplaceableGroup(1274527144);
+                boolean scopeChanged = composerImpl.changedInstance(null) | composerImpl.changedInstance(scope);
+                Object viewModel = composerImpl.rememberedValue();
                 // The view model is looked up by the SearchViewModel class in the scope. It is
                 // looked up again only when the scope changes or nothing has been stored yet.
                 if (scopeChanged || viewModel == empty) {
                     viewModel = scope.get(vp.j_2.a.b(SearchViewModel.class), null, null);
-                    composerImpl.i0(viewModel);
+                    composerImpl.updateRememberedValue(viewModel);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 searchViewModel2 = (SearchViewModel) viewModel;
                 dirtyWithDefaults = dirty & -15;
-                Object defaultCallback = composerImpl.L();
+                Object defaultCallback = composerImpl.rememberedValue();
                 // The default callback is created once and reused afterwards. Nothing it depends
                 // on can trigger a rebuild.
                 if (defaultCallback == empty) {
                     defaultCallback = new DefaultSearchCallback(0);
-                    composerImpl.i0(defaultCallback);
+                    composerImpl.updateRememberedValue(defaultCallback);
                 }
                 function14 = (Function1) defaultCallback;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             U_2 uiState = androidx.compose.runtime.f_2.a(searchViewModel2.uiState, composerImpl);
-            t0_2 clearAction = (t0_2) composerImpl.j(l.p);
+            t0_2 clearAction = (t0_2) composerImpl.consume(l.p);
             b_2 gridState = u_2.a(0, 3, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
             // example, 0x0000000100000002 gives 3.
             int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            c0_2 localMap = composerImpl.l();
-            p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Column layout node holding the search input and the content below it
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -184,123 +184,123 @@ public abstract class SearchScreenUiKt {
             // The text field always shows the query from the latest state value. Edits go back
             // through the view model rather than local state.
             String currentQuery = ((SearchScreenUiState) uiState.getValue()).currentQuery;
-            boolean queryChangeInvalid = composerImpl.h(searchViewModel2);
-            Object queryChange = composerImpl.L();
+            boolean queryChangeInvalid = composerImpl.changed(searchViewModel2);
+            Object queryChange = composerImpl.rememberedValue();
             if (queryChangeInvalid || queryChange == empty) {
                 // This callback captures only the view model, so only a different view model
                 // triggers a rebuild.
                 queryChange = new DispatchingFunction1(4, searchViewModel2);
-                composerImpl.i0(queryChange);
+                composerImpl.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
             // Rebuilt when either the view model or clearAction differs.
-            boolean querySubmitInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(clearAction);
-            Object querySubmit = composerImpl.L();
+            boolean querySubmitInvalid = composerImpl.changed(searchViewModel2) | composerImpl.changedInstance(clearAction);
+            Object querySubmit = composerImpl.rememberedValue();
             if (querySubmitInvalid || querySubmit == empty) {
                 querySubmit = new QueueClickHandler(function14, searchViewModel2, clearAction, 1);
-                composerImpl.i0(querySubmit);
+                composerImpl.updateRememberedValue(querySubmit);
             }
             Function1 onQuerySubmit = (Function1) querySubmit;
-            boolean clearInvalid = composerImpl.f(clearAction) | composerImpl.h(searchViewModel2);
-            Object clear = composerImpl.L();
+            boolean clearInvalid = composerImpl.changedInstance(clearAction) | composerImpl.changed(searchViewModel2);
+            Object clear = composerImpl.rememberedValue();
             if (clearInvalid || clear == empty) {
                 clear = new SwitchCallable(11, clearAction, searchViewModel2);
-                composerImpl.i0(clear);
+                composerImpl.updateRememberedValue(clear);
             }
             Function0 onClear = (Function0) clear;
-            boolean searchViewInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(uiState);
-            Object searchView = composerImpl.L();
+            boolean searchViewInvalid = composerImpl.changed(searchViewModel2) | composerImpl.changedInstance(uiState);
+            Object searchView = composerImpl.rememberedValue();
             if (searchViewInvalid || searchView == empty) {
                 searchView = new DispatchLambda(2, searchViewModel2, uiState);
-                composerImpl.i0(searchView);
+                composerImpl.updateRememberedValue(searchView);
             }
             SearchInputKt.SearchInput(currentQuery, onQueryChange, onQuerySubmit, onClear, null, (Function1) searchView, composerImpl, 0);
             // Results are shown only when the state is neither loading nor searching. Either flag
             // replaces the whole body with the centered progress indicator.
             if (!((SearchScreenUiState) uiState.getValue()).isLoading && !((SearchScreenUiState) uiState.getValue()).isSearching) {
-                composerImpl.X(-374732352);
+                composerImpl.startReplaceGroup(-374732352);
                 SearchScreenUiState value = (SearchScreenUiState) uiState.getValue();
                 // The item-click callback captures function2, so function2's slot is tested for
                 // 2048 (changed) alongside the view model, the state holder and clearAction.
-                boolean itemClickInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(uiState) | (dirtyWithDefaults & 0x1c00) == 2048 | composerImpl.f(clearAction);
-                Object itemClick = composerImpl.L();
+                boolean itemClickInvalid = composerImpl.changed(searchViewModel2) | composerImpl.changedInstance(uiState) | (dirtyWithDefaults & 0x1c00) == 2048 | composerImpl.changedInstance(clearAction);
+                Object itemClick = composerImpl.rememberedValue();
                 if (itemClickInvalid || itemClick == empty) {
                     itemClick = new LazyGridLambda(searchViewModel2, function2, clearAction, uiState, 0);
-                    composerImpl.i0(itemClick);
+                    composerImpl.updateRememberedValue(itemClick);
                 }
                 Function1 onItemClick = (Function1) itemClick;
-                boolean itemActionInvalid = composerImpl.h(searchViewModel2) | composerImpl.f(uiState) | composerImpl.f(clearAction);
-                Object itemAction = composerImpl.L();
+                boolean itemActionInvalid = composerImpl.changed(searchViewModel2) | composerImpl.changedInstance(uiState) | composerImpl.changedInstance(clearAction);
+                Object itemAction = composerImpl.rememberedValue();
                 if (itemActionInvalid || itemAction == empty) {
                     itemAction = new QueueClickHandler(searchViewModel2, clearAction, uiState, 2);
-                    composerImpl.i0(itemAction);
+                    composerImpl.updateRememberedValue(itemAction);
                 }
                 Function1 onItemAction = (Function1) itemAction;
-                boolean suggestionInvalid = composerImpl.f(clearAction) | composerImpl.h(searchViewModel2);
-                Object suggestion = composerImpl.L();
+                boolean suggestionInvalid = composerImpl.changedInstance(clearAction) | composerImpl.changed(searchViewModel2);
+                Object suggestion = composerImpl.rememberedValue();
                 if (suggestionInvalid || suggestion == empty) {
                     suggestion = new ColorPalette(clearAction, searchViewModel2, 0);
-                    composerImpl.i0(suggestion);
+                    composerImpl.updateRememberedValue(suggestion);
                 }
                 Function1 onSuggestionSelect = (Function1) suggestion;
-                boolean addToQueueInvalid = composerImpl.h(searchViewModel2);
-                Object addToQueue = composerImpl.L();
+                boolean addToQueueInvalid = composerImpl.changed(searchViewModel2);
+                Object addToQueue = composerImpl.rememberedValue();
                 if (addToQueueInvalid || addToQueue == empty) {
                     // The name and JVM descriptor strings name
                     // SearchViewModel.addToQueue(ShortProductViewModel). They must keep matching
                     // that method's signature.
                     addToQueue = new SearchScreenUiKt$SearchScreenUi$6$9$1(1, searchViewModel2, SearchViewModel.class, "addToQueue", "addToQueue(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
-                    composerImpl.i0(addToQueue);
+                    composerImpl.updateRememberedValue(addToQueue);
                 }
                 Function1 onAddToQueue = (Function1) (KFunction) addToQueue;
                 // The brand-select callback captures function12, whose slot (0x380) is tested for
                 // 256 (changed).
-                boolean brandSelectInvalid = (dirtyWithDefaults & 0x380) == 256 | composerImpl.h(searchViewModel2);
-                Object brandSelect = composerImpl.L();
+                boolean brandSelectInvalid = (dirtyWithDefaults & 0x380) == 256 | composerImpl.changed(searchViewModel2);
+                Object brandSelect = composerImpl.rememberedValue();
                 if (brandSelectInvalid || brandSelect == empty) {
                     brandSelect = new DispatchLambda(3, function12, searchViewModel2);
-                    composerImpl.i0(brandSelect);
+                    composerImpl.updateRememberedValue(brandSelect);
                 }
                 Function1 onBrandSelect = (Function1) brandSelect;
-                boolean bannerInvalid = composerImpl.f(clearAction) | composerImpl.h(searchViewModel2);
-                Object banner = composerImpl.L();
+                boolean bannerInvalid = composerImpl.changedInstance(clearAction) | composerImpl.changed(searchViewModel2);
+                Object banner = composerImpl.rememberedValue();
                 if (bannerInvalid || banner == empty) {
                     banner = new ColorPalette(clearAction, searchViewModel2, 1);
-                    composerImpl.i0(banner);
+                    composerImpl.updateRememberedValue(banner);
                 }
                 Function1 onBannerClick = (Function1) banner;
-                boolean caseInvalid = composerImpl.h(searchViewModel2);
-                Object brideRo = composerImpl.L();
+                boolean caseInvalid = composerImpl.changed(searchViewModel2);
+                Object brideRo = composerImpl.rememberedValue();
                 if (caseInvalid || brideRo == empty) {
                     // This callback is bound to the no-argument goToBrideRo method of the
                     // view model. It is rebuilt only when the view model differs.
                     brideRo = new SearchScreenUiKt$SearchScreenUi$6$12$1(0, searchViewModel2, SearchViewModel.class, "goToBrideRo", "goToBrideRo()V", 0);
-                    composerImpl.i0(brideRo);
+                    composerImpl.updateRememberedValue(brideRo);
                 }
                 Function0 onBrideRo = (Function0) (KFunction) brideRo;
-                boolean giftInvalid = composerImpl.h(searchViewModel2);
-                Object zaltaLio = composerImpl.L();
+                boolean giftInvalid = composerImpl.changed(searchViewModel2);
+                Object zaltaLio = composerImpl.rememberedValue();
                 if (giftInvalid || zaltaLio == empty) {
                     zaltaLio = new SearchScreenUiKt$SearchScreenUi$6$13$1(0, searchViewModel2, SearchViewModel.class, "goToZaltaLio", "goToZaltaLio()V", 0);
-                    composerImpl.i0(zaltaLio);
+                    composerImpl.updateRememberedValue(zaltaLio);
                 }
                 // Zero is passed as the changed bits, so SearchScreenBody derives every slot from
                 // its own checks.
                 SearchScreenBody(value, gridState, onItemClick, onItemAction, onSuggestionSelect, onAddToQueue, onBrandSelect, onBannerClick, onBrideRo, (Function0) (KFunction) zaltaLio, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-375058317);
-                G_2 boxPolicy = j0.m_2.d(Z0.c_2.e, false);
-                long boxKeyHash = composerImpl.T;
+                composerImpl.startReplaceGroup(-375058317);
+                MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.e, false);
+                long boxKeyHash = composerImpl.getCompoundKeyHash();
                 int boxCompositeKeyHash = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-                c0_2 boxLocalMap = composerImpl.l();
-                p_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
                 // Centered box with the progress indicator
-                composerImpl.b0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
                 L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
@@ -308,29 +308,29 @@ public abstract class SearchScreenUiKt {
                 b0.b_2.C(boxCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 L0.p_2.x(composerImpl, boxModifier, setModifier);
                 ProgressIndicatorKt.ProgressIndicator(null, composerImpl, 0, 1);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The effect object is rebuilt when the grid state, the state holder or the view model
             // differs. gridState is also the key passed alongside it.
-            boolean effectInvalid = composerImpl.f(gridState) | composerImpl.f(uiState) | composerImpl.h(searchViewModel2);
-            Object effect = composerImpl.L();
+            boolean effectInvalid = composerImpl.changedInstance(gridState) | composerImpl.changedInstance(uiState) | composerImpl.changed(searchViewModel2);
+            Object effect = composerImpl.rememberedValue();
             if (effectInvalid || effect == empty) {
                 effect = new SearchScreenUiKt$SearchScreenUi$7$1(gridState, searchViewModel2, uiState, null);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             L0.p_2.f(composerImpl, gridState, (Function2) effect);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             // The passed values are carried into the stored callback below unchanged, the same as
             // on the path that skips default resolution.
             searchViewModel2 = searchViewModel;
             function14 = function1;
         }
-        h0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new ScreenContentRenderer(searchViewModel2, function14, function12, function2, function13, function22, changed);
+            r.updateScope(new ScreenContentRenderer(searchViewModel2, function14, function12, function2, function13, function22, changed));
         }
     }
 }

@@ -5,10 +5,10 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.dispatch4.DispatchingFunction2;
 
@@ -57,39 +57,39 @@ public final class SubscriptionReonboardingScreen extends ComposeController {
     }
 
     @Override // app.ui2.ComposeController
-    public final void renderContent(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-77582239);
-        int i10 = (composerImpl.f(this) ? 4 : 2) | changed;
+    public final void renderContent(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-77582239);
+        int i10 = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
         // The only parameter is this. The body is skipped when its slot reads unchanged and bit 0
         // is clear.
-        if (composerImpl.O(i10 & 1, (i10 & 3) != 2)) {
+        if (((i10 & 3) != 2 || !composerImpl.getSkipping())) {
             m_2 navigator = this.i;
             g_2.h(navigator, "getRouter(...)");
-            boolean h10 = composerImpl.h(navigator);
-            Object L10 = composerImpl.L();
+            boolean h10 = composerImpl.changed(navigator);
+            Object L10 = composerImpl.rememberedValue();
             f_2 obj = j_2.a;
             // The back callback is rebuilt only when a different navigator instance appears.
             if (h10 || L10 == obj) {
                 L10 = new SubscriptionReonboardingScreen$Content$1$1(0, navigator, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
-                composerImpl.i0(L10);
+                composerImpl.updateRememberedValue(L10);
             }
             Function0 function0 = (Function0) L10;
             int i11 = i10 & 14;
             // 4 in slot 0 means this changed, so the subscribe callback is rebuilt.
             boolean z4 = i11 == 4;
-            Object L11 = composerImpl.L();
+            Object L11 = composerImpl.rememberedValue();
             if (z4 || L11 == obj) {
                 L11 = new SubscriptionReonboardingScreen$Content$2$1(0, this, SubscriptionReonboardingScreen.class, "onSubscribeClick", "onSubscribeClick()V", 0);
-                composerImpl.i0(L11);
+                composerImpl.updateRememberedValue(L11);
             }
             ComposeHelpers.ReonboardingScreen(function0, (Function0) (KFunction) L11, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 r2 = composerImpl.r();
+        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
-            r2.d = new DispatchingFunction2(changed, 26, this);
+            r2.updateScope(new DispatchingFunction2(changed, 26, this));
         }
     }
 }

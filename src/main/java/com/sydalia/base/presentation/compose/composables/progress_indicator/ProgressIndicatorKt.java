@@ -8,20 +8,20 @@ import H0.S3_2;
 import H0.q2_2;
 import H0.y2_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.H0_2;
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Z0.c_2;
-import Z0.j_2;
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import animation.slide.A_2;
 
@@ -67,7 +67,7 @@ import vp.g_2;
 
 import app.util7.h_2;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable functions sharing one pattern. changed holds 3-bit slots per parameter (4 changed, 2
@@ -75,53 +75,53 @@ import x1.G_2;
  * that calls it again with its own arguments.
  */
 public abstract class ProgressIndicatorKt {
-    public static final void ProgressIndicatorAndroidView(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1752174352);
+    public static final void ProgressIndicatorAndroidView(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1752174352);
         // With no parameters besides changed, the body is skipped only when the low two bits equal
         // 2.
-        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            p_2 sizedModifier = b_2.k(m_2.a, 48);
-            j_2 center = c_2.e;
-            p_2 alignedModifier = q_2.a.a(sizedModifier, center);
+        if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
+            Modifier sizedModifier = b_2.k(m_2.a, 48);
+            Alignment center = c_2.e;
+            Modifier alignedModifier = q_2.a.a(sizedModifier, center);
             // Built only on first composition, so later compositions pass the same factory
             // instance.
-            Object factory = composerImpl.L();
+            Object factory = composerImpl.rememberedValue();
             if (factory == L0.j_2.a) {
                 factory = new DiModuleLambda(1);
-                composerImpl.i0(factory);
+                composerImpl.updateRememberedValue(factory);
             }
             d_2.a((Function1) factory, alignedModifier, null, composerImpl, 6, 4);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Shares RouteLambda with ProgressBar. The two callers are distinguished only by the
             // second argument, 20 here and 19 there.
-            endRestartGroup.d = new RouteLambda(changed, 20);
+            endRestartGroup.updateScope(new RouteLambda(changed, 20));
         }
     }
 
-    public static final void Carousel(p_2 modifier, androidx.compose.foundation.lazy.b_2 listState, l0_2 contentPadding,
-            j0.d_2 arrangement, Z0.i_2 alignment, z_2 flingBehavior, boolean userScrollEnabled,
+    public static final void Carousel(Modifier modifier, androidx.compose.foundation.lazy.b_2 listState, l0_2 contentPadding,
+            j0.d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, z_2 flingBehavior, boolean userScrollEnabled,
             androidx.compose.foundation.c_2 overscrollEffect, float itemSize, Function0 onEndReached, Function2 content,
-            k_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         g_2.i(content, "content");
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(929479178);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(929479178);
         // Bit 0 of defaults means modifier was omitted. Its slot is then set to 6 so it can never
         // mark the call as changed.
         int modifierDefaulted = defaults & 1;
         int dirtyCallback = 2;
         int dirtyModifier;
-        p_2 modifier2;
+        Modifier modifier2;
         if (modifierDefaulted != 0) {
             dirtyModifier = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirtyModifier = changed | (composerImpl.f(modifier) ? 4 : 2);
+            dirtyModifier = changed | (composerImpl.changedInstance(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirtyModifier = changed;
@@ -129,8 +129,8 @@ public abstract class ProgressIndicatorKt {
         int unchangedBits = 16;
         // Only modifier, contentPadding and arrangement are compared here. The other slots get
         // fixed constants, so they never force the body on their own.
-        int dirty = dirtyModifier | 0x10 | (composerImpl.f(contentPadding) ? 256 : 128) | 0xc00
-                | (composerImpl.f(arrangement) ? 16384 : 8192) | 0x2cb0000;
+        int dirty = dirtyModifier | 0x10 | (composerImpl.changedInstance(contentPadding) ? 256 : 128) | 0xc00
+                | (composerImpl.changedInstance(arrangement) ? 16384 : 8192) | 0x2cb0000;
         // Bit 10 (0x400) of defaults means onEndReached was omitted. dirtyCallback is then 6;
         // otherwise it is 4 if changed and 2 if unchanged.
         int callbackDefaulted = defaults & 0x400;
@@ -140,24 +140,24 @@ public abstract class ProgressIndicatorKt {
             onEndReached2 = onEndReached;
         } else {
             onEndReached2 = onEndReached;
-            if (composerImpl.h(onEndReached)) {
+            if (composerImpl.changed(onEndReached)) {
                 dirtyCallback = 4;
             }
         }
-        int dirtyContent = dirtyCallback | (composerImpl.h(content) ? 32 : unchangedBits);
+        int dirtyContent = dirtyCallback | (composerImpl.changed(content) ? 32 : unchangedBits);
         androidx.compose.foundation.lazy.b_2 listState2;
-        Z0.i_2 alignment2;
+        androidx.compose.ui.Alignment.Vertical alignment2;
         z_2 flingBehavior2;
         androidx.compose.foundation.c_2 overscrollEffect2;
         // The body is skipped only when every checked slot reads unchanged. That means dirty
         // masked to 0x12492492 and dirtyContent & 0x13 equal to 18 (16 for content plus 2 for the
         // callback).
-        if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyContent & 0x13) != 18)) {
-            composerImpl.T();
+        if (((0x12492493 & dirty) != 306783378 || (dirtyContent & 0x13) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = L0.j_2.a;
-            Z0.i_2 alignment3;
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            androidx.compose.ui.Alignment.Vertical alignment3;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 listState2 = listState;
                 alignment3 = alignment;
                 flingBehavior2 = flingBehavior;
@@ -169,13 +169,13 @@ public abstract class ProgressIndicatorKt {
                 listState2 = l0.t_2.a(0, 3, composerImpl);
                 alignment3 = c_2.j;
                 b0.q_2 decay = A_2.a(composerImpl);
-                boolean decayChanged = composerImpl.f(decay);
-                Object rememberedFling = composerImpl.L();
+                boolean decayChanged = composerImpl.changedInstance(decay);
+                Object rememberedFling = composerImpl.rememberedValue();
                 // The fling object is rebuilt only when decay differs from the previous
                 // composition.
                 if (decayChanged || rememberedFling == empty) {
                     rememberedFling = new androidx.compose.foundation.gestures.g_2(decay);
-                    composerImpl.i0(rememberedFling);
+                    composerImpl.updateRememberedValue(rememberedFling);
                 }
                 androidx.compose.foundation.gestures.g_2 defaultFling = (androidx.compose.foundation.gestures.g_2) rememberedFling;
                 overscrollEffect2 = X_2.a(composerImpl);
@@ -189,32 +189,32 @@ public abstract class ProgressIndicatorKt {
                     userScrollEnabled = true;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // The end-of-list effect exists only while a callback is present. With null, no list
             // observation is set up.
             if (onEndReached2 != null) {
-                composerImpl.X(460763980);
-                Object rememberedValue = composerImpl.L();
+                composerImpl.startReplaceGroup(460763980);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     // Created once with false and kept outside the effect, so its value outlives a
                     // rebuild of the effect.
                     rememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                    composerImpl.i0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 U_2 reachedEnd = (U_2) rememberedValue;
                 // Rebuild the effect when onEndReached changed (slot value 4) or listState2 is a
                 // different object.
-                boolean effectChanged = (dirtyContent & 0xe) == 4 | composerImpl.f(listState2);
-                Object effect = composerImpl.L();
+                boolean effectChanged = (dirtyContent & 0xe) == 4 | composerImpl.changedInstance(listState2);
+                Object effect = composerImpl.rememberedValue();
                 if (effectChanged || effect == empty) {
                     effect = new ProgressIndicatorKt$Carousel$1$1(listState2, onEndReached2, reachedEnd, null);
-                    composerImpl.i0(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
                 L0.p_2.f(composerImpl, listState2, (Function2) effect);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(461206040);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(461206040);
+                composerImpl.endReplaceGroup();
             }
             j0.c_2.a(null, null,
                     T0.f_2.c(-705732620, new CarouselContentLambda(contentPadding, modifier2, listState2, arrangement,
@@ -222,53 +222,53 @@ public abstract class ProgressIndicatorKt {
                             itemSize), composerImpl),
                     composerImpl, 3072, 7);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             listState2 = listState;
             alignment2 = alignment;
             flingBehavior2 = flingBehavior;
             overscrollEffect2 = overscrollEffect;
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved values, not the raw arguments, together
             // with the original changed and defaults.
-            endRestartGroup.d = new CarouselLambda(modifier2, listState2, contentPadding, arrangement, alignment2,
+            endRestartGroup.updateScope(new CarouselLambda(modifier2, listState2, contentPadding, arrangement, alignment2,
                     flingBehavior2, userScrollEnabled, overscrollEffect2, itemSize, onEndReached2, content, changed,
-                    defaults);
+                    defaults));
         }
     }
 
-    public static final void CenteredProgressIndicator(p_2 modifier, k_2 composer, int changed, int defaults) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1121845517);
+    public static final void CenteredProgressIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1121845517);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             if (modifierDefaulted != 0) {
                 modifier = m_2.a;
             }
             // Box layout node around the indicator
-            G_2 measurePolicy = j0.m_2.d(c_2.a, false);
-            long keyHash = composerImpl.T;
+            MeasurePolicy measurePolicy = j0.m_2.d(c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its high and low halves. For example,
             // 0x0000000100000002 gives 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -277,34 +277,34 @@ public abstract class ProgressIndicatorKt {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             // The inner call is passed 6, so it always treats its input as static.
             ProgressIndicatorAndroidView(composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoxLambda(modifier, changed, defaults, 1);
+            endRestartGroup.updateScope(new BoxLambda(modifier, changed, defaults, 1));
         }
     }
 
-    public static final void ProgressBar(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-889760940);
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            m_2 companion = m_2.a;
-            p_2 fillModifier = b_2.c(companion, 1.0F);
-            G_2 measurePolicy = j0.m_2.d(c_2.a, false);
-            long keyHash = composerImpl.T;
+    public static final void ProgressBar(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-889760940);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            Modifier.Companion companion = m_2.a;
+            Modifier fillModifier = b_2.c(companion, 1.0F);
+            MeasurePolicy measurePolicy = j0.m_2.d(c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, fillModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, fillModifier);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -314,38 +314,38 @@ public abstract class ProgressIndicatorKt {
             y2_2.a(j0.c_2.A(b_2.k(d0.g_2.g(q_2.a.a(companion, c_2.e), AppColors.progressBackground, g1.G_2.a),
                     AppSizes.progressSize), AppSpacing.progressPadding), AppColors.progressIndicator,
                     q2_2.a, 0L, 0, 0.0F, composerImpl, 48, 56);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteLambda(changed, 19);
+            endRestartGroup.updateScope(new RouteLambda(changed, 19));
         }
     }
 
-    public static final void ProgressOverlay(p_2 modifier, boolean isLoading,
-            androidx.compose.runtime.internal.a_2 content, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-86681225);
+    public static final void ProgressOverlay(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-86681225);
         // The modifier slot is forced to 6 here. Only isLoading is compared: 32 if changed, 16 if
         // not.
-        int dirty = changed | 6 | (composerImpl.g(isLoading) ? 32 : 16);
-        p_2 modifier2;
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            G_2 measurePolicy = j0.m_2.d(c_2.a, false);
-            long keyHash = composerImpl.T;
+        int dirty = changed | 6 | (composerImpl.changed(isLoading) ? 32 : 16);
+        Modifier modifier2;
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            MeasurePolicy measurePolicy = j0.m_2.d(c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            c0_2 localMap = composerImpl.l();
-            m_2 companion = m_2.a;
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = m_2.a;
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, companion);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -358,64 +358,64 @@ public abstract class ProgressIndicatorKt {
             content.h(q_2.a, composerImpl, contentChanged);
             // The indicator is drawn on top of the content while loading
             if (isLoading) {
-                composerImpl.X(-1582699842);
+                composerImpl.startReplaceGroup(-1582699842);
                 ProgressIndicatorAndroidView(composerImpl, 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1582662363);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1582662363);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The restart lambda receives this plain companion value, not the caller's modifier.
             modifier2 = companion;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OverlayLambda(modifier2, isLoading, content, changed, 10);
+            endRestartGroup.updateScope(new OverlayLambda(modifier2, isLoading, content, changed, 10));
         }
     }
 
-    public static final void PaginatedLazyColumn(p_2 modifier, Function0 loadMoreItems,
+    public static final void PaginatedLazyColumn(Modifier modifier, Function0 loadMoreItems,
             androidx.compose.foundation.lazy.b_2 listState, int loadMoreThreshold, boolean isLoading,
-            Function1 content, k_2 composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         g_2.i(loadMoreItems, "loadMoreItems");
         g_2.i(content, "content");
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1094977946);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1094977946);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        p_2 modifier2;
+        Modifier modifier2;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(loadMoreItems) ? 32 : 16;
+            dirty |= composerImpl.changed(loadMoreItems) ? 32 : 16;
         }
         // The listState slot is preset to 0x80 unless the caller set it, and the threshold slot is
         // always 0xc00. Neither is compared.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | 0x80 : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composerImpl.g(isLoading) ? 16384 : 8192;
+            dirty2 |= composerImpl.changed(isLoading) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composerImpl.h(content) ? 131072 : 65536;
+            dirty2 |= composerImpl.changed(content) ? 131072 : 65536;
         }
         androidx.compose.foundation.lazy.b_2 listState2;
-        if (composerImpl.O(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            composerImpl.T();
+        if (((0x12493 & dirty2) != 74898 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             int dirty3;
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the listState slot (bits 7 to 9) before the later slot checks read
                 // dirty3.
                 dirty3 = dirty2 & ~0x380;
@@ -426,46 +426,46 @@ public abstract class ProgressIndicatorKt {
                 dirty3 = dirty2 & ~0x380;
                 loadMoreThreshold = 1;
             }
-            composerImpl.q();
-            Object rememberedValue = composerImpl.L();
+            composerImpl.endDefaults();
+            Object rememberedValue = composerImpl.rememberedValue();
             f_2 empty = L0.j_2.a;
             if (rememberedValue == empty) {
                 // Built only on first composition. Later changes to loadMoreThreshold or
                 // listState2 do not reach this derived value.
                 rememberedValue = androidx.compose.runtime.f_2.d(new ProductListingAdapter(loadMoreThreshold, 2, listState2));
-                composerImpl.i0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             H0_2 shouldLoadMore = (H0_2) rememberedValue;
             Boolean effectKey = isLoading;
             int loadingBits = dirty3 & 0xe000;
             // Rebuild the effect when isLoading changed (16384) or loadMoreItems changed (32).
             int effectChanged = (loadingBits == 16384 ? 1 : 0) | ((dirty3 & 0x70) == 32 ? 1 : 0);
-            Object effect = composerImpl.L();
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged != 0 || effect == empty) {
                 effect = new ProgressIndicatorKt$PaginatedLazyColumn$1$1(shouldLoadMore, isLoading, loadMoreItems, null);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // Keyed on listState2 and isLoading, so toggling isLoading starts the effect again
             // with the new value.
             L0.p_2.g(listState2, effectKey, (Function2) effect, composerImpl);
             // The item lambda is rebuilt when content changed (131072) or isLoading changed.
             int contentChanged = ((0x70000 & dirty3) == 131072 ? 1 : 0) | (loadingBits == 16384 ? 1 : 0);
-            Object listContent = composerImpl.L();
+            Object listContent = composerImpl.rememberedValue();
             if (contentChanged != 0 || listContent == empty) {
                 listContent = new ProductCard_androidKt$ProductCard$1(content, isLoading, 1);
-                composerImpl.i0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             // Only the modifier slot (bits 1 to 3) of dirty3 is passed on.
             h_2.a(modifier2, listState2, null, null, null, null, false, null, (Function1) listContent, composerImpl,
                     dirty3 & 0xe, 508);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             listState2 = listState;
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRenderLambda(modifier2, loadMoreItems, listState2, loadMoreThreshold,
-                    isLoading, content, changed, defaults);
+            endRestartGroup.updateScope(new ComposableRenderLambda(modifier2, loadMoreItems, listState2, loadMoreThreshold,
+                    isLoading, content, changed, defaults));
         }
     }
 
@@ -473,43 +473,43 @@ public abstract class ProgressIndicatorKt {
      * Shows either the indicator or the content, never both. While isLoading is true, the content
      * is not composed.
      */
-    public static final void LoadingOverlay(p_2 modifier, boolean isLoading,
-            androidx.compose.runtime.internal.a_2 content, k_2 composer, int changed, int defaults) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-995663804);
+    public static final void LoadingOverlay(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-995663804);
         int modifierDefaulted = defaults & 1;
         int dirty;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Slots a caller already filled in changed are kept. Otherwise isLoading gives 32 or 16,
         // and content gives 256 or 128.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(isLoading) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(content) ? 256 : 128;
+            dirty |= composerImpl.changed(content) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             if (modifierDefaulted != 0) {
                 modifier = m_2.a;
             }
-            G_2 measurePolicy = j0.m_2.d(c_2.a, false);
-            long keyHash = composerImpl.T;
+            MeasurePolicy measurePolicy = j0.m_2.d(c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -517,26 +517,26 @@ public abstract class ProgressIndicatorKt {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             if (isLoading) {
-                composerImpl.X(-265497123);
+                composerImpl.startReplaceGroup(-265497123);
                 ProgressIndicatorAndroidView(composerImpl, 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(407078983);
+                composerImpl.startReplaceGroup(407078983);
                 // Moves the content slot (bits 7 to 9) down to slot 1 and marks slot 0 static. For
                 // example, unchanged content gives 128, which becomes 16 after the shift, and 6 |
                 // 16 = 22.
                 Integer contentChanged = 6 | dirty >> 3 & 0x70;
                 content.h(q_2.a, composerImpl, contentChanged);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        p_2 modifier2 = modifier;
-        h0_2 endRestartGroup = composerImpl.r();
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableContentAdapter(modifier2, isLoading, content, changed, defaults, 2);
+            endRestartGroup.updateScope(new ComposableContentAdapter(modifier2, isLoading, content, changed, defaults, 2));
         }
     }
 
@@ -544,29 +544,29 @@ public abstract class ProgressIndicatorKt {
      * Priority is showAlternative, then isLoading, then content. With showAlternative true the
      * indicator is never shown, even while loading.
      */
-    public static final void ToggledContent(p_2 modifier, boolean isLoading, boolean showAlternative,
-            androidx.compose.runtime.internal.a_2 alternativeContent, androidx.compose.runtime.internal.a_2 content,
-            k_2 composer, int changed) {
+    public static final void ToggledContent(Modifier modifier, boolean isLoading, boolean showAlternative,
+            androidx.compose.runtime.internal.ComposableLambda alternativeContent, androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed) {
         Integer contentChanged = 54;
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1539072401);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1539072401);
         // Only the two flags are compared here. Modifier and both content lambdas count as
         // unchanged only through bits the caller set in changed.
-        int dirty = (composerImpl.g(isLoading) ? 32 : 16) | changed | (composerImpl.g(showAlternative) ? 256 : 128);
+        int dirty = (composerImpl.changed(isLoading) ? 32 : 16) | changed | (composerImpl.changed(showAlternative) ? 256 : 128);
         // The skip needs slots 0 to 4 all equal to 2, which is 0x2492 or 9362 under mask 0x2493.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            G_2 measurePolicy = j0.m_2.d(c_2.a, false);
-            long keyHash = composerImpl.T;
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
+            MeasurePolicy measurePolicy = j0.m_2.d(c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -575,49 +575,49 @@ public abstract class ProgressIndicatorKt {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             q_2 boxScope = q_2.a;
             if (showAlternative) {
-                composerImpl.X(1822041370);
+                composerImpl.startReplaceGroup(1822041370);
                 alternativeContent.h(boxScope, composerImpl, contentChanged);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (isLoading) {
-                composerImpl.X(1822042682);
+                composerImpl.startReplaceGroup(1822042682);
                 ProgressIndicatorAndroidView(composerImpl, 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1822043828);
+                composerImpl.startReplaceGroup(1822043828);
                 content.h(boxScope, composerImpl, contentChanged);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggledContentLambda(modifier, isLoading, showAlternative, alternativeContent,
-                    content, changed);
+            endRestartGroup.updateScope(new ToggledContentLambda(modifier, isLoading, showAlternative, alternativeContent,
+                    content, changed));
         }
     }
 
-    public static final void LabelledContent(p_2 modifier, boolean isLoading, boolean showLabel,
-            LabelledItem labelledItem, androidx.compose.runtime.internal.a_2 content, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(269064652);
+    public static final void LabelledContent(Modifier modifier, boolean isLoading, boolean showLabel,
+            LabelledItem labelledItem, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(269064652);
         // labelledItem is compared as well: 2048 if it differs from last time, 1024 if not.
-        int dirty = changed | (composerImpl.g(isLoading) ? 32 : 16) | (composerImpl.g(showLabel) ? 256 : 128)
-                | (composerImpl.f(labelledItem) ? 2048 : 1024);
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            G_2 measurePolicy = j0.m_2.d(c_2.a, false);
-            long keyHash = composerImpl.T;
+        int dirty = changed | (composerImpl.changed(isLoading) ? 32 : 16) | (composerImpl.changed(showLabel) ? 256 : 128)
+                | (composerImpl.changedInstance(labelledItem) ? 2048 : 1024);
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
+            MeasurePolicy measurePolicy = j0.m_2.d(c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -626,37 +626,37 @@ public abstract class ProgressIndicatorKt {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             // Loading takes priority over both the label and the content.
             if (isLoading) {
-                composerImpl.X(808299297);
+                composerImpl.startReplaceGroup(808299297);
                 ProgressIndicatorAndroidView(composerImpl, 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 q_2 boxScope = q_2.a;
                 if (showLabel) {
-                    composerImpl.X(-712477176);
-                    p_2 labelModifier = boxScope.a(j0.c_2.C(b_2.c(m_2.a, 1.0F), AppSpacing.labelPadding, 0.0F, 2),
+                    composerImpl.startReplaceGroup(-712477176);
+                    Modifier labelModifier = boxScope.a(j0.c_2.C(b_2.c(m_2.a, 1.0F), AppSpacing.labelPadding, 0.0F, 2),
                             c_2.e);
                     // labelledItem is read only on this path, so it must be non-null whenever
                     // showLabel is true and isLoading is false.
                     String label = labelledItem.label;
-                    O_2 labelStyle = AppTypography.labelStyle;
+                    TextStyle labelStyle = AppTypography.labelStyle;
                     S3_2.b(label, labelModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 0, 12582912, 130044);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.X(808311739);
+                    composerImpl.startReplaceGroup(808311739);
                     // 54 marks both content slots static, as in ProgressOverlay.
                     content.h(boxScope, composerImpl, 54);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = composerImpl.r();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggledContentLambda(modifier, isLoading, showLabel, labelledItem, content,
-                    changed);
+            endRestartGroup.updateScope(new ToggledContentLambda(modifier, isLoading, showLabel, labelledItem, content,
+                    changed));
         }
     }
 }

@@ -11,14 +11,14 @@ import H0.X0_2;
 
 import I1.F_2;
 import I1.N_2;
-import I1.h_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import catalogue.CatalogueDataObj;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
 
 import j0.g_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,56 +68,56 @@ public abstract class ForgotPassScreenUiKt {
         long selection = F_2.b(13, 13);
         String text = (4 & 1) != 0 ? "" : "test@test.com";
         long range = (4 & 2) != 0 ? N_2.b : selection;
-        F_2.c(new h_2(text).b.length(), range);
+        F_2.c(new AnnotatedString(text).b.length(), range);
     }
 
     /**
      * Renders the forgot-password screen from the given state. It holds no state of its own apart
      * from the focus requester and the cached callbacks.
      */
-    public static final void Content(ForgotPassScreenUiState forgotPassScreenUiState, Function0 onBack, Function0 onResetPassword, Function1 onEmailChanged, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1376988380);
+    public static final void Content(ForgotPassScreenUiState forgotPassScreenUiState, Function0 onBack, Function0 onResetPassword, Function1 onEmailChanged, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1376988380);
         // Each parameter gets a 3-bit slot in dirty: 4/32/256/2048 mean changed and 2/16/128/1024
         // mean unchanged. When all four read unchanged, the slots sum to 1170.
-        int dirty = changed | (composerImpl.f(forgotPassScreenUiState) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16)
-                | (composerImpl.h(onResetPassword) ? 256 : 128) | (composerImpl.h(onEmailChanged) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changedInstance(forgotPassScreenUiState) ? 4 : 2) | (composerImpl.changed(onBack) ? 32 : 16)
+                | (composerImpl.changed(onResetPassword) ? 256 : 128) | (composerImpl.changed(onEmailChanged) ? 2048 : 1024);
         // 1171 is 1170 plus bit 0. The second argument is false only when bit 0 is clear and every
         // slot reads unchanged.
-        if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            Object cachedFocus = composerImpl.L();
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
+            Object cachedFocus = composerImpl.rememberedValue();
             f_2 composerCompanion = j_2.a;
             // The requester is created once and stored, so later recompositions reuse the same
             // instance that the effect and the field share.
             if (cachedFocus == composerCompanion) {
                 cachedFocus = new p_2();
-                composerImpl.i0(cachedFocus);
+                composerImpl.updateRememberedValue(cachedFocus);
             }
             p_2 focusRequester = (p_2) cachedFocus;
-            Object cachedEffect = composerImpl.L();
+            Object cachedEffect = composerImpl.rememberedValue();
             if (cachedEffect == composerCompanion) {
                 cachedEffect = new ForgotPassScreenUiKt$Content$1$1(focusRequester, null);
-                composerImpl.i0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             // The key is the same constant that every invoke here returns. It never changes, so
             // the stored effect is not restarted on recomposition.
             L0.p_2.f(composerImpl, Unit.INSTANCE, (Function2) cachedEffect);
-            t_2 measurePolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long compoundKey = composerImpl.T;
+            MeasurePolicy measurePolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long compoundKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = (int) ((compoundKey >>> 32) ^ compoundKey);
-            c0_2 localMap = composerImpl.l();
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the updates below apply to it.
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -131,16 +131,16 @@ public abstract class ForgotPassScreenUiKt {
             if (forgotPassScreenUiState.isForceReset) {
                 // Both branches open and close a group with distinct keys. This keeps the slots
                 // after this point aligned whichever branch runs.
-                composerImpl.X(145340430);
+                composerImpl.startReplaceGroup(145340430);
                 S3_2.b(QuizUiUtils.getStringRes(composerImpl, R.string.force_reset_pass_title), j0.c_2.E(j0.c_2.C(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2), 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.caption, composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(145632884);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(145632884);
+                composerImpl.endReplaceGroup();
             }
             // The focus requester is attached to this field's modifier. It is the same one the
             // effect above was built with.
-            Z0.p_2 fieldModifier = e1.c_2.c(j0.c_2.C(j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0F, Dimens.fieldTopPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2), focusRequester);
+            androidx.compose.ui.Modifier fieldModifier = e1.c_2.c(j0.c_2.C(j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0F, Dimens.fieldTopPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2), focusRequester);
             TextFieldValueInput textFieldValueInput = new TextFieldValueInput(
                     forgotPassScreenUiState.email,
                     onEmailChanged,
@@ -157,48 +157,48 @@ public abstract class ForgotPassScreenUiKt {
             // 896 covers onResetPassword's slot, and 256 is its changed value. When it reads
             // changed, the wrapper is rebuilt so clicks reach the current callback.
             boolean resetChanged = (dirty & 896) == 256;
-            Object cachedResetClick = composerImpl.L();
+            Object cachedResetClick = composerImpl.rememberedValue();
             if (resetChanged || cachedResetClick == composerCompanion) {
                 cachedResetClick = new SwitchInvoker(2, onResetPassword);
-                composerImpl.i0(cachedResetClick);
+                composerImpl.updateRememberedValue(cachedResetClick);
             }
             FieldState.TextButton(null, isResetting, noEmailError, stringRes, false, 0L, 0.0f, 0.0F, 0.0f, (Function0) cachedResetClick, composerImpl, 0, 497);
             // Closes the node opened before the measure policy and modifier were set.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes the original changed, not dirty, so the flags are recomputed on
             // re-entry.
-            recomposeScope.d = new ScreenLambda(forgotPassScreenUiState, onBack, onResetPassword, onEmailChanged, changed, 15);
+            recomposeScope.updateScope(new ScreenLambda(forgotPassScreenUiState, onBack, onResetPassword, onEmailChanged, changed, 15));
         }
     }
 
-    public static final void ForgotPassScreenUi(String email, boolean forceReset, ForgotPassViewModel forgotPassViewModel, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1549367502);
+    public static final void ForgotPassScreenUi(String email, boolean forceReset, ForgotPassViewModel forgotPassViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1549367502);
         // 128 is always ORed in, so the view model slot always reads unchanged. Mask 147 against
         // 146 therefore depends on bit 0, email and forceReset.
-        int dirty = changed | (composerImpl.f(email) ? 4 : 2) | (composerImpl.g(forceReset) ? 32 : 16) | 128;
+        int dirty = changed | (composerImpl.changedInstance(email) ? 4 : 2) | (composerImpl.changed(forceReset) ? 32 : 16) | 128;
         ForgotPassViewModel viewModel;
-        if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.T();
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 composerCompanion = j_2.a;
             // With bit 0 of changed set and y() false, the passed view model is kept, and no
             // default is resolved.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = forgotPassViewModel;
             } else {
                 // Uses non-short-circuit |, so both slots are checked. The holder is rebuilt when
                 // either email or forceReset reads changed.
                 boolean parametersChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
-                Object cachedParameters = composerImpl.L();
+                Object cachedParameters = composerImpl.rememberedValue();
                 if (parametersChanged || cachedParameters == composerCompanion) {
                     cachedParameters = new DeferredAction(email, forceReset, 4);
-                    composerImpl.i0(cachedParameters);
+                    composerImpl.updateRememberedValue(cachedParameters);
                 }
                 Function0 parameters = (Function0) cachedParameters;
                 // Resolves the view model from the current Koin scope with the given parameters.
@@ -209,57 +209,57 @@ public abstract class ForgotPassScreenUiKt {
                 } else {
                     stableParameters = An.a_2.G(parameters, composerImpl);
                 }
-                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(koinScope);
-                Object cachedViewModel = composerImpl.L();
+                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(koinScope);
+                Object cachedViewModel = composerImpl.rememberedValue();
                 // Only scopeChanged or a first composition enter this branch. A new email or
                 // forceReset alone keeps the view model already resolved.
                 if (scopeChanged || cachedViewModel == composerCompanion) {
                     Function0 parametersDefinition = stableParameters != null ? stableParameters.a : null;
                     cachedViewModel = koinScope.get(vp.j_2.a.b(ForgotPassViewModel.class), null, parametersDefinition);
-                    composerImpl.i0(cachedViewModel);
+                    composerImpl.updateRememberedValue(cachedViewModel);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModel = (ForgotPassViewModel) cachedViewModel;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             ForgotPassScreenUiState forgotPassScreenUiState = (ForgotPassScreenUiState) androidx.compose.runtime.f_2.a(viewModel.uiState, composerImpl).getValue();
             // Each callback below is keyed on the view model instance. A different instance
             // rebuilds all three so they call into it.
-            boolean goBackChanged = composerImpl.h(viewModel);
-            Object cachedGoBack = composerImpl.L();
+            boolean goBackChanged = composerImpl.changed(viewModel);
+            Object cachedGoBack = composerImpl.rememberedValue();
             if (goBackChanged || cachedGoBack == composerCompanion) {
                 ForgotPassScreenUiKt$ForgotPassScreenUi$2$1 forgotPassScreenUiKt$ForgotPassScreenUi$2$1 = new ForgotPassScreenUiKt$ForgotPassScreenUi$2$1(0, viewModel, ForgotPassViewModel.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
-                composerImpl.i0(forgotPassScreenUiKt$ForgotPassScreenUi$2$1);
+                composerImpl.updateRememberedValue(forgotPassScreenUiKt$ForgotPassScreenUi$2$1);
                 cachedGoBack = forgotPassScreenUiKt$ForgotPassScreenUi$2$1;
             }
             Function0 onBack = (Function0) cachedGoBack;
-            boolean resetChanged = composerImpl.h(viewModel);
-            Object cachedReset = composerImpl.L();
+            boolean resetChanged = composerImpl.changed(viewModel);
+            Object cachedReset = composerImpl.rememberedValue();
             if (resetChanged || cachedReset == composerCompanion) {
                 ForgotPassScreenUiKt$ForgotPassScreenUi$3$1 forgotPassScreenUiKt$ForgotPassScreenUi$3$1 = new ForgotPassScreenUiKt$ForgotPassScreenUi$3$1(0, viewModel, ForgotPassViewModel.class, "resetPassword", "resetPassword()V", 0);
-                composerImpl.i0(forgotPassScreenUiKt$ForgotPassScreenUi$3$1);
+                composerImpl.updateRememberedValue(forgotPassScreenUiKt$ForgotPassScreenUi$3$1);
                 cachedReset = forgotPassScreenUiKt$ForgotPassScreenUi$3$1;
             }
             Function0 onResetPassword = (Function0) cachedReset;
-            boolean emailChanged = composerImpl.h(viewModel);
-            Object cachedEmailChanged = composerImpl.L();
+            boolean emailChanged = composerImpl.changed(viewModel);
+            Object cachedEmailChanged = composerImpl.rememberedValue();
             if (emailChanged || cachedEmailChanged == composerCompanion) {
                 ForgotPassScreenUiKt$ForgotPassScreenUi$4$1 forgotPassScreenUiKt$ForgotPassScreenUi$4$1 = new ForgotPassScreenUiKt$ForgotPassScreenUi$4$1(1, viewModel, ForgotPassViewModel.class, "onEmailChanged", "onEmailChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-                composerImpl.i0(forgotPassScreenUiKt$ForgotPassScreenUi$4$1);
+                composerImpl.updateRememberedValue(forgotPassScreenUiKt$ForgotPassScreenUi$4$1);
                 cachedEmailChanged = forgotPassScreenUiKt$ForgotPassScreenUi$4$1;
             }
             // Passes 0 so Content computes every parameter slot itself.
             Content(forgotPassScreenUiState, onBack, onResetPassword, (Function1) cachedEmailChanged, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             viewModel = forgotPassViewModel;
         }
-        h0_2 recomposeScope = composerImpl.r();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the view model actually used, resolved or passed in, so a restart does not
             // resolve it again.
-            recomposeScope.d = new ScreenContentLambda(email, forceReset, viewModel, changed, 9);
+            recomposeScope.updateScope(new ScreenContentLambda(email, forceReset, viewModel, changed, 9));
         }
     }
 }

@@ -18,22 +18,22 @@ import H0.S3_2;
 import H0.W_2;
 import H0.X0_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.U_2;
-import L0.c0_2;
-import L0.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.prireno.TelreRixComposableLambda;
 
 import states.StateLambda;
 
-import Z0.h_2;
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import dropui.ClickLambda;
 import app.calnovel.TelreRixUiKt;
@@ -41,9 +41,9 @@ import app.calnovel.TelreRixUiKt;
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.l;
 
-import b2.b_2;
+import androidx.compose.ui.b_2;
 
-import b3.e_2;
+import androidx.compose.runtime.e_2;
 
 import cardrestart.DropTitleRestart;
 import cardrestart.ExploreButtonRestart;
@@ -63,7 +63,7 @@ import io.sentry.f1_2;
 
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -88,36 +88,36 @@ import x1.c_2;
  * state argument must be non-null, because its ordinal is read when the flags are built.
  */
 public abstract class TelreRixComposables {
-    public static final void CountdownTimer(b2.g_2 modifier, TelreRixState state, b_2 titleRef, b_2 timerRef, int countdown, b2.d_2 onTick, b_2 buttonRef, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(212103398);
+    public static final void CountdownTimer(b2.g_2 modifier, TelreRixState state, b_2 titleRef, b_2 timerRef, int countdown, b2.d_2 onTick, b_2 buttonRef, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(212103398);
         // Each argument adds one of two values in its own three-bit slot (2 or 4, 16 or 32, 128 or
         // 256, and so on up to 524288 or 1048576), chosen by the check on that argument.
         // state.ordinal() is read here, so a null state throws before anything is drawn.
-        int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.d(state.ordinal()) ? 32 : 16)
-                | ($composer2.f(titleRef) ? 256 : 128) | ($composer2.f(timerRef) ? 2048 : 1024)
-                | ($composer2.d(countdown) ? 16384 : 8192) | ($composer2.f(onTick) ? 131072 : 65536)
-                | ($composer2.f(buttonRef) ? 1048576 : 524288);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changed(state.ordinal()) ? 32 : 16)
+                | ($composer2.changedInstance(titleRef) ? 256 : 128) | ($composer2.changedInstance(timerRef) ? 2048 : 1024)
+                | ($composer2.changed(countdown) ? 16384 : 8192) | ($composer2.changedInstance(onTick) ? 131072 : 65536)
+                | ($composer2.changedInstance(buttonRef) ? 1048576 : 524288);
         // 599186 is the sum of every slot's lower value (2 + 16 + 128 + ... + 524288). The mask
         // keeps bit 0 and the low bit of each slot, so the second argument is false only when bit
         // 0 is clear and every argument gave its lower value.
-        if ($composer2.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            Object it$iv = $composer2.L();
+        if (((0x92493 & $dirty) != 599186 || !$composer2.getSkipping())) {
+            Object it$iv = $composer2.rememberedValue();
             L0.f_2 empty = j_2.a;
             if (it$iv == empty) {
                 // The remaining seconds are seeded from countdown only when this slot is first
                 // filled. A later call with a different countdown does not reset them.
                 it$iv = androidx.compose.runtime.f_2.i(countdown);
-                $composer2.i0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             U_2 totalSeconds$delegate = (U_2) it$iv;
             // Any state other than Live adds nothing here and starts no tick effect.
             if (state == TelreRixState.Live) {
-                $composer2.X(875850541);
-                Object it$iv2 = $composer2.L();
+                $composer2.startReplaceGroup(875850541);
+                Object it$iv2 = $composer2.rememberedValue();
                 if (it$iv2 == empty) {
                     it$iv2 = new DrateTiaTelreRixCardUiKt$Timer$1$1(totalSeconds$delegate, null);
-                    $composer2.i0(it$iv2);
+                    $composer2.updateRememberedValue(it$iv2);
                 }
                 Function2 function2 = (Function2) it$iv2;
                 // Ticks the remaining seconds down while the drop is live.
@@ -128,62 +128,62 @@ public abstract class TelreRixComposables {
                 int minutes = ((Number) totalSeconds$delegate.getValue()).intValue() % 3600 / 60;
                 int seconds = ((Number) totalSeconds$delegate.getValue()).intValue() % 60;
                 TelreRixTimerSizeType timerSizeType = TelreRixTimerSizeType.SmallWhite;
-                p_2 offset = j0.c_2.E(androidx.compose.foundation.layout.b_2.q(m_2.a, 3), 0.0F, 2, 0.0F, 0.0F, 13);
+                Modifier offset = j0.c_2.E(androidx.compose.foundation.layout.b_2.q(m_2.a, 3), 0.0F, 2, 0.0F, 0.0F, 13);
                 // The bounds lambda captures onTick and buttonRef. It is rebuilt when either of
                 // their slots holds its higher value (131072 or 1048576).
                 boolean invalid = (0x70000 & $dirty) == 131072 | (0x380000 & $dirty) == 1048576;
-                Object it$iv3 = $composer2.L();
+                Object it$iv3 = $composer2.rememberedValue();
                 if (invalid || it$iv3 == empty) {
                     it$iv3 = new LinkLambda(18, onTick, buttonRef);
-                    $composer2.i0(it$iv3);
+                    $composer2.updateRememberedValue(it$iv3);
                 }
                 Function1 constrainBlock = (Function1) it$iv3;
-                p_2 timerModifier = b2.g_2.b(offset, titleRef, constrainBlock);
+                Modifier timerModifier = b2.g_2.b(offset, titleRef, constrainBlock);
                 // Shifting by 3 moves the titleRef slot (128/256) into the callee's second slot
                 // (16/32) and the timerRef slot into its third, matching TelreRixTimer's
                 // parameter order. $dirty & 14 passes the modifier slot through as it is.
                 int $dirty$iv = $dirty >> 3;
                 TelreRixUiKt.TelreRixTimer(modifier, titleRef, timerRef, hours, minutes, seconds, timerSizeType, timerModifier, $composer2, ($dirty & 14) | 1572872 | ($dirty$iv & 112) | ($dirty$iv & 896), 0);
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.X(876726012);
-                $composer2.p(false);
+                $composer2.startReplaceGroup(876726012);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D2_2(modifier, state, titleRef, timerRef, countdown, onTick, buttonRef, $changed);
+            endRestartGroup.updateScope(new D2_2(modifier, state, titleRef, timerRef, countdown, onTick, buttonRef, $changed));
         }
     }
 
-    public static final void TelreRixCard(p_2 modifier, TelreRixState cardType, int countdown, ArrayList items, String nextDropText, Function1 onAddToCartClicked, Function0 onShopNowClicked, Function0 onItemClicked, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-410209227);
+    public static final void TelreRixCard(Modifier modifier, TelreRixState cardType, int countdown, ArrayList items, String nextDropText, Function1 onAddToCartClicked, Function0 onShopNowClicked, Function0 onItemClicked, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-410209227);
         // The modifier slot is set by OR-ing 6, without any check on modifier.
-        int $dirty = $changed | 6 | ($composer2.d(cardType.ordinal()) ? 32 : 16) | ($composer2.d(countdown) ? 256 : 128)
-                | ($composer2.h(items) ? 2048 : 1024) | ($composer2.f(nextDropText) ? 16384 : 8192)
-                | ($composer2.h(onAddToCartClicked) ? 131072 : 65536)
-                | ($composer2.h(onShopNowClicked) ? 1048576 : 524288);
-        p_2 modifier2;
+        int $dirty = $changed | 6 | ($composer2.changed(cardType.ordinal()) ? 32 : 16) | ($composer2.changed(countdown) ? 256 : 128)
+                | ($composer2.changed(items) ? 2048 : 1024) | ($composer2.changedInstance(nextDropText) ? 16384 : 8192)
+                | ($composer2.changed(onAddToCartClicked) ? 131072 : 65536)
+                | ($composer2.changed(onShopNowClicked) ? 1048576 : 524288);
+        Modifier modifier2;
         // Same test as in CountdownTimer, over eight slots. 4793490 is the sum of their lower
         // values, with the last slot (4194304) reached only through $changed.
-        if ($composer2.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            x1.G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long compoundKey = $composer2.T;
+        if (((0x492493 & $dirty) != 4793490 || !$composer2.getSkipping())) {
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long compoundKey = $composer2.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XOR of its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = $composer2.l();
-            m_2 companion = m_2.a;
-            p_2 boxModifier = androidx.compose.ui.b_2.c($composer2, companion);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = m_2.a;
+            Modifier boxModifier = androidx.compose.ui.b_2.c($composer2, companion);
             Function0 factory = d_2.b;
-            $composer2.b0();
-            if ($composer2.S) {
-                $composer2.k(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.l0();
+                $composer2.useNode();
             }
             L0.p_2.x($composer2, boxMeasurePolicy, d_2.f);
             L0.p_2.x($composer2, localMap, d_2.e);
@@ -191,104 +191,104 @@ public abstract class TelreRixComposables {
             L0.p_2.u($composer2, d_2.h);
             L0.p_2.x($composer2, boxModifier, d_2.d);
             BackgroundImage(cardType, $composer2, $dirty & 0x70 | 6);
-            p_2 layoutModifier = androidx.compose.foundation.layout.b_2.q(companion, 3);
-            $composer2.X(-1003410150);
-            $composer2.X(212064437);
-            $composer2.p(false);
-            V1.c_2 density = (V1.c_2) $composer2.j(l.h);
-            Object it$iv = $composer2.L();
+            Modifier layoutModifier = androidx.compose.foundation.layout.b_2.q(companion, 3);
+            $composer2.startReplaceGroup(-1003410150);
+            $composer2.startReplaceGroup(212064437);
+            $composer2.endReplaceGroup();
+            V1.c_2 density = (V1.c_2) $composer2.consume(l.h);
+            Object it$iv = $composer2.rememberedValue();
             L0.f_2 empty = j_2.a;
             if (it$iv == empty) {
                 // The measurer takes the density only when it is first built. A later density
                 // change does not rebuild it.
                 it$iv = new androidx.constraintlayout.compose.b_2(density);
-                $composer2.i0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) it$iv;
-            Object it$iv2 = $composer2.L();
+            Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new b2.g_2();
-                $composer2.i0(it$iv2);
+                $composer2.updateRememberedValue(it$iv2);
             }
             b2.g_2 scope = (b2.g_2) it$iv2;
-            Object it$iv3 = $composer2.L();
+            Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                $composer2.i0(it$iv3);
+                $composer2.updateRememberedValue(it$iv3);
             }
             U_2 remeasureRequested = (U_2) it$iv3;
-            Object it$iv4 = $composer2.L();
+            Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == empty) {
                 it$iv4 = new androidx.constraintlayout.compose.a_2(scope);
-                $composer2.i0(it$iv4);
+                $composer2.updateRememberedValue(it$iv4);
             }
             androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) it$iv4;
-            Object it$iv5 = $composer2.L();
+            Object it$iv5 = $composer2.rememberedValue();
             if (it$iv5 == empty) {
                 it$iv5 = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
-                $composer2.i0(it$iv5);
+                $composer2.updateRememberedValue(it$iv5);
             }
             U_2 contentTracker = (U_2) it$iv5;
-            boolean invalid = $composer2.h(measurer) | $composer2.d(257);
-            Object it$iv6 = $composer2.L();
+            boolean invalid = $composer2.changed(measurer) | $composer2.changed(257);
+            Object it$iv6 = $composer2.rememberedValue();
             if (invalid || it$iv6 == empty) {
                 it$iv6 = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 8);
-                $composer2.i0(it$iv6);
+                $composer2.updateRememberedValue(it$iv6);
             }
-            x1.G_2 measurePolicy = (x1.G_2) it$iv6;
-            Object it$iv7 = $composer2.L();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) it$iv6;
+            Object it$iv7 = $composer2.rememberedValue();
             if (it$iv7 == empty) {
                 it$iv7 = new DrateTiaTelreRixCardUiKt$DrateTiaTelreRixCardUi$lambda$0$$inlined$ConstraintLayout$3(remeasureRequested,
                         constraintSet);
-                $composer2.i0(it$iv7);
+                $composer2.updateRememberedValue(it$iv7);
             }
             Function0 onHelpersChanged = (Function0) it$iv7;
-            boolean measurerChanged = $composer2.h(measurer);
-            Object it$iv8 = $composer2.L();
+            boolean measurerChanged = $composer2.changed(measurer);
+            Object it$iv8 = $composer2.rememberedValue();
             if (measurerChanged || it$iv8 == empty) {
                 it$iv8 = new DrateTiaTelreRixCardUiKt$DrateTiaTelreRixCardUi$lambda$0$$inlined$ConstraintLayout$4(measurer);
-                $composer2.i0(it$iv8);
+                $composer2.updateRememberedValue(it$iv8);
             }
             androidx.compose.ui.layout.e_2.a(n_2.a(layoutModifier, false, (Function1) it$iv8),
                     T0.f_2.c(1200550679,
                     new DrateTiaTelreRixCardUiKt$DrateTiaTelreRixCardUi$lambda$0$$inlined$ConstraintLayout$5(contentTracker,
                     scope, onHelpersChanged, cardType, nextDropText, countdown, items, onItemClicked, onAddToCartClicked, onShopNowClicked), $composer2),
                     measurePolicy, $composer2, 48);
-            $composer2.p(false);
-            $composer2.p(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
             modifier2 = companion;
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TelreRixComposableLambda(modifier2, cardType, countdown, items, nextDropText, onAddToCartClicked, onShopNowClicked, onItemClicked, $changed);
+            endRestartGroup.updateScope(new TelreRixComposableLambda(modifier2, cardType, countdown, items, nextDropText, onAddToCartClicked, onShopNowClicked, onItemClicked, $changed));
         }
     }
 
-    public static final void DropItemList(b2.g_2 modifier, b_2 titleRef, b_2 tagRef, ArrayList dropItems, b_2 cartRef, TelreRixState state, Function0 onShopNowClicked, Function1 onAddToCartClicked, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-1647619562);
-        int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.f(titleRef) ? 32 : 16)
-                | ($composer2.f(tagRef) ? 256 : 128) | ($composer2.h(dropItems) ? 2048 : 1024)
-                | ($composer2.f(cartRef) ? 16384 : 8192) | ($composer2.d(state.ordinal()) ? 131072 : 65536)
-                | ($composer2.h(onShopNowClicked) ? 1048576 : 524288)
-                | ($composer2.h(onAddToCartClicked) ? 8388608 : 4194304);
-        if ($composer2.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            p_2 fullWidth = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 3);
+    public static final void DropItemList(b2.g_2 modifier, b_2 titleRef, b_2 tagRef, ArrayList dropItems, b_2 cartRef, TelreRixState state, Function0 onShopNowClicked, Function1 onAddToCartClicked, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1647619562);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
+                | ($composer2.changedInstance(tagRef) ? 256 : 128) | ($composer2.changed(dropItems) ? 2048 : 1024)
+                | ($composer2.changedInstance(cartRef) ? 16384 : 8192) | ($composer2.changed(state.ordinal()) ? 131072 : 65536)
+                | ($composer2.changed(onShopNowClicked) ? 1048576 : 524288)
+                | ($composer2.changed(onAddToCartClicked) ? 8388608 : 4194304);
+        if (((0x492493 & $dirty) != 4793490 || !$composer2.getSkipping())) {
+            Modifier fullWidth = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 3);
             float f10 = 32;
             float f5 = 10;
             // Start and end padding are 10 and top is 32. Bottom is 32 too, except for Live, where
             // it is 0 so the list sits flush.
-            p_2 padded = j0.c_2.D(fullWidth, f5, f10, f5, state == TelreRixState.Live ? 0 : f10);
+            Modifier padded = j0.c_2.D(fullWidth, f5, f10, f5, state == TelreRixState.Live ? 0 : f10);
             // The constrain block captures state, tagRef and cartRef. It is rebuilt when any of
             // their slots (131072, 256, 16384) holds the higher value.
             boolean invalid = (0x70000 & $dirty) == 131072 | ($dirty & 0x380) == 256 | (0xe000 & $dirty) == 16384;
-            Object it$iv = $composer2.L();
+            Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == j_2.a) {
                 it$iv = new QueueClickHandler(state, tagRef, cartRef, 15);
-                $composer2.i0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
             // Repacks slots to match the order of TelreRixItems' parameters. dropItems moves
@@ -297,20 +297,20 @@ public abstract class TelreRixComposables {
             TelreRixUiKt.TelreRixItems(dropItems, onAddToCartClicked, onShopNowClicked, b2.g_2.b(padded, titleRef, constrainBlock), $composer2,
                     ($dirty >> 9 & 14) | ($dirty >> 18 & 112) | ($dirty >> 12 & 896));
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new W_2(modifier, titleRef, tagRef, dropItems, cartRef, state, onShopNowClicked, onAddToCartClicked, $changed);
+            endRestartGroup.updateScope(new W_2(modifier, titleRef, tagRef, dropItems, cartRef, state, onShopNowClicked, onAddToCartClicked, $changed));
         }
     }
 
-    public static final void ShopNowLabel(b2.g_2 modifier, b_2 tagRef, TelreRixState state, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-522532903);
-        int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.f(tagRef) ? 32 : 16)
-                | ($composer2.d(state.ordinal()) ? 256 : 128);
-        if ($composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void ShopNowLabel(b2.g_2 modifier, b_2 tagRef, TelreRixState state, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-522532903);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(tagRef) ? 32 : 16)
+                | ($composer2.changed(state.ordinal()) ? 256 : 128);
+        if ((($dirty & 0x93) != 146 || !$composer2.getSkipping())) {
             // Live places the text 28 from the top and 16 from the start. Other states use 36 and
             // 0.
             int vertPadding = state == TelreRixState.Live ? 28 : 36;
@@ -318,68 +318,68 @@ public abstract class TelreRixComposables {
             // Locale.ROOT keeps the upper-casing the same under every device locale, so letters
             // such as "i" do not become a dotted capital under a Turkish locale.
             String upperCase = Wb.b_2.H($composer2, 2131952177).toUpperCase(Locale.ROOT);
-            O_2 textStyle = AppTypography.caption;
-            p_2 offset = j0.c_2.E(m_2.a, horPadding, vertPadding, 0.0F, 0.0F, 12);
+            TextStyle textStyle = AppTypography.caption;
+            Modifier offset = j0.c_2.E(m_2.a, horPadding, vertPadding, 0.0F, 0.0F, 12);
             boolean invalid = ($dirty & 0x380) == 256;
-            Object it$iv = $composer2.L();
+            Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == j_2.a) {
                 it$iv = new StateLambda(10, state);
-                $composer2.i0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
             S3_2.b(upperCase, b2.g_2.b(offset, tagRef, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0,
                     131068);
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeScreenLambda($changed, 26, modifier, tagRef, state);
+            endRestartGroup.updateScope(new ComposeScreenLambda($changed, 26, modifier, tagRef, state));
         }
     }
 
-    public static final void UpperCaseLabel(b2.g_2 modifier, b_2 tagRef, b_2 exploreButtonRef, String label, TelreRixState state, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-1106143867);
-        int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.f(tagRef) ? 32 : 16)
-                | ($composer2.f(exploreButtonRef) ? 256 : 128) | ($composer2.f(label) ? 2048 : 1024)
-                | ($composer2.d(state.ordinal()) ? 16384 : 8192);
-        h0_2 endRestartGroup;
-        if ($composer2.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+    public static final void UpperCaseLabel(b2.g_2 modifier, b_2 tagRef, b_2 exploreButtonRef, String label, TelreRixState state, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1106143867);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(tagRef) ? 32 : 16)
+                | ($composer2.changedInstance(exploreButtonRef) ? 256 : 128) | ($composer2.changedInstance(label) ? 2048 : 1024)
+                | ($composer2.changed(state.ordinal()) ? 16384 : 8192);
+        ScopeUpdateScope endRestartGroup;
+        if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
             // The label is hidden while the drop is live.
             if (state == TelreRixState.Live) {
                 // Both exits give UpperCaseLabelRestart the same arguments. Only the last int
                 // differs: 0 on this early return, 1 after the label is drawn.
-                endRestartGroup = $composer2.r();
+                endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new UpperCaseLabelRestart(modifier, tagRef, exploreButtonRef, label, state, $changed, 0);
+                    endRestartGroup.updateScope(new UpperCaseLabelRestart(modifier, tagRef, exploreButtonRef, label, state, $changed, 0));
                 }
                 return;
             }
             float $i$f$padding = 16;
-            m_2 companion = m_2.a;
+            Modifier.Companion companion = m_2.a;
             // Padding of 16 on start, top and end, with none at the bottom.
-            p_2 padded = j0.c_2.E(companion, $i$f$padding, $i$f$padding, $i$f$padding, 0.0F, 8);
+            Modifier padded = j0.c_2.E(companion, $i$f$padding, $i$f$padding, $i$f$padding, 0.0F, 8);
             boolean invalid = ($dirty & 0x380) == 256;
-            Object it$iv = $composer2.L();
+            Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == j_2.a) {
                 // Keyed on exploreButtonRef only; tagRef is applied directly by the call below.
                 it$iv = new ConstrainBlock(exploreButtonRef, 11);
-                $composer2.i0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            p_2 topRow = b2.g_2.b(padded, tagRef, constrainBlock);
-            t_2 measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, $composer2, 0);
-            long compoundKey = $composer2.T;
+            Modifier topRow = b2.g_2.b(padded, tagRef, constrainBlock);
+            MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, $composer2, 0);
+            long compoundKey = $composer2.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = $composer2.l();
-            p_2 rowModifier = androidx.compose.ui.b_2.c($composer2, topRow);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.b_2.c($composer2, topRow);
             Function0 factory = d_2.b;
-            $composer2.b0();
-            if ($composer2.S) {
-                $composer2.k(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.l0();
+                $composer2.useNode();
             }
             L0.p_2.x($composer2, measurePolicy, d_2.f);
             L0.p_2.x($composer2, localMap, d_2.e);
@@ -387,69 +387,69 @@ public abstract class TelreRixComposables {
             L0.p_2.u($composer2, d_2.h);
             L0.p_2.x($composer2, rowModifier, d_2.d);
             String upperCase = label.toUpperCase(Locale.ROOT);
-            O_2 textStyle = O_2.a(AppTypography.label, AppColors.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = O_2.a(AppTypography.label, AppColors.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             // Padding of 6 above and below the text, inside the label background.
             float $i$f$padding2 = 6;
             S3_2.b(upperCase,
                     androidx.compose.foundation.layout.b_2.q(j0.c_2.E(g_2.g(androidx.compose.foundation.layout.b_2.c(companion,
                     1.0F), AppColors.labelBackground, G_2.a), 0.0F, $i$f$padding2, 0.0F, $i$f$padding2, 5), 3), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L,
                     0, false, 0, 0, null, textStyle, $composer2, 0, 0, 130044);
-            $composer2.p(true);
+            $composer2.endNode();
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        endRestartGroup = $composer2.r();
+        endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new UpperCaseLabelRestart(modifier, tagRef, exploreButtonRef, label, state, $changed, 1);
+        endRestartGroup.updateScope(new UpperCaseLabelRestart(modifier, tagRef, exploreButtonRef, label, state, $changed, 1));
     }
 
-    public static final void DropTitle(b2.g_2 modifier, b_2 titleRef, b_2 exploreButtonRef, TelreRixState state, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(1434977501);
-        int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.f(titleRef) ? 32 : 16)
-                | ($composer2.f(exploreButtonRef) ? 256 : 128) | ($composer2.d(state.ordinal()) ? 2048 : 1024);
-        h0_2 endRestartGroup;
-        if ($composer2.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+    public static final void DropTitle(b2.g_2 modifier, b_2 titleRef, b_2 exploreButtonRef, TelreRixState state, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1434977501);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
+                | ($composer2.changedInstance(exploreButtonRef) ? 256 : 128) | ($composer2.changed(state.ordinal()) ? 2048 : 1024);
+        ScopeUpdateScope endRestartGroup;
+        if ((($dirty & 0x493) != 1170 || !$composer2.getSkipping())) {
             // The title is only shown while the drop is live.
             if (state != TelreRixState.Live) {
-                endRestartGroup = $composer2.r();
+                endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DropTitleRestart(modifier, titleRef, exploreButtonRef, state, $changed, 0);
+                    endRestartGroup.updateScope(new DropTitleRestart(modifier, titleRef, exploreButtonRef, state, $changed, 0));
                 }
                 return;
             }
             String dropTitle = Wb.b_2.H($composer2, 2131952170);
-            O_2 textStyle = AppTypography.title;
-            p_2 offset = j0.c_2.C(m_2.a, 0.0F, 16, 1);
+            TextStyle textStyle = AppTypography.title;
+            Modifier offset = j0.c_2.C(m_2.a, 0.0F, 16, 1);
             boolean invalid = ($dirty & 0x380) == 256;
-            Object it$iv = $composer2.L();
+            Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == j_2.a) {
                 // Rebuilt only when the exploreButtonRef slot holds 256.
                 it$iv = new ConstrainBlock(exploreButtonRef, 9);
-                $composer2.i0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
             S3_2.b(dropTitle, b2.g_2.b(offset, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, 0, 0, 130044);
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        endRestartGroup = $composer2.r();
+        endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new DropTitleRestart(modifier, titleRef, exploreButtonRef, state, $changed, 1);
+        endRestartGroup.updateScope(new DropTitleRestart(modifier, titleRef, exploreButtonRef, state, $changed, 1));
     }
 
-    public static final void DropStateText(b2.g_2 modifier, b_2 titleRef, b_2 timerRef, TelreRixState state, b2.d_2 labelRef, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-105645649);
-        int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.f(titleRef) ? 32 : 16)
-                | ($composer2.f(timerRef) ? 256 : 128) | ($composer2.d(state.ordinal()) ? 2048 : 1024)
-                | ($composer2.f(labelRef) ? 16384 : 8192);
-        if ($composer2.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+    public static final void DropStateText(b2.g_2 modifier, b_2 titleRef, b_2 timerRef, TelreRixState state, b2.d_2 labelRef, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-105645649);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
+                | ($composer2.changedInstance(timerRef) ? 256 : 128) | ($composer2.changed(state.ordinal()) ? 2048 : 1024)
+                | ($composer2.changedInstance(labelRef) ? 16384 : 8192);
+        if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
             int textAlign = 3;
             String label;
             // Any state other than the three listed throws, so a new TelreRixState constant
@@ -471,98 +471,98 @@ public abstract class TelreRixComposables {
             if (state == TelreRixState.Live) {
                 textAlign = 5;
             }
-            O_2 textStyle = AppTypography.body;
+            TextStyle textStyle = AppTypography.body;
             float padding = 16;
-            p_2 padded = j0.c_2.E(m_2.a, padding, 0, padding, 0.0F, 8);
+            Modifier padded = j0.c_2.E(m_2.a, padding, 0, padding, 0.0F, 8);
             // The constrain block captures timerRef, state and labelRef. It is rebuilt when any of
             // their slots (256, 2048, 16384) holds the higher value.
             boolean invalid = ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048 | ($dirty & 0xe000) == 16384;
-            Object it$iv = $composer2.L();
+            Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == j_2.a) {
                 it$iv = new QueueClickHandler(timerRef, state, labelRef, 14);
-                $composer2.i0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
             S3_2.b(label, b2.g_2.b(padded, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(textAlign), 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, 0, 0, 130044);
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(modifier, titleRef, timerRef, state, labelRef, $changed, 10);
+            endRestartGroup.updateScope(new RestartLambda(modifier, titleRef, timerRef, state, labelRef, $changed, 10));
         }
     }
 
-    public static final void BackgroundImage(TelreRixState cardType, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-2120614888);
-        if ($composer2.O($changed & 1, ($changed & 3) != 2)) {
+    public static final void BackgroundImage(TelreRixState cardType, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-2120614888);
+        if ((($changed & 3) != 2 || !$composer2.getSkipping())) {
             l1.a_2 painter = Wb.a_2.K(2131231104, 0, $composer2);
-            m_2 companion = m_2.a;
+            Modifier.Companion companion = m_2.a;
             g_2.c(painter, "Background", q_2.a.b(companion), null, c_2.a, 0.0F, null, $composer2, 24632, 104);
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResubscribeLambda($changed, 7, cardType);
+            endRestartGroup.updateScope(new ResubscribeLambda($changed, 7, cardType));
         }
     }
 
-    public static final void ExploreButton(b2.g_2 modifier, b_2 exploreButtonRef, b_2 anchorRef, Function0 onClick, TelreRixState state, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(1956042112);
-        int $dirty = $changed | ($composer2.h(modifier) ? 4 : 2) | ($composer2.f(exploreButtonRef) ? 32 : 16)
-                | ($composer2.f(anchorRef) ? 256 : 128) | ($composer2.h(onClick) ? 2048 : 1024)
-                | ($composer2.d(state.ordinal()) ? 16384 : 8192);
-        h0_2 endRestartGroup;
-        if ($composer2.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+    public static final void ExploreButton(b2.g_2 modifier, b_2 exploreButtonRef, b_2 anchorRef, Function0 onClick, TelreRixState state, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1956042112);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(exploreButtonRef) ? 32 : 16)
+                | ($composer2.changedInstance(anchorRef) ? 256 : 128) | ($composer2.changed(onClick) ? 2048 : 1024)
+                | ($composer2.changed(state.ordinal()) ? 16384 : 8192);
+        ScopeUpdateScope endRestartGroup;
+        if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
             // The button is only shown while the drop is live.
             if (state != TelreRixState.Live) {
-                endRestartGroup = $composer2.r();
+                endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ExploreButtonRestart(modifier, exploreButtonRef, anchorRef, onClick, state, $changed, 0);
+                    endRestartGroup.updateScope(new ExploreButtonRestart(modifier, exploreButtonRef, anchorRef, onClick, state, $changed, 0));
                 }
                 return;
             }
-            h_2 centerHorizontally = Z0.c_2.n;
+            Alignment.Horizontal centerHorizontally = Z0.c_2.n;
             e_2 centerArrangement = j0.g_2.e;
             // Keyed on anchorRef only; exploreButtonRef is applied directly in the modifier chain
             // below.
             boolean anchorChanged = ($dirty & 0x380) == 256;
-            Object it$iv = $composer2.L();
+            Object it$iv = $composer2.rememberedValue();
             L0.f_2 empty = j_2.a;
             if (anchorChanged || it$iv == empty) {
                 it$iv = new ConstrainBlock(anchorRef, 10);
-                $composer2.i0(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            m_2 companion = m_2.a;
+            Modifier.Companion companion = m_2.a;
             float horizontalPadding = 16;
             // Padding of 16 on start and end and 24 on top, then a fixed height of
             // AppDimens.buttonHeight, all before the background is drawn.
-            p_2 buttonBackground = g_2.g(androidx.compose.foundation.layout.b_2.d(j0.c_2.E(b2.g_2.b(companion, exploreButtonRef, constrainBlock), horizontalPadding, 24,
+            Modifier buttonBackground = g_2.g(androidx.compose.foundation.layout.b_2.d(j0.c_2.E(b2.g_2.b(companion, exploreButtonRef, constrainBlock), horizontalPadding, 24,
                     horizontalPadding, 0.0F, 8), AppDimens.buttonHeight), AppColors.buttonBackground, G_2.a);
             // The click lambda wraps onClick and is rebuilt when the onClick slot holds 2048.
             boolean onClickChanged = ($dirty & 0x1c00) == 2048;
-            Object it$iv2 = $composer2.L();
+            Object it$iv2 = $composer2.rememberedValue();
             if (onClickChanged || it$iv2 == empty) {
                 it$iv2 = new ClickLambda(5, onClick);
-                $composer2.i0(it$iv2);
+                $composer2.updateRememberedValue(it$iv2);
             }
-            p_2 clickableModifier = g_2.l(buttonBackground, false, null, (Function0) it$iv2, 15);
-            t_2 measurePolicy = s_2.a(centerArrangement, centerHorizontally, $composer2, 54);
-            long compoundKey = $composer2.T;
+            Modifier clickableModifier = g_2.l(buttonBackground, false, null, (Function0) it$iv2, 15);
+            MeasurePolicy measurePolicy = s_2.a(centerArrangement, centerHorizontally, $composer2, 54);
+            long compoundKey = $composer2.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            c0_2 localMap = $composer2.l();
-            p_2 columnModifier = androidx.compose.ui.b_2.c($composer2, clickableModifier);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.b_2.c($composer2, clickableModifier);
             Function0 factory = d_2.b;
-            $composer2.b0();
-            if ($composer2.S) {
-                $composer2.k(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.l0();
+                $composer2.useNode();
             }
             L0.p_2.x($composer2, measurePolicy, d_2.f);
             L0.p_2.x($composer2, localMap, d_2.e);
@@ -571,19 +571,19 @@ public abstract class TelreRixComposables {
             L0.p_2.x($composer2, columnModifier, d_2.d);
             // Upper-cased with Locale.ROOT, for the same reason as in ShopNowLabel.
             String upperCase = Wb.b_2.H($composer2, 2131952159).toUpperCase(Locale.ROOT);
-            O_2 textStyle = AppTypography.button;
+            TextStyle textStyle = AppTypography.button;
             long textColor = AppColors.primaryText;
             long fontSize = x1_2.D(16);
             S3_2.b(upperCase, androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 3),
                     textColor, fontSize, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 24624, 0, 130024);
-            $composer2.p(true);
+            $composer2.endNode();
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        endRestartGroup = $composer2.r();
+        endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ExploreButtonRestart(modifier, exploreButtonRef, anchorRef, onClick, state, $changed, 1);
+        endRestartGroup.updateScope(new ExploreButtonRestart(modifier, exploreButtonRef, anchorRef, onClick, state, $changed, 1));
     }
 }

@@ -18,15 +18,15 @@ import H0.S3_2;
 import H0.X0_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.H0_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Mh.n_2;
 import Mh.u_2;
@@ -40,9 +40,9 @@ import Rn.I_2;
 import Ui.q_2;
 import Ui.r_2;
 
-import Z0.i_2;
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import alert.AlertDialogConfig;
 
@@ -87,9 +87,9 @@ import io.sentry.f1_2;
 import j0.a0_2;
 import j0.g_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -140,41 +140,41 @@ public abstract class LandingScreenUiKt {
      * Vertical blog card: picture, upper-cased title and description, all clickable as one unit.
      * blogPost.title must not be null, because concat and toUpperCase are called on it directly.
      */
-    public static final void PreviewItem(BlogPostEntity blogPost, Function1 onPostClick, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1368837304);
+    public static final void PreviewItem(BlogPostEntity blogPost, Function1 onPostClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1368837304);
         // blogPost's slot gets 4 or 2 and onPostClick's gets 32 or 16. These are OR'd onto
         // changed, so a bit the caller already set is never cleared here.
-        int dirty = changed | (composerImpl.h(blogPost) ? 4 : 2) | (composerImpl.h(onPostClick) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(blogPost) ? 4 : 2) | (composerImpl.changed(onPostClick) ? 32 : 16);
         // 0x13 keeps bit 0 plus the 2-bit and the 16-bit. The result is 18 (16 + 2) only when both
         // slots have their low bit set and bit 0 is clear; every other combination makes the
         // second argument true.
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // The click lambda is rebuilt only when onPostClick's slot is exactly 32 or the check
             // on blogPost reports true. Otherwise the stored instance is reused, so the clickable
             // modifier keeps the same callback object.
-            boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(blogPost);
-            Object remembered = composerImpl.L();
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(blogPost);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == j_2.a) {
                 remembered = new Si.a_2(onPostClick, blogPost, 2);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high half into its low half; >>>
             // binds tighter than ^. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             // These five writes come in this order in every layout block of this file. They belong
             // between the b0 call above and the p(true) that ends the branch.
@@ -192,25 +192,25 @@ public abstract class LandingScreenUiKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, so a Turkish
             // locale, for example, does not turn i into a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            O_2 titleStyle = Typography.titleMedium;
+            TextStyle titleStyle = Typography.titleMedium;
             float verticalPadding = 8;
             float horizontalPadding = 16;
             S3_2.b(upperTitle, j0.c_2.B(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
             String description = blogPost.description;
-            O_2 descriptionStyle = Typography.bodyMedium;
+            TextStyle descriptionStyle = Typography.bodyMedium;
             S3_2.b(description, j0.c_2.B(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 3, 0, null, descriptionStyle, composerImpl, 48, 24576, 114684);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Reached on both paths, skipped or not. The stored lambda gets the caller's original
         // changed, not dirty, so a rerun starts from the caller's bits and repeats this method's
         // own checks.
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Si.b_2(blogPost, onPostClick, changed, 2);
+            restartScope.updateScope(new Si.b_2(blogPost, onPostClick, changed, 2));
         }
     }
 
@@ -219,12 +219,12 @@ public abstract class LandingScreenUiKt {
      * defaults marks the eyebrow as omitted and bit 4 the description; an omitted part is forced
      * to null whatever was passed.
      */
-    public static final void SectionHeader(String title, String eyebrow, String description, k_2 composer, int changed,
+    public static final void SectionHeader(String title, String eyebrow, String description, Composer composer, int changed,
             int defaults) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-195521101);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-195521101);
         // title has no default and is always checked.
-        int dirty = changed | (composerImpl.f(title) ? 4 : 2);
+        int dirty = changed | (composerImpl.changedInstance(title) ? 4 : 2);
         int eyebrowDefault = defaults & 2;
         String eyebrowValue;
         // An omitted eyebrow gets 0x30 in its slot. That includes the 16-bit, so it reads as
@@ -234,7 +234,7 @@ public abstract class LandingScreenUiKt {
             eyebrowValue = eyebrow;
         } else if ((changed & 0x30) == 0) {
             eyebrowValue = eyebrow;
-            dirty |= composerImpl.f(eyebrow) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(eyebrow) ? 32 : 16;
         } else {
             eyebrowValue = eyebrow;
         }
@@ -248,11 +248,11 @@ public abstract class LandingScreenUiKt {
             descriptionValue = description;
         } else {
             descriptionValue = description;
-            fullDirty = dirty | (composerImpl.f(description) ? 256 : 128);
+            fullDirty = dirty | (composerImpl.changedInstance(description) ? 256 : 128);
         }
         // 0x93 keeps bit 0 and the 2-, 16- and 128-bits; the second argument is false only at 146
         // (2 + 16 + 128).
-        if (composerImpl.O(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+        if (((fullDirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             // The null substitution happens only on this path. On the other path eyebrowValue
             // keeps the passed value, and that value is what the restart lambda receives.
             if (eyebrowDefault != 0) {
@@ -261,19 +261,19 @@ public abstract class LandingScreenUiKt {
             if (descriptionDefault != 0) {
                 descriptionValue = null;
             }
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -283,51 +283,51 @@ public abstract class LandingScreenUiKt {
             // Each branch brackets its content with an X / p(false) pair under its own key
             // (-808420074 vs -808420073). The empty branch keeps its pair as well.
             if (eyebrowValue == null) {
-                composerImpl.X(-808420074);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-808420074);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-808420073);
-                p_2 eyebrowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                composerImpl.startReplaceGroup(-808420073);
+                Modifier eyebrowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                         Dimens.spacingMedium, 0.0F, 2);
                 long eyebrowColor = ThemeColors.accent;
                 String upperEyebrow = eyebrowValue.toUpperCase(Locale.ROOT);
-                O_2 eyebrowStyle = Typography.labelSmall;
+                TextStyle eyebrowStyle = Typography.labelSmall;
                 S3_2.b(upperEyebrow, eyebrowModifier, eyebrowColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0,
                         0, null, eyebrowStyle, composerImpl, 0, 0, 130040);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float verticalPadding = Dimens.spacingSmall;
             float horizontalPadding = Dimens.spacingMedium;
-            p_2 titleModifier = j0.c_2.B(fillWidth, horizontalPadding, verticalPadding);
+            Modifier titleModifier = j0.c_2.B(fillWidth, horizontalPadding, verticalPadding);
             CommonComponentsKt.testTag(titleModifier, "rowBigSectionTvTitle");
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            O_2 titleStyle = Typography.titleLarge;
+            TextStyle titleStyle = Typography.titleLarge;
             S3_2.b(upperTitle, titleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 130044);
             if (descriptionValue == null) {
-                composerImpl.X(-807629078);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-807629078);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-807629077);
+                composerImpl.startReplaceGroup(-807629077);
                 // Only the description gets the larger bottom padding (Dimens.spacingXLarge).
                 // Without a description the header ends after the title's smaller padding.
-                p_2 descriptionModifier = j0.c_2.D(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                Modifier descriptionModifier = j0.c_2.D(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                         horizontalPadding, verticalPadding, horizontalPadding, Dimens.spacingXLarge);
-                O_2 descriptionStyle = Typography.bodyMedium;
+                TextStyle descriptionStyle = Typography.bodyMedium;
                 S3_2.b(descriptionValue, descriptionModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0,
                         0, null, descriptionStyle, composerImpl, 0, 0, 130044);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Receives the current values plus defaults, so on a rerun an omitted part is set to
             // null again.
-            restartScope.d = new Lk.p_2(title, eyebrowValue, descriptionValue, changed, defaults, 2);
+            restartScope.updateScope(new Lk.p_2(title, eyebrowValue, descriptionValue, changed, defaults, 2));
         }
     }
 
@@ -335,51 +335,51 @@ public abstract class LandingScreenUiKt {
      * Blog list screen with a back toolbar and a loading overlay. When bit 0 of changed does not
      * allow the passed viewModel, one is resolved from the Koin scope and kept for later passes.
      */
-    public static final void ProgressScreen(BlogPostListViewModel viewModel, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1482503076);
+    public static final void ProgressScreen(BlogPostListViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1482503076);
         // OR-ing 2 always sets bit 1, so (dirty & 3) != 2 is true exactly when bit 0 of changed is
         // set. The view model's slot never enters this test.
         int dirty = changed | 2;
         BlogPostListViewModel resolvedViewModel;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            composerImpl.T();
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = j_2.a;
             // The passed viewModel is used only when bit 0 of changed is set and y() returns
             // false; otherwise the scope lookup below supplies it.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 Scope scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
+                composerImpl.startReplaceableGroup(1274527144);
                 // The lookup runs again only when these checks report true or nothing is cached
                 // yet. Otherwise the same view model instance comes back on every pass.
-                boolean invalid = composerImpl.f(null) | composerImpl.f(scope);
-                Object instance = composerImpl.L();
+                boolean invalid = composerImpl.changedInstance(null) | composerImpl.changedInstance(scope);
+                Object instance = composerImpl.rememberedValue();
                 if (invalid || instance == empty) {
                     // Resolved by class, with no qualifier and no parameters.
                     instance = scope.get(vp.j_2.a.b(BlogPostListViewModel.class), null, null);
-                    composerImpl.i0(instance);
+                    composerImpl.updateRememberedValue(instance);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (BlogPostListViewModel) instance;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            p_2 modifier = d0.g_2.g(fillMaxSize, ThemeColors.surface, G_2.a);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier modifier = d0.g_2.g(fillMaxSize, ThemeColors.surface, G_2.a);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -388,12 +388,12 @@ public abstract class LandingScreenUiKt {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             // A reference to the view model's goBack(), rebuilt only when the view model changes,
             // so BackToolbar keeps receiving the same callback object.
-            boolean viewModelChanged = composerImpl.h(resolvedViewModel);
-            Object goBack = composerImpl.L();
+            boolean viewModelChanged = composerImpl.changed(resolvedViewModel);
+            Object goBack = composerImpl.rememberedValue();
             if (viewModelChanged || goBack == empty) {
                 goBack = new BlogPostListScreenUiKt$BlogPostListScreenUi$1$1$1(0, resolvedViewModel,
                         BlogPostListViewModel.class, "goBack", "goBack()V", 0);
-                composerImpl.i0(goBack);
+                composerImpl.updateRememberedValue(goBack);
             }
             BackToolbar((Function0) goBack, composerImpl, 0);
             // The state is read after the toolbar is emitted. Only a BlogPostListUiState makes the
@@ -402,16 +402,16 @@ public abstract class LandingScreenUiKt {
                     .a(resolvedViewModel.uiState, composerImpl).getValue();
             ProgressIndicatorKt.LoadingOverlay(fillMaxSize, state instanceof BlogPostListUiState,
                     T0.f_2.c(956104556, new a_2(state, resolvedViewModel), composerImpl), composerImpl, 390, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures resolvedViewModel, not the passed argument, so a rerun is handed the same
             // instance.
-            restartScope.d = new Sl.a_2(changed, 8, resolvedViewModel);
+            restartScope.updateScope(new Sl.a_2(changed, 8, resolvedViewModel));
         }
     }
 
@@ -419,25 +419,25 @@ public abstract class LandingScreenUiKt {
      * Outlined button whose label comes from a string resource and is upper-cased with
      * Locale.ROOT.
      */
-    public static final void ActionButton(Function0 onClick, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-2005360395);
-        int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ActionButton(Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2005360395);
+        int dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
-            p_2 modifier = d0.g_2.h(j0.c_2.B(m_2.a, horizontalPadding, verticalPadding), 1, ThemeColors.outline,
+            Modifier modifier = d0.g_2.h(j0.c_2.B(m_2.a, horizontalPadding, verticalPadding), 1, ThemeColors.outline,
                     G_2.a);
             String label = Wb.b_2.H(composerImpl, 2131952657).toUpperCase(Locale.ROOT);
             // onClick is TitledButton's fifth argument, so its slot moves from bits 1-3 to bits
             // 13-15. For example, 4 becomes 4 << 12 = 16384, inside mask 0xe000.
             ButtonsKt.TitledButton(label, modifier, false, 0.0F, onClick, composerImpl, dirty << 12 & 0xe000, 12);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new n_2(changed, 6, onClick);
+            restartScope.updateScope(new n_2(changed, 6, onClick));
         }
     }
 
@@ -455,40 +455,40 @@ public abstract class LandingScreenUiKt {
             Function1 onProductListClick, Function3 onProductClick, Function3 onAddProduct, Function1 onRateProductClick,
             Function1 onReadFullReviewClick, Function0 onZaldeFenClick, Function0 onTakeQuizClick,
             Function0 onZaltaLioClick, Function0 onShowAllPostsClick, Function1 onPostClick,
-            Function1 onBannerWithProductsClick, Function0 onScrollToBottom, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1137925004);
+            Function1 onBannerWithProductsClick, Function0 onScrollToBottom, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1137925004);
         // Only dirty includes the caller's bits; dirty1, dirty2 and dirty3 come only from this
         // method's own checks.
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onBannerTitleClick) ? 32 : 16)
-                | (composerImpl.h(onPelsaTiaClick) ? 256 : 128)
-                | (composerImpl.h(onResubscribeOfferClick) ? 2048 : 1024)
-                | (composerImpl.h(onPomClick) ? 16384 : 8192);
-        dirty |= composerImpl.h(onSwipe) ? 131072 : 65536;
-        dirty |= composerImpl.h(onCollectionClick) ? 1048576 : 524288;
-        dirty |= composerImpl.h(onEvraToClick) ? 8388608 : 4194304;
-        dirty |= composerImpl.h(onDriftVideoPlay) ? 67108864 : 33554432;
-        dirty |= composerImpl.h(onDriftSubscriptionClick) ? 536870912 : 268435456;
-        int dirty1 = (composerImpl.h(onHistorySubscriptionClick) ? 4 : 2)
-                | (composerImpl.h(onSamplesSubscriptionClick) ? 32 : 16)
-                | (composerImpl.h(onHsdSubscriptionClick) ? 256 : 128) | (composerImpl.h(onValvaTixClick) ? 2048 : 1024)
-                | (composerImpl.h(onCandleEntryClick) ? 16384 : 8192)
-                | (composerImpl.h(onCartWidgetClick) ? 131072 : 65536)
-                | (composerImpl.h(onTelreRixClick) ? 1048576 : 524288)
-                | (composerImpl.h(onAddTelreRix) ? 8388608 : 4194304)
-                | (composerImpl.h(onBestSellersList) ? 67108864 : 33554432)
-                | (composerImpl.h(onProductListClick) ? 536870912 : 268435456);
-        int dirty2 = (composerImpl.h(onProductClick) ? 4 : 2) | (composerImpl.h(onAddProduct) ? 32 : 16)
-                | (composerImpl.h(onRateProductClick) ? 256 : 128)
-                | (composerImpl.h(onReadFullReviewClick) ? 2048 : 1024)
-                | (composerImpl.h(onZaldeFenClick) ? 16384 : 8192)
-                | (composerImpl.h(onTakeQuizClick) ? 131072 : 65536)
-                | (composerImpl.h(onZaltaLioClick) ? 1048576 : 524288)
-                | (composerImpl.h(onShowAllPostsClick) ? 8388608 : 4194304)
-                | (composerImpl.h(onPostClick) ? 67108864 : 33554432)
-                | (composerImpl.h(onBannerWithProductsClick) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onBannerTitleClick) ? 32 : 16)
+                | (composerImpl.changed(onPelsaTiaClick) ? 256 : 128)
+                | (composerImpl.changed(onResubscribeOfferClick) ? 2048 : 1024)
+                | (composerImpl.changed(onPomClick) ? 16384 : 8192);
+        dirty |= composerImpl.changed(onSwipe) ? 131072 : 65536;
+        dirty |= composerImpl.changed(onCollectionClick) ? 1048576 : 524288;
+        dirty |= composerImpl.changed(onEvraToClick) ? 8388608 : 4194304;
+        dirty |= composerImpl.changed(onDriftVideoPlay) ? 67108864 : 33554432;
+        dirty |= composerImpl.changed(onDriftSubscriptionClick) ? 536870912 : 268435456;
+        int dirty1 = (composerImpl.changed(onHistorySubscriptionClick) ? 4 : 2)
+                | (composerImpl.changed(onSamplesSubscriptionClick) ? 32 : 16)
+                | (composerImpl.changed(onHsdSubscriptionClick) ? 256 : 128) | (composerImpl.changed(onValvaTixClick) ? 2048 : 1024)
+                | (composerImpl.changed(onCandleEntryClick) ? 16384 : 8192)
+                | (composerImpl.changed(onCartWidgetClick) ? 131072 : 65536)
+                | (composerImpl.changed(onTelreRixClick) ? 1048576 : 524288)
+                | (composerImpl.changed(onAddTelreRix) ? 8388608 : 4194304)
+                | (composerImpl.changed(onBestSellersList) ? 67108864 : 33554432)
+                | (composerImpl.changed(onProductListClick) ? 536870912 : 268435456);
+        int dirty2 = (composerImpl.changed(onProductClick) ? 4 : 2) | (composerImpl.changed(onAddProduct) ? 32 : 16)
+                | (composerImpl.changed(onRateProductClick) ? 256 : 128)
+                | (composerImpl.changed(onReadFullReviewClick) ? 2048 : 1024)
+                | (composerImpl.changed(onZaldeFenClick) ? 16384 : 8192)
+                | (composerImpl.changed(onTakeQuizClick) ? 131072 : 65536)
+                | (composerImpl.changed(onZaltaLioClick) ? 1048576 : 524288)
+                | (composerImpl.changed(onShowAllPostsClick) ? 8388608 : 4194304)
+                | (composerImpl.changed(onPostClick) ? 67108864 : 33554432)
+                | (composerImpl.changed(onBannerWithProductsClick) ? 536870912 : 268435456);
         int dirty3;
-        if (composerImpl.h(onScrollToBottom)) {
+        if (composerImpl.changed(onScrollToBottom)) {
             dirty3 = 4;
         } else {
             dirty3 = 2;
@@ -496,16 +496,15 @@ public abstract class LandingScreenUiKt {
         // 0x12492493 keeps bit 0 and the low bit of all ten slots; 306783378 is 0x12492492,
         // meaning every low bit is set and bit 0 is clear. dirty3 has a single slot, so it is
         // tested with mask 3 against 2.
-        if (composerImpl.O(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2 || !composerImpl.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             boolean isLoading = state.isLoading;
             // Bitwise | keeps every term evaluated. Only the state term calls back into the
             // composer, and it does so whenever state's slot is not exactly 4. The terms cover
             // state and all twenty-nine click callbacks; onScrollToBottom goes straight to
             // VisibilityContent and is left out.
-            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composerImpl.h(state) ? 0 : 1)
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composerImpl.changed(state) ? 0 : 1)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0)
                     | ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty1 & 0x70000000) == 536870912 ? 1 : 0)
@@ -520,7 +519,7 @@ public abstract class LandingScreenUiKt {
                     | ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((dirty2 & 0xe000000) == 67108864 ? 1 : 0) | ((dirty2 & 0x380000) == 1048576 ? 1 : 0)
                     | ((dirty2 & 0x70000000) == 536870912 ? 1 : 0);
-            Object content = composerImpl.L();
+            Object content = composerImpl.rememberedValue();
             if (invalid != 0 || content == j_2.a) {
                 // q_2 takes the callbacks in its own order, which differs from this method's
                 // parameter order. Many of them share a type, so an argument in the wrong position
@@ -533,7 +532,7 @@ public abstract class LandingScreenUiKt {
                         onHsdSubscriptionClick, onValvaTixClick, onCandleEntryClick, onCartWidgetClick,
                         onZaldeFenClick, onTakeQuizClick, onShowAllPostsClick, onPostClick,
                         onZaltaLioClick, onBannerWithProductsClick);
-                composerImpl.i0(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
             // dirty3 << 3 moves onScrollToBottom's slot to bits 4-6, VisibilityContent's second
@@ -541,20 +540,20 @@ public abstract class LandingScreenUiKt {
             ProgressIndicatorKt.VisibilityContent(fillMaxSize, onScrollToBottom, null, 0, isLoading, (Function1) content,
                     composerImpl, dirty3 << 3 & 0x70 | 6, 12);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // r_2 takes the arguments in this method's own order, followed by the caller's
             // changed.
-            restartScope.d = new r_2(state, onBannerTitleClick, onPelsaTiaClick, onResubscribeOfferClick,
+            restartScope.updateScope(new r_2(state, onBannerTitleClick, onPelsaTiaClick, onResubscribeOfferClick,
                     onPomClick, onSwipe, onCollectionClick, onEvraToClick, onDriftVideoPlay,
                     onDriftSubscriptionClick, onHistorySubscriptionClick, onSamplesSubscriptionClick,
                     onHsdSubscriptionClick, onValvaTixClick, onCandleEntryClick, onCartWidgetClick, onTelreRixClick,
                     onAddTelreRix, onBestSellersList, onProductListClick, onProductClick, onAddProduct,
                     onRateProductClick, onReadFullReviewClick, onZaldeFenClick, onTakeQuizClick,
                     onZaltaLioClick, onShowAllPostsClick, onPostClick, onBannerWithProductsClick,
-                    onScrollToBottom, changed);
+                    onScrollToBottom, changed));
         }
     }
 
@@ -563,24 +562,24 @@ public abstract class LandingScreenUiKt {
      * contentState, onRetryClick and onPostTap.
      */
     public static final void ScaffoldWithContent(BlogPostListContentState contentState, Function0 onRefresh,
-            Function0 onRetryClick, Function1 onPostTap, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(964100275);
-        int dirty = (composerImpl.h(contentState) ? 4 : 2) | changed | (composerImpl.h(onRefresh) ? 32 : 16)
-                | (composerImpl.h(onRetryClick) ? 256 : 128) | (composerImpl.h(onPostTap) ? 2048 : 1024);
+            Function0 onRetryClick, Function1 onPostTap, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(964100275);
+        int dirty = (composerImpl.changed(contentState) ? 4 : 2) | changed | (composerImpl.changed(onRefresh) ? 32 : 16)
+                | (composerImpl.changed(onRetryClick) ? 256 : 128) | (composerImpl.changed(onPostTap) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of four slots; 1170 is 0x492 (1024 + 128 + 16 + 2).
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             // onRefresh's slot (0x70) passes through unchanged because it is the second argument
             // on both sides. 0x180000 fills the seventh slot, the content lambda.
             J0.j_2.b(contentState.isRefreshing, onRefresh, null, null, null, null,
                     T0.f_2.c(814720013, new Dk.d_2(7, contentState, onRetryClick, onPostTap, false), composerImpl),
                     composerImpl, dirty & 0x70 | 0x180000, 60);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Ej.a_2(contentState, onRefresh, onRetryClick, onPostTap, changed, 8);
+            restartScope.updateScope(new Ej.a_2(contentState, onRefresh, onRetryClick, onPostTap, changed, 8));
         }
     }
 
@@ -588,69 +587,69 @@ public abstract class LandingScreenUiKt {
      * Column of title, description and button, all from string resources and aligned within
      * columnScope. Only the button reacts to input.
      */
-    public static final void DescriptionBlock(j0.p_2 columnScope, Function0 onReadFullReviewClick, k_2 composer,
+    public static final void DescriptionBlock(j0.p_2 columnScope, Function0 onReadFullReviewClick, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(2140451268);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2140451268);
         int dirty;
         // A slot the caller already filled is trusted. columnScope is checked only when bits 1-2
         // of changed are clear, and the callback only when bits 4-5 are clear.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onReadFullReviewClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onReadFullReviewClick) ? 32 : 16;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = columnScope.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = columnScope.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     Z0.c_2.e);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            p_2 titleWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            Modifier titleWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float horizontalPadding = Dimens.spacingXLarge;
-            p_2 titleModifier = j0.c_2.C(titleWidth, horizontalPadding, 0.0F, 2);
+            Modifier titleModifier = j0.c_2.C(titleWidth, horizontalPadding, 0.0F, 2);
             String title = Wb.b_2.H(composerImpl, 2131953622);
-            O_2 titleStyle = Typography.headlineSmall;
+            TextStyle titleStyle = Typography.headlineSmall;
             S3_2.b(title, titleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 0, 0, 130044);
-            p_2 descriptionWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            Modifier descriptionWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float verticalPadding = Dimens.spacingMedium;
-            p_2 descriptionModifier = j0.c_2.B(descriptionWidth, horizontalPadding, verticalPadding);
+            Modifier descriptionModifier = j0.c_2.B(descriptionWidth, horizontalPadding, verticalPadding);
             String description = Wb.b_2.H(composerImpl, 2131953621);
-            O_2 descriptionStyle = Typography.bodyMedium;
+            TextStyle descriptionStyle = Typography.bodyMedium;
             S3_2.b(description, descriptionModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                     descriptionStyle, composerImpl, 0, 0, 130044);
-            p_2 buttonModifier = j0.c_2.C(modifierCompanion, verticalPadding, 0.0F, 2);
+            Modifier buttonModifier = j0.c_2.C(modifierCompanion, verticalPadding, 0.0F, 2);
             String buttonLabel = Wb.b_2.H(composerImpl, 2131951968).toUpperCase(Locale.ROOT);
             // onReadFullReviewClick's bits move from bits 4-6 to bits 22-24. For example, 32 << 18
             // = 8388608, inside 0x1c00000.
             ButtonsKt.TitleBlock(0.0F, dirty << 18 & 0x1c00000, 124, 0L, null, composerImpl, buttonModifier,
                     buttonLabel, onReadFullReviewClick, null, false);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Gk.b_2(changed, 23, columnScope, onReadFullReviewClick);
+            restartScope.updateScope(new Gk.b_2(changed, 23, columnScope, onReadFullReviewClick));
         }
     }
 
@@ -658,24 +657,24 @@ public abstract class LandingScreenUiKt {
      * Fixed empty-state title and description from string resources. With no arguments, the second
      * O argument is simply whether changed is nonzero.
      */
-    public static final void EmptyStateBlock(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-160801889);
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F,
+    public static final void EmptyStateBlock(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-160801889);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F,
                     Dimens.spacingLarge, 0.0F, 0.0F, 13);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -683,46 +682,46 @@ public abstract class LandingScreenUiKt {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String title = Wb.b_2.H(composerImpl, 2131952650).toUpperCase(Locale.ROOT);
-            O_2 titleStyle = Typography.titleLarge;
-            p_2 titleWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            TextStyle titleStyle = Typography.titleLarge;
+            Modifier titleWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float horizontalPadding = Dimens.spacingMedium;
             float verticalPadding = Dimens.spacingSmall;
             S3_2.b(title, j0.c_2.B(titleWidth, horizontalPadding, verticalPadding), 0L, 0L, null, 0L, null,
                     new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             String description = Wb.b_2.H(composerImpl, 2131952649);
-            O_2 descriptionStyle = Typography.bodyMedium;
+            TextStyle descriptionStyle = Typography.bodyMedium;
             S3_2.b(description,
                     j0.c_2.B(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding,
                     verticalPadding),
                     0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0,
                     0, 130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Rj.a_2(changed, 29);
+            restartScope.updateScope(new Rj.a_2(changed, 29));
         }
     }
 
     /**
      * Full-width takeover image with a fixed content description.
      */
-    public static final void TakeoverImage(String image, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-849150416);
-        int dirty = (composerImpl.f(image) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TakeoverImage(String image, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-849150416);
+        int dirty = (composerImpl.changedInstance(image) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             ImageKt.Image(image, "Takeover image",
                     j0.c_2.j(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 3.5868003F), null, 0.0F, null,
                     composerImpl, dirty & 0xe | 0x1b0, 4088);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Gi.g_2(image, changed, 13);
+            restartScope.updateScope(new Gi.g_2(image, changed, 13));
         }
     }
 
@@ -731,49 +730,49 @@ public abstract class LandingScreenUiKt {
      * only for a positive count.
      */
     public static final void OptionalSection(AlertDialogConfig alert, int referralCount, Function0 onReferralClick,
-            k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1459261007);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1459261007);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(alert) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(alert) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(referralCount) ? 32 : 16;
+            dirty |= composerImpl.changed(referralCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onReferralClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onReferralClick) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             // Both cases open with X under distinct keys and share the single p(false) after the
             // if.
             if (alert == null) {
-                composerImpl.X(814458384);
+                composerImpl.startReplaceGroup(814458384);
             } else {
-                composerImpl.X(814458385);
+                composerImpl.startReplaceGroup(814458385);
                 AlertBannerKt.AlertBanner(alert, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             CommonComponentsKt.SectionDivider(null, composerImpl, 0);
             // A count of zero or below shows no label.
             if (referralCount > 0) {
-                composerImpl.X(814562576);
+                composerImpl.startReplaceGroup(814562576);
                 // referralCount and onReferralClick move from slots 2-3 to slots 1-2: dirty >> 3
                 // turns 32 into 4 and 256 into 32, and 0x7e keeps exactly those two slots.
                 ReferralBannerKt.ArrowCountLabel(referralCount, onReferralClick, composerImpl, dirty >> 3 & 0x7e);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(814655793);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(814655793);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new J_2(referralCount, changed, 1, alert, onReferralClick);
+            restartScope.updateScope(new J_2(referralCount, changed, 1, alert, onReferralClick));
         }
     }
 
@@ -782,30 +781,30 @@ public abstract class LandingScreenUiKt {
      * screenKey, binds one callback per view-model action, and draws the content followed by the
      * error and loading dialogs.
      */
-    public static final void DrateTiaScreenUi(String screenKey, DrateTiaViewModel viewModel, k_2 composer,
+    public static final void DrateTiaScreenUi(String screenKey, DrateTiaViewModel viewModel, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-352324132);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-352324132);
         // 0x10 gives the view model slot its 16-bit, so the passed viewModel never counts as
         // changed in the skip test. Only screenKey and bit 0 decide.
-        int dirty = (composerImpl.f(screenKey) ? 4 : 2) | changed | 0x10;
+        int dirty = (composerImpl.changedInstance(screenKey) ? 4 : 2) | changed | 0x10;
         DrateTiaViewModel resolvedViewModel;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.T();
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = j_2.a;
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 // The parameter factory is rebuilt only when screenKey's slot is exactly 4. A slot
                 // of 6 (caller's 2 plus a check result of 4) does not rebuild it.
                 int keyChanged = (dirty & 0xe) != 4 ? 0 : 1;
-                Object remembered = composerImpl.L();
+                Object remembered = composerImpl.rememberedValue();
                 if (keyChanged != 0 || remembered == empty) {
                     // Bm.k_2 captures screenKey; the lookup below passes the holder's a as its
                     // parameters.
                     remembered = new Bm.k_2(screenKey, 3);
-                    composerImpl.i0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 parametersFactory = (Function0) remembered;
                 Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
@@ -815,29 +814,29 @@ public abstract class LandingScreenUiKt {
                 } else {
                     parametersHolder = An.a_2.G(parametersFactory, composerImpl);
                 }
-                boolean invalid = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
-                Object instance = composerImpl.L();
+                boolean invalid = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(scope);
+                Object instance = composerImpl.rememberedValue();
                 if (invalid || instance == empty) {
                     // parameters stays null when no holder was built.
                     Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
                     instance = scope.get(vp.j_2.a.b(DrateTiaViewModel.class), null, parameters);
-                    composerImpl.i0(instance);
+                    composerImpl.updateRememberedValue(instance);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (DrateTiaViewModel) instance;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             H0_2 uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiState, composerImpl);
             H0_2 dialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.dialogState, composerImpl);
-            androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composerImpl.j(uf.h_2.a);
+            androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composerImpl.consume(uf.h_2.a);
             // The lifecycle effect is rebuilt when either the lifecycle owner or the view model is
             // replaced.
-            boolean effectChanged = composerImpl.h(lifecycleOwner) | composerImpl.h(resolvedViewModel);
-            Object effect = composerImpl.L();
+            boolean effectChanged = composerImpl.changed(lifecycleOwner) | composerImpl.changed(resolvedViewModel);
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new LandingScreenUiKt$DrateTiaScreenUi$2$1(lifecycleOwner, resolvedViewModel, null);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function2 lifecycleEffect = (Function2) effect;
             L0.p_2.f(composerImpl, Unit.INSTANCE, lifecycleEffect);
@@ -848,65 +847,65 @@ public abstract class LandingScreenUiKt {
             // so DrateTiaContent receives the same objects from pass to pass. The cached values
             // are read in a fixed, unconditional sequence; a new one added inside a condition
             // would shift every read after it.
-            boolean vmChanged = composerImpl.h(resolvedViewModel);
-            Object searchRef = composerImpl.L();
+            boolean vmChanged = composerImpl.changed(resolvedViewModel);
+            Object searchRef = composerImpl.rememberedValue();
             if (vmChanged || searchRef == empty) {
                 searchRef = new LandingScreenUiKt$DrateTiaScreenUi$3$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openSearchScreen", "openSearchScreen()V", 0);
-                composerImpl.i0(searchRef);
+                composerImpl.updateRememberedValue(searchRef);
             }
             Function0 onSearchClick = (Function0) searchRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object cartRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object cartRef = composerImpl.rememberedValue();
             if (vmChanged || cartRef == empty) {
                 cartRef = new LandingScreenUiKt$DrateTiaScreenUi$4$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openCartScreen", "openCartScreen()V", 0);
-                composerImpl.i0(cartRef);
+                composerImpl.updateRememberedValue(cartRef);
             }
             Function0 onCartClick = (Function0) cartRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object notificationRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object notificationRef = composerImpl.rememberedValue();
             if (vmChanged || notificationRef == empty) {
                 notificationRef = new LandingScreenUiKt$DrateTiaScreenUi$5$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openNotificationScreen", "openNotificationScreen()V", 0);
-                composerImpl.i0(notificationRef);
+                composerImpl.updateRememberedValue(notificationRef);
             }
             Function0 onNotificationClick = (Function0) notificationRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object bannerTitleRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object bannerTitleRef = composerImpl.rememberedValue();
             if (vmChanged || bannerTitleRef == empty) {
                 // Ri.d_2 here and I_2 further down are built from the view model directly, unlike
                 // the method references around them.
                 bannerTitleRef = new Ri.d_2(resolvedViewModel, 1);
-                composerImpl.i0(bannerTitleRef);
+                composerImpl.updateRememberedValue(bannerTitleRef);
             }
             Function0 onBannerTitleClick = (Function0) bannerTitleRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object upgradeRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object upgradeRef = composerImpl.rememberedValue();
             if (vmChanged || upgradeRef == empty) {
                 upgradeRef = new LandingScreenUiKt$DrateTiaScreenUi$7$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "goToPelsaTia", "goToPelsaTia()V", 0);
-                composerImpl.i0(upgradeRef);
+                composerImpl.updateRememberedValue(upgradeRef);
             }
             Function0 onPelsaTiaClick = (Function0) upgradeRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object resubscribeRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object resubscribeRef = composerImpl.rememberedValue();
             if (vmChanged || resubscribeRef == empty) {
                 resubscribeRef = new LandingScreenUiKt$DrateTiaScreenUi$8$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "onResubscribeOfferClick", "onResubscribeOfferClick()V", 0);
-                composerImpl.i0(resubscribeRef);
+                composerImpl.updateRememberedValue(resubscribeRef);
             }
             Function0 onResubscribeOfferClick = (Function0) resubscribeRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object referralRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object referralRef = composerImpl.rememberedValue();
             if (vmChanged || referralRef == empty) {
                 referralRef = new LandingScreenUiKt$DrateTiaScreenUi$9$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "goToReferral", "goToReferral()V", 0);
-                composerImpl.i0(referralRef);
+                composerImpl.updateRememberedValue(referralRef);
             }
             Function0 onReferralClick = (Function0) referralRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object pomRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object pomRef = composerImpl.rememberedValue();
             if (vmChanged || pomRef == empty) {
                 // The leading number matches the referenced method's arity: 0 for goBack()-style
                 // actions, 1 for trackSwipe(entity), 2 for openPomScreen, 3 for openProductScreen.
@@ -914,242 +913,242 @@ public abstract class LandingScreenUiKt {
                         DrateTiaViewModel.class, "openPomScreen",
                         "openPomScreen(Lcom/sydalia/monolith/dratetia/domain/entity/PomEntity;Ljava/lang/String;)V",
                         0);
-                composerImpl.i0(pomRef);
+                composerImpl.updateRememberedValue(pomRef);
             }
             Function2 onPomClick = (Function2) pomRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object swipeRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object swipeRef = composerImpl.rememberedValue();
             if (vmChanged || swipeRef == empty) {
                 swipeRef = new LandingScreenUiKt$DrateTiaScreenUi$11$1(1, resolvedViewModel,
                         DrateTiaViewModel.class, "trackSwipe",
                         "trackSwipe(Lcom/sydalia/monolith/dratetia/domain/entity/LandingBlockEntity;)V", 0);
-                composerImpl.i0(swipeRef);
+                composerImpl.updateRememberedValue(swipeRef);
             }
             Function1 onSwipe = (Function1) swipeRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object collectionRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object collectionRef = composerImpl.rememberedValue();
             if (vmChanged || collectionRef == empty) {
                 collectionRef = new LandingScreenUiKt$DrateTiaScreenUi$12$1(2, resolvedViewModel,
                         DrateTiaViewModel.class, "openCollectionScreen",
                         "openCollectionScreen(Lcom/sydalia/monolith/dratetia/domain/entity/CollectionLandingEntity;Ljava/util/List;)V",
                         0);
-                composerImpl.i0(collectionRef);
+                composerImpl.updateRememberedValue(collectionRef);
             }
             Function2 onCollectionClick = (Function2) collectionRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object evraToRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object evraToRef = composerImpl.rememberedValue();
             if (vmChanged || evraToRef == empty) {
                 evraToRef = new LandingScreenUiKt$DrateTiaScreenUi$13$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openEvraToScreen", "openEvraToScreen()V", 0);
-                composerImpl.i0(evraToRef);
+                composerImpl.updateRememberedValue(evraToRef);
             }
             Function0 onEvraToClick = (Function0) evraToRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object driftVideoRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object driftVideoRef = composerImpl.rememberedValue();
             if (vmChanged || driftVideoRef == empty) {
                 driftVideoRef = new LandingScreenUiKt$DrateTiaScreenUi$14$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "driftSubVideoPlay", "driftSubVideoPlay()V", 0);
-                composerImpl.i0(driftVideoRef);
+                composerImpl.updateRememberedValue(driftVideoRef);
             }
             Function0 onDriftVideoPlay = (Function0) driftVideoRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object driftSubscriptionRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object driftSubscriptionRef = composerImpl.rememberedValue();
             if (vmChanged || driftSubscriptionRef == empty) {
                 driftSubscriptionRef = new LandingScreenUiKt$DrateTiaScreenUi$15$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openDriftSubscription", "openDriftSubscription()V", 0);
-                composerImpl.i0(driftSubscriptionRef);
+                composerImpl.updateRememberedValue(driftSubscriptionRef);
             }
             Function0 onDriftSubscriptionClick = (Function0) driftSubscriptionRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object historyRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object historyRef = composerImpl.rememberedValue();
             if (vmChanged || historyRef == empty) {
                 historyRef = new LandingScreenUiKt$DrateTiaScreenUi$16$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openHistorySubscription", "openHistorySubscription()V", 0);
-                composerImpl.i0(historyRef);
+                composerImpl.updateRememberedValue(historyRef);
             }
             Function0 onHistorySubscriptionClick = (Function0) historyRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object samplesRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object samplesRef = composerImpl.rememberedValue();
             if (vmChanged || samplesRef == empty) {
                 samplesRef = new LandingScreenUiKt$DrateTiaScreenUi$17$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openSamplesSubscription", "openSamplesSubscription()V", 0);
-                composerImpl.i0(samplesRef);
+                composerImpl.updateRememberedValue(samplesRef);
             }
             Function0 onSamplesSubscriptionClick = (Function0) samplesRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object hsdRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object hsdRef = composerImpl.rememberedValue();
             if (vmChanged || hsdRef == empty) {
                 hsdRef = new LandingScreenUiKt$DrateTiaScreenUi$18$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openHSDSubscription", "openHSDSubscription()V", 0);
-                composerImpl.i0(hsdRef);
+                composerImpl.updateRememberedValue(hsdRef);
             }
             Function0 onHsdSubscriptionClick = (Function0) hsdRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object valvaTixRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object valvaTixRef = composerImpl.rememberedValue();
             if (vmChanged || valvaTixRef == empty) {
                 valvaTixRef = new LandingScreenUiKt$DrateTiaScreenUi$19$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openValvaTixScreen", "openValvaTixScreen()V", 0);
-                composerImpl.i0(valvaTixRef);
+                composerImpl.updateRememberedValue(valvaTixRef);
             }
             Function0 onValvaTixClick = (Function0) valvaTixRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object candleRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object candleRef = composerImpl.rememberedValue();
             if (vmChanged || candleRef == empty) {
                 candleRef = new LandingScreenUiKt$DrateTiaScreenUi$20$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "onCandleEntryClicked", "onCandleEntryClicked()V", 0);
-                composerImpl.i0(candleRef);
+                composerImpl.updateRememberedValue(candleRef);
             }
             Function0 onCandleEntryClick = (Function0) candleRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object cartWidgetRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object cartWidgetRef = composerImpl.rememberedValue();
             if (vmChanged || cartWidgetRef == empty) {
                 cartWidgetRef = new LandingScreenUiKt$DrateTiaScreenUi$21$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openCartByWidget", "openCartByWidget()V", 0);
-                composerImpl.i0(cartWidgetRef);
+                composerImpl.updateRememberedValue(cartWidgetRef);
             }
             Function0 onCartWidgetClick = (Function0) cartWidgetRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object telreRixRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object telreRixRef = composerImpl.rememberedValue();
             if (vmChanged || telreRixRef == empty) {
                 telreRixRef = new LandingScreenUiKt$DrateTiaScreenUi$22$1(1, resolvedViewModel,
                         DrateTiaViewModel.class, "openTelreRix",
                         "openTelreRix(Lcom/sydalia/monolith/evrato/data/TelreRixEntity;)V", 0);
-                composerImpl.i0(telreRixRef);
+                composerImpl.updateRememberedValue(telreRixRef);
             }
             Function1 onTelreRixClick = (Function1) telreRixRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object addTelreRixRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object addTelreRixRef = composerImpl.rememberedValue();
             if (vmChanged || addTelreRixRef == empty) {
                 addTelreRixRef = new LandingScreenUiKt$DrateTiaScreenUi$23$1(2, resolvedViewModel,
                         DrateTiaViewModel.class, "addTelreRix",
                         "addTelreRix(Lcom/sydalia/monolith/product/domain/entity/TradingItemEntity;Lcom/sydalia/monolith/evrato/data/TelreRixEntity;)V",
                         0);
-                composerImpl.i0(addTelreRixRef);
+                composerImpl.updateRememberedValue(addTelreRixRef);
             }
             Function2 onAddTelreRix = (Function2) addTelreRixRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object bestSellersRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object bestSellersRef = composerImpl.rememberedValue();
             if (vmChanged || bestSellersRef == empty) {
                 bestSellersRef = new I_2(3, resolvedViewModel);
-                composerImpl.i0(bestSellersRef);
+                composerImpl.updateRememberedValue(bestSellersRef);
             }
             Function1 onBestSellersList = (Function1) bestSellersRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object productListRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object productListRef = composerImpl.rememberedValue();
             if (vmChanged || productListRef == empty) {
                 productListRef = new LandingScreenUiKt$DrateTiaScreenUi$25$1(1, resolvedViewModel,
                         DrateTiaViewModel.class, "openProductListScreen",
                         "openProductListScreen(Lcom/sydalia/monolith/dratetia/domain/entity/CardProductLandingBlockEntity;)V",
                         0);
-                composerImpl.i0(productListRef);
+                composerImpl.updateRememberedValue(productListRef);
             }
             Function1 onProductListClick = (Function1) productListRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object productRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object productRef = composerImpl.rememberedValue();
             if (vmChanged || productRef == empty) {
                 productRef = new LandingScreenUiKt$DrateTiaScreenUi$26$1(3, resolvedViewModel,
                         DrateTiaViewModel.class, "openProductScreen",
                         "openProductScreen(Lcom/sydalia/monolith/product/domain/entity/BaseProduct;Ljava/lang/String;Ljava/lang/String;)V",
                         0);
-                composerImpl.i0(productRef);
+                composerImpl.updateRememberedValue(productRef);
             }
             Function3 onProductClick = (Function3) productRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object addProductRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object addProductRef = composerImpl.rememberedValue();
             if (vmChanged || addProductRef == empty) {
                 addProductRef = new LandingScreenUiKt$DrateTiaScreenUi$27$1(3, resolvedViewModel,
                         DrateTiaViewModel.class, "addProduct",
                         "addProduct(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;Ljava/lang/String;Ljava/lang/String;)V",
                         0);
-                composerImpl.i0(addProductRef);
+                composerImpl.updateRememberedValue(addProductRef);
             }
             Function3 onAddProduct = (Function3) addProductRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object rateRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object rateRef = composerImpl.rememberedValue();
             if (vmChanged || rateRef == empty) {
                 rateRef = new LandingScreenUiKt$DrateTiaScreenUi$28$1(1, resolvedViewModel,
                         DrateTiaViewModel.class, "rateProduct",
                         "rateProduct(Lcom/sydalia/monolith/product/domain/entity/ShortProductReviewEntity;)V", 0);
-                composerImpl.i0(rateRef);
+                composerImpl.updateRememberedValue(rateRef);
             }
             Function1 onRateProductClick = (Function1) rateRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object fullReviewRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object fullReviewRef = composerImpl.rememberedValue();
             if (vmChanged || fullReviewRef == empty) {
                 fullReviewRef = new LandingScreenUiKt$DrateTiaScreenUi$29$1(1, resolvedViewModel,
                         DrateTiaViewModel.class, "writeFullReview",
                         "writeFullReview(Lcom/sydalia/monolith/product/domain/entity/ShortProductReviewEntity;)V", 0);
-                composerImpl.i0(fullReviewRef);
+                composerImpl.updateRememberedValue(fullReviewRef);
             }
             Function1 onReadFullReviewClick = (Function1) fullReviewRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object zaldeFenRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object zaldeFenRef = composerImpl.rememberedValue();
             if (vmChanged || zaldeFenRef == empty) {
                 zaldeFenRef = new LandingScreenUiKt$DrateTiaScreenUi$30$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openZaldeFen", "openZaldeFen()V", 0);
-                composerImpl.i0(zaldeFenRef);
+                composerImpl.updateRememberedValue(zaldeFenRef);
             }
             Function0 onZaldeFenClick = (Function0) zaldeFenRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object quizRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object quizRef = composerImpl.rememberedValue();
             if (vmChanged || quizRef == empty) {
                 quizRef = new LandingScreenUiKt$DrateTiaScreenUi$31$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "takeQuizClick", "takeQuizClick()V", 0);
-                composerImpl.i0(quizRef);
+                composerImpl.updateRememberedValue(quizRef);
             }
             Function0 onTakeQuizClick = (Function0) quizRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object giftRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object giftRef = composerImpl.rememberedValue();
             if (vmChanged || giftRef == empty) {
                 giftRef = new LandingScreenUiKt$DrateTiaScreenUi$32$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "openZaltaLio", "openZaltaLio()V", 0);
-                composerImpl.i0(giftRef);
+                composerImpl.updateRememberedValue(giftRef);
             }
             Function0 onZaltaLioClick = (Function0) giftRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object allPostsRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object allPostsRef = composerImpl.rememberedValue();
             if (vmChanged || allPostsRef == empty) {
                 allPostsRef = new LandingScreenUiKt$DrateTiaScreenUi$33$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "showAllBlockPosts", "showAllBlockPosts()V", 0);
-                composerImpl.i0(allPostsRef);
+                composerImpl.updateRememberedValue(allPostsRef);
             }
             Function0 onShowAllPostsClick = (Function0) allPostsRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object postRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object postRef = composerImpl.rememberedValue();
             if (vmChanged || postRef == empty) {
                 postRef = new LandingScreenUiKt$DrateTiaScreenUi$34$1(1, resolvedViewModel,
                         DrateTiaViewModel.class, "openBlockPost",
                         "openBlockPost(Lcom/sydalia/monolith/dratetia/domain/entity/BlogPostEntity;)V", 0);
-                composerImpl.i0(postRef);
+                composerImpl.updateRememberedValue(postRef);
             }
             Function1 onPostClick = (Function1) postRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object bannerProductsRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object bannerProductsRef = composerImpl.rememberedValue();
             if (vmChanged || bannerProductsRef == empty) {
                 bannerProductsRef = new LandingScreenUiKt$DrateTiaScreenUi$35$1(1, resolvedViewModel,
                         DrateTiaViewModel.class, "openBannerWithProducts",
                         "openBannerWithProducts(Lcom/sydalia/monolith/dratetia/domain/entity/ProductsWithBannerBlockEntity;)V",
                         0);
-                composerImpl.i0(bannerProductsRef);
+                composerImpl.updateRememberedValue(bannerProductsRef);
             }
             Function1 onBannerWithProductsClick = (Function1) bannerProductsRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object refreshRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object refreshRef = composerImpl.rememberedValue();
             if (vmChanged || refreshRef == empty) {
                 // refreshingData takes a Continuation, so it is a suspending method bound as a
                 // one-argument function, and it can only be invoked from a coroutine.
                 refreshRef = new LandingScreenUiKt$DrateTiaScreenUi$36$1(1, resolvedViewModel,
                         DrateTiaViewModel.class, "refreshingData",
                         "refreshingData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-                composerImpl.i0(refreshRef);
+                composerImpl.updateRememberedValue(refreshRef);
             }
             Function1 onRefresh = (Function1) refreshRef;
-            vmChanged = composerImpl.h(resolvedViewModel);
-            Object nextBlocksRef = composerImpl.L();
+            vmChanged = composerImpl.changed(resolvedViewModel);
+            Object nextBlocksRef = composerImpl.rememberedValue();
             if (vmChanged || nextBlocksRef == empty) {
                 nextBlocksRef = new LandingScreenUiKt$DrateTiaScreenUi$37$1(0, resolvedViewModel,
                         DrateTiaViewModel.class, "nextBlocks", "nextBlocks()V", 0);
-                composerImpl.i0(nextBlocksRef);
+                composerImpl.updateRememberedValue(nextBlocksRef);
             }
             // changed = 8 sets only bit 3, which none of DrateTiaContent's skip masks read, so
             // every argument is judged by that method's own checks.
@@ -1165,13 +1164,13 @@ public abstract class LandingScreenUiKt {
             CommonUIKt.ErrorDialog((ErrorDialogState) dialogState.getValue(), composerImpl, 0);
             CommonUIKt.LoadingDialog(((DrateTiaState) uiState.getValue()).showProgressDialog, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved view model, as ProgressScreen does.
-            restartScope.d = new U_2(changed, 21, screenKey, resolvedViewModel);
+            restartScope.updateScope(new U_2(changed, 21, screenKey, resolvedViewModel));
         }
     }
 
@@ -1190,73 +1189,72 @@ public abstract class LandingScreenUiKt {
             Function1 onProductListClick, Function3 onProductClick, Function3 onAddProduct, Function1 onRateProductClick,
             Function1 onReadFullReviewClick, Function0 onZaldeFenClick, Function0 onTakeQuizClick,
             Function0 onZaltaLioClick, Function0 onShowAllPostsClick, Function1 onPostClick,
-            Function1 onBannerWithProductsClick, Function1 onRefresh, Function0 onScrollToBottom, k_2 composer,
+            Function1 onBannerWithProductsClick, Function1 onRefresh, Function0 onScrollToBottom, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1842400374);
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2);
-        dirty |= (composerImpl.h(onSearchClick) ? 32 : 16) | (composerImpl.h(onCartClick) ? 256 : 128)
-                | (composerImpl.h(onNotificationClick) ? 2048 : 1024);
-        dirty |= composerImpl.h(onBannerTitleClick) ? 16384 : 8192;
-        dirty |= composerImpl.h(onPelsaTiaClick) ? 131072 : 65536;
-        dirty |= composerImpl.h(onResubscribeOfferClick) ? 1048576 : 524288;
-        dirty |= composerImpl.h(onReferralClick) ? 8388608 : 4194304;
-        dirty |= composerImpl.h(onPomClick) ? 67108864 : 33554432;
-        dirty |= composerImpl.h(onSwipe) ? 536870912 : 268435456;
-        int dirty1 = (composerImpl.h(onCollectionClick) ? 4 : 2) | (composerImpl.h(onEvraToClick) ? 32 : 16)
-                | (composerImpl.h(onDriftVideoPlay) ? 256 : 128)
-                | (composerImpl.h(onDriftSubscriptionClick) ? 2048 : 1024)
-                | (composerImpl.h(onHistorySubscriptionClick) ? 16384 : 8192)
-                | (composerImpl.h(onSamplesSubscriptionClick) ? 131072 : 65536)
-                | (composerImpl.h(onHsdSubscriptionClick) ? 1048576 : 524288)
-                | (composerImpl.h(onValvaTixClick) ? 8388608 : 4194304)
-                | (composerImpl.h(onCandleEntryClick) ? 67108864 : 33554432)
-                | (composerImpl.h(onCartWidgetClick) ? 536870912 : 268435456);
-        int dirty2 = (composerImpl.h(onTelreRixClick) ? 4 : 2) | (composerImpl.h(onAddTelreRix) ? 32 : 16)
-                | (composerImpl.h(onBestSellersList) ? 256 : 128) | (composerImpl.h(onProductListClick) ? 2048 : 1024)
-                | (composerImpl.h(onProductClick) ? 16384 : 8192) | (composerImpl.h(onAddProduct) ? 131072 : 65536)
-                | (composerImpl.h(onRateProductClick) ? 1048576 : 524288)
-                | (composerImpl.h(onReadFullReviewClick) ? 8388608 : 4194304)
-                | (composerImpl.h(onZaldeFenClick) ? 67108864 : 33554432)
-                | (composerImpl.h(onTakeQuizClick) ? 536870912 : 268435456);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1842400374);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
+        dirty |= (composerImpl.changed(onSearchClick) ? 32 : 16) | (composerImpl.changed(onCartClick) ? 256 : 128)
+                | (composerImpl.changed(onNotificationClick) ? 2048 : 1024);
+        dirty |= composerImpl.changed(onBannerTitleClick) ? 16384 : 8192;
+        dirty |= composerImpl.changed(onPelsaTiaClick) ? 131072 : 65536;
+        dirty |= composerImpl.changed(onResubscribeOfferClick) ? 1048576 : 524288;
+        dirty |= composerImpl.changed(onReferralClick) ? 8388608 : 4194304;
+        dirty |= composerImpl.changed(onPomClick) ? 67108864 : 33554432;
+        dirty |= composerImpl.changed(onSwipe) ? 536870912 : 268435456;
+        int dirty1 = (composerImpl.changed(onCollectionClick) ? 4 : 2) | (composerImpl.changed(onEvraToClick) ? 32 : 16)
+                | (composerImpl.changed(onDriftVideoPlay) ? 256 : 128)
+                | (composerImpl.changed(onDriftSubscriptionClick) ? 2048 : 1024)
+                | (composerImpl.changed(onHistorySubscriptionClick) ? 16384 : 8192)
+                | (composerImpl.changed(onSamplesSubscriptionClick) ? 131072 : 65536)
+                | (composerImpl.changed(onHsdSubscriptionClick) ? 1048576 : 524288)
+                | (composerImpl.changed(onValvaTixClick) ? 8388608 : 4194304)
+                | (composerImpl.changed(onCandleEntryClick) ? 67108864 : 33554432)
+                | (composerImpl.changed(onCartWidgetClick) ? 536870912 : 268435456);
+        int dirty2 = (composerImpl.changed(onTelreRixClick) ? 4 : 2) | (composerImpl.changed(onAddTelreRix) ? 32 : 16)
+                | (composerImpl.changed(onBestSellersList) ? 256 : 128) | (composerImpl.changed(onProductListClick) ? 2048 : 1024)
+                | (composerImpl.changed(onProductClick) ? 16384 : 8192) | (composerImpl.changed(onAddProduct) ? 131072 : 65536)
+                | (composerImpl.changed(onRateProductClick) ? 1048576 : 524288)
+                | (composerImpl.changed(onReadFullReviewClick) ? 8388608 : 4194304)
+                | (composerImpl.changed(onZaldeFenClick) ? 67108864 : 33554432)
+                | (composerImpl.changed(onTakeQuizClick) ? 536870912 : 268435456);
         // dirty3 holds only six slots, so it is compared under 0x12493 against 74898 (0x12492 =
         // 65536 + 8192 + 1024 + 128 + 16 + 2). Its bit 0 is never set, because only 2/4-style
         // values are OR'd into it.
-        int dirty3 = (!composerImpl.h(onZaltaLioClick) ? 2 : 4)
-                | (composerImpl.h(onShowAllPostsClick) ? 32 : 16) | (composerImpl.h(onPostClick) ? 256 : 128)
-                | (!composerImpl.h(onBannerWithProductsClick) ? 1024 : 2048)
-                | (composerImpl.h(onRefresh) ? 16384 : 8192) | (composerImpl.h(onScrollToBottom) ? 131072 : 65536);
-        if (composerImpl.O(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x12492493) != 306783378 || (0x12493 & dirty3) != 74898)) {
-            Object remembered = composerImpl.L();
+        int dirty3 = (!composerImpl.changed(onZaltaLioClick) ? 2 : 4)
+                | (composerImpl.changed(onShowAllPostsClick) ? 32 : 16) | (composerImpl.changed(onPostClick) ? 256 : 128)
+                | (!composerImpl.changed(onBannerWithProductsClick) ? 1024 : 2048)
+                | (composerImpl.changed(onRefresh) ? 16384 : 8192) | (composerImpl.changed(onScrollToBottom) ? 131072 : 65536);
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (0x12493 & dirty3) != 74898 || !composerImpl.getSkipping())) {
+            Object remembered = composerImpl.rememberedValue();
             f_2 empty = j_2.a;
             // The refreshing flag starts as Boolean.FALSE and is created only once; no argument
             // keys it, so it survives every later pass.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             L0.U_2 isRefreshingState = (L0.U_2) remembered;
-            Object rememberedScope = composerImpl.L();
+            Object rememberedScope = composerImpl.rememberedValue();
             // The coroutine scope is also created only once and reused on every later pass.
             if (rememberedScope == empty) {
                 rememberedScope = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
-                composerImpl.i0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.primary, G_2.a);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.primary, G_2.a);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1273,14 +1271,14 @@ public abstract class LandingScreenUiKt {
             // becomes 256. state.referral is dereferenced, so it must not be null.
             OptionalSection(state.alert, state.referral.count, onReferralClick, composerImpl, dirty >> 15 & 0x380);
             boolean isRefreshing = (Boolean) isRefreshingState.getValue();
-            boolean refreshChanged = composerImpl.h(coroutineScope) | composerImpl.h(onRefresh);
-            Object refreshAction = composerImpl.L();
+            boolean refreshChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(onRefresh);
+            Object refreshAction = composerImpl.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
                 // The refresh action receives the scope, onRefresh and the flag holder. It is
                 // rebuilt when the scope or onRefresh changes, while the flag holder stays the
                 // same object.
                 refreshAction = new c_2(coroutineScope, onRefresh, isRefreshingState);
-                composerImpl.i0(refreshAction);
+                composerImpl.updateRememberedValue(refreshAction);
             }
             // 1572864 is 0x180000, the seventh slot, for the content lambda; the flag and action
             // slots are left empty.
@@ -1294,22 +1292,22 @@ public abstract class LandingScreenUiKt {
                     onProductClick, onAddProduct, onRateProductClick, onReadFullReviewClick, onZaldeFenClick,
                     onTakeQuizClick, onZaltaLioClick, onShowAllPostsClick, onPostClick,
                     onBannerWithProductsClick, onScrollToBottom), composerImpl), composerImpl, 1572864, 60);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Ui.o_2 takes the arguments in this method's own order, followed by the caller's
             // changed.
-            restartScope.d = new Ui.o_2(state, onSearchClick, onCartClick, onNotificationClick, onBannerTitleClick,
+            restartScope.updateScope(new Ui.o_2(state, onSearchClick, onCartClick, onNotificationClick, onBannerTitleClick,
                     onPelsaTiaClick, onResubscribeOfferClick, onReferralClick, onPomClick, onSwipe,
                     onCollectionClick, onEvraToClick, onDriftVideoPlay, onDriftSubscriptionClick,
                     onHistorySubscriptionClick, onSamplesSubscriptionClick, onHsdSubscriptionClick, onValvaTixClick,
                     onCandleEntryClick, onCartWidgetClick, onTelreRixClick, onAddTelreRix, onBestSellersList,
                     onProductListClick, onProductClick, onAddProduct, onRateProductClick, onReadFullReviewClick,
                     onZaldeFenClick, onTakeQuizClick, onZaltaLioClick, onShowAllPostsClick, onPostClick,
-                    onBannerWithProductsClick, onRefresh, onScrollToBottom, changed);
+                    onBannerWithProductsClick, onRefresh, onScrollToBottom, changed));
         }
     }
 
@@ -1318,43 +1316,43 @@ public abstract class LandingScreenUiKt {
      * cart counters at the end. Each argument is checked only when the caller left its slot empty.
      */
     public static final void CardRow(int notificationCount, int cartCount, Function0 onSearchClick, Function0 onCartClick,
-            Function0 onNotificationClick, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-254008859);
+            Function0 onNotificationClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-254008859);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(notificationCount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(notificationCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(cartCount) ? 32 : 16;
+            dirty |= composerImpl.changed(cartCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onSearchClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onSearchClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onCartClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onCartClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onNotificationClick) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onNotificationClick) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the low bit of five slots; 9362 = 8192 + 1024 + 128 + 16 + 2.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = androidx.compose.foundation.layout.b_2.d(
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), ToolbarDefaults.height);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
@@ -1369,32 +1367,32 @@ public abstract class LandingScreenUiKt {
             L0.p_2.x(composerImpl, materialized, setModifier);
             m1.d_2 searchIcon = Zn.a_2.W(2131231161, 6, composerImpl);
             String searchDescription = Wb.b_2.H(composerImpl, 2131951673);
-            Z0.j_2 centerStart = Z0.c_2.d;
+            androidx.compose.ui.Alignment centerStart = Z0.c_2.d;
             j0.q_2 boxScope = j0.q_2.a;
             v1.b(searchIcon, searchDescription,
                     RatingBarKt.clickableRipple(
                     j0.c_2.A(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifierCompanion, centerStart), 48), 8),
                     null, null, onSearchClick, composerImpl, 3),
                     0L, composerImpl, 0, 8);
-            p_2 logoModifier = boxScope.a(modifierCompanion, Z0.c_2.e);
+            Modifier logoModifier = boxScope.a(modifierCompanion, Z0.c_2.e);
             d0.g_2.c(Wb.a_2.K(2131231107, 0, composerImpl), null, logoModifier, null, null, 0.0F, null, composerImpl,
                     56, 120);
-            i_2 centerVertically = Z0.c_2.k;
-            p_2 actionsModifier = androidx.compose.foundation.layout.b_2
+            Alignment.Vertical centerVertically = Z0.c_2.k;
+            Modifier actionsModifier = androidx.compose.foundation.layout.b_2
                     .s(boxScope.a(androidx.compose.foundation.layout.b_2.b, Z0.c_2.f));
             // The counters' row is a second node nested in the box. It reuses nodeFactory and the
             // setters fetched above.
-            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
-            long rowKeyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             // The same 64-to-32-bit fold as the box key.
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            c0_2 rowLocalMap = composerImpl.l();
-            p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, actionsModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, actionsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
@@ -1407,15 +1405,15 @@ public abstract class LandingScreenUiKt {
             // 4 to slot 2 (2048 >> 6 = 32).
             x1_2.a(cartCount, onCartClick, composerImpl, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
             // Two closes, one for the row and one for the box.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new u_2(notificationCount, cartCount, onSearchClick, onCartClick, onNotificationClick,
-                    changed, 1);
+            restartScope.updateScope(new u_2(notificationCount, cartCount, onSearchClick, onCartClick, onNotificationClick,
+                    changed, 1));
         }
     }
 
@@ -1425,12 +1423,12 @@ public abstract class LandingScreenUiKt {
      * tradingItems are dereferenced without null checks.
      */
     public static final void TelreRixSection(LimitedDropBlock block, Function1 onTelreRixItemClick,
-            Function2 onAddTelreRix, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(144038037);
-        int dirty = changed | (composerImpl.h(block) ? 4 : 2) | (composerImpl.h(onTelreRixItemClick) ? 32 : 16)
-                | (composerImpl.h(onAddTelreRix) ? 256 : 128);
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Function2 onAddTelreRix, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(144038037);
+        int dirty = changed | (composerImpl.changed(block) ? 4 : 2) | (composerImpl.changed(onTelreRixItemClick) ? 32 : 16)
+                | (composerImpl.changed(onAddTelreRix) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             TelreRixEntity telreRix = block.telreRix;
             TelreRixStatus status = telreRix.status;
             TelreRixState dropState = AppUtilsKt.toTelreRixState(status);
@@ -1485,37 +1483,37 @@ public abstract class LandingScreenUiKt {
             int blockDirty = dirty & 0xe;
             // The add action is rebuilt when onAddTelreRix's slot is exactly 256 or block
             // changed. The block check is skipped when its slot already reads 4.
-            int addInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (blockDirty != 4 && !composerImpl.h(block) ? 0 : 1);
-            Object addAction = composerImpl.L();
+            int addInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (blockDirty != 4 && !composerImpl.changed(block) ? 0 : 1);
+            Object addAction = composerImpl.rememberedValue();
             f_2 empty = j_2.a;
             if (addInvalid != 0 || addAction == empty) {
                 addAction = new Pq.c_2(9, onAddTelreRix, block);
-                composerImpl.i0(addAction);
+                composerImpl.updateRememberedValue(addAction);
             }
             Function1 onAddItem = (Function1) addAction;
             // The click action follows the same rule, keyed on onTelreRixItemClick's slot being
             // exactly 32.
-            int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (blockDirty != 4 && !composerImpl.h(block) ? 0 : 1);
-            Object clickAction = composerImpl.L();
+            int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (blockDirty != 4 && !composerImpl.changed(block) ? 0 : 1);
+            Object clickAction = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickAction == empty) {
                 clickAction = new Ui.i_2(onTelreRixItemClick, block, 1);
-                composerImpl.i0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            Object emptyAction = composerImpl.L();
+            Object emptyAction = composerImpl.rememberedValue();
             // Built once and never rebuilt; it is given only a constant.
             if (emptyAction == empty) {
                 emptyAction = new e.f_2(0);
-                composerImpl.i0(emptyAction);
+                composerImpl.updateRememberedValue(emptyAction);
             }
             TelreRixKt.DropStatusBanner(null, dropState, secondsLeft, items, nextDropLabel, onAddItem, onClick,
                     (Function0) emptyAction, composerImpl, 12582912);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Ak.d_2(changed, 25, block, onTelreRixItemClick, onAddTelreRix);
+            restartScope.updateScope(new Ak.d_2(changed, 25, block, onTelreRixItemClick, onAddTelreRix));
         }
     }
 
@@ -1524,42 +1522,42 @@ public abstract class LandingScreenUiKt {
      * row with a weight-1 filler, giving it the same share as a card in a two-card row.
      */
     public static final void ProductList(List products, Function1 onAddToQueue, Function1 onProductClick,
-            k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-108152815);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-108152815);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(products) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(products) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onAddToQueue) ? 32 : 16;
+            dirty |= composerImpl.changed(onAddToQueue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onProductClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onProductClick) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             float spacing = Dimens.spacingMedium;
-            p_2 modifier = j0.c_2.C(m_2.a, spacing, 0.0F, 2);
-            q0_2 rowPolicy = p0_2.a(g_2.g(spacing), Z0.c_2.j, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier modifier = j0.c_2.C(m_2.a, spacing, 0.0F, 2);
+            MeasurePolicy rowPolicy = p0_2.a(g_2.g(spacing), Z0.c_2.j, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            composerImpl.X(868414628);
+            composerImpl.startReplaceGroup(868414628);
             Iterator iterator = ((Iterable) products).iterator();
             float weightValue;
             while (true) {
@@ -1579,44 +1577,44 @@ public abstract class LandingScreenUiKt {
                 // the product; the add lambda below is keyed on onAddToQueue's slot being exactly
                 // 32 and on the product. Both are read once per product, so how many are read
                 // follows products.size().
-                boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.h(product);
-                Object clickAction = composerImpl.L();
+                boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.changed(product);
+                Object clickAction = composerImpl.rememberedValue();
                 f_2 empty = j_2.a;
                 if (clickChanged || clickAction == empty) {
                     clickAction = new Dl.b_2(onProductClick, product, 3);
-                    composerImpl.i0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
                 Function0 onCardClick = (Function0) clickAction;
-                boolean addChanged = (dirty & 0x70) == 32 | composerImpl.h(product);
-                Object addAction = composerImpl.L();
+                boolean addChanged = (dirty & 0x70) == 32 | composerImpl.changed(product);
+                Object addAction = composerImpl.rememberedValue();
                 if (addChanged || addAction == empty) {
                     addAction = new Dl.b_2(onAddToQueue, product, 4);
-                    composerImpl.i0(addAction);
+                    composerImpl.updateRememberedValue(addAction);
                 }
                 ProductCardKt.ShortProductCard(product, weight, null, false, null, null, onCardClick,
                         (Function0) addAction, composerImpl, 0, 60);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // An empty list gets no filler either.
             if (products.size() == 1) {
-                composerImpl.X(1151344690);
+                composerImpl.startReplaceGroup(1151344690);
                 if (!(1.0F > 0.0)) {
                     k0.a_2.a("invalid weight; must be greater than zero");
                 }
                 j0.m_2.a(new a0_2(weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightValue, true), composerImpl,
                         0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(1151401389);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1151401389);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new C0.a_2(changed, 10, products, onAddToQueue, onProductClick);
+            restartScope.updateScope(new C0.a_2(changed, 10, products, onAddToQueue, onProductClick));
         }
     }
 
@@ -1625,33 +1623,33 @@ public abstract class LandingScreenUiKt {
      * the right. blogPost.title must not be null, because concat and toUpperCase are called on it
      * directly.
      */
-    public static final void PreviewWithTitles(BlogPostEntity blogPost, Function1 onPostClick, k_2 composer,
+    public static final void PreviewWithTitles(BlogPostEntity blogPost, Function1 onPostClick, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1694764527);
-        int dirty = (composerImpl.h(blogPost) ? 4 : 2) | changed | (composerImpl.h(onPostClick) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-            boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(blogPost);
-            Object remembered = composerImpl.L();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1694764527);
+        int dirty = (composerImpl.changed(blogPost) ? 4 : 2) | changed | (composerImpl.changed(onPostClick) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(blogPost);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == j_2.a) {
                 remembered = new Si.a_2(onPostClick, blogPost, 3);
-                composerImpl.i0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            p_2 modifier = RatingBarKt.clickableRipple(fillWidth, null, null, (Function0) remembered, composerImpl, 3);
-            i_2 centerVertically = Z0.c_2.k;
-            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            Modifier modifier = RatingBarKt.clickableRipple(fillWidth, null, null, (Function0) remembered, composerImpl, 3);
+            Alignment.Vertical centerVertically = Z0.c_2.k;
+            MeasurePolicy rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
@@ -1672,18 +1670,18 @@ public abstract class LandingScreenUiKt {
                     j0.c_2.j(androidx.compose.foundation.layout.b_2.o(j0.c_2.C(modifierCompanion, horizontalPadding,
                     0.0F, 2), 100), 1.25F),
                     null, 0.0F, null, composerImpl, 0, 4088);
-            p_2 textsModifier = j0.c_2.C(j0.c_2.E(modifierCompanion, 0.0F, 26, 0.0F, 20, 5), horizontalPadding, 0.0F,
+            Modifier textsModifier = j0.c_2.C(j0.c_2.E(modifierCompanion, 0.0F, 26, 0.0F, 20, 5), horizontalPadding, 0.0F,
                     2);
-            t_2 columnPolicy = s_2.a(g_2.g(Dimens.spacingSmall), Z0.c_2.m, composerImpl, 0);
-            long columnKeyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.g(Dimens.spacingSmall), Z0.c_2.m, composerImpl, 0);
+            long columnKeyHash = composerImpl.getCompoundKeyHash();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            c0_2 columnLocalMap = composerImpl.l();
-            p_2 columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, textsModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, textsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, columnLocalMap, setLocalMap);
@@ -1694,14 +1692,14 @@ public abstract class LandingScreenUiKt {
                     composerImpl, 0, 0, 131070);
             S3_2.b(blogPost.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 3, 0, null,
                     Typography.bodySmall, composerImpl, 0, 24576, 114686);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Si.b_2(blogPost, onPostClick, changed, 3);
+            restartScope.updateScope(new Si.b_2(blogPost, onPostClick, changed, 3));
         }
     }
 
@@ -1709,28 +1707,28 @@ public abstract class LandingScreenUiKt {
      * Takeover image followed by its description. TakeoverImage gets 0 change bits, so it checks
      * image itself.
      */
-    public static final void TakeoverDetails(TakeoverEntity takeover, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1564250471);
+    public static final void TakeoverDetails(TakeoverEntity takeover, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1564250471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(takeover) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(takeover) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             TakeoverImage(takeover.image, composerImpl, 0);
             String description = takeover.description;
-            O_2 descriptionStyle = Typography.bodyMedium;
+            TextStyle descriptionStyle = Typography.bodyMedium;
             S3_2.b(description,
                     j0.c_2.A(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), Dimens.spacingMedium), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131068);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Ak.f_2(changed, 4, takeover);
+            restartScope.updateScope(new Ak.f_2(changed, 4, takeover));
         }
     }
 
@@ -1739,36 +1737,36 @@ public abstract class LandingScreenUiKt {
      * goes on to TakeoverDetails (0xe), and both callbacks go on to every ProductList.
      */
     public static final void TakeoverProducts(TakeoverEntity takeover, Function1 onAddToQueue,
-            Function1 onProductClick, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(503861662);
+            Function1 onProductClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(503861662);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(takeover) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(takeover) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onAddToQueue) ? 32 : 16;
+            dirty |= composerImpl.changed(onAddToQueue) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onProductClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onProductClick) ? 256 : 128;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            p_2 modifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), d0.g_2.q(composerImpl),
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            Modifier modifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), d0.g_2.q(composerImpl),
                     true);
             j0.b_2 start = g_2.a;
-            t_2 columnPolicy = s_2.a(g_2.g(Dimens.spacingMedium), Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.g(Dimens.spacingMedium), Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1776,21 +1774,21 @@ public abstract class LandingScreenUiKt {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             TakeoverDetails(takeover, composerImpl, dirty & 0xe);
-            composerImpl.X(2143580148);
+            composerImpl.startReplaceGroup(2143580148);
             // Products are laid out in rows of two
             for (List row : (ArrayList<List>) fp.n_2.h0((Iterable) takeover.products, 2)) {
                 // 0x3f0 keeps the two callback slots and clears bits 1-3, so ProductList checks
                 // each row itself.
                 ProductList(row, onAddToQueue, onProductClick, composerImpl, dirty & 0x3f0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new C0.a_2(changed, 9, takeover, onAddToQueue, onProductClick);
+            restartScope.updateScope(new C0.a_2(changed, 9, takeover, onAddToQueue, onProductClick));
         }
     }
 
@@ -1799,52 +1797,52 @@ public abstract class LandingScreenUiKt {
      * exactly one item and both banner URLs are non-empty, and the details-plus-rows layout
      * otherwise.
      */
-    public static final void TakeoverScreen(TakeoverEntity takeover, TakeoverViewModel viewModel, k_2 composer,
+    public static final void TakeoverScreen(TakeoverEntity takeover, TakeoverViewModel viewModel, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(232799889);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(232799889);
         // As in DrateTiaScreenUi, 0x10 means the passed view model never counts as changed.
-        int dirty = (composerImpl.h(takeover) ? 4 : 2) | changed | 0x10;
+        int dirty = (composerImpl.changed(takeover) ? 4 : 2) | changed | 0x10;
         TakeoverViewModel restartViewModel;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.T();
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 empty = j_2.a;
             TakeoverViewModel resolvedViewModel;
             int contentDirty;
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // The view model slot is cleared before the bits are passed on, since only
                 // takeover's slot is forwarded.
                 contentDirty = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
                 Scope scope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
-                composerImpl.Y(1274527144);
-                boolean invalid = composerImpl.f(null) | composerImpl.f(scope);
-                Object instance = composerImpl.L();
+                composerImpl.startReplaceableGroup(1274527144);
+                boolean invalid = composerImpl.changedInstance(null) | composerImpl.changedInstance(scope);
+                Object instance = composerImpl.rememberedValue();
                 if (invalid || instance == empty) {
                     instance = scope.get(vp.j_2.a.b(TakeoverViewModel.class), null, null);
-                    composerImpl.i0(instance);
+                    composerImpl.updateRememberedValue(instance);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (TakeoverViewModel) instance;
                 contentDirty = dirty & ~0x70;
             }
-            composerImpl.q();
-            p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), ThemeColors.primary,
+            composerImpl.endDefaults();
+            Modifier modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), ThemeColors.primary,
                     G_2.a);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1852,12 +1850,12 @@ public abstract class LandingScreenUiKt {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String title = Wb.b_2.H(composerImpl, 2131953488);
-            boolean backChanged = composerImpl.h(resolvedViewModel);
-            Object goBack = composerImpl.L();
+            boolean backChanged = composerImpl.changed(resolvedViewModel);
+            Object goBack = composerImpl.rememberedValue();
             if (backChanged || goBack == empty) {
                 goBack = new TakeoverScreenUiKt$TakeoverScreenUi$1$1$1(0, resolvedViewModel, TakeoverViewModel.class,
                         "goBack", "goBack()V", 0);
-                composerImpl.i0(goBack);
+                composerImpl.updateRememberedValue(goBack);
             }
             Y1_2.K(title, null, 0L, 0L, (Function0) goBack, null, composerImpl, 0, 46);
             String bannerTop;
@@ -1865,53 +1863,53 @@ public abstract class LandingScreenUiKt {
             // A single product with both images gets the dedicated product card layout
             if (takeover.items.size() == 1 && (bannerTop = takeover.bannerTop) != null && bannerTop.length() != 0
                     && (bannerBottom = takeover.bannerBottom) != null && bannerBottom.length() != 0) {
-                composerImpl.X(-786667148);
+                composerImpl.startReplaceGroup(-786667148);
                 // Each branch keeps its own cached addToQueue reference, because the branches are
                 // opened under different keys (-786667148 vs -786587819).
-                boolean addChanged = composerImpl.h(resolvedViewModel);
-                Object addToQueue = composerImpl.L();
+                boolean addChanged = composerImpl.changed(resolvedViewModel);
+                Object addToQueue = composerImpl.rememberedValue();
                 if (addChanged || addToQueue == empty) {
                     addToQueue = new TakeoverScreenUiKt$TakeoverScreenUi$1$2$1(1, resolvedViewModel,
                             TakeoverViewModel.class, "addToQueue",
                             "addToQueue(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
-                    composerImpl.i0(addToQueue);
+                    composerImpl.updateRememberedValue(addToQueue);
                 }
                 TakeoverProductCard(takeover, (Function1) addToQueue, composerImpl, contentDirty & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-786587819);
-                boolean addChanged = composerImpl.h(resolvedViewModel);
-                Object addToQueue = composerImpl.L();
+                composerImpl.startReplaceGroup(-786587819);
+                boolean addChanged = composerImpl.changed(resolvedViewModel);
+                Object addToQueue = composerImpl.rememberedValue();
                 if (addChanged || addToQueue == empty) {
                     addToQueue = new TakeoverScreenUiKt$TakeoverScreenUi$1$3$1(1, resolvedViewModel,
                             TakeoverViewModel.class, "addToQueue",
                             "addToQueue(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V", 0);
-                    composerImpl.i0(addToQueue);
+                    composerImpl.updateRememberedValue(addToQueue);
                 }
                 Function1 onAddToQueue = (Function1) addToQueue;
-                boolean detailsChanged = composerImpl.h(resolvedViewModel);
-                Object openDetails = composerImpl.L();
+                boolean detailsChanged = composerImpl.changed(resolvedViewModel);
+                Object openDetails = composerImpl.rememberedValue();
                 if (detailsChanged || openDetails == empty) {
                     openDetails = new TakeoverScreenUiKt$TakeoverScreenUi$1$4$1(1, resolvedViewModel,
                             TakeoverViewModel.class, "openProductDetails",
                             "openProductDetails(Lcom/sydalia/monolith/product/domain/model/ShortProductViewModel;)V",
                             0);
-                    composerImpl.i0(openDetails);
+                    composerImpl.updateRememberedValue(openDetails);
                 }
                 TakeoverProducts(takeover, onAddToQueue, (Function1) openDetails, composerImpl, contentDirty & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             restartViewModel = resolvedViewModel;
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             restartViewModel = viewModel;
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures restartViewModel: the resolved instance on the running path, and the passed
             // one on the other path.
-            restartScope.d = new U_2(changed, 22, takeover, restartViewModel);
+            restartScope.updateScope(new U_2(changed, 22, takeover, restartViewModel));
         }
     }
 
@@ -1920,38 +1918,38 @@ public abstract class LandingScreenUiKt {
      * description and an add button whose text, colour and spinner follow the product's
      * AddingState.
      */
-    public static final void TakeoverProductCard(TakeoverEntity takeover, Function1 onAddToQueue, k_2 composer,
+    public static final void TakeoverProductCard(TakeoverEntity takeover, Function1 onAddToQueue, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1506323047);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1506323047);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(takeover) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(takeover) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onAddToQueue) ? 32 : 16;
+            dirty |= composerImpl.changed(onAddToQueue) ? 32 : 16;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = d0.g_2.r(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     d0.g_2.q(composerImpl), true);
             j0.b_2 start = g_2.a;
             float spacing = Dimens.spacingMedium;
             j0.e_2 spacedBy = g_2.g(spacing);
-            Z0.h_2 startHorizontally = Z0.c_2.m;
-            t_2 columnPolicy = s_2.a(spacedBy, startHorizontally, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.Alignment.Horizontal startHorizontally = Z0.c_2.m;
+            MeasurePolicy columnPolicy = s_2.a(spacedBy, startHorizontally, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1965,29 +1963,29 @@ public abstract class LandingScreenUiKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             TakeoverImage(takeover.bannerTop, composerImpl, 0);
-            p_2 cardModifier = d0.g_2.g(
+            Modifier cardModifier = d0.g_2.g(
                     j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing, 0.0F, 2),
                     ThemeColors.surface, G_2.a);
-            t_2 cardPolicy = s_2.a(g_2.g(spacing), startHorizontally, composerImpl, 0);
-            long cardKeyHash = composerImpl.T;
+            MeasurePolicy cardPolicy = s_2.a(g_2.g(spacing), startHorizontally, composerImpl, 0);
+            long cardKeyHash = composerImpl.getCompoundKeyHash();
             int cardCompositeKeyHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
-            c0_2 cardLocalMap = composerImpl.l();
-            p_2 cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, cardPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, cardLocalMap, setLocalMap);
             b0.b_2.C(cardCompositeKeyHash, composerImpl, setKeyHash, composerImpl, update);
             L0.p_2.x(composerImpl, cardMaterialized, setModifier);
-            p_2 imageModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing);
+            Modifier imageModifier = j0.c_2.A(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing);
             ImageKt.Image(takeover.bannerBottom, "Takeover product image", imageModifier, null, 0.0F, null,
                     composerImpl, 48, 4088);
             String description = takeover.description;
-            O_2 descriptionStyle = Typography.bodySmall;
+            TextStyle descriptionStyle = Typography.bodySmall;
             S3_2.b(description,
                     j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), spacing, 0.0F, 2), 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131068);
@@ -2010,41 +2008,41 @@ public abstract class LandingScreenUiKt {
             // check reports a change. The product check runs every time, because | does not
             // short-circuit.
             boolean callbackChanged = (dirty & 0x70) == 32;
-            boolean invalid = composerImpl.h(product) | callbackChanged;
-            Object addAction = composerImpl.L();
+            boolean invalid = composerImpl.changed(product) | callbackChanged;
+            Object addAction = composerImpl.rememberedValue();
             if (invalid || addAction == j_2.a) {
                 addAction = new Dl.b_2(onAddToQueue, product, 2);
-                composerImpl.i0(addAction);
+                composerImpl.updateRememberedValue(addAction);
             }
             ButtonsKt.LoadingButton(null, inProgress, false, upperButtonText, false, buttonColor, 0.0F, 0.0F, 0.0F,
                     (Function0) addAction, composerImpl, 0, 469);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Gk.b_2(changed, 24, takeover, onAddToQueue);
+            restartScope.updateScope(new Gk.b_2(changed, 24, takeover, onAddToQueue));
         }
     }
 
     /**
      * Toolbar with a back icon and a title from a string resource; onBack is its only input.
      */
-    public static final void BackToolbar(Function0 onBack, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1538219951);
-        int dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void BackToolbar(Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1538219951);
+        int dirty = (composerImpl.changed(onBack) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Y1_2.K(Wb.b_2.H(composerImpl, 2131952838), ToolbarIconType.BACK, ThemeColors.toolbar, 0L, onBack, null,
                     composerImpl, dirty << 12 & 0xe000 | 0x30, 40);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new n_2(changed, 5, onBack);
+            restartScope.updateScope(new n_2(changed, 5, onBack));
         }
     }
 }

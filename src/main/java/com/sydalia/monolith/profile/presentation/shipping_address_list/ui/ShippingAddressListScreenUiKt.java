@@ -8,19 +8,19 @@ import H0.S3_2;
 import H0.e3_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.B0_2;
 import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Z0.c_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier;
 
 import actions.RestartLambda;
 
@@ -31,7 +31,7 @@ import androidx.compose.ui.b_2;
 import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.l;
 
-import buttons.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
@@ -45,7 +45,7 @@ import j0.a0_2;
 import j0.m_2;
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -74,101 +74,101 @@ import app.theme.Typography;
 
 import app.util7.h_2;
 
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ShippingAddressListScreenUiKt {
-    public static final void ShippingAddressMenu(ArrayList menuItems, k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-530293807);
+    public static final void ShippingAddressMenu(ArrayList menuItems, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-530293807);
         // Bits 1-3 hold the menuItems check: 4 means changed, 2 means same.
-        int $dirty = ($composer2.h(menuItems) ? 4 : 2) | $changed;
-        if ($composer2.O($dirty & 1, ($dirty & 3) != 2)) {
-            G_2 measurePolicy = m_2.d(c_2.a, false);
-            long keyHash = $composer2.T;
+        int $dirty = ($composer2.changed(menuItems) ? 4 : 2) | $changed;
+        if ((($dirty & 3) != 2 || !$composer2.getSkipping())) {
+            MeasurePolicy measurePolicy = m_2.d(c_2.a, false);
+            long keyHash = $composer2.getCompoundKeyHash();
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 2 ^ 1 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 currentCompositeLocalMap = $composer2.l();
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            p_2 modifier = b_2.c($composer2, modifierCompanion);
+            CompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            Modifier modifier = b_2.c($composer2, modifierCompanion);
             z1.c_2.q1.getClass();
             Function0 nodeFactory = d_2.b;
-            $composer2.b0();
+            $composer2.startReusableNode();
             // When S is set, the node is built from nodeFactory; otherwise l0 runs. The five
             // updates below run on both paths.
-            if ($composer2.S) {
-                $composer2.k(nodeFactory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.l0();
+                $composer2.useNode();
             }
             L0.p_2.x($composer2, measurePolicy, d_2.f);
             L0.p_2.x($composer2, currentCompositeLocalMap, d_2.e);
             L0.p_2.r($composer2, compositeKeyHash, d_2.g);
             L0.p_2.u($composer2, d_2.h);
             L0.p_2.x($composer2, modifier, d_2.d);
-            Object expandedValue = $composer2.L();
+            Object expandedValue = $composer2.rememberedValue();
             f_2 empty = j_2.a;
             // The expanded flag is stored once with no keys and starts false. A new menuItems list
             // does not reset it.
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                $composer2.i0(expandedValue);
+                $composer2.updateRememberedValue(expandedValue);
             }
             U_2 mutableState = (U_2) expandedValue;
-            p_2 iconSize = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 32);
-            Object openValue = $composer2.L();
+            Modifier iconSize = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 32);
+            Object openValue = $composer2.rememberedValue();
             if (openValue == empty) {
                 // Both menu lambdas capture only the expanded state, so they are built once.
                 openValue = new MenuExpandedLambda(mutableState, 1);
-                $composer2.i0(openValue);
+                $composer2.updateRememberedValue(openValue);
             }
-            p_2 iconModifier = j0.c_2.A(g_2.l(iconSize, false, null, (Function0) openValue, 15), Dimens.menuIconPadding);
+            Modifier iconModifier = j0.c_2.A(g_2.l(iconSize, false, null, (Function0) openValue, 15), Dimens.menuIconPadding);
             v1.b(Zn.a_2.W(2131231114, 6, $composer2), "Item's menu", iconModifier, ThemeColors.iconTint, $composer2, 48, 0);
-            p_2 menuModifier = g_2.g(modifierCompanion, ThemeColors.background, g1.G_2.a);
+            Modifier menuModifier = g_2.g(modifierCompanion, ThemeColors.background, g1.G_2.a);
             boolean expanded = (Boolean) mutableState.getValue();
-            Object dismissValue = $composer2.L();
+            Object dismissValue = $composer2.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new MenuExpandedLambda(mutableState, 2);
-                $composer2.i0(dismissValue);
+                $composer2.updateRememberedValue(dismissValue);
             }
             H0.j_2.a(expanded, (Function0) dismissValue, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     T0.f_2.c(1182579388, new MenuContentLambda(2, menuItems, mutableState), $composer2), $composer2, 48);
             // Ends the node opened by b0 above.
-            $composer2.p(true);
+            $composer2.endNode();
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShippingListContent(menuItems, $changed, 0);
+            endRestartGroup.updateScope(new ShippingListContent(menuItems, $changed, 0));
         }
     }
 
-    public static final void TalmeViaTitle(k_2 $composer, int $changed) {
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-1285086725);
-        if ($composer2.O($changed & 1, ($changed & 3) != 2)) {
+    public static final void TalmeViaTitle(Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1285086725);
+        if ((($changed & 3) != 2 || !$composer2.getSkipping())) {
             // Locale.ROOT keeps the uppercase result the same whatever the device language.
             String title = Wb.b_2.H($composer2, 2131952748).toUpperCase(Locale.ROOT);
             vp.g_2.h(title, "toUpperCase(...)");
-            O_2 headerStyle = Typography.headerStyle;
+            TextStyle headerStyle = Typography.headerStyle;
             long headerTextColor = ThemeColors.headerText;
-            p_2 background = g_2.g(j0.c_2.E(Z0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), ThemeColors.headerBackground, g1.G_2.a);
-            Z0.j_2 alignment = c_2.c;
+            Modifier background = g_2.g(j0.c_2.E(Z0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), ThemeColors.headerBackground, g1.G_2.a);
+            androidx.compose.ui.Alignment alignment = c_2.c;
             S3_2.b(title, j0.c_2.B(q_2.a.a(background, alignment), Dimens.headerPaddingHorizontal, Dimens.headerPaddingVertical),
                     headerTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, $composer2, 0, 0, 131064);
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda($changed, 13);
+            endRestartGroup.updateScope(new RestartLambda($changed, 13));
         }
     }
 
     public static final void TalmeViaContent(TalmeViaState state, boolean showAsBilling, Function0 onBackClick,
             Function1 onAddressClick, Function1 onAddressDelete, Function1 onAddressMakePrimary, Function0 onAddClick,
-            Function0 onContinueClick, k_2 $composer, int $changed) {
+            Function0 onContinueClick, Composer $composer, int $changed) {
         vp.g_2.i(state, "state");
         vp.g_2.i(onBackClick, "onBackClick");
         vp.g_2.i(onAddressClick, "onAddressClick");
@@ -176,31 +176,31 @@ public abstract class ShippingAddressListScreenUiKt {
         vp.g_2.i(onAddressMakePrimary, "onAddressMakePrimary");
         vp.g_2.i(onAddClick, "onAddClick");
         vp.g_2.i(onContinueClick, "onContinueClick");
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(-788912715);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-788912715);
         // Each of the eight parameters takes three bits, starting at bit 1: "changed" is 4 << 3n
         // and "same" is 2 << 3n.
-        int $dirty = $changed | ($composer2.h(state) ? 4 : 2) | ($composer2.g(showAsBilling) ? 32 : 16)
-                | ($composer2.h(onBackClick) ? 256 : 128) | ($composer2.h(onAddressClick) ? 2048 : 1024)
-                | ($composer2.h(onAddressDelete) ? 16384 : 8192) | ($composer2.h(onAddressMakePrimary) ? 131072 : 65536);
-        int $dirty2 = $dirty | ($composer2.h(onAddClick) ? 1048576 : 524288) | ($composer2.h(onContinueClick) ? 8388608 : 4194304);
+        int $dirty = $changed | ($composer2.changed(state) ? 4 : 2) | ($composer2.changed(showAsBilling) ? 32 : 16)
+                | ($composer2.changed(onBackClick) ? 256 : 128) | ($composer2.changed(onAddressClick) ? 2048 : 1024)
+                | ($composer2.changed(onAddressDelete) ? 16384 : 8192) | ($composer2.changed(onAddressMakePrimary) ? 131072 : 65536);
+        int $dirty2 = $dirty | ($composer2.changed(onAddClick) ? 1048576 : 524288) | ($composer2.changed(onContinueClick) ? 8388608 : 4194304);
         // 0x492493 keeps every "same" bit plus bit 0. The body is skipped only when all eight
         // report unchanged (0x492492 = 4793490).
         boolean shouldExecute = ($dirty2 & 0x492493) != 4793490;
-        if ($composer2.O($dirty2 & 1, shouldExecute)) {
+        if ((shouldExecute || !$composer2.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, c_2.m, $composer2, 0);
-            long keyHash = $composer2.T;
-            c0_2 currentCompositeLocalMap = $composer2.l();
-            p_2 modifier = b_2.c($composer2, fillMaxSize);
+            MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, c_2.m, $composer2, 0);
+            long keyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier = b_2.c($composer2, fillMaxSize);
             z1.c_2.q1.getClass();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             Function0 nodeFactory = d_2.b;
-            $composer2.b0();
-            if ($composer2.S) {
-                $composer2.k(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.l0();
+                $composer2.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x($composer2, columnMeasurePolicy, setMeasurePolicy);
@@ -216,40 +216,40 @@ public abstract class ShippingAddressListScreenUiKt {
             Y1_2.K(Wb.b_2.H($composer2, state.isBilling ? 2131953406 : 2131953405), ToolbarIconType.BACK, 0L, 0L, onBackClick, null,
                     $composer2, $dirty2 << 6 & 0xe000 | 0x30, 44);
             float horizontalPadding = Dimens.horizontalPadding;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            p_2 listPadding = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            Modifier listPadding = j0.c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            p_2 listModifier = listPadding.g(new a0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            Modifier listModifier = listPadding.g(new a0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // The keys are the state and every callback the list lambda captures. onBackClick and
             // onContinueClick are left out because the list does not use them.
-            boolean contentChanged = $composer2.h(state) | ($dirty2 & 0x1c00) == 2048 | ($dirty2 & 0xe000) == 16384
+            boolean contentChanged = $composer2.changed(state) | ($dirty2 & 0x1c00) == 2048 | ($dirty2 & 0xe000) == 16384
                     | (0x70000 & $dirty2) == 131072 | ($dirty2 & 0x70) == 32 | (0x380000 & $dirty2) == 1048576;
-            Object listContent = $composer2.L();
+            Object listContent = $composer2.rememberedValue();
             if (contentChanged || listContent == j_2.a) {
                 TalmeViaLambda listLambda = new TalmeViaLambda(state, onAddressClick, onAddressDelete,
                         onAddressMakePrimary, showAsBilling, onAddClick);
-                $composer2.i0(listLambda);
+                $composer2.updateRememberedValue(listLambda);
                 listContent = listLambda;
             }
             h_2.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, $composer2, 0, 510);
             // The continue button exists only when showAsBilling is true. Each branch opens its
             // own group with a distinct key.
             if (showAsBilling) {
-                $composer2.X(-619351369);
-                p_2 buttonContainer = j0.c_2.A(g_2.g(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                $composer2.startReplaceGroup(-619351369);
+                Modifier buttonContainer = j0.c_2.A(g_2.g(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                         ThemeColors.background, g1.G_2.a), horizontalPadding);
-                G_2 boxMeasurePolicy = m_2.d(c_2.a, false);
-                long boxKeyHash = $composer2.T;
+                MeasurePolicy boxMeasurePolicy = m_2.d(c_2.a, false);
+                long boxKeyHash = $composer2.getCompoundKeyHash();
                 int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                c0_2 boxCompositeLocalMap = $composer2.l();
-                p_2 boxModifier = b_2.c($composer2, buttonContainer);
-                $composer2.b0();
-                if ($composer2.S) {
-                    $composer2.k(nodeFactory);
+                CompositionLocalMap boxCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier boxModifier = b_2.c($composer2, buttonContainer);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(nodeFactory);
                 } else {
-                    $composer2.l0();
+                    $composer2.useNode();
                 }
                 L0.p_2.x($composer2, boxMeasurePolicy, setMeasurePolicy);
                 L0.p_2.x($composer2, boxCompositeLocalMap, setCompositionLocalMap);
@@ -261,37 +261,37 @@ public abstract class ShippingAddressListScreenUiKt {
                 ButtonKt.PrimaryButton(0.0F, $dirty2 & 0x1c00000, 122, 0L, null, $composer2, null, continueLabel, onContinueClick,
                         null, state.selectedAddress != null);
                 // Closes the box node first, then the group opened at the branch start.
-                $composer2.p(true);
-                $composer2.p(false);
+                $composer2.endNode();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.X(-618890089);
-                $composer2.p(false);
+                $composer2.startReplaceGroup(-618890089);
+                $composer2.endReplaceGroup();
             }
-            $composer2.p(true);
+            $composer2.endNode();
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShippingAddressContentLambda(state, showAsBilling, onBackClick, onAddressClick,
-                    onAddressDelete, onAddressMakePrimary, onAddClick, onContinueClick, $changed);
+            endRestartGroup.updateScope(new ShippingAddressContentLambda(state, showAsBilling, onBackClick, onAddressClick,
+                    onAddressDelete, onAddressMakePrimary, onAddClick, onContinueClick, $changed));
         }
     }
 
     public static final void ShippingAddressRow(ShippingAddressEntity addressEntity, Function0 onEditClick, Function0 onSelectClick,
-            Function0 onDeleteClick, Rq.d_2 onShowMenuClick, Boolean isItemOnScreen, k_2 $composer, int $changed) {
+            Function0 onDeleteClick, Rq.d_2 onShowMenuClick, Boolean isItemOnScreen, Composer $composer, int $changed) {
         // Deleted addresses lose both the delete and the select menu entries below.
         boolean itemDeleted = addressEntity.deleted;
-        o_2 $composer2 = (o_2) $composer;
-        $composer2.Z(2028070763);
-        int $dirty = $changed | ($composer2.f(addressEntity) ? 4 : 2) | ($composer2.h(onEditClick) ? 32 : 16)
-                | ($composer2.h(onSelectClick) ? 256 : 128) | ($composer2.h(onDeleteClick) ? 2048 : 1024)
-                | ($composer2.h(onShowMenuClick) ? 16384 : 8192) | ($composer2.f(isItemOnScreen) ? 131072 : 65536);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(2028070763);
+        int $dirty = $changed | ($composer2.changedInstance(addressEntity) ? 4 : 2) | ($composer2.changed(onEditClick) ? 32 : 16)
+                | ($composer2.changed(onSelectClick) ? 256 : 128) | ($composer2.changed(onDeleteClick) ? 2048 : 1024)
+                | ($composer2.changed(onShowMenuClick) ? 16384 : 8192) | ($composer2.changedInstance(isItemOnScreen) ? 131072 : 65536);
         // 0x12493 keeps the "same" bit of each of the six parameters plus bit 0. The row is
         // skipped only when all six match 0x12492 = 74898.
-        if ($composer2.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            V1.c_2 density = (V1.c_2) $composer2.j(l.h);
-            Object swipeStateValue = $composer2.L();
+        if (((0x12493 & $dirty) != 74898 || !$composer2.getSkipping())) {
+            V1.c_2 density = (V1.c_2) $composer2.consume(l.h);
+            Object swipeStateValue = $composer2.rememberedValue();
             f_2 empty = j_2.a;
             // The swipe state is created once. It uses the density read at first composition, and
             // later density changes are not applied to it.
@@ -301,38 +301,38 @@ public abstract class ShippingAddressListScreenUiKt {
                 SwipeThresholdLambda thresholdLambda = new SwipeThresholdLambda(3);
                 ModuleInitializer confirmLambda = new ModuleInitializer(19);
                 swipeStateValue = new e3_2(initialValue, density, confirmLambda, thresholdLambda);
-                $composer2.i0(swipeStateValue);
+                $composer2.updateRememberedValue(swipeStateValue);
             }
             e3_2 rowSwipeState = (e3_2) swipeStateValue;
             SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((B0_2) rowSwipeState.a.g).getValue();
             // 256 in bits 7-9 means onSelectClick changed. The effect block is rebuilt then or
             // when the swipe state differs.
-            boolean swipeEffectChanged = ($dirty & 0x380) == 256 | $composer2.h(rowSwipeState);
-            Object swipeEffect = $composer2.L();
+            boolean swipeEffectChanged = ($dirty & 0x380) == 256 | $composer2.changed(rowSwipeState);
+            Object swipeEffect = $composer2.rememberedValue();
             Pair selectPair = null;
             if (swipeEffectChanged || swipeEffect == empty) {
                 swipeEffect = new ShippingAddressListScreenUiKt$ShippingAddressRow$1$1(rowSwipeState, onSelectClick, null);
-                $composer2.i0(swipeEffect);
+                $composer2.updateRememberedValue(swipeEffect);
             }
             // Passing currentValue ties this effect to the current swipe position.
             L0.p_2.f($composer2, currentValue, (Function2) swipeEffect);
-            boolean menuEffectChanged = $composer2.h(onShowMenuClick) | $composer2.h(rowSwipeState);
-            Object menuEffect = $composer2.L();
+            boolean menuEffectChanged = $composer2.changed(onShowMenuClick) | $composer2.changed(rowSwipeState);
+            Object menuEffect = $composer2.rememberedValue();
             if (menuEffectChanged || menuEffect == empty) {
                 menuEffect = new ShippingAddressListScreenUiKt$ShippingAddressRow$2$1(onShowMenuClick, rowSwipeState, null);
-                $composer2.i0(menuEffect);
+                $composer2.updateRememberedValue(menuEffect);
             }
             Function2 menuEffectBlock = (Function2) menuEffect;
             L0.p_2.f($composer2, Unit.INSTANCE, menuEffectBlock);
             Pair deletePair;
             if (!itemDeleted) {
-                $composer2.X(-939123749);
+                $composer2.startReplaceGroup(-939123749);
                 String markLabel = Wb.b_2.H($composer2, 2131952746);
                 deletePair = new Pair<>(markLabel, onDeleteClick);
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.X(952017810);
-                $composer2.p(false);
+                $composer2.startReplaceGroup(952017810);
+                $composer2.endReplaceGroup();
                 deletePair = null;
             }
             String editLabel = Wb.b_2.H($composer2, 2131952744);
@@ -340,27 +340,27 @@ public abstract class ShippingAddressListScreenUiKt {
             // Unlike the delete branch above, neither branch closes its group here. The single
             // p(false) after the if/else closes whichever group was opened.
             if (!itemDeleted) {
-                $composer2.X(-939117296);
+                $composer2.startReplaceGroup(-939117296);
                 String selectLabel = Wb.b_2.H($composer2, 2131952745);
                 selectPair = new Pair<>(selectLabel, onSelectClick);
             } else {
-                $composer2.X(952207282);
+                $composer2.startReplaceGroup(952207282);
             }
-            $composer2.p(false);
+            $composer2.endReplaceGroup();
             // For a deleted address, the array holds null in the delete and select slots. Edit is
             // always present, in the order delete, edit, select.
             ArrayList menuItems = fp.m_2.l0(new Pair[]{deletePair, editPair, selectPair});
-            androidx.compose.runtime.internal.a_2 rowContent = T0.f_2.c(1658162119,
+            androidx.compose.runtime.internal.ComposableLambda rowContent = T0.f_2.c(1658162119,
                     new ScreenLambda(onEditClick, addressEntity, isItemOnScreen, menuItems, 0), $composer2);
             w_2.a(rowSwipeState, ComposableSingletons$ShippingAddressListScreenUiKt.a, null, false, false, false, null, rowContent,
                     $composer2, 12607544, 108);
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
-        h0_2 endRestartGroup = $composer2.r();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentRenderer(addressEntity, onEditClick, onSelectClick, onDeleteClick, onShowMenuClick,
-                    isItemOnScreen, $changed, 3);
+            endRestartGroup.updateScope(new ScreenContentRenderer(addressEntity, onEditClick, onSelectClick, onDeleteClick, onShowMenuClick,
+                    isItemOnScreen, $changed, 3));
         }
     }
 }

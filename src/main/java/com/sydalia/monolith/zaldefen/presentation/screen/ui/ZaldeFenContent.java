@@ -9,8 +9,8 @@ import Dk.ActionTask;
 import L0.U_2;
 import L0.f_2;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
 import com.sydalia.persistance.data.database.entity.Gender;
@@ -55,15 +55,15 @@ public final class ZaldeFenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object wtf2, Object integer) {
         p_2 $this$ProgressBox = (p_2) receiver;
-        k_2 $composer = (k_2) wtf2;
+        Composer $composer = (Composer) wtf2;
         int $changed = (Integer) integer;
         g_2.i($this$ProgressBox, "$this$ProgressBox");
         // shouldExecute is false only for bit 0x10 set with bit 0x01 clear: 0x10 gives false,
         // while 0x11 or 0x00 gives true.
         boolean shouldExecute = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
-        o_2 composer = (o_2) $composer;
-        if (composer.O(forceFlag, shouldExecute)) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if ((shouldExecute || !composer.getSkipping())) {
             ZaldeFenScreenState profile = this.screenState;
             QueueState details = profile.zaldeFenDetails;
             ZaldeFenViewModel presenter = this.presenter;
@@ -72,34 +72,34 @@ public final class ZaldeFenContent implements Function3 {
             // state rather than just the details.
             if (details != null) {
                 // Profile already exists: show its details
-                composer.X(-1924199465);
+                composer.startReplaceGroup(-1924199465);
                 // Each callback is rebuilt only when composer.h reports true for the presenter or
                 // the stored value is j_2.a.
-                boolean $dirty = composer.h(presenter);
-                Object rememberedPdp = composer.L();
+                boolean $dirty = composer.changed(presenter);
+                Object rememberedPdp = composer.rememberedValue();
                 if ($dirty || rememberedPdp == empty) {
                     ZaldeFenScreenUiKt$ZaldeFenUi$1$2$4$1 openPdpScreen = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$4$1(1,
                             presenter, ZaldeFenViewModel.class, "openPdpScreen",
                             "openPdpScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
-                    composer.i0(openPdpScreen);
+                    composer.updateRememberedValue(openPdpScreen);
                     rememberedPdp = openPdpScreen;
                 }
                 KFunction openPdp = (KFunction) rememberedPdp;
-                boolean $dirty1 = composer.h(presenter);
-                Object rememberedRetake = composer.L();
+                boolean $dirty1 = composer.changed(presenter);
+                Object rememberedRetake = composer.rememberedValue();
                 if ($dirty1 || rememberedRetake == empty) {
                     ZaldeFenScreenUiKt$ZaldeFenUi$1$2$5$1 onRetakeQuizClick = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$5$1(0,
                             presenter, ZaldeFenViewModel.class,
                             "onRetakeQuizClick", "onRetakeQuizClick()V", 0);
-                    composer.i0(onRetakeQuizClick);
+                    composer.updateRememberedValue(onRetakeQuizClick);
                     rememberedRetake = onRetakeQuizClick;
                 }
                 KFunction onRetakeClick = (KFunction) rememberedRetake;
-                boolean $dirty2 = composer.h(presenter);
-                Object rememberedAction = composer.L();
+                boolean $dirty2 = composer.changed(presenter);
+                Object rememberedAction = composer.rememberedValue();
                 if ($dirty2 || rememberedAction == empty) {
                     rememberedAction = new PresenterActionLambda(6, presenter);
-                    composer.i0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 Function2 presenterAction = (Function2) rememberedAction;
                 Function1 invoke = (Function1) openPdp;
@@ -107,55 +107,55 @@ public final class ZaldeFenContent implements Function3 {
                 // The single | runs both composer.h calls on every pass, unlike ||. The task is
                 // rebuilt when presenter or profile changes; a new stateHolder alone does not
                 // rebuild it, so the stored task keeps the holder it captured.
-                boolean changed = composer.h(presenter) | composer.h(profile);
-                Object rememberedTask = composer.L();
+                boolean changed = composer.changed(presenter) | composer.changed(profile);
+                Object rememberedTask = composer.rememberedValue();
                 if (changed || rememberedTask == empty) {
                     rememberedTask = new ActionTask(presenter, profile, this.stateHolder, 22);
-                    composer.i0(rememberedTask);
+                    composer.updateRememberedValue(rememberedTask);
                 }
                 ZaldeFenScreenUiKt.ZaldeFenHeader(profile, presenterAction, invoke, onRetake, (Function0) rememberedTask, composer, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // No profile yet: offer to take the quiz
-                composer.X(-1924807778);
+                composer.startReplaceGroup(-1924807778);
                 List items = profile.items;
                 Gender gender = profile.gender;
                 SubscriptionStatus subscriptionStatus = profile.subscriptionStatus;
-                boolean $dirty = composer.h(presenter);
-                Object rememberedItem = composer.L();
+                boolean $dirty = composer.changed(presenter);
+                Object rememberedItem = composer.rememberedValue();
                 if ($dirty || rememberedItem == empty) {
                     rememberedItem = new PresenterItemLambda(10, presenter);
-                    composer.i0(rememberedItem);
+                    composer.updateRememberedValue(rememberedItem);
                 }
                 Function1 onItem = (Function1) rememberedItem;
-                boolean $dirty1 = composer.h(presenter);
-                Object rememberedPdp = composer.L();
+                boolean $dirty1 = composer.changed(presenter);
+                Object rememberedPdp = composer.rememberedValue();
                 if ($dirty1 || rememberedPdp == empty) {
                     // openPdpScreen is wrapped here with a different class than in the header
                     // branch, and each branch keeps its own stored instance.
                     ZaldeFenScreenUiKt$ZaldeFenUi$1$2$2$1 openPdpScreen = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$2$1(1,
                             presenter, ZaldeFenViewModel.class, "openPdpScreen",
                             "openPdpScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
-                    composer.i0(openPdpScreen);
+                    composer.updateRememberedValue(openPdpScreen);
                     rememberedPdp = openPdpScreen;
                 }
                 Function1 openPdp = (Function1) (KFunction) rememberedPdp;
-                boolean $dirty2 = composer.h(presenter);
-                Object rememberedTakeQuiz = composer.L();
+                boolean $dirty2 = composer.changed(presenter);
+                Object rememberedTakeQuiz = composer.rememberedValue();
                 if ($dirty2 || rememberedTakeQuiz == empty) {
                     ZaldeFenScreenUiKt$ZaldeFenUi$1$2$3$1 onTakeQuizClick = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$3$1(0,
                             presenter, ZaldeFenViewModel.class, "onTakeQuizClick",
                             "onTakeQuizClick()V", 0);
-                    composer.i0(onTakeQuizClick);
+                    composer.updateRememberedValue(onTakeQuizClick);
                     rememberedTakeQuiz = onTakeQuizClick;
                 }
                 // The take-quiz callback reaches EmptyZaldeFenUi through the same double cast
                 // used for the other stored callbacks.
                 ZaldeFenScreenUiKt.EmptyZaldeFenUi(items, gender, subscriptionStatus, onItem, openPdp, (Function0) (KFunction) rememberedTakeQuiz, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

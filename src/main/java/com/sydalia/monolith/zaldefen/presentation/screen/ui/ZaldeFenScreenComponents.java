@@ -9,15 +9,15 @@ import Gi.ComposableUpdate;
 import H0.S3_2;
 import H0.y2_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.H0_2;
 import L0.U_2;
 import L0.f_2;
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import Pg.ActionCallback;
@@ -25,7 +25,7 @@ import Pg.ScreenActionLambda;
 
 import Wb.QuizUiUtils;
 
-import Z0.h_2;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import b0.J_2;
 import b0.d0_2;
@@ -62,32 +62,32 @@ public abstract class ZaldeFenScreenComponents {
      * Shows the analyzing screen; useAlternateImages and the animated progress are both handed to
      * the background content.
      */
-    public static final void AnalyzingZaldeFenScreenUi(boolean useAlternateImages, k_2 $composer, int v0) {
-        o_2 composer = (o_2) $composer;
-        composer.Z(1389096925);
+    public static final void AnalyzingZaldeFenScreenUi(boolean useAlternateImages, Composer $composer, int v0) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1389096925);
         int dirty;
         // Bits 1-2 are filled only when the caller left them zero: 4 when composer.g reports true
         // for useAlternateImages, otherwise 2. With v0 = 0, a result of 2 makes the test below
         // false.
         if ((v0 & 6) == 0) {
-            dirty = (composer.g(useAlternateImages) ? 4 : 2) | v0;
+            dirty = (composer.changed(useAlternateImages) ? 4 : 2) | v0;
         } else {
             dirty = v0;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Object c_1 = composer.L();
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Object c_1 = composer.rememberedValue();
             f_2 empty = j_2.a;
             // The flag starts as FALSE and is created only while the stored value is j_2.a; the
             // effect below is built the same way around that same state.
             if (c_1 == empty) {
                 c_1 = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                composer.i0(c_1);
+                composer.updateRememberedValue(c_1);
             }
             U_2 mutableState2 = (U_2) c_1;
-            Object effect = composer.L();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new AnalyzingZaldeFenScreenUiKt$AnalyzingZaldeFenScreenUi$1$1(mutableState2, null);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             p_2.f(composer, Unit.INSTANCE, effectBlock);
@@ -97,48 +97,48 @@ public abstract class ZaldeFenScreenComponents {
             J_2 animationSpec$iv = androidx.compose.animation.core.b_2.a;
             H0_2 progress$delegate = androidx.compose.animation.core.b_2.c(targetProgress, b0.a_2.k, spec$iv, null, "progress", composer, 24960, 8);
             j0.b_2 verticalArrangement = g_2.d;
-            h_2 horizontalAlignment = Z0.c_2.n;
+            Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
             ToolbarComposables.ToolbarContent(d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.Background, G_2.a), verticalArrangement, horizontalAlignment,
                     T0.f_2.c(-77281137, new ColumnBackgroundImageContent(useAlternateImages, progress$delegate), composer), composer, 25008);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        // This runs after both branches. Nothing is stored when composer.r() returns null, and the
+        // This runs after both branches. Nothing is stored when composer.endRestartGroup() returns null, and the
         // lambda keeps v0 and useAlternateImages.
-        h0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(v0, 4, useAlternateImages);
+            scope.updateScope(new ScreenActionLambda(v0, 4, useAlternateImages));
         }
     }
 
-    public static final void PerfumeImage(int imageRes, int v0, k_2 $composer) {
-        o_2 composer = (o_2) $composer;
-        composer.Z(-1075712011);
+    public static final void PerfumeImage(int imageRes, int v0, Composer $composer) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1075712011);
         // Unlike AnalyzingZaldeFenScreenUi, 4 or 2 is ORed into v0 without first checking bits
         // 1-2.
-        int dirty = (composer.d(imageRes) ? 4 : 2) | v0;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Z0.p_2 modifier = j0.c_2.A(Z0.m_2.a, Dimens.perfumeImageWidth);
+        int dirty = (composer.changed(imageRes) ? 4 : 2) | v0;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            androidx.compose.ui.Modifier modifier = j0.c_2.A(Z0.m_2.a, Dimens.perfumeImageWidth);
             // dirty & 0xe keeps bits 1-3 and merges them into 0x186000; for example, dirty = 4
             // gives 0x186004.
             androidx.compose.animation.a_2.b(imageRes, modifier, null, null, "perfume image changing", null, ToolbarComposables.contentLambda, composer,
                     dirty & 0xe | 0x186000, 44);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableUpdate(imageRes, v0, 10);
+            scope.updateScope(new ComposableUpdate(imageRes, v0, 10));
         }
     }
 
-    public static final void ProgressWithIndicator(int progress, int v0, k_2 $composer) {
-        o_2 composer = (o_2) $composer;
-        composer.Z(-681815853);
-        int dirty = v0 | (composer.d(progress) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ProgressWithIndicator(int progress, int v0, Composer $composer) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-681815853);
+        int dirty = v0 | (composer.changed(progress) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float verticalPadding = Dimens.progressTextPadding;
-            Z0.p_2 modifier = j0.c_2.C(Z0.m_2.a, 0.0F, verticalPadding, 1);
+            androidx.compose.ui.Modifier modifier = j0.c_2.C(Z0.m_2.a, 0.0F, verticalPadding, 1);
             // The label is the raw value plus a percent sign, so 42 becomes "42%"; no clamping
             // happens.
             S3_2.b(progress + "%", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -148,54 +148,54 @@ public abstract class ZaldeFenScreenComponents {
             // takes the provider branch.
             if (progress == 100) {
                 // Each branch passes its own constant to composer.X and ends with
-                // composer.p(false); keep these calls in pairs.
-                composer.X(-1075489099);
+                // composer.endReplaceGroup(); keep these calls in pairs.
+                composer.startReplaceGroup(-1075489099);
                 y2_2.c(null, ThemeColors.Slate, ThemeColors.Blush, 0, 0.0F, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1075360480);
-                // This is true when bits 1-3 equal 4, as with v0 = 0 and composer.d(progress)
+                composer.startReplaceGroup(-1075360480);
+                // This is true when bits 1-3 equal 4, as with v0 = 0 and composer.changed(progress)
                 // true. The callback captures progress, so without a rebuild the stored one could
                 // keep an older value.
                 int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object progressProvider = composer.L();
+                Object progressProvider = composer.rememberedValue();
                 if (progressChanged != 0 || progressProvider == j_2.a) {
                     progressProvider = new ActionCallback(progress, 3);
-                    composer.i0(progressProvider);
+                    composer.updateRememberedValue(progressProvider);
                 }
                 y2_2.b((Function0) progressProvider, null, ThemeColors.Slate, ThemeColors.Blush, 0, 0.0F, null, composer, 0, 114);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableUpdate(progress, v0, 9);
+            scope.updateScope(new ComposableUpdate(progress, v0, 9));
         }
     }
 
-    public static final void QuestionCompletedText(k_2 $composer, int v) {
-        o_2 composer = (o_2) $composer;
-        composer.Z(199806023);
+    public static final void QuestionCompletedText(Composer $composer, int v) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(199806023);
         // Here the test is v != 0 rather than a mask: v = 0 gives false, and any other value gives
         // true.
-        if (composer.O(v & 1, v != 0)) {
+        if ((v != 0 || !composer.getSkipping())) {
             float topPadding = Dimens.titleTopPadding;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 titleModifier = j0.c_2.E(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier titleModifier = j0.c_2.E(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             S3_2.b(QuizUiUtils.getStringRes(composer, R.string.zaldefen_question_completed_text), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.displayLarge, composer,
                     0, 0, 131068);
-            Z0.p_2 subtitleModifier = j0.c_2.C(modifierCompanion, Dimens.subtitleHorizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier subtitleModifier = j0.c_2.C(modifierCompanion, Dimens.subtitleHorizontalPadding, 0.0F, 2);
             String subtitle = QuizUiUtils.getStringRes(composer, R.string.zaldefen_question_completed_subtext);
-            O_2 bodyStyle = Typography.body;
+            TextStyle bodyStyle = Typography.body;
             S3_2.b(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        h0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DefinitionDispatcher(v, 13);
+            scope.updateScope(new DefinitionDispatcher(v, 13));
         }
     }
 }

@@ -56,11 +56,11 @@ import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
-import layout.LayoutKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 
@@ -91,14 +91,14 @@ import app.support2.QuizUiUtils;
 
 import app.task.ScreenContentRenderer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 
 import scale.ContentScales;
@@ -109,14 +109,14 @@ import zh.PeltedorComposables;
 
 import textalign.TextAlign;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import util.ArrayExt;
@@ -256,7 +256,7 @@ public abstract class ZaldeFenScreenUiKt {
                 | (composerImpl.changedInstance(onDetailsClick) ? 16384 : 8192);
         // Same skip rule as the header: 9362 means all five slots are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier fillModifier = SizeKt.c(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
@@ -560,7 +560,7 @@ public abstract class ZaldeFenScreenUiKt {
         // allows a skip.
         if (composerImpl.shouldExecute(flags & 1, flags != 0)) {
             float spacing = Dimens.spacingSmall;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier titleModifier = LayoutKt.paddingAll(modifierCompanion, spacing);
             TextKt.Text(QuizUiUtils.getStringRes(composerImpl, R.string.scent_profile_placeholder_title),
                     titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.displayLarge,

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function0;
 import H0.S3_2;
 import H0.v1;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L0.U_2;
-import L0.c0_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import L0.x0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import Z0.l;
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -50,11 +50,11 @@ import j0.a0_2;
 import j0.c_2;
 import j0.g_2;
 import j0.p0_2;
-import j0.q0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
 import j0.s0_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -113,18 +113,18 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Shows seconds as a mm:ss timer in the larger variant: 56 boxes on ThemeColors.primary,
      * compared with 36 on ThemeColors.accent in TimerDefault.
      */
-    public static final void AnimatedTimer(int seconds, int changed, k_2 composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1869001835);
-        int dirty = (composerImpl.d(seconds) ? 4 : 2) | changed;
+    public static final void AnimatedTimer(int seconds, int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1869001835);
+        int dirty = (composerImpl.changed(seconds) ? 4 : 2) | changed;
         // (dirty & 3) != 2 is false only when bit 0 is clear and seconds reads the 2 code, meaning
         // "unchanged".
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Any count of 0 or less gives 0.0F, so a finished or negative countdown yields the
             // zero value. Every positive count gives 1.0F.
             float alpha = seconds > 0 ? 1.0F : 0.0F;
-            p_2 modifier = c_2.E(c_2.C(d_2.a(m_2.a, alpha), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
-            O_2 labelStyle = Typography.timerLabel;
+            Modifier modifier = c_2.E(c_2.C(d_2.a(m_2.a, alpha), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
+            TextStyle labelStyle = Typography.timerLabel;
             long boxColor = ThemeColors.primary;
             // dirty << 3 & 0x70 moves the seconds bits from slot 0 (0xe) to slot 1 (0x70), because
             // seconds is TimerDisplay's second parameter. 0x6000 fills the boxSize slot, so
@@ -133,11 +133,11 @@ public abstract class OnboardingStep3ScreenUiKt {
             TimerDisplay(modifier, seconds, labelStyle, Typography.timerDigits, 56, boxColor, Dimens.compactPadding, composerImpl,
                     dirty << 3 & 0x70 | 0x6000, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(seconds, changed, 6);
+            scope.updateScope(new RecomposeLambda(seconds, changed, 6));
         }
     }
 
@@ -145,44 +145,44 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Full-width clickable row: title on the left and details below it, shown according to a
      * boolean that starts false and is flipped by the row's click action.
      */
-    public static final void ToggleRow(String title, String details, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1819213481);
-        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(details) ? 32 : 16);
+    public static final void ToggleRow(String title, String details, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1819213481);
+        int dirty = changed | (composerImpl.changedInstance(title) ? 4 : 2) | (composerImpl.changedInstance(details) ? 32 : 16);
         // 0x13 covers bit 0 plus the low bit of each of the two slots. The value 18 (2 + 16) means
         // both title and details read "unchanged".
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object expandedValue = composerImpl.L();
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            Object expandedValue = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                composerImpl.i0(expandedValue);
+                composerImpl.updateRememberedValue(expandedValue);
             }
             U_2 expanded = (U_2) expandedValue;
-            m_2 modifierCompanion = m_2.a;
-            p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             // The toggle action is created only when the read returns the L0.j_2.a sentinel. It
             // captures the same expanded state that is read further down, so clicks and rendering
             // refer to one value.
-            Object toggleValue = composerImpl.L();
+            Object toggleValue = composerImpl.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = new StateUpdateAction(expanded, 17);
-                composerImpl.i0(toggleValue);
+                composerImpl.updateRememberedValue(toggleValue);
             }
-            p_2 clickableModifier = ClickModifiers.clickable(fillWidth, null, null, (Function0) toggleValue, composerImpl, 3);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier clickableModifier = ClickModifiers.clickable(fillWidth, null, null, (Function0) toggleValue, composerImpl, 3);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // The 64-bit key is folded to 32 bits by XOR of its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -196,20 +196,20 @@ public abstract class OnboardingStep3ScreenUiKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
             b3.e_2 spaceBetween = g_2.g;
-            p_2 rowFillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            Modifier rowFillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float mediumPadding = Dimens.mediumPadding;
             float horizontalPadding = Dimens.horizontalPadding;
-            p_2 rowModifier = c_2.B(rowFillWidth, horizontalPadding, mediumPadding);
-            q0_2 rowPolicy = p0_2.a(spaceBetween, Z0.c_2.j, composerImpl, 6);
-            long rowKeyHash = composerImpl.T;
+            Modifier rowModifier = c_2.B(rowFillWidth, horizontalPadding, mediumPadding);
+            MeasurePolicy rowPolicy = p0_2.a(spaceBetween, Z0.c_2.j, composerImpl, 6);
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            c0_2 rowLocalMap = composerImpl.l();
-            p_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, rowLocalMap, setLocalMap);
@@ -219,7 +219,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             a0_2 weight = new a0_2(1.0F, true);
-            O_2 bodyStyle = Typography.body;
+            TextStyle bodyStyle = Typography.body;
             // dirty & 0xe forwards title's own bits, because title is passed as the first argument
             // here too.
             S3_2.b(title, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty & 0xe, 0,
@@ -227,20 +227,20 @@ public abstract class OnboardingStep3ScreenUiKt {
             Boolean isExpanded = (Boolean) expanded.getValue();
             androidx.compose.animation.a_2.b(isExpanded, null, null, null, "", null, OnboardingComposables.toggleContent,
                     composerImpl, 1597440, 46);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // details is shown under the state read from expanded. With the initial false it
             // starts out not requested.
             androidx.compose.animation.f_2.d((Boolean) expanded.getValue(), null, null, null, null,
                     T0.f_2.c(-254316891, new ResubscribeContentLambda(details, 5), composerImpl), composerImpl, 1572870, 30);
             long dividerColor = ThemeColors.divider;
             H0.k_2.e(c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 1, dividerColor, composerImpl, 48, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairLambda(title, details, changed, 8);
+            scope.updateScope(new TextPairLambda(title, details, changed, 8));
         }
     }
 
@@ -248,25 +248,25 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Title and subtitle block. It takes no arguments, so only the incoming changed value controls
      * the second check.
      */
-    public static final void Header(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1462502066);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void Header(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1462502066);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             float horizontalPadding = Dimens.horizontalPadding;
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = c_2.E(c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.sectionTopPadding, 0.0F,
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = c_2.E(c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.sectionTopPadding, 0.0F,
                     horizontalPadding, 5);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -274,20 +274,20 @@ public abstract class OnboardingStep3ScreenUiKt {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             String title = Wb.b_2.H(composerImpl, 2131953120);
-            O_2 titleStyle = Typography.screenTitle;
+            TextStyle titleStyle = Typography.screenTitle;
             S3_2.b(title, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null,
                     new T1.j_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130044);
             String subtitle = Wb.b_2.H(composerImpl, 2131953119);
-            O_2 subtitleStyle = Typography.sectionTitle;
+            TextStyle subtitleStyle = Typography.sectionTitle;
             S3_2.b(subtitle, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null,
                     new T1.j_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteLambda(changed, 23);
+            scope.updateScope(new RouteLambda(changed, 23));
         }
     }
 
@@ -296,50 +296,50 @@ public abstract class OnboardingStep3ScreenUiKt {
      * or secondaryText is allowed.
      */
     public static final void ProgressMessage(String primaryText, String secondaryText, int seconds, boolean collapsed,
-            Function0 onContinueClick, Function0 onSecondaryAction, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1466321183);
+            Function0 onContinueClick, Function0 onSecondaryAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1466321183);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(primaryText) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(primaryText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(secondaryText) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(secondaryText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(seconds) ? 256 : 128;
+            dirty |= composerImpl.changed(seconds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(collapsed) ? 2048 : 1024;
+            dirty |= composerImpl.changed(collapsed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onContinueClick) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onContinueClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onSecondaryAction) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onSecondaryAction) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the low bit of all six slots. 74898 = 2 + 16 + 128 + 1024 +
         // 8192 + 65536, which means all six parameters read "unchanged".
-        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             long background = ThemeColors.primary;
             F_2 shape = G_2.a;
-            m_2 modifierCompanion = m_2.a;
-            p_2 backgroundModifier = d0.g_2.g(modifierCompanion, background, shape);
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier backgroundModifier = d0.g_2.g(modifierCompanion, background, shape);
             float smallPadding = Dimens.smallPadding;
-            p_2 modifier = c_2.C(backgroundModifier, 0.0F, smallPadding, 1);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier modifier = c_2.C(backgroundModifier, 0.0F, smallPadding, 1);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -361,14 +361,14 @@ public abstract class OnboardingStep3ScreenUiKt {
             androidx.compose.animation.f_2.d(collapsed, null, null, null, null,
                     T0.f_2.c(-28961606, new DrateTiaItemContent(10, onContinueClick), composerImpl), composerImpl,
                     0x180006 | dirty >> 6 & 0x70, 30);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(primaryText, secondaryText, seconds, collapsed, onContinueClick, onSecondaryAction,
-                    changed);
+            scope.updateScope(new ScreenContentLambda(primaryText, secondaryText, seconds, collapsed, onContinueClick, onSecondaryAction,
+                    changed));
         }
     }
 
@@ -376,30 +376,30 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Heading plus a fixed list of three features, each made from one icon resource and two
      * strings.
      */
-    public static final void FeatureList(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(750325683);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void FeatureList(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(750325683);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             Heading(Wb.b_2.H(composerImpl, 2131953124), composerImpl, 0);
             List features = Zn.a_2.B(new FeatureItem[]{
                     new FeatureItem(2131231211, Wb.b_2.H(composerImpl, 2131952112), Wb.b_2.H(composerImpl, 2131952113)),
                     new FeatureItem(2131231212, Wb.b_2.H(composerImpl, 2131952114), Wb.b_2.H(composerImpl, 2131952115)),
                     new FeatureItem(2131231213, Wb.b_2.H(composerImpl, 2131952116), Wb.b_2.H(composerImpl, 2131952117))});
-            boolean featuresChanged = composerImpl.f(features);
-            Object content = composerImpl.L();
+            boolean featuresChanged = composerImpl.changedInstance(features);
+            Object content = composerImpl.rememberedValue();
             // The list content is rebuilt when f(features) returns true or when nothing was stored
             // yet. Otherwise the earlier content object is used.
             if (featuresChanged || content == L0.j_2.a) {
                 content = new ListContentLambda(features, 4);
-                composerImpl.i0(content);
+                composerImpl.updateRememberedValue(content);
             }
             vr.h_2.b(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 511);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteLambda(changed, 25);
+            scope.updateScope(new RouteLambda(changed, 25));
         }
     }
 
@@ -407,26 +407,26 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Image, uppercase title and description. title must not be null, because toUpperCase would
      * throw on it.
      */
-    public static final void ProductImageHeader(int imageRes, int changed, k_2 composer, String title, String description) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1284362977);
-        int dirty = (composerImpl.d(imageRes) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16)
-                | (composerImpl.f(description) ? 256 : 128);
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ProductImageHeader(int imageRes, int changed, Composer composer, String title, String description) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1284362977);
+        int dirty = (composerImpl.changed(imageRes) ? 4 : 2) | changed | (composerImpl.changedInstance(title) ? 32 : 16)
+                | (composerImpl.changedInstance(description) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             float smallPadding = Dimens.smallPadding;
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = androidx.compose.foundation.layout.b_2.o(c_2.C(modifierCompanion, smallPadding, 0.0F, 2), 356);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.o(c_2.C(modifierCompanion, smallPadding, 0.0F, 2), 356);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -435,7 +435,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             d0.g_2.c(Wb.a_2.K(imageRes, dirty & 0xe, composerImpl), l.G(title, " image"), null, null, null, 0.0F, null,
                     composerImpl, 8, 124);
-            p_2 titleModifier = c_2.E(modifierCompanion, 0.0F, Dimens.mediumPadding, 0.0F, smallPadding, 5);
+            Modifier titleModifier = c_2.E(modifierCompanion, 0.0F, Dimens.mediumPadding, 0.0F, smallPadding, 5);
             // Locale.ROOT keeps the casing the same on every device locale. For example, under a
             // Turkish locale "i" would otherwise become a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -446,13 +446,13 @@ public abstract class OnboardingStep3ScreenUiKt {
             // dirty >> 6 & 0xe moves description's bits from slot 2 (0x380) down to slot 0.
             S3_2.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl,
                     dirty >> 6 & 0xe, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(title, imageRes, changed, description);
+            scope.updateScope(new ComposeLambda(title, imageRes, changed, description));
         }
     }
 
@@ -462,53 +462,53 @@ public abstract class OnboardingStep3ScreenUiKt {
      * coroutine scope all live here and are shared by the list and the bottom panel.
      */
     public static final void OnboardingStep3ScreenUi(OnboardingStep3ScreenUiState state, Function0 onHowItWorksClick,
-            Function0 onAction, Function0 onSecondaryAction, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1152260366);
-        int dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            Function0 onAction, Function0 onSecondaryAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1152260366);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onHowItWorksClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onHowItWorksClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onAction) ? 256 : 128;
+            dirty |= composerImpl.changed(onAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onSecondaryAction) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onSecondaryAction) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low bit of four slots. 1170 = 2 + 16 + 128 + 1024, which
         // means all four parameters read "unchanged".
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             // For example, 1200 seconds shows as "20" : "00". TimerDisplay prints seconds / 60 and
             // seconds % 60, each padded to two digits.
-            Object secondsValue = composerImpl.L();
+            Object secondsValue = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (secondsValue == empty) {
                 // Remaining time in seconds, shown as mm:ss
                 secondsValue = androidx.compose.runtime.f_2.f(1200);
-                composerImpl.i0(secondsValue);
+                composerImpl.updateRememberedValue(secondsValue);
             }
             x0_2 remainingSeconds = (x0_2) secondsValue;
             // The ticker is created once and holds remainingSeconds, the same state object that
             // the timeline list and ProgressMessage read below.
-            Object tickerValue = composerImpl.L();
+            Object tickerValue = composerImpl.rememberedValue();
             if (tickerValue == empty) {
                 tickerValue = new OnboardingStep3ScreenUiKt$OnboardingStep3ScreenUi$3$1(remainingSeconds, null);
-                composerImpl.i0(tickerValue);
+                composerImpl.updateRememberedValue(tickerValue);
             }
             Function2 ticker = (Function2) tickerValue;
             L0.p_2.f(composerImpl, Unit.INSTANCE, ticker);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -525,18 +525,18 @@ public abstract class OnboardingStep3ScreenUiKt {
             String[] timelineTitles = Wb.b_2.F(composerImpl, 2130903051);
             String[] timelineDescriptions = Wb.b_2.F(composerImpl, 2130903050);
             androidx.compose.foundation.lazy.b_2 listState = l0.t_2.a(0, 3, composerImpl);
-            Object scopeValue = composerImpl.L();
+            Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = L0.p_2.n(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.i0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String productTitle = Wb.b_2.H(composerImpl, 2131952126);
-            Object revealedValue = composerImpl.L();
+            Object revealedValue = composerImpl.rememberedValue();
             // revealed starts false, so the first pass gives ProgressMessage collapsed = true.
             if (revealedValue == empty) {
                 revealedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                composerImpl.i0(revealedValue);
+                composerImpl.updateRememberedValue(revealedValue);
             }
             U_2 revealed = (U_2) revealedValue;
             if (!(1.0F > 0.0)) {
@@ -546,13 +546,13 @@ public abstract class OnboardingStep3ScreenUiKt {
             // The timeline content is rebuilt if the state, the product title or either string
             // array reads as changed. It captures remainingSeconds and revealed, so countdown
             // ticks reach the list without rebuilding it.
-            boolean contentChanged = composerImpl.h(state) | composerImpl.f(productTitle) | composerImpl.h(timelineTitles)
-                    | composerImpl.h(timelineDescriptions);
-            Object listContent = composerImpl.L();
+            boolean contentChanged = composerImpl.changed(state) | composerImpl.changedInstance(productTitle) | composerImpl.changed(timelineTitles)
+                    | composerImpl.changed(timelineDescriptions);
+            Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == empty) {
                 listContent = new TimelineListContent(state, timelineTitles, remainingSeconds, productTitle, revealed,
                         timelineDescriptions, 3);
-                composerImpl.i0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             vr.h_2.a(weight, listState, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 508);
             String primaryText = state.primaryText;
@@ -562,53 +562,53 @@ public abstract class OnboardingStep3ScreenUiKt {
             // (dirty & 0x70) == 32 is true when onHowItWorksClick read as changed. The handler is
             // also rebuilt when the scope or the list state changes, because it captures all of
             // them together with revealed.
-            boolean clickChanged = ((dirty & 0x70) == 32) | composerImpl.h(coroutineScope) | composerImpl.f(listState);
-            Object continueClick = composerImpl.L();
+            boolean clickChanged = ((dirty & 0x70) == 32) | composerImpl.changed(coroutineScope) | composerImpl.changedInstance(listState);
+            Object continueClick = composerImpl.rememberedValue();
             if (clickChanged || continueClick == empty) {
                 continueClick = new ContinueClickHandler(onHowItWorksClick, coroutineScope, revealed, listState);
-                composerImpl.i0(continueClick);
+                composerImpl.updateRememberedValue(continueClick);
             }
             // Reading remainingSeconds here, with r(), ties the bottom panel to every tick.
             // seconds is therefore passed fresh on each pass.
             ProgressMessage(primaryText, secondaryText, seconds, collapsed, (Function0) continueClick, onSecondaryAction,
                     composerImpl, shiftedDirty & 0x70000);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda((Object) state, onHowItWorksClick, (Function) onAction,
-                    (Function) onSecondaryAction, changed, 7);
+            scope.updateScope(new ScreenRecomposeLambda((Object) state, onHowItWorksClick, (Function) onAction,
+                    (Function) onSecondaryAction, changed, 7));
         }
     }
 
     /**
      * Uppercase heading from block.title plus its product list. block.title must not be null.
      */
-    public static final void SectionWithList(ProductBlock block, String label, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1978004305);
-        int dirty = (composerImpl.h(block) ? 4 : 2) | changed | (composerImpl.f(label) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void SectionWithList(ProductBlock block, String label, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1978004305);
+        int dirty = (composerImpl.changed(block) ? 4 : 2) | changed | (composerImpl.changedInstance(label) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             String upperTitle = block.title.toUpperCase(Locale.ROOT);
             Heading(upperTitle, composerImpl, 0);
             ArrayList products = block.products;
             // The content captures products, label and block. A change to any one of them, with
             // label tested as the 32 code in slot 1, rebuilds it.
-            boolean contentChanged = composerImpl.h(products) | ((dirty & 0x70) == 32) | composerImpl.h(block);
-            Object content = composerImpl.L();
+            boolean contentChanged = composerImpl.changed(products) | ((dirty & 0x70) == 32) | composerImpl.changed(block);
+            Object content = composerImpl.rememberedValue();
             if (contentChanged || content == L0.j_2.a) {
                 content = new QueueClickHandler(products, label, block, 23);
-                composerImpl.i0(content);
+                composerImpl.updateRememberedValue(content);
             }
             vr.h_2.b(null, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 511);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringCallbackFunction2(block, label, changed, 1);
+            scope.updateScope(new StringCallbackFunction2(block, label, changed, 1));
         }
     }
 
@@ -616,40 +616,40 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Title, the items list and a lock-open caption row. The list content is rebuilt only when
      * h(items) returns true.
      */
-    public static final void UnlockSection(List items, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1351122409);
-        int dirty = changed | (composerImpl.h(items) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void UnlockSection(List items, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1351122409);
+        int dirty = changed | (composerImpl.changed(items) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             String title = Wb.b_2.H(composerImpl, 2131953126);
-            O_2 titleStyle = Typography.unlockTitle;
+            TextStyle titleStyle = Typography.unlockTitle;
             float horizontalPadding = Dimens.horizontalPadding;
             float mediumPadding = Dimens.mediumPadding;
-            m_2 modifierCompanion = m_2.a;
+            Modifier.Companion modifierCompanion = m_2.a;
             S3_2.b(title, c_2.E(modifierCompanion, horizontalPadding, 32, 0.0F, mediumPadding, 4), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
-            p_2 listModifier = c_2.C(modifierCompanion, 0.0F, Dimens.compactPadding, 1);
-            boolean itemsChanged = composerImpl.h(items);
-            Object content = composerImpl.L();
+            Modifier listModifier = c_2.C(modifierCompanion, 0.0F, Dimens.compactPadding, 1);
+            boolean itemsChanged = composerImpl.changed(items);
+            Object content = composerImpl.rememberedValue();
             if (itemsChanged || content == L0.j_2.a) {
                 content = new ListContentLambda(items, 3);
-                composerImpl.i0(content);
+                composerImpl.updateRememberedValue(content);
             }
             vr.h_2.b(listModifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, 0, 510);
-            Z0.i_2 centerVertically = Z0.c_2.k;
-            p_2 rowModifier = c_2.E(c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F,
+            androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+            Modifier rowModifier = c_2.E(c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F,
                     0.0F, 13);
-            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            MeasurePolicy rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -660,13 +660,13 @@ public abstract class OnboardingStep3ScreenUiKt {
             c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, Dimens.smallPadding));
             S3_2.b(Wb.b_2.H(composerImpl, 2131953129), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.caption, composerImpl, 0, 0, 131070);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LazyListContentLambda(changed, 4, items);
+            scope.updateScope(new LazyListContentLambda(changed, 4, items));
         }
     }
 
@@ -674,29 +674,29 @@ public abstract class OnboardingStep3ScreenUiKt {
      * A 112-sized preview tile: image, optional remove icon in a corner, and a label strip along
      * the tile. With a null onRemove no close icon is drawn.
      */
-    public static final void ProductPreviewItem(String imageUrl, String label, Function0 onRemove, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1753192417);
-        int dirty = changed | (composerImpl.f(imageUrl) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16)
-                | (composerImpl.h(onRemove) ? 256 : 128);
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ProductPreviewItem(String imageUrl, String label, Function0 onRemove, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1753192417);
+        int dirty = changed | (composerImpl.changedInstance(imageUrl) ? 4 : 2) | (composerImpl.changedInstance(label) ? 32 : 16)
+                | (composerImpl.changed(onRemove) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             float smallPadding = Dimens.smallPadding;
-            m_2 modifierCompanion = m_2.a;
-            p_2 sizeModifier = androidx.compose.foundation.layout.b_2.k(c_2.C(modifierCompanion, smallPadding, 0.0F, 2), 112);
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(c_2.C(modifierCompanion, smallPadding, 0.0F, 2), 112);
             long previewBackground = ThemeColors.previewBackground;
             F_2 shape = G_2.a;
-            p_2 boxModifier = d0.g_2.g(sizeModifier, previewBackground, shape);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.e, false);
-            long keyHash = composerImpl.T;
+            Modifier boxModifier = d0.g_2.g(sizeModifier, previewBackground, shape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.e, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -707,41 +707,41 @@ public abstract class OnboardingStep3ScreenUiKt {
                     0.0F, null, composerImpl, dirty & 0xe | 0x30, 4088);
             q_2 boxScope = q_2.a;
             if (onRemove == null) {
-                composerImpl.X(-1911963378);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1911963378);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1911963377);
+                composerImpl.startReplaceGroup(-1911963377);
                 m1.d_2 closeIcon = es.a_2.A();
-                p_2 iconModifier = androidx.compose.foundation.layout.b_2.k(boxScope.a(modifierCompanion, Z0.c_2.c), 32);
+                Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(boxScope.a(modifierCompanion, Z0.c_2.c), 32);
                 // (dirty & 0x380) == 256 is true when onRemove read as changed. Only then, or on
                 // the first pass, is the click wrapper created again.
                 boolean removeChanged = (dirty & 0x380) == 256;
-                Object removeClick = composerImpl.L();
+                Object removeClick = composerImpl.rememberedValue();
                 if (removeChanged || removeClick == L0.j_2.a) {
                     removeClick = new SwitchInvoker(10, onRemove);
-                    composerImpl.i0(removeClick);
+                    composerImpl.updateRememberedValue(removeClick);
                 }
                 v1.b(closeIcon, "Remove",
                         c_2.A(ClickModifiers.clickable(iconModifier, null, null, (Function0) removeClick, composerImpl, 3),
                                 smallPadding),
                         0L, composerImpl, 48, 8);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The label style is previewLabel with its size replaced by Dimens2.labelFontSize.
             // dirty >> 3 & 0xe moves label's bits from 0x70 to slot 0.
-            p_2 labelModifier = c_2.A(d0.g_2.g(androidx.compose.foundation.layout.b_2.c(boxScope.a(modifierCompanion, Z0.c_2.h),
+            Modifier labelModifier = c_2.A(d0.g_2.g(androidx.compose.foundation.layout.b_2.c(boxScope.a(modifierCompanion, Z0.c_2.h),
                     1.0F), ThemeColors.primary, shape), Dimens.labelPadding);
-            O_2 labelStyle = O_2.a(Typography.previewLabel, 0L, Dimens2.labelFontSize, null, null, null, 0L, null, 0, 0L, null,
+            TextStyle labelStyle = O_2.a(Typography.previewLabel, 0L, Dimens2.labelFontSize, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777213);
             S3_2.b(label, labelModifier, ThemeColors.previewLabelText, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 130040);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 3, imageUrl, label, onRemove);
+            scope.updateScope(new ScreenLambda(changed, 3, imageUrl, label, onRemove));
         }
     }
 
@@ -749,26 +749,26 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Empty 112-sized tile on previewBackground. Only when showText is true is the highlight text
      * centred in it.
      */
-    public static final void ProductPlaceholder(boolean showText, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1739342508);
-        int dirty = (composerImpl.g(showText) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ProductPlaceholder(boolean showText, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1739342508);
+        int dirty = (composerImpl.changed(showText) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float smallPadding = Dimens.smallPadding;
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.k(c_2.C(modifierCompanion, smallPadding, 0.0F, 2),
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.k(c_2.C(modifierCompanion, smallPadding, 0.0F, 2),
                     112), ThemeColors.previewBackground, G_2.a);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -776,25 +776,25 @@ public abstract class OnboardingStep3ScreenUiKt {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             if (showText) {
-                composerImpl.X(367965530);
+                composerImpl.startReplaceGroup(367965530);
                 String text = Wb.b_2.H(composerImpl, 2131952385);
-                O_2 textStyle = Typography.placeholder;
+                TextStyle textStyle = Typography.placeholder;
                 long textColor = ThemeColors.highlight;
-                Z0.j_2 center = Z0.c_2.e;
+                androidx.compose.ui.Alignment center = Z0.c_2.e;
                 S3_2.b(text, q_2.a.a(modifierCompanion, center), textColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false,
                         0, 0, null, textStyle, composerImpl, 0, 0, 130040);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(368273360);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(368273360);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRecomposeLambda(changed, 8, showText);
+            scope.updateScope(new FlagRecomposeLambda(changed, 8, showText));
         }
     }
 
@@ -802,23 +802,23 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Step indicator, step title and the large timer. dirty & 0xe passes seconds unshifted,
      * because seconds is also AnimatedTimer's first parameter.
      */
-    public static final void TimerStep(int seconds, int changed, k_2 composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-2000615543);
-        int dirty = changed | (composerImpl.d(seconds) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TimerStep(int seconds, int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2000615543);
+        int dirty = changed | (composerImpl.changed(seconds) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             DotSeparators(composerImpl, 0);
             float horizontalPadding = Dimens.horizontalPadding;
-            p_2 modifier = c_2.C(m_2.a, horizontalPadding, 0.0F, 2);
+            Modifier modifier = c_2.C(m_2.a, horizontalPadding, 0.0F, 2);
             S3_2.c(x1_2.M(Wb.b_2.H(composerImpl, 2131953122)), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     Typography.stepTitle, composerImpl, 0, 0, 262140);
             AnimatedTimer(seconds, dirty & 0xe, composerImpl);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(seconds, changed, 5);
+            scope.updateScope(new RecomposeLambda(seconds, changed, 5));
         }
     }
 
@@ -826,23 +826,23 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Full-width section heading with top, bottom and side padding. text is forwarded with its own
      * bits, dirty & 0xe.
      */
-    public static final void Heading(String text, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1544350896);
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            O_2 style = Typography.sectionTitle;
+    public static final void Heading(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1544350896);
+        int dirty = changed | (composerImpl.changedInstance(text) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            TextStyle style = Typography.sectionTitle;
             S3_2.b(text,
                     c_2.C(c_2.E(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F, Dimens.sectionTopPadding, 0.0F,
                             Dimens.sectionSpacing, 5), Dimens.horizontalPadding, 0.0F, 2),
                     0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe, 0,
                     130044);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, changed, 19);
+            scope.updateScope(new TextLambda(text, changed, 19));
         }
     }
 
@@ -852,19 +852,19 @@ public abstract class OnboardingStep3ScreenUiKt {
      * them are therefore replaced by compactTimerLabel, compactTimerDigits, 36, ThemeColors.accent
      * and Dimens.timerLabelPadding.
      */
-    public static final void TimerDefault(int seconds, int changed, k_2 composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-585743058);
-        int dirty = (composerImpl.d(seconds) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TimerDefault(int seconds, int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-585743058);
+        int dirty = (composerImpl.changed(seconds) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             TimerDisplay(d_2.a(c_2.A(m_2.a, Dimens.mediumPadding), seconds > 0 ? 1.0F : 0.0F), seconds, null, null, 0.0F, 0L,
                     0.0F, composerImpl, dirty << 3 & 0x70, 124);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(seconds, changed, 7);
+            scope.updateScope(new RecomposeLambda(seconds, changed, 7));
         }
     }
 
@@ -872,26 +872,26 @@ public abstract class OnboardingStep3ScreenUiKt {
      * Fixed indicator for step 3 of 4: two highlighted check circles, step "3" highlighted, and
      * step "4" with an inactive connector before it.
      */
-    public static final void DotSeparators(k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1202820630);
-        if (composerImpl.O(changed & 1, changed != 0)) {
+    public static final void DotSeparators(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1202820630);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             float horizontalPadding = Dimens.horizontalPadding;
             float sectionSpacing = Dimens.sectionSpacing;
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = c_2.B(modifierCompanion, sectionSpacing, horizontalPadding);
-            Z0.i_2 centerVertically = Z0.c_2.k;
-            q0_2 rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.T;
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = c_2.B(modifierCompanion, sectionSpacing, horizontalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+            MeasurePolicy rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -900,37 +900,37 @@ public abstract class OnboardingStep3ScreenUiKt {
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             long activeColor = ThemeColors.highlight;
             r0.d_2 circleShape = r0.e_2.a;
-            p_2 circleBackground = d0.g_2.g(modifierCompanion, activeColor, circleShape);
+            Modifier circleBackground = d0.g_2.g(modifierCompanion, activeColor, circleShape);
             float iconSize = 24;
-            p_2 sizedCircle = androidx.compose.foundation.layout.b_2.k(circleBackground, iconSize);
+            Modifier sizedCircle = androidx.compose.foundation.layout.b_2.k(circleBackground, iconSize);
             float lineThickness = 2;
-            p_2 iconModifier = c_2.A(sizedCircle, lineThickness);
+            Modifier iconModifier = c_2.A(sizedCircle, lineThickness);
             m1.d_2 checkIcon = R9.b_2.t();
             long iconTint = ThemeColors.accent;
             v1.b(checkIcon, null, iconModifier, iconTint, composerImpl, 48, 0);
             s0_2 rowScope = s0_2.a;
             // Each connector has weight 1.0F, so the three lines split the width left after the
             // icons equally.
-            p_2 firstLine = androidx.compose.foundation.layout.b_2.d(rowScope.b(modifierCompanion, 1.0F), lineThickness);
+            Modifier firstLine = androidx.compose.foundation.layout.b_2.d(rowScope.b(modifierCompanion, 1.0F), lineThickness);
             F_2 rectangle = G_2.a;
             c_2.h(composerImpl, d0.g_2.g(firstLine, activeColor, rectangle));
-            p_2 secondIconModifier = c_2.A(androidx.compose.foundation.layout.b_2.k(d0.g_2.g(modifierCompanion, activeColor,
+            Modifier secondIconModifier = c_2.A(androidx.compose.foundation.layout.b_2.k(d0.g_2.g(modifierCompanion, activeColor,
                     circleShape), iconSize), lineThickness);
             v1.b(R9.b_2.t(), null, secondIconModifier, iconTint, composerImpl, 48, 0);
             c_2.h(composerImpl, d0.g_2.g(androidx.compose.foundation.layout.b_2.d(rowScope.b(modifierCompanion, 1.0F),
                     lineThickness), activeColor, rectangle));
             OnboardingComposables.StepNumber("3", activeColor, composerImpl, 6);
-            p_2 lastLine = androidx.compose.foundation.layout.b_2.d(rowScope.b(modifierCompanion, 1.0F), lineThickness);
+            Modifier lastLine = androidx.compose.foundation.layout.b_2.d(rowScope.b(modifierCompanion, 1.0F), lineThickness);
             long inactiveColor = ThemeColors.inactive;
             c_2.h(composerImpl, d0.g_2.g(lastLine, inactiveColor, rectangle));
             OnboardingComposables.StepNumber("4", inactiveColor, composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteLambda(changed, 24);
+            scope.updateScope(new RouteLambda(changed, 24));
         }
     }
 
@@ -939,26 +939,26 @@ public abstract class OnboardingStep3ScreenUiKt {
      * and 0x40 of defaults select the default for labelStyle, digitsStyle, boxSize, boxColor and
      * labelPadding.
      */
-    public static final void TimerDisplay(p_2 modifier, int seconds, O_2 labelStyle, O_2 digitsStyle, float boxSize,
-            long boxColor, float labelPadding, k_2 composer, int changed, int defaults) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(827060831);
+    public static final void TimerDisplay(Modifier modifier, int seconds, TextStyle labelStyle, TextStyle digitsStyle, float boxSize,
+            long boxColor, float labelPadding, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(827060831);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(seconds) ? 32 : 16;
+            dirty |= composerImpl.changed(seconds) ? 32 : 16;
         }
-        O_2 resolvedLabelStyle = labelStyle;
+        TextStyle resolvedLabelStyle = labelStyle;
         if ((changed & 0x180) == 0) {
-            dirty |= ((defaults & 4) == 0 && composerImpl.f(labelStyle)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && composerImpl.changedInstance(labelStyle)) ? 256 : 128;
         }
-        O_2 resolvedDigitsStyle = digitsStyle;
+        TextStyle resolvedDigitsStyle = digitsStyle;
         if ((changed & 0xc00) == 0) {
-            dirty |= ((defaults & 8) == 0 && composerImpl.f(digitsStyle)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composerImpl.changedInstance(digitsStyle)) ? 2048 : 1024;
         }
         // A defaulted boxSize sets its whole slot (0x6000) at once, so the passed value is never
         // checked.
@@ -966,22 +966,22 @@ public abstract class OnboardingStep3ScreenUiKt {
         if (boxSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(boxSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(boxSize) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((defaults & 0x20) == 0 && composerImpl.e(boxColor)) ? 131072 : 65536;
+            dirty |= ((defaults & 0x20) == 0 && composerImpl.changed(boxColor)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((defaults & 0x40) == 0 && composerImpl.c(labelPadding)) ? 1048576 : 524288;
+            dirty |= ((defaults & 0x40) == 0 && composerImpl.changed(labelPadding)) ? 1048576 : 524288;
         }
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, which means all seven parameters
         // read "unchanged".
-        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.T();
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             // In this branch the defaulted parameters are not replaced; only their change bits are
             // cleared. Defaults are substituted only in the else branch below.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1014,19 +1014,19 @@ public abstract class OnboardingStep3ScreenUiKt {
                     dirty &= ~0x380000;
                 }
             }
-            composerImpl.q();
-            p_2 intrinsicModifier = c_2.I(modifier, IntrinsicSize.Min);
-            t_2 columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            composerImpl.endDefaults();
+            Modifier intrinsicModifier = c_2.I(modifier, IntrinsicSize.Min);
+            MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, intrinsicModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, intrinsicModifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1039,18 +1039,18 @@ public abstract class OnboardingStep3ScreenUiKt {
             L0.p_2.u(composerImpl, keyHashUpdate);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(composerImpl, materialized, setModifier);
-            Z0.i_2 centerVertically = Z0.c_2.k;
-            q0_2 digitsRowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
-            long digitsKeyHash = composerImpl.T;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Z0.c_2.k;
+            MeasurePolicy digitsRowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
+            long digitsKeyHash = composerImpl.getCompoundKeyHash();
             int digitsCompositeKeyHash = (int) (digitsKeyHash ^ digitsKeyHash >>> 32);
-            c0_2 digitsLocalMap = composerImpl.l();
-            m_2 modifierCompanion = m_2.a;
-            p_2 digitsMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            CompositionLocalMap digitsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier digitsMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, digitsRowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, digitsLocalMap, setLocalMap);
@@ -1069,19 +1069,19 @@ public abstract class OnboardingStep3ScreenUiKt {
                     null, resolvedDigitsStyle, composerImpl, 6, dirty << 12 & 0x1c00000, 131068);
             TimerUnit(boxSize, boxColor, String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds % 60)}, 1)),
                     resolvedDigitsStyle, composerImpl, unitChanged);
-            composerImpl.p(true);
-            p_2 labelsModifier = c_2.E(c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), labelPadding,
+            composerImpl.endNode();
+            Modifier labelsModifier = c_2.E(c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), labelPadding,
                     0.0F, 2), 0.0F, labelPadding, 0.0F, 0.0F, 13);
-            q0_2 labelsRowPolicy = p0_2.a(g_2.g, Z0.c_2.j, composerImpl, 6);
-            long labelsKeyHash = composerImpl.T;
+            MeasurePolicy labelsRowPolicy = p0_2.a(g_2.g, Z0.c_2.j, composerImpl, 6);
+            long labelsKeyHash = composerImpl.getCompoundKeyHash();
             int labelsCompositeKeyHash = (int) (labelsKeyHash ^ labelsKeyHash >>> 32);
-            c0_2 labelsLocalMap = composerImpl.l();
-            p_2 labelsMaterialized = androidx.compose.ui.b_2.c(composerImpl, labelsModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            CompositionLocalMap labelsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier labelsMaterialized = androidx.compose.ui.b_2.c(composerImpl, labelsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, labelsRowPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, labelsLocalMap, setLocalMap);
@@ -1095,15 +1095,15 @@ public abstract class OnboardingStep3ScreenUiKt {
                     labelChanged, 131070);
             S3_2.b(Wb.b_2.H(composerImpl, 2131953127), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     resolvedLabelStyle, composerImpl, 0, labelChanged, 131070);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimerDisplayLambda(modifier, seconds, resolvedLabelStyle, resolvedDigitsStyle, boxSize, boxColor,
-                    labelPadding, changed, defaults);
+            scope.updateScope(new TimerDisplayLambda(modifier, seconds, resolvedLabelStyle, resolvedDigitsStyle, boxSize, boxColor,
+                    labelPadding, changed, defaults));
         }
     }
 
@@ -1111,40 +1111,40 @@ public abstract class OnboardingStep3ScreenUiKt {
      * One digit box: a square of the given size and color with corner value 5, and text centred in
      * it.
      */
-    public static final void TimerUnit(float size, long color, String text, O_2 style, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(863505007);
+    public static final void TimerUnit(float size, long color, String text, TextStyle style, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(863505007);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(size) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(text) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(text) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(style) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(style) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, which means size, color, text and style all read
         // "unchanged".
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            m_2 modifierCompanion = m_2.a;
-            p_2 modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.k(modifierCompanion, size), color, r0.e_2.a(5));
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long keyHash = composerImpl.T;
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier modifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.k(modifierCompanion, size), color, r0.e_2.a(5));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -1155,13 +1155,13 @@ public abstract class OnboardingStep3ScreenUiKt {
             // moves style's bits from 0x1c00 into the second flag word.
             S3_2.b(text, q_2.a.a(modifierCompanion, Z0.c_2.e), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, dirty >> 6 & 0xe, dirty << 12 & 0x1c00000, 131068);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimerUnitLambda(size, color, text, style, changed);
+            scope.updateScope(new TimerUnitLambda(size, color, text, style, changed));
         }
     }
 }

@@ -1,0 +1,23 @@
+// Stands in for Material 3's Text under the name components.Texts that the drift screens call;
+// AnnotatedText hands on to H0.S3_2.c (Text(AnnotatedString) with the packed values and defaults mask).
+package components
+
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+
+object Texts {
+    @JvmStatic
+    fun AnnotatedText(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?, onTextLayout: Function1<TextLayoutResult, Unit>?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = H0.S3_2.c(
+        text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults
+    )
+}

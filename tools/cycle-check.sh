@@ -1,0 +1,25 @@
+#!/usr/bin/env bash
+# Checks the cycle (the files in /work/brief/cycle-files.txt still on left-out.txt) as one set, so that
+# the classes of the cycle see each other, and writes each part's errors to
+# /work/brief/cycle-errors/PART.txt (Kotlin errors: kotlinc on the whole set; Java errors: javac on
+# the set's Java files, with the Kotlin files' classes missing when kotlinc failed).
+set -uo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd); cd "$root"
+out=/work/brief/cycle-errors; mkdir -p "$out"
+exec 7>/tmp/sydalia-cycle.lock; flock 7
+list=$(mktemp); cut -f1 left-out.txt > "$list.lo"
+tail -n +2 /work/brief/cycle-files.txt | while IFS=$'\t' read -r part f; do grep -qxF "$f" "$list.lo" && printf '%s\t%s\n' "$part" "$f"; done > "$list"
+files=$(cut -f2 "$list" | sed 's|^|src/main/java/|')
+tools/check.sh $files > "$out/.kotlin.txt" 2>&1
+cls=$(sed -n 's/^check: exit .*classes in //p' "$out/.kotlin.txt")
+classes=$(readlink -f target/classes-ok 2>/dev/null || echo target/classes)
+javac -nowarn -Xmaxerrs 100000 -proc:none --release 17 -cp "$cls:$classes:$(cat target/jars.txt)" -d "$cls" \
+  $(echo "$files" | grep '\.java$') $(find stubs -name '*.java') > "$out/.java.txt" 2>&1
+for part in $(cut -f1 "$list" | sort -u); do
+  { echo "# cycle check $(date -u +%H:%M) — $part's cycle files still out: $(grep -c "^$part	" "$list")"
+    for f in $(grep "^$part	" "$list" | cut -f2); do
+      grep -F "src/main/java/$f:" "$out/.kotlin.txt" "$out/.java.txt" | sed 's|^[^:]*:[^ ]*src/main/java/||'
+    done; } > "$out/$part.txt"
+  echo "$part: $(($(wc -l < "$out/$part.txt")-1)) error lines"
+done
+rm -rf "$cls" "$list" "$list.lo"
