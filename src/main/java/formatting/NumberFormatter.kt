@@ -28,4 +28,8 @@ object NumberFormatter {
         }
         return format.format(cents / 100.0)
     }
+
+    /** The amount in cents, 0 when there is none (the price mappers' original price). */
+    @JvmStatic
+    fun valueOrZero(value: Int?): Int = value ?: 0
 }

@@ -21,7 +21,7 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 
 import di.parameter.ParameterHolder;
-import di.qualifier.QualifierSpec;
+import org.koin.core.qualifier.StringQualifier;
 
 import functions.Lambda2;
 
@@ -173,7 +173,7 @@ public final class DispatchingLambda implements Lambda2 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Two ApiClient instances are injected: the unqualified one, then the one
                 // qualified "strapi".
-                return new com.sydalia.monolith.product.data.source.ProductRemoteSource((ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), new QualifierSpec("strapi"), null), (com.sydalia.api.exception.ApiExceptionHandler) single3.get(ClassRefs.factory.classRef(com.sydalia.api.exception.ApiExceptionHandler.class), null, null), (mapping.ProductMapper) single3.get(ClassRefs.factory.classRef(mapping.ProductMapper.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
+                return new com.sydalia.monolith.product.data.source.ProductRemoteSource((ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), new StringQualifier("strapi"), null), (com.sydalia.api.exception.ApiExceptionHandler) single3.get(ClassRefs.factory.classRef(com.sydalia.api.exception.ApiExceptionHandler.class), null, null), (mapping.ProductMapper) single3.get(ClassRefs.factory.classRef(mapping.ProductMapper.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
             case 12:
                 Scope single4 = (Scope) p02;
                 ParameterHolder it6 = (ParameterHolder) p1;
@@ -197,7 +197,7 @@ public final class DispatchingLambda implements Lambda2 {
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Only the "strapi" ApiClient is used here.
-                return new com.sydalia.monolith.strapi.data.source.StrapiDataSource((ApiClient) single6.get(ClassRefs.factory.classRef(ApiClient.class), new QualifierSpec("strapi"), null), (com.sydalia.persistance.data.data_source.LocalDataSource) single6.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.monolith.strapi.data.mapper.StrapiMapper) single6.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.mapper.StrapiMapper.class), null, null));
+                return new com.sydalia.monolith.strapi.data.source.StrapiDataSource((ApiClient) single6.get(ClassRefs.factory.classRef(ApiClient.class), new StringQualifier("strapi"), null), (com.sydalia.persistance.data.data_source.LocalDataSource) single6.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.monolith.strapi.data.mapper.StrapiMapper) single6.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.mapper.StrapiMapper.class), null, null));
             case 16:
                 UiComposer composer7 = (UiComposer) p02;
                 ((Integer) p1).intValue();
@@ -254,7 +254,7 @@ public final class DispatchingLambda implements Lambda2 {
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // The destination list is looked up by the "deepLinkDestinations" qualifier.
-                return new com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkHandler((com.sydalia.analytics.AnalyticsTracker) single7.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsTracker.class), null, null), (List) single7.get(ClassRefs.factory.classRef(List.class), new QualifierSpec("deepLinkDestinations"), null));
+                return new com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkHandler((com.sydalia.analytics.AnalyticsTracker) single7.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsTracker.class), null, null), (List) single7.get(ClassRefs.factory.classRef(List.class), new StringQualifier("deepLinkDestinations"), null));
         }
     }
 }

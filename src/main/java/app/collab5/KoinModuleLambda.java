@@ -55,10 +55,10 @@ import inbox.message.InAppMessageRemover;
 
 import io.sentry.f1_2;
 
-import koinbinder.FactoryDefinitionBinder;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
-import koinqualifier.QualifierSpec;
-import koinscope.DefaultQualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class KoinModuleLambda implements Function1 {
                 return -((Integer) obj).intValue();
             // Private-sale data definitions. Factory kind builds a new instance on each
             // resolution, and Singleton keeps one shared instance. Kind and wrapper must agree:
-            // Factory goes with FactoryDefinitionBinder, Singleton with SingleInstanceFactory.
+            // Factory goes with FactoryInstanceFactory, Singleton with SingleInstanceFactory.
             case 2: {
                 Module module = (Module) obj;
                 EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$1 definition = new EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$1();
@@ -124,24 +124,24 @@ public final class KoinModuleLambda implements Function1 {
                 // Every definition in this case shares this qualifier and passes null as the third
                 // argument. Two definitions of the same class here would therefore claim the same
                 // key.
-                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory));
                 EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$2();
                 KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(ProductDropMapper.class);
                 BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory2));
                 // From here on the definitions are Singleton. One data source and one repository
                 // are shared by every resolver instead of being rebuilt per request.
                 DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(11);
                 Kind kind2 = Kind.Singleton;
                 KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(RemoteEvraToDataSourceImpl.class);
                 BeanDefinition singleInstanceFactory = new BeanDefinition(qualifier, clazz3, null, definitionDispatcher, kind2, secondaryTypes);
-                module.register(new SingleInstanceFactory(singleInstanceFactory));
+                module.indexPrimaryType(new SingleInstanceFactory(singleInstanceFactory));
                 DefinitionDispatcher definitionDispatcher2 = new DefinitionDispatcher(12);
                 KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(EvraToRepositoryImpl.class);
                 BeanDefinition singleInstanceFactory2 = new BeanDefinition(qualifier, clazz4, null, definitionDispatcher2, kind2, secondaryTypes);
-                module.register(new SingleInstanceFactory(singleInstanceFactory2));
+                module.indexPrimaryType(new SingleInstanceFactory(singleInstanceFactory2));
                 // The builder is changed in place, and Unit only satisfies Function1's return
                 // type.
                 return Unit.INSTANCE;
@@ -174,25 +174,25 @@ public final class KoinModuleLambda implements Function1 {
                 // Reused for all six, so none of them can be resolved through an interface.
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 KClass<?> clazz = Reflection.getOrCreateKotlinClass(DailyPreferenceCheckUseCase.class);
-                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory));
                 DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$2();
                 KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(DailyPreferenceUseCase.class);
                 BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory2));
                 DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3();
                 KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(FourHourPreferenceUseCase.class);
                 BeanDefinition factoryInstanceFactory3 = new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory3));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory3));
                 DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4 definition4 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4();
                 KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(DashboardInteractor.class);
                 BeanDefinition factoryInstanceFactory4 = new BeanDefinition(qualifier, clazz4, null, definition4, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory4));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory4));
                 DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5 definition5 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5();
                 KClass<?> clazz5 = Reflection.getOrCreateKotlinClass(QueueObservationUseCase.class);
                 BeanDefinition factoryInstanceFactory5 = new BeanDefinition(qualifier, clazz5, null, definition5, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory5));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory5));
                 DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6 definition6 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6();
                 KClass<?> clazz6 = Reflection.getOrCreateKotlinClass(DashboardStateUseCase.class);
                 f1_2.B(new BeanDefinition(qualifier, clazz6, null, definition6, kind, secondaryTypes), module);
@@ -207,21 +207,21 @@ public final class KoinModuleLambda implements Function1 {
                 Kind kind = Kind.Factory;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 KClass<?> clazz = Reflection.getOrCreateKotlinClass(GetAllBrandsUseCase.class);
-                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory));
                 SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$2();
                 KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(GetSuggestionsUseCase.class);
                 BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory2));
                 SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$3();
                 KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(SearchProductsUseCase.class);
                 BeanDefinition factoryInstanceFactory3 = new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory3));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory3));
                 SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$4 definition4 = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$4();
                 KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(CartItemMapper.class);
                 BeanDefinition factoryInstanceFactory4 = new BeanDefinition(qualifier, clazz4, null, definition4, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory4));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory4));
                 SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$5 definition5 = new SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$default$5();
                 KClass<?> clazz5 = Reflection.getOrCreateKotlinClass(ShortProductMapper.class);
                 f1_2.B(new BeanDefinition(qualifier, clazz5, null, definition5, kind, secondaryTypes), module);
@@ -251,55 +251,55 @@ public final class KoinModuleLambda implements Function1 {
                 // class.
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 KClass<?> clazz = Reflection.getOrCreateKotlinClass(CandleSubscriptionMapper.class);
-                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory));
                 CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$2();
                 KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(BrideRoMapper.class);
                 BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory2));
                 CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$3();
                 KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(SubscriptionMapper.class);
                 BeanDefinition factoryInstanceFactory3 = new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory3));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory3));
                 CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$4 definition4 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$4();
                 KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(SubscriptionMapperHelper.class);
                 BeanDefinition factoryInstanceFactory4 = new BeanDefinition(qualifier, clazz4, null, definition4, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory4));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory4));
                 // This builder comes from DefinitionDispatcher instead of a generated factory
-                // class. It still stays Factory kind inside FactoryDefinitionBinder, so
+                // class. It still stays Factory kind inside FactoryInstanceFactory, so
                 // ProductWithAddonsMapper is rebuilt per resolution like its neighbours.
                 DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(17);
                 KClass<?> clazz5 = Reflection.getOrCreateKotlinClass(ProductWithAddonsMapper.class);
                 BeanDefinition factoryInstanceFactory5 = new BeanDefinition(qualifier, clazz5, null, definitionDispatcher, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory5));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory5));
                 CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$5 definition5 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$5();
                 KClass<?> clazz6 = Reflection.getOrCreateKotlinClass(AddonSubscriptionMapper.class);
                 BeanDefinition factoryInstanceFactory6 = new BeanDefinition(qualifier, clazz6, null, definition5, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory6));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory6));
                 CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$6 definition6 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$6();
                 KClass<?> clazz7 = Reflection.getOrCreateKotlinClass(ProductMapper.class);
                 BeanDefinition factoryInstanceFactory7 = new BeanDefinition(qualifier, clazz7, null, definition6, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory7));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory7));
                 CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$7 definition7 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$7();
                 KClass<?> clazz8 = Reflection.getOrCreateKotlinClass(SubscriptionMappers.class);
                 BeanDefinition factoryInstanceFactory8 = new BeanDefinition(qualifier, clazz8, null, definition7, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory8));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory8));
                 CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$8 definition8 = new CasesDataModuleKt$casesDataModule$lambda$0$$inlined$factoryOf$default$8();
                 KClass<?> clazz9 = Reflection.getOrCreateKotlinClass(MoneyMapperHolder.class);
                 BeanDefinition factoryInstanceFactory9 = new BeanDefinition(qualifier, clazz9, null, definition8, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory9));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory9));
                 // Kind switches to Singleton. The repository and the remote data source each exist
                 // once and are shared, unlike the mappers above.
                 DefinitionDispatcher definitionDispatcher2 = new DefinitionDispatcher(18);
                 Kind kind2 = Kind.Singleton;
                 KClass<?> clazz10 = Reflection.getOrCreateKotlinClass(SecondarySubscriptionsRepositoryImpl.class);
                 BeanDefinition singleInstanceFactory = new BeanDefinition(qualifier, clazz10, null, definitionDispatcher2, kind2, secondaryTypes);
-                module.register(new SingleInstanceFactory(singleInstanceFactory));
+                module.indexPrimaryType(new SingleInstanceFactory(singleInstanceFactory));
                 DefinitionDispatcher definitionDispatcher3 = new DefinitionDispatcher(19);
                 KClass<?> clazz11 = Reflection.getOrCreateKotlinClass(RemoteSecondarySubscriptionsDataSource.class);
                 BeanDefinition singleInstanceFactory2 = new BeanDefinition(qualifier, clazz11, null, definitionDispatcher3, kind2, secondaryTypes);
-                module.register(new SingleInstanceFactory(singleInstanceFactory2));
+                module.indexPrimaryType(new SingleInstanceFactory(singleInstanceFactory2));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -310,13 +310,13 @@ public final class KoinModuleLambda implements Function1 {
                 Kind kind3 = Kind.Singleton;
                 EmptyList secondaryTypes2 = EmptyList.INSTANCE;
                 KClass<?> clazz12 = Reflection.getOrCreateKotlinClass(InAppMessageRemover.class);
-                QualifierSpec qualifier2 = DefaultQualifier.INSTANCE;
+                StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition singleInstanceFactory3 = new BeanDefinition(qualifier2, clazz12, null, definitionDispatcher4, kind3, secondaryTypes2);
-                module2.register(new SingleInstanceFactory(singleInstanceFactory3));
+                module2.indexPrimaryType(new SingleInstanceFactory(singleInstanceFactory3));
                 DefinitionDispatcher definitionDispatcher5 = new DefinitionDispatcher(21);
                 KClass<?> clazz13 = Reflection.getOrCreateKotlinClass(RemoteMobileInboxDataSource.class);
                 BeanDefinition singleInstanceFactory4 = new BeanDefinition(qualifier2, clazz13, null, definitionDispatcher5, kind3, secondaryTypes2);
-                module2.register(new SingleInstanceFactory(singleInstanceFactory4));
+                module2.indexPrimaryType(new SingleInstanceFactory(singleInstanceFactory4));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -327,13 +327,13 @@ public final class KoinModuleLambda implements Function1 {
                 Kind kind = Kind.Factory;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 KClass<?> clazz = Reflection.getOrCreateKotlinClass(GetTelreRixUseCase.class);
-                QualifierSpec qualifier = DefaultQualifier.INSTANCE;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory));
                 EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$2();
                 KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(EvraToMapper.class);
                 BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
-                module.register(new FactoryDefinitionBinder(factoryInstanceFactory2));
+                module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory2));
                 EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3();
                 KClass<?> clazz3 = Reflection.getOrCreateKotlinClass(GetEvraToUseCase.class);
                 f1_2.B(new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes), module);

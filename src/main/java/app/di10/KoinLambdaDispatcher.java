@@ -116,7 +116,7 @@ import grid.ItemSpan;
 
 import app.filters.Holder;
 
-import instances.FactoryDefinitionBinder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import io.sentry.f1_2;
 
@@ -186,7 +186,7 @@ import referral.ReferralSummaryMapper;
 import reflect.ClassRef;
 import reflect.PropertyRef;
 
-import registry.DefaultQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import app.resubscribe.ResubscribeViewModel;
 
@@ -335,63 +335,63 @@ public final class KoinLambdaDispatcher implements Function1 {
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
                     ClassRef addCreditCardType = classFactory.classOf(AddCreditCardViewModel.class);
-                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     // Every definition in this module uses the default root qualifier, a null
                     // named qualifier and an empty list of secondary types, so a definition is
                     // found only by its exact class. Kind.Factory is paired with
-                    // FactoryDefinitionBinder, which gives a new instance on each request. The
+                    // FactoryInstanceFactory, which gives a new instance on each request. The
                     // kind and the wrapper must be changed together.
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, addCreditCardType, null, addCreditCardFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, addCreditCardType, null, addCreditCardFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2 profileSectionFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProfileSectionViewModel.class), null, profileSectionFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProfileSectionViewModel.class), null, profileSectionFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$3 changePasswordFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$3();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ChangePasswordViewModel.class), null, changePasswordFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ChangePasswordViewModel.class), null, changePasswordFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4 settingsFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SettingsViewModel.class), null, settingsFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SettingsViewModel.class), null, settingsFactory, kind, secondaryTypes)));
                     // The numbers passed to FactoryDispatcher choose which body builds the object,
                     // not a count or an order. Changing 18 here would register a different body
                     // under CartViewModel's key. The same holds for 19 to 26 below.
                     FactoryDispatcher cartFactory = new FactoryDispatcher(18);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(CartViewModel.class), null, cartFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(CartViewModel.class), null, cartFactory, kind, secondaryTypes)));
                     FactoryDispatcher editProfileFactory = new FactoryDispatcher(19);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(EditProfileViewModel.class), null, editProfileFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(EditProfileViewModel.class), null, editProfileFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$5 editSubscriptionFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$5();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(EditSubscriptionViewModel.class), null, editSubscriptionFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(EditSubscriptionViewModel.class), null, editSubscriptionFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$singleOf$default$1 reonboardingCouponFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$singleOf$default$1();
                     Kind singletonKind = Kind.Singleton;
                     // ReonboardingCouponViewModel is the one singleton in this module.
                     // Kind.Singleton is paired with SingleInstanceFactory, so every request in the
                     // same Koin container returns the same instance instead of a fresh one.
                     // Changing only the kind or only the wrapper leaves the two out of step.
-                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReonboardingCouponViewModel.class), null, reonboardingCouponFactory, singletonKind, secondaryTypes)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReonboardingCouponViewModel.class), null, reonboardingCouponFactory, singletonKind, secondaryTypes)));
                     FactoryDispatcher paymentDetailsFactory = new FactoryDispatcher(20);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PaymentDetailsViewModel.class), null, paymentDetailsFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PaymentDetailsViewModel.class), null, paymentDetailsFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$6 paymentMethodListFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$6();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PaymentMethodListViewModel.class), null, paymentMethodListFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PaymentMethodListViewModel.class), null, paymentMethodListFactory, kind, secondaryTypes)));
                     FactoryDispatcher resubscribeFactory = new FactoryDispatcher(21);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ResubscribeViewModel.class), null, resubscribeFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ResubscribeViewModel.class), null, resubscribeFactory, kind, secondaryTypes)));
                     FactoryDispatcher setPrimaryMethodFactory = new FactoryDispatcher(22);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SetPrimaryMethodViewModel.class), null, setPrimaryMethodFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SetPrimaryMethodViewModel.class), null, setPrimaryMethodFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$7 holderFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$7();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(Holder.class), null, holderFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(Holder.class), null, holderFactory, kind, secondaryTypes)));
                     FactoryDispatcher shippingAddressDetailFactory = new FactoryDispatcher(23);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressDetailViewModel.class), null, shippingAddressDetailFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressDetailViewModel.class), null, shippingAddressDetailFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8 shippingAddressFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressFactory, kind, secondaryTypes)));
                     FactoryDispatcher shippingAddressDispatcher = new FactoryDispatcher(24);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressDispatcher, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressDispatcher, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$9 subscriptionDetailFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$9();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionDetailViewModel.class), null, subscriptionDetailFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionDetailViewModel.class), null, subscriptionDetailFactory, kind, secondaryTypes)));
                     FactoryDispatcher thankYouFactory = new FactoryDispatcher(25);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouViewModel.class), null, thankYouFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouViewModel.class), null, thankYouFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$10 pelsaTiaFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$10();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PelsaTiaViewModel.class), null, pelsaTiaFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PelsaTiaViewModel.class), null, pelsaTiaFactory, kind, secondaryTypes)));
                     FactoryDispatcher thankYouOnboardingFactory = new FactoryDispatcher(26);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouOnboardingViewModel.class), null, thankYouOnboardingFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouOnboardingViewModel.class), null, thankYouOnboardingFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11 redesignedThankYouFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(RedesignedThankYouViewModel.class), null, redesignedThankYouFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(RedesignedThankYouViewModel.class), null, redesignedThankYouFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$12 referralInvitesFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$12();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ReferralInvitesMapper.class), null, referralInvitesFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReferralInvitesMapper.class), null, referralInvitesFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13 referralSummaryFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13();
                     ClassRef referralSummaryType = classFactory.classOf(ReferralSummaryMapper.class);
                     // The last definition in this module is passed to f1_2.B with the module,
@@ -408,13 +408,13 @@ public final class KoinLambdaDispatcher implements Function1 {
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
                     ClassRef queueType = classFactory.classOf(QueueRepository.class);
-                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
+                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     // Both definitions in this module are singletons. One QueueRepository and one
                     // RemoteRecommendationDataSourceImpl exist per Koin container, and each is
                     // created by FactoryDispatcher 27 or 28 on first request.
-                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, queueType, null, queueFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, queueType, null, queueFactory, kind, secondaryTypes)));
                     FactoryDispatcher recommendationSourceFactory = new FactoryDispatcher(28);
-                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(RemoteRecommendationDataSourceImpl.class), null, recommendationSourceFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(RemoteRecommendationDataSourceImpl.class), null, recommendationSourceFactory, kind, secondaryTypes)));
                     return unit;
                 }
             case 8:
@@ -428,8 +428,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
                     ClassRef giftConfigType = classFactory.classOf(GiftConfigRepository.class);
-                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, giftConfigType, null, giftConfigFactory, kind, secondaryTypes)));
+                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, giftConfigType, null, giftConfigFactory, kind, secondaryTypes)));
                     ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2 zaltaLioConfigFactory = new ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2();
                     ClassRef zaltaLioConfigType = classFactory.classOf(GetZaltaLioConfigUseCase.class);
                     f1_2.B(new BeanDefinition(rootQualifier, zaltaLioConfigType, null, zaltaLioConfigFactory, kind, secondaryTypes), module);
@@ -525,28 +525,28 @@ public final class KoinLambdaDispatcher implements Function1 {
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
                     ClassRef configType = classFactory.classOf(ConfigRepository.class);
-                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, configType, null, configFactory, kind, secondaryTypes)));
+                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, configType, null, configFactory, kind, secondaryTypes)));
                     FunctionDispatcher onboardingStep1Factory = new FunctionDispatcher(3);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep1Presenter.class), null, onboardingStep1Factory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep1Presenter.class), null, onboardingStep1Factory, kind, secondaryTypes)));
                     AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$1 maintenanceModeFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$1();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(MaintenanceModeViewModel.class), null, maintenanceModeFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(MaintenanceModeViewModel.class), null, maintenanceModeFactory, kind, secondaryTypes)));
                     FunctionDispatcher analyticsFactory = new FunctionDispatcher(4);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(AnalyticsWrapper.class), null, analyticsFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(AnalyticsWrapper.class), null, analyticsFactory, kind, secondaryTypes)));
                     AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$2 loginFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$2();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SignInVM.class), null, loginFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SignInVM.class), null, loginFactory, kind, secondaryTypes)));
                     FunctionDispatcher signUpFactory = new FunctionDispatcher(5);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpViewModel.class), null, signUpFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpViewModel.class), null, signUpFactory, kind, secondaryTypes)));
                     AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3 signUpStepFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpStepPresenter.class), null, signUpStepFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpStepPresenter.class), null, signUpStepFactory, kind, secondaryTypes)));
                     FunctionDispatcher pinCodeFactory = new FunctionDispatcher(6);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PinCodeViewModel.class), null, pinCodeFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PinCodeViewModel.class), null, pinCodeFactory, kind, secondaryTypes)));
                     AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4 zaldeFenFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ZaldeFenViewModel.class), null, zaldeFenFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ZaldeFenViewModel.class), null, zaldeFenFactory, kind, secondaryTypes)));
                     FunctionDispatcher onboardingStep2Factory = new FunctionDispatcher(7);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep2Presenter.class), null, onboardingStep2Factory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep2Presenter.class), null, onboardingStep2Factory, kind, secondaryTypes)));
                     FunctionDispatcher fragranceRecommendationsFactory = new FunctionDispatcher(8);
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(FragranceRecommendationsViewModel.class), null, fragranceRecommendationsFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(FragranceRecommendationsViewModel.class), null, fragranceRecommendationsFactory, kind, secondaryTypes)));
                     return unit;
                 }
             case 19:
@@ -561,46 +561,46 @@ public final class KoinLambdaDispatcher implements Function1 {
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
                     ClassRef createReviewType = classFactory.classOf(CreateReviewUseCase.class);
-                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, createReviewType, null, createReviewFactory, kind, secondaryTypes)));
+                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, createReviewType, null, createReviewFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$2 createTagTypesReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$2();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(CreateTagTypesReviewUseCase.class), null, createTagTypesReviewFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(CreateTagTypesReviewUseCase.class), null, createTagTypesReviewFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$3 getPomFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$3();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(GetPomUseCase.class), null, getPomFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(GetPomUseCase.class), null, getPomFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$4 searchRequestFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$4();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SearchRequestUseCase.class), null, searchRequestFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SearchRequestUseCase.class), null, searchRequestFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$5 getProductByIdFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$5();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(GetProductByIdUseCase.class), null, getProductByIdFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(GetProductByIdUseCase.class), null, getProductByIdFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$6 productReviewsFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$6();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductReviewsUseCase.class), null, productReviewsFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProductReviewsUseCase.class), null, productReviewsFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$7 reportReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$7();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ReportReviewUseCase.class), null, reportReviewFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReportReviewUseCase.class), null, reportReviewFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$8 updateReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$8();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(UpdateReviewUseCase.class), null, updateReviewFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(UpdateReviewUseCase.class), null, updateReviewFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$9 voteReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$9();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(VoteReviewUseCase.class), null, voteReviewFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(VoteReviewUseCase.class), null, voteReviewFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$10 descriptionSectionFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$10();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(DescriptionSectionMapper.class), null, descriptionSectionFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(DescriptionSectionMapper.class), null, descriptionSectionFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$11 productNoteFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$11();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductNoteMapper.class), null, productNoteFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProductNoteMapper.class), null, productNoteFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$12 productFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$12();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductMapper.class), null, productFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProductMapper.class), null, productFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$13 shortProductFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$13();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ShortProductMapper.class), null, shortProductFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShortProductMapper.class), null, shortProductFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$14 productMetaFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$14();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductMetaMapper.class), null, productMetaFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProductMetaMapper.class), null, productMetaFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$15 productReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$15();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductReviewMapper.class), null, productReviewFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProductReviewMapper.class), null, productReviewFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$16 secondarySubscriptionFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$16();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SecondarySubscriptionMapper.class), null, secondarySubscriptionFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SecondarySubscriptionMapper.class), null, secondarySubscriptionFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$17 subscriptionDetailsFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$17();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionDetailsMapper.class), null, subscriptionDetailsFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionDetailsMapper.class), null, subscriptionDetailsFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$18 productRatingFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$18();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(ProductRatingMapper.class), null, productRatingFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProductRatingMapper.class), null, productRatingFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$19 cardTrackerFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$19();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(CardTracker.class), null, cardTrackerFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(CardTracker.class), null, cardTrackerFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$20 placeholderFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$20();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(PlaceholderMapper.class), null, placeholderFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PlaceholderMapper.class), null, placeholderFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$21 productDetailsFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$21();
                     ClassRef productDetailsType = classFactory.classOf(ProductDetailsMapper.class);
                     f1_2.B(new BeanDefinition(rootQualifier, productDetailsType, null, productDetailsFactory, kind, secondaryTypes), module);
@@ -644,8 +644,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
                     ClassRef objectIdType = classFactory.classOf(ObjectIdUseCase.class);
-                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, objectIdType, null, objectIdFactory, kind, secondaryTypes)));
+                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, objectIdType, null, objectIdFactory, kind, secondaryTypes)));
                     RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2 queuePageFactory = new RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2();
                     ClassRef queuePageType = classFactory.classOf(QueuePageUseCase.class);
                     f1_2.B(new BeanDefinition(rootQualifier, queuePageType, null, queuePageFactory, kind, secondaryTypes), module);
@@ -660,23 +660,23 @@ public final class KoinLambdaDispatcher implements Function1 {
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
                     ClassRef pushNotificationStoreType = classFactory.classOf(PushNotificationStore.class);
-                    DefinitionQualifier rootQualifier = DefaultQualifier.DEFAULT;
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, pushNotificationStoreType, null, pushNotificationStoreFactory, kind, secondaryTypes)));
+                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, pushNotificationStoreType, null, pushNotificationStoreFactory, kind, secondaryTypes)));
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2 dataFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(DataUseCase.class), null, dataFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(DataUseCase.class), null, dataFactory, kind, secondaryTypes)));
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3 sessionFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(SessionUseCase.class), null, sessionFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SessionUseCase.class), null, sessionFactory, kind, secondaryTypes)));
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4 pushRepositoryFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4();
-                    module.add(new FactoryDefinitionBinder(new BeanDefinition(rootQualifier, classFactory.classOf(GetSubscriptionUseCase.class), null, pushRepositoryFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(GetSubscriptionUseCase.class), null, pushRepositoryFactory, kind, secondaryTypes)));
                     FunctionDispatcher externalRecommenderFactory = new FunctionDispatcher(11);
                     Kind singletonKind = Kind.Singleton;
                     // This module mixes kinds. The four definitions above are per-request
                     // factories. ExternalRecommender and SubscriptionRepository are singletons built by
                     // FunctionDispatcher 11 and 12, so state held in them is shared by everyone
                     // who resolves them.
-                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ExternalRecommender.class), null, externalRecommenderFactory, singletonKind, secondaryTypes)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ExternalRecommender.class), null, externalRecommenderFactory, singletonKind, secondaryTypes)));
                     FunctionDispatcher appConfigFactory = new FunctionDispatcher(12);
-                    module.add(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionRepository.class), null, appConfigFactory, singletonKind, secondaryTypes)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionRepository.class), null, appConfigFactory, singletonKind, secondaryTypes)));
                     return unit;
                 }
             case 24:

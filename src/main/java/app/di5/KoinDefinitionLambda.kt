@@ -103,10 +103,10 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 import json.JsonConfig
-import koinfactory.FactoryDefinitionBinder
+import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module
-import koinqualifier.QualifierSpec
-import koinscope.DefaultQualifier
+import org.koin.core.qualifier.StringQualifier as QualifierSpec
+import org.koin.core.registry.ScopeRegistry as DefaultQualifier
 import kotlin.reflect.KClass
 import limiteddropdefinitions.TelreRixDefinitionLambda
 import network.ApiService
@@ -141,38 +141,38 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 val module = arg as Module
                 val singleton = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScope
+                val root = DefaultQualifier.rootScopeQualifier
                 // A Singleton definition in a SingleInstanceFactory yields one shared instance per
                 // Koin container. The empty secondaryTypes list means each definition is found
                 // only by its own class, not by an interface or supertype it implements.
-                module.register(SingleInstanceFactory(BeanDefinition(root, RemoteCountryDataSource::class, null, DefinitionLambdas(1), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, RemotePaymentMethodDataSource::class, null, DefinitionLambdas(4), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, RemoteProfileDataSource::class, null, DefinitionLambdas(5), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, RemoteShippingAddressDataSource::class, null, DefinitionLambdas(6), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, PaymentMethodRepositoryImpl::class, null, DefinitionLambdas(7), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, ProfileRepositoryImpl::class, null, DefinitionLambdas(8), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, ProfileSourceHolder::class, null, DefinitionLambdas(9), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, SubscriptionRepositoryImpl::class, null, ExtraDefinitionLambdas(28), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, ProfileLocalSourceHolder::class, null, ExtraDefinitionLambdas(29), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, RemoteSubscriptionDataSource::class, null, DefinitionLambdas(0), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, RemoteCountryDataSource::class, null, DefinitionLambdas(1), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, RemotePaymentMethodDataSource::class, null, DefinitionLambdas(4), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, RemoteProfileDataSource::class, null, DefinitionLambdas(5), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, RemoteShippingAddressDataSource::class, null, DefinitionLambdas(6), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, PaymentMethodRepositoryImpl::class, null, DefinitionLambdas(7), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ProfileRepositoryImpl::class, null, DefinitionLambdas(8), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ProfileSourceHolder::class, null, DefinitionLambdas(9), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, SubscriptionRepositoryImpl::class, null, ExtraDefinitionLambdas(28), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ProfileLocalSourceHolder::class, null, ExtraDefinitionLambdas(29), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, RemoteSubscriptionDataSource::class, null, DefinitionLambdas(0), singleton, secondaryTypes)))
                 // Koin resolves dependencies on first get, not at registration. The order of the
                 // registrations here therefore does not have to follow the order of dependencies.
                 val factory = Kind.Factory
                 // Factory definitions build a fresh instance on every resolution, so no two
                 // callers ever share a mapper instance.
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, DetailsMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, OrderSummaryMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, ProductMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$3`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, CartItemMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$4`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, AddressSuggestionMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$5`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, SavedAddressMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$6`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, ShippingAddressMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$7`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, ShippingCheckoutMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$8`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, DetailsMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, OrderSummaryMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, ProductMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$3`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CartItemMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$4`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, AddressSuggestionMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$5`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, SavedAddressMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$6`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, ShippingAddressMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$7`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, ShippingCheckoutMapper::class, null, `ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$8`(), factory, secondaryTypes)))
                 // RegionSettings is registered twice, once under the qualifier "US" and once under
                 // "EU". A lookup must name one of these qualifiers, because neither definition is
                 // bound without one.
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, RegionSettings::class, QualifierSpec("US"), DefinitionLambdas(2), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, RegionSettings::class, QualifierSpec("EU"), DefinitionLambdas(3), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, RegionSettings::class, QualifierSpec("US"), DefinitionLambdas(2), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, RegionSettings::class, QualifierSpec("EU"), DefinitionLambdas(3), factory, secondaryTypes)))
                 return unit
             }
             8 -> {
@@ -236,28 +236,28 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 isoSecondsFormat.timeZone = TimeZone.getTimeZone("UTC")
                 val singleton = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScope
-                module.register(SingleInstanceFactory(BeanDefinition(root, JsonParser::class, null, DefinitionLambdas(12), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, JsonParser::class, null, DateFormatDefinitionLambda(isoMillisFormat, isoSecondsFormat, dayFormat, 20), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, HttpClient::class, null, DefinitionLambdas(14), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, ConverterFactory::class, null, DefinitionLambdas(15), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, ApiService::class, null, DefinitionLambdas(16), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, GraphQlClient::class, null, DefinitionLambdas(17), singleton, secondaryTypes)))
+                val root = DefaultQualifier.rootScopeQualifier
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, JsonParser::class, null, DefinitionLambdas(12), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, JsonParser::class, null, DateFormatDefinitionLambda(isoMillisFormat, isoSecondsFormat, dayFormat, 20), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, HttpClient::class, null, DefinitionLambdas(14), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ConverterFactory::class, null, DefinitionLambdas(15), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ApiService::class, null, DefinitionLambdas(16), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, GraphQlClient::class, null, DefinitionLambdas(17), singleton, secondaryTypes)))
                 // This client is returned only for lookups qualified "strapi". Unqualified
                 // GraphQlClient lookups get the definition on the line above.
-                module.register(SingleInstanceFactory(BeanDefinition(root, GraphQlClient::class, QualifierSpec("strapi"), DefinitionLambdas(18), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, NamedText::class, null, DefinitionLambdas(19), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, ErrorReporter::class, null, DefinitionLambdas(10), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, ErrorResponseMapper::class, null, DefinitionLambdas(11), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, IxbeNiaSDK.Builder::class, null, DefinitionLambdas(13), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, GraphQlClient::class, QualifierSpec("strapi"), DefinitionLambdas(18), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, NamedText::class, null, DefinitionLambdas(19), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ErrorReporter::class, null, DefinitionLambdas(10), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ErrorResponseMapper::class, null, DefinitionLambdas(11), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, IxbeNiaSDK.Builder::class, null, DefinitionLambdas(13), singleton, secondaryTypes)))
                 return unit
             }
             19 -> {
                 val module = arg as Module
                 val factory = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScope
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, EnhancedBrandMapper::class, null, `EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
+                val root = DefaultQualifier.rootScopeQualifier
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, EnhancedBrandMapper::class, null, `EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
                 f1_2.B(BeanDefinition(root, GetEnhancedFeaturedBrandsUseCase::class, null, `EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes), module)
                 return unit
             }
@@ -265,28 +265,28 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 val module = arg as Module
                 val factory = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScope
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, QueueProductMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, QueueSlotMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, QueueItemMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$3`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, QueueSubscriptionMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$4`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, QueueStatusMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$5`(), factory, secondaryTypes)))
+                val root = DefaultQualifier.rootScopeQualifier
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, QueueProductMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, QueueSlotMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, QueueItemMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$3`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, QueueSubscriptionMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$4`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, QueueStatusMapper::class, null, `QueueDataModuleKt$queueDataModule$lambda$0$$inlined$factoryOf$default$5`(), factory, secondaryTypes)))
                 val singleton = Kind.Singleton
                 // QueueCache and QueueApiClient are singletons, so every resolution returns the
                 // same instance, unlike the mappers registered above.
-                module.register(SingleInstanceFactory(BeanDefinition(root, QueueCache::class, null, DefinitionLambdas(20), singleton, secondaryTypes)))
-                module.register(SingleInstanceFactory(BeanDefinition(root, QueueApiClient::class, null, DefinitionLambdas(21), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, QueueCache::class, null, DefinitionLambdas(20), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, QueueApiClient::class, null, DefinitionLambdas(21), singleton, secondaryTypes)))
                 return unit
             }
             21 -> {
                 val module = arg as Module
                 val singleton = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScope
-                module.register(SingleInstanceFactory(BeanDefinition(root, AppVersionProvider::class, null, DefinitionLambdas(23), singleton, secondaryTypes)))
+                val root = DefaultQualifier.rootScopeQualifier
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, AppVersionProvider::class, null, DefinitionLambdas(23), singleton, secondaryTypes)))
                 // Registered as a singleton, so every resolution returns the same
                 // ForceUpdateViewModel for the lifetime of the container.
-                module.register(SingleInstanceFactory(BeanDefinition(root, ForceUpdateViewModel::class, null, `AppInfoPresentationModuleKt$appInfoPresentationModule$lambda$0$$inlined$singleOf$default$1`(), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ForceUpdateViewModel::class, null, `AppInfoPresentationModuleKt$appInfoPresentationModule$lambda$0$$inlined$singleOf$default$1`(), singleton, secondaryTypes)))
                 return unit
             }
             25 -> {
@@ -303,35 +303,35 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 val module = arg as Module
                 val factory = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScope
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, GetCatalogProductUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, GetCategoryByUrlUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, GetCatalogUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$3`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, GetNewCatalogUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$4`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, CatalogCategoryRepository::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$5`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, GetParentCategoryByIdUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$6`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, GetCategoryByIdUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$7`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, SelectAvailableUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$8`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, CatalogBrandMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$9`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, CatalogCategoryMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$10`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, CatalogFilterMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$11`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, CatalogProductMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$12`(), factory, secondaryTypes)))
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, CatalogSortMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$13`(), factory, secondaryTypes)))
+                val root = DefaultQualifier.rootScopeQualifier
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetCatalogProductUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetCategoryByUrlUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetCatalogUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$3`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetNewCatalogUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$4`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogCategoryRepository::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$5`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetParentCategoryByIdUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$6`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetCategoryByIdUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$7`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, SelectAvailableUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$8`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogBrandMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$9`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogCategoryMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$10`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogFilterMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$11`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogProductMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$12`(), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogSortMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$13`(), factory, secondaryTypes)))
                 val singleton = Kind.Singleton
                 // CatalogCache is the only singleton in this module. Every use case, repository
                 // and mapper above is built anew on each resolution.
-                module.register(SingleInstanceFactory(BeanDefinition(root, CatalogCache::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$singleOf$default$1`(), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, CatalogCache::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$singleOf$default$1`(), singleton, secondaryTypes)))
                 return unit
             }
             27 -> {
                 val module = arg as Module
                 val factory = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScope
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, TelreRixMapper::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
+                val root = DefaultQualifier.rootScopeQualifier
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixMapper::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
                 // This is still a factory like the mapper above it, so each resolution builds a
                 // new TelreRixInteractor.
-                module.register(FactoryDefinitionBinder(BeanDefinition(root, TelreRixInteractor::class, null, TelreRixDefinitionLambda(0), factory, secondaryTypes)))
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixInteractor::class, null, TelreRixDefinitionLambda(0), factory, secondaryTypes)))
                 f1_2.B(BeanDefinition(root, TelreRixVaultViewModel::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes), module)
                 return unit
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.bundle.SelectorBundle
 import app.captcha.CaptchaClient
 import app.core.CoreDefaults
-import app.definition.FactoryDefinitionBinder
+import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module
 import app.drawing.DrawScope
 import app.factory.IndexedFactory
@@ -34,7 +34,7 @@ import app.params.SetEnabledInteractor
 import app.params.SetFlagInteractor
 import app.params.SetSelectedInteractor
 import app.params.SetVisibleInteractor
-import app.qualifier.DefaultQualifier
+import org.koin.core.registry.ScopeRegistry as DefaultQualifier
 import app.report.RequestReporter
 import app.selection.Deserializer
 import app.support2.QuizUiUtils
@@ -132,7 +132,7 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
             7 -> { p as Module
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val qualifier = DefaultQualifier.value
+                val qualifier = DefaultQualifier.rootScopeQualifier
                 p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, InboxMessageMapper::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
                 p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, ConfirmCurrentAddressUseCase::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
                 p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, DeleteInboxMessage::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
@@ -182,7 +182,7 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
             9 -> { p as Module
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val qualifier = DefaultQualifier.value
+                val qualifier = DefaultQualifier.rootScopeQualifier
                 p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetFlagInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
                 p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, RepositoryHolder::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
                 p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadDefaultInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))

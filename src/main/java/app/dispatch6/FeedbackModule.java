@@ -6,7 +6,7 @@ import com.sydalia.monolith.feedback.presentation.FeedbackPresentationModuleKt$f
 
 import definitions.KoinDefinitionHandle;
 
-import factories.FactoryDefinitionBinder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import kotlin.collections.EmptyList;
 
@@ -15,11 +15,11 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import qualifiers.QualifierSpec;
+import org.koin.core.qualifier.StringQualifier;
 
 import reflect.KClassRef;
 
-import registry.DefaultQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -39,11 +39,11 @@ public abstract class FeedbackModule {
         Kind kind = Kind.Factory;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         KClassRef primaryType = Reflection.getOrCreateKotlinClass(FeedbackViewModel.class);
-        QualifierSpec scopeQualifier = DefaultQualifier.rootScope;
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered in the root scope with a null qualifier and no secondary types, so it
         // resolves only by its own class.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
-        FactoryDefinitionBinder factory = new FactoryDefinitionBinder(beanDefinition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         builder.register(factory);
         new KoinDefinitionHandle(builder, factory);
         module = builder;

@@ -26,7 +26,7 @@ public final class CatalogClickAction implements Function0 {
         switch (this.actionType) {
             case 0:
                 {
-                    String id = this.item.id;
+                    String id = this.item.name;
                     this.onClick.invoke(id);
                     return Unit.INSTANCE;
                 }

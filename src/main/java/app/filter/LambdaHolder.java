@@ -4,7 +4,7 @@ import app.auth.compose.RouteLambda;
 import kotlin.Unit;
 import app.crash.CrashReporter;
 import app.remoteconfig.FunctionDispatcher;
-import app.factory.FactoryDefinitionBinder;
+import org.koin.core.instance.FactoryInstanceFactory;
 import app.ids.ProductIdObj;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -22,7 +22,7 @@ import app.review.RecommendationViewModel;
 import app.zaldefen.FirstDataSource;
 import app.zaldefen.SecondDataSource;
 import app.zaldefen.ThirdDataSource;
-import app.scope.DefaultQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import app.state.StateChange;
 import app.support2.QuizUiUtils;
 import app.ui.helpers.UiHelpers;
@@ -126,18 +126,18 @@ public final class LambdaHolder implements Function1 {
                 Kind kind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                module.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory.getOrCreateKotlinClass(FirstDataSource.class), null, profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$1, kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(FirstDataSource.class), null, profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$1, kind, emptyList)));
                 ProfileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2 profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2 = new ProfileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2();
-                module.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory.getOrCreateKotlinClass(SecondDataSource.class), null, profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2, kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(SecondDataSource.class), null, profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$2, kind, emptyList)));
                 ProfileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$3 profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$3 = new ProfileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$3();
-                module.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory.getOrCreateKotlinClass(ThirdDataSource.class), null, profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$3, kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ThirdDataSource.class), null, profileDataModuleKt$productProfileDataModule$lambda$0$$inlined$factoryOf$default$3, kind, emptyList)));
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(23);
                 // The repository and the remote source are registered as singletons, so one
                 // instance is shared per container.
                 Kind kind2 = Kind.Singleton;
-                module.add(new SingleInstanceFactory(new BeanDefinition(DefaultQualifier.instance, reflectionFactory.getOrCreateKotlinClass(ZaldeFenRepositoryImpl.class), null, functionDispatcher, kind2, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(ZaldeFenRepositoryImpl.class), null, functionDispatcher, kind2, emptyList)));
                 FunctionDispatcher functionDispatcher2 = new FunctionDispatcher(24);
-                module.add(new SingleInstanceFactory(new BeanDefinition(DefaultQualifier.instance, reflectionFactory.getOrCreateKotlinClass(RemoteZaldeFenDataSource.class), null, functionDispatcher2, kind2, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory.getOrCreateKotlinClass(RemoteZaldeFenDataSource.class), null, functionDispatcher2, kind2, emptyList)));
                 return Unit.INSTANCE;
             case 14:
                 String it2 = (String) obj;
@@ -196,13 +196,13 @@ public final class LambdaHolder implements Function1 {
                 Kind kind3 = Kind.Factory;
                 EmptyList emptyList2 = EmptyList.INSTANCE;
                 ReflectionFactory reflectionFactory2 = new ReflectionFactory();
-                module2.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory2.getOrCreateKotlinClass(WriteReviewViewModel.class), null, routeLambda, kind3, emptyList2)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(WriteReviewViewModel.class), null, routeLambda, kind3, emptyList2)));
                 RouteLambda routeLambda2 = new RouteLambda(14);
-                module2.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory2.getOrCreateKotlinClass(AllReviewViewModel.class), null, routeLambda2, kind3, emptyList2)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(AllReviewViewModel.class), null, routeLambda2, kind3, emptyList2)));
                 RouteLambda routeLambda3 = new RouteLambda(15);
-                module2.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory2.getOrCreateKotlinClass(ProductDetailsViewModel.class), null, routeLambda3, kind3, emptyList2)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(ProductDetailsViewModel.class), null, routeLambda3, kind3, emptyList2)));
                 RouteLambda routeLambda4 = new RouteLambda(16);
-                module2.add(new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.instance, reflectionFactory2.getOrCreateKotlinClass(RecommendationViewModel.class), null, routeLambda4, kind3, emptyList2)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), reflectionFactory2.getOrCreateKotlinClass(RecommendationViewModel.class), null, routeLambda4, kind3, emptyList2)));
                 return Unit.INSTANCE;
             case 25:
                 ProgressScope LinearProgressIndicator = (ProgressScope) obj;

@@ -11,7 +11,7 @@ import com.sydalia.graphql.recurly.type.PurchaseLevel;
  * variables. equals and hashCode cover all twelve, so two instances built from the same inputs
  * compare equal.
  */
-public final class CartModifyMutation implements C5.s_2 {
+public final class CartModifyMutation implements C5.s_2<CartModifyData> {
   /**
    * Fields typed C5.z_2 are optional. The constructor may store C5.x_2.b in them, and c() writes
    * one only when it is a C5.y_2.

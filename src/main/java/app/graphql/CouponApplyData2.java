@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data holding the coupon apply result. Equality and hash depend on couponApply only.
  */
 public final class CouponApplyData2 implements Data {
-    public final CouponApply couponApply;
+    public final DataResponse4 couponApply;
 
-    public CouponApplyData2(CouponApply couponApply) {
+    public CouponApplyData2(DataResponse4 couponApply) {
         this.couponApply = couponApply;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sign-in mutation carrying an access token, an optional email and two client identifiers. All
  * four fields take part in equality.
  */
-public final class FacebookSignInMutation implements C5.s_2 {
+public final class FacebookSignInMutation implements C5.s_2<UserFacebookSignInData> {
     public final String accessToken;
     public final C5.z_2 email;
     public final String mixpanelClientUid;

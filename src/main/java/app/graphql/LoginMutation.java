@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login operation. It sends email and password as variables and reads the userLogIn payload
  * through UserLogInFieldAdapter.
  */
-public final class LoginMutation implements C5.s_2 {
+public final class LoginMutation implements C5.s_2<UserLogInData> {
     public final String email;
     public final String password;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation that subscribes an email address. Equality and hash depend on email alone, so two
  * instances with the same address are interchangeable.
  */
-public final class NewsSubscribeMutation implements C5.s_2 {
+public final class NewsSubscribeMutation implements C5.s_2<EmailSubscribeData> {
     public final String email;
 
     /**

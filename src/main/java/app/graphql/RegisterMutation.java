@@ -10,7 +10,7 @@ import com.sydalia.graphql.recurly.type.UserGender;
  * Variables for the user registration mutation; the response is read through UserRegisterAdapter.
  * The document declares all six variables non-null.
  */
-public final class RegisterMutation implements C5.s_2 {
+public final class RegisterMutation implements C5.s_2<UserRegisterData> {
     public final String email;
     public final String password;
     public final String mixpanelClientUid;

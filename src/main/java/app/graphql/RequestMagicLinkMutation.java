@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends an email to userMagicLinkCreate and reads back either pinCodeToken or an error.
  */
-public final class RequestMagicLinkMutation implements s_2 {
+public final class RequestMagicLinkMutation implements s_2<UserMagicLinkCreateData> {
 
     public final String email;
 

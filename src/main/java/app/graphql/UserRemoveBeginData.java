@@ -6,9 +6,9 @@ import vp.g_2;
  * Response data wrapping the userRemoveBegin field.
  */
 public final class UserRemoveBeginData implements C5.v_2 {
-    public final UserRemoveBegin userRemoveBegin;
+    public final UserRemoveBeginData2 userRemoveBegin;
 
-    public UserRemoveBeginData(UserRemoveBegin userRemoveBegin) {
+    public UserRemoveBeginData(UserRemoveBeginData2 userRemoveBegin) {
         this.userRemoveBegin = userRemoveBegin;
     }
 

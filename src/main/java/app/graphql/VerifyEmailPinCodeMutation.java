@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All three inputs are required and non-null. Equality and hashing cover all three, so two
  * mutations with the same inputs are equal.
  */
-public final class VerifyEmailPinCodeMutation implements s_2 {
+public final class VerifyEmailPinCodeMutation implements s_2<MagicLinkPinCodeVerifyData> {
     public static final String OPERATION_ID = "2d435864456a75673ed37085142d30f4f795c80653d5c6deca9baa1f925ed02f";
     /**
      * Unlike the query classes, the document text is inlined in b() rather than kept in a

@@ -11,6 +11,9 @@ import kotlin.NotImplementedError;
 import vp.g_2;
 
 public final class MoneyMapper extends Mapper {
+    /** The shared instance the subscription mappers call toMoneyEntity on. */
+    public static final MoneyMapper INSTANCE = new MoneyMapper();
+
     @Override
     public final Object transformItem(Object from) {
         g_2.i((MoneyEntity) from, "from");

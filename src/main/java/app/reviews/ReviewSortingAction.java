@@ -1,16 +1,14 @@
 package app.reviews;
 
-import app.compose.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import zj.EvraTo;
-
-import app.selection.PendingSelection;
 
 import com.sydalia.graphql.recurly.type.ProductReviewSorting;
 
@@ -20,12 +18,12 @@ import kotlin.jvm.functions.Function1;
  * One class serves several call sites; kind, fixed at construction, picks which branch invoke
  * runs.
  */
-public final class ReviewSortingAction implements Action {
+public final class ReviewSortingAction implements Function0 {
     public final int kind;
     public final Function1 onSelected;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
-    public ReviewSortingAction(int kind, MutableState2 subTab2, Function1 function1) {
+    public ReviewSortingAction(int kind, MutableState subTab2, Function1 function1) {
         this.kind = kind;
         this.onSelected = function1;
         this.selectionState = subTab2;
@@ -62,7 +60,7 @@ public final class ReviewSortingAction implements Action {
             default:
                 // The pending value must be present (null fails here); it is handed over, then
                 // cleared so it is consumed once.
-                PendingSelection subscriptions = (PendingSelection) selectionState.getValue();
+                Object subscriptions = selectionState.getValue();
                 Intrinsics.checkNotNull(subscriptions);
                 onSelected.invoke(subscriptions);
                 selectionState.setValue(null);

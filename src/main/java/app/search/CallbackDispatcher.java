@@ -5,7 +5,7 @@ import app.ui.components.StateFlag;
 import app.viewmodel.NewPaymentMethod;
 
 import com.sydalia.monolith.auth.data.SocialNetwork;
-import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState$SendingType;
+import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiStateSendingType;
 import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
 import com.sydalia.persistance.data.database.entity.Gender;
 
@@ -80,10 +80,10 @@ public final class CallbackDispatcher implements Function0 {
                 this.callback.invoke(Gender.MALE);
                 break;
             case 17:
-                this.callback.invoke(ZaltaLioDetailsScreenUiState$SendingType.EMAIL);
+                this.callback.invoke(ZaltaLioDetailsScreenUiStateSendingType.EMAIL);
                 break;
             case 18:
-                this.callback.invoke(ZaltaLioDetailsScreenUiState$SendingType.LINK);
+                this.callback.invoke(ZaltaLioDetailsScreenUiStateSendingType.LINK);
                 break;
             case 19:
                 this.callback.invoke(Boolean.TRUE);

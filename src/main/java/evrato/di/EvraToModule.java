@@ -14,8 +14,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
 import di.definition.ModuleRegistrar;
-import di.factory.FactoryDefinitionBinder;
-import di.registry.DefaultQualifier;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
 
 import runtime.ClassRefs;
 
@@ -34,7 +34,7 @@ public abstract class EvraToModule {
         KClassRef clazz = ClassRefs.factory.classRef(EvraToViewModel.class);
         // The definition is registered under the default qualifier with an empty list of secondary
         // types.
-        FactoryDefinitionBinder binder = new FactoryDefinitionBinder(new BeanDefinition(DefaultQualifier.DEFAULT, clazz, null, definition, kind, EmptyList.INSTANCE));
+        FactoryInstanceFactory binder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), clazz, null, definition, kind, EmptyList.INSTANCE));
         builder.addFactory(binder);
         new ModuleRegistrar(builder, binder);
         module = builder;

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.KoinDefinition;
 
-import koininstance.FactoryDefinitionBinder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import org.koin.core.module.Module;
 
-import koinqualifier.QualifierSpec;
+import org.koin.core.qualifier.StringQualifier;
 
-import koinregistry.DefaultQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.EmptyList;
 
@@ -38,11 +38,11 @@ public abstract class FeedbackDomainModuleHolder {
         Kind kind = Kind.Factory;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         KClassRef primaryType = Reflection.getOrCreateKotlinClass(FeedbackInteractor.class);
-        QualifierSpec scopeQualifier = DefaultQualifier.rootScopeQualifier;
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The null qualifier leaves the definition unnamed, so it is resolved by the
         // FeedbackInteractor type alone, with no secondary types.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
-        FactoryDefinitionBinder factory = new FactoryDefinitionBinder(beanDefinition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         // This indexing is what registers the factory in the builder; the KoinDefinition on the
         // next line is created and then discarded.
         builder.indexPrimaryType(factory);

@@ -29,7 +29,7 @@ public final class BrideRoMapper extends AppUtils<BrideRo, BrideRoEntity> {
     }
 
     @Override
-    public BrideRoEntity transformItem(BrideRoEntity from) {
+    public BrideRo transformItem(BrideRoEntity from) {
         throw new NotImplementedError("An operation is not implemented: not impl");
     }
 
@@ -39,7 +39,7 @@ public final class BrideRoMapper extends AppUtils<BrideRo, BrideRoEntity> {
         Money regularPriceDetails = from.getRegularPriceDetails() != null
                 ? from.getRegularPriceDetails().getMoneyObj()
                 : null;
-        MoneyEntity regularPriceMoneyEntity = moneyMapper.convertItem(regularPriceDetails);
+        MoneyEntity regularPriceMoneyEntity = (MoneyEntity) moneyMapper.convertItem(regularPriceDetails);
         boolean isAddonEnabled = from.getEnabled();
         boolean isAddonApplied = from.getSelected();
         // This uses the shared MoneyMapper.INSTANCE, not the injected moneyMapper. Price details

@@ -21,7 +21,7 @@ public final class CandleSubscriptionMapper extends AppUtils<BrideRo, CandleSubs
     }
 
     @Override
-    public CandleSubscriptionEntity transformItem(CandleSubscriptionEntity from) {
+    public BrideRo transformItem(CandleSubscriptionEntity from) {
         throw new NotImplementedError("An operation is not implemented: not impl");
     }
 

@@ -22,7 +22,7 @@ public final class SubscriptionMapper extends AppUtils<BrideRo, ShortDriftSubscr
     }
 
     @Override
-    public ShortDriftSubscription transformItem(ShortDriftSubscription from) {
+    public BrideRo transformItem(ShortDriftSubscription from) {
         throw new NotImplementedError("An operation is not implemented: not impl");
     }
 

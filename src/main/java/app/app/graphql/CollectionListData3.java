@@ -4,9 +4,9 @@ package app.graphql;
  * Response data wrapper for a collection list.
  */
 public final class CollectionListData3 implements C5.v_2 {
-    public final CollectionList2 collectionList;
+    public final CollectionList collectionList;
 
-    public CollectionListData3(CollectionList2 collectionList2) {
+    public CollectionListData3(CollectionList collectionList2) {
         this.collectionList = collectionList2;
     }
 

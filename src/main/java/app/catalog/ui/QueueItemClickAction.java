@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  * The index and list are captured when the lambda is created. The list size is read at click time.
  */
 public final class QueueItemClickAction implements Function0 {
-    public final x0_2 $lazyState;
+    public final MutableIntState $lazyState;
     public final DeliveringQueueItem $item;
     public final Function1 $onItemClick;
     public final int $index;
     public final List $items;
 
-    public QueueItemClickAction(final int $index, final List $items, final Function1 $onItemClick, final DeliveringQueueItem $item, final x0_2 $lazyState) {
+    public QueueItemClickAction(final int $index, final List $items, final Function1 $onItemClick, final DeliveringQueueItem $item, final MutableIntState $lazyState) {
         super();
         this.$index = $index;
         this.$items = $items;
@@ -32,8 +32,8 @@ public final class QueueItemClickAction implements Function0 {
     // Opens the item when it is already selected or the list has only one or two items; otherwise selects it
     @Override
     public final Object invoke() {
-        final x0_2 lazyState = this.$lazyState;
-        final int r = lazyState.r();
+        final MutableIntState lazyState = this.$lazyState;
+        final int r = lazyState.getIntValue();
         final int index = this.$index;
         if (r == index) {
             this.$onItemClick.invoke(this.$item.id);
@@ -44,7 +44,7 @@ public final class QueueItemClickAction implements Function0 {
             // index 1 not selected still opens it. An empty list falls into the select branch.
             final boolean contains = t9.g_2.Q(new Integer[]{1, 2}, valueOf);
             if (!contains) {
-                lazyState.u(index);
+                lazyState.setIntValue(index);
             }
             else {
                 this.$onItemClick.invoke(this.$item.id);

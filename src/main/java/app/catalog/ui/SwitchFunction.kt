@@ -75,9 +75,9 @@ import helpers.NavigationHelper
 import app.di.ListIndexChecker
 import io.sentry.f1_2
 import app.zindex.HashCombiner
-import koininstance.FactoryDefinitionBinder
+import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module
-import koinscope.DefaultQualifier
+import org.koin.core.registry.ScopeRegistry as DefaultQualifier
 import app.landing.BlogPostListViewModel
 import app.landing.CollectionDetailsViewModel
 import app.landing.LandingProductListViewModel
@@ -146,7 +146,7 @@ class SwitchFunction(
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, IndexedPairInteractor::class, null, def, kind, secondaryTypes
                     )
@@ -157,7 +157,7 @@ class SwitchFunction(
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$2`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, GetCollectionWithRecommendedUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -168,7 +168,7 @@ class SwitchFunction(
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$3`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, PairQueryInteractor::class, null, def, kind, secondaryTypes
                     )
@@ -179,7 +179,7 @@ class SwitchFunction(
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$4`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, GetTakeoverDataUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -190,7 +190,7 @@ class SwitchFunction(
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$5`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, ProductSourceInteractor::class, null, def, kind, secondaryTypes
                     )
@@ -225,7 +225,7 @@ class SwitchFunction(
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, GetResubscribingCouponUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -236,7 +236,7 @@ class SwitchFunction(
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$2`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, ObserveCardUpdateCouponUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -247,7 +247,7 @@ class SwitchFunction(
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$3`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, ResubscribeUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -258,7 +258,7 @@ class SwitchFunction(
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$4`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, SingleCardUpdateCouponUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -269,7 +269,7 @@ class SwitchFunction(
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$5`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, FetchDefaultReonboardingCouponUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -280,7 +280,7 @@ class SwitchFunction(
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$6`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, PreferencesInteractor::class, null, def, kind, secondaryTypes
                     )
@@ -320,7 +320,7 @@ class SwitchFunction(
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, AppUpdateStatusUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -331,7 +331,7 @@ class SwitchFunction(
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$2`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, GetValvaTixProductsUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -342,7 +342,7 @@ class SwitchFunction(
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$3`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, GetUserPriceUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -353,7 +353,7 @@ class SwitchFunction(
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$4`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, ServiceUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -364,7 +364,7 @@ class SwitchFunction(
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$5`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, SetAdvertisingCampaignUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -375,7 +375,7 @@ class SwitchFunction(
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$6`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, UpdateRemoteConfigAttributesUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -386,7 +386,7 @@ class SwitchFunction(
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$7`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, SyncLocaleUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -397,7 +397,7 @@ class SwitchFunction(
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$8`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, PairConverter::class, null, def, kind, secondaryTypes
                     )
@@ -443,7 +443,7 @@ class SwitchFunction(
                     val def = DispatchFunction(15)
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, DynamicPageViewModel::class, null, def, kind, secondaryTypes
                     )
@@ -454,7 +454,7 @@ class SwitchFunction(
                     val def = `GalneRelModuleKt$galneRelModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, GetGiftHubButtonUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -465,7 +465,7 @@ class SwitchFunction(
                     val def = `GalneRelModuleKt$galneRelModule$lambda$0$$inlined$factoryOf$default$2`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, StrapiRequestInteractor::class, null, def, kind, secondaryTypes
                     )
@@ -476,7 +476,7 @@ class SwitchFunction(
                     val def = `GalneRelModuleKt$galneRelModule$lambda$0$$inlined$factoryOf$default$3`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, GetDynamicPageUseCase::class, null, def, kind, secondaryTypes
                     )
@@ -494,7 +494,7 @@ class SwitchFunction(
                     val def = `SubscriptionPresentationModuleKt$subscriptionPresentationModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, SubscriptionPresenter::class, null, def, kind, secondaryTypes
                     )
@@ -505,7 +505,7 @@ class SwitchFunction(
                     val def = DispatchFunction(16)
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, PelsaTiaOptionsViewModel::class, null, def, kind, secondaryTypes
                     )
@@ -516,7 +516,7 @@ class SwitchFunction(
                     val def = DispatchFunction(17)
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, RestyleCardState::class, null, def, kind, secondaryTypes
                     )
@@ -647,7 +647,7 @@ class SwitchFunction(
                     val def = `DrateTiaPresentationModuleKt$drateTiaPresentationModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, BlogPostListViewModel::class, null, def, kind, secondaryTypes
                     )
@@ -661,7 +661,7 @@ class SwitchFunction(
                     val def = ComposeFactoryLambda(17)
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, DrateTiaViewModel::class, null, def, kind, secondaryTypes
                     )
@@ -672,7 +672,7 @@ class SwitchFunction(
                     val def = `DrateTiaPresentationModuleKt$drateTiaPresentationModule$lambda$0$$inlined$factoryOf$default$2`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, DrateTiaViewModel::class, null, def, kind, secondaryTypes
                     )
@@ -683,7 +683,7 @@ class SwitchFunction(
                     val def = ComposeFactoryLambda(18)
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, CollectionDetailsViewModel::class, null, def, kind, secondaryTypes
                     )
@@ -694,7 +694,7 @@ class SwitchFunction(
                     val def = ComposeFactoryLambda(19)
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, LandingProductListViewModel::class, null, def, kind, secondaryTypes
                     )
@@ -705,7 +705,7 @@ class SwitchFunction(
                     val def = ComposeFactoryLambda(20)
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, ProductQueueViewModel::class, null, def, kind, secondaryTypes
                     )
@@ -721,7 +721,7 @@ class SwitchFunction(
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$1`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, ProductMapper::class, null, def, kind, secondaryTypes
                     )
@@ -732,7 +732,7 @@ class SwitchFunction(
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$2`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, FilterCategoryMapper::class, null, def, kind, secondaryTypes
                     )
@@ -743,7 +743,7 @@ class SwitchFunction(
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$3`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, FilterItemMapper::class, null, def, kind, secondaryTypes
                     )
@@ -754,7 +754,7 @@ class SwitchFunction(
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$4`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, CategoryMapper::class, null, def, kind, secondaryTypes
                     )
@@ -765,7 +765,7 @@ class SwitchFunction(
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$5`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, ProductEnvelopeMapper::class, null, def, kind, secondaryTypes
                     )
@@ -776,7 +776,7 @@ class SwitchFunction(
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$6`()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, ItemMapper::class, null, def, kind, secondaryTypes
                     )
@@ -790,7 +790,7 @@ class SwitchFunction(
                     val def = ComposeFactoryLambda(21)
                     val kind = Kind.Singleton
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, RemoteCategoryDataSourceImpl::class, null, def, kind, secondaryTypes
                     )
@@ -801,7 +801,7 @@ class SwitchFunction(
                     val def = ComposeFactoryLambda(22)
                     val kind = Kind.Singleton
                     val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.root
+                    val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, CategoryRepositoryImpl::class, null, def, kind, secondaryTypes
                     )

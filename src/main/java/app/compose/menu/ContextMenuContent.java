@@ -2,7 +2,9 @@ package app.compose.menu;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,17 +15,17 @@ import kotlin.jvm.functions.Function7;
 public final class ContextMenuContent implements Function7 {
 
     @Override
-    public final Object invoke(Object p0, Boolean p1, Object p2, Object p3, Object p4, ComposerImpl p5, Integer p6) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         int i;
         String text = (String) p0;
-        boolean enabled = p1.booleanValue();
+        boolean enabled = ((Boolean) p1).booleanValue();
         ContextMenuColors colors = (ContextMenuColors) p2;
         Function3 onClick = (Function3) p3;
         Function0 icon = (Function0) p4;
-        ComposerImpl composer = p5;
-        int modifierDefault = p6.intValue();
+        ComposerImpl composer = (ComposerImpl) p5;
+        int modifierDefault = ((Integer) p6).intValue();
 
-        Modifier.Companion send = m_2.a;
+        Modifier.Companion send = Modifier.Companion;
         // Each argument owns a 3-bit field in the flags; a field is recomputed here only when the
         // caller left it zero.
         if ((modifierDefault & 6) == 0) {
@@ -50,7 +52,8 @@ public final class ContextMenuContent implements Function7 {
             // Repacks the fields into contextMenuItem's order: text, enabled and colors move down
             // one field, the modifier moves from bits 1-2 to bits 10-11, and onClick and icon keep
             // theirs.
-            ContextMenuUi.contextMenuItem(text, enabled, colors, send, onClick, icon, composer, i >> 3 & 1022 | i << 9 & 7168 | 57344 & i | i & 458752);
+            ContextMenuUi_androidKt.ContextMenuItem(text, enabled, colors, send, onClick, icon, composer, i >> 3 & 1022 | i << 9 & 7168 | 57344 & i | i & 458752, 0);
+
         } else {
             composer.skipToGroupEnd();
         }

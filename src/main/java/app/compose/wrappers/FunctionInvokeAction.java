@@ -27,17 +27,17 @@ public final class FunctionInvokeAction implements Function0 {
     public final Object invoke() {
         switch (switchIndex) {
             case 0:
-                function.a(argument);
+                function.invoke(argument);
                 return Unit.INSTANCE;
             case 1:
-                function.a(argument);
+                function.invoke(argument);
                 return Unit.INSTANCE;
             case 2:
                 app.viewmodel.ExistingPaymentMethod existing = new app.viewmodel.ExistingPaymentMethod(argument);
-                function.a(existing);
+                function.invoke(existing);
                 return Unit.INSTANCE;
             default:
-                function.a(argument);
+                function.invoke(argument);
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ import deliveryinteractors.UpdateDeliveryPaymentInteractorImpl
 import deliveryinteractors.UpdateDeliveryWithIdlisUseCase
 import deliveryinteractors.WithDeliveryUpdate
 import drawing.DrawingScope
-import factories.FactoryProvider
+import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
 import font.BorderSpec
 import font.ColorSpec
 import font.ShapeSpec
@@ -303,27 +303,27 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val rootQualifier = ScopeRoots.rootQualifier
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, KeyboardSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, KeyboardSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ProductCardMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductCardMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, RateSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, RateSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, UsageSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UsageSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, CasesInteractor::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, CasesInteractor::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ToBeConfirmedMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ToBeConfirmedMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ProductCardItemMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductCardItemMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ReturnInstructionsMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ReturnInstructionsMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ConfirmSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ConfirmSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ProductsSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductsSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, UsageSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UsageSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
 
                 f1_2.B(BeanDefinition(rootQualifier, CasesMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes), module)
                 Unit
@@ -334,26 +334,26 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val rootQualifier = ScopeRoots.rootQualifier
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaDataMapper::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaDataMapper::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaDataRepositoryImpl::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaDataRepositoryImpl::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaApi::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaApi::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaRemoteDataSource::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaRemoteDataSource::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaSectionMapper::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaSectionMapper::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaProvider::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaProvider::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
 
                 // These two are singletons: Koin creates each one once, on first use, and reuses
                 // it. Their instances come from DefinitionDispatch ids 10 and 11, so those ids
                 // must keep producing these exact types.
                 val singleKind = Kind.Singleton
 
-                module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, DrateTiaDataSerializationStrategy::class, null, DefinitionDispatch(10), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, DrateTiaDataSerializationStrategy::class, null, DefinitionDispatch(10), singleKind, secondaryTypes)))
 
-                module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, DrateTiaKeyValueDataSource::class, null, DefinitionDispatch(11), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, DrateTiaKeyValueDataSource::class, null, DefinitionDispatch(11), singleKind, secondaryTypes)))
                 Unit
             }
 
@@ -387,15 +387,15 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val rootQualifier = ScopeRoots.rootQualifier
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, AppInfoMapper::class, null, `AppInfoDataModuleKt$appInfoDataModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, AppInfoMapper::class, null, `AppInfoDataModuleKt$appInfoDataModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
                 // AppInfoApi and AppInfoDataSource are shared singletons built by
                 // DefinitionDispatch ids 16 and 17, while AppInfoMapper is rebuilt on each lookup.
                 val singleKind = Kind.Singleton
 
-                module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, AppInfoApi::class, null, DefinitionDispatch(16), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, AppInfoApi::class, null, DefinitionDispatch(16), singleKind, secondaryTypes)))
 
-                module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, AppInfoDataSource::class, null, DefinitionDispatch(17), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, AppInfoDataSource::class, null, DefinitionDispatch(17), singleKind, secondaryTypes)))
                 Unit
             }
 
@@ -407,29 +407,29 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
 
                 // The implementation classes are registered under their own types, so lookups must
                 // ask for the Impl class and not an interface.
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, UserPreferencesInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UserPreferencesInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, DeactivateSubscriptionUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DeactivateSubscriptionUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, IntercomInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, IntercomInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ProductsInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductsInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ResolveDeeplinkUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ResolveDeeplinkUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ResolveRawDeeplink::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ResolveRawDeeplink::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ProductsParametersInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductsParametersInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ReviewsInteractor::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ReviewsInteractor::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, SubscriptionInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, SubscriptionInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, ResolveProductUiFilterSortOptionsUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ResolveProductUiFilterSortOptionsUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, UpdateDeliveryWithIdlisUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UpdateDeliveryWithIdlisUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
 
-                module.register(FactoryProvider(BeanDefinition(rootQualifier, UpdateDeliveryPaymentInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UpdateDeliveryPaymentInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes)))
 
                 f1_2.B(BeanDefinition(rootQualifier, WithDeliveryUpdate::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$13`(), kind, secondaryTypes), module)
                 Unit

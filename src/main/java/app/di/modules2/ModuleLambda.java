@@ -162,7 +162,7 @@ import arrays.ArrayExt;
 import catalogsection.CatalogSectionViewModel;
 import graphics.CenterAlignment;
 import preferences.NamedKey;
-import scope.DefaultQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import snapshot.SnapshotObservers;
 import telteren.DiscoverDependencies;
 import telteren.TelterenMapper;
@@ -294,7 +294,7 @@ public final class ModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The root scope qualifier makes these bindings resolvable from the global Koin
                 // scope, not from a nested one.
-                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 // An empty secondary type list means each bean is found only by its own class, not
                 // by an interface or superclass it implements.
@@ -370,7 +370,7 @@ public final class ModuleLambda implements Function1 {
                 // instance every time, whatever the Kind says.
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // DependencyDefinition ids 16 to 20, plus the generated builder on the last line,
@@ -389,7 +389,7 @@ public final class ModuleLambda implements Function1 {
                 // to 24. Everything that resolves one of these types shares one instance of it.
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepositoryImpl.class), (Qualifier) null, new DependencyDefinition(21), kind, emptyList)));
@@ -405,7 +405,7 @@ public final class ModuleLambda implements Function1 {
                 // state.
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AddCreditCardUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$1(), kind, emptyList)));
@@ -509,7 +509,7 @@ public final class ModuleLambda implements Function1 {
             case 16: {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BrandViewModelMapper.class), (Qualifier) null, new BaseDomainModuleKt$baseDomainModule$lambda$0$$inlined$factoryOf$default$1(), kind, emptyList)));
@@ -527,7 +527,7 @@ public final class ModuleLambda implements Function1 {
                 // DefinitionDispatcher ids 0 to 2.
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$1(), kind, emptyList)));
@@ -548,7 +548,7 @@ public final class ModuleLambda implements Function1 {
                 // so every mapper lookup builds a new instance.
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier scopeQualifier = DefaultQualifier.rootScope;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteZaltaLioDataSource.class), (Qualifier) null, new DefinitionDispatcher(3), kind, emptyList)));

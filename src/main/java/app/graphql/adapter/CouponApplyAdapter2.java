@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.checks.Checks;
 import collections.ResponseFieldNames;
 import app.graphql.CouponApplyData2;
-import app.graphql.CouponApplyResult;
+import app.graphql.DataResponse4;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.util5.Adapters;
@@ -34,7 +34,7 @@ public final class CouponApplyAdapter2 implements JsonAdapter {
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkNotNullParameter(jsonReader, "reader");
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CouponApplyResult couponApplyResult = null;
+        DataResponse4 couponApplyResult = null;
         while (true) {
             // The loop ends on the first selection result other than 0, so the value kept is the
             // last "couponApply" read.
@@ -44,7 +44,7 @@ public final class CouponApplyAdapter2 implements JsonAdapter {
                 Checks.checkNotNull(couponApplyResult);
                 return new CouponApplyData2(couponApplyResult);
             }
-            couponApplyResult = (CouponApplyResult) Adapters.adapterOf(DataResponseAdapter4.INSTANCE, false).read(jsonReader, customScalarAdapters);
+            couponApplyResult = (DataResponse4) Adapters.adapterOf(DataResponseAdapter4.INSTANCE, false).read(jsonReader, customScalarAdapters);
         }
     }
 }

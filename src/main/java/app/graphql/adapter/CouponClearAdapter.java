@@ -6,7 +6,7 @@ import core.GraphqlAdapters;
 import core.JsonAdapter;
 import json.ResponseJsonReader;
 import json.ResponseJsonWriter;
-import model.CouponClear;
+import app.graphql.CouponClear;
 import app.graphql.CouponClearData;
 import runtime.RuntimeChecks;
 

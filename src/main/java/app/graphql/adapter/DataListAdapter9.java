@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import graphql.CollectionList;
+import app.graphql.CollectionList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.UserRemoveBeginError;
+import app.graphql.ErrorResult11;
 import app.graphql.model.ErrorObj;
 import app.graphql.model.ErrorUnionAdapter;
 
@@ -17,7 +17,7 @@ public final class ErrorResultAdapter8 implements C5.a_2 {
 
     @Override
     public final void a(G5.f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
-        UserRemoveBeginError value = (UserRemoveBeginError) obj;
+        ErrorResult11 value = (ErrorResult11) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(value, "value");
@@ -53,7 +53,7 @@ public final class ErrorResultAdapter8 implements C5.a_2 {
                 errorObj = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);
             }
             // For a typename outside the list, errorObj stays null and only the typename is kept.
-            return new UserRemoveBeginError(typename, errorObj);
+            return new ErrorResult11(typename, errorObj);
         }
         throw new IllegalStateException("__typename was not found");
     }

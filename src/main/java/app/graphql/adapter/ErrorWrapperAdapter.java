@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ErrorTypeWrapper;
-import app.graphql.ErrorWrapper;
+import app.graphql.PaymentMethodSetPrimary;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ErrorWrapperAdapter implements C5.a_2 {
 
     @Override
     public final void a(G5.f_2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ErrorWrapper errorWrapper = (ErrorWrapper) value;
+        PaymentMethodSetPrimary errorWrapper = (PaymentMethodSetPrimary) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorWrapper, "value");
@@ -36,7 +36,7 @@ public final class ErrorWrapperAdapter implements C5.a_2 {
             // There is no vp.g_2.f call here, so the result is built with a null error when the
             // field is absent. A repeated field keeps its last value.
             if (index != 0) {
-                return new ErrorWrapper(errorTypeWrapper);
+                return new PaymentMethodSetPrimary(errorTypeWrapper);
             }
             errorTypeWrapper = (ErrorTypeWrapper) C5.c_2.b(
                     C5.c_2.c(TypenameErrorAdapter.INSTANCE, true)).b(reader, customScalarAdapters);

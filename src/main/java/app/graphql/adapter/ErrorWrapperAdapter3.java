@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ErrorRecord;
-import app.graphql.ErrorWrapper;
+import app.graphql.CouponClear;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ErrorWrapperAdapter3 implements C5.a_2 {
 
     @Override
     public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
-        ErrorWrapper errorWrapper = (ErrorWrapper) value;
+        CouponClear errorWrapper = (CouponClear) value;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorWrapper, "value");
@@ -33,6 +33,6 @@ public final class ErrorWrapperAdapter3 implements C5.a_2 {
         }
         // errorRecord is not checked, so an absent "error" key gives an ErrorWrapper whose error
         // is null.
-        return new ErrorWrapper(errorRecord);
+        return new CouponClear(errorRecord);
     }
 }

@@ -15,6 +15,26 @@ public final class BrideRo {
     public final RegularPriceDetails2 regularPriceDetails;
     public final Upcharge2 upcharge;
 
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public final boolean getSelected() {
+        return this.selected;
+    }
+
+    public final PriceDetails2 getPriceDetails() {
+        return this.priceDetails;
+    }
+
+    public final RegularPriceDetails2 getRegularPriceDetails() {
+        return this.regularPriceDetails;
+    }
+
+    public final Upcharge2 getUpcharge() {
+        return this.upcharge;
+    }
+
     public BrideRo(boolean z, boolean z2, PriceDetails2 priceDetails2, RegularPriceDetails2 regularPriceDetails2, Upcharge2 upcharge2) {
         this.enabled = z;
         this.selected = z2;

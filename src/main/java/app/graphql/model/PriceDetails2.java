@@ -4,6 +4,10 @@ public final class PriceDetails2 {
     public final String typename;
     public final Money moneyObj;
 
+    public final Money getMoneyObj() {
+        return this.moneyObj;
+    }
+
     public PriceDetails2(String typename, Money moneyObj) {
         this.typename = typename;
         this.moneyObj = moneyObj;

@@ -8,6 +8,10 @@ public final class RegularPriceDetails2 {
 
     public final Money moneyObj;
 
+    public final Money getMoneyObj() {
+        return this.moneyObj;
+    }
+
     public RegularPriceDetails2(String typename, Money moneyObj) {
         this.typename = typename;
         this.moneyObj = moneyObj;

@@ -9,6 +9,10 @@ import java.util.Objects;
 public final class Upcharge2 {
     public final UpchargeStatus status;
 
+    public final UpchargeStatus getStatus() {
+        return this.status;
+    }
+
     public Upcharge2(UpchargeStatus status) {
         this.status = status;
     }

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.module.Module;
 
-import qualifiers.QualifierSpec;
+import org.koin.core.qualifier.StringQualifier;
 
-import scopes.DefaultQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
-import factories.FactoryDefinitionBinder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import bindings.DefinitionBinding;
 
@@ -37,10 +37,10 @@ public abstract class InboxModule {
         Kind kind = Kind.Factory;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         KClassRef primaryType = Reflection.factory.getKotlinClass(InboxPresenter.class);
-        QualifierSpec scopeQualifier = DefaultQualifier.ROOT_SCOPE;
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No qualifier and no secondary types, so the presenter is resolved by its own type alone.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
-        FactoryDefinitionBinder factory = new FactoryDefinitionBinder(beanDefinition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         $this$module.register(factory);
         new DefinitionBinding($this$module, factory);
         // Assigned last, so the field is set only once the definition is registered.

@@ -1,6 +1,6 @@
 package app.pdp.reviews;
 
-import compose.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import com.sydalia.monolith.pdp.presentation.row.DistributionType;
 
@@ -15,9 +15,9 @@ public final class DistributionClickAction implements Function0 {
     public final boolean selected;
     public final Function1 onSelect;
     public final DistributionType distributionType;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public DistributionClickAction(boolean selected, Function1 onSelect, DistributionType distributionType, MutableState2 visibleState) {
+    public DistributionClickAction(boolean selected, Function1 onSelect, DistributionType distributionType, MutableState visibleState) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.distributionType = distributionType;
@@ -31,7 +31,7 @@ public final class DistributionClickAction implements Function0 {
         visibleState.setValue(Boolean.FALSE);
         if (!selected) return Unit.INSTANCE;
         // Reached only when selected is true.
-        onSelect.a(distributionType);
+        onSelect.invoke(distributionType);
         return Unit.INSTANCE;
     }
 }

@@ -29,21 +29,21 @@ public final class CatalogSelectAction implements Function0 {
             case 0:
                 {
                     Integer value0 = this.index;
-                    onSelect.a(value0);
+                    onSelect.invoke(value0);
                     break;
                 }
             case 1:
                 {
                     Integer value1 = this.index;
-                    onSelect.a(value1);
+                    onSelect.invoke(value1);
                     break;
                 }
             default:
                 {
                     int index = this.index;
                     Integer value2 = index;
-                    onSelect.a(value2);
-                    J7.c_2.F(ScreenEnum.CATALOG, index);
+                    onSelect.invoke(value2);
+                    app.scale.UiHelpersKt.sendProductsMenuEvent(ScreenEnum.CATALOG, index);
                     break;
                 }
         }

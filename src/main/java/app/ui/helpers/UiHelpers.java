@@ -55,8 +55,8 @@ import androidx.camera.core.impl.DeferrableSurface;
 
 import app.auth.compose.ButtonComponents;
 import app.auth.compose.FieldState;
-import app.brand.Brand;
-import app.coupon.Coupon;
+import app.cart.ProductCouponEntity;
+import app.entity.CouponCardUpdateEntity;
 import app.data.content.BrandSection;
 import app.dialog.DialogComposeKt;
 import app.di5.DynamicPageUiState;
@@ -577,12 +577,12 @@ public final class UiHelpers extends io.reactivex.Observable {
      * offer must be non-null because ordinal() is called on it. It must also map to 1–6 in the
      * switch table; any other entry reaches the default branch's throw.
      */
-    public static final void renderCouponItem(androidx.compose.ui.Modifier modifier, Coupon coupon, boolean addSpacer, Function0 onButtonClick,
+    public static final void renderCouponItem(androidx.compose.ui.Modifier modifier, CouponCardUpdateEntity coupon, boolean addSpacer, Function0 onButtonClick,
             Function2 footer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g_2.i(coupon, "coupon");
-        Integer price = coupon.price;
+        Integer price = coupon.discountAmount;
         CardUpdateOffer offer = coupon.offer;
-        Brand brand = coupon.brand;
+        ProductCouponEntity brand = coupon.product;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-981704384);
         // 6 marks the modifier slot (bits 1–3) as fixed, so modifier never takes part in the skip
@@ -736,7 +736,7 @@ public final class UiHelpers extends io.reactivex.Observable {
                     // Each amount goes through NumberFormatter.orZero, so null counts as 0.
                     // Example: 50 and 35 give 15. A price above the original gives a negative
                     // amount.
-                    int savings = NumberFormatter.orZero(coupon.originalPrice) - NumberFormatter.orZero(price);
+                    int savings = NumberFormatter.orZero(coupon.planPrice) - NumberFormatter.orZero(price);
                     I1.e_2 builder = new I1.e_2();
                     composerImpl.startReplaceGroup(1561933185);
                     int firstStyle = builder.h(new I1.G_2(ThemeColors.secondary, 0L, null, null, null, null, null,
@@ -942,7 +942,8 @@ public final class UiHelpers extends io.reactivex.Observable {
                     new T1.j_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, composerImpl, 0, 0, 261116);
             String logoUrl;
             if (brand != null) {
-                logoUrl = brand.logoUrl;
+                logoUrl = brand.image;
+
             } else {
                 logoUrl = null;
             }
@@ -1035,7 +1036,7 @@ public final class UiHelpers extends io.reactivex.Observable {
             L0.p_2.x(composerImpl, materializedColumn, androidx.compose.ui.node.d_2.d);
             // dirty << 9 & 0xe000 moves onBackClick's slot from bits 4–6 to bits 13–15. 0x30 marks
             // the callee's second slot, the constant ToolbarIconType.BACK, as fixed.
-            Y1_2.K(section.title, ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl,
+            Y1_2.K(section.getTitle(), ToolbarIconType.BACK, 0L, 0L, onBackClick, null, composerImpl,
                     dirty << 9 & 0xe000 | 0x30, 44);
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
             androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);

@@ -4,15 +4,15 @@ import org.koin.core.definition.BeanDefinition;
 
 import reflect.KClassRef;
 
-import instancefactory.FactoryDefinitionBinder;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import koindefinition.ModuleDefinition;
 
 import org.koin.core.module.Module;
 
-import qualifier.QualifierSpec;
+import org.koin.core.qualifier.StringQualifier;
 
-import scoperegistry.DefaultQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import com.sydalia.monolith.valvatix.ValvaTixPresentationModuleKt$valvaTixPresentationModule$lambda$0$$inlined$factoryOf$default$1;
 
@@ -40,7 +40,7 @@ public abstract class ValvaTixPresentationModule {
         Kind factoryKind = Kind.Factory;
         EmptyList classCopy = EmptyList.INSTANCE;
         KClassRef primary = Reflection.getOrCreateKotlinClass(ValvaTixViewModel.class);
-        QualifierSpec qualifier = DefaultQualifier.rootQualifier;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Root qualifier, no named qualifier (null) and no extra bound types (empty list), so it
         // resolves only by its own class.
         BeanDefinition beanDefinition =
@@ -52,7 +52,7 @@ public abstract class ValvaTixPresentationModule {
                         factoryKind,
                         classCopy
                 );
-        FactoryDefinitionBinder binder = new FactoryDefinitionBinder(beanDefinition);
+        FactoryInstanceFactory binder = new FactoryInstanceFactory(beanDefinition);
         // The definition must be registered before the module is published below.
         builder.register(binder);
         new ModuleDefinition(builder, binder);

@@ -12,6 +12,6 @@ import app.profile.holder.ProfileSourceHolder
  */
 class ConfirmCurrentAddressUseCaseFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, it: ParametersHolder): ConfirmCurrentAddressUseCase {
-        return ConfirmCurrentAddressUseCase(scope.a(ProfileSourceHolder::class, null, null) as ProfileSourceHolder)
+        return ConfirmCurrentAddressUseCase(scope.get(ProfileSourceHolder::class, null, null) as ProfileSourceHolder)
     }
 }

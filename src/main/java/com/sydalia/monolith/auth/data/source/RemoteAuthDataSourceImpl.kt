@@ -29,6 +29,10 @@ import app.graphql.VerifyEmailPinCodeMutation
 import optional.MissingValue
 import optional.ProvidedValue
 import app.remoteconfig.RemoteConfigHelper
+import app.remoteconfig.GrowthBookFlags
+import app.graphql.UserPasswordRestoreBeginData
+import app.graphql.CurrentUserResponse
+import app.graphql.GoogleSignInData
 import session.UserSession
 import app.user.LocalePreferences
 import app.user.User
@@ -46,7 +50,7 @@ class RemoteAuthDataSourceImpl(
      */
     suspend fun login(email: String, password: String): UserSession {
         val response =
-            api.waitForMutation(LoginMutation(email = email, password = password))
+            api.waitForMutation(LoginMutation(email, password))
         response.userLogIn.error?.run {
             errorHandler.throwErrorResponse(errorObj)
         }
@@ -70,15 +74,15 @@ class RemoteAuthDataSourceImpl(
         // The analytics distinct id goes with the request as the device id, so the server can link
         // this device's events to the new account.
         val deviceId = analytics.distinctId
-        val growthbookUid = RemoteConfigHelper.growthBookFlags.uid
+        val growthbookUid = GrowthBookFlags.uid
         val response = api.waitForMutation(
             RegisterMutation(
-                email = email,
-                password = password,
-                gender = recurlyGender,
-                receiveUpdates = receiveUpdates,
-                deviceId = deviceId,
-                growthbookId = growthbookUid
+                email,
+                password,
+                deviceId,
+                recurlyGender,
+                receiveUpdates,
+                growthbookUid
             )
         )
         response.userRegister.error?.run {
@@ -95,14 +99,14 @@ class RemoteAuthDataSourceImpl(
     }
 
     suspend fun recoveryPass(email: String) {
-        val response = api.waitForMutation(RestorePasswordMutation(email = email))
+        val response = api.waitForMutation(RestorePasswordMutation(email)) as UserPasswordRestoreBeginData
         response.userPasswordRestoreBegin.error?.run {
             errorHandler.throwErrorResponse(errorObj)
         }
     }
 
     suspend fun fetchUser(): UserInfoData {
-        val response = api.waitForQuery(GetLoginProfileQuery())
+        val response = api.waitForQuery(GetLoginProfileQuery()) as CurrentUserResponse
         response.currentUser.error?.run {
             errorHandler.throwErrorResponse(errorObj)
         }
@@ -116,10 +120,10 @@ class RemoteAuthDataSourceImpl(
         val deviceId = analytics.distinctId
         val responseAuthFacebook = api.waitForMutation(
             FacebookSignInMutation(
-                accessToken = accessToken,
-                email = if (email == null) MissingValue else ProvidedValue(email),
-                deviceId = deviceId,
-                growthbookId = RemoteConfigHelper.growthBookFlags.uid
+                accessToken,
+                if (email == null) MissingValue else ProvidedValue(email),
+                deviceId,
+                GrowthBookFlags.uid
             )
         )
         // Only failures raised while mapping the error object become NoFacebookUserException;
@@ -142,11 +146,11 @@ class RemoteAuthDataSourceImpl(
         val deviceId = analytics.distinctId
         val response = api.waitForMutation(
             GoogleSignInMutation(
-                idToken = googleIdToken,
-                deviceId = deviceId,
-                growthbookId = RemoteConfigHelper.growthBookFlags.uid
+                googleIdToken,
+                deviceId,
+                GrowthBookFlags.uid
             )
-        )
+        ) as GoogleSignInData
         response.userGoogleSignIn.error?.run {
             errorHandler.throwErrorResponse(errorObj)
         }
@@ -171,9 +175,9 @@ class RemoteAuthDataSourceImpl(
     ): UserSession {
         val response = api.waitForMutation(
             VerifyEmailPinCodeMutation(
-                email = email,
-                pinCode = pinCode,
-                pinCodeToken = pinCodeToken
+                email,
+                pinCode,
+                pinCodeToken
             )
         )
         response.userMagicLinkPinCodeVerify.error?.run {

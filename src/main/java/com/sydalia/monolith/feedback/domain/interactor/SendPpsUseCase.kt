@@ -5,7 +5,7 @@ import com.sydalia.api.waitForMutation
 import com.sydalia.common.domain.iteractor.UseCase
 import app.graphql.SendPpsMutation
 import submission.PpsSubmission
-import wrappers.NonEmptyListWrapper
+import app.operation.NonEmptyListWrapper
 
 class SendPpsUseCase internal constructor(private val api: ApiClient) :
     UseCase<PpsSubmission, Unit>() {
@@ -17,6 +17,6 @@ class SendPpsUseCase internal constructor(private val api: ApiClient) :
         )
         // Suspends until waitForMutation returns; execute yields Unit, so no response data reaches
         // the caller.
-        api.waitForMutation(mutation)
+        api.waitForMutation<com.apollographql.apollo3.api.Mutation.Data>(mutation)
     }
 }

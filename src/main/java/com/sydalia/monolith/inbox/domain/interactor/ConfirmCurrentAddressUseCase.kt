@@ -9,6 +9,6 @@ class ConfirmCurrentAddressUseCase(
 
     override suspend fun execute() {
         // The source is read on every call, not cached, and its exceptions propagate.
-        repository.source.a()
+        repository.source.confirmCurrentAddress()
     }
 }

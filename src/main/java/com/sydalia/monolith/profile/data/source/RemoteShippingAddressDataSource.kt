@@ -109,7 +109,7 @@ class RemoteShippingAddressDataSource(
         }
         // Valid only when no compared field differs, since the score never rises. One changed city
         // gives -1, which is invalid. Apartment and phone are not compared.
-        return ValidatedAddressEntity(validatedAddress, matchScore >= 0, emptyList())
+        return ValidatedAddressEntity(validatedAddress, matchScore >= 0, emptyList<Any>())
     }
 
     suspend fun getAddressSuggestions(

@@ -38,7 +38,7 @@ class GetAddressSuggestionsUseCase(
     val loadingState: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
     override suspend fun execute(params: SearchContainerParams): List<Any> {
-        return mapper.map(repository.source.searchAddresses(params.query, params.countryCode, params.containerId))
+        return mapper.mapItems(repository.source.searchAddresses(params.query, params.countryCode, params.containerId)) as List<Any>
     }
 
     /**
