@@ -26,6 +26,11 @@ public final class n_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** lastOrNull: the list's last item, or null when it is empty. */
+    public static <T> T z0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** getOrNull(index). */
     public static <T> T s0(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);

@@ -1,4 +1,5 @@
-// Kotlin alias of Apollo's Optional.Absent under the name the auth and onboarding data sources import.
+// Stands in for Apollo's absent optional variable under the name the auth and onboarding data sources import:
+// the absent value C5.x_2.b of the shrunk Optional (C5.z_2) their operations take.
 package optional
 
-typealias MissingValue = com.apollographql.apollo3.api.Optional.Absent
+val MissingValue: C5.x_2 = C5.x_2.b

@@ -1,4 +1,5 @@
-// Kotlin alias of Apollo's Optional.Present under the name the auth and onboarding data sources import.
+// Kotlin alias of the present optional variable (C5.y_2, Optional.Present under a shrunk name) under the name
+// the auth and onboarding data sources import.
 package optional
 
-typealias ProvidedValue<V> = com.apollographql.apollo3.api.Optional.Present<V>
+typealias ProvidedValue = C5.y_2

@@ -40,18 +40,18 @@ public final class ProductAddLambda implements Function0 {
         Object obj = this.product;
         switch (i) {
             case 0:
-                function1.a(obj);
+                function1.invoke(obj);
                 return Unit.INSTANCE;
             case 1:
-                function1.a(obj);
+                function1.invoke(obj);
                 return Unit.INSTANCE;
             case 2:
-                function1.a(obj);
+                function1.invoke(obj);
                 return Unit.INSTANCE;
             default:
                 // Only add when the product is not already being added
                 if (((ShortProductViewModel) obj).getAddingState() == AddingState.NONE) {
-                    function1.a(obj);
+                    function1.invoke(obj);
                 }
                 return Unit.INSTANCE;
         }

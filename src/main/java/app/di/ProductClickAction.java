@@ -31,27 +31,27 @@ public final class ProductClickAction implements Function0 {
         Object obj2 = this.product;
         switch (i) {
             case 0:
-                function1.a(obj2);
+                function1.invoke(obj2);
                 obj = Unit.INSTANCE;
                 break;
             case 1:
-                function1.a(obj2);
+                function1.invoke(obj2);
                 obj = Unit.INSTANCE;
                 break;
             case 2:
-                function1.a(obj2);
+                function1.invoke(obj2);
                 obj = Unit.INSTANCE;
                 break;
             case 3:
-                function1.a(obj2);
+                function1.invoke(obj2);
                 obj = Unit.INSTANCE;
                 break;
             case 4:
-                function1.a(obj2);
+                function1.invoke(obj2);
                 obj = Unit.INSTANCE;
                 break;
             default:
-                function1.a(((ShortProductViewModel) obj2).id);
+                function1.invoke(((ShortProductViewModel) obj2).getId());
                 obj = Unit.INSTANCE;
                 break;
         }

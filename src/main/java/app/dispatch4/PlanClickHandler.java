@@ -27,10 +27,10 @@ public final class PlanClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                this.onPlanClick.a(this.plan);
+                this.onPlanClick.invoke(this.plan);
                 break;
             default:
-                this.onPlanClick.a(this.plan);
+                this.onPlanClick.invoke(this.plan);
                 break;
         }
         return Unit.INSTANCE;

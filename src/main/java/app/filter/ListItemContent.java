@@ -28,25 +28,25 @@ public final class ListItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.j_2 lazyListItemScope = (m0.j_2) obj;
-        L0.o_2 composerImpl = (L0.o_2) obj2;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = (Integer) obj3;
         switch (this.kind) {
             case 0:
                 vp.g_2.i(lazyListItemScope, "$this$item");
                 // (changed & 17) != 16 is false only with bit 16 set and bit 1 clear: 16 gives
                 // false, while 17 and 0 give true.
-                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composerImpl.getSkipping())) {
                     ColorResources.ZaltaLioBanner(null, this.state.zaltaLioAppRepresentation, this.callback, composerImpl, 0, 1);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 vp.g_2.i(lazyListItemScope, "$this$item");
-                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composerImpl.getSkipping())) {
                     IntentHandlerBase.BrideRoBanner(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), this.state.brideRoUiDetails, this.callback, composerImpl, 6, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

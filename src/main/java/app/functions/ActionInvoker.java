@@ -25,24 +25,24 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.a(this.item);
+                this.callback.invoke(this.item);
                 return Unit.INSTANCE;
             case 1:
                 // Only kind 1 tolerates a null callback; every other kind throws
                 // NullPointerException on one. The item is passed as stored, even when it is null.
                 Function1 function1 = this.callback;
                 if (function1 != null) {
-                    function1.a(this.item);
+                    function1.invoke(this.item);
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.callback.a(this.item);
+                this.callback.invoke(this.item);
                 return Unit.INSTANCE;
             case 3:
-                this.callback.a(this.item);
+                this.callback.invoke(this.item);
                 return Unit.INSTANCE;
             default:
-                this.callback.a(this.item);
+                this.callback.invoke(this.item);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.context.SelectionContainer;
 import app.core.dispatch.TextStyle2;
 import app.functions.Callback4;
-import app.image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.intl.LocaleList2;
 import kotlin.Unit;
 import app.layout.SizeModifiers;
@@ -24,7 +24,7 @@ import app.theme.Typography;
 import app.ui.components.IconImageKt;
 import app.ui.components.ProgressIndicatorKt;
 import app.ui.components.TextKt;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import com.sydalia.base.domain.model.AddingState;
@@ -57,7 +57,7 @@ public final class AnimatedContentContent implements Callback4 {
                 // Branches on the ordinal, so reordering AddingState changes the UI. 0 shows a
                 // spinner, 1 the success icon, and any later constant the caption text.
                 int ordinal = addingState.ordinal();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj3);
                 switch (ordinal) {
                     case 0:
@@ -66,13 +66,13 @@ public final class AnimatedContentContent implements Callback4 {
                         composerImpl.startReplaceGroup(-1556955625);
                         // Built with the same 18 values as the icon modifier, so the spinner and
                         // the icon are laid out alike.
-                        Modifier2 progressModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.padding(companion, 18, 0.0f, 2), 18);
+                        Modifier progressModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.padding(companion, 18, 0.0f, 2), 18);
                         ProgressIndicatorKt.circularProgressIndicator(progressModifier, ThemeColors.white, 1, 0L, 0, 0.0f, composerImpl, 390, 56);
                         composerImpl.endGroup(false);
                         break;
                     case 1:
                         composerImpl.startReplaceGroup(-1020686951);
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.padding(companion, 18, 0.0f, 2), 18);
+                        Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.padding(companion, 18, 0.0f, 2), 18);
                         IconImageKt.icon(ResponseFieldNames.painterResource(2131231062, 6, composerImpl), "Success icon", iconModifier, ThemeColors.white, composerImpl, 432, 0);
                         composerImpl.endGroup(false);
                         break;
@@ -117,7 +117,7 @@ public final class AnimatedContentContent implements Callback4 {
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNull(contentScope4, "$this$AnimatedContent");
-                ModifierCompanion companion5 = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion companion5 = ModifierCompanion.INSTANCE;
                 // Here the boolean also sets the description: true reads Collapse and false reads
                 // Expand.
                 IconImageKt.icon(ResponseFieldNames.painterResource(booleanValue4 ? 2131231116 : 2131231130, 6, composer4), booleanValue4 ? "Collapse" : "Expand", SizeModifiers.paddingAll(androidx.compose.foundation.layout.b_2.k(companion5, 24), 4), ThemeColors.mist, composer4, 384, 0);

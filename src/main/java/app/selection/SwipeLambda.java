@@ -10,7 +10,7 @@ import app.ranges.FloatRange;
 import kotlin.reflect.KProperty;
 import app.semantics.RangeInfo;
 import app.semantics.SemanticsBuilder;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 

@@ -87,7 +87,7 @@ public final class SwitchFunction1 implements Function1 {
                 ItemRowsLambda rows = new ItemRowsLambda(takeovers, this.flag, itemHandler, onItem);
                 // Adds one item per takeover, each rendered through rows. An empty list adds no
                 // items.
-                f1_2.h(LazyColumn, size, new androidx.compose.runtime.internal.a_2(rows, 12149405, true));
+                f1_2.h(LazyColumn, size, new androidx.compose.runtime.internal.ComposableLambda(rows, 12149405, true));
                 return UnitResult.INSTANCE;
         }
     }

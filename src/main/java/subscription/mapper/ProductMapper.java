@@ -43,23 +43,23 @@ public final class ProductMapper {
      */
     public final DriftHomeSubscription toProduct(GqlDriftHomeSubscription subscription) {
 
-        CurrentMonth currentMonth = subscription.getCurrentMonth();
+        CurrentMonth currentMonth = subscription.currentMonth;
         DriftHomeSubscriptionProduct subscriptionEntity = currentMonth != null
-                && currentMonth.getProductOfMonth().getProduct() != null
-                ? currentMonth.getProductOfMonth().getProduct().getSubscriptionProduct()
+                && currentMonth.productOfMonth.product != null
+                ? currentMonth.productOfMonth.product.subscriptionProduct
                 : null;
         Details2 detailsEntity = currentMonth != null
-                ? currentMonth.getProductOfMonth().getDetails()
+                ? currentMonth.productOfMonth.details
                 : null;
         DriftDetails2 details = detailsEntity != null
-                ? detailsEntity.getProductOfMonth().getDriftDetails()
+                ? detailsEntity.productOfMonth.driftDetails
                 : null;
 
         // Stays null when there is no product of the month, and the fallback after the loops turns
         // that into an empty list.
         List descriptions__ = null;
         if (subscriptionEntity != null) {
-            Iterable<DescriptionSection3> iterableDescriptions = subscriptionEntity.getDescriptionSections();
+            Iterable<DescriptionSection3> iterableDescriptions = subscriptionEntity.gqlDescriptionSections;
             List descriptions__2 = new ArrayList();
             Iterator iterator = iterableDescriptions.iterator();
 
@@ -69,8 +69,8 @@ public final class ProductMapper {
                 DescriptionSection3 it = (DescriptionSection3) element;
                 // A section without a descriptionSection has a null id, so it passes this filter.
                 // It is dropped only in the next loop.
-                String id = it.getDescriptionSection() != null
-                        ? it.getDescriptionSection().getId()
+                String id = it.gqlDescriptionSection != null
+                        ? it.gqlDescriptionSection.id
                         : null;
                 if (!Intrinsics.areEqual(id, "description")) {
                     descriptions__2.add(element);
@@ -82,9 +82,9 @@ public final class ProductMapper {
             while (filteredIterator.hasNext()) {
                 DescriptionSection3 it = (DescriptionSection3) filteredIterator.next();
                 // Each kept section becomes a (title, text) pair, and section order is preserved.
-                Pair pair = it.getDescriptionSection() != null
-                        ? new Pair(it.getDescriptionSection().getTitle(),
-                        it.getDescriptionSection().getText())
+                Pair pair = it.gqlDescriptionSection != null
+                        ? new Pair(it.gqlDescriptionSection.title,
+                        it.gqlDescriptionSection.text)
                         : null;
                 if (pair != null) {
                     descriptions__.add(pair);
@@ -92,39 +92,39 @@ public final class ProductMapper {
             }
         }
         List descriptions = descriptions__ != null ? descriptions__ : EmptyList.INSTANCE;
-        AddonSubscriptionState state = subscription.getState() != null
-                ? subscription.getState()
+        AddonSubscriptionState state = subscription.state != null
+                ? subscription.state
                 : AddonSubscriptionState.NEVER_SUBSCRIBED;
         // The current price has no null check, unlike the old and renewal prices, which use
         // valueOrZero.
-        int currentPrice = subscription.getPriceDetails().getMoney().getAmountCents();
-        int oldPrice = NumberFormatter.valueOrZero(subscription.getRegularPriceDetails() != null
-                ? subscription.getRegularPriceDetails().getMoney().getAmountCents()
+        int currentPrice = subscription.priceDetails.moneyObj.amountCents;
+        int oldPrice = NumberFormatter.valueOrZero(subscription.regularPriceDetails != null
+                ? subscription.regularPriceDetails.moneyObj.amountCents
                 : null);
-        int renewalPrice = NumberFormatter.valueOrZero(subscription.getRecurrentPriceDetails() != null
-                ? subscription.getRecurrentPriceDetails().getMoneyObj().getAmountCents()
+        int renewalPrice = NumberFormatter.valueOrZero(subscription.recurrentPriceDetails != null
+                ? subscription.recurrentPriceDetails.moneyObj.amountCents
                 : null);
-        List images = details != null && details.getImages() != null
-                ? details.getImages()
+        List images = details != null && details.images != null
+                ? details.images
                 : EmptyList.INSTANCE;
-        String rectangular = details != null && details.getRectangular() != null ? details.getRectangular() : "";
-        Variety variety = currentMonth != null && currentMonth.getProductOfMonth().getTradingItem() != null
-                ? currentMonth.getProductOfMonth().getTradingItem().getGqlDriftSubscriptionTradingItemVariety().getVariety()
+        String rectangular = details != null && details.rectangular != null ? details.rectangular : "";
+        Variety variety = currentMonth != null && currentMonth.productOfMonth.tradingItem != null
+                ? currentMonth.productOfMonth.tradingItem.gqlDriftSubscriptionTradingItemVariety.variety
                 : null;
 
         ScentDescription activeScent = new ScentDescription(
-                variety != null && variety.getName() != null ? variety.getName() : "",
-                variety != null && variety.getDescription() != null ? variety.getDescription() : "",
-                variety != null && variety.getImage() != null ? variety.getImage() : "");
+                variety != null && variety.name != null ? variety.name : "",
+                variety != null && variety.description != null ? variety.description : "",
+                variety != null && variety.image != null ? variety.image : "");
 
-        String born = subscriptionEntity != null && subscriptionEntity.getDescription() != null
-                ? subscriptionEntity.getDescription()
+        String born = subscriptionEntity != null && subscriptionEntity.description != null
+                ? subscriptionEntity.description
                 : "";
 
         // A null list is also replaced by an empty one, so mapItemsStrict is never called with
         // null here.
-        List primaryLabels = subscriptionEntity != null && subscriptionEntity.getRebrandLabels() != null
-                ? subscriptionEntity.getRebrandLabels().getRebrandLabels().getPrimary()
+        List primaryLabels = subscriptionEntity != null && subscriptionEntity.rebrandLabels != null
+                ? subscriptionEntity.rebrandLabels.rebrandLabels.marketing
                 : null;
         if (primaryLabels == null) {
             primaryLabels = EmptyList.INSTANCE;
@@ -132,8 +132,8 @@ public final class ProductMapper {
         List images_ = this.converter.mapItemsStrict(primaryLabels);
 
         List labels = null;
-        if (subscriptionEntity != null && subscriptionEntity.getRebrandLabels() != null) {
-            Iterable iterableLabels = subscriptionEntity.getRebrandLabels().getRebrandLabels().getLabels();
+        if (subscriptionEntity != null && subscriptionEntity.rebrandLabels != null) {
+            Iterable iterableLabels = subscriptionEntity.rebrandLabels.rebrandLabels.extra;
             labels = new ArrayList();
             Iterator iterator = iterableLabels.iterator();
 
@@ -148,8 +148,8 @@ public final class ProductMapper {
         }
         // With no rebrand labels, labels stays null and an empty list is mapped instead.
         List labels_ = this.converter.mapItemsStrict(labels != null ? labels : EmptyList.INSTANCE);
-        List secondaryLabels = subscriptionEntity != null && subscriptionEntity.getRebrandLabels() != null
-                ? subscriptionEntity.getRebrandLabels().getRebrandLabels().getSecondary()
+        List secondaryLabels = subscriptionEntity != null && subscriptionEntity.rebrandLabels != null
+                ? subscriptionEntity.rebrandLabels.rebrandLabels.characteristic
                 : null;
         List secondaries = this.converter.mapItemsStrict(
                 secondaryLabels != null ? secondaryLabels : EmptyList.INSTANCE);

@@ -40,11 +40,12 @@ public abstract class ContextMenuLambdas {
 
     static {
         ContextMenuContent contentImpl = new ContextMenuContent();
-        ComposableLambda b3 = new ComposableLambda(contentImpl, -1571120048, false);
+        ComposableLambda b3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1571120048, false, contentImpl);
 
         contentLambda = b3;
         ComposableSlotLambda headerImpl = new ComposableSlotLambda(29);
-        ComposableLambda b = new ComposableLambda(headerImpl, -1455401925, false);
+        ComposableLambda b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1455401925, false, headerImpl);
+
 
         headerLambda = b;
     }

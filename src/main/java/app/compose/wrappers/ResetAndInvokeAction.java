@@ -2,9 +2,9 @@ package app.compose.wrappers;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
-import N1.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ResetAndInvokeAction implements Function0 {
     public final int switchIndex;
     public final Function0 callback;
-    public final U_2 mutableState;
+    public final MutableState mutableState;
 
-    public ResetAndInvokeAction(Function0 callback, U_2 mutableState, int switchIndex) {
+    public ResetAndInvokeAction(Function0 callback, MutableState mutableState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.callback = callback;
         this.mutableState = mutableState;
@@ -36,9 +36,10 @@ public final class ResetAndInvokeAction implements Function0 {
                 callback.invoke();
                 return Unit.INSTANCE;
             case 2:
-                // Only index 2 stores an x_2 instead of Boolean.FALSE, so the state held for this
-                // index must accept an x_2.
-                x_2 scope = new x_2("", 6, 0L);
+                // Only index 2 stores an empty TextFieldValue instead of Boolean.FALSE, so the state
+                // held for this index must accept a TextFieldValue.
+                TextFieldValue scope = N1.x_2.of("", 6, 0L);
+
                 mutableState.setValue(scope);
                 callback.invoke();
                 return Unit.INSTANCE;

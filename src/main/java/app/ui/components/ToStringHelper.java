@@ -189,6 +189,11 @@ public final class ToStringHelper {
     }
 
     /** Starts a toString with two flags: label, flag, label, flag and the next label. */
+    public static StringBuilder startBuilder(String s0, String s1, String s2, boolean v3, boolean v4) {
+        return withTwoBooleans(s0, s1, s2, v3, v4);
+    }
+
+    /** Starts a toString with two flags: label, flag, label, flag and the next label. */
     public static StringBuilder createWithFlags(String s0, String s1, String s2, boolean v3, boolean v4) {
         return withTwoBooleans(s0, s1, s2, v3, v4);
     }

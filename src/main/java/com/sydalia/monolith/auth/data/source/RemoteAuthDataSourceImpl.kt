@@ -93,7 +93,7 @@ class RemoteAuthDataSourceImpl(
                 // Identify with the current distinct id before toAuthSession may identify again
                 // with the server's analytics id.
                 analytics.identify(analytics.distinctId)
-                return it.userData.userInfoData.toAuthSession()
+                return it.userData.loginUserObj.toAuthSession()
             }
             ?: error("Register")
     }
@@ -155,7 +155,7 @@ class RemoteAuthDataSourceImpl(
             errorHandler.throwErrorResponse(errorObj)
         }
         response.userGoogleSignIn.data
-            ?.let { return it.userData.loginUser.toAuthSession() }
+            ?.let { return it.userData.loginUserObj.toAuthSession() }
             ?: error("googleSignIn")
     }
 
@@ -220,7 +220,7 @@ class RemoteAuthDataSourceImpl(
         val userInfo = personalInfo ?: error("No user")
         val email = userInfo.email
         val userId = userInfo.id
-        val analyticsId = userInfo.analyticsMetadata.distinctId
+        val analyticsId = userInfo.analyticsMetadata.mixpanelClientId
         // Identify with the server-side analytics id only when one is present.
         if (analyticsId != null) {
             analytics.identify(analyticsId)
@@ -235,14 +235,14 @@ class RemoteAuthDataSourceImpl(
             else -> Gender.UNSET
         }
         val user = User(
-            id = userInfo.id.toInt(),
-            email = userInfo.email,
-            firstName = userInfo.firstName,
-            lastName = userInfo.lastName,
-            mixpanelClientId = analyticsId ?: "",
-            gender = gender,
-            birthday = userInfo.birthday,
-            localePreferences = localePreferences?.let {
+            userInfo.id.toInt(),
+            userInfo.email,
+            userInfo.firstName,
+            userInfo.lastName,
+            analyticsId ?: "",
+            gender,
+            userInfo.birthday,
+            localePreferences?.let {
                 // Missing locale fields become empty strings, but missing locale preferences stay
                 // null.
                 LocalePreferences(it.locale ?: "", it.currency?.rawValue ?: "", it.country ?: "")

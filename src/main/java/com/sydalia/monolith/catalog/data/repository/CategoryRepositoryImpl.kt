@@ -1,7 +1,7 @@
 package com.sydalia.monolith.catalog.data.repository
 
 import com.sydalia.monolith.catalog.data.source.RemoteCategoryDataSourceImpl
-import config.ConfigValues
+import app.remoteconfig.GrowthBookFlags as ConfigValues
 import app.tabs.TabCatalogEntity
 
 class CategoryRepositoryImpl constructor(private val dataSource: RemoteCategoryDataSourceImpl) {
@@ -14,7 +14,7 @@ class CategoryRepositoryImpl constructor(private val dataSource: RemoteCategoryD
      * grows with the number of tabs.
      */
     suspend fun getCatalogTabs(): List<TabCatalogEntity> {
-        return dataSource.getCategory(ConfigValues.getString("catalog_tree_name"))
+        return dataSource.getCategory(ConfigValues.getStringValue("catalog_tree_name"))
             .map {
                 TabCatalogEntity(
                     it.name,

@@ -2,7 +2,7 @@ package com.sydalia.monolith.catalog.data.source
 
 import client.ApiClient
 import com.sydalia.api.waitForQuery
-import config.ConfigValues
+import app.remoteconfig.GrowthBookFlags as ConfigValues
 import app.graphql.CatalogQuery
 import app.graphql.GetCategoryByIdQuery
 import app.graphql.GetCategoryByUrlQuery
@@ -24,7 +24,7 @@ class RemoteCategoryDataSourceImpl constructor(
      */
     suspend fun getCategory(category: String? = null): List<RootCategoryEntity> {
         val query = CatalogQuery(
-            category ?: ConfigValues.getString("catalog_tree_name")
+            category ?: ConfigValues.getStringValue("catalog_tree_name")
         )
 
         val response = apiClient.waitForQuery(query)
@@ -70,7 +70,7 @@ class RemoteCategoryDataSourceImpl constructor(
      */
     suspend fun getCategoryByUrl(url: String): Pair<RootCategoryEntity, Long?> {
         val query = GetCategoryByUrlQuery(
-            ConfigValues.getString("catalog_tree_name"),
+            ConfigValues.getStringValue("catalog_tree_name"),
             url
         )
 

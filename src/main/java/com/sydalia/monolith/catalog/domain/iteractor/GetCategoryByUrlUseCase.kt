@@ -8,7 +8,7 @@ import com.sydalia.monolith.catalog.data.repository.CategoryRepositoryImpl
 class GetCategoryByUrlUseCase(
     private val repository: CategoryRepositoryImpl,
     private val mapper: RootCategoryMapper
-) : UseCase<String, Pair<RootCategoryViewModel, List<CategoryLocation>>>() {
+) : UseCase<String, Pair<RootCategoryViewModel, Long?>>() {
     /**
      * params is the URL itself. Only the first element is mapped; the location list in second is
      * returned as is.

@@ -5,8 +5,8 @@ import kotlin.reflect.KFunction;
 import L0.H0_2;
 import L0.U_2;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import catalogsection.CatalogSectionPresenter;
 
@@ -35,17 +35,17 @@ public final class CatalogSectionToolbar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // Composes unless bits 1 and 2 of the flags read exactly 2. For example, 2 skips to R(),
         // while 3 or 0 composes.
-        if (((o_2) composer).O(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !((ComposerImpl) composer).getSkipping())) {
             String title = ((CatalogSectionState) this.state.getValue()).title;
             ToolbarIconType toolbarIconType = ToolbarIconType.BACK;
             int notificationCount = ((CatalogSectionState) this.state.getValue()).notificationCount;
             int cartCount = ((CatalogSectionState) this.state.getValue()).cartCount;
-            boolean navigatorChanged = ((o_2) composer).h(this.navigator);
-            Object goBack = ((o_2) composer).L();
+            boolean navigatorChanged = ((ComposerImpl) composer).changed(this.navigator);
+            Object goBack = ((ComposerImpl) composer).rememberedValue();
             L0.f_2 composerCompanion = j_2.a;
             // The three callbacks are rebuilt only when the navigator check is true or the slot
             // holds composerCompanion. Otherwise the toolbar receives the same references on every
@@ -54,25 +54,25 @@ public final class CatalogSectionToolbar implements Function2 {
                 // goBack's signature string declares a Boolean return, unlike the void callbacks
                 // below. The string must stay in step with the presenter method.
                 goBack = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$1$1(0, this.navigator, CatalogSectionPresenter.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
-                ((o_2) composer).i0(goBack);
+                ((ComposerImpl) composer).updateRememberedValue(goBack);
             }
             Function0 function0 = (Function0) goBack;
-            boolean navigatorChanged2 = ((o_2) composer).h(this.navigator);
-            Object notificationCenter = ((o_2) composer).L();
+            boolean navigatorChanged2 = ((ComposerImpl) composer).changed(this.navigator);
+            Object notificationCenter = ((ComposerImpl) composer).rememberedValue();
             if (navigatorChanged2 || notificationCenter == composerCompanion) {
                 notificationCenter = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$2$1(0, this.navigator, CatalogSectionPresenter.class, "goToNotificationCenter", "goToNotificationCenter()V", 0);
-                ((o_2) composer).i0(notificationCenter);
+                ((ComposerImpl) composer).updateRememberedValue(notificationCenter);
             }
             Function0 function02 = (Function0) ((KFunction) notificationCenter);
-            boolean navigatorChanged3 = ((o_2) composer).h(this.navigator);
-            Object cart = ((o_2) composer).L();
+            boolean navigatorChanged3 = ((ComposerImpl) composer).changed(this.navigator);
+            Object cart = ((ComposerImpl) composer).rememberedValue();
             if (navigatorChanged3 || cart == composerCompanion) {
                 cart = new CatalogSectionScreenUiKt$CatalogSectionScreenUi$1$3$1(0, this.navigator, CatalogSectionPresenter.class, "goToCart", "goToCart()V", 0);
-                ((o_2) composer).i0(cart);
+                ((ComposerImpl) composer).updateRememberedValue(cart);
             }
-            x1_2.e(title, toolbarIconType, notificationCount, cartCount, function0, function02, (Function0) ((KFunction) cart), (o_2) composer, 48, 0);
+            x1_2.e(title, toolbarIconType, notificationCount, cartCount, function0, function02, (Function0) ((KFunction) cart), (ComposerImpl) composer, 48, 0);
         } else {
-            ((o_2) composer).R();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

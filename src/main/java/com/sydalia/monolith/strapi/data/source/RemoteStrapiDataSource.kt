@@ -3,6 +3,7 @@ package com.sydalia.monolith.strapi.data.source
 import com.sydalia.api.waitForQuery
 import com.sydalia.monolith.strapi.data.mapper.StrapiPageObjToStrapiPageEntityMapper
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
+import app.data.content.BrandSection
 import app.data.content.TelreRixVaultResources
 import app.util8.IsoDateFormats
 import app.graphql.pages.AllPagesQuery
@@ -17,7 +18,7 @@ class RemoteStrapiDataSource(
     private val mapper: StrapiPageObjToStrapiPageEntityMapper,
 ) {
 
-    suspend fun getAllPages(): List<StrapiPageEntity> {
+    suspend fun getAllPages(): List<BrandSection> {
         val locale = localDataSource.getLocale()
         val data = api.waitForQuery(AllPagesQuery(locale))
 
@@ -46,8 +47,8 @@ class RemoteStrapiDataSource(
 
         return if (vaultModal != null) {
             TelreRixVaultResources(
-                modalPreviewUrl = vaultModal.mobileProductsPreviewImage.data?.attributes?.url,
-                productCatalogThumbnailUrl = vaultModal.appsNavigationThumbnail.data?.attributes?.url
+                vaultModal.mobileProductsPreviewImage.data?.attributes?.url,
+                vaultModal.appsNavigationThumbnail.data?.attributes?.url
             )
         } else null
     }

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.strapi.domain.repository
 
+import app.collab.Answer
+import app.collab.Question
 import app.collab2.CollabPageEntity
 import app.collab2.CollabQuizAnswerEntity
 import app.collab2.CollabQuizQuestionEntity
@@ -73,23 +75,23 @@ internal class StrapiRepositoryImpl(
             it is BrideRoPage
         } as? BrideRoPage ?: return null
 
-        val imageUrl = caseSubItem.brideRoObj.image.attributes?.attributes?.url
+        val imageUrl = caseSubItem.brideRoObj.image.data?.attributes?.url
         val title = caseSubItem.brideRoObj.title
-        val description = caseSubItem.brideRoObj.description
-        val buttonText = caseSubItem.brideRoObj.button
+        val description = caseSubItem.brideRoObj.caseDescription
+        val buttonText = caseSubItem.brideRoObj.caseButtonText
 
         val headerDescription = caseSubItem.brideRoObj.catalogBannerDescription
         val headerTitle = caseSubItem.brideRoObj.catalogBannerTitle
-        val headerImage = caseSubItem.brideRoObj.catalogBannerImage?.attributes?.attributes?.url
+        val headerImage = caseSubItem.brideRoObj.catalogBannerImage?.data?.attributes?.url
 
         return BrideRoUiDetails(
-            title = title,
-            description = description,
-            buttonText = buttonText,
-            imageUrl = imageUrl.orEmpty(),
-            headerTitle = headerTitle,
-            headerDescription = headerDescription,
-            headerImage = headerImage
+            imageUrl.orEmpty(),
+            title,
+            description,
+            buttonText,
+            headerDescription,
+            headerTitle,
+            headerImage
         )
     }
 
@@ -122,45 +124,45 @@ internal class StrapiRepositoryImpl(
         // Quiz is null when the page has no CollabQuiz item, and an empty list when it has no
         // questions. Null answers and answers without answerObj are dropped.
         val quiz = collabQuiz?.let { quizObj ->
-            quizObj.questions?.filterNotNull()?.map { question ->
+            quizObj.question?.filterIsInstance<Question>()?.map { question ->
                 CollabQuizQuestionEntity(
-                    id = question.id,
-                    name = question.name,
-                    title = question.text,
-                    answers = question.answer?.filterNotNull()?.mapNotNull { it.answerObj }?.map { answer ->
+                    question.id,
+                    question.name,
+                    question.text,
+                    question.answer?.filterIsInstance<Answer>()?.mapNotNull { it.answerObj }?.map { answer ->
                         CollabQuizAnswerEntity(
-                            id = answer.id,
-                            title = answer.text,
-                            buttonTap = answer.background?.image?.thumbnail?.url,
-                            buttonText = answer.buttonText,
-                            nextQuestion = answer.nextQuizQuestionName,
-                            result = answer.result?.let { result ->
+                            answer.id,
+                            answer.text,
+                            answer.background?.data?.attributes?.url,
+                            answer.buttonText,
+                            answer.nextQuizQuestionName,
+                            answer.result?.let { result ->
                                 CollabQuizResultEntity(
-                                    id = result.id,
-                                    title = result.text,
-                                    headerImage = result.background?.attributes?.attributes?.url,
-                                    buttonTitle = result.buttonText,
-                                    deeplink = result.deeplink,
-                                    description = result.description,
+                                    result.id,
+                                    result.text,
+                                    result.background?.data?.attributes?.url,
+                                    result.buttonText,
+                                    result.deeplink,
+                                    result.description,
                                 )
                             }
                         )
                     }.orEmpty(),
-                    counter = question.counter
+                    question.counter
                 )
             }.orEmpty()
         }
 
         return CollabPageEntity(
-            name = pageName,
-            title = collabPage.title,
-            headerTitle = header,
-            headerDescription = description,
-            headerButtonText = buttonText,
-            headerButtonDeeplink = headerDeeplink,
-            collections = collections,
-            questions = quiz,
-            headerImage = banner
+            pageName,
+            collabPage.title,
+            banner,
+            header,
+            description,
+            buttonText,
+            headerDeeplink,
+            collections,
+            quiz
         )
     }
 
@@ -207,8 +209,8 @@ internal class StrapiRepositoryImpl(
         }
 
         return TakeoverGroupEntity(
-            male = takeoverMale,
-            female = takeoverFemale
+            maleTakeover = takeoverMale,
+            femaleTakeover = takeoverFemale
         )
     }
 
