@@ -13,6 +13,11 @@ public final class q_2 {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
+    /** equals(other, ignoreCase = true): the two texts match whatever their case; two nulls match. */
+    public static boolean S(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean Z(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -17,4 +17,13 @@ public final class CenterAlignment {
     public static long ofArgb(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /**
+     * Color.toArgb of a packed colour: an sRGB colour (colour space id 0 in the low six bits) keeps
+     * its ARGB in the high 32 bits; others go through Android's conversion of the same packing.
+     */
+    public static int toArgb(long color) {
+        return (color & 0x3fL) == 0 ? (int) (color >>> 32) : android.graphics.Color.toArgb(color);
+    }
+
 }

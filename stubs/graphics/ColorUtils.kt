@@ -12,5 +12,18 @@ class ColorUtils(@JvmField val value: Long) {
         /** Color.copy(alpha), packed. */
         @JvmStatic
         fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color's stability flag ($stable): 0, stable. */
+        @JvmField
+        val stable: Int = 0
+
+        /** Color.equals-impl0: whether two packed colours are the same colour. */
+        @JvmStatic
+        fun equalsImpl(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** Color.toString-impl. */
+        @JvmStatic
+        fun toStringImpl(color: Long): String = Color(color.toULong()).toString()
+
     }
 }

@@ -1,7 +1,7 @@
 package app.task;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import Lq.q_2;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateUpdateAction implements Function0 {
     public final int flag;
-    public final U_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(U_2 state, int flag) {
+    public StateUpdateAction(MutableState state, int flag) {
         this.flag = flag;
         this.state = state;
     }
@@ -128,7 +128,7 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(Boolean.valueOf(true));
                 return Unit.INSTANCE;
             case 25:
-                H0_2 composeState = this.state;
+                State composeState = this.state;
                 // Flag 25 is the only case that tolerates a null state field. It returns null in
                 // that case.
                 if (composeState != null) {

@@ -48,7 +48,7 @@ public final class BorderStroke {
     // overflow.
     int widthHash = Float.floatToIntBits(strokeWidth) * 31;
     int stable = ColorUtils.stable;
-    return ULong.hashCode(color) + widthHash;
+    return Long.hashCode(color) + widthHash;
   }
 
   @Override

@@ -1,12 +1,11 @@
 package app.ui2;
 
-import actions.DialogAction;
-
-import compose.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class ComposeLocals {
     /**
      * The factory supplies the value when no provider is set.
      */
-    public static final ProvidableLocal defaultLocals = new ProvidableLocal(new DialogAction(9));
+    public static final ProvidableCompositionLocal defaultLocals = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

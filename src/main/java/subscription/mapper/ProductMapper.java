@@ -59,7 +59,7 @@ public final class ProductMapper {
         // that into an empty list.
         List descriptions__ = null;
         if (subscriptionEntity != null) {
-            Iterable<DescriptionSection3> iterableDescriptions = subscriptionEntity.gqlDescriptionSections;
+            Iterable<DescriptionSection3> iterableDescriptions = subscriptionEntity.descriptionSections;
             List descriptions__2 = new ArrayList();
             Iterator iterator = iterableDescriptions.iterator();
 
@@ -99,7 +99,7 @@ public final class ProductMapper {
         // valueOrZero.
         int currentPrice = subscription.priceDetails.moneyObj.amountCents;
         int oldPrice = NumberFormatter.valueOrZero(subscription.regularPriceDetails != null
-                ? subscription.regularPriceDetails.moneyObj.amountCents
+                ? subscription.regularPriceDetails.money.amountCents
                 : null);
         int renewalPrice = NumberFormatter.valueOrZero(subscription.recurrentPriceDetails != null
                 ? subscription.recurrentPriceDetails.moneyObj.amountCents

@@ -11,7 +11,7 @@ public final class SubscriptionMappers {
     public final MoneyMapperHolder moneyHolder;
 
     public SubscriptionMappers(BrideRoMapper caseMapper, CandleSubscriptionMapper candleMapper,
-            SubscriptionMapper subscriptionMapper, VerticalLayer productMapper, MoneyMapperHolder moneyHolder) {
+            SubscriptionMapper subscriptionMapper, ProductMapper productMapper, MoneyMapperHolder moneyHolder) {
         this.caseMapper = caseMapper;
         this.candleMapper = candleMapper;
         this.subscriptionMapper = subscriptionMapper;

@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope
 import subscription.mapper.CandleSubscriptionMapper
 import subscription.mapper.BrideRoMapper
 import subscription.mapper.MoneyMapperHolder
-import subscription.mapper.PlanSubscriptionMapper
+import subscription.mapper.ProductMapper
 import subscription.mapper.SubscriptionMapper
 import subscription.mapper.SubscriptionMappers
 
@@ -19,7 +19,7 @@ val subscriptionMappersFactory: Function2<Scope, ParametersHolder, SubscriptionM
             scope.get<BrideRoMapper>(null, null),
             scope.get<CandleSubscriptionMapper>(null, null),
             scope.get<SubscriptionMapper>(null, null),
-            scope.get<PlanSubscriptionMapper>(null, null),
+            scope.get<ProductMapper>(null, null),
             scope.get<MoneyMapperHolder>(null, null)
         )
     }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.data.repository
 
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.runBlocking
 import session.UserSession
 import app.remoteconfig.RemoteConfigHelper
 import app.ui.helpers.UiHelpers
@@ -8,7 +8,7 @@ import app.user.LocalePreferences
 import app.user.User
 import com.galsavan.iterableapi.i_2
 import com.sydalia.graphql.recurly.type.UserGender
-import com.sydalia.monolith.appinfo.data.source.AppInfoDataSource
+import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl as AppInfoDataSource
 import com.sydalia.monolith.auth.data.SocialNetwork
 import com.sydalia.monolith.auth.data.source.RemoteAuthDataSourceImpl
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
@@ -23,6 +23,9 @@ class AuthRepositoryImpl(
     private val appInfoDataSource: AppInfoDataSource,
 ) {
 
+    // The use cases reach the remote data source itself under this name.
+    val api: RemoteAuthDataSourceImpl get() = authDataSource
+
     suspend fun login(email: String, password: String) {
         val session = authDataSource.login(email, password)
         saveUser(session)
@@ -31,13 +34,13 @@ class AuthRepositoryImpl(
     suspend fun loginSocialNetwork(
         network: SocialNetwork,
         token: String,
-        deviceAdvertiserID: String
+        deviceAdvertiserID: String?
     ) {
         // Only FACEBOOK and GOOGLE are handled; any other network throws before anything is saved.
         val session = when (network) {
-            SocialNetwork.FACEBOOK -> authDataSource.loginFacebook(
-                accessToken = token,
-                deviceAdvertiserID = deviceAdvertiserID
+            SocialNetwork.FACEBOOK -> authDataSource.loginFb(
+                token,
+                deviceAdvertiserID
             )
             SocialNetwork.GOOGLE -> authDataSource.loginGoogle(token)
             else -> throw IllegalArgumentException()
@@ -52,10 +55,10 @@ class AuthRepositoryImpl(
             giftCheckoutFlow: Boolean,
     ) {
         val session = authDataSource.register(
-                email = email,
-                password = password,
-                additionalType = additionalType,
-                iagreeEntryValue = giftCheckoutFlow,
+                email,
+                password,
+                additionalType,
+                giftCheckoutFlow,
         )
         saveUser(session)
         // A failure to add the default subscription is only reported, so registration still
@@ -73,9 +76,9 @@ class AuthRepositoryImpl(
             resetPasswordCode: String
     ) {
         val session = authDataSource.verifyPinCode(
-                email = email,
-                verificationCode = verificationCode,
-                resetPasswordCode = resetPasswordCode
+                email,
+                verificationCode,
+                resetPasswordCode
         )
         saveUser(session)
     }
@@ -86,25 +89,25 @@ class AuthRepositoryImpl(
         val session = UserSession(
             tokenApi = response.personalInfo?.tokenApi.orEmpty(),
             user = User(
-                userId = response.personalInfo?.id?.toInt() ?: -1,
-                email = response.personalInfo?.email.orEmpty(),
-                firstName = response.personalInfo?.firstName,
-                lastName = response.personalInfo?.lastName,
-                mixPanelClientId = response.personalInfo?.analyticsMetadata?.mixpanelClientId,
-                gender = when (response.personalInfo?.gender) {
+                response.personalInfo?.id?.toInt() ?: -1,
+                response.personalInfo?.email.orEmpty(),
+                response.personalInfo?.firstName,
+                response.personalInfo?.lastName,
+                response.personalInfo?.analyticsMetadata?.mixpanelClientId,
+                when (response.personalInfo?.gender) {
                     // Any other value, including null, maps to Gender.UNSET.
                     UserGender.MALE -> Gender.MALE
                     UserGender.FEMALE -> Gender.FEMALE
                     else -> Gender.UNSET
                 },
-                birth = response.personalInfo?.birthday,
-                locale = response.localePreferences?.let {
+                response.personalInfo?.birthday,
+                response.localePreferences?.let {
                     // Locale is null only when localePreferences is null; missing fields inside it
                     // become empty strings.
                     LocalePreferences(
-                        locale = it.locale.orEmpty(),
-                        currencyCode = it.currency?.rawValue.orEmpty(),
-                        country = it.country.orEmpty()
+                        it.locale.orEmpty(),
+                        it.currency?.rawValue.orEmpty(),
+                        it.country.orEmpty()
                     )
                 }
             )
@@ -117,8 +120,8 @@ class AuthRepositoryImpl(
 
     suspend fun saveUser(session: UserSession) {
         // Persists the session token before the user data is stored
-        CoroutineBuilders.runBlocking {
-            dataStore.saveToken(session.tokenApi)
+        runBlocking {
+            dataStore.setToken(session.tokenApi)
         }
         // This runs only after the token write above has finished, because runBlocking waits for
         // it.

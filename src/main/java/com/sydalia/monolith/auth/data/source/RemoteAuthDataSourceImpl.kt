@@ -44,6 +44,9 @@ class RemoteAuthDataSourceImpl(
     private val preferences: DataStoreHelper,
 ) {
 
+    // The client, as the use cases that send their own operations read it.
+    val apolloClient: ApiClient get() = api
+
     /**
      * Any error object from the server is thrown first; a response with neither error nor data
      * ends in IllegalStateException.
@@ -62,7 +65,7 @@ class RemoteAuthDataSourceImpl(
     suspend fun register(
         email: String,
         password: String,
-        gender: Gender,
+        gender: Gender?,
         receiveUpdates: Boolean,
     ): UserSession {
         // Genders other than female and male are sent as UNKNOWN__.

@@ -16,7 +16,7 @@ class RecoveryPassUseCase(
         // The recovery request is sent only on ValidationSuccess. A failure rethrows the
         // validator's own exception, and any other result type throws instead.
         when (val result = emailValidator.validate(params)) {
-            is ValidationSuccess -> repository.api.requestPasswordRecovery(params)
+            is ValidationSuccess -> repository.api.recoveryPass(params)
             is ValidationFailure -> throw result.exception
             else -> throw WhatTheHellException("Something went wrong")
         }

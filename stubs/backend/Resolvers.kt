@@ -1,0 +1,106 @@
+// Part of the stand-in GraphQL backend (see GraphQlBackend): how its root fields read and change
+// the data kept in memory. A query field with no resolver of its own reads the data's entry of the
+// same name; a mutation needs one here.
+package backend
+
+object Queries {
+    /** Which interfaces and unions each type of the data stands for (the data's "__implements"). */
+    var implementsTable: Map<String, Any?> = emptyMap()
+
+    fun resolve(name: String, args: Map<String, Any?>, data: MutableMap<String, Any?>): Any? {
+        implementsTable = data["__implements"] as? Map<String, Any?> ?: emptyMap()
+        val input = args["input"] as? Map<String, Any?> ?: args
+        return when (name) {
+            "currentUser" -> if (session(data)["loggedIn"] == true) data["currentUser"] else mapOf("data" to null)
+            "addressAutocomplete" -> {
+                val query = (input["query"] as String).lowercase()
+                val country = input["country"] as String?
+                mapOf("data" to places(data).filter { place ->
+                    (country == null || (place["address"] as Map<*, *>)["country"] == country) &&
+                        ("${place["mainText"]} ${place["secondaryText"]}".lowercase().contains(query))
+                })
+            }
+            "addressAutocompleteDetails" -> {
+                val place = places(data).firstOrNull { it["placeId"] == input["placeId"] }
+                if (place == null) mapOf("data" to null, "error" to validationError("No place ${input["placeId"]}"))
+                else mapOf("data" to place["address"], "error" to null)
+            }
+            else -> if (data.containsKey(name)) data[name] else throw BackendError("Unknown field $name")
+        }
+    }
+
+    /**
+     * A field below the root: its entry in [node]. A list field given an input keeps the items whose
+     * entries match the input's other keys (one value or any of a list), then skips "offset" items
+     * and keeps "limit" of them.
+     */
+    fun child(node: Map<String, Any?>, name: String, args: Map<String, Any?>): Any? {
+        val value = node[name]
+        val input = args["input"] as? Map<String, Any?> ?: args
+        if (value !is List<*> || input.isEmpty()) return value
+        var items = value.filter { item ->
+            item is Map<*, *> && input.all { (key, wanted) ->
+                !item.containsKey(key) || wanted == null ||
+                    (if (wanted is List<*>) wanted.any { it.toString() == item[key].toString() } else wanted.toString() == item[key].toString())
+            }
+        }
+        (input["offset"] as? Number)?.let { items = items.drop(it.toInt()) }
+        (input["limit"] as? Number)?.let { items = items.take(it.toInt()) }
+        return items
+    }
+
+    fun session(data: MutableMap<String, Any?>) = data.getOrPut("session") { LinkedHashMap<String, Any?>() } as MutableMap<String, Any?>
+
+    private fun places(data: MutableMap<String, Any?>) = (data["places"] as? List<Map<String, Any?>>).orEmpty()
+
+    fun validationError(message: String) = mapOf("__typename" to "ValidationError", "message" to message, "errorCode" to "NOT_VALID")
+}
+
+object Mutations {
+    fun resolve(name: String, args: Map<String, Any?>, data: MutableMap<String, Any?>): Any? {
+        Queries.implementsTable = data["__implements"] as? Map<String, Any?> ?: emptyMap()
+        val input = args["input"] as? Map<String, Any?> ?: args
+        return when (name) {
+            "productReviewRate" -> review(data, input["reviewId"])?.let { review ->
+                // A vote counts once per user: a later vote replaces the earlier one.
+                val votes = review.getOrPut("votes") { LinkedHashMap<String, Any?>() } as MutableMap<String, Any?>
+                votes[userId(data)] = input["isUseful"]
+                review["usefulCount"] = votes.values.count { it == true }.toLong()
+                review["notUsefulCount"] = votes.values.count { it == false }.toLong()
+                mapOf("error" to null)
+            } ?: mapOf("error" to Queries.validationError("No review ${input["reviewId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
+            "productReviewComplain" -> review(data, input["reviewId"])?.let { review ->
+                (review.getOrPut("complaints") { ArrayList<Any?>() } as MutableList<Any?>) += mapOf("user" to userId(data), "reportType" to input["reportType"].toString())
+                mapOf("error" to null)
+            } ?: mapOf("error" to Queries.validationError("No review ${input["reviewId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
+            "userLogout" -> {
+                Queries.session(data)["loggedIn"] = false
+                mapOf("error" to null)
+            }
+            "addressConfirmed" -> {
+                Queries.session(data)["addressConfirmed"] = true
+                mapOf("data" to mapOf("result" to true), "error" to null)
+            }
+            "addressValidate" -> {
+                val address = LinkedHashMap((args["inputNew"] as Map<String, Any?>)["address"] as Map<String, Any?>)
+                val missing = listOf("street1", "city", "postalCode", "country").filter { (address[it] as? String).isNullOrBlank() }
+                if (missing.isNotEmpty()) return mapOf("data" to null, "error" to Queries.validationError("Missing ${missing.joinToString()}"))
+                val user = (data["currentUser"] as MutableMap<String, Any?>)["data"] as MutableMap<String, Any?>
+                val book = user.getOrPut("addresses") { ArrayList<Any?>() } as MutableList<Any?>
+                address["__typename"] = "Address"
+                address["id"] = ((book.maxOfOrNull { ((it as Map<*, *>)["id"] as Number).toLong() } ?: 0L) + 1)
+                // The first address of a user becomes the primary one.
+                address["primary"] = book.isEmpty()
+                book += address
+                mapOf("data" to mapOf("address" to address, "isPrimaryAddress" to address["primary"]), "error" to null)
+            }
+            else -> throw BackendError("Unknown mutation $name")
+        }
+    }
+
+    private fun review(data: MutableMap<String, Any?>, id: Any?) =
+        (data["reviews"] as? List<MutableMap<String, Any?>>)?.firstOrNull { it["id"].toString() == id.toString() }
+
+    private fun userId(data: MutableMap<String, Any?>) =
+        (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["id"]).toString()
+}
