@@ -29,6 +29,9 @@ TYPES = {
     'T1.k_2': 'androidx.compose.ui.text.style.TextDecoration',
     'H0.q3_2': 'androidx.compose.material3.TabPosition',
     'androidx.compose.runtime.internal.a_2': 'androidx.compose.runtime.internal.ComposableLambda',
+    'L0.U_2': 'androidx.compose.runtime.MutableState',
+    'L0.H0_2': 'androidx.compose.runtime.State',
+    'x1.n_2': 'androidx.compose.ui.layout.LayoutCoordinates',
     # Invented names of the same types (stubs/app/zindex holds the static ones).
     'app.zindex.Modifier2': 'androidx.compose.ui.Modifier',
     'app.zindex.HorizontalAlignment': 'androidx.compose.ui.Alignment.Horizontal',

@@ -12,6 +12,7 @@ object Queries {
         val input = args["input"] as? Map<String, Any?> ?: args
         return when (name) {
             "currentUser" -> if (session(data)["loggedIn"] == true) data["currentUser"] else mapOf("data" to null)
+            "product" -> mapOf("data" to products(data).firstOrNull { it["slug"] == input["slug"] || (input["id"] != null && it["id"].toString() == input["id"].toString()) })
             "addressAutocomplete" -> {
                 val query = (input["query"] as String).lowercase()
                 val country = input["country"] as String?
@@ -37,7 +38,13 @@ object Queries {
     fun child(node: Map<String, Any?>, name: String, args: Map<String, Any?>): Any? {
         val value = node[name]
         val input = args["input"] as? Map<String, Any?> ?: args
+        // A product's reviews come as a page: {reviews: [...]}.
+        if (name == "reviews" && node["__typename"] == "Product") return mapOf("reviews" to filter(value as List<*>, input))
         if (value !is List<*> || input.isEmpty()) return value
+        return filter(value, input)
+    }
+
+    private fun filter(value: List<*>, input: Map<String, Any?>): List<Any?> {
         var items = value.filter { item ->
             item is Map<*, *> && input.all { (key, wanted) ->
                 !item.containsKey(key) || wanted == null ||
@@ -50,6 +57,8 @@ object Queries {
     }
 
     fun session(data: MutableMap<String, Any?>) = data.getOrPut("session") { LinkedHashMap<String, Any?>() } as MutableMap<String, Any?>
+
+    fun products(data: MutableMap<String, Any?>) = (data["products"] as? List<MutableMap<String, Any?>>).orEmpty()
 
     private fun places(data: MutableMap<String, Any?>) = (data["places"] as? List<Map<String, Any?>>).orEmpty()
 
@@ -65,8 +74,8 @@ object Mutations {
                 // A vote counts once per user: a later vote replaces the earlier one.
                 val votes = review.getOrPut("votes") { LinkedHashMap<String, Any?>() } as MutableMap<String, Any?>
                 votes[userId(data)] = input["isUseful"]
-                review["usefulCount"] = votes.values.count { it == true }.toLong()
-                review["notUsefulCount"] = votes.values.count { it == false }.toLong()
+                review["helpful"] = mapOf("positive" to votes.values.count { it == true }.toLong(),
+                    "negative" to votes.values.count { it == false }.toLong(), "isUseful" to input["isUseful"])
                 mapOf("error" to null)
             } ?: mapOf("error" to Queries.validationError("No review ${input["reviewId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
             "productReviewComplain" -> review(data, input["reviewId"])?.let { review ->
@@ -98,8 +107,8 @@ object Mutations {
         }
     }
 
-    private fun review(data: MutableMap<String, Any?>, id: Any?) =
-        (data["reviews"] as? List<MutableMap<String, Any?>>)?.firstOrNull { it["id"].toString() == id.toString() }
+    private fun review(data: MutableMap<String, Any?>, id: Any?) = Queries.products(data)
+        .flatMap { (it["reviews"] as? List<MutableMap<String, Any?>>).orEmpty() }.firstOrNull { it["id"].toString() == id.toString() }
 
     private fun userId(data: MutableMap<String, Any?>) =
         (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["id"]).toString()

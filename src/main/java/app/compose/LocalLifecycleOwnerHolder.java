@@ -1,13 +1,15 @@
 package app.compose;
 
-import L0.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LocalLifecycleOwnerHolder {
-    public static final y_2 provided;
+    public static final ProvidableCompositionLocal provided;
 
     static {
         // Kind 1 of ProviderFactory returns null when invoked.
         ProviderFactory factory = new ProviderFactory(1);
-        provided = new y_2(factory);
+        provided = CompositionLocalKt.staticCompositionLocalOf(factory);
+
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import org.koin.core.parameter.ParametersHolder;
 
 import L0.I0_2;
-import L0.y_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.callbacks.BrowserLauncherFactory;
 import app.defaults.DefaultValue;
@@ -63,11 +63,13 @@ public final class ProviderFactory implements Function0 {
             case 1: {
                 // Reading a static field initializes its class; the value itself is unused and
                 // null is returned.
-                y_2 provided = LocalLifecycleOwnerHolder.provided;
+                ProvidableCompositionLocal provided = 
+LocalLifecycleOwnerHolder.provided;
                 return null;
             }
             case 2: {
-                y_2 provided = LocalStateHolder.provided;
+                ProvidableCompositionLocal provided = 
+LocalStateHolder.provided;
                 return null;
             }
             case 3: {

@@ -56,7 +56,7 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(new H0.g1_2());
                 return Unit.INSTANCE;
             case 6:
-                return (x1.n_2) this.state.getValue();
+                return (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
             case 7:
                 this.state.setValue(Boolean.valueOf(true ^ ((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
@@ -100,9 +100,9 @@ public final class StateUpdateAction implements Function0 {
                 // A null product list, or no product picked from it, also yields PRODUCT.
                 return ProductListType.PRODUCT;
             case 15:
-                return new l0.g_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) this.state.getValue());
             case 16:
-                return new m0.g_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((Function1) this.state.getValue());
             case 17:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class StateUpdateAction implements Function0 {
             // Flags outside 0..28 end up here. They need a non-null value and throw otherwise,
             // while flag 6 returns the value unchecked.
             default:
-                x1.n_2 value = (x1.n_2) this.state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
                 if (value != null) {
                     return value;
                 }

@@ -44,26 +44,26 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
      * and falls back to "" or defaults.
      */
     public static DriftConfirmation toAddonSubscription(Data12 from) {
-        GqlDriftSubscription subscriptionEntity = from.getDriftSubscription().getGqlDriftSubscription();
+        GqlDriftSubscription subscriptionEntity = from.driftSubscription.gqlDriftSubscription;
 
-        CurrentMonth2 currentMonthOrNull = subscriptionEntity.getCurrentMonth();
+        CurrentMonth2 currentMonthOrNull = subscriptionEntity.currentMonth;
         Details detailsOrNull = currentMonthOrNull != null
-                ? currentMonthOrNull.getGqlDriftSubscriptionProductOfMonth().getDetails()
+                ? currentMonthOrNull.gqlDriftSubscriptionProductOfMonth.details
                 : null;
 
         // A missing state counts as NEVER_SUBSCRIBED, which sends it down the not-yet-subscribed
         // branches below.
-        AddonSubscriptionState state = subscriptionEntity.getState() != null
-                ? subscriptionEntity.getState()
+        AddonSubscriptionState state = subscriptionEntity.state != null
+                ? subscriptionEntity.state
                 : AddonSubscriptionState.NEVER_SUBSCRIBED;
 
         DriftSubscriptionProduct selectedProduct = currentMonthOrNull != null
-                && currentMonthOrNull.getGqlDriftSubscriptionProductOfMonth().getProduct() != null
-                ? currentMonthOrNull.getGqlDriftSubscriptionProductOfMonth().getProduct().getGqlDriftSubscriptionProduct()
+                && currentMonthOrNull.gqlDriftSubscriptionProductOfMonth.product != null
+                ? currentMonthOrNull.gqlDriftSubscriptionProductOfMonth.product.gqlDriftSubscriptionProduct
                 : null;
 
         DriftDetails details = detailsOrNull != null
-                ? detailsOrNull.getGqlDriftSubscriptionProductOfMonthDetails().getDriftDetails()
+                ? detailsOrNull.gqlDriftSubscriptionProductOfMonthDetails.driftDetails
                 : null;
 
         Drift3 selectedVarietyOrItem = null;
@@ -75,12 +75,12 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
             // With no product of the month, no drift is picked and the description ends up "".
             // With a product but no matching drift, NoSuchElementException is thrown instead.
             if (selectedProduct != null) {
-                Iterator<Drift3> iterator = selectedProduct.getDrift().iterator();
+                Iterator<Drift3> iterator = selectedProduct.drift.iterator();
 
                 while (iterator.hasNext()) {
                     Drift3 el = iterator.next();
 
-                    if (el.getGqlDriftProduct().getSelected()) {
+                    if (el.gqlDriftProduct.selected) {
                         selectedVarietyOrItem = el;
                         break;
                     }
@@ -91,12 +91,12 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
             }
         } else {
             if (selectedProduct != null) {
-                Iterator<Drift3> iterator = selectedProduct.getDrift().iterator();
+                Iterator<Drift3> iterator = selectedProduct.drift.iterator();
 
                 while (iterator.hasNext()) {
                     Drift3 el = iterator.next();
 
-                    if (!el.getGqlDriftProduct().getSelected()) {
+                    if (!el.gqlDriftProduct.selected) {
                         selectedVarietyOrItem = el;
                         break;
                     }
@@ -114,17 +114,17 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
                 || state == AddonSubscriptionState.SUBSCRIBED_WELCOME
                 || state == AddonSubscriptionState.UNKNOWN__) {
             if (details != null) {
-                refill = details.getRefillClipScent();
+                refill = details.refillClipScent;
             }
         } else {
             if (details != null) {
-                refill = details.getRefill();
+                refill = details.refill;
             }
         }
 
         // Without regular price details, null is passed to valueOrZero.
-        int retailPriceCents = NumberFormatter.valueOrZero(subscriptionEntity.getRegularPriceDetails() != null
-                ? subscriptionEntity.getRegularPriceDetails().getMoney().getAmountCents()
+        int retailPriceCents = NumberFormatter.valueOrZero(subscriptionEntity.regularPriceDetails != null
+                ? subscriptionEntity.regularPriceDetails.money.amountCents
                 : null);
 
         // Fall back to the remote config default price
@@ -140,7 +140,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
 
         // Renewal price details are read without a null check. A zero or negative renewal price
         // falls back to the subscription default key, not the product retail key used above.
-        int renewalCostCents = subscriptionEntity.getPriceDetails().getMoney().getAmountCents();
+        int renewalCostCents = subscriptionEntity.priceDetails.money.amountCents;
         if (renewalCostCents <= 0) {
             boolean isUK = Intrinsics.areEqual(Locales.INSTANCE.getDefault(), Locale.UK);
             JSONObject driftResources = RemoteConfigHelper.INSTANCE.getDriftResources();
@@ -150,9 +150,9 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
 
         // A break anywhere in the trading item chain leaves the name empty rather than failing.
         String tradingItemName = (currentMonthOrNull != null
-                && currentMonthOrNull.getGqlDriftSubscriptionProductOfMonth().getTradingItem() != null
-                && currentMonthOrNull.getGqlDriftSubscriptionProductOfMonth().getTradingItem().getGqlDriftSubscriptionTradingItemVariety().getVariety() != null)
-                ? currentMonthOrNull.getGqlDriftSubscriptionProductOfMonth().getTradingItem().getGqlDriftSubscriptionTradingItemVariety().getVariety().getName()
+                && currentMonthOrNull.gqlDriftSubscriptionProductOfMonth.tradingItem != null
+                && currentMonthOrNull.gqlDriftSubscriptionProductOfMonth.tradingItem.gqlDriftSubscriptionTradingItemVariety.variety != null)
+                ? currentMonthOrNull.gqlDriftSubscriptionProductOfMonth.tradingItem.gqlDriftSubscriptionTradingItemVariety.variety.name
                 : null;
         if (tradingItemName == null) {
             tradingItemName = "";
@@ -160,7 +160,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
 
         String description = null;
         if (selectedVarietyOrItem != null) {
-            description = selectedVarietyOrItem.getGqlDriftProduct().getDescription();
+            description = selectedVarietyOrItem.gqlDriftProduct.description;
         }
 
         if (description == null) {
@@ -171,7 +171,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
         // formatted with the same arguments, and a null refill becomes "".
         return new DriftConfirmation(refill != null
                 ? refill : "", tradingItemName, description,
-                NumberFormatter.formatCents(renewalCostCents, false, null, 3),
-                NumberFormatter.formatCents(retailPriceCents, false, null, 3), state);
+                NumberFormatter.formatAmount(renewalCostCents, false, null, 3),
+                NumberFormatter.formatAmount(retailPriceCents, false, null, 3), state);
     }
 }

@@ -56,18 +56,18 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
     public final DriftSubscription toProductWithAddons(CurrentUserProducts from) {
         // The whole chain down to the drift subscription must be present. The months come from a
         // separate branch of the same response.
-        GqlDriftSubscription subscriptionEntity = from.getCurrentUser().getData().getDriftSubscription().getGqlDriftSubscription();
-        Iterable iterableDrifts = from.getProductsOfMonth().getMonths();
+        GqlDriftSubscription subscriptionEntity = from.currentUser.data.driftSubscription.gqlDriftSubscription;
+        Iterable iterableDrifts = from.productsOfMonth.months;
 
-        CurrentMonth2 currentMonth = subscriptionEntity.getCurrentMonth();
+        CurrentMonth2 currentMonth = subscriptionEntity.currentMonth;
         DriftSubscriptionProduct subscriptionProduct = currentMonth != null
-                && currentMonth.getGqlDriftSubscriptionProductOfMonth().getProduct() != null
-                ? currentMonth.getGqlDriftSubscriptionProductOfMonth().getProduct().getGqlDriftSubscriptionProduct()
+                && currentMonth.gqlDriftSubscriptionProductOfMonth.product != null
+                ? currentMonth.gqlDriftSubscriptionProductOfMonth.product.gqlDriftSubscriptionProduct
                 : null;
 
         List descriptions__ = null;
         if (subscriptionProduct != null) {
-            Iterable<DescriptionSection4> descriptions = subscriptionProduct.getDescriptionSections();
+            Iterable<DescriptionSection4> descriptions = subscriptionProduct.descriptionSections;
             List descriptions__2 = new ArrayList();
             Iterator iterator = descriptions.iterator();
 
@@ -77,8 +77,8 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
 
                 // A section without a description section has a null id, so it passes this filter.
                 // It is dropped only in the next loop.
-                String id = ((DescriptionSection4) element).getGqlDescriptionSection() != null
-                        ? ((DescriptionSection4) element).getGqlDescriptionSection().getId()
+                String id = ((DescriptionSection4) element).gqlDescriptionSection != null
+                        ? ((DescriptionSection4) element).gqlDescriptionSection.id
                         : null;
                 if (!Intrinsics.areEqual(id, "description")) {
                     descriptions__2.add(element);
@@ -91,9 +91,9 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
             while (filteredIterator.hasNext()) {
                 DescriptionSection4 section = (DescriptionSection4) filteredIterator.next();
                 // Each kept section becomes a (title, text) pair in the original order.
-                Pair pair = section.getGqlDescriptionSection() != null
-                        ? new Pair(section.getGqlDescriptionSection().getTitle(),
-                        section.getGqlDescriptionSection().getText())
+                Pair pair = section.gqlDescriptionSection != null
+                        ? new Pair(section.gqlDescriptionSection.title,
+                        section.gqlDescriptionSection.text)
                         : null;
                 if (pair != null) {
                     descriptions__.add(pair);
@@ -112,30 +112,30 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
             TradingMonth tradingMonth = (TradingMonth) iterator.next();
             // A month without a trading item still gets an entry with an empty name, description
             // and image. As a result, drifts has exactly one pair per month, in month order.
-            Variety variety = tradingMonth.getTradingItem() != null
-                    ? tradingMonth.getTradingItem().getVariety().getVariety()
+            Variety variety = tradingMonth.tradingItem != null
+                    ? tradingMonth.tradingItem.variety.variety
                     : null;
-            drifts.add(new Pair(tradingMonth.getMonthName(), new ScentDescription(
-                    variety != null && variety.getName() != null ? variety.getName() : "",
-                    variety != null && variety.getDescription() != null ? variety.getDescription() : "",
-                    variety != null && variety.getImage() != null ? variety.getImage() : "")));
+            drifts.add(new Pair(tradingMonth.monthName, new ScentDescription(
+                    variety != null && variety.name != null ? variety.name : "",
+                    variety != null && variety.description != null ? variety.description : "",
+                    variety != null && variety.image != null ? variety.image : "")));
         }
 
         // A null primary list becomes empty, so mapItemsStrict never receives null here.
-        List featured = subscriptionProduct != null && subscriptionProduct.getRebrandLabels() != null
-                ? subscriptionProduct.getRebrandLabels().getRebrandLabels().getPrimary()
+        List featured = subscriptionProduct != null && subscriptionProduct.rebrandLabels != null
+                ? subscriptionProduct.rebrandLabels.rebrandLabels.marketing
                 : null;
         if (featured == null) {
             featured = EmptyList.INSTANCE;
         }
 
         List featuredLabels = this.converter.mapItemsStrict(featured);
-        boolean isAddonEnabled = subscriptionEntity.getEnabled();
-        boolean isAddonApplied = subscriptionEntity.getSelected();
+        boolean isAddonEnabled = subscriptionEntity.enabled;
+        boolean isAddonApplied = subscriptionEntity.selected;
         // The old price is the regular price in cents. A missing, zero or negative value falls
         // back to the remote config retail price.
-        int oldPrice = NumberFormatter.valueOrZero(subscriptionEntity.getRegularPriceDetails() != null
-                ? subscriptionEntity.getRegularPriceDetails().getMoney().getAmountCents()
+        int oldPrice = NumberFormatter.valueOrZero(subscriptionEntity.regularPriceDetails != null
+                ? subscriptionEntity.regularPriceDetails.money.amountCents
                 : null);
         // Fall back to the remote config default prices
         if (oldPrice <= 0) {
@@ -148,7 +148,7 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
         }
         // The current price has no null check. Its fallback uses the subscription default key, not
         // the product retail key, and swapping the two keys would swap the fallbacks.
-        int currentPrice = subscriptionEntity.getPriceDetails().getMoney().getAmountCents();
+        int currentPrice = subscriptionEntity.priceDetails.money.amountCents;
         if (currentPrice <= 0) {
             currentPrice = RemoteConfigHelper.INSTANCE.getDriftResources()
                     .optInt(Intrinsics.areEqual(Locales.INSTANCE.getDefault(), Locale.UK)
@@ -157,44 +157,44 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
         }
         // drift holds the formatted current price, and descriptions_ holds the formatted old
         // price. Both are formatted with identical arguments.
-        String drift = NumberFormatter.formatCents(currentPrice, false, null, 3);
-        String descriptions_ = NumberFormatter.formatCents(oldPrice, false, null, 3);
+        String drift = NumberFormatter.formatAmount(currentPrice, false, null, 3);
+        String descriptions_ = NumberFormatter.formatAmount(oldPrice, false, null, 3);
         // A missing upcharge and a missing status both become UNKNOWN__.
-        UpchargeStatus status = subscriptionEntity.getUpcharge() != null
-                && subscriptionEntity.getUpcharge().getStatus() != null
-                ? subscriptionEntity.getUpcharge().getStatus()
+        UpchargeStatus status = subscriptionEntity.upcharge != null
+                && subscriptionEntity.upcharge.status != null
+                ? subscriptionEntity.upcharge.status
                 : UpchargeStatus.UNKNOWN__;
         Variety variety = currentMonth != null
-                && currentMonth.getGqlDriftSubscriptionProductOfMonth().getTradingItem() != null
-                    ? currentMonth.getGqlDriftSubscriptionProductOfMonth().getTradingItem().getGqlDriftSubscriptionTradingItemVariety().getVariety()
+                && currentMonth.gqlDriftSubscriptionProductOfMonth.tradingItem != null
+                    ? currentMonth.gqlDriftSubscriptionProductOfMonth.tradingItem.gqlDriftSubscriptionTradingItemVariety.variety
                     : null;
 
         ScentDescription activeScent = new ScentDescription(
-                variety != null && variety.getName() != null ? variety.getName() : "",
-                variety != null && variety.getDescription() != null ? variety.getDescription() : "",
-                variety != null && variety.getImage() != null ? variety.getImage() : "");
+                variety != null && variety.name != null ? variety.name : "",
+                variety != null && variety.description != null ? variety.description : "",
+                variety != null && variety.image != null ? variety.image : "");
 
         // The details can be absent even when a current month exists, and then images falls back
         // to an empty list.
         DriftDetails driftDetails = currentMonth != null
-                && currentMonth.getGqlDriftSubscriptionProductOfMonth().getDetails() != null
-                ? currentMonth.getGqlDriftSubscriptionProductOfMonth().getDetails()
-                        .getGqlDriftSubscriptionProductOfMonthDetails().getDriftDetails()
+                && currentMonth.gqlDriftSubscriptionProductOfMonth.details != null
+                ? currentMonth.gqlDriftSubscriptionProductOfMonth.details
+                        .gqlDriftSubscriptionProductOfMonthDetails.driftDetails
                 : null;
-        List images = driftDetails != null && driftDetails.getImages() != null
-                ? driftDetails.getImages()
+        List images = driftDetails != null && driftDetails.images != null
+                ? driftDetails.images
                 : EmptyList.INSTANCE;
 
         // A null secondary list is mapped as an empty list.
-        List secondaryLabels = subscriptionProduct != null && subscriptionProduct.getRebrandLabels() != null
-                ? subscriptionProduct.getRebrandLabels().getRebrandLabels().getSecondary()
+        List secondaryLabels = subscriptionProduct != null && subscriptionProduct.rebrandLabels != null
+                ? subscriptionProduct.rebrandLabels.rebrandLabels.characteristic
                 : null;
         List secondaries = this.converter.mapItemsStrict(
                 secondaryLabels != null ? secondaryLabels : EmptyList.INSTANCE);
 
         List labels = null;
-        if (subscriptionProduct != null && subscriptionProduct.getRebrandLabels() != null) {
-            Iterable iterableLabels = subscriptionProduct.getRebrandLabels().getRebrandLabels().getLabels();
+        if (subscriptionProduct != null && subscriptionProduct.rebrandLabels != null) {
+            Iterable iterableLabels = subscriptionProduct.rebrandLabels.rebrandLabels.extra;
             labels = new ArrayList();
             Iterator iterator1 = iterableLabels.iterator();
 

@@ -3,7 +3,7 @@ package com.sydalia.monolith.strapi.data.mapper
 import browsegrid.BrowseGridItemMapper
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_LAYOUT
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_TYPE
-import entity.BrandPage
+import app.data.content.BrandPage
 import app.data.content.BrandSection
 import app.data.content.BrowseGridBlock
 import app.data.content.ButtonItem
@@ -16,7 +16,10 @@ import app.data.content.ProductsBlock
 import entity.TakeoverItem
 import entity.TextItem
 import entity.VideoItem
+import app.collab.Block
 import app.collab.ComponentFields
+import app.collab.FemaleButton
+import app.collab.MaleButton
 import app.theme.ThemeColors
 import theme.parseColor
 
@@ -31,13 +34,13 @@ class StrapiPageObjToStrapiPageEntityMapper {
             val strapiMobilePageObj = section.attributes
                 ?: throw IllegalArgumentException("No attributes found in StrapiMobilePageObj")
             val sectionId = section.id
-            val blocks = strapiMobilePageObj.block?.toMutableList()
+            val blocks = strapiMobilePageObj.block?.filterIsInstance<Block>()?.toMutableList()
             // The section's header button comes from the first block that carries a button. That
             // block is still emitted below as its own item, unless an earlier branch matches it.
             val buttonWithImage =
                 blocks?.firstOrNull { block ->
-                    block?.button != null
-                }?.button
+                    block.onComponentMobileMobileButton != null
+                }?.onComponentMobileMobileButton
             val pageType = strapiMobilePageObj.pageType
             val name = strapiMobilePageObj.name
             val pageTitle = strapiMobilePageObj.pageTitle
@@ -47,94 +50,94 @@ class StrapiPageObjToStrapiPageEntityMapper {
                     when {
                         // Branches are tried in order, so a block holding several components maps
                         // only by the first non-null one, for example a banner before a button.
-                        block.banner != null -> {
+                        block.onComponentMobileBanner != null -> {
                             ImageItem(
-                                imageUrl = block.banner.image?.attributes?.attributes?.url ?: "",
-                                deeplink = block.banner.deeplink ?: ""
+                                block.onComponentMobileBanner.image?.data?.attributes?.url ?: "",
+                                block.onComponentMobileBanner.deeplink ?: ""
                             )
                         }
 
-                        block.textBlock != null -> {
-                            TextItem(block.textBlock.text)
+                        block.onComponentMobileMobileTextBlock != null -> {
+                            TextItem(block.onComponentMobileMobileTextBlock.text)
                         }
 
-                        block.button != null -> {
+                        block.onComponentMobileMobileButton != null -> {
                             ButtonItem(
-                                text = block.button.buttonText ?: "",
-                                textColor = block.button.buttonTextColor ?: "",
-                                subText = block.button.buttonSubtitle ?: "",
-                                image = block.button.buttonImage?.attributes?.attributes?.buttonImageUrl
+                                block.onComponentMobileMobileButton.buttonText ?: "",
+                                block.onComponentMobileMobileButton.buttonTextColor ?: "",
+                                block.onComponentMobileMobileButton.buttonSubtitle ?: "",
+                                block.onComponentMobileMobileButton.buttonImage?.data?.attributes?.buttonImageUrl
                                     ?: "",
-                                background = block.button.background?.attributes?.attributes?.buttonBackgroundUrl
+                                block.onComponentMobileMobileButton.background?.data?.attributes?.buttonBackgroundUrl
                                     ?: ""
                             )
                         }
 
-                        block.quiz != null -> {
-                            CollabQuiz(block.quiz.collabQuizObj)
+                        block.onComponentMobileMobileQuiz != null -> {
+                            CollabQuiz(block.onComponentMobileMobileQuiz.collabQuizObj)
                         }
 
-                        block.productCollab != null -> {
-                            CollabPage(block.productCollab.collabObj)
+                        block.onComponentMobileMobileProductCollab != null -> {
+                            CollabPage(block.onComponentMobileMobileProductCollab.collabObj)
                         }
 
-                        block.takeover != null -> {
+                        block.onComponentMobileMobileTakeover != null -> {
                             TakeoverItem(
-                                block.takeover.takeoverBlockObj
+                                block.onComponentMobileMobileTakeover.takeoverBlockObj
                             )
                         }
 
-                        block.brandPage != null -> {
+                        block.onComponentMobileMobileBrandPage != null -> {
                             BrandPage(
-                                title = block.brandPage.header ?: "",
-                                text = block.brandPage.description ?: "",
-                                image = block.brandPage.banner?.attributes?.attributes?.url ?: "",
-                                textLeft = block.brandPage.textLeft ?: "",
-                                textRight = block.brandPage.textRight ?: "",
-                                featured = block.brandPage.featured,
-                                featuredImage = block.brandPage.featuredBanner?.data?.attributes?.url
+                                block.onComponentMobileMobileBrandPage.header ?: "",
+                                block.onComponentMobileMobileBrandPage.description ?: "",
+                                block.onComponentMobileMobileBrandPage.banner?.data?.attributes?.url ?: "",
+                                block.onComponentMobileMobileBrandPage.textLeft ?: "",
+                                block.onComponentMobileMobileBrandPage.textRight ?: "",
+                                block.onComponentMobileMobileBrandPage.featured,
+                                block.onComponentMobileMobileBrandPage.featuredBanner?.data?.attributes?.url
                             )
                         }
 
-                        block.video != null -> {
+                        block.onComponentMobileMobileVideoBlock != null -> {
                             VideoItem(
-                                videoUrl = block.video.videoLink,
-                                preview = block.video.preview?.attributes?.attributes?.url ?: ""
+                                videoUrl = block.onComponentMobileMobileVideoBlock.videoLink,
+                                preview = block.onComponentMobileMobileVideoBlock.preview?.error?.attributes?.url ?: ""
                             )
                         }
 
-                        block.productsBlock != null -> {
+                        block.onComponentMobileMobileProductsBlock != null -> {
                             // A null id becomes "null" and then null, as does a non-numeric id.
                             // For example, "123" becomes 123L.
                             val collectionId =
-                                block.productsBlock.collectionId.toString().toLongOrNull()
+                                block.onComponentMobileMobileProductsBlock.collectionId.toString().toLongOrNull()
 
                             val layout =
-                                block.productsBlock.layout
+                                block.onComponentMobileMobileProductsBlock.layout
                                     ?: ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_LAYOUT.GRID
-                            val buttonStyle = block.productsBlock.buttonStyle?.let {
+                            val buttonStyle = block.onComponentMobileMobileProductsBlock.buttonStyle?.let {
                                 // Without button text the whole style is dropped. Missing or
                                 // unparseable colours fall back to transparent background and navy
                                 // border and text.
                                 val buttonTitle = it.text ?: return@let null
                                 ButtonStyleEntity(
-                                    backgroundColor = it.backgroundColor.parseColor()?.value
+                                    it.backgroundColor.parseColor()?.value?.toLong()
                                         ?: ThemeColors.transparent,
-                                    borderColor = it.borderColor.parseColor()?.value
+                                    it.borderColor.parseColor()?.value?.toLong()
                                         ?: ThemeColors.navy,
-                                    textColor = it.textColor.parseColor()?.value
-                                        ?: ThemeColors.navy,
-                                    deeplink = it.deeplink,
-                                    text = buttonTitle
+                                    it.deeplink,
+                                    buttonTitle,
+                                    it.textColor.parseColor()?.value?.toLong()
+                                        ?: ThemeColors.navy
                                 )
                             }
                             ProductsBlock(
-                                title = block.productsBlock.header ?: "",
-                                brand = block.productsBlock.brand,
-                                skuList = block.productsBlock.productsSkuList,
+                                title = block.onComponentMobileMobileProductsBlock.header ?: "",
+                                brand = block.onComponentMobileMobileProductsBlock.brand,
+                                skuList = block.onComponentMobileMobileProductsBlock.productsSkuList,
                                 constructorCollectionId = collectionId,
-                                constructorCollectionKey = block.productsBlock.constructorCollectionKey,
-                                isCart = block.productsBlock.type
+                                constructorCollectionKey = block.onComponentMobileMobileProductsBlock.constructorCollectionKey,
+                                isCart = block.onComponentMobileMobileProductsBlock.type
                                     == ENUM_COMPONENTMOBILEMOBILEPRODUCTSBLOCK_TYPE.CART,
                                 recommendedAppsIds = emptyList(),
                                 layout = layout,
@@ -142,15 +145,15 @@ class StrapiPageObjToStrapiPageEntityMapper {
                             )
                         }
 
-                        block.appsBrideRo != null -> {
-                            BrideRoPage(page = block.appsBrideRo.brideRoBlock)
+                        block.onComponentMobileMobileAppsBrideRo != null -> {
+                            BrideRoPage(block.onComponentMobileMobileAppsBrideRo.brideRoBlock)
                         }
 
-                        block.browseGrid != null -> {
+                        block.onComponentMobileMobileBrowseGrid != null -> {
                             // Null layers and null mapper results are skipped, and a missing grid
                             // or list gives an empty list.
                             val buttonsMale =
-                                block.browseGrid.buttonsGridObj?.buttonMale?.mapNotNull { browseGridItemLayer ->
+                                block.onComponentMobileMobileBrowseGrid.buttonsGridObj?.buttonMale?.filterIsInstance<MaleButton>()?.mapNotNull { browseGridItemLayer ->
                                     browseGridItemLayer?.let { layer ->
                                         BrowseGridItemMapper.map(
                                             layer.gridButton
@@ -158,7 +161,7 @@ class StrapiPageObjToStrapiPageEntityMapper {
                                     }
                                 } ?: emptyList()
                             val buttonsFemale =
-                                block.browseGrid.buttonsGridObj?.buttonFemale?.mapNotNull { browseGridItemLayer ->
+                                block.onComponentMobileMobileBrowseGrid.buttonsGridObj?.buttonFemale?.filterIsInstance<FemaleButton>()?.mapNotNull { browseGridItemLayer ->
                                     browseGridItemLayer?.let { layer ->
                                         BrowseGridItemMapper.map(
                                             layer.gridButton
@@ -196,7 +199,7 @@ class StrapiPageObjToStrapiPageEntityMapper {
                     name = name,
                     title = pageTitle ?: name,
                     buttonText = buttonWithImage?.buttonText ?: pageTitle ?: name,
-                    buttonImage = buttonWithImage?.buttonImage?.attributes?.attributes?.buttonImageUrl,
+                    buttonImage = buttonWithImage?.buttonImage?.data?.attributes?.buttonImageUrl,
                     buttonSubtitle = buttonWithImage?.buttonSubtitle,
                     items = sortedItems,
                     position = position
