@@ -22,4 +22,9 @@ public final class j_2 {
     public static CharSequence L0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** split(delimiters) with ignoreCase and limit left to their defaults (false, 0), as mask 6 marks. */
+    public static java.util.List<String> y0(CharSequence text, String[] delimiters, int unused, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

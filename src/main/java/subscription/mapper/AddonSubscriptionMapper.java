@@ -35,7 +35,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
     }
 
     @Override
-    public DriftConfirmation transformItem(DriftConfirmation from) {
+    public Data12 transformItem(DriftConfirmation from) {
         throw new NotImplementedError();
     }
 
@@ -80,7 +80,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
                 while (iterator.hasNext()) {
                     Drift3 el = iterator.next();
 
-                    if (el.gqlDriftProduct.selected) {
+                    if (el.gqlDriftProduct.starterSet) {
                         selectedVarietyOrItem = el;
                         break;
                     }
@@ -96,7 +96,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
                 while (iterator.hasNext()) {
                     Drift3 el = iterator.next();
 
-                    if (!el.gqlDriftProduct.selected) {
+                    if (!el.gqlDriftProduct.starterSet) {
                         selectedVarietyOrItem = el;
                         break;
                     }
@@ -124,7 +124,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
 
         // Without regular price details, null is passed to valueOrZero.
         int retailPriceCents = NumberFormatter.valueOrZero(subscriptionEntity.regularPriceDetails != null
-                ? subscriptionEntity.regularPriceDetails.money.amountCents
+                ? subscriptionEntity.regularPriceDetails.regularPrice.amountCents
                 : null);
 
         // Fall back to the remote config default price
@@ -132,7 +132,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
             // Only Locale.UK picks the UK key, and every other default locale uses the US key.
             // optInt returns 0 for a missing or non-numeric key, so the price can still be 0 after
             // this.
-            boolean isUK = Intrinsics.areEqual(Locales.INSTANCE.getDefault(), Locale.UK);
+            boolean isUK = Intrinsics.areEqual(Locales.defaultLocale, Locale.UK);
             JSONObject driftResources = RemoteConfigHelper.INSTANCE.getDriftResources();
             retailPriceCents = driftResources
                     .optInt(isUK ? "driftProductDefaultRetailPriceCentsUK" : "driftProductDefaultRetailPriceCentsUS");
@@ -142,7 +142,7 @@ public final class AddonSubscriptionMapper extends AppUtils<Data12, DriftConfirm
         // falls back to the subscription default key, not the product retail key used above.
         int renewalCostCents = subscriptionEntity.priceDetails.money.amountCents;
         if (renewalCostCents <= 0) {
-            boolean isUK = Intrinsics.areEqual(Locales.INSTANCE.getDefault(), Locale.UK);
+            boolean isUK = Intrinsics.areEqual(Locales.defaultLocale, Locale.UK);
             JSONObject driftResources = RemoteConfigHelper.INSTANCE.getDriftResources();
             renewalCostCents = driftResources
                     .optInt(isUK ? "driftSubscriptionDefaultPriceCentsUK" : "driftSubscriptionDefaultPriceCentsUS");

@@ -10,7 +10,7 @@ import app.graphql.model.GqlDriftSubscription;
 import app.graphql.model.Variety;
 import app.mapper.LabelMapper;
 import app.utils.AppUtils;
-import collections.CollectionUtils2;
+import collections.IterableUtils;
 import formatting.NumberFormatter;
 import app.remoteconfig.RemoteConfigHelper;
 import app.user.Locales;
@@ -49,7 +49,7 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
     }
 
     @Override
-    public DriftSubscription transformItem(DriftSubscription from) {
+    public CurrentUserProducts transformItem(DriftSubscription from) {
         throw new NotImplementedError("An operation is not implemented: not impl");
     }
 
@@ -57,7 +57,7 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
         // The whole chain down to the drift subscription must be present. The months come from a
         // separate branch of the same response.
         GqlDriftSubscription subscriptionEntity = from.currentUser.data.driftSubscription.gqlDriftSubscription;
-        Iterable iterableDrifts = from.productsOfMonth.months;
+        Iterable iterableDrifts = from.productsOfMonth.data;
 
         CurrentMonth2 currentMonth = subscriptionEntity.currentMonth;
         DriftSubscriptionProduct subscriptionProduct = currentMonth != null
@@ -104,8 +104,8 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
         List descriptions = descriptions__ != null ? descriptions__ : EmptyList.INSTANCE;
         // The list is presized from the months iterable, with 10 as the default given to the
         // sizing helper.
-        List drifts = new ArrayList(
-                CollectionUtils2.collectionSizeOrDefault(iterableDrifts, 10));
+        ArrayList drifts = new ArrayList(
+                IterableUtils.collectionSizeOrDefault(iterableDrifts, 10));
         Iterator iterator = iterableDrifts.iterator();
 
         while (iterator.hasNext()) {
@@ -135,14 +135,14 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
         // The old price is the regular price in cents. A missing, zero or negative value falls
         // back to the remote config retail price.
         int oldPrice = NumberFormatter.valueOrZero(subscriptionEntity.regularPriceDetails != null
-                ? subscriptionEntity.regularPriceDetails.money.amountCents
+                ? subscriptionEntity.regularPriceDetails.regularPrice.amountCents
                 : null);
         // Fall back to the remote config default prices
         if (oldPrice <= 0) {
             // Only Locale.UK uses the UK key. optInt yields 0 if the key is missing, so oldPrice
             // can still end up 0.
             oldPrice = RemoteConfigHelper.INSTANCE.getDriftResources()
-                    .optInt(Intrinsics.areEqual(Locales.INSTANCE.getDefault(), Locale.UK)
+                    .optInt(Intrinsics.areEqual(Locales.defaultLocale, Locale.UK)
                             ? "driftProductDefaultRetailPriceCentsUK"
                             : "driftProductDefaultRetailPriceCentsUS");
         }
@@ -151,7 +151,7 @@ public final class ProductWithAddonsMapper extends AppUtils<CurrentUserProducts,
         int currentPrice = subscriptionEntity.priceDetails.money.amountCents;
         if (currentPrice <= 0) {
             currentPrice = RemoteConfigHelper.INSTANCE.getDriftResources()
-                    .optInt(Intrinsics.areEqual(Locales.INSTANCE.getDefault(), Locale.UK)
+                    .optInt(Intrinsics.areEqual(Locales.defaultLocale, Locale.UK)
                             ? "driftSubscriptionDefaultPriceCentsUK"
                             : "driftSubscriptionDefaultPriceCentsUS");
         }

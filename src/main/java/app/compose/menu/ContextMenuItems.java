@@ -31,7 +31,7 @@ public final class ContextMenuItems {
             int size = items.size();
             // Indexed loop over the list; each item receives only the colors field of the flags.
             while (i < size) {
-                ((Function3) items.get(i)).h(colors, composerImpl, dirty & 14);
+                ((Function3) items.get(i)).invoke(colors, composerImpl, dirty & 14);
                 i++;
             }
         } else {
@@ -51,6 +51,6 @@ public final class ContextMenuItems {
 
         ScreenLambda lambda = new ScreenLambda(content, menu, bgHeader, action, 5);
         SnapshotStateList items = menu.items;
-        items.add(new androidx.compose.runtime.internal.ComposableLambda(lambda, -1789283891, true));
+        items.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789283891, true, lambda));
     }
 }

@@ -2,16 +2,16 @@ package app.dratetia.takeover;
 
 import Lq.j_2;
 
-import app.collab.BottomBannerComponent;
-import app.collab.BottomBannerWrapper;
+import app.collab.ImageAttributes2Wrapper;
+import app.collab.BannerBottomWrapper;
 import app.collab.ComponentMobileTakeoverFragment;
 import app.collab.ImageAttributes12;
 import app.collab.ImageAttributes22;
 import app.collab.ImageAttributes4;
-import app.collab.PhotoComponent;
-import app.collab.PhotoComponentData;
-import app.collab.TopBannerComponent;
-import app.collab.TopBannerWrapper;
+import app.collab.BannerWrapper;
+import app.collab.ImageAttributesWrapper;
+import app.collab.ImageAttributes1Wrapper;
+import app.collab.BannerTopWrapper;
 
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
 
@@ -28,9 +28,9 @@ import kotlin.collections.EmptyList;
  */
 public final class TakeoverMapper {
     public static TakeoverEntity toTakeoverEntity(ComponentMobileTakeoverFragment fragment) {
-        PhotoComponent photoComponent = fragment.photo;
+        BannerWrapper photoComponent = fragment.banner;
         String colorBottom = null;
-        PhotoComponentData inner;
+        ImageAttributesWrapper inner;
         ImageAttributes4 imageHolder;
         String imageUrl;
         // Any null link in the photo, data or attributes chain yields no URL, which is mapped to
@@ -45,7 +45,7 @@ public final class TakeoverMapper {
         String brandNameNonNull = brandName == null ? "" : brandName;
         String description = fragment.description;
         String descriptionNonNull = description == null ? "" : description;
-        String ids = fragment.productIds;
+        String ids = fragment.products;
         List productIds;
         if (ids != null) {
             // Comma-separated ids, each trimmed and parsed as a long
@@ -63,24 +63,24 @@ public final class TakeoverMapper {
         }
         // The entity never receives null productIds; absent ids become an empty list.
         List productIds2 = productIds == null ? EmptyList.INSTANCE : productIds;
-        TopBannerWrapper topBannerWrapper = fragment.topBanner;
-        TopBannerComponent topBannerComponent;
+        BannerTopWrapper topBannerWrapper = fragment.bannerTop;
+        ImageAttributes1Wrapper topBannerComponent;
         ImageAttributes12 imageHolder1;
         String colorTop;
         // colorTop and colorBottom are not defaulted; any missing wrapper, component or attributes
         // leaves them null.
-        if (topBannerWrapper != null && (topBannerComponent = topBannerWrapper.component) != null && (imageHolder1 = topBannerComponent.attributes) != null) {
-            colorTop = imageHolder1.value;
+        if (topBannerWrapper != null && (topBannerComponent = topBannerWrapper.data) != null && (imageHolder1 = topBannerComponent.attributes) != null) {
+            colorTop = imageHolder1.url;
         } else {
             colorTop = null;
         }
-        BottomBannerWrapper bottomBannerWrapper = fragment.bottomBanner;
+        BannerBottomWrapper bottomBannerWrapper = fragment.bannerBottom;
         if (bottomBannerWrapper != null) {
-            BottomBannerComponent bottomBannerComponent = bottomBannerWrapper.component;
+            ImageAttributes2Wrapper bottomBannerComponent = bottomBannerWrapper.data;
             if (bottomBannerComponent != null) {
                 ImageAttributes22 imageHolder2 = bottomBannerComponent.attributes;
                 if (imageHolder2 != null) {
-                    colorBottom = imageHolder2.value;
+                    colorBottom = imageHolder2.url;
                 }
             }
         }

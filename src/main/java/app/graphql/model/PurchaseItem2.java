@@ -9,13 +9,13 @@ public final class PurchaseItem2 {
 
 	public final String typename;
 	public final OnProductPurchaseItem productPurchaseItem;
-	public final Subscription2 zaltaLioPurchaseItem;
+	public final CartItemPrice zaltaLioPurchaseItem;
 
 	public PurchaseItem2(
 			String typename,
 			long id,
 			OnProductPurchaseItem onProductPurchaseItem,
-			Subscription2 zaltaLioPurchaseItem) {
+			CartItemPrice zaltaLioPurchaseItem) {
 		vp.g_2.i(typename, "__typename");
 		this.typename = typename;
 		this.id = id;
@@ -46,7 +46,7 @@ public final class PurchaseItem2 {
 		// id 0x100000005 contributes 1 ^ 5 = 4.
 		int i = (((hashCode + ((int) (id ^ (id >>> 32)))) * 31)
 				+ (this.productPurchaseItem == null ? 0 : this.productPurchaseItem.hashCode())) * 31;
-		Subscription2 subscription2 = this.zaltaLioPurchaseItem;
+		CartItemPrice subscription2 = this.zaltaLioPurchaseItem;
 		return i + (subscription2 != null ? subscription2.hashCode() : 0);
 	}
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class RatingBarCanvasLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        DrawingScope drawScope = (DrawingScope) object;
+        DrawScope drawScope = (DrawScope) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         RatingBarKt.drawStars(this.width, this.height, this.offset, this.color, drawScope);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import graphics.ColorUtils;
 
@@ -37,7 +37,7 @@ public final class RatingBarDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        DrawingScope drawScope = (DrawingScope) object;
+        DrawScope drawScope = (DrawScope) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithLayer");
         int i = 0;
         while (i < 5) {

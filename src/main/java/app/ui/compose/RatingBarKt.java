@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Density;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.di10.BackgroundModifier;
 import androidx.compose.foundation.BorderStroke;
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.MutableState2;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -412,7 +412,7 @@ public abstract class RatingBarKt {
                 (defaults & 2) != 0 ? ScrollConfig.create(0.0F, 3, ThemeColors.frost, false) : indication, false, null, onClick, 28);
     }
 
-    public static final void drawStars(float rating, float spacing, long starColor, long fillColor, DrawingScope drawScope) {
+    public static final void drawStars(float rating, float spacing, long starColor, long fillColor, DrawScope drawScope) {
         // getSize packs width in the high 32 bits and height in the low. A star is a fifth of the
         // width minus one gap: 137 / 5 - 3 = 24.4. So the five stars span 134, one gap short of
         // the width.
@@ -441,7 +441,7 @@ public abstract class RatingBarKt {
      * The star fits the smaller of width and height, with inner radius outer / 2.5. For 24.4 by 35
      * that gives an outer radius of 12.2 and an inner of 4.88.
      */
-    public static final void drawStar(float width, float height, long offset, long color, DrawingScope drawScope) {
+    public static final void drawStar(float width, float height, long offset, long color, DrawScope drawScope) {
         float offsetX = Float.intBitsToFloat((int) (offset >> 32));
         float divisor = 2;
         float centerX = width / divisor + offsetX;

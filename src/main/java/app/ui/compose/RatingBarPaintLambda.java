@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * width holds the pixel spacing, offset the star color and color the fill color. The rating is
@@ -31,7 +31,7 @@ public final class RatingBarPaintLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        DrawingScope drawScope = (DrawingScope) object;
+        DrawScope drawScope = (DrawScope) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         RatingBarKt.drawStars(this.state.getFloatValue(), this.width, this.offset, this.color, drawScope);
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.domain.model.AppVersionModel
 import formatting.NumberFormatter
 import java.util.concurrent.TimeUnit
-import logging.ErrorLogger
-import resources.ColorResources
+import logging.Logger as ErrorLogger
+import app.remoteconfig.GrowthBookFlags
 
 class AppUpdateStatusUseCase(
     private val preferences: DataStoreHelper,
@@ -23,7 +23,7 @@ class AppUpdateStatusUseCase(
     override suspend fun execute(): AppUpdateStatus {
 
         val gson = Gson()
-        val appVersionsJson = ColorResources.getString("app_versions")
+        val appVersionsJson = GrowthBookFlags.getStringValue("app_versions")
         // Malformed JSON logs the raw string and yields null, which both checks below treat as
         // version 0.
         val appVersions: AppVersionModel? = try {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.remoteconfig.RemoteConfigHelper;
 
-import remoteconfig.ColorResources;
+import app.remoteconfig.GrowthBookFlags;
 
 /**
  * Success callback for the remote config fetch; the fetched result argument is ignored.
@@ -28,7 +28,7 @@ public final class MaintenanceRestartHandler implements Function1 {
         RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
         // Restarts only when the flag reads false after the refresh. While maintenance stays
         // enabled, nothing happens and the screen remains.
-        if (!ColorResources.getBoolean("maintenance_mode_enabled")) {
+        if (!GrowthBookFlags.isEnabled("maintenance_mode_enabled")) {
             MaintenanceModeViewModel maintenanceModeViewModel = this.viewModel;
             // Runs in the view model's scope, so clearing the view model cancels a pending
             // restart.

@@ -2,7 +2,7 @@ package com.sydalia.monolith.auth.presentation.presenter
 
 import android.content.Intent
 import androidx.core.os.bundleOf
-import soldatia.SoldaTiaScreen
+import com.sydalia.monolith.auth.ask_email.SoldaTiaScreen
 import auth.params.EmailLoginParams
 import auth.params.EmailParams
 import authusecase.RequestMagicLinkUseCase
@@ -25,7 +25,7 @@ import com.sydalia.monolith.auth.domain.interactor.SignInUseCase as LogInInterac
 import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase as MagicLinkInteractor
 import com.sydalia.monolith.auth.presentation.screen.VerifyLoginScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
-import app.remoteconfig.RemoteConfigHelper
+import app.remoteconfig.GrowthBookFlags
 import zh.RouterHolder
 import app.dialog.ErrorDialogState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,17 +48,17 @@ internal class SignInVM(
 ) : BaseViewModel() {
     private val loginState = MutableStateFlow(
         SignInScreenUiState(
-            isLoading = false,
-            isAcceptTerms = false,
-            email = "",
-            emailError = null,
-            password = "",
-            passwordError = null,
-            mainError = null,
-            isFacebookEnabled = RemoteConfigHelper.isEnabled("login_with_facebook_enabled"),
-            isGoogleEnabled = RemoteConfigHelper.isEnabled("login_with_google_enabled"),
-            isMagicLink = RemoteConfigHelper.isEnabled("magic_link_login_enabled"),
-            errorState = ErrorDialogState()
+            false,
+            false,
+            "",
+            null,
+            "",
+            null,
+            null,
+            GrowthBookFlags.isEnabled("login_with_facebook_enabled"),
+            GrowthBookFlags.isEnabled("login_with_google_enabled"),
+            GrowthBookFlags.isEnabled("magic_link_login_enabled"),
+            ErrorDialogState()
         )
     )
     val loginFlow: StateFlow<SignInScreenUiState> = loginState.asStateFlow()
@@ -91,7 +91,7 @@ internal class SignInVM(
                 onSuccess = {
                     onLoginSuccess(socialNetwork = SocialNetwork.NONE)
                 },
-                onFailure = ::handleError,
+                onFailure = ::handleLoginError,
             )
         }
     }
@@ -109,11 +109,11 @@ internal class SignInVM(
                 onSuccess = { result ->
                     setLoading(false)
                     val token = result.pinCodeToken
-                    if (RemoteConfigHelper.featureFlags.isOn("mobile-magic-link-pin-code")) {
+                    if (GrowthBookFlags.isEnabled("mobile-magic-link-pin-code")) {
                         // The token from the response goes to the PIN screen together with the
                         // email. Without the flag, the success text is shown through showError, so
                         // it is also tracked as an error.
-                        navigator.router().pushController(
+                        navigator.router.pushController(
                             RouterTransaction.with(
                                 VerifyLoginScreen(
                                     bundleOf(
@@ -136,7 +136,7 @@ internal class SignInVM(
                 },
                 onFailure = {
                     setLoading(false)
-                    handleError(it)
+                    handleLoginError(it)
                 },
             )
         }
@@ -146,9 +146,9 @@ internal class SignInVM(
      * Clears loading and any main error before mapping the exception to a dialog, a field error or
      * navigation.
      */
-    private fun handleError(t: Throwable) {
+    private fun handleLoginError(t: Throwable) {
         setLoading(false)
-        onError(t)
+        handleError(t)
         when (t) {
             is ApolloNetworkException -> {
                 showError(
@@ -200,7 +200,7 @@ internal class SignInVM(
                 // email held in the UI state.
                 if (t.code == -4) {
                     loginState.update { it.copy(password = "") }
-                    navigator.router().pushController(
+                    navigator.router.pushController(
                         RouterTransaction.with(
                             ResetPasswordBundleScreen(
                                 bundleOf(
@@ -237,7 +237,7 @@ internal class SignInVM(
                 // A Facebook login without a matching user continues on the ask-email screen,
                 // which receives the access token.
                 val accessToken = t.accessToken
-                navigator.router().pushController(
+                navigator.router.pushController(
                     RouterTransaction.with(
                         SoldaTiaScreen(
                             bundleOf("SoldaTia.accessToken" to accessToken)
@@ -283,11 +283,11 @@ internal class SignInVM(
         // "password" otherwise. Social logins send an empty loginType.
         val loginType = when {
             socialNetwork == SocialNetwork.NONE &&
-                RemoteConfigHelper.isEnabled("magic_link_login_enabled") -> "link"
+                GrowthBookFlags.isEnabled("magic_link_login_enabled") -> "link"
 
             socialNetwork == SocialNetwork.NONE &&
-                RemoteConfigHelper.isEnabled("magic_link_login_enabled") &&
-                RemoteConfigHelper.featureFlags.isOn("mobile-magic-link-pin-code") -> "code"
+                GrowthBookFlags.isEnabled("magic_link_login_enabled") &&
+                GrowthBookFlags.isEnabled("mobile-magic-link-pin-code") -> "code"
 
             socialNetwork == SocialNetwork.NONE -> "password"
             else -> ""
@@ -299,10 +299,10 @@ internal class SignInVM(
             *ScreenEnum.LOGIN.events,
         )
         try {
-            navigator.router().L(DashboardPagerScreen.createTransaction())
+            navigator.router.setRoot(DashboardPagerScreen.createTransaction())
         } catch (e: NullPointerException) {
             // The router could not open the dashboard, so restart it through its activity instead.
-            val activity = navigator.router().activity
+            val activity = navigator.router.activity
             // Without an activity nothing happens, and the user stays on the sign-in screen.
             if (activity != null) {
                 activity.finish()

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import subscriptions.BrideRoUiDetails
 
-internal class StrapiRepositoryImpl(
+class StrapiRepositoryImpl(
     private val dataSource: RemoteStrapiDataSource,
     private val mapper: ProductDetailMapperHolder,
     private val takeoverMapper: TakeoverMapper
