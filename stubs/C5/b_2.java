@@ -56,6 +56,16 @@ public class b_2<T> implements Adapter<T> {
         return (R) fromJson(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
     }
 
+    /** toJson under the name the date-range adapter calls on a custom scalar's adapter. */
+    public void write(JsonWriter writer, Object customScalarAdapters, Object value) {
+        a(writer, customScalarAdapters, value);
+    }
+
+    /** fromJson under the name the date-range adapter calls on a custom scalar's adapter. */
+    public <R> R read(JsonReader reader, Object customScalarAdapters) {
+        return b(reader, customScalarAdapters);
+    }
+
     /** fromJson, the name the list adapter's is called by. */
     public <R> R c(JsonReader reader, Object customScalarAdapters) {
         return b(reader, customScalarAdapters);

@@ -31,7 +31,8 @@ object Queries {
     }
 
     /**
-     * A field below the root: its entry in [node]. A list field given an input keeps the items whose
+     * A field below the root: its entry in [node]. A list field (or a connection's data list) given an
+     * input keeps the items whose
      * entries match the input's other keys (one value or any of a list), then skips "offset" items
      * and keeps "limit" of them.
      */
@@ -40,8 +41,10 @@ object Queries {
         val input = args["input"] as? Map<String, Any?> ?: args
         // A product's reviews come as a page: {reviews: [...]}.
         if (name == "reviews" && node["__typename"] == "Product") return mapOf("reviews" to filter(value as List<*>, input))
-        if (value !is List<*> || input.isEmpty()) return value
-        return filter(value, input)
+        if (input.isEmpty()) return value
+        // A connection ({data: [...]}) given an input pages its data list.
+        if (value is Map<*, *> && value["data"] is List<*>) return (value as Map<String, Any?>) + ("data" to filter(value["data"] as List<*>, input))
+        return if (value is List<*>) filter(value, input) else value
     }
 
     private fun filter(value: List<*>, input: Map<String, Any?>): List<Any?> {

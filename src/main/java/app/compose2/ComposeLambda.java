@@ -22,7 +22,7 @@ import app.parcel2.ParcelReader;
 import app.pdp.reviews.ProductReviewUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.scroll.ScrollSection;
 import app.signup.SignUpState;
 import app.ui.auth.PresenterScreen;

@@ -3,7 +3,7 @@ package app.ui;
 import app.onboarding.state.QueueScreenKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                QueueScreenKt.labelText(this.$label, this.$color, (Composer) obj, ComposerKt.updateChangedFlags(this.$flags | 1));
+                QueueScreenKt.showLabel(this.$label, this.$color, (Composer) obj, ComposerKt.updateChangedFlags(this.$flags | 1));
                 return Unit.INSTANCE;
         }
     }

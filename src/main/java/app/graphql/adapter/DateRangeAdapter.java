@@ -2,7 +2,6 @@ package app.graphql.adapter;
 
 import api.Adapters;
 import api.JsonAdapter;
-import api.ScalarType;
 import app.graphql.ShipmentPeriod2;
 import app.input.CustomScalars;
 import checks.Checks;
@@ -29,7 +28,7 @@ public final class DateRangeAdapter implements JsonAdapter {
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(shipmentPeriod2, "value");
         jsonWriter.name("from");
-        ScalarType adapter = CustomScalars.localDate;
+        C5.j_2 adapter = CustomScalars.localDate;
         // "from" is written without a nullable wrapper, so it must be non-null, while "to" may be
         // null.
         customScalarAdapters.a(adapter).write(jsonWriter, customScalarAdapters, shipmentPeriod2.from);
@@ -41,7 +40,7 @@ public final class DateRangeAdapter implements JsonAdapter {
     public final Object read(JsonReader jsonReader, c_2 customScalarAdapters) {
         Checks.checkParameter(jsonReader, "reader");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        ScalarType adapter = CustomScalars.localDate;
+        C5.j_2 adapter = CustomScalars.localDate;
         Date date = null;
         Date date2 = null;
         while (true) {

@@ -2,11 +2,12 @@ package app.ui.compose;
 
 import app.subscription.actions.ToggleLambda;
 
-import androidx.compose.ui.graphics.Canvas;
+import android.graphics.Canvas;
 
 import androidx.compose.material3.t_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.l;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function0;
 
-import graphics.CanvasUtils;
+import graphics.NativeCanvasKt;
 import graphics.ColorUtils;
 import graphics.GraphicsPath;
 import graphics.PathFactory;
@@ -47,7 +48,7 @@ import lambdas.ComposeLambdaFactory;
 
 import kotlin.Unit;
 
-import layout.Arrangement2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.SizeModifiers;
 
 import app.remoteconfig.FunctionDispatcher;
@@ -58,7 +59,7 @@ import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.FloatState;
 import runtime.MutableState2;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.selection.ScreenContentLambda;
 
@@ -98,28 +99,28 @@ public abstract class RatingBarKt {
         // on. Within a slot, the value 4 means changed and 2 means unchanged.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFloat(rating) ? 32 : 16;
+            dirty |= composerImpl.changed(rating) ? 32 : 16;
         }
         // defaults bit 4 selects the starSize of 25 and bit 8 the spacing of 3.
         int starSizeDefault = defaults & 4;
         if (starSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(starSize) ? 256 : 128;
+            dirty |= composerImpl.changed(starSize) ? 256 : 128;
         }
         int spacingDefault = defaults & 8;
         if (spacingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(spacing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(spacing) ? 2048 : 1024;
         }
         // starColor's slot is forced to 0x6000 and never compared, since the argument is replaced
         // below. fillColor and onRatingChange are always compared.
-        int dirtyAll = dirty | 0x6000 | (composerImpl.changedLong(fillColor) ? 131072 : 65536)
+        int dirtyAll = dirty | 0x6000 | (composerImpl.changed(fillColor) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onRatingChange) ? 1048576 : 524288);
         // The body is skipped only when every compared slot reads unchanged (0x92492 = 599186) and
         // shouldExecute allows it.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (((0x92493 & dirtyAll) != 599186 || !composerImpl.getSkipping())) {
             if (starSizeDefault != 0) {
                 starSize = 25;
             }
@@ -130,7 +131,7 @@ public abstract class RatingBarKt {
             // ThemeColors.frost.
             starColor = ThemeColors.frost;
             // Spacing is converted to pixels because drawStars works in canvas pixels.
-            float starSpacingPx = ((Density) composerImpl.consume(l.h)).toPx(spacing);
+            float starSpacingPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * spacing;
             // Five stars and four gaps: with defaults, 4*3 + 5*25 = 137. The second value below is
             // 10 + 25 = 35.
             float newModifierWidth = 4 * spacing + 5 * starSize;
@@ -147,7 +148,7 @@ public abstract class RatingBarKt {
                     androidx.compose.foundation.layout.b_2.o(modifier, newModifierWidth), 10 + starSize);
             // The pointer handler is rebuilt when the pixel spacing changes or the onRatingChange
             // slot reads changed (0x100000 within 0x380000).
-            boolean handlerInvalid = composerImpl.changedFloat(starSpacingPx) | (dirtyAll & 0x380000) == 1048576;
+            boolean handlerInvalid = composerImpl.changed(starSpacingPx) | (dirtyAll & 0x380000) == 1048576;
             Object handler = composerImpl.rememberedValue();
             if (handlerInvalid || handler == composerCompanion) {
                 handler = new PointerDragHandler(starSpacingPx, onRatingChange, ratingState);
@@ -157,7 +158,7 @@ public abstract class RatingBarKt {
             Modifier inputModifier = PointerInputKt.pointerInput(value, Unit.INSTANCE, pointerHandler);
             // Rebuilt when the pixel spacing or fillColor changes. The lambda reads ratingState at
             // draw time, so rating updates need no rebuild.
-            boolean paintInvalid = composerImpl.changedFloat(starSpacingPx) | (dirtyAll & 0x70000) == 131072;
+            boolean paintInvalid = composerImpl.changed(starSpacingPx) | (dirtyAll & 0x70000) == 131072;
             Object paint = composerImpl.rememberedValue();
             if (paintInvalid || paint == composerCompanion) {
                 RatingBarPaintLambda ratingBarPaintLambda = new RatingBarPaintLambda(starSpacingPx, starColor, fillColor, ratingState);
@@ -168,11 +169,11 @@ public abstract class RatingBarKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The block replays with the same changed and defaults bits. After a run, starColor
             // here already holds frost.
-            recomposeScope.block = new ComposableContentLambda(modifier, rating, starSize, spacing, starColor, fillColor, onRatingChange, changed, defaults);
+            recomposeScope.updateScope(new ComposableContentLambda(modifier, rating, starSize, spacing, starColor, fillColor, onRatingChange, changed, defaults));
         }
     }
 
@@ -182,14 +183,14 @@ public abstract class RatingBarKt {
         composerImpl.startRestartGroup(-1510553859);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The enabled slot is forced to 0x180 and never compared, because enabled is overridden to
         // true below.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onToggleChanged) ? 32 : 16) : dirty) | 0x180;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (((dirtyAll & 0x93) != 146 || !composerImpl.getSkipping())) {
             long white = ThemeColors.white;
             long primary = ThemeColors.primary;
             SwitchColors switchColors = SwitchDefaults.colors(white, primary, primary, ThemeColors.surface, ThemeColors.frost, ThemeColors.outline, composerImpl);
@@ -208,9 +209,9 @@ public abstract class RatingBarKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ToggleContent(checked, onToggleChanged, enabled, changed);
+            recomposeScope.updateScope(new ToggleContent(checked, onToggleChanged, enabled, changed));
         }
     }
 
@@ -233,20 +234,20 @@ public abstract class RatingBarKt {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFloat(rating) ? 32 : 16;
+            dirty |= composerImpl.changed(rating) ? 32 : 16;
         }
         int starSizeDefault = defaults & 4;
         if (starSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(starSize) ? 256 : 128;
+            dirty |= composerImpl.changed(starSize) ? 256 : 128;
         }
         int spacingDefault = defaults & 8;
         int dirtySpacing;
         if (spacingDefault != 0) {
             dirtySpacing = dirty | 0xc00;
         } else {
-            dirtySpacing = dirty | (composerImpl.changedFloat(spacing) ? 2048 : 1024);
+            dirtySpacing = dirty | (composerImpl.changed(spacing) ? 2048 : 1024);
         }
         int dirtyColor = dirtySpacing | 0x6000;
         int fillDefault = defaults & 0x20;
@@ -256,9 +257,9 @@ public abstract class RatingBarKt {
             // comparing.
             dirtyAll = dirtySpacing | 0x36000;
         } else {
-            dirtyAll = (composerImpl.changedLong(fillColor) ? 131072 : 65536) | dirtyColor;
+            dirtyAll = (composerImpl.changed(fillColor) ? 131072 : 65536) | dirtyColor;
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (((0x12493 & dirtyAll) != 74898 || !composerImpl.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
@@ -272,12 +273,12 @@ public abstract class RatingBarKt {
             if (fillDefault != 0) {
                 fillColor = ThemeColors.white;
             }
-            float starSpacingPx = ((Density) composerImpl.consume(l.h)).toPx(spacing);
+            float starSpacingPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * spacing;
             Modifier newModifierWidth = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.o(currentModifier, 4 * spacing + 5 * starSize), starSize);
             // Rebuilt when rating, pixel spacing or fillColor changes, because this lambda
             // captures rating by value.
-            boolean paintInvalid = (dirtyAll & 0x70) == 32 | composerImpl.changedFloat(starSpacingPx) | (dirtyAll & 0x70000) == 131072;
+            boolean paintInvalid = (dirtyAll & 0x70) == 32 | composerImpl.changed(starSpacingPx) | (dirtyAll & 0x70000) == 131072;
             Object paint = composerImpl.rememberedValue();
             if (paintInvalid || paint == ComposerCompanion2.empty) {
                 paint = new RatingBarCanvasLambda(rating, starSpacingPx, starColor, fillColor);
@@ -287,9 +288,9 @@ public abstract class RatingBarKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RatingBarDecorationLambda(currentModifier, rating, starSize, spacing, starColor, fillColor, changed, defaults);
+            recomposeScope.updateScope(new RatingBarDecorationLambda(currentModifier, rating, starSize, spacing, starColor, fillColor, changed, defaults));
         }
     }
 
@@ -310,7 +311,7 @@ public abstract class RatingBarKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClearClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             Object remembered = composerImpl.rememberedValue();
             ComposerCompanion composerCompanion = ComposerCompanion2.empty;
             // The text state is created once and kept across recompositions; no argument resets
@@ -345,34 +346,34 @@ public abstract class RatingBarKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenContentLambda(changed, 16, modifier, onValueChange, onClearClick);
+            recomposeScope.updateScope(new ScreenContentLambda(changed, 16, modifier, onValueChange, onClearClick));
         }
     }
 
     /**
      * scope is only the receiver and is passed on to the restart block; the spacer ignores it.
      */
-    public static final void SpacerHeight(Arrangement2 scope, float height, Composer composer, int changed) {
+    public static final void SpacerHeight(ColumnScopeInstance scope, float height, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$SpacerHeight");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1559392822);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.changedFloat(height) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Skipped when height reads unchanged (0x10) and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (((dirty & 0x11) != 16 || !composerImpl.getSkipping())) {
             SizeModifiers.Spacer(composerImpl, androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, height));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SpacerHeightContent(scope, height, changed);
+            recomposeScope.updateScope(new SpacerHeightContent(scope, height, changed));
         }
     }
 
@@ -381,18 +382,18 @@ public abstract class RatingBarKt {
         composerImpl.startRestartGroup(-1366078247);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.changedFloat(width) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(width) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (((dirty & 0x11) != 16 || !composerImpl.getSkipping())) {
             SizeModifiers.Spacer(composerImpl, androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, width));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SpacerWidthContent(changed, width);
+            recomposeScope.updateScope(new SpacerWidthContent(changed, width));
         }
     }
 
@@ -416,8 +417,8 @@ public abstract class RatingBarKt {
         // getSize packs width in the high 32 bits and height in the low. A star is a fifth of the
         // width minus one gap: 137 / 5 - 3 = 24.4. So the five stars span 134, one gap short of
         // the width.
-        float starWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 5 - spacing;
-        float starHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+        float starWidth = Float.intBitsToFloat((int) (NativeCanvasKt.size(drawScope) >> 32)) / 5 - spacing;
+        float starHeight = Float.intBitsToFloat((int) (NativeCanvasKt.size(drawScope) & 0xffffffffL));
         // Equals rating truncated toward zero; 3.7 gives 3.
         int fullStars = (int) (rating - (rating - (int) rating));
         // This loop draws all five base stars in starColor.
@@ -429,7 +430,8 @@ public abstract class RatingBarKt {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL, starColor, drawScope);
         }
         RatingBarDrawLambda drawLambda = new RatingBarDrawLambda(starWidth, spacing, starHeight, fillColor, rating, fullStars);
-        Canvas canvas = CanvasUtils.toNativeCanvas(drawScope.getDrawContext().getCanvas());
+        Canvas canvas = NativeCanvasKt.nativeCanvas(drawScope.getDrawContext().getCanvas());
+
         // The fill stars and mask are drawn into one offscreen layer, merged onto the base stars
         // when restoreToCount pops it.
         int saveLayer = canvas.saveLayer(null, null);

@@ -58,7 +58,7 @@ internal class SignInVM(
             GrowthBookFlags.isEnabled("login_with_facebook_enabled"),
             GrowthBookFlags.isEnabled("login_with_google_enabled"),
             GrowthBookFlags.isEnabled("magic_link_login_enabled"),
-            ErrorDialogState()
+            ErrorDialogState(false, null, null, true) {}
         )
     )
     val loginFlow: StateFlow<SignInScreenUiState> = loginState.asStateFlow()
@@ -87,7 +87,7 @@ internal class SignInVM(
             setLoading(true)
             // On success, loading is not reset here, because the screen is replaced by the
             // dashboard.
-            logInInteractor.executeWith(EmailLoginParams(email, password)).fold(
+            logInInteractor.getResult(EmailLoginParams(email, password)).fold(
                 onSuccess = {
                     onLoginSuccess(socialNetwork = SocialNetwork.NONE)
                 },
@@ -105,7 +105,7 @@ internal class SignInVM(
         } else {
             loginAnalytics.analytics.trackEvent("Send login link tap", *ScreenEnum.LOGIN.events)
             setLoading(true)
-            magicLinkRepository.executeWith(EmailParams(email)).fold(
+            magicLinkRepository.getResult(EmailParams(email)).fold(
                 onSuccess = { result ->
                     setLoading(false)
                     val token = result.pinCodeToken
@@ -323,9 +323,11 @@ internal class SignInVM(
         loginState.update {
             it.copy(
                 errorState = ErrorDialogState(
+                    true,
                     title,
                     text,
-                    { loginState.update { state -> state.copy(errorState = ErrorDialogState()) } }
+                    true,
+                    { loginState.update { state -> state.copy(errorState = ErrorDialogState(false, null, null, true) {}) } }
                 )
             )
         }

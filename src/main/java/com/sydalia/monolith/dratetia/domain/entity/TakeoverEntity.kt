@@ -5,7 +5,7 @@ import com.sydalia.monolith.product.domain.model.ShortProductViewModel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class TakeoverEntity(
+data class TakeoverEntity @JvmOverloads constructor(
     val image: String,
     val brandName: String,
     val description: String,
