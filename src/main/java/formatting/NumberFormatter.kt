@@ -32,4 +32,8 @@ object NumberFormatter {
     /** The amount in cents, 0 when there is none (the price mappers' original price). */
     @JvmStatic
     fun valueOrZero(value: Int?): Int = value ?: 0
+
+    /** The same, under the name most callers use. */
+    @JvmStatic
+    fun orZero(value: Int?): Int = value ?: 0
 }

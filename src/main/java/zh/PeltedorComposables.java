@@ -20,7 +20,7 @@ import app.remoteconfig.RemoteConfigHelper;
 
 import app.theme.Dimens;
 
-import j0.SizeModifiers;
+import layout.SizeModifiers;
 
 import java.util.Set;
 

@@ -18,7 +18,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxFunctions;
 import app.layout.BoxMeasurePolicy;
 import app.layout.MeasurePolicy2;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 
 import app.measure.LayoutMeasure;
 

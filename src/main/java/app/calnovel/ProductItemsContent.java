@@ -6,7 +6,7 @@ import app.compose.wrappers.PaymentMethodComponents;
 import app.di.EntityClickAction;
 import app.entity.PaymentMethodEntity;
 import app.items.ComposeKey;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import app.module.dispatch.LazyListItemScope;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;

@@ -54,7 +54,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.MeasurePolicy2;
 import layouts.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.SizeModifiers;
+import layout.SizeModifiers;
 import layouts.SpacedArrangement;
 
 import app.di10.BackgroundModifier;

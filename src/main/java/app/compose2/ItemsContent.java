@@ -6,7 +6,7 @@ import app.functions.Callback4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import app.lazylist.ComposeKey;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion2;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import modifiers.SizeModifiers;
+import layout.SizeModifiers;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;

@@ -53,7 +53,7 @@ public final class GeneralDialogState {
      * wants to keep them must pass them back in. hasGoldDescription, cancelable, buttonSize and
      * buttonNegative are always kept.
      */
-    public static GeneralDialogState copy$default(GeneralDialogState generalDialogState, String title, String description, String buttonPositive, C0.o_2 buttonPositiveClick, Function0 onDismissRequest, int i) {
+    public static GeneralDialogState copy$default(GeneralDialogState generalDialogState, String title, String description, String buttonPositive, Function0 buttonPositiveClick, Function0 onDismissRequest, int i) {
         // showDialog is forced to true unless bit 4 is set, so copying without bit 4 shows the
         // dialog.
         boolean showDialog = (i & 4) != 0 ? generalDialogState.showDialog : true;

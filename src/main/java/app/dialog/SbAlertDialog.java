@@ -12,13 +12,14 @@ import com.sydalia.base.databinding.DialogSbAlertBinding;
 
 import presentation.ClickHandler;
 
-import k.B_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SbAlertDialog extends B_2 {
+public final class SbAlertDialog extends AppCompatDialog {
+
     /**
      * Bits 16, 32, 64 and 128 reset buttonPositive, buttonNegative, onPositiveClick and
      * pushPermissionAction to null. title and description are not affected by i.

@@ -62,7 +62,7 @@ import app.layout.ColumnScope;
 import app.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 
 import app.locale.LocaleList2;
 import app.locale.LocaleUtils;

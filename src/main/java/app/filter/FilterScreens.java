@@ -16,7 +16,7 @@ import app.layout.Arrangement;
 import app.layout.BoxFunctions;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.MeasurePolicy2;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import app.layout.SpacedArrangement;
 import app.layout.WeightModifier;
 import app.layoutnode.ContentScales;

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.graphql.model.RootCategoryObj;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +10,9 @@ public final class RootCategory {
 
     public final String typename;
 
-    public final RootCategoryObj rootCategoryObj;
+    public final app.graphql.model.RootCategory rootCategoryObj;
 
-    public RootCategory(String str, RootCategoryObj rootCategoryObj) {
+    public RootCategory(String str, app.graphql.model.RootCategory rootCategoryObj) {
         this.typename = str;
         this.rootCategoryObj = rootCategoryObj;
     }

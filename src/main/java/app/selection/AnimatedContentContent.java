@@ -13,7 +13,7 @@ import app.functions.Callback4;
 import androidx.compose.foundation.ImageKt;
 import app.intl.LocaleList2;
 import kotlin.Unit;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import collections.ResponseFieldNames;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.foundation.MeasurePolicy2;
-import app.foundation.SizeModifiers;
+import layout.SizeModifiers;
 import app.foundation.WeightModifier;
 import app.graphics.StyleSpec;
 import app.input.PointerEvent;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layers.LayerHelper;
 import androidx.compose.runtime.Composer;
-import sizing.SizeModifiers;
+import layout.SizeModifiers;
 
 import java.util.Locale;
 

@@ -27,7 +27,7 @@ import androidx.compose.runtime.RecomposeScope;
 import shapes.CornerSize;
 import androidx.compose.ui.graphics.Shape;
 import sizing.PaddingSpec;
-import sizing.SizeModifiers;
+import layout.SizeModifiers;
 import textstyle.DefaultTextStyle;
 
 public final class ButtonComponents {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import sizing.SizeModifiers;
+import layout.SizeModifiers;
 
 import java.util.Locale;
 

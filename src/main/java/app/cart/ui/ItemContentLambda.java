@@ -45,7 +45,7 @@ import font.ShapeSpec;
 import formatting.NumberFormatter;
 
 import foundation.ButtonScope;
-import foundation.SizeModifiers;
+import layout.SizeModifiers;
 
 import function.ComposableCarouselScope;
 

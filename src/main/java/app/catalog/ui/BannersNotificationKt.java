@@ -44,7 +44,7 @@ import app.layout.HorizontalAlignModifier;
 import app.layout.HorizontalArrangement;
 import app.layout.MeasurePolicyFactory;
 import app.layout.RowMeasurePolicy;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import app.layout.WeightModifier;
 
 import app.actions.ComposeScreenLambda;

@@ -102,7 +102,7 @@ import app.layout.ButtonColors;
 import app.layout.MeasurePolicy;
 import app.layout.MeasurePolicy2;
 import app.layout.MeasurePolicyFactory;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import app.layout.WeightModifier;
 
 import app.checks.LayoutChecks;

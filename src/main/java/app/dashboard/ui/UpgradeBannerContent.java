@@ -12,7 +12,7 @@ import app.task.ComposeLambda;
 import app.search.DelegatingClickHandler;
 import app.theme.Dimens;
 import app.ui.compose.RatingBarKt;
-import app.ui.size.SizeModifiers;
+import layout.SizeModifiers;
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import animation.slide.AnimatedContentScope;

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.layout.foundation.SizeModifiers;
+import layout.SizeModifiers;
 import app.layout.foundation.SpacedArrangement;
 import app.layout.internal.Preconditions;
 import app.util7.AppUtils;

@@ -25,9 +25,9 @@ public final class DetailsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(cardInfo, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, cardInfo.typename);
-        List fragmentFieldNames = CardDetailsFragmentAdapter.fieldNames;
+        List fragmentFieldNames = ProductAdapter4.fieldNames;
         // The fragment's fields are written at the same level as __typename, with no wrapping key.
-        CardDetailsFragmentAdapter.write(writer, customScalarAdapters, cardInfo.shortProduct);
+        ProductAdapter4.write(writer, customScalarAdapters, cardInfo.shortProduct);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DetailsAdapter implements JsonAdapter {
         }
         // The fragment is read from the start of the same object again
         reader.rewind();
-        CardDetailsFragment fragment = CardDetailsFragmentAdapter.read(reader, customScalarAdapters);
+        ShortProduct fragment = ProductAdapter4.fromReader(reader, customScalarAdapters);
         // A missing __typename fails only after the fragment has been read.
         Intrinsics.checkNotNull(typename);
         return new CardInfo(typename, fragment);

@@ -32,7 +32,7 @@ import app.layout.MeasurePolicy;
 import app.layout.MeasurePolicyFactory;
 import app.layout.PaddingValues;
 import app.layout.RowMeasurePolicy;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import app.calnovel.ListValueSupplier;
 import app.node.ComposeUi;
 import collections.ResponseFieldNames;

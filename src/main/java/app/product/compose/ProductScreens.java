@@ -49,7 +49,7 @@ import app.layout.WeightModifier;
 import app.layout.BoxAlignment2;
 import app.layout.BoxMeasurePolicy;
 import app.layout.MeasurePolicy2;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 
 import java.util.List;
 import java.util.Locale;

@@ -18,7 +18,7 @@ import app.theme.Typography;
 
 import androidx.compose.ui.Modifier;
 
-import j0.SizeModifiers;
+import layout.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.zindex.ModifierCompanion;
 
 import kotlin.Unit;
 
-import foundation.SizeModifiers;
+import layout.SizeModifiers;
 
 import functions.ComposableCarouselScope;
 

@@ -7,6 +7,11 @@ import androidx.compose.ui.unit.sp
 
 @Suppress("ClassName")
 object x1_2 {
+    /** The text parsed as HTML in compact mode (Html.fromHtml(text, 63)), as the alert dialog shows a description. */
+    @JvmStatic
+    fun s(text: String): android.text.Spanned = android.text.Html.fromHtml(text, 63)
+
+
     /** value.sp, packed. */
     @JvmStatic
     fun D(value: Int): Long = value.sp.rawValue()

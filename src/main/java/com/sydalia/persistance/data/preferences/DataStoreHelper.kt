@@ -120,6 +120,9 @@ class DataStoreHelper(
         return preferences[longPreferencesKey(key)] ?: defaultValue
     }
 
+    /** Stores a long under key (the name the use cases call setLong by). */
+    suspend fun saveLong(key: String, entry: Long) = setLong(key, entry)
+
     private suspend fun setLong(key: String, value: Long) {
         dataStore.edit { preferences ->
             preferences[longPreferencesKey(key)] = value

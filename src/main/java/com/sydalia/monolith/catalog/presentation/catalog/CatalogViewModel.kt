@@ -6,6 +6,7 @@ import backstack.getLastValue
 import app.catalog.state.CatalogData
 import catalogstate.CatalogItem
 import app.catalog.state.CatalogScreenState
+import app.catalog.state.copy
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BaseViewModel
@@ -19,7 +20,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import destinations.CatalogDestination
 import dialogs.AlertDialogConfig
-import featureflags.isFeatureEnabled
+import app.remoteconfig.GrowthBookFlags.isEnabled as isFeatureEnabled
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -74,7 +75,7 @@ class CatalogViewModel(
 
         productFlowUseCase()
             .onEach { cartSize ->
-                _state.update { it.copy(cartSize = cartSize) }
+                _state.update { it.copy(cartCount = cartSize) }
             }.launchIn(viewModelScope)
 
         subscriptionRepository.getSubscriptionFlow()
@@ -124,7 +125,7 @@ class CatalogViewModel(
                 _state.update {
                     it.copy(
                         isDriftEnabled = config.appRepresentation.enabled,
-                        isZaltaLioEntrypointsEnabled = isFeatureEnabled(
+                        isZaltaLioAvailable = isFeatureEnabled(
                             "web-gift-subscription-entrypoints"
                         )
                     )
@@ -134,7 +135,7 @@ class CatalogViewModel(
 
     fun setCatalogItems(catalogItems: List<CatalogItem>, isSubscriptionActive: Boolean) {
         _state.update {
-            it.copy(data = CatalogData(catalogItems, isSubscriptionActive = isSubscriptionActive))
+            it.copy(data = CatalogData(catalogItems, isUserSubscribed = isSubscriptionActive))
         }
     }
 

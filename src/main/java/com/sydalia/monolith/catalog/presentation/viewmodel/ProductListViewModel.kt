@@ -42,6 +42,7 @@ import resources.ResourceProvider
 import routing.Router
 import sorting.SortingInteractor
 import app.filter.ProductListScreenUiState
+import app.filter.copy
 import subscription.SubscriptionInteractor
 import tracking.CategoryAnalyticsTracker
 
@@ -183,7 +184,7 @@ class ProductListViewModel(
         brideRoRepository.refreshData()
         brideRoInteractor.model
             .collectLatest { status ->
-                _uiState.update { it.copy(brideRoStatus = status) }
+                _uiState.update { it.copy(secondarySubscriptions = status) }
             }
     }
 
@@ -310,7 +311,7 @@ class ProductListViewModel(
         titleInteractor
             .execute(path, parentId)
             .onSuccess { category ->
-                _uiState.update { it.copy(parentGroupTitle = category.title) }
+                _uiState.update { it.copy(parentTitle = category.title) }
             }
     }
 
@@ -318,7 +319,7 @@ class ProductListViewModel(
         // On failure the call returns early, so the flag keeps its previous value.
         val isAvailable = neimanSelectInteractor.invoke(Unit).getOrNull() ?: return
 
-        _uiState.update { it.copy(isNeimanSelectAvailable = isAvailable) }
+        _uiState.update { it.copy(isAvailableNeimanSelect = isAvailable) }
     }
 
     // Picks the trading item that is sold directly for the category's trading items level

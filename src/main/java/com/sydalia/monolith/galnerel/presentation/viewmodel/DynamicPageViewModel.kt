@@ -14,6 +14,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.galnerel.domain.usecase.GetDynamicPageUseCase
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import app.dialog.ErrorDialogState
+import app.analytics.screen.ScreenName
 import app.di5.DynamicPageUiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,9 +41,9 @@ class DynamicPageViewModel(
 
     val mutableState = MutableStateFlow(
         DynamicPageUiState(
-            isProgress = false,
-            strapiPage = null,
-            errorState = ErrorDialogState(),
+            false,
+            null,
+            ErrorDialogState(),
         )
     )
 
@@ -70,7 +71,7 @@ class DynamicPageViewModel(
             // The progress flag is cleared in the same update that stores the page, so no state
             // shows the loaded page while still in progress.
             mutableState.update { it.copy(isProgress = true) }
-            val page = galneRelUseCase(pageName)
+            val page = galneRelUseCase(ScreenName(pageName))
             mutableState.update { it.copy(isProgress = false, strapiPage = page) }
         }
     }

@@ -44,7 +44,7 @@ import app.layout.Arrangement;
 import app.layout.BoxFunctions;
 import app.layout.ColumnFunctions;
 import app.layout.MeasurePolicy2;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import app.lists.AppUtils;
 import app.measure.LayoutMeasure;
 import app.selection.ContentLambda;

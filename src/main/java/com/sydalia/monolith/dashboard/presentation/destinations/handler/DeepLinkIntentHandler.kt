@@ -6,7 +6,7 @@ import app.base.BaseScreenModel
 import com.sydalia.analytics.AnalyticsManager
 import intent.IntentHandlerBase
 
-internal class DeepLinkIntentHandler(
+class DeepLinkIntentHandler(
     private val analytics: AnalyticsManager,
     private val handlers: List<BaseScreenModel<Uri>>,
 ) : IntentHandlerBase() {
