@@ -32,6 +32,13 @@ TYPES = {
     'L0.U_2': 'androidx.compose.runtime.MutableState',
     'L0.H0_2': 'androidx.compose.runtime.State',
     'x1.n_2': 'androidx.compose.ui.layout.LayoutCoordinates',
+    'l0.c_2': 'androidx.compose.foundation.lazy.LazyItemScope',
+    'l0.g_2': 'androidx.compose.foundation.lazy.LazyListIntervalContent',
+    'm0.j_2': 'androidx.compose.foundation.lazy.grid.LazyGridItemScope',
+    'm0.g_2': 'androidx.compose.foundation.lazy.grid.LazyGridIntervalContent',
+    'm0.m_2': 'androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo',
+    'm0.n_2': 'androidx.compose.foundation.lazy.grid.LazyGridItemInfo',
+    'androidx.compose.foundation.lazy.grid.b_2': 'androidx.compose.foundation.lazy.grid.LazyGridState',
     # Invented names of the same types (stubs/app/zindex holds the static ones).
     'app.zindex.Modifier2': 'androidx.compose.ui.Modifier',
     'app.zindex.HorizontalAlignment': 'androidx.compose.ui.Alignment.Horizontal',
@@ -45,8 +52,16 @@ SIMPLE = {
     'e': 'changed', 'c': 'changed', 'j': 'consume', 'l': 'getCurrentCompositionLocalMap',
     'b0': 'startReusableNode', 'k': 'createNode', 'l0': 'useNode', 'y': 'getDefaultsInvalid',
     'T': 'startDefaults', 'q': 'endDefaults', 'B': 'getSkipping',
+    # Invented names that some decompiled files give the same members.
+    'currentCompositionLocalMap': 'getCurrentCompositionLocalMap', 'getCompositionLocalMap': 'getCurrentCompositionLocalMap',
+    'currentCompositionLocalScope': 'getCurrentCompositionLocalMap', 'changedInt': 'changed', 'changedBoolean': 'changed',
+    'changedFloat': 'changed', 'changedValue': 'changed', 'compositionContext': 'buildContext',
+    'startGroup': 'startReplaceGroup', 'skipGroup': 'skipToGroupEnd', 'isSkipping': 'getSkipping',
 }
-FIELDS = {'T': 'getCompoundKeyHash()', 'S': 'getInserting()'}
+FIELDS = {'T': 'getCompoundKeyHash()', 'S': 'getInserting()', 'compoundKeyHash': 'getCompoundKeyHash()', 'inserting': 'getInserting()'}
+# Invented names of O (skip unless changed) and p (end a node or a replace group).
+SHOULD = ('O', 'shouldExecute', 'shouldRecompose', 'shouldRender')
+ENDS = ('p', 'end', 'endGroup')
 
 
 # Packages searched, in order, for a real class with the simple name of an import whose package is
@@ -142,9 +157,9 @@ def mend(src):
         if paren:
             end = call_end(src, m.end() - 1)
             args = split_args(src[m.end():end - 1])
-            if member == 'O' and len(args) == 2:
+            if member in SHOULD and len(args) == 2:
                 out.append('(%s || !%s.getSkipping())' % (args[1], r))
-            elif member == 'p' and len(args) == 1 and args[0] in ('true', 'false'):
+            elif member in ENDS and len(args) == 1 and args[0] in ('true', 'false'):
                 out.append('%s.%s()' % (r, 'endNode' if args[0] == 'true' else 'endReplaceGroup'))
             elif member in SIMPLE:
                 out.append('%s.%s(%s)' % (r, SIMPLE[member], ', '.join(args)))
@@ -155,9 +170,31 @@ def mend(src):
             out.append('%s.%s' % (r, FIELDS[member]) if member in FIELDS else m.group(0))
             pos = m.end()
     src = ''.join(out)
-    # A restart scope's block is set through updateScope.
-    src = re.sub(r'\b(\w+)\.d = (new [^;]+|\w+);', lambda mm: '%s.updateScope(%s);' % (mm.group(1), mm.group(2))
-                 if re.search(r'ScopeUpdateScope\s+' + mm.group(1) + r'\b', src) else mm.group(0), src)
+    # endRestartGroup gives a ScopeUpdateScope (some files type it under RecomposeScope names).
+    src = re.sub(r'\b(?:androidx\.compose\.runtime\.)?(?:RecomposeScope|RecomposeScopeImpl)(\s+\$?\w+\s*=\s*[\w$]+\.endRestartGroup\(\);)',
+                 r'ScopeUpdateScope\1', src)
+    if 'ScopeUpdateScope' in src and not re.search(r'^import androidx\.compose\.runtime\.ScopeUpdateScope;', src, re.M) \
+            and re.search(r'(?<![\w.])ScopeUpdateScope\s', src):
+        src = re.sub(r'^(package [\w.]+;\n)', r'\1\nimport androidx.compose.runtime.ScopeUpdateScope;\n', src, count=1, flags=re.M)
+    # A restart scope's block is set through updateScope (d, block, updateBlock, updateScope = are its other names).
+    src = re.sub(r'\b(\$?\w+)\.(?:d|block|updateBlock|updateScope) = (new [^;]+|[\w$]+);', lambda mm: '%s.updateScope(%s);' % (mm.group(1), mm.group(2))
+                 if re.search(r'ScopeUpdateScope\s+' + re.escape(mm.group(1)) + r'\b', src) else mm.group(0), src)
+    # ComposableLambda is abstract: new ComposableLambda(block, key, tracked) is composableLambdaInstance(key, tracked, block).
+    out2, pos2 = [], 0
+    pat2 = re.compile(r'new androidx\.compose\.runtime\.internal\.ComposableLambda\(')
+    while True:
+        m2 = pat2.search(src, pos2)
+        if not m2:
+            out2.append(src[pos2:]); break
+        end2 = call_end(src, m2.end() - 1)
+        a2 = split_args(src[m2.end():end2 - 1])
+        out2.append(src[pos2:m2.start()])
+        if len(a2) == 3:
+            out2.append('androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(%s, %s, %s)' % (a2[1], a2[2], a2[0]))
+        else:
+            out2.append(src[m2.start():end2])
+        pos2 = end2
+    src = ''.join(out2)
     return src
 
 

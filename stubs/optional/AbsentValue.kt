@@ -1,4 +1,5 @@
-// Kotlin alias of Apollo's Optional.Absent under the name the profile data sources import.
+// The absent GraphQL variable (the minified Apollo Optional.Absent, C5.x_2) under the name the payment
+// method data source imports.
 package optional
 
-typealias AbsentValue = com.apollographql.apollo3.api.Optional.Absent
+val AbsentValue: C5.z_2 = C5.x_2.b

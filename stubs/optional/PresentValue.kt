@@ -1,4 +1,5 @@
-// Kotlin alias of Apollo's Optional.Present under the name the profile data sources import.
+// A present GraphQL variable (the minified Apollo Optional.Present, C5.y_2) under the name the payment
+// method data source imports.
 package optional
 
-typealias PresentValue<V> = com.apollographql.apollo3.api.Optional.Present<V>
+typealias PresentValue = C5.y_2

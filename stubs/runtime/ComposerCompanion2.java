@@ -15,4 +15,6 @@ public final class ComposerCompanion2 {
     public static final Object EMPTY = Empty;
     /** Composer.Companion.Empty. */
     public static final Object empty = Empty;
+    /** Composer.Companion.Empty. */
+    public static final Object instance = Empty;
 }

@@ -106,6 +106,17 @@ public final class ComposerKt {
     }
 
     /** Updater.init. */
+    public static void applyCallback(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    /** Updater.set. */
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+
+    /** Updater.init. */
     public static void applyUpdate(Composer composer, Function1 block) {
         init(composer, block);
     }

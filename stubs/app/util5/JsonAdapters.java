@@ -43,6 +43,10 @@ public final class JsonAdapters {
 
         public static final AnyAdapter<String> STRING2 = AnyAdapter.of(com.apollographql.apollo3.api.Adapters.StringAdapter);
 
+        public static final AnyAdapter<Boolean> BOOLEAN = BOOLEAN2;
+
+        public static final AnyAdapter<String> STRING = STRING2;
+
         /** nullable() or list(). */
         @SuppressWarnings("rawtypes")
         public static AnyAdapter<Object> nullable(Adapter adapter) {

@@ -1,9 +1,20 @@
 // Stands in for the minified shared helper class io.sentry.f1_2 (the shrinker's outlined steps of
-// generated hashCode and toString bodies); each member does the step its callers leave out.
+// generated hashCode and toString bodies, and Koin's factory registration that the module
+// dispatchers call as B); each member does the step its callers leave out.
 package io.sentry;
 
 public final class f1_2 {
     private f1_2() {
+    }
+
+    /**
+     * Koin's factoryOf registration, outlined: the definition in a FactoryInstanceFactory, indexed in
+     * the module under its primary type.
+     */
+    public static org.koin.core.definition.KoinDefinition B(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return new org.koin.core.definition.KoinDefinition(module, factory);
     }
 
     /** One hashCode step: adds the value's hash to the running hash, then multiplies. */

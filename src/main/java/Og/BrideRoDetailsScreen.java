@@ -1,5 +1,7 @@
 package Og;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.dispatch.FrameworkHelpers;
 
 import H0.ToStringHelper;
@@ -9,7 +11,7 @@ import app.thankyou2.SwitchedSupplier;
 import androidx.compose.runtime.Composer;
 import L0.ComposeState;
 import L0.ComposerCompanion;
-import L0.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -57,7 +59,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1041451735);
         int $dirty = (composerImpl.changed(this) ? 4 : 2) | $changed;
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Scope rememberKoinScope = ToStringHelper.rememberKoinScope(414512006, 1274527078, composerImpl, composerImpl, false);
             composerImpl.startReplaceGroup(1274527144);
             boolean changed = composerImpl.changed(null) | composerImpl.changed(rememberKoinScope);
@@ -67,8 +69,8 @@ public final class BrideRoDetailsScreen extends ComposeController {
                 obj = rememberKoinScope.get(Reflection.getOrCreateKotlinClass(CaseConfirmationViewModel.class), null, null);
                 composerImpl.updateRememberedValue(obj);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             CaseConfirmationViewModel viewModel = (CaseConfirmationViewModel) obj;
             final Bundle bundle = this.args;
             Parcelable parcelable;
@@ -119,9 +121,9 @@ public final class BrideRoDetailsScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingFunction2($changed, 8, this);
+            endRestartGroup.updateScope(new DispatchingFunction2($changed, 8, this));
         }
     }
 }

@@ -1,5 +1,7 @@
 package Og;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -26,14 +28,14 @@ public final class BrideRoPreviewScreen extends ComposeController {
         composerImpl.startRestartGroup(1928164855);
         int i2 = $changed & 1;
         // Bit 1 of the flags is the force flag. Without it, the group may be skipped.
-        if (composerImpl.shouldExecute(i2, i2 != 0)) {
+        if ((i2 != 0 || !composerImpl.getSkipping())) {
             DriftSubscriptionDetailsScreenKt.driftSubScreenUi(null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingFunction2($changed, 11, this);
+            endRestartGroup.updateScope(new DispatchingFunction2($changed, 11, this));
         }
     }
 }

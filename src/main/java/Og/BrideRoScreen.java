@@ -1,5 +1,7 @@
 package Og;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Bundle;
 
 import Gk.ComposeContentLambda;
@@ -21,7 +23,7 @@ import g8.DefaultNavOptions;
 
 import androidx.compose.runtime.Composer;
 import L0.ComposerCompanion;
-import L0.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -59,15 +61,15 @@ public final class BrideRoScreen extends ComposeController {
         }
         int $dirty = $changed | i3;
         // Recomposition is skipped only when nothing changed and the composer allows skipping.
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !composerImpl.getSkipping())) {
             ScreenContent(null, composerImpl, $dirty << 3 & 112 | 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to restart this group on recomposition, using the original flags.
-            endRestartGroup.block = new DispatchingFunction2($changed, 5, this);
+            endRestartGroup.updateScope(new DispatchingFunction2($changed, 5, this));
         }
     }
 
@@ -87,7 +89,7 @@ public final class BrideRoScreen extends ComposeController {
         if ((i & 48) == 0) {
             i4 |= ((i & 64) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (((i4 & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             final ComposerCompanion readonly = ComposerCompanion2.Empty;
             if ((i & 1) != 0 && !composerImpl.getSkipping()) {
@@ -104,8 +106,8 @@ public final class BrideRoScreen extends ComposeController {
                     obj = rememberKoinScope.get(Reflection.getOrCreateKotlinClass(ThankYouViewModel.class), null, null);
                     composerImpl.updateRememberedValue(obj);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 thankYouViewModel = (ThankYouViewModel) obj;
             }
             int i8 = i4 & -15;
@@ -130,9 +132,9 @@ public final class BrideRoScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda(i, 11, this, thankYouViewModel);
+            endRestartGroup.updateScope(new ComposeContentLambda(i, 11, this, thankYouViewModel));
         }
     }
 

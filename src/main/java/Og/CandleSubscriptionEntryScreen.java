@@ -1,5 +1,7 @@
 package Og;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -47,14 +49,14 @@ public final class CandleSubscriptionEntryScreen extends ComposeController {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-7206473);
         int i2 = $changed & 1;
-        if (composerImpl.shouldExecute(i2, i2 != 0)) {
+        if ((i2 != 0 || !composerImpl.getSkipping())) {
             SubscriptionScreenUiKt.candleSubscriptionScreenUi(null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingFunction2($changed, 7, this);
+            endRestartGroup.updateScope(new DispatchingFunction2($changed, 7, this));
         }
     }
 }

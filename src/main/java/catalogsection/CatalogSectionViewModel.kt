@@ -3,6 +3,7 @@ package catalogsection
 import androidx.lifecycle.viewModelScope
 import app.catalog2.RootCategoryViewModel
 import app.filter.CatalogSectionUiState
+import app.filter.copy
 import com.galsavan.iterableapi.IterableApi
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum

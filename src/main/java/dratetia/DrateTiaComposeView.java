@@ -1,5 +1,7 @@
 package dratetia;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -36,9 +38,9 @@ public final class DrateTiaComposeView extends ComposeController {
             composerImpl.skipToGroupEnd();
         }
         // The original changed value, not dirty, is handed to RecomposeLambda with this view.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 2, this);
+            scope.updateScope(new RecomposeLambda(changed, 2, this));
         }
     }
 }

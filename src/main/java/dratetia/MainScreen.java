@@ -1,5 +1,7 @@
 package dratetia;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -52,9 +54,9 @@ public final class MainScreen extends ComposeController implements ScreenTracker
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 4, this);
+            scope.updateScope(new RecomposeLambda(changed, 4, this));
         }
     }
 }

@@ -1,5 +1,7 @@
 package dratetia;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -87,9 +89,9 @@ public final class TakeoverComposeView extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 6, this);
+            scope.updateScope(new RecomposeLambda(changed, 6, this));
         }
     }
 }

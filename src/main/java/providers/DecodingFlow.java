@@ -2,7 +2,7 @@ package providers;
 
 import app.payments.typeinfo.TypeInfo;
 
-import flow.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import flow.SourceFlow;
 
@@ -32,7 +32,7 @@ public final class DecodingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(CollectorSink collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result = this.upstream.collect(new CatalogViewModel(collector, this.decoder, this.charset, this.pool, this.state), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package subscription;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import boxes.ContentRecomposer;
 import callbacks.SemanticsBlock;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +94,7 @@ public abstract class SubscriptionScreens {
                 | (composerImpl.changed(headerText) ? 256 : 128);
         // 0x93 keeps bit 0 plus the "same" bit of each slot, and 146 is all three "same" bits. The
         // body is skipped only when every argument compared equal and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
             String header = StringResources.stringResource(composerImpl, 2131952858).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
@@ -107,11 +109,11 @@ public abstract class SubscriptionScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original arguments and changed
             // flags, not with dirty.
-            scope.block = new ProductHeaderRecomposer(modifier, productInfo, headerText, changed);
+            scope.updateScope(new ProductHeaderRecomposer(modifier, productInfo, headerText, changed));
         }
     }
 
@@ -119,7 +121,7 @@ public abstract class SubscriptionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1960118388);
         // With no parameters, any nonzero changed value forces the body to run.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             Pair first = new Pair<>(2131952884, 2131952885);
             Pair second = new Pair<>(2131952887, 2131952888);
             // The pairs are title and text resources, shown in list order.
@@ -147,15 +149,15 @@ public abstract class SubscriptionScreens {
                 } finally {
                     builder.pop(styleIndex);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The space separates the bold title from its text.
                 builder.append(" ");
                 builder.append(StringResources.stringResource(composerImpl, textRes));
                 AnnotatedString line = builder.toAnnotatedString();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 lines.add(line);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float padding = Dimens.horizontalPadding;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Layouts.spacer(composerImpl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, padding));
@@ -167,10 +169,10 @@ public abstract class SubscriptionScreens {
                         0.0F, rowPadding, 0.0F, 0.0F, 13);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangement.START, centerVertically, composerImpl, 48);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompoundKeyHash();
                 // Folds the 64-bit compound key into 32 bits by XOR-ing its high and low halves.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 ComposeUi.companion.getClass();
                 Producer factory = androidx.compose.ui.node.d_2.b;
@@ -178,7 +180,7 @@ public abstract class SubscriptionScreens {
                 // existing one on later passes. Either way, the end(true) after the row's children
                 // closes this node.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -193,14 +195,14 @@ public abstract class SubscriptionScreens {
                 Layouts.spacer(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, rowPadding));
                 TextKt.annotatedText(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.subtitle,
                         composerImpl, 0, 0, 262142);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRecomposer(changed, 26);
+            scope.updateScope(new IndexedRecomposer(changed, 26));
         }
     }
 
@@ -241,7 +243,7 @@ public abstract class SubscriptionScreens {
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composerImpl.changed(highlightText) ? 1048576 : 524288) : dirty;
         // 599186 is the "same" value 2 in all seven 3-bit slots (2+16+128+1024+8192+65536+524288),
         // and 0x92493 adds bit 0. Any changed argument, or bit 0, runs the body.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (((dirtyAll & 0x92493) != 599186 || !composerImpl.getSkipping())) {
             Modifier card = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
                     ThemeColors.cardBackground, Shapes.rounded(5));
             float horizontalPadding = Dimens.horizontalPadding;
@@ -249,14 +251,14 @@ public abstract class SubscriptionScreens {
             ArrangementSpec topArrangement = Arrangement.TOP;
             Alignment.Horizontal start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
             ComposeUi.companion.getClass();
             Producer factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -283,12 +285,12 @@ public abstract class SubscriptionScreens {
             Modifier rowModifier = Layouts.padding(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangement.START, centerVertically, composerImpl, 48);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -308,12 +310,12 @@ public abstract class SubscriptionScreens {
             // The weighted column takes whatever width the row has left after the image.
             Modifier textModifier = Layouts.paddingSymmetric(new WeightModifier(1.0F, true), horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.create(topArrangement, start, composerImpl, 0);
-            long textKeyHash = composerImpl.compoundKeyHash;
+            long textKeyHash = composerImpl.getCompoundKeyHash();
             int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
-            CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = androidx.compose.ui.b_2.c(composerImpl, textModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -331,7 +333,7 @@ public abstract class SubscriptionScreens {
                     dirtyAll >> 12 & 0xe, 0, 131070);
             // This closes the brand/name column. The two ends below close the image row and then
             // the card column, so their order must match the order the nodes were opened.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Optional decorated line, then the bold line below it
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // An empty strikethroughText adds neither the decorated span nor the newline, so only
@@ -358,15 +360,15 @@ public abstract class SubscriptionScreens {
             }
             TextKt.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     mutedText, composerImpl, 0, 0, 262142);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductDetailsRecomposer(modifier, header, image, productBrand, productName, strikethroughText,
-                    highlightText, changed, 1);
+            scope.updateScope(new ProductDetailsRecomposer(modifier, header, image, productBrand, productName, strikethroughText,
+                    highlightText, changed, 1));
         }
     }
 
@@ -391,7 +393,7 @@ public abstract class SubscriptionScreens {
         int dirtyAll = dirty | (composerImpl.changedInstance(items) ? 32 : 16);
         // 0x13 keeps bit 0 and the "same" bits of both slots, and 18 means both arguments are
         // unchanged.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (((dirtyAll & 0x13) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 listModifier = modifierCompanion;
@@ -401,14 +403,14 @@ public abstract class SubscriptionScreens {
                         androidx.compose.foundation.layout.b_2.c(listModifier, 1.0F), 0.0F, Dimens.verticalSpacing, 1);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangement.START, centerVertically, composerImpl, 48);
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                 ComposeUi.companion.getClass();
                 Producer factory = androidx.compose.ui.node.d_2.b;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -424,14 +426,14 @@ public abstract class SubscriptionScreens {
                         androidx.compose.foundation.layout.b_2.o(modifierCompanion, Dimens.horizontalPadding));
                 TextKt.annotatedText(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.subtitle,
                         composerImpl, 0, 0, 262142);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRecomposer(changed, defaults, 16, listModifier, items);
+            scope.updateScope(new ListRecomposer(changed, defaults, 16, listModifier, items));
         }
     }
 
@@ -439,7 +441,7 @@ public abstract class SubscriptionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2068316348);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier rowModifier = Layouts.paddingDefaulted(ModifierCompanion.INSTANCE, 16, 6);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             ArrangementSpec startArrangement = Arrangement.START;
@@ -447,14 +449,14 @@ public abstract class SubscriptionScreens {
             // spacer.
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangement.spacedBy(Dimens.rowSpacing), centerVertically,
                     composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             ComposeUi.companion.getClass();
             Producer factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -468,20 +470,20 @@ public abstract class SubscriptionScreens {
                     ThemeColors.checkmarkTint, composerImpl, 56, 4);
             TextKt.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, composerImpl,
                     dirty & 0xe, 0, 131070);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRecomposer(text, changed, 9);
+            scope.updateScope(new TextRecomposer(text, changed, 9));
         }
     }
 
     public static final void showTitle(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1265134938);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             Modifier titleModifier = Layouts.paddingAll(ModifierCompanion.INSTANCE, Dimens.titlePadding);
             String titleText = StringResources.stringResource(composerImpl, 2131952612);
             TextStyle2 titleStyle = Typography.title;
@@ -493,9 +495,9 @@ public abstract class SubscriptionScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRecomposer(changed, 29);
+            scope.updateScope(new IndexedRecomposer(changed, 29));
         }
     }
 
@@ -503,7 +505,7 @@ public abstract class SubscriptionScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1021691797);
         int dirty = (composerImpl.changed(product) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             // Padding comes before background in the chain, so the card color is drawn inside the
             // horizontal padding, not under it.
@@ -513,14 +515,14 @@ public abstract class SubscriptionScreens {
                     ThemeColors.cardBackground, RectangleShapes.RECTANGLE);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangement.START, centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             ComposeUi.companion.getClass();
             Producer factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -543,13 +545,13 @@ public abstract class SubscriptionScreens {
                     Layouts.padding(Layouts.paddingSymmetric(modifierCompanion, 0.0F, 24, 1), 0.0F, 0.0F, imageSpacing, 0.0F,
                             11),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 48, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedItemRecomposer(changed, 18, product);
+            scope.updateScope(new IndexedItemRecomposer(changed, 18, product));
         }
     }
 
@@ -560,7 +562,7 @@ public abstract class SubscriptionScreens {
         // The modifier slot is forced to static, and the content slot is never compared. Only bit
         // 0 or the caller's content flag can make the body run.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = Layouts.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     Dimens.horizontalPadding, 0.0F, 2);
@@ -573,14 +575,14 @@ public abstract class SubscriptionScreens {
             }
             Modifier boxModifier = Semantics.semantics(padded, (Function1) remembered);
             MeasurePolicy boxPolicy = BoxFunctions.measurePolicy(Alignment.TOP_START, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             ComposeUi.companion.getClass();
             Producer factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -597,9 +599,9 @@ public abstract class SubscriptionScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRecomposer(modifier, content, changed, 2);
+            scope.updateScope(new ContentRecomposer(modifier, content, changed, 2));
         }
     }
 }

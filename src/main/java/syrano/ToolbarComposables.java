@@ -1,5 +1,7 @@
 package syrano;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -78,23 +80,23 @@ public abstract class ToolbarComposables {
         composerImpl.startRestartGroup(-950611257);
         // Each parameter has a three-bit group in flags. changed(modifier) puts 4 (changed) or 2
         // (same) in bits 1-3. The constant resource id puts 2048 or 1024 in bits 10-12.
-        int flags = changedFlags | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInt(2131230861) ? 2048 : 1024);
+        int flags = changedFlags | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(2131230861) ? 2048 : 1024);
         // 9362 has bit 0 clear and the middle bit set in each parameter group covered by 9363. The
         // body is skipped only on that exact masked value.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+        if (((flags & 9363) != 9362 || !composerImpl.getSkipping())) {
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.Center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int. For example, 0x0000000100000002 becomes 1 ^ 2
             // = 3.
             int boxKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             UiNode.Companion.getClass();
             Function0 nodeFactory = d_2.b;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -120,12 +122,12 @@ public abstract class ToolbarComposables {
             // The column fills the box and is emitted after the image, so its content is laid over
             // the full-size background.
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
-            long columnHash = composerImpl.compoundKeyHash;
+            long columnHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
-            CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -137,16 +139,16 @@ public abstract class ToolbarComposables {
             content.h(Arrangement2.INSTANCE, composerImpl, 54);
             // Closes the column node first and then the box node, the reverse of the order they
             // were started.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope gets a block built from the same arguments and the original
         // changedFlags, not the derived flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda((Object) modifier, (Object) verticalArrangement, (Object) horizontalAlignment, (Object) content, changedFlags, 23);
+            scope.updateScope(new ScreenLambda((Object) modifier, (Object) verticalArrangement, (Object) horizontalAlignment, (Object) content, changedFlags, 23));
         }
     }
 
@@ -162,17 +164,17 @@ public abstract class ToolbarComposables {
         composerImpl.startRestartGroup(1512225421);
         // Single-parameter form of the skip rule: the body is skipped only when the masked value
         // is exactly 2.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DEFAULT);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext locals = composerImpl.currentCompositionLocalMap();
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, background);
             UiNode.Companion.getClass();
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -202,14 +204,14 @@ public abstract class ToolbarComposables {
             Modifier buttonModifier = SizeModifiers.paddingEachWithDefaults(SizeModifiers.paddingWithDefaults(modifierCompanion, Dimens.buttonPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, verticalPadding, 7);
             String buttonText = QuizUiUtils.stringResource(composerImpl, 2131952061);
             FieldState.TextButton(0.0f, 12582912, 124, 0L, null, composerImpl, buttonModifier, buttonText, onDismiss, null, false);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Like ToolbarContent, the recompose block captures the original changedFlags.
-            scope.block = new ComposeActionLambda(changedFlags, 17, onDismiss);
+            scope.updateScope(new ComposeActionLambda(changedFlags, 17, onDismiss));
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 class ZaldeFenFlowInteractor(
     val repository: ZaldeFenRepositoryImpl,
-) : UseCase() {
+) : UseCase<Unit, Unit>() {
 
     override fun flow(): Flow<Unit> {
         val submittingFlow = repository.submitting

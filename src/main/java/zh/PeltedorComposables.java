@@ -1,12 +1,14 @@
 package zh;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import Dl.LazyGridLambda;
 
 import H0.ToStringHelper;
 
 import androidx.compose.runtime.Composer;
 import L0.ComposerCompanion;
-import L0.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -72,9 +74,9 @@ public abstract class PeltedorComposables {
             // With the flag off, the restart lambda is registered and the function returns early,
             // skipping the registration at the end.
             if (!GrowthBookFlags.isEnabled("mobile-apps-peltedor")) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PeltedorWidgetRenderer(modifier, peltedorInstance, peltedorSubscriptionLabel, screenEnum, analyticsManager, changed, 0);
+                    scope.updateScope(new PeltedorWidgetRenderer(modifier, peltedorInstance, peltedorSubscriptionLabel, screenEnum, analyticsManager, changed, 0));
                     return;
                 }
                 return;
@@ -99,10 +101,10 @@ public abstract class PeltedorComposables {
         }
         // The restart lambda calls this function again with the same arguments when recomposition
         // is needed.
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope == null) {
             return;
         }
-        endScope.d = new PeltedorWidgetRenderer(modifier, peltedorInstance, peltedorSubscriptionLabel, screenEnum, analyticsManager, changed, 1);
+        endScope.updateScope(new PeltedorWidgetRenderer(modifier, peltedorInstance, peltedorSubscriptionLabel, screenEnum, analyticsManager, changed, 1));
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the minified class io.sentry.config.a_2: not a Sentry class but the shrinker's outlined
-// checks of the home drift subscription's state that the drift screens and DriftHomeSubscription call.
+// checks of the home drift subscription's state that the drift screens and DriftHomeSubscription call,
+// and Room's column lookup that the generated DAO code calls (w, handed on to SQLiteStatementUtil).
 package io.sentry.config;
 
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
@@ -13,6 +14,11 @@ public final class a_2 {
     /** The subscription renews at its recurrent price (a subscriber past the welcome box). */
     public static boolean A(DriftHomeSubscription subscription) {
         return subscription.status == AddonSubscriptionState.SUBSCRIBED_RECURRENT;
+    }
+
+    /** Room's getColumnIndexOrThrow: the index of the named column in the statement's result. */
+    public static int w(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     /** The subscription is in its welcome box, at the welcome price. */

@@ -145,7 +145,7 @@ public final class ResubscribeContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    m0.j_2 itemScope = (m0.j_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -291,7 +291,7 @@ public final class ResubscribeContentLambda implements Function3 {
                 }
             default:
                 {
-                    m0.j_2 itemScope = (m0.j_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

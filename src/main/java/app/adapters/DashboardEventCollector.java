@@ -4,7 +4,7 @@ import dialogs.AlertDialogConfig;
 
 import coroutines.CoroutineBuilders;
 
-import flows.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Flow collector whose mode selects the value type. Mode 0 takes AddonsPromoState, mode 1 takes a
  * Number, and any other mode takes SubscriptionViewModel.
  */
-public final class DashboardEventCollector implements CollectorSink {
+public final class DashboardEventCollector implements FlowCollector {
     public final int mode;
     public final QueueViewModel presenter;
 

@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders
 import app.dashboard.pager.ProfileScreenState
 import dialogs.AlertDialogConfig
 import app.dispatch.SwitchCallable
-import flows.CollectorSink
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import app.adapter.ImageState
 import java.util.concurrent.atomic.AtomicReference
@@ -21,7 +21,7 @@ import results.ResultValue
 class FunctionAdapter(
     private val kind: Int,
     private val target: Any
-) : CollectorSink, SuspendFunction {
+) : FlowCollector, SuspendFunction {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -83,10 +83,10 @@ class FunctionAdapter(
 
     /**
      * Equality and hashCode both derive from the delegate, so they stay consistent; only objects
-     * that are both CollectorSink and SuspendFunction can be equal.
+     * that are both FlowCollector and SuspendFunction can be equal.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is CollectorSink && other is SuspendFunction) {
+        if (other is FlowCollector && other is SuspendFunction) {
             getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false

@@ -26,7 +26,7 @@ import app.navigation.NavigationHelper;
 
 import app.node.UiNode;
 
-import app.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;

@@ -1,5 +1,7 @@
 package app.alnotor;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.composables.ComposeLambdaFactory;
 
 import androidx.compose.runtime.Composer;
@@ -39,15 +41,15 @@ public final class PrireNoDialog extends ComposeController {
         // flags.
         int changed2 = changed | (composerImpl.changed(this) ? 4 : 2);
         // The body is skipped only when bit 1 is clear and the low bits report unchanged.
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+        if (((changed2 & 3) != 2 || !composerImpl.getSkipping())) {
             ThemeKt.PreviewSurface(ComposeLambdaFactory.create(2100651545, new TelreRixDialogContent(this), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart lambda runs again with the same incoming changed flags.
-            scope.block = new CallbackDispatcher(changed, 17, this);
+            scope.updateScope(new CallbackDispatcher(changed, 17, this));
         }
     }
 }

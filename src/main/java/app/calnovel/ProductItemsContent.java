@@ -66,7 +66,7 @@ public final class ProductItemsContent implements Function4 {
                 boolean shouldCompose = (flags & 145) != 144;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                if (!(shouldCompose || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -111,10 +111,10 @@ public final class ProductItemsContent implements Function4 {
                     }
                     ProductGridKt.ProductCardModel(shortProductViewModel, padding, tradingItemsLevel, true, null, null, clickAction, (Function0) rememberedAction, composerImpl, 3456, 48);
                     // Closes the group opened above. Each start must be matched on its own path.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1751739021);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -128,7 +128,7 @@ public final class ProductItemsContent implements Function4 {
                 boolean shouldComposePayment = (paymentFlags & 145) != 144;
                 int paymentForceFlag = paymentFlags & 1;
                 ComposerImpl paymentComposer = (ComposerImpl) composer;
-                if (!paymentComposer.shouldExecute(paymentForceFlag, shouldComposePayment)) {
+                if (!(shouldComposePayment || !paymentComposer.getSkipping())) {
                     paymentComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class ProductItemsContent implements Function4 {
                 boolean shouldComposeEntity = (entityFlags & 145) != 144;
                 int entityForceFlag = entityFlags & 1;
                 ComposerImpl entityComposer = (ComposerImpl) composer;
-                if (!entityComposer.shouldExecute(entityForceFlag, shouldComposeEntity)) {
+                if (!(shouldComposeEntity || !entityComposer.getSkipping())) {
                     entityComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -178,10 +178,10 @@ public final class ProductItemsContent implements Function4 {
                         entityComposer.updateValue(rememberedEntityAction);
                     }
                     ProductGridKt.ProductCard(shortProductEntity, entityPadding, null, false, null, entityClickAction, (Function0) rememberedEntityAction, entityComposer, ShortProductEntity.$stable, 60);
-                    entityComposer.endGroup(false);
+                    entityComposer.endReplaceGroup();
                 } else {
                     entityComposer.startReplaceableGroup(-739208608);
-                    entityComposer.endGroup(false);
+                    entityComposer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

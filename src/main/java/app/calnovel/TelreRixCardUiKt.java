@@ -8,7 +8,7 @@ import H0.S3_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -52,7 +52,7 @@ public abstract class TelreRixCardUiKt {
 
     static {
         ComposableSlotLambda content = new ComposableSlotLambda(28);
-        lambda = new androidx.compose.runtime.internal.ComposableLambda(content, 503809006, false);
+        lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(503809006, false, content);
     }
 
     /**
@@ -268,7 +268,7 @@ public abstract class TelreRixCardUiKt {
                 rememberedRemeasure = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedRemeasure);
             }
-            U_2 remeasureRequested = (U_2) rememberedRemeasure;
+            MutableState remeasureRequested = (MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.rememberedValue();
             if (rememberedConstraintSet == emptyMarker) {
                 // The constraint set is built from layoutScope, so the scope has to be remembered
@@ -283,13 +283,13 @@ public abstract class TelreRixCardUiKt {
                 rememberedTracker = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
                 composerImpl.updateRememberedValue(rememberedTracker);
             }
-            U_2 contentTracker = (U_2) rememberedTracker;
+            MutableState contentTracker = (MutableState) rememberedTracker;
             // The policy is rebuilt on the first pass or when either check reports true. Both
             // branches leave tracker pointing at contentTracker, which is also handed to the
             // content lambda, so policy and content share one tracker object.
             boolean policyInvalid = composerImpl.changed(measurer) | composerImpl.changed(257);
             Object rememberedPolicy = composerImpl.rememberedValue();
-            U_2 tracker;
+            MutableState tracker;
             if (!policyInvalid && rememberedPolicy != emptyMarker) {
                 tracker = contentTracker;
             } else {

@@ -1,5 +1,7 @@
 package app.calnovel;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.selection.ContentLambda;
 import lambdas.ItemsListLambda;
 
@@ -136,7 +138,7 @@ public abstract class TelreRixUiKt {
         int dirty = changed | (composerImpl.changedInstance(constraintModifier) ? 4 : 2) | (composerImpl.changed(constraintSetState) ? 32 : 16) | (composerImpl.changed(constraintSetState2) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // 1170 = 1024 + 128 + 16 + 2, the "same" bit of all four slots. The body is skipped only
         // when none changed and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
             float horizontalPadding = 60;
             Modifier paddedModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0f), horizontalPadding, 16, horizontalPadding, 0.0f, 8);
             // The constraint block is rebuilt only when constraintSetState2 reports changed (value
@@ -171,9 +173,9 @@ public abstract class TelreRixUiKt {
         }
         // When this group is invalidated, the scope reruns actionCard with the same arguments and
         // the caller's original flags.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeActionLambda(constraintModifier, constraintSetState, constraintSetState2, onClick, changed, 2);
+            recomposeScope.updateScope(new ComposeActionLambda(constraintModifier, constraintSetState, constraintSetState2, onClick, changed, 2));
         }
     }
 
@@ -196,17 +198,17 @@ public abstract class TelreRixUiKt {
             dirty |= composerImpl.changedInstance(onAddToCartClicked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInt(hours) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hours) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInt(minutes) ? 16384 : 8192;
+            dirty |= composerImpl.changed(minutes) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInt(seconds) ? 131072 : 65536;
+            dirty |= composerImpl.changed(seconds) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             // The slot for a fixed false flag is filled the same way as the real parameters.
-            dirty |= composerImpl.changedBoolean(false) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(false) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
             dirty |= composerImpl.changed(firstLabel) ? 8388608 : 4194304;
@@ -223,20 +225,20 @@ public abstract class TelreRixUiKt {
         // 306783378 is the "same" bit of each of the ten slots (2 + 16 + 128 + ... + 268435456).
         // The body is skipped only when every slot in both words reads unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
+        if (((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier scrollModifier = BackgroundModifier.verticalScroll(ModifierCompanion.Default, BackgroundModifier.rememberScrollState(composerImpl), true);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // When recomposing, the existing node is reused. A node is created only while the
             // composer is inserting new content.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -256,12 +258,12 @@ public abstract class TelreRixUiKt {
             ComposerKt.setNodeValue(composerImpl, columnModifier, setModifier);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionContext boxCompositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionContext boxCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -313,7 +315,7 @@ public abstract class TelreRixUiKt {
             // until after the layout call.
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The measurer is remembered with no key, so it keeps the density read on first
             // composition.
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.l.h);
@@ -351,7 +353,7 @@ public abstract class TelreRixUiKt {
             MutableState2 contentTracker = (MutableState2) rememberedContentTracker;
             // The constant 257 compares the same after the first pass, so the policy is rebuilt
             // only when the measurer instance changes.
-            boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changedInt(257);
+            boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
             Object rememberedPolicy = composerImpl.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
                 ConstraintLayoutMeasurePolicy measurePolicy = new ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureState, 7);
@@ -377,15 +379,15 @@ public abstract class TelreRixUiKt {
                     list, onAddToCartClicked, onItemClicked, hours, minutes, seconds, onShopNowClick, firstLabel, secondLabel, thirdLabel), composerImpl), layoutMeasure, composerImpl, 48);
             // These three ends close, in order, the replace group started above, the box node and
             // the column node. They must mirror the starts, or the group structure breaks.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AdvertisingCampaignSet(list, onItemClicked, onAddToCartClicked, hours, minutes, seconds, firstLabel, secondLabel, thirdLabel, onShopNowClick, changed, changed1);
+            recomposeScope.updateScope(new AdvertisingCampaignSet(list, onItemClicked, onAddToCartClicked, hours, minutes, seconds, firstLabel, secondLabel, thirdLabel, onShopNowClick, changed, changed1));
         }
     }
 
@@ -393,7 +395,7 @@ public abstract class TelreRixUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2106161502);
         int dirty = changed | (composerImpl.changedInstance(constraintModifier) ? 4 : 2) | (composerImpl.changed(constraintSetState) ? 32 : 16) | (composerImpl.changed(constraintSetState2) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             String stringRes = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.menu_drop_list);
             TextStyle2 title = Typography.title;
             Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -409,9 +411,9 @@ public abstract class TelreRixUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DropListLambda(constraintModifier, constraintSetState, constraintSetState2, changed, 1);
+            recomposeScope.updateScope(new DropListLambda(constraintModifier, constraintSetState, constraintSetState2, changed, 1));
         }
     }
 
@@ -419,7 +421,7 @@ public abstract class TelreRixUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2117682437);
         int dirty = changed | (composerImpl.changedInstance(constraintModifier) ? 4 : 2) | (composerImpl.changed(constraintSetState) ? 32 : 16) | (composerImpl.changed(constraintSetState2) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             String stringRes = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.next_drop_starts_in);
             TextStyle2 overline = Typography.overline;
             Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 32, 0.0f, 16, 5);
@@ -435,9 +437,9 @@ public abstract class TelreRixUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DropListLambda(constraintModifier, constraintSetState, constraintSetState2, changed, 0);
+            recomposeScope.updateScope(new DropListLambda(constraintModifier, constraintSetState, constraintSetState2, changed, 0));
         }
     }
 
@@ -465,7 +467,7 @@ public abstract class TelreRixUiKt {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
             SpacedArrangement itemSpacing = Arrangement.spacedBy(10);
             // The items block is rebuilt when onItemClicked, onAddToCartClicked or the list
             // instance changes. A new list with equal contents still counts as changed, because it
@@ -482,9 +484,9 @@ public abstract class TelreRixUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambda(list, onAddToCartClicked, onItemClicked, modifier, changed);
+            recomposeScope.updateScope(new ComposableLambda(list, onAddToCartClicked, onItemClicked, modifier, changed));
         }
     }
 
@@ -498,16 +500,16 @@ public abstract class TelreRixUiKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // dirty << 12 & 57344 moves the onBackClicked slot from bits 1-3 to bits 13-15,
             // matching its fifth position in this call.
             Y1_2.K(QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.menu_limited_drop), ToolbarIconType.CLOSE, 0L, 0L, onBackClicked, null, composerImpl, dirty << 12 & 57344 | 48, 44);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ButtonUpdate(changed, 8, onBackClicked);
+            recomposeScope.updateScope(new ButtonUpdate(changed, 8, onBackClicked));
         }
     }
 
@@ -531,13 +533,13 @@ public abstract class TelreRixUiKt {
             dirty |= composerImpl.changedInstance(onAddToCartClicked) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInt(hours) ? 16384 : 8192;
+            dirty |= composerImpl.changed(hours) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInt(minutes) ? 131072 : 65536;
+            dirty |= composerImpl.changed(minutes) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.changedInt(seconds) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(seconds) ? 1048576 : 524288;
         }
         int dirty1;
         if ((changed1 & 48) == 0) {
@@ -547,17 +549,17 @@ public abstract class TelreRixUiKt {
         }
         // 18 is the "same" bit of changed1's first two slots; only the onShopNowClick slot is
         // filled here.
-        if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 19) != 18)) {
+        if (((306783379 & dirty) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier backgroundModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DefaultShape);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -581,13 +583,13 @@ public abstract class TelreRixUiKt {
             tradingContent(items, onItemClicked, onAddToCartClicked, hours, minutes, seconds, firstLabel, secondLabel, thirdLabel, onShopNowClick, composerImpl,
                     shiftedDirty & 458752 | (dirty & 14 | 48 | shiftedDirty & 896 | shiftedDirty & 7168 | 57344 & shiftedDirty) | 920125440,
                     dirty1 >> 3 & 14);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenContentLambda(items, onBackClicked, onItemClicked, onAddToCartClicked, hours, minutes, seconds, firstLabel, secondLabel, thirdLabel, onShopNowClick, changed, changed1);
+            recomposeScope.updateScope(new ScreenContentLambda(items, onBackClicked, onItemClicked, onAddToCartClicked, hours, minutes, seconds, firstLabel, secondLabel, thirdLabel, onShopNowClick, changed, changed1));
         }
     }
 
@@ -604,8 +606,8 @@ public abstract class TelreRixUiKt {
             dirty |= composerImpl.changed(constraintSetState) ? 32 : 16;
         }
         int dirtyWithTime = ((changed & 384) == 0 ? dirty | (composerImpl.changed(constraintSetState2) ? 256 : 128) : dirty)
-                | (composerImpl.changedInt(hours) ? 2048 : 1024)
-                | (composerImpl.changedInt(minutes) ? 16384 : 8192) | (composerImpl.changedInt(seconds) ? 131072 : 65536);
+                | (composerImpl.changed(hours) ? 2048 : 1024)
+                | (composerImpl.changed(minutes) ? 16384 : 8192) | (composerImpl.changed(seconds) ? 131072 : 65536);
         // Bit 5 of defaults means the size type was omitted and falls back to FullScreen. Bit 6
         // means the same for the modifier.
         int sizeTypeDefault = defaults & 32;
@@ -614,7 +616,7 @@ public abstract class TelreRixUiKt {
             if ((1572864 & changed) == 0) {
                 // A null size type is compared as ordinal -1. timeSeparator and timeUnit both use
                 // it without a null check, so it must be non-null unless the default bit is set.
-                sizeTypeFlag = composerImpl.changedInt(telreRixTimerSizeType == null ? -1 : telreRixTimerSizeType.ordinal()) ? 1048576 : 524288;
+                sizeTypeFlag = composerImpl.changed(telreRixTimerSizeType == null ? -1 : telreRixTimerSizeType.ordinal()) ? 1048576 : 524288;
                 dirtyWithTime |= sizeTypeFlag;
             }
         } else {
@@ -637,7 +639,7 @@ public abstract class TelreRixUiKt {
         TelreRixTimerSizeType sizeType;
         // 4793490 is the "same" bit of the eight slots from the receiver through the modifier. The
         // body runs if any of them changed.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (4793491 & dirtyAll) != 4793490)) {
+        if (((4793491 & dirtyAll) != 4793490 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             // On a forced recomposition whose defaults are still valid, the incoming values are
@@ -675,14 +677,14 @@ public abstract class TelreRixUiKt {
             }
             composerImpl.endDefaults();
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composerImpl, 6);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -712,16 +714,16 @@ public abstract class TelreRixUiKt {
             timeSeparator(sizeType, composerImpl, separatorFlags);
             SizeModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
             timeUnit(seconds, "seconds", sizeType, composerImpl, dirtyAll >> 15 & 14 | 48 | sizeTypeBits);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             sizeType = telreRixTimerSizeType;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes the resolved size type and modifier but the original defaults, so
             // the same defaults are applied again on the next pass.
-            recomposeScope.block = new TimerLambda(constraintModifier, constraintSetState, constraintSetState2, hours, minutes, seconds, sizeType, modifier, changed, defaults);
+            recomposeScope.updateScope(new TimerLambda(constraintModifier, constraintSetState, constraintSetState2, hours, minutes, seconds, sizeType, modifier, changed, defaults));
         }
     }
 
@@ -734,7 +736,7 @@ public abstract class TelreRixUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1586600551);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -742,20 +744,20 @@ public abstract class TelreRixUiKt {
             dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInt(telreRixTimerSizeType == null ? -1 : telreRixTimerSizeType.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(telreRixTimerSizeType == null ? -1 : telreRixTimerSizeType.ordinal()) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -777,12 +779,12 @@ public abstract class TelreRixUiKt {
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(BackgroundModifier.background(ClipShapeModifier.clip(modifierCompanion, ShapeDefaults.roundedCorner(6)),
                     telreRixTimerSizeType.getBackgroundColor_0d7_KjU(), CenterAlignment.DefaultShape), telreRixTimerSizeType.getWidth(), telreRixTimerSizeType.getHeight());
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionContext boxCompositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionContext boxCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -794,17 +796,17 @@ public abstract class TelreRixUiKt {
             // The value is printed as is, with no zero padding, so 5 shows as "5", not "05".
             TextKt.Text(String.valueOf(value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.titleLarge, composerImpl, 0, 0, 131070);
             // Closes the box node so that the spacer and the label become children of the column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             SizeModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 4));
             // dirty >> 3 & 14 passes the label's slot as the Text's first slot.
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.overline, composerImpl, dirty >> 3 & 14, 0, 131070);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenLambda(label, value, telreRixTimerSizeType, changed, 4);
+            recomposeScope.updateScope(new ScreenLambda(label, value, telreRixTimerSizeType, changed, 4));
         }
     }
 
@@ -818,11 +820,11 @@ public abstract class TelreRixUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1571782610);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(telreRixTimerSizeType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(telreRixTimerSizeType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             long color = ThemeColors.navy;
             long fontSize = x1_2.D(25);
             TelreRixTimerSizeType fullScreen = TelreRixTimerSizeType.FullScreen;
@@ -833,9 +835,9 @@ public abstract class TelreRixUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ResubscribeLambda(changed, 6, telreRixTimerSizeType);
+            recomposeScope.updateScope(new ResubscribeLambda(changed, 6, telreRixTimerSizeType));
         }
     }
 
@@ -848,7 +850,7 @@ public abstract class TelreRixUiKt {
         composerImpl.startRestartGroup(-2129306889);
         // 18 is the "same" bit of the two slots; the body runs if either changed.
         int dirty = (composerImpl.changedInstance(constraintModifier) ? 4 : 2) | changed | (composerImpl.changed(constraintSetState) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             // Locale.ROOT keeps the uppercasing independent of the device locale. For example, a
             // Turkish locale would otherwise map "i" to a dotted capital.
             String upperCase = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.menu_limited_drop).toUpperCase(Locale.ROOT);
@@ -868,9 +870,9 @@ public abstract class TelreRixUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(changed, 28, constraintModifier, constraintSetState);
+            recomposeScope.updateScope(new ContentLambda(changed, 28, constraintModifier, constraintSetState));
         }
     }
 }

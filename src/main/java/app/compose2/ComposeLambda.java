@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     int mask = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(mask, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         // The captured flags are passed to render as data, and the changed flags
                         // passed are 0.
                         composable.render(this.flags, this.arg, composerImpl, 0);

@@ -1,5 +1,9 @@
 package app.compose2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.actions.ComposeScreenLambda;
 
 import anim.AnimationSpecs;
@@ -111,7 +115,7 @@ public abstract class FilterComposables {
 
     static {
         SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(0);
-        chipContent = new androidx.compose.runtime.internal.ComposableLambda(switchingComposableLambda, -655511927, false);
+        chipContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-655511927, false, switchingComposableLambda);
     }
 
     /**
@@ -135,12 +139,12 @@ public abstract class FilterComposables {
             i2 |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedValue(z) ? 256 : 128;
+            i2 |= composerImpl.changed(z) ? 256 : 128;
         }
         int i3 = i2;
         // 146 is the unchanged value in all three slots (2 + 16 + 128). The body is skipped only
         // when every argument is unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composerImpl.getSkipping())) {
             // Selecting or deselecting animates the background between sky and transparent instead
             // of switching at once.
             ComposeState backgroundColor = l.a(z ? ThemeColors.sky : ColorUtils.Transparent, AnimationSpecs.tween(0.0f, 400.0f, null, 5), composerImpl, 432, 8);
@@ -155,18 +159,18 @@ public abstract class FilterComposables {
             }
             Modifier chipModifier = SizeModifiers.padding(BackgroundModifier.background(RatingBarKt.clickableRipple(fullWidth, null, null, (Function0) onClick, composerImpl, 3), ((ColorUtils) backgroundColor.getValue()).value, CenterAlignment.Instance), Dimens.spacingMedium);
             MeasurePolicy2 rowPolicy = MeasurePolicyFactory.create(Arrangement.Top, Alignment.Start, composerImpl, 6);
-            long j = composerImpl.compoundKeyHash;
+            long j = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xor-ing its two halves, e.g. 0x1_00000002
             // gives 3.
             int i4 = (int) (j ^ (j >>> 32));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, chipModifier);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = d_2.b;
             // The existing node is reused on recomposition; a new one is created only while the
             // composer is inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -186,15 +190,15 @@ public abstract class FilterComposables {
             TextKt.Text(text, verticalPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composerImpl, i5 & 14, 0, 131068);
             androidx.compose.animation.f_2.b(z, null, androidx.compose.animation.j_2.g(null, 0.0f, 7), androidx.compose.animation.j_2.h(null, 7), null, chipContent, composerImpl, (i5 & 112) | 1600518);
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the caller's original i, not i3, so the change
             // checks are redone on every restart.
-            scope.block = new OperationError(onItemClicked, text, z, i);
+            scope.updateScope(new OperationError(onItemClicked, text, z, i));
         }
     }
 
@@ -217,17 +221,17 @@ public abstract class FilterComposables {
         // onBackClick, onClearClick, onShowAllClick, onSearchValueChange, onItemClicked.
         int dirty = i | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16) | (composerImpl.changedInstance(onClearClick) ? 256 : 128) | (composerImpl.changedInstance(onShowAllClick) ? 2048 : 1024) | (composerImpl.changedInstance(onSearchValueChange) ? 16384 : 8192) | (composerImpl.changedInstance(onItemClicked) ? 131072 : 65536);
         // 74898 is the unchanged value in all six slots (2 + 16 + 128 + 1024 + 8192 + 65536).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (((dirty & 74899) != 74898 || !composerImpl.getSkipping())) {
             Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.Instance);
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Arrangement.Start, Alignment.CenterVertically, composerImpl, 0);
-            long j = composerImpl.compoundKeyHash;
+            long j = composerImpl.getCompoundKeyHash();
             int i2 = (int) (j ^ (j >>> 32));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -246,13 +250,13 @@ public abstract class FilterComposables {
             // branches apart in the slot table.
             if (state.isSingleSelect) {
                 composerImpl.startReplaceGroup(758904060);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(758848322);
                 // onSearchValueChange sits in slot 4 (bits 13–15); shifting by 9 lands it in
                 // SearchField's second slot.
                 SearchField(state, onSearchValueChange, composerImpl, (dirty & 14) | ((dirty >> 9) & 112));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Items whose name contains the search query, ignoring case
             boolean filtersChanged = composerImpl.changed(str) | composerImpl.changed(list);
@@ -292,15 +296,15 @@ public abstract class FilterComposables {
             // Shifting by 12 moves onShowAllClick's slot (bits 10–12) into bits 22–24 of the flags
             // passed on.
             FieldState.TitleBlock(0.0f, ((dirty << 12) & 29360128) | 48, 124, 0L, null, composerImpl, SizeModifiers.padding(modifierCompanion, 16), stringRes, onShowAllClick, null, false);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the original i, so all six slots are compared again.
             ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer(state, onBackClick, onClearClick, onShowAllClick, onSearchValueChange, onItemClicked, i, 5);
-            scope.block = screenContentRenderer;
+            scope.updateScope(screenContentRenderer);
         }
     }
 
@@ -312,7 +316,7 @@ public abstract class FilterComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1761417307);
         int i3 = i | (composerImpl.changedInstance(filterItemState) ? 4 : 2) | (composerImpl.changedInstance(filterMultiselectState) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (((i3 & 1171) != 1170 || !composerImpl.getSkipping())) {
             String str = filterMultiselectState.filterCategoryType;
             // Brand tiles always get a transparent outer border. Other categories get slate when
             // checked and transparent otherwise.
@@ -330,14 +334,14 @@ public abstract class FilterComposables {
             // A checked tile has a border width of 3, an unchecked one 1.
             Modifier bordered = BackgroundModifier.border(RatingBarKt.clickableRipple(itemWidth, null, null, (Function0) onClick, composerImpl, 3), filterItemState.isChecked ? 3 : 1, j, ShapeDefaults.rounded(5));
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Arrangement.Start, centerHorizontally, composerImpl, 48);
-            long j2 = composerImpl.compoundKeyHash;
+            long j2 = composerImpl.getCompoundKeyHash();
             int i4 = (int) (j2 ^ (j2 >>> 32));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, bordered);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -352,12 +356,12 @@ public abstract class FilterComposables {
             long j3 = (str.equals("BRANDS") && filterItemState.isChecked) ? ThemeColors.slate : (str.equals("BRANDS") && !filterItemState.isChecked) ? ThemeColors.frost : ThemeColors.transparent;
             Modifier imageFrame = BackgroundModifier.border(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.l(ModifierCompanion.Instance, 146, 100), ShapeDefaults.rounded(5)), filterItemState.isChecked ? 3 : 1, j3, ShapeDefaults.rounded(5));
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasure(Alignment.Center, false);
-            long j4 = composerImpl.compoundKeyHash;
+            long j4 = composerImpl.getCompoundKeyHash();
             int i5 = (int) (j4 ^ (j4 >>> 32));
-            CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl, imageFrame);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -368,7 +372,7 @@ public abstract class FilterComposables {
             ComposerKt.set(composerImpl, materialized2, d_2.d);
             ImageKt.NetworkImage(filterItemState.image, SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c, 12), ImageSizeType.ORIGINAL, 2131231056, ColorsDefaults.defaultScale, null, composerImpl, 25008, 32);
             // Closes the image box; the name text below belongs to the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String str2 = filterItemState.name;
             TextStyle2 textStyle2 = Typography.pressedItem;
             long j5 = ThemeColors.navy;
@@ -376,14 +380,14 @@ public abstract class FilterComposables {
             TextStyle2 textStyle2Copy = TextStyle2.copy(textStyle2, j5, Dimens2.fontSize16, colorSpec, null, null, 0L, null, 0, 0L, null, null, 16777208);
             TextKt.Text(str2, SizeModifiers.paddingValues(ModifierCompanion.Instance, 0.0f, 8, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Copy, composerImpl, 48, 0, 131068);
             // Closes the tile column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ScreenLambda screenLambda = new ScreenLambda(i, filterItemState, filterMultiselectState, function1, function0);
-            scope.block = screenLambda;
+            scope.updateScope(screenLambda);
         }
     }
 
@@ -398,7 +402,7 @@ public abstract class FilterComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1606907877);
         int dirty = i | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onClearClick) ? 32 : 16) | (composerImpl.changedInstance(onItemClicked) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             // Only the popular items are listed here
             boolean listChanged = composerImpl.changed(list);
             Object popular = composerImpl.rememberedValue();
@@ -433,7 +437,7 @@ public abstract class FilterComposables {
                             // Uses the same group key as the default branch, so every path without
                             // a header leaves the same group structure.
                             composerImpl.startReplaceGroup(-312341095);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             header = "";
                         }
                         break;
@@ -442,7 +446,7 @@ public abstract class FilterComposables {
                             header = f1_2.m(-1949742320, 2131952394, composerImpl, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-312341095);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             header = "";
                         }
                         break;
@@ -451,26 +455,26 @@ public abstract class FilterComposables {
                             header = f1_2.m(-1949740176, 2131952395, composerImpl, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-312341095);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             header = "";
                         }
                         break;
                     default:
                         composerImpl.startReplaceGroup(-312341095);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         header = "";
                         break;
                 }
                 ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Arrangement.Start, Alignment.CenterVertically, composerImpl, 0);
-                long j = composerImpl.compoundKeyHash;
-                CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+                long j = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 int i2 = (int) (j ^ (j >>> 32));
                 androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Instance;
                 Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
                 ComposeUi.companion.getClass();
                 Function0 nodeFactory = d_2.b;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -499,19 +503,19 @@ public abstract class FilterComposables {
                 SizeModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16));
                 // The first end closes the column node; the second closes the replace group opened
                 // for the non-empty case.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-311538627);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(i, 28, (FilterMultiselectState) state, (Function0) onClearClick, (Function1) onItemClicked);
-            scope.block = composeScreenLambda;
+            scope.updateScope(composeScreenLambda);
         }
     }
 
@@ -529,7 +533,7 @@ public abstract class FilterComposables {
             i2 = i;
         }
         // 16 is the unchanged value of slot 1, and bit 0 forces a run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+        if (((i2 & 17) != 16 || !composerImpl.getSkipping())) {
             float f = Dimens.spacingMedium;
             Modifier horizontalPadding = SizeModifiers.paddingValues(ModifierCompanion.Instance, f, 0.0f, 2);
             boolean z = (i2 & 112) == 32;
@@ -542,10 +546,10 @@ public abstract class FilterComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ComposeLambda composeLambda = new ComposeLambda(i, 0, (FilterMultiselectState) state, (Function1) onSearchValueChange);
-            scope.block = composeLambda;
+            scope.updateScope(composeLambda);
         }
     }
 
@@ -553,17 +557,17 @@ public abstract class FilterComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(695152236);
         int i2 = i | (composerImpl.changedInstance(filterMultiselectState) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16) | (composerImpl.changedInstance(onClearClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
             // onBackClick's slot (bits 4–6) shifted by 9 lands in bits 13–15, the fifth slot,
             // which matches where onBackClick is passed.
             Y1_2.K(filterMultiselectState.title, ToolbarIconType.BACK, 0L, 0L, onBackClick, ComposeLambdaFactory.create(1853949549, new ComposeLambdaAdapter(0, filterMultiselectState, onClearClick), composerImpl), composerImpl, ((i2 << 9) & 57344) | 196656, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(i, 27, filterMultiselectState, (Function0) onBackClick, (Function0) onClearClick);
-            scope.block = composeScreenLambda;
+            scope.updateScope(composeScreenLambda);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import layout.SizeModifiers;
 import app.lazylist.ComposeKey;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import app.zindex.ModifierCompanion;
 
@@ -60,7 +60,7 @@ public final class ItemsContent implements Callback4 {
                     boolean changed = (flags & 0x91) != 144;
                     int mask = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(mask, changed)) {
+                    if ((changed || !composerImpl.getSkipping())) {
                         // Index must be below items.size(), otherwise get throws
                         // IndexOutOfBoundsException.
                         FilterItemState model = (FilterItemState) this.items.get(index);
@@ -81,16 +81,16 @@ public final class ItemsContent implements Callback4 {
                     boolean changed = (flags & 0x91) != 144;
                     int mask = flags & 1;
                     ComposerImpl m2 = (ComposerImpl) composer;
-                    if (m2.shouldExecute(mask, changed)) {
+                    if ((changed || !m2.getSkipping())) {
                         FilterItemState model = (FilterItemState) this.items.get(index);
                         FilterMultiselectState state = this.state;
                         // The non-short-circuit | makes every change check run on each pass, in
                         // the same order, even after an earlier check has reported a change.
                         boolean ch = m2.changedInstance(state) | m2.changedInstance(model);
                         Function0 onClickMsg = this.onClick;
-                        ch |= m2.changedValue(onClickMsg);
+                        ch |= m2.changed(onClickMsg);
                         Function1 content = this.content;
-                        ch |= m2.changedValue(content);
+                        ch |= m2.changed(content);
                         // Reuse the remembered click action unless one of its inputs changed
                         Object obj5 = m2.rememberedValue();
                         if (ch || obj5 == ComposerCompanion2.Empty) {

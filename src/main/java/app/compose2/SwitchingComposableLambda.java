@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 
 import app.cart.ui.CartComposables;
 
@@ -139,14 +140,14 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 4: {
-                m0.j_2 $this$item = (m0.j_2) p0;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
-                    // Cases 4, 7, 8 and 20 take an m0.j_2 receiver, while the other item cases
+                    // Cases 4, 7, 8 and 20 take an androidx.compose.foundation.lazy.grid.LazyGridItemScope receiver, while the other item cases
                     // take l0.c_2. Pairing an index with the wrong scope type makes the cast at
                     // the top of the case throw.
                     j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(m_2.a, Dimens.spacingDefault));
@@ -157,14 +158,14 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 5: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
-                    // Renders FilterTitlePreview inside an l0.c_2 item scope, with the usual skip
+                    // Renders FilterTitlePreview inside an androidx.compose.foundation.lazy.LazyItemScope item scope, with the usual skip
                     // check around it.
                     FilterScreenComposables.FilterTitlePreview(composerImpl, 0);
                 } else {
@@ -174,7 +175,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 6: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -189,7 +190,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 7: {
-                m0.j_2 lazyItemScope = (m0.j_2) p0;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -206,14 +207,14 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 8: {
-                m0.j_2 $this$item = (m0.j_2) p0;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
                 vp.g_2.i($this$item, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (((changed & 0x11) != 16 || !composerImpl.getSkipping())) {
-                    // Same call as case 19, but case 19 casts its receiver to l0.c_2 rather than
+                    // Same call as case 19, but case 19 casts its receiver to androidx.compose.foundation.lazy.LazyItemScope rather than
                     // m0.j_2. The two cases are not interchangeable.
                     ProgressIndicatorKt.ProgressBar(composerImpl, 0);
                 } else {
@@ -235,7 +236,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 10: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -252,7 +253,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 11: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -267,7 +268,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 12: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -366,7 +367,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 19: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -381,7 +382,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 20: {
-                m0.j_2 lazyListItemScope = (m0.j_2) p0;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyListItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -438,7 +439,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 21: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -453,7 +454,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 22: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -468,7 +469,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 23: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -486,7 +487,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 24: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -501,7 +502,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 25: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -516,7 +517,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 26: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -531,7 +532,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 27: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -546,7 +547,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 28: {
-                l0.c_2 $this$item = (l0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 

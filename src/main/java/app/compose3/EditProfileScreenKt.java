@@ -29,6 +29,7 @@ import L0.p_2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 
 import androidx.compose.material3.B_2;
 import androidx.compose.ui.platform.l;

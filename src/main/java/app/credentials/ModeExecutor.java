@@ -1,6 +1,6 @@
 package app.credentials;
 
-import executors.TaskExecutorHolder;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -27,7 +27,7 @@ public final class ModeExecutor implements Executor {
                 // signalled never happens.
                 return;
             default:
-                TaskExecutorHolder.getInstance().delegate.backgroundExecutor.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
         }
     }

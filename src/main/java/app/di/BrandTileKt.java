@@ -18,11 +18,11 @@ public abstract class BrandTileKt {
 
     static {
         ComposableSlotLambda obj = new ComposableSlotLambda(1);
-        headerLambda = new androidx.compose.runtime.internal.ComposableLambda(obj, 1276070511, false);
+        headerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1276070511, false, obj);
         ComposableSlotLambda obj2 = new ComposableSlotLambda(2);
-        emptyLambda = new androidx.compose.runtime.internal.ComposableLambda(obj2, 554946008, false);
+        emptyLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(554946008, false, obj2);
         ComposableSlotLambda obj3 = new ComposableSlotLambda(3);
-        spacerLambda = new androidx.compose.runtime.internal.ComposableLambda(obj3, -1547103287, false);
+        spacerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1547103287, false, obj3);
     }
 
     public static final void BrandTile(final String str, final String str2, final Function0 function0, androidx.compose.runtime.Composer composer, final int i) {

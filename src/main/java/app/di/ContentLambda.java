@@ -56,7 +56,7 @@ public final class ContentLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    m0.j_2 itemScope = (m0.j_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function4 {
                 }
             case 1:
                 {
-                    l0.c_2 itemScope = (l0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function4 {
                 }
             case 2:
                 {
-                    l0.c_2 itemScope = (l0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function4 {
                 }
             default:
                 {
-                    l0.c_2 itemScope = (l0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();

@@ -93,7 +93,7 @@ public final class ItemContentRenderer implements Callback4 {
                 // 147 masks bits 1, 2, 16 and 128. The result equals 146 only when scope (2) and
                 // index (16) are both unchanged, 128 is set and bit 1 is clear. Only then may the
                 // item be skipped. Any 4 or 32 forces a redraw.
-                if (!((ComposerImpl) composer).shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping())) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class ItemContentRenderer implements Callback4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each case uses its own group key, so remembered values of one item kind are
                 // never reused by another.
-                composerImpl.startGroup(860681528);
+                composerImpl.startReplaceGroup(860681528);
                 // The single | makes both changed() calls always run, which keeps the composer's
                 // stored values in step.
                 boolean changed = composerImpl.changed(function1) | composerImpl.changed(suggestionModel);
@@ -117,7 +117,7 @@ public final class ItemContentRenderer implements Callback4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 SearchComposables.SuggestionRow(suggestionModel, (Function0) remembered, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             case 1:
                 LazyListItemScope lazyListItemScope2 = (LazyListItemScope) scopeArg;
@@ -131,13 +131,13 @@ public final class ItemContentRenderer implements Callback4 {
                 if ((changedBits2 & 48) == 0) {
                     dirty2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer2).shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+                if (!((dirty2 & 147) != 146 || !((ComposerImpl) composer2).getSkipping())) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 }
                 String text = (String) list.get(index2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.startGroup(1686962077);
+                composerImpl2.startReplaceGroup(1686962077);
                 boolean changed2 = composerImpl2.changed(function1) | composerImpl2.changed(text);
                 Object remembered2 = composerImpl2.rememberedValue();
                 if (changed2 || remembered2 == ComposerCompanion2.empty) {
@@ -146,7 +146,7 @@ public final class ItemContentRenderer implements Callback4 {
                     composerImpl2.updateRememberedValue(remembered2);
                 }
                 SearchComposables.SuggestionItem(0, composerImpl2, text, (Function0) remembered2);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 return unit;
             case 2:
                 LazyListItemScope lazyListItemScope3 = (LazyListItemScope) scopeArg;
@@ -160,13 +160,13 @@ public final class ItemContentRenderer implements Callback4 {
                 if ((changedBits3 & 48) == 0) {
                     dirty3 |= ((ComposerImpl) composer3).changed(index3) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer3).shouldExecute(dirty3 & 1, (dirty3 & 147) != 146)) {
+                if (!((dirty3 & 147) != 146 || !((ComposerImpl) composer3).getSkipping())) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
                 BrandViewModel brandViewModel = (BrandViewModel) list.get(index3);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.startGroup(1121943657);
+                composerImpl3.startReplaceGroup(1121943657);
                 // The brand is compared by instance, so an equal but new object still counts as
                 // changed.
                 boolean changed3 = composerImpl3.changed(function1) | composerImpl3.changedInstance(brandViewModel);
@@ -177,7 +177,7 @@ public final class ItemContentRenderer implements Callback4 {
                     composerImpl3.updateRememberedValue(remembered3);
                 }
                 SearchComposables.BrandItem(brandViewModel, (Function0) remembered3, composerImpl3, 8);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 return unit;
             case 3:
                 LazyListItemScope lazyListItemScope4 = (LazyListItemScope) scopeArg;
@@ -191,13 +191,13 @@ public final class ItemContentRenderer implements Callback4 {
                 if ((changedBits4 & 48) == 0) {
                     dirty4 |= ((ComposerImpl) composer4).changed(index4) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer4).shouldExecute(dirty4 & 1, (dirty4 & 147) != 146)) {
+                if (!((dirty4 & 147) != 146 || !((ComposerImpl) composer4).getSkipping())) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                     return unit;
                 }
                 ShortProductEntity shortProductEntity = (ShortProductEntity) list.get(index4);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                composerImpl4.startGroup(-1048801463);
+                composerImpl4.startReplaceGroup(-1048801463);
                 // Even items get the wider start padding, odd items the wider end padding.
                 if (index4 % 2 == 0) {
                     dp2 = Dimens.spacingLarge;
@@ -218,7 +218,7 @@ public final class ItemContentRenderer implements Callback4 {
                     composerImpl4.updateRememberedValue(remembered4);
                 }
                 ProductGridKt.ProductCard(shortProductEntity, paddingModifier, null, false, null, (Function0) remembered4, null, composerImpl4, 0, 188);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
                 return unit;
             case 4:
                 // Cases 4 and up take a ComposeKey scope in place of a LazyListItemScope but use
@@ -234,17 +234,17 @@ public final class ItemContentRenderer implements Callback4 {
                 if ((changedBits5 & 48) == 0) {
                     dirty5 |= ((ComposerImpl) composer5).changed(index5) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer5).shouldExecute(dirty5 & 1, (dirty5 & 147) != 146)) {
+                if (!((dirty5 & 147) != 146 || !((ComposerImpl) composer5).getSkipping())) {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                     return unit;
                 }
                 BlogPostEntity blogPostEntity = (BlogPostEntity) list.get(index5);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                composerImpl5.startGroup(1744510872);
+                composerImpl5.startReplaceGroup(1744510872);
                 // No action is remembered here because the callback is passed straight to the
                 // block.
                 ColorResources.renderBlock(blogPostEntity, function1, composerImpl5, 8);
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceGroup();
                 return unit;
             case 5:
                 ComposeKey composeKey2 = (ComposeKey) scopeArg;
@@ -258,13 +258,13 @@ public final class ItemContentRenderer implements Callback4 {
                 if ((changedBits6 & 48) == 0) {
                     dirty6 |= ((ComposerImpl) composer6).changed(index6) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer6).shouldExecute(dirty6 & 1, (dirty6 & 147) != 146)) {
+                if (!((dirty6 & 147) != 146 || !((ComposerImpl) composer6).getSkipping())) {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                     return unit;
                 }
                 DiscoverItemState discoverItemState = (DiscoverItemState) list.get(index6);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                composerImpl6.startGroup(-135976435);
+                composerImpl6.startReplaceGroup(-135976435);
                 boolean changed5 = composerImpl6.changed(function1) | composerImpl6.changed(discoverItemState);
                 Object remembered5 = composerImpl6.rememberedValue();
                 if (changed5 || remembered5 == ComposerCompanion2.empty) {
@@ -272,7 +272,7 @@ public final class ItemContentRenderer implements Callback4 {
                     composerImpl6.updateRememberedValue(remembered5);
                 }
                 CatalogScreensKt.DiscoveryItem(discoverItemState, (Function0) remembered5, composerImpl6, 0);
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 return unit;
             default:
                 ComposeKey composeKey3 = (ComposeKey) scopeArg;
@@ -286,16 +286,16 @@ public final class ItemContentRenderer implements Callback4 {
                 if ((changedBits7 & 48) == 0) {
                     dirty7 |= ((ComposerImpl) composer7).changed(index7) ? 32 : 16;
                 }
-                if (!((ComposerImpl) composer7).shouldExecute(dirty7 & 1, (dirty7 & 147) != 146)) {
+                if (!((dirty7 & 147) != 146 || !((ComposerImpl) composer7).getSkipping())) {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                     return unit;
                 }
                 OrderViewModel orderViewModel = (OrderViewModel) list.get(index7);
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                composerImpl7.startGroup(-1698122808);
+                composerImpl7.startReplaceGroup(-1698122808);
                 // The callback is passed straight to the list without a remembered wrapper.
                 OrderUiUtils.OrderItemsList(orderViewModel, function1, composerImpl7, 0);
-                composerImpl7.endGroup(false);
+                composerImpl7.endReplaceGroup();
                 return unit;
         }
     }

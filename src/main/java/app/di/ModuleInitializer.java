@@ -196,16 +196,16 @@ import com.sydalia.monolith.strapi.data.source.StrapiDataSource;
 import com.sydalia.monolith.strapi.domain.repository.StrapiRepository;
 
 import com.sydalia.monolith.dashboard.presentation.di.CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$1;
-import com.sydalia.monolith.dashboard.presentation.di.CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$2;
-import com.sydalia.monolith.dashboard.presentation.di.CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$3;
-import com.sydalia.monolith.dashboard.presentation.di.CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$4;
-import com.sydalia.monolith.dashboard.presentation.di.CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$5;
-import com.sydalia.monolith.dashboard.presentation.di.CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$6;
+import com.sydalia.monolith.dashboard.presentation.di.DiscountCardUpdateDeeplinkFactory;
+import com.sydalia.monolith.dashboard.presentation.di.Off50CardUpdateDeeplinkFactory;
+import com.sydalia.monolith.dashboard.presentation.di.Off60CardUpdateDeeplinkFactory;
+import com.sydalia.monolith.dashboard.presentation.di.FreeCaseCardUpdateDeeplinkFactory;
+import com.sydalia.monolith.dashboard.presentation.di.FreeProductCardUpdateDeeplinkFactory;
 import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$1;
-import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.dashboard.presentation.di.ProfileSubscriptionViewModelFactory;
 import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3;
-import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$singleOf$default$1;
-import com.sydalia.monolith.dashboard.presentation.di.DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$viewModelOf$default$1;
+import com.sydalia.monolith.dashboard.presentation.di.RouterHolderFactory;
+import com.sydalia.monolith.dashboard.presentation.di.DashboardActivityViewModelFactory;
 import com.sydalia.monolith.dashboard.presentation.di.DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.dashboard.presentation.di.DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$10;
 import com.sydalia.monolith.dashboard.presentation.di.DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$11;
@@ -246,46 +246,46 @@ import com.sydalia.monolith.dashboard.presentation.di.DeepLinkDestinationsModule
 import com.sydalia.monolith.dashboard.presentation.di.DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$8;
 import com.sydalia.monolith.dashboard.presentation.di.DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$9;
 import com.sydalia.monolith.dashboard.presentation.di.DestinationsModuleKt$destinationsModule$lambda$0$$inlined$singleOf$default$1;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$1;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$10;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$11;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$12;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory1;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory10;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory11;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory12;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$13;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$14;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$15;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$16;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$17;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$18;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory14;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory15;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory16;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory17;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory18;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$19;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$2;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$20;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$21;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$22;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$23;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$24;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$25;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$26;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$27;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$28;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory2;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory20;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory21;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory22;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory23;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory24;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory25;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory26;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory27;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory28;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$29;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$3;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory3;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$30;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$31;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$32;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$33;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory32;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory33;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$34;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$35;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$36;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory35;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory36;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$37;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$38;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$39;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$4;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$40;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$5;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$6;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$7;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$8;
-import com.sydalia.monolith.dashboard.presentation.di.PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$9;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory39;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory4;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory40;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory5;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory6;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory7;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory8;
+import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory9;
 import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPagerPresenter;
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$10;
@@ -309,8 +309,8 @@ import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitData
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$9;
 import com.sydalia.monolith.strapi.StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.strapi.StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$2;
-import com.sydalia.monolith.strapi.StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$3;
-import com.sydalia.monolith.strapi.StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$4;
+import com.sydalia.monolith.strapi.TakeoverMapperFactory;
+import com.sydalia.monolith.enhancedbrand.EnhancedBrandStrapiInteractorFactory;
 
 /**
  * One Function1 stands in for many small lambdas, and switchId picks which body invoke runs. Each
@@ -521,12 +521,12 @@ public final class ModuleInitializer implements Function1 {
                 BeanDefinition definition2 = new BeanDefinition(qualifier, kClass2, null, factory2, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition2));
                 
-                StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$3 factory3 = new StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$3();
+                TakeoverMapperFactory factory3 = TakeoverMapperFactory.INSTANCE;
                 KClass kClass3 = reflection.getOrCreateKotlinClass(TakeoverMapper.class);
                 BeanDefinition definition3 = new BeanDefinition(qualifier, kClass3, null, factory3, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 
-                StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$4 factory4 = new StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$4();
+                EnhancedBrandStrapiInteractorFactory factory4 = new EnhancedBrandStrapiInteractorFactory();
                 KClass kClass4 = reflection.getOrCreateKotlinClass(StrapiInteractor.class);
                 BeanDefinition definition4 = new BeanDefinition(qualifier, kClass4, null, factory4, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition4));
@@ -705,27 +705,27 @@ public final class ModuleInitializer implements Function1 {
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition1));
                 
-                CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$2 factory2 = new CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$2();
+                DiscountCardUpdateDeeplinkFactory factory2 = new DiscountCardUpdateDeeplinkFactory();
                 KClass kClass2 = reflection.getOrCreateKotlinClass(DiscountCardUpdateDeeplink.class);
                 BeanDefinition definition2 = new BeanDefinition(qualifier, kClass2, null, factory2, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition2));
                 
-                CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$3 factory3 = new CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$3();
+                Off50CardUpdateDeeplinkFactory factory3 = new Off50CardUpdateDeeplinkFactory();
                 KClass kClass3 = reflection.getOrCreateKotlinClass(Off50CardUpdateDeeplink.class);
                 BeanDefinition definition3 = new BeanDefinition(qualifier, kClass3, null, factory3, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 
-                CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$4 factory4 = new CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$4();
+                Off60CardUpdateDeeplinkFactory factory4 = new Off60CardUpdateDeeplinkFactory();
                 KClass kClass4 = reflection.getOrCreateKotlinClass(Off60CardUpdateDeeplink.class);
                 BeanDefinition definition4 = new BeanDefinition(qualifier, kClass4, null, factory4, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition4));
                 
-                CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$5 factory5 = new CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$5();
+                FreeCaseCardUpdateDeeplinkFactory factory5 = new FreeCaseCardUpdateDeeplinkFactory();
                 KClass kClass5 = reflection.getOrCreateKotlinClass(FreeCaseCardUpdateDeeplink.class);
                 BeanDefinition definition5 = new BeanDefinition(qualifier, kClass5, null, factory5, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition5));
                 
-                CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$6 factory6 = new CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$6();
+                FreeProductCardUpdateDeeplinkFactory factory6 = new FreeProductCardUpdateDeeplinkFactory();
                 KClass kClass6 = reflection.getOrCreateKotlinClass(FreeProductCardUpdateDeeplink.class);
                 f1_2.B(new BeanDefinition(qualifier, kClass6, null, factory6, factoryKind, emptyList), module);
                 return Unit.INSTANCE;
@@ -742,7 +742,7 @@ public final class ModuleInitializer implements Function1 {
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition1));
                 
-                DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$2 factory2 = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$2();
+                ProfileSubscriptionViewModelFactory factory2 = new ProfileSubscriptionViewModelFactory();
                 KClass kClass2 = reflection.getOrCreateKotlinClass(ProfileSubscriptionViewModel.class);
                 BeanDefinition definition2 = new BeanDefinition(qualifier, kClass2, null, factory2, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition2));
@@ -759,7 +759,7 @@ public final class ModuleInitializer implements Function1 {
                 
                 // RouterHolder is a singleton, so every caller that asks for it shares one
                 // instance.
-                DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$singleOf$default$1 singleLambda = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$singleOf$default$1();
+                RouterHolderFactory singleLambda = new RouterHolderFactory();
                 Kind singletonKind = Kind.Singleton;
                 KClass singletonKClass = reflection.getOrCreateKotlinClass(RouterHolder.class);
                 BeanDefinition singletonDefinition = new BeanDefinition(qualifier, singletonKClass, null, singleLambda, singletonKind, emptyList);
@@ -768,7 +768,7 @@ public final class ModuleInitializer implements Function1 {
                 // Declared with factory kind, the same way Koin declares view models. Koin builds
                 // a new instance per request, and the Android ViewModelStore, not Koin, keeps one
                 // alive for its owner.
-                DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$viewModelOf$default$1 viewModelLambda = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$viewModelOf$default$1();
+                DashboardActivityViewModelFactory viewModelLambda = new DashboardActivityViewModelFactory();
                 KClass viewModelKClass = reflection.getOrCreateKotlinClass(DashboardActivityViewModel.class);
                 f1_2.B(new BeanDefinition(qualifier, viewModelKClass, null, viewModelLambda, factoryKind, emptyList), module);
                 return Unit.INSTANCE;
@@ -1072,62 +1072,62 @@ public final class ModuleInitializer implements Function1 {
         // Individual push destination definitions
         Kind factoryKind = Kind.Factory;
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$1 factory1 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$1();
+        PushDestinationFactory1 factory1 = new PushDestinationFactory1();
         KClass kClass1 = reflection.getOrCreateKotlinClass(ShippingIssueHandler.class);
         BeanDefinition definition1 = new BeanDefinition(defaultQualifier, kClass1, null, factory1, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition1));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$2 factory2 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$2();
+        PushDestinationFactory2 factory2 = new PushDestinationFactory2();
         KClass kClass2 = reflection.getOrCreateKotlinClass(BlogPostHandler.class);
         BeanDefinition definition2 = new BeanDefinition(defaultQualifier, kClass2, null, factory2, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition2));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$3 factory3 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$3();
+        PushDestinationFactory3 factory3 = new PushDestinationFactory3();
         KClass kClass3 = reflection.getOrCreateKotlinClass(BuyYourQueuePushDestination.class);
         BeanDefinition definition3 = new BeanDefinition(defaultQualifier, kClass3, null, factory3, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition3));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$4 factory4 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$4();
+        PushDestinationFactory4 factory4 = new PushDestinationFactory4();
         KClass kClass4 = reflection.getOrCreateKotlinClass(CandleClubPushDestination.class);
         BeanDefinition definition4 = new BeanDefinition(defaultQualifier, kClass4, null, factory4, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition4));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$5 factory5 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$5();
+        PushDestinationFactory5 factory5 = new PushDestinationFactory5();
         KClass kClass5 = reflection.getOrCreateKotlinClass(CardFailedHandler.class);
         BeanDefinition definition5 = new BeanDefinition(defaultQualifier, kClass5, null, factory5, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition5));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$6 factory6 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$6();
+        PushDestinationFactory6 factory6 = new PushDestinationFactory6();
         KClass kClass6 = reflection.getOrCreateKotlinClass(CartHandler.class);
         BeanDefinition definition6 = new BeanDefinition(defaultQualifier, kClass6, null, factory6, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition6));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$7 factory7 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$7();
+        PushDestinationFactory7 factory7 = new PushDestinationFactory7();
         KClass kClass7 = reflection.getOrCreateKotlinClass(BrideRoPushDestination.class);
         BeanDefinition definition7 = new BeanDefinition(defaultQualifier, kClass7, null, factory7, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition7));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$8 factory8 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$8();
+        PushDestinationFactory8 factory8 = new PushDestinationFactory8();
         KClass kClass8 = reflection.getOrCreateKotlinClass(CollectionHandler.class);
         BeanDefinition definition8 = new BeanDefinition(defaultQualifier, kClass8, null, factory8, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition8));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$9 factory9 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$9();
+        PushDestinationFactory9 factory9 = new PushDestinationFactory9();
         KClass kClass9 = reflection.getOrCreateKotlinClass(DriftSubscriptionHandler.class);
         BeanDefinition definition9 = new BeanDefinition(defaultQualifier, kClass9, null, factory9, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition9));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$10 factory10 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$10();
+        PushDestinationFactory10 factory10 = new PushDestinationFactory10();
         KClass kClass10 = reflection.getOrCreateKotlinClass(OrderHistoryHandler.class);
         BeanDefinition definition10 = new BeanDefinition(defaultQualifier, kClass10, null, factory10, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition10));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$11 factory11 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$11();
+        PushDestinationFactory11 factory11 = new PushDestinationFactory11();
         KClass kClass11 = reflection.getOrCreateKotlinClass(GifthubHandler.class);
         BeanDefinition definition11 = new BeanDefinition(defaultQualifier, kClass11, null, factory11, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition11));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$12 factory12 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$12();
+        PushDestinationFactory12 factory12 = new PushDestinationFactory12();
         KClass kClass12 = reflection.getOrCreateKotlinClass(ZaltaLioHandler.class);
         BeanDefinition definition12 = new BeanDefinition(defaultQualifier, kClass12, null, factory12, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition12));
@@ -1137,27 +1137,27 @@ public final class ModuleInitializer implements Function1 {
         BeanDefinition definition13 = new BeanDefinition(defaultQualifier, kClass13, null, factory13, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition13));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$14 factory14 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$14();
+        PushDestinationFactory14 factory14 = new PushDestinationFactory14();
         KClass kClass14 = reflection.getOrCreateKotlinClass(VelviRelHandler.class);
         BeanDefinition definition14 = new BeanDefinition(defaultQualifier, kClass14, null, factory14, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition14));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$15 factory15 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$15();
+        PushDestinationFactory15 factory15 = new PushDestinationFactory15();
         KClass kClass15 = reflection.getOrCreateKotlinClass(ReviewHandler.class);
         BeanDefinition definition15 = new BeanDefinition(defaultQualifier, kClass15, null, factory15, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition15));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$16 factory16 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$16();
+        PushDestinationFactory16 factory16 = new PushDestinationFactory16();
         KClass kClass16 = reflection.getOrCreateKotlinClass(NotificationCenterHandler.class);
         BeanDefinition definition16 = new BeanDefinition(defaultQualifier, kClass16, null, factory16, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition16));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$17 factory17 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$17();
+        PushDestinationFactory17 factory17 = new PushDestinationFactory17();
         KClass kClass17 = reflection.getOrCreateKotlinClass(TrackingHandler.class);
         BeanDefinition definition17 = new BeanDefinition(defaultQualifier, kClass17, null, factory17, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition17));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$18 factory18 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$18();
+        PushDestinationFactory18 factory18 = new PushDestinationFactory18();
         KClass kClass18 = reflection.getOrCreateKotlinClass(ProductOfMonthHandler.class);
         BeanDefinition definition18 = new BeanDefinition(defaultQualifier, kClass18, null, factory18, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition18));
@@ -1167,47 +1167,47 @@ public final class ModuleInitializer implements Function1 {
         BeanDefinition definition19 = new BeanDefinition(defaultQualifier, kClass19, null, factory19, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition19));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$20 factory20 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$20();
+        PushDestinationFactory20 factory20 = new PushDestinationFactory20();
         KClass kClass20 = reflection.getOrCreateKotlinClass(QueueHandler.class);
         BeanDefinition definition20 = new BeanDefinition(defaultQualifier, kClass20, null, factory20, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition20));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$21 factory21 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$21();
+        PushDestinationFactory21 factory21 = new PushDestinationFactory21();
         KClass kClass21 = reflection.getOrCreateKotlinClass(ReonboardingPushHandler.class);
         BeanDefinition definition21 = new BeanDefinition(defaultQualifier, kClass21, null, factory21, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition21));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$22 factory22 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$22();
+        PushDestinationFactory22 factory22 = new PushDestinationFactory22();
         KClass kClass22 = reflection.getOrCreateKotlinClass(ResubscribeHandler.class);
         BeanDefinition definition22 = new BeanDefinition(defaultQualifier, kClass22, null, factory22, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition22));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$23 factory23 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$23();
+        PushDestinationFactory23 factory23 = new PushDestinationFactory23();
         KClass kClass23 = reflection.getOrCreateKotlinClass(ReviewPageHandler.class);
         BeanDefinition definition23 = new BeanDefinition(defaultQualifier, kClass23, null, factory23, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition23));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$24 factory24 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$24();
+        PushDestinationFactory24 factory24 = new PushDestinationFactory24();
         KClass kClass24 = reflection.getOrCreateKotlinClass(ZaldeFenHandler.class);
         BeanDefinition definition24 = new BeanDefinition(defaultQualifier, kClass24, null, factory24, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition24));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$25 factory25 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$25();
+        PushDestinationFactory25 factory25 = new PushDestinationFactory25();
         KClass kClass25 = reflection.getOrCreateKotlinClass(ScentQuizHandler.class);
         BeanDefinition definition25 = new BeanDefinition(defaultQualifier, kClass25, null, factory25, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition25));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$26 factory26 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$26();
+        PushDestinationFactory26 factory26 = new PushDestinationFactory26();
         KClass kClass26 = reflection.getOrCreateKotlinClass(UnableToDeliverHandler.class);
         BeanDefinition definition26 = new BeanDefinition(defaultQualifier, kClass26, null, factory26, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition26));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$27 factory27 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$27();
+        PushDestinationFactory27 factory27 = new PushDestinationFactory27();
         KClass kClass27 = reflection.getOrCreateKotlinClass(ProductDetailsHandler.class);
         BeanDefinition definition27 = new BeanDefinition(defaultQualifier, kClass27, null, factory27, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition27));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$28 factory28 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$28();
+        PushDestinationFactory28 factory28 = new PushDestinationFactory28();
         KClass kClass28 = reflection.getOrCreateKotlinClass(SubscribeHandler.class);
         BeanDefinition definition28 = new BeanDefinition(defaultQualifier, kClass28, null, factory28, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition28));
@@ -1227,12 +1227,12 @@ public final class ModuleInitializer implements Function1 {
         BeanDefinition definition31 = new BeanDefinition(defaultQualifier, kClass31, null, factory31, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition31));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$32 factory32 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$32();
+        PushDestinationFactory32 factory32 = new PushDestinationFactory32();
         KClass kClass32 = reflection.getOrCreateKotlinClass(InviteHandler.class);
         BeanDefinition definition32 = new BeanDefinition(defaultQualifier, kClass32, null, factory32, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition32));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$33 factory33 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$33();
+        PushDestinationFactory33 factory33 = new PushDestinationFactory33();
         KClass kClass33 = reflection.getOrCreateKotlinClass(CollabHandler.class);
         BeanDefinition definition33 = new BeanDefinition(defaultQualifier, kClass33, null, factory33, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition33));
@@ -1242,12 +1242,12 @@ public final class ModuleInitializer implements Function1 {
         BeanDefinition definition34 = new BeanDefinition(defaultQualifier, kClass34, null, factory34, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition34));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$35 factory35 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$35();
+        PushDestinationFactory35 factory35 = new PushDestinationFactory35();
         KClass kClass35 = reflection.getOrCreateKotlinClass(CollabQuizHandler.class);
         BeanDefinition definition35 = new BeanDefinition(defaultQualifier, kClass35, null, factory35, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition35));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$36 factory36 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$36();
+        PushDestinationFactory36 factory36 = new PushDestinationFactory36();
         KClass kClass36 = reflection.getOrCreateKotlinClass(EnhancedBrandHandler.class);
         BeanDefinition definition36 = new BeanDefinition(defaultQualifier, kClass36, null, factory36, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition36));
@@ -1262,12 +1262,12 @@ public final class ModuleInitializer implements Function1 {
         BeanDefinition definition38 = new BeanDefinition(defaultQualifier, kClass38, null, factory38, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition38));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$39 factory39 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$39();
+        PushDestinationFactory39 factory39 = new PushDestinationFactory39();
         KClass kClass39 = reflection.getOrCreateKotlinClass(GalneRelHandler.class);
         BeanDefinition definition39 = new BeanDefinition(defaultQualifier, kClass39, null, factory39, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition39));
         
-        PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$40 factory40 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$40();
+        PushDestinationFactory40 factory40 = new PushDestinationFactory40();
         KClass kClass40 = reflection.getOrCreateKotlinClass(HSDSubscriptionPushDestination.class);
         f1_2.B(new BeanDefinition(defaultQualifier, kClass40, null, factory40, factoryKind, emptyList), module);
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class ProductGridLambda implements Function1 {
                 Function1 function16 = (Function1) this.sixth;
                 Function0 function0 = (Function0) this.seventh;
                 Function0 function02 = (Function0) this.eighth;
-                m0.g_2 lazyGridScope = (m0.g_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 vp.g_2.i(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = searchScreenUiState.products;
                 List list2 = searchScreenUiState.featuredProducts;
@@ -212,7 +212,7 @@ public final class ProductGridLambda implements Function1 {
                 o0_2 ratingFilter = (o0_2) this.sixth;
                 L2 sortOption = (L2) this.seventh;
                 e0_2 filterOptions = (e0_2) this.eighth;
-                l0.g_2 carouselScope = (l0.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent carouselScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 float f = androidx.compose.material3.g_2.a;
                 // With a = 1 and b = 3 the count is (3 - 1 + 1) * 12 = 36.
                 int count = (intRange.b - intRange.a + 1) * 12;
@@ -228,7 +228,7 @@ public final class ProductGridLambda implements Function1 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.seventh;
                 androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.eighth;
                 Function1 function19 = (Function1) this.second;
-                m0.g_2 lazyGridScope2 = (m0.g_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyGridScope2 = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 vp.g_2.i(lazyGridScope2, "$this$LazyVerticalGrid");
                 f1_2.g(lazyGridScope2, null, new KoinModuleLambda(11), new ComposableLambda(new ItemContentLambda(14, lanbeNexHeaderState), 225846759, true), 5);
                 // Three entries per row, rounded up, with at least one row: 7 entries give 3 rows,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import H0.S3_2;
 import H0.v1;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.DispatchingLambda;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function2 {
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 if ((shouldRun || !composerImpl.getSkipping())) {
-                    U_2 state = (U_2) this.f$0;
+                    MutableState state = (MutableState) this.f$0;
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Nothing is compared here. Once an OperationErrorHandler is stored it is
                     // reused, so it keeps the state captured on the first run even if f$0 later
@@ -362,7 +362,7 @@ public final class ScreenLambda implements Function2 {
             }
             default: {
                 // Reached for every class id not matched above. itemSize is the a field of obj2.
-                l0.g_2 carouselScope = (l0.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent carouselScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 float itemSize = ((V1.f_2) obj2).a;
                 vp.g_2.i(carouselScope, "$this$Carousel");
                 ProductListHolder productListHolder = (ProductListHolder) this.f$0;
@@ -373,7 +373,7 @@ public final class ScreenLambda implements Function2 {
                 int size = products.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(products, 5);
                 ProductListItem productListItem = new ProductListItem(products, itemSize, onItem, productListHolder);
-                carouselScope.d(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambda(productListItem, 802480018, true));
+                carouselScope.d(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, productListItem));
                 return Unit.INSTANCE;
             }
         }

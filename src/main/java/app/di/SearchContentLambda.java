@@ -48,7 +48,7 @@ public final class SearchContentLambda implements Function2 {
         this.onAction = function16;
     }
 
-    public SearchContentLambda(SearchScreenUiState searchScreenUiState, androidx.compose.foundation.lazy.grid.b_2 b_22, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02, int i) {
+    public SearchContentLambda(SearchScreenUiState searchScreenUiState, androidx.compose.foundation.lazy.grid.LazyGridState b_22, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function0 function02, int i) {
         this.mode = 0;
         this.viewModel = searchScreenUiState;
         this.listState = b_22;
@@ -67,7 +67,7 @@ public final class SearchContentLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 SearchScreenUiState searchScreenUiState = (SearchScreenUiState) this.viewModel;
-                androidx.compose.foundation.lazy.grid.b_2 b_22 = (androidx.compose.foundation.lazy.grid.b_2) this.listState;
+                androidx.compose.foundation.lazy.grid.LazyGridState b_22 = (androidx.compose.foundation.lazy.grid.LazyGridState) this.listState;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are not forwarded; both branches pass L0.p_2.z(1) instead.

@@ -131,7 +131,7 @@ public final class DefinitionDispatcher implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Empty content: only skips the group when it need not run.
-                if (!composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (!(changed || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

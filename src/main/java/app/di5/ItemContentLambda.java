@@ -90,7 +90,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 }
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if ((z2 || !composerImpl.getSkipping())) {
                     float f = Dimens.bannerVerticalPadding;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier2C = SizeModifiers.paddingSymmetric(modifierCompanion, 0.0f, f, 1);
@@ -99,7 +99,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     // reused, so the clickable modifier gets a stable lambda.
                     boolean zF = composerImpl.changed(function2) | composerImpl.changed(bannerImage);
                     int i = this.key;
-                    boolean zD = zF | composerImpl.changedInt(i);
+                    boolean zD = zF | composerImpl.changed(i);
                     Object objL = composerImpl.rememberedValue();
                     if (zD || objL == ComposerCompanion2.Empty) {
                         objL = new DispatchAction(function2, bannerImage, i, 0);
@@ -107,18 +107,18 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     }
                     Modifier modifier2ClickableRipple = RatingBarKt.clickableRipple(modifier2C, null, null, (Function0) objL, composerImpl, 3);
                     LayoutMeasure layoutMeasureD = BoxFunctions.measurePolicy(Alignment.boxDefault, false);
-                    long j = composerImpl.compoundKeyHash;
+                    long j = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int i3 = (int) (j ^ (j >>> 32));
-                    CompositionContext compositionContextL = composerImpl.currentCompositionLocalMap();
+                    CompositionContext compositionContextL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2C2 = androidx.compose.ui.b_2.c(composerImpl, modifier2ClickableRipple);
                     ComposeUi.companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.d_2.b;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -134,7 +134,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     ImageKt.Image(SharedHelpers.createImageRequest(bannerImage.image, ImageSizeType.ORIGINAL, null, false, composerImpl, 12), "", modifier2Fill, ColorsDefaults.contentScale, 0.0f, null, composerImpl, 1573296, 4024);
                     HorizontalAlignment3 alignment = Alignment.iconPosition;
                     ImageKt.Image(2131231093, "", BoxAlignment2.INSTANCE.align(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 40), alignment), null, 0.0f, null, composerImpl, 48, 4088);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -154,11 +154,11 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 }
                 int i5 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i5, z)) {
+                if ((z || !composerImpl2.getSkipping())) {
                     Modifier modifier2C3 = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     boolean zF2 = composerImpl2.changed(function22) | composerImpl2.changed(imageItem);
                     int i4 = this.key;
-                    boolean zD2 = zF2 | composerImpl2.changedInt(i4);
+                    boolean zD2 = zF2 | composerImpl2.changed(i4);
                     Object objL2 = composerImpl2.rememberedValue();
                     if (zD2 || objL2 == ComposerCompanion2.Empty) {
                         objL2 = new DispatchAction(function22, imageItem, i4, 1);
@@ -186,14 +186,14 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 }
                 int i6 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i6, z3)) {
+                if ((z3 || !composerImpl3.getSkipping())) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Unit result;
                     // Each branch opens a group with its own key. Switching between having and
                     // lacking a button therefore replaces the group instead of reusing its slots.
                     if (button == null) {
                         composerImpl3.startReplaceGroup(252258871);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         result = null;
                     } else {
                         composerImpl3.startReplaceGroup(252258872);
@@ -206,14 +206,14 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                         // changed checks.
                         boolean zF3 = composerImpl3.changed(function23) | composerImpl3.changedInstance(productsBlock);
                         int i7 = this.key;
-                        boolean zD3 = zF3 | composerImpl3.changedInt(i7);
+                        boolean zD3 = zF3 | composerImpl3.changed(i7);
                         Object objL3 = composerImpl3.rememberedValue();
                         if (zD3 || objL3 == ComposerCompanion2.Empty) {
                             objL3 = new DispatchAction(function23, productsBlock, i7, 2);
                             composerImpl3.updateRememberedValue(objL3);
                         }
                         FieldState.LabeledSection(btnText, modifier2A, false, 0.0f, btnTextColor, btnBg, btnBorderColor, null, null, (Function0) objL3, composerImpl3, 0, 396);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         result = Unit.INSTANCE;
                     }
                     // Without a button, a spacer of contentPadding size takes its place. With one,
@@ -224,7 +224,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     } else {
                         composerImpl3.startReplaceGroup(-961694486);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 }
                 int i8 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i8, z)) {
+                if ((z || !composerImpl4.getSkipping())) {
                     // The tab is passed as selected when the value read from pagerState equals
                     // this item's key.
                     ProductSections.renderTagType(tagTypesViewModel, pagerState.d.v() == this.key, composerImpl4, 0);

@@ -106,7 +106,7 @@ import json.JsonConfig
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier as QualifierSpec
-import org.koin.core.registry.ScopeRegistry as DefaultQualifier
+import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
 import limiteddropdefinitions.TelreRixDefinitionLambda
 import network.ApiService

@@ -260,7 +260,7 @@ public final class DefinitionDispatcher implements Function2 {
                 int flags = intValue63 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Empty content: only the group skip has to be handled
-                if (!composerImpl.shouldExecute(firstAppear, flags)) {
+                if (!(flags || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.auth.compose.SwitchInvoker;
+
 
 import kotlin.Unit;
 
@@ -45,23 +45,24 @@ public final class AnimatedDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.f_2 animatedVisibilityScope = (a0.f_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Function0 onDismissRequest = this.$onDismissRequest;
-        // The SwitchInvoker wrapper is rebuilt only when onDismissRequest changes or the slot
+        // The dismiss wrapper is rebuilt only when onDismissRequest changes or the slot
         // holds L0.j_2.a. Otherwise recomposition reuses the stored instance.
-        boolean changed = composerImpl.f(onDismissRequest);
-        Object remembered = composerImpl.L();
+        boolean changed = composerImpl.changedInstance(onDismissRequest);
+        Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == L0.j_2.a) {
-            remembered = new SwitchInvoker(17, onDismissRequest);
-            composerImpl.i0(remembered);
+            remembered = (Function0) () -> onDismissRequest.invoke();
+            composerImpl.updateRememberedValue(remembered);
         }
         // The body receives the raw onDismissRequest, not the remembered wrapper. $visible becomes
         // the body's showDialog.
-        androidx.compose.ui.window.b_2.a((Function0) remembered, new Z1.g_2(4, this.$cancelable, this.$cancelable), T0.f_2.c(-103297085, new DialogBodyLambda(this.$title, onDismissRequest, this.$description, this.$buttonPositive, this.$buttonSize, this.$onPositiveClick, this.$buttonNegative, this.$onNegativeClick, this.$visible), composerImpl), composerImpl, 384);
+        androidx.compose.ui.window.b_2.a((Function0) remembered, new androidx.compose.ui.window.DialogProperties(this.$cancelable, this.$cancelable, true), T0.f_2.c(-103297085, new DialogBodyLambda(this.$title, onDismissRequest, this.$description, this.$buttonPositive, this.$buttonSize, this.$onPositiveClick, this.$buttonNegative, this.$onNegativeClick, this.$visible), composerImpl), composerImpl, 384);
         return Unit.INSTANCE;
     }
 }

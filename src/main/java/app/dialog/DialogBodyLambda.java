@@ -48,30 +48,30 @@ public final class DialogBodyLambda implements Function2 {
         boolean shouldCompose = (intValue & 3) != 2;
         int flags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(flags, shouldCompose)) {
+        if ((shouldCompose || !composerImpl.getSkipping())) {
             long background = ThemeColors.white;
-            g1.F_2 shape = g1.G_2.a;
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 backgroundModifier = d0.g_2.g(modifierCompanion, background, shape);
+            androidx.compose.ui.graphics.Shape shape = g1.G_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(modifierCompanion, background, shape);
             float spacing = 16;
-            Z0.p_2 paddedModifier = j0.c_2.A(backgroundModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = j0.c_2.A(backgroundModifier, spacing);
             // Column holding the header, the optional description and both buttons
-            j0.t_2 measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit T into an int by XORing its halves. For example, 0x0000000100000002
             // becomes 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 modifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             z1.c_2.q1.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             // The node is opened here and closed by p(true) at the end. The x, r and u calls below
             // write into this node, so they must stay between the two.
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
@@ -85,42 +85,42 @@ public final class DialogBodyLambda implements Function2 {
             // The two branches use distinct group keys, and each X call is closed by p(false), so
             // the with-description and without-description layouts stay separate.
             if (description == null) {
-                composerImpl.X(-1463964416);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1463964416);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(-1463964415);
+                composerImpl.startReplaceGroup(-1463964415);
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacing));
                 DialogComposeKt.DialogDescription(description, this.$showDialog, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 48));
             Function0 onPositiveClick = this.$onPositiveClick;
             // The non-short-circuit | makes both f checks run every time. The action is rebuilt
             // when either callback differs.
-            boolean positiveChanged = composerImpl.f(onPositiveClick) | composerImpl.f(onDismiss);
-            Object positiveAction = composerImpl.L();
+            boolean positiveChanged = composerImpl.changedInstance(onPositiveClick) | composerImpl.changedInstance(onDismiss);
+            Object positiveAction = composerImpl.rememberedValue();
             if (positiveChanged || positiveAction == L0.j_2.a) {
                 // The positive click runs onPositiveClick if present, then onDismiss, so the
                 // button closes the dialog even with no click handler.
                 positiveAction = new DismissChainAction(onPositiveClick, onDismiss, 0);
-                composerImpl.i0(positiveAction);
+                composerImpl.updateRememberedValue(positiveAction);
             }
             float size = this.$size;
             DialogComposeKt.PositiveButton(this.$buttonPositive, size, (Function0) positiveAction, composerImpl, 0);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8));
             Function0 onNegativeClick = this.$onNegativeClick;
-            boolean negativeChanged = composerImpl.f(onNegativeClick) | composerImpl.f(onDismiss);
-            Object negativeAction = composerImpl.L();
+            boolean negativeChanged = composerImpl.changedInstance(onNegativeClick) | composerImpl.changedInstance(onDismiss);
+            Object negativeAction = composerImpl.rememberedValue();
             if (negativeChanged || negativeAction == L0.j_2.a) {
                 // The negative button chains the same way, so it also always dismisses.
                 negativeAction = new DismissChainAction(onNegativeClick, onDismiss, 1);
-                composerImpl.i0(negativeAction);
+                composerImpl.updateRememberedValue(negativeAction);
             }
             DialogComposeKt.NegativeButton(this.$buttonNegative, size, (Function0) negativeAction, composerImpl, 0);
             // Closes the node opened by b0 above.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.compose.ProviderFactory;
+
 
 import app.theme.PaddingDefaults;
 
@@ -43,9 +43,9 @@ public final class GeneralDialogState {
     // Bits of i mark the arguments left at their defaults.
     public GeneralDialogState(String title, String description, boolean showDialog, boolean cancelable, String buttonPositive, String buttonNegative, Function0 buttonPositiveClick, Function0 onDismissRequest, int i) {
         // The hasGoldDescription default is inverted: it is true unless bit 8 is set. cancelable
-        // defaults to true, and onDismissRequest defaults to a new ProviderFactory(0). buttonSize
+        // defaults to true, and onDismissRequest defaults to one that does nothing. buttonSize
         // is always PaddingDefaults.dialogButtonSize, whatever i holds.
-        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? false : showDialog, (i & 8) == 0, (i & 16) != 0 ? true : cancelable, PaddingDefaults.dialogButtonSize, (i & 64) != 0 ? null : buttonPositive, (i & 128) != 0 ? null : buttonNegative, (i & 256) != 0 ? null : buttonPositiveClick, (i & 1024) != 0 ? new ProviderFactory(0) : onDismissRequest);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? false : showDialog, (i & 8) == 0, (i & 16) != 0 ? true : cancelable, PaddingDefaults.dialogButtonSize, (i & 64) != 0 ? null : buttonPositive, (i & 128) != 0 ? null : buttonNegative, (i & 256) != 0 ? null : buttonPositiveClick, (i & 1024) != 0 ? (Function0) () -> kotlin.Unit.INSTANCE : onDismissRequest);
     }
 
     /**

@@ -828,22 +828,22 @@ public final class DispatchingFunction1 implements Function1 {
                 }
                 case 26: {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) (Object) target;
-                    l0.g_2 lazyListScope = (l0.g_2) obj;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                     vp.g_2.i(lazyListScope, "$this$LazyRow");
                     List<CarouselCandleClub> tabs = CarouselCandleClub.getEntries();
                     int i2 = 0;
                     // There is one row item per CarouselCandleClub entry, with no item keys.
-                    lazyListScope.d(tabs.size(), null, new ActionFunction(4, tabs), new androidx.compose.runtime.internal.ComposableLambda(new CarouselItemContent(i2, modifier, tabs), 802480018, true));
+                    lazyListScope.d(tabs.size(), null, new ActionFunction(4, tabs), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new CarouselItemContent(i2, modifier, tabs)));
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     DriftSubscription driftSubscription = (DriftSubscription) (Object) target;
-                    l0.g_2 lazyListScope2 = (l0.g_2) obj;
+                    androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope2 = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                     vp.g_2.i(lazyListScope2, "$this$LazyRow");
                     ArrayList previousDrifts = driftSubscription.previousDrifts;
                     // There is one row item per previous drift. The list is read when this runs,
                     // so later additions need this function to run again.
-                    lazyListScope2.d(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), new androidx.compose.runtime.internal.ComposableLambda(new ItemListContent(0, previousDrifts), 802480018, true));
+                    lazyListScope2.d(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent(0, previousDrifts)));
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -34,7 +34,7 @@ public abstract class FrameworkHelpers {
         return new BoringLayout(text, paint, outerWidth, alignment, 1.0F, 0.0F, metrics, includePadding, ellipsize, ellipsizedWidth, true);
     }
 
-    public static Serializable getDashboardTab(Intent intent) {
+    public static DashboardTab getDashboardTab(Intent intent) {
         // The typed overload returns null when the extra is missing or has another type.
         return intent.getSerializableExtra("DASHBOARD_SCREEN_TAB", DashboardTab.class);
     }

@@ -83,7 +83,7 @@ import app.question.QuestionCardState;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                 new androidx.compose.foundation.text.selection.d_2(magnifierCenter, onSizeChanged));
                         // Closes the replace group opened at 220. Every path through this kind
                         // must keep that pairing.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         return result;
                     }
                 case 2:
@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         // shouldExecute separately.
                         boolean shouldRun = (changed & 0x13) != 18;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             String logo = brandViewModel.logo;
                             // A null or blank logo falls back to the brand name as text. The two
                             // branches use distinct group keys, so switching between them replaces
@@ -309,14 +309,14 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                                 androidx.compose.foundation.layout.b_2.d(modifier, 48), 32, 0.0F, 2),
                                                 centerHorizontally),
                                         ColorsDefaults.fit, 0.0F, null, composerImpl, 1572864, 4024);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1111636220);
                                 TextKt.text(brandViewModel.name,
                                         cardScope.align(SizeModifiers.paddingAll(modifier, Dimens.small), centerHorizontally),
                                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.footnote,
                                         composerImpl, 0, 0, 131068);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         // 16 alone allows skipping.
                         boolean shouldRun = (changed & 0x11) != 16;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             ThankYou3Step4UiKt.TopSection(composerImpl, 0);
                             ThankYou3Step4UiKt.ContentSection(state.content, composerImpl, 0);
                             ThankYou3Step4UiKt.BottomSection(state.items.isEmpty(), composerImpl, 0);
@@ -376,12 +376,12 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if ((changed & 6) == 0) {
-                            changed |= ((ComposerImpl) composer).changedInt(index) ? 4 : 2;
+                            changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
                         }
                         boolean shouldRun = (changed & 0x13) != 18;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             Modifier imageModifier = SizeModifiers.aspectRatio(SizeModifiers.paddingSymmetric(
                                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.large, 0.0F, 2), 1.0F);
                             // The index comes from p0 and is not range-checked here. An index
@@ -402,11 +402,11 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if ((changed & 6) == 0) {
-                            changed |= ((ComposerImpl) composer).changedInt(index) ? 4 : 2;
+                            changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
                         }
                         boolean shouldRun = (changed & 0x13) != 18;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             JSONObject currentReview = null;
                             // getJSONObject throws JSONException instead of returning null.
                             // currentReview is therefore null only when the array itself is null,
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                 composerImpl.startReplaceGroup(-1330374011);
                                 DriftSubscriptionScreens.showReviewCard(currentReview, composerImpl, 0);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
@@ -435,12 +435,12 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if ((changed & 6) == 0) {
-                            changed |= ((ComposerImpl) composer).changedInt(index) ? 4 : 2;
+                            changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
                         }
                         boolean shouldRun = (changed & 0x13) != 18;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             // The index is not checked against featuredImages, so an out-of-range
                             // index throws from get. Unlike kind 7, the aspect ratio is applied
                             // before the padding.
@@ -474,13 +474,13 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             // Column node
                             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top,
                                     Alignment.start, composerImpl, 0);
-                            long columnHash = composerImpl.compoundKeyHash;
+                            long columnHash = composerImpl.getCompoundKeyHash();
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                            CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+                            CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
                             Lambda0 nodeFactory = androidx.compose.ui.node.d_2.b;
                             // Each startReusableNode here is closed by an end(true): the Box at
@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             // A new node is created only while the composer is inserting. On
                             // recomposition the existing node is reused, and the set calls below
                             // only update it.
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -511,12 +511,12 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             ComposerKt.set(composerImpl, columnModifier, setModifier);
                             // Box node with the top image and the title
                             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
-                            long boxHash = composerImpl.compoundKeyHash;
+                            long boxHash = composerImpl.getCompoundKeyHash();
                             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                            CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
+                            CompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -542,19 +542,19 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             TextKt.text(title, SizeModifiers.paddingSymmetric(BoxScope.INSTANCE.align(modifier, bottomCenter),
                                     large, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, Typography.placeholderText, composerImpl, 0, 0, 131068);
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                             // Row node with the left and right texts
                             Modifier rowModifier = SizeModifiers.padding(
                                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), large, large, large,
                                     Dimens.medium);
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween,
                                     Alignment.top, composerImpl, 6);
-                            long rowHash = composerImpl.compoundKeyHash;
+                            long rowHash = composerImpl.getCompoundKeyHash();
                             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                            CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
+                            CompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materializedRowModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                     composerImpl, 0, 0, 131070);
                             TextKt.text(page.textRight, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleLarge, composerImpl, 0, 0, 131070);
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                             Modifier descriptionModifier = SizeModifiers.paddingSymmetric(modifier, large, 0.0F, 2);
                             TextKt.text(page.description, descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, Typography.title, composerImpl, 0, 0, 131068);
@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             // The spacer is the last child of the Column and is emitted before the
                             // Column is closed.
                             RatingBarKt.SpacerHeight(ColumnScope.INSTANCE, small, composerImpl, 6);
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             String text = block.text;
                             TextStyle2 subtitle = Typography.subtitle;
                             TextKt.text(text, SizeModifiers.paddingSymmetric(modifier, 8, 0.0F, 2), 0L, 0L, null, 0L,
@@ -610,7 +610,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             Modifier titleModifier = SizeModifiers.paddingAll(
                                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.large);
                             String upperCase = block.title.toUpperCase(Locale.ROOT);
@@ -630,7 +630,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             // Kinds 14 to 19 each render a block header from the block title. Only
                             // kind 14 adds a fixed subtitle, only kind 16 adds a string resource,
                             // and only kind 19 upper-cases the title.
@@ -648,7 +648,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
                         } else {
                             composerImpl.skipToGroupEnd();
@@ -663,7 +663,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             LandingScreenUiKt.BlockHeader(block.title, null,
                                     QuizUiUtils.getStringRes(composerImpl, 2131952652), composerImpl, 0, 2);
                         } else {
@@ -679,7 +679,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
                         } else {
                             composerImpl.skipToGroupEnd();
@@ -694,7 +694,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
                         } else {
                             composerImpl.skipToGroupEnd();
@@ -709,7 +709,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             String upperCase = block.title.toUpperCase(Locale.ROOT);
                             LandingScreenUiKt.BlockHeader(upperCase, null, null, composerImpl, 0, 6);
                         } else {
@@ -725,7 +725,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = 1 & changed;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             ValvaTixScreenKt.ValvaTixItemCard(item, composerImpl, 0);
                         } else {
                             composerImpl.skipToGroupEnd();
@@ -760,7 +760,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x13) != 18;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             boolean stateChanged = composerImpl.changedInstance(state);
                             Object pageCount = composerImpl.rememberedValue();
                             // The page-count lambda is rebuilt only when a different state
@@ -816,8 +816,8 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         // recompositions.
                         composerImpl.startReplaceGroup(-481073749);
                         composerImpl.startReplaceGroup(637931473);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         return receiver;
                     }
                 case 26:
@@ -828,7 +828,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = changed & 1;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             int groupKey;
                             int textRes;
                             // Each branch has its own group key and string resource. Keeping them
@@ -863,11 +863,11 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             TabIndicators.INSTANCE.indicator(
                                     TabIndicators.indicatorOffset((TabPosition) tabPositions.get(pagerState.d.intValue())),
                                     0.0F, ThemeColors.accent, composerImpl, 384, 2);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(380733421);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         return unit;
                     }
@@ -878,19 +878,19 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if ((changed & 6) == 0) {
-                            changed |= ((ComposerImpl) composer).changedBoolean(showSpacer) ? 4 : 2;
+                            changed |= ((ComposerImpl) composer).changed(showSpacer) ? 4 : 2;
                         }
                         boolean shouldRun = (changed & 0x13) != 18;
                         int forceFlag = 1 & changed;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             // When showSpacer is true, a fixed 15.2 spacer takes the place of the
                             // hint text.
                             if (showSpacer) {
                                 composerImpl.startReplaceGroup(10501165);
                                 SizeModifiers.spacer(composerImpl,
                                         androidx.compose.foundation.layout.b_2.d(modifier, (float) 15.2));
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(10607433);
                                 Modifier hintModifier = SizeModifiers.paddingSymmetric(modifier, Dimens.extraSmall, 0.0F, 2);
@@ -904,7 +904,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                     composerImpl.startReplaceGroup(1940008914);
                                     hintText = FieldState.textOf(hint, composerImpl);
                                 }
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 // A missing hint still lays out an empty text with the same
                                 // padding and style.
                                 TextKt.text(hintText == null ? "" : hintText, hintModifier, 0L, 0L, null, 0L, null, null,
@@ -912,7 +912,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                         TextStyle2.copy(Typography.body, ThemeColors.hint, FontWeights.normal, null, null,
                                                 null, 0L, null, 0, 0L, null, null, 16777212),
                                         composerImpl, 48, 0, 131068);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.skipToGroupEnd();
@@ -927,7 +927,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         boolean shouldRun = (changed & 0x11) != 16;
                         int forceFlag = 1 & changed;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                        if ((shouldRun || !composerImpl.getSkipping())) {
                             // The amount is formatted before being shown next to the string
                             // resource label.
                             SummaryRowKt.SummaryRow(QuizUiUtils.getStringRes(composerImpl, 2131952525),

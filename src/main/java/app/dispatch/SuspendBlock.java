@@ -147,7 +147,7 @@ import bankaccount.CollectBankAccountEffect;
 import bankaccount.OpenFinancialConnections;
 import bankaccount.FinishCollectBankAccount;
 import storage.TerminalState;
-import flow.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,7 +182,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A single collector that dispatches every emission by id. The types of o and target are fixed by
  * the id, so pairing an id with the wrong target or value type throws a ClassCastException.
  */
-public final class SuspendBlock implements CollectorSink {
+public final class SuspendBlock implements FlowCollector {
     public final int id;
     public final Object target;
 

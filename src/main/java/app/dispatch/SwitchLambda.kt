@@ -44,34 +44,34 @@ import app.viewmodel.AddressErrorViewModel
 import app.viewmodel.AddressPreviewViewModel
 import app.viewmodel.CountryViewModel
 import app.viewmodel.StateViewModel
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$10`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$11`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$12`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$13`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$14`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$15`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$16`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$4`
+import com.sydalia.monolith.cases.domain.SetFlagInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`
+import com.sydalia.monolith.cases.domain.LoadThirdInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$10`
+import com.sydalia.monolith.cases.domain.SetSelectedInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$11`
+import com.sydalia.monolith.cases.domain.UpdateSamplesSubscriptionUseCaseFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$12`
+import com.sydalia.monolith.cases.domain.UpdateDriftHomeSubscriptionUseCaseFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$13`
+import com.sydalia.monolith.cases.domain.ShowSamplesOneTimePopupUseCaseFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$14`
+import com.sydalia.monolith.cases.domain.ShowEnablePushPopupUseCaseFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$15`
+import com.sydalia.monolith.cases.domain.EntityMapperFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$16`
+import com.sydalia.monolith.cases.domain.RepositoryHolderFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`
+import com.sydalia.monolith.cases.domain.LoadDefaultInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`
+import com.sydalia.monolith.cases.domain.LoadFirstInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$4`
 import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$5`
 import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$6`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$7`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$8`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$9`
+import com.sydalia.monolith.cases.domain.SetEnabledInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$7`
+import com.sydalia.monolith.cases.domain.SetVisibleInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$8`
+import com.sydalia.monolith.cases.domain.LoadFourthInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$9`
 import com.sydalia.monolith.cases.domain.interactor.BrideRoUiDetailsEntityUseCase
 import com.sydalia.monolith.cases.domain.interactor.BrideRoUiDetailsUseCase
 import com.sydalia.monolith.cases.domain.interactor.ShowEnablePushPopupUseCase
 import com.sydalia.monolith.cases.domain.interactor.ShowSamplesOneTimePopupUseCase
 import com.sydalia.monolith.cases.domain.interactor.UpdateDriftHomeSubscriptionUseCase
 import com.sydalia.monolith.cases.domain.interactor.UpdateSamplesSubscriptionUseCase
-import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`
-import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`
-import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$4`
-import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$5`
-import com.sydalia.monolith.inbox.domain.`InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$6`
+import com.sydalia.monolith.inbox.domain.InboxMessageMapperFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`
+import com.sydalia.monolith.inbox.domain.ConfirmCurrentAddressUseCaseFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`
+import com.sydalia.monolith.inbox.domain.DeleteInboxMessageFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`
+import com.sydalia.monolith.inbox.domain.RemoveTelreRixMessagesFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$4`
+import com.sydalia.monolith.inbox.domain.UnreadInboxCountFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$5`
+import com.sydalia.monolith.inbox.domain.TrackInboxMessageClickFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$6`
 import com.sydalia.monolith.inbox.domain.interactor.ConfirmCurrentAddressUseCase
 import com.stripe.android.challenge.PassiveChallengeActivity
 import com.stripe.android.challenge.PassiveChallengeArgs
@@ -133,11 +133,11 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val qualifier = DefaultQualifier.rootScopeQualifier
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, InboxMessageMapper::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, ConfirmCurrentAddressUseCase::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, DeleteInboxMessage::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, RemoveTelreRixMessages::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, UnreadInboxCount::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, InboxMessageMapper::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ConfirmCurrentAddressUseCase::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, DeleteInboxMessage::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, RemoveTelreRixMessages::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UnreadInboxCount::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
                 f1_2.B(BeanDefinition(qualifier, TrackInboxMessageClick::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes), p)
                 return Unit }
             // Builds the challenge object from CreationExtras. Both class reads in this branch
@@ -183,21 +183,21 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val qualifier = DefaultQualifier.rootScopeQualifier
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetFlagInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, RepositoryHolder::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadDefaultInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFirstInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, BrideRoUiDetailsUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, BrideRoUiDetailsEntityUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetEnabledInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetVisibleInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFourthInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadThirdInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, SetSelectedInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateSamplesSubscriptionUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateDriftHomeSubscriptionUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$13`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowSamplesOneTimePopupUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$14`(), kind, secondaryTypes)))
-                p.bind(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowEnablePushPopupUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$15`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetFlagInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, RepositoryHolder::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadDefaultInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFirstInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, BrideRoUiDetailsUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, BrideRoUiDetailsEntityUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetEnabledInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetVisibleInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFourthInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadThirdInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetSelectedInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateSamplesSubscriptionUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateDriftHomeSubscriptionUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$13`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowSamplesOneTimePopupUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$14`(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowEnablePushPopupUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$15`(), kind, secondaryTypes)))
                 f1_2.B(BeanDefinition(qualifier, EntityMapper::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$16`(), kind, secondaryTypes), p)
                 return Unit }
             // Draws a horizontal line across the middle of the draw area. p.size holds width in

@@ -198,7 +198,7 @@ public final class DispatchingFunction2 implements Function2 {
                     long movedPosition = PackedOffset.plus(((PackedOffset) ((MutableState) pointerPosition).getValue()).packedValue, delta);
                     PackedOffset moved = new PackedOffset(movedPosition);
                     ((MutableState) pointerPosition).setValue(moved);
-                    androidx.compose.foundation.lazy.grid.b_2 gridState = controller.gridState;
+                    androidx.compose.foundation.lazy.grid.LazyGridState gridState = controller.gridState;
                     // Finds the dragged item among the grid's visible items by key. If it is not
                     // visible, the step ends without updating lastPointerPosition and without
                     // reordering.

@@ -69,7 +69,7 @@ public final class LazyItemContent implements Callback4 {
                 // 16 and 128 are set and bit 1 is clear.
                 boolean shouldCompose = (intValue2 & 145) != 144;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, shouldCompose)) {
+                if ((shouldCompose || !composerImpl.getSkipping())) {
                     // The index must be below products.size(), or get throws.
                     ShortProductEntity shortProductEntity = (ShortProductEntity) products.get(intValue);
                     Modifier modifier = Paddings.paddingSymmetric(
@@ -117,7 +117,7 @@ public final class LazyItemContent implements Callback4 {
                 }
                 boolean shouldCompose2 = (intValue4 & 147) != 146;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue4 & 1, shouldCompose2)) {
+                if ((shouldCompose2 || !composerImpl2.getSkipping())) {
                     SubscriptionOptionViewModel subscriptionOptionViewModel = (SubscriptionOptionViewModel) thankYouUiState.plans.get(intValue3);
                     // Each plan card takes 80% of the parent width.
                     Modifier modifier2 = lazyItemScope2.fillParentMaxWidth(0.8F);
@@ -156,7 +156,7 @@ public final class LazyItemContent implements Callback4 {
                 }
                 boolean shouldCompose3 = (intValue6 & 145) != 144;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue6 & 1, shouldCompose3)) {
+                if ((shouldCompose3 || !composerImpl3.getSkipping())) {
                     // Each row shows up to three products
                     List row = CollectionsExt.toList((Iterable) list.subList(Math.max(0, intValue5 * 3), Math.min(intValue5 * 3 + 3, list.size())));
                     float bottomPadding = Dimens.bottomPadding;
@@ -185,7 +185,7 @@ public final class LazyItemContent implements Callback4 {
                 }
                 boolean shouldCompose4 = (intValue8 & 145) != 144;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue8 & 1, shouldCompose4)) {
+                if ((shouldCompose4 || !composerImpl4.getSkipping())) {
                     // The item count must follow titles, since indexing past its end throws.
                     String str = titles[intValue7];
                     // Subtitles may be shorter than titles, and a missing one shows as an empty

@@ -46,14 +46,14 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     ListIndexChecker keyChecker = new ListIndexChecker(items, 7);
                     RowItemContent content = new RowItemContent(items, 0);
-                    scope.items(size, null, keyChecker, new androidx.compose.runtime.internal.ComposableLambda(content, 802480018, true));
+                    scope.items(size, null, keyChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     // Fill the row up to four entries
                     int remaining = 4 - items.size();
                     // Clamped at zero, so a list of four or more adds no fillers. One item gives
                     // 3, four give 0, and six give 0 rather than -2.
                     int placeholderCount = remaining < 0 ? 0 : remaining;
                     PagerItemContent placeholder = new PagerItemContent(items, 0);
-                    f1_2.h(scope, placeholderCount, new androidx.compose.runtime.internal.ComposableLambda(placeholder, -1996984222, true));
+                    f1_2.h(scope, placeholderCount, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1996984222, true, placeholder));
                     break;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     ListIndexChecker keyChecker = new ListIndexChecker(items, 10);
                     RowItemContent content = new RowItemContent(items, 1);
-                    scope.items(size, null, keyChecker, new androidx.compose.runtime.internal.ComposableLambda(content, 802480018, true));
+                    scope.items(size, null, keyChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     ListIndexChecker keyChecker = new ListIndexChecker(items, 24);
                     RowItemContent content = new RowItemContent(items, 3);
-                    scope.items(size, null, keyChecker, new androidx.compose.runtime.internal.ComposableLambda(content, 802480018, true));
+                    scope.items(size, null, keyChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
             case 3:
@@ -86,14 +86,14 @@ public final class LazyRowContentFunction1 implements Function1 {
                     // the per-item getter, with its own number paired to each content variant.
                     IndexedItemGetter itemGetter = new IndexedItemGetter(items, 3);
                     RowItemContent content = new RowItemContent(items, 8);
-                    scope.items(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambda(content, 802480018, true));
+                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     // Fill the row up to four entries
                     int remaining = 4 - items.size();
                     // Same clamp as in kind 0: two items give 2 fillers, and five give 0 rather
                     // than -1.
                     int placeholderCount = remaining < 0 ? 0 : remaining;
                     PagerItemContent placeholder = new PagerItemContent(items, 2);
-                    f1_2.h(scope, placeholderCount, new androidx.compose.runtime.internal.ComposableLambda(placeholder, -1895440684, true));
+                    f1_2.h(scope, placeholderCount, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1895440684, true, placeholder));
                     f1_2.f(scope, ProductComposables.trailingItem);
                     break;
                 }
@@ -105,7 +105,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     IndexedItemGetter itemGetter = new IndexedItemGetter(items, 1);
                     RowItemContent content = new RowItemContent(items, 7);
-                    scope.items(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambda(content, 802480018, true));
+                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     f1_2.f(scope, ProductComposables.endItem);
                     break;
                 }
@@ -116,7 +116,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     IndexedItemGetter itemGetter = new IndexedItemGetter(items, 9);
                     RowItemContent content = new RowItemContent(items, 9);
-                    scope.items(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambda(content, 802480018, true));
+                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
             default:
@@ -126,7 +126,7 @@ public final class LazyRowContentFunction1 implements Function1 {
                     int size = items.size();
                     IndexedItemGetter itemGetter = new IndexedItemGetter(items, 11);
                     RowItemContent content = new RowItemContent(items, 10);
-                    scope.items(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambda(content, 802480018, true));
+                    scope.items(size, null, itemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
         }

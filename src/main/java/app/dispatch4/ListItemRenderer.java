@@ -45,7 +45,7 @@ public final class ListItemRenderer implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (variant) {
             case 0: {
-                l0.c_2 scope = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
                 int changed = ((Number) object4).intValue();
@@ -87,7 +87,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l0.c_2 scope2 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index2 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) object3;
                 int changed2 = ((Number) object4).intValue();
@@ -108,7 +108,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                l0.c_2 scope3 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope3 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index3 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) object3;
                 int changed3 = ((Number) object4).intValue();
@@ -129,7 +129,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                l0.c_2 scope4 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope4 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index4 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) object3;
                 int changed4 = ((Number) object4).intValue();
@@ -180,7 +180,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                l0.c_2 scope5 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope5 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index5 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) object3;
                 int changed5 = ((Number) object4).intValue();
@@ -204,7 +204,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                l0.c_2 scope6 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope6 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index6 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) object3;
                 int changed6 = ((Number) object4).intValue();
@@ -225,7 +225,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                l0.c_2 scope7 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope7 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index7 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) object3;
                 int changed7 = ((Number) object4).intValue();
@@ -247,7 +247,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                l0.c_2 scope8 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope8 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index8 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) object3;
                 int changed8 = ((Number) object4).intValue();
@@ -270,7 +270,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                l0.c_2 scope9 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope9 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index9 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) object3;
                 int changed9 = ((Number) object4).intValue();
@@ -301,7 +301,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                l0.c_2 scope10 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope10 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index10 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) object3;
                 int changed10 = ((Number) object4).intValue();
@@ -322,7 +322,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                l0.c_2 scope11 = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope11 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 int index11 = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) object3;
                 int changed11 = ((Number) object4).intValue();

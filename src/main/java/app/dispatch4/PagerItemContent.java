@@ -50,7 +50,7 @@ public final class PagerItemContent implements Callback4 {
                 }
                 boolean shouldCompose = (intValue2 & 145) != 144;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, shouldCompose)) {
+                if ((shouldCompose || !composerImpl.getSkipping())) {
                     // Shown only for the first item when the list is empty
                     ThankYou3Step4UiKt.OptionalNotice(intValue == 0 && this.labels.isEmpty(), composerImpl, 0);
                 } else {
@@ -83,7 +83,7 @@ public final class PagerItemContent implements Callback4 {
                 }
                 boolean shouldCompose2 = (intValue6 & 145) != 144;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(intValue6 & 1, shouldCompose2)) {
+                if ((shouldCompose2 || !composerImpl2.getSkipping())) {
                     // The same rule as kind 0 applies: the flag is true only for index 0 with an
                     // empty list, so at most one item shows the label.
                     OnboardingStep3ScreenUiKt.OptionalLabel(intValue5 == 0 && this.labels.isEmpty(), composerImpl2, 0);

@@ -54,16 +54,16 @@ public abstract class SubscriptionOptionsUi {
         // Built once when the class loads and shared by every call, so these must not capture
         // per-call state.
         ComposableSlotLambda composableLambda = new ComposableSlotLambda(12);
-        priceIconLambda = new androidx.compose.runtime.internal.ComposableLambda(composableLambda, -232396964, false);
+        priceIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-232396964, false, composableLambda);
 
         ComposableSlotLambda composableLambda2 = new ComposableSlotLambda(13);
-        titleLambda = new androidx.compose.runtime.internal.ComposableLambda(composableLambda2, -1209126587, false);
+        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1209126587, false, composableLambda2);
 
         ComposableSlotLambda composableLambda3 = new ComposableSlotLambda(14);
-        percentLambda = new androidx.compose.runtime.internal.ComposableLambda(composableLambda3, -186611294, false);
+        percentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-186611294, false, composableLambda3);
 
         A_2 optionContent = new A_2(22);
-        optionLambda = new androidx.compose.runtime.internal.ComposableLambda(optionContent, 1754329622, false);
+        optionLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1754329622, false, optionContent);
     }
 
     public static final void OptionCount(Integer count, androidx.compose.runtime.Composer composer, int changed) {

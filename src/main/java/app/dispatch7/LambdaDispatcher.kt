@@ -29,9 +29,9 @@ import com.sydalia.monolith.profile.presentation.edit_subscription.EditSubscript
 import com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel
 import com.sydalia.monolith.profile.presentation.payment_details.compose.PaymentDetailsScreenUiKt
 import composelist.ComposeListScreen
-import composer.ComposerFlags
-import composer.UiComposer
-import composer.UiComposerImpl
+import runtime.ChangedFlags as ComposerFlags
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import com.sydalia.base.presentation.view.ComposeScreen
 import kotlin.Unit
 import coroutines.CoroutineBuilders
@@ -135,12 +135,12 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) :
         val composerImpl = composer as UiComposerImpl
         // When shouldRun declines, skipGroup is called instead of drawing the text, so nothing is
         // emitted for title.label.
-        if (composerImpl.shouldRun(flag, shouldRun)) {
+        if ((shouldRun || !composerImpl.skipping)) {
           TextComposable.text(
               title.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composerImpl, 0, 0, 262142)
         } else {
-          composerImpl.skipGroup()
+          composerImpl.skipToGroupEnd()
         }
       }
       11 -> (captured as EditSubscriptionScreen).Content(p1 as UiComposer, ComposerFlags.update(1))

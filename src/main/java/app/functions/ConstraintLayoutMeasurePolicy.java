@@ -1,6 +1,6 @@
 package app.functions;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -32,12 +32,12 @@ import x1.I_2;
 public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
     // Selects which ConstraintLayout call site this instance serves.
     public final int kind;
-    public final U_2 containerState;
+    public final MutableState containerState;
     public final androidx.constraintlayout.compose.b_2 measureHelper;
     public final androidx.constraintlayout.compose.a_2 constraintSet;
-    public final U_2 layoutState;
+    public final MutableState layoutState;
 
-    public ConstraintLayoutMeasurePolicy(U_2 containerState, androidx.constraintlayout.compose.b_2 measureHelper, androidx.constraintlayout.compose.a_2 constraintSet, U_2 layoutState, int kind) {
+    public ConstraintLayoutMeasurePolicy(MutableState containerState, androidx.constraintlayout.compose.b_2 measureHelper, androidx.constraintlayout.compose.a_2 constraintSet, MutableState layoutState, int kind) {
         this.kind = kind;
         this.containerState = containerState;
         this.measureHelper = measureHelper;

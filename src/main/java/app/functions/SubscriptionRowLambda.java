@@ -27,7 +27,7 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import g1.G_2;
@@ -301,7 +301,7 @@ public final class SubscriptionRowLambda implements Function3 {
                 Function0 onFirstAction = (Function0) this.label;
                 Function0 onSecondAction = (Function0) this.action;
                 List entries = (List) this.items;
-                final l0.c_2 itemScope = (l0.c_2) p0;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 final androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                 final int n4 = (Integer) p2;
                 vp.g_2.i(itemScope, "$this$item");
@@ -321,7 +321,7 @@ public final class SubscriptionRowLambda implements Function3 {
             default: {
                 Function0 onFirstAction = (Function0) this.label;
                 Function0 onSecondAction = (Function0) this.action;
-                U_2 menuState = (U_2) this.items;
+                MutableState menuState = (MutableState) this.items;
                 final u_2 menuScope = (u_2) p0;
                 final androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                 final int n5 = (Integer) p2;
@@ -371,7 +371,7 @@ public final class SubscriptionRowLambda implements Function3 {
         this.enabled = enabled;
     }
 
-    public SubscriptionRowLambda(Function0 label, boolean enabled, Function0 action, U_2 items) {
+    public SubscriptionRowLambda(Function0 label, boolean enabled, Function0 action, MutableState items) {
         caseIndex = 3;
         this.label = label;
         this.enabled = enabled;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one brideRo value, and equality uses only that value.
  */
 public final class BrideRoData {
-    public final BrideRoFields brideRo;
+    public final BrideRo2 brideRo;
 
-    public BrideRoData(BrideRoFields brideRo) {
+    public BrideRoData(BrideRo2 brideRo) {
         this.brideRo = brideRo;
     }
 

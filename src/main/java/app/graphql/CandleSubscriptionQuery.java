@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for the current user's candle subscription. withProduct decides whether the current
  * month's product details are requested.
  */
-public final class CandleSubscriptionQuery implements C5.QueryBridge {
+public final class CandleSubscriptionQuery implements Query<Data5> {
     public final boolean withProduct;
 
     public CandleSubscriptionQuery(boolean withProduct) {
@@ -33,7 +33,7 @@ public final class CandleSubscriptionQuery implements C5.QueryBridge {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match $withProduct. The variable is Boolean!, so a value is always
         // written.
@@ -79,5 +79,11 @@ public final class CandleSubscriptionQuery implements C5.QueryBridge {
     @Override
     public final String toString() {
         return HashUtils.concatWithBoolean("GetCandleSubscriptionQuery(withProduct=", ")", this.withProduct);
+    }
+
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
     }
 }

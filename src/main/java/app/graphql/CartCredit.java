@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.graphql.model.CartCreditObj;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartCredit {
     public final String typename;
-    public final CartCreditObj cartCreditObj;
+    public final app.graphql.model.CartCredit cartCreditObj;
 
-    public CartCredit(String typename, CartCreditObj cartCreditObj) {
+    public CartCredit(String typename, app.graphql.model.CartCredit cartCreditObj) {
         this.typename = typename;
         this.cartCreditObj = cartCreditObj;
     }

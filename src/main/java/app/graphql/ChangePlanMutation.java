@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo mutation that switches the subscription to the plan named newPlanName. Two instances are
  * equal when their plan names are equal.
  */
-public final class ChangePlanMutation implements C5.MutationBridge {
+public final class ChangePlanMutation implements Mutation<SubscriptionChangePlanData2> {
     public final String newPlanName;
 
     public ChangePlanMutation(String newPlanName) {
@@ -39,7 +39,7 @@ public final class ChangePlanMutation implements C5.MutationBridge {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must match $newPlanName in document().
         writer.name("newPlanName");
@@ -82,5 +82,11 @@ public final class ChangePlanMutation implements C5.MutationBridge {
     @Override
     public final String toString() {
         return ToStringHelper.concat("ChangePlanMutation(newPlanName=", this.newPlanName, ")");
+    }
+
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
     }
 }

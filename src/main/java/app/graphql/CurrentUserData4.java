@@ -4,10 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentUserData4 implements graphqlapi.Data {
 
-    public final CartMobileLandingBlockAdapter currentUser;
+    public final CurrentUserResult3 currentUser;
 
-    public CurrentUserData4(CartMobileLandingBlockAdapter cartMobileLandingBlockAdapter) {
+    public CurrentUserData4(CurrentUserResult3 cartMobileLandingBlockAdapter) {
         this.currentUser = cartMobileLandingBlockAdapter;
+    }
+
+    public final CurrentUserResult3 getCurrentUser() {
+        return this.currentUser;
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * The data may be null. Two instances that both hold null are equal, and hashCode maps null to 0.
  */
 public final class CurrentUserData5 {
-    public final CurrentUserInfo data;
+    public final CartResponse data;
 
-    public CurrentUserData5(CurrentUserInfo data) {
+    public CurrentUserData5(CartResponse data) {
         this.data = data;
     }
 
@@ -22,7 +22,7 @@ public final class CurrentUserData5 {
 
     @Override
     public final int hashCode() {
-        CurrentUserInfo currentUserInfo = this.data;
+        CartResponse currentUserInfo = this.data;
         return (currentUserInfo != null) ? currentUserInfo.hashCode() : 0;
     }
 

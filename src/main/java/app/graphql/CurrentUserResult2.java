@@ -3,7 +3,7 @@ import com.apollographql.apollo3.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CurrentUserResult2 implements Operation.Data {
+public final class CurrentUserResult2 implements C5.v_2 {
     public final CurrentUserResult currentUser;
 
     /**

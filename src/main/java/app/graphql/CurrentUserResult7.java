@@ -8,11 +8,19 @@ import vp.g_2;
  */
 public final class CurrentUserResult7 {
     public final ReferralStatsContainer data;
-    public final CurrentUserError3 error;
+    public final ErrorWrapper2 error;
 
-    public CurrentUserResult7(ReferralStatsContainer data, CurrentUserError3 error) {
+    public CurrentUserResult7(ReferralStatsContainer data, ErrorWrapper2 error) {
         this.data = data;
         this.error = error;
+    }
+
+    public final ReferralStatsContainer getData() {
+        return this.data;
+    }
+
+    public final ErrorWrapper2 getError() {
+        return this.error;
     }
 
     @Override
@@ -45,7 +53,7 @@ public final class CurrentUserResult7 {
         // 31 + 7 = 7, and both null gives 0.
         result = (dataObj == null ? 0 : dataObj.hashCode()) * 31;
 
-        final CurrentUserError3 errObj = error;
+        final ErrorWrapper2 errObj = error;
 
         return result + (errObj != null ? errObj.hashCode() : 0);
     }

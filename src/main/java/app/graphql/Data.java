@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Operation data wrapping the purchaseSession result.
  */
-public final class Data implements Operation.Data {
+public final class Data implements C5.v_2 {
     public final PurchaseSessionResult purchaseSession;
 
     public Data(PurchaseSessionResult purchaseSessionResult) {

@@ -13,6 +13,10 @@ public final class Data4 implements Operation.Data {
         this.currentUser = currentUserData13;
     }
 
+    public final CurrentUserData13 getCurrentUser() {
+        return this.currentUser;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -18,6 +18,14 @@ public final class Error2 {
         this.errorObj = errorObj;
     }
 
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final ErrorObj getErrorObj() {
+        return this.errorObj;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

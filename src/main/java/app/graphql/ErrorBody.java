@@ -18,6 +18,14 @@ public final class ErrorBody {
         this.errorObj = errorObj;
     }
 
+    public final String getTypename() {
+        return this.__typename;
+    }
+
+    public final ErrorObj getErrorObj() {
+        return this.errorObj;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,12 +5,12 @@ public final class GiftPromoCondition {
 
     public final PromoTradingItem promoTradingItem;
 
-    public final Condition condition;
+    public final QueueItemsCountData condition;
 
     /**
      * titleData is stored as giftProduct, which is the name equals, hashCode and toString use.
      */
-    public GiftPromoCondition(TitleData titleData, PromoTradingItem promoTradingItem, Condition condition) {
+    public GiftPromoCondition(TitleData titleData, PromoTradingItem promoTradingItem, QueueItemsCountData condition) {
         this.giftProduct = titleData;
         this.promoTradingItem = promoTradingItem;
         this.condition = condition;
@@ -47,7 +47,7 @@ public final class GiftPromoCondition {
         PromoTradingItem promoTradingItem = this.promoTradingItem;
         // promoTradingItem is hashed through its data field rather than as a whole object.
         int hashCode2 = (hashCode + (promoTradingItem == null ? 0 : promoTradingItem.productInfo.hashCode())) * 31;
-        Condition condition = this.condition;
+        QueueItemsCountData condition = this.condition;
         if (condition != null) {
             conditionHash = condition.hashCode();
         }

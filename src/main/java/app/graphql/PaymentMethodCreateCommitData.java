@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentMethodCreateCommitData implements Operation.Data {
+public final class PaymentMethodCreateCommitData implements C5.v_2 {
 
     public final PaymentMethodCreateCommit paymentMethodCreateCommit;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data for paymentMethodDelete. equals() accepts a null field, but hashCode()
  * dereferences it, so it must be non-null before hashing.
  */
-public final class PaymentMethodDeleteData implements Operation.Data {
+public final class PaymentMethodDeleteData implements C5.v_2 {
     public final PaymentMethod3 paymentMethodDelete;
 
     public PaymentMethodDeleteData(PaymentMethod3 paymentMethodDelete) {

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Both data and error may be null, and this class does not require exactly one of them to be set.
  */
 public final class PurchaseBeginData2 {
-    public final Attributes data;
+    public final SessionData data;
 
     public final OperationError error;
 
-    public PurchaseBeginData2(Attributes data, OperationError error) {
+    public PurchaseBeginData2(SessionData data, OperationError error) {
         this.data = data;
         this.error = error;
     }
@@ -28,7 +28,7 @@ public final class PurchaseBeginData2 {
         // The initial 0 is overwritten before use. With null data and an error hash e, the result
         // is 0*31+e = e.
         int result = 0;
-        Attributes attributes = this.data;
+        SessionData attributes = this.data;
         result = ((attributes != null) ? attributes.hashCode() : 0) * 31;
         OperationError operationError = this.error;
         return result + ((operationError != null) ? operationError.hashCode() : 0);

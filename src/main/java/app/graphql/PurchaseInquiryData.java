@@ -3,9 +3,9 @@ package app.graphql;
 import vp.g_2;
 
 public final class PurchaseInquiryData implements C5.v_2 {
-    public final PurchaseInquiry purchaseInquiry;
+    public final PurchaseInquiryData2 purchaseInquiry;
 
-    public PurchaseInquiryData(PurchaseInquiry purchaseInquiry) {
+    public PurchaseInquiryData(PurchaseInquiryData2 purchaseInquiry) {
         this.purchaseInquiry = purchaseInquiry;
     }
 

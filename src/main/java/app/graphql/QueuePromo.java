@@ -3,11 +3,11 @@ package app.graphql;
 public final class QueuePromo {
   public final int quantity;
 
-  public final QueuePromoProduct product;
+  public final ItemId product;
 
   public final long price;
 
-  public QueuePromo(int quantity, QueuePromoProduct product, long price) {
+  public QueuePromo(int quantity, ItemId product, long price) {
     this.quantity = quantity;
     this.product = product;
     this.price = price;

@@ -39,7 +39,7 @@ public final class ResubscribeMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
         // The input is written as a JSON object through RecurlyTypeAdapter.couponInputAdapter. The

@@ -3,14 +3,14 @@ package app.graphql;
 import runtime.Checks;
 
 public final class SubscriptionChangePlan {
-    public final ComponentMobileTakeoverFragment session;
+    public final SessionValue session;
     public final BillingPlanData data;
     public final ErrorWrapper error;
 
     /**
      * Any of session, data or error may be null. The hash treats each null as 0.
      */
-    public SubscriptionChangePlan(ComponentMobileTakeoverFragment session, BillingPlanData data, ErrorWrapper error) {
+    public SubscriptionChangePlan(SessionValue session, BillingPlanData data, ErrorWrapper error) {
         this.session = session;
         this.data = data;
         this.error = error;
@@ -33,7 +33,7 @@ public final class SubscriptionChangePlan {
      * are null, the hash is 0.
      */
     public final int hashCode() {
-        ComponentMobileTakeoverFragment componentMobileTakeoverFragment = this.session;
+        SessionValue componentMobileTakeoverFragment = this.session;
         int errorHash = 0;
         int hashCode = (componentMobileTakeoverFragment == null ? 0 : componentMobileTakeoverFragment.hashCode()) * 31;
         BillingPlanData billingPlanData = this.data;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Apollo response data for the change-plan operation, holding its single root field.
  */
-public final class SubscriptionChangePlanData2 implements Operation.Data {
+public final class SubscriptionChangePlanData2 implements C5.v_2 {
     public final SubscriptionChangePlan subscriptionChangePlan;
 
     public SubscriptionChangePlanData2(SubscriptionChangePlan subscriptionChangePlan) {

@@ -3,13 +3,13 @@ package app.graphql;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionChangePlanSession {
-    public final ChangePlanError error;
+    public final ErrorEntry error;
     public final SessionStatus session;
 
     /**
      * Both arguments may be null, and hashCode checks each one.
      */
-    public SubscriptionChangePlanSession(SessionStatus sessionStatus, ChangePlanError changePlanError) {
+    public SubscriptionChangePlanSession(SessionStatus sessionStatus, ErrorEntry changePlanError) {
         this.session = sessionStatus;
         this.error = changePlanError;
     }
@@ -40,7 +40,7 @@ public final class SubscriptionChangePlanSession {
             hashCode = sessionStatus.status.hashCode();
         }
         int i2 = hashCode * 31;
-        ChangePlanError changePlanError = this.error;
+        ErrorEntry changePlanError = this.error;
         if (changePlanError != null) {
             i = changePlanError.hashCode();
         }

@@ -1,15 +1,14 @@
 package app.graphql;
 
-import app.graphql.model.AddressValidationErrorAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionSettingsUpdate2 {
 
-    public final ErrorUnion data;
+    public final DriftSubscriptionData data;
 
-    public final AddressValidationErrorAdapter error;
+    public final ErrorEnvelope error;
 
-    public SubscriptionSettingsUpdate2(ErrorUnion errorUnion, AddressValidationErrorAdapter addressValidationErrorAdapter) {
+    public SubscriptionSettingsUpdate2(DriftSubscriptionData errorUnion, ErrorEnvelope addressValidationErrorAdapter) {
         this.data = errorUnion;
         this.error = addressValidationErrorAdapter;
     }
@@ -34,9 +33,9 @@ public final class SubscriptionSettingsUpdate2 {
 
     @Override
     public final int hashCode() {
-        ErrorUnion errorUnion = this.data;
-        int hash = (errorUnion == null ? 0 : errorUnion.value.hashCode()) * 31;
-        AddressValidationErrorAdapter addressValidationErrorAdapter = this.error;
+        DriftSubscriptionData errorUnion = this.data;
+        int hash = (errorUnion == null ? 0 : errorUnion.hashCode()) * 31;
+        ErrorEnvelope addressValidationErrorAdapter = this.error;
         return hash + (addressValidationErrorAdapter != null ? addressValidationErrorAdapter.hashCode() : 0);
     }
 

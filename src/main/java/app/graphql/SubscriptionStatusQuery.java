@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo query that reads a purchase session's status. The subscription id is sent as the session
  * id.
  */
-public final class SubscriptionStatusQuery implements C5.QueryBridge {
+public final class SubscriptionStatusQuery implements Query<Data> {
     public final long subscriptionId;
 
     /**
@@ -56,7 +56,7 @@ public final class SubscriptionStatusQuery implements C5.QueryBridge {
      * long, so the non-null Long! requirement always holds.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("subscriptionId");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, this.subscriptionId);
@@ -92,5 +92,11 @@ public final class SubscriptionStatusQuery implements C5.QueryBridge {
         } else {
             return true;
         }
+    }
+
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
     }
 }

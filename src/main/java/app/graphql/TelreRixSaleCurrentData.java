@@ -3,9 +3,9 @@ package app.graphql;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TelreRixSaleCurrentData implements C5.v_2 {
-    public final TelreRixSaleCurrent telreRixSaleCurrent;
+    public final DataWrapperData telreRixSaleCurrent;
 
-    public TelreRixSaleCurrentData(TelreRixSaleCurrent telreRixSaleCurrent) {
+    public TelreRixSaleCurrentData(DataWrapperData telreRixSaleCurrent) {
         this.telreRixSaleCurrent = telreRixSaleCurrent;
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Optional field is a nullable variable: Absent leaves it out of the request, while Present(null)
  * sends an explicit null. Plain String fields map to required variables.
  */
-public final class UpdateShippingAddressMutation implements C5.MutationBridge {
+public final class UpdateShippingAddressMutation implements Mutation<AddressUpdateData> {
     public final long addressId;
     public final Optional firstName;
     public final Optional lastName;
@@ -91,7 +91,7 @@ public final class UpdateShippingAddressMutation implements C5.MutationBridge {
      * An Optional is written only when Present, so an Absent field never appears in the JSON.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -228,5 +228,11 @@ public final class UpdateShippingAddressMutation implements C5.MutationBridge {
         builder.append(this.isPrimary);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
     }
 }

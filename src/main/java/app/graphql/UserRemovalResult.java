@@ -17,6 +17,14 @@ public final class UserRemovalResult {
         this.status = status;
     }
 
+    public final Date getDate() {
+        return this.date;
+    }
+
+    public final UserRemoveStatus getStatus() {
+        return this.status;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

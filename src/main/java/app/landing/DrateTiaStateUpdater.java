@@ -6,7 +6,7 @@ import app.entity.CouponCardUpdateEntity;
 
 import kotlin.Unit;
 
-import flows.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import dratetia.DrateTiaUiState;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Flow collector that writes each emitted value into one field of uiState. target 0 expects a
  * Number, 1 a CouponCardUpdateEntity, and any other value a Set. A wrong type fails at the cast.
  */
-public final class DrateTiaStateUpdater implements CollectorSink {
+public final class DrateTiaStateUpdater implements FlowCollector {
     public final int target;
     public final DrateTiaViewModel presenter;
 

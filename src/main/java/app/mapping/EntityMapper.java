@@ -1,11 +1,10 @@
 package app.mapping;
 
-import app.entities.CaseSubscriptionDetails;
 import app.mapper.Mapper;
 
 import kotlin.NotImplementedError;
 
-import subscriptions.BrideRoUiDetails;
+import app.bridero.details.BrideRoUiDetails;
 
 public final class EntityMapper extends Mapper {
     @Override
@@ -14,12 +13,12 @@ public final class EntityMapper extends Mapper {
     }
 
     /**
-     * Expects a CaseSubscriptionDetails; any other value fails the cast. Fields map in order,
-     * first to seventh.
+     * Expects the repository's BrideRoUiDetails; any other value fails the cast. Fields map in
+     * order into the view model's BrideRoUiDetails.
      */
     @Override
     public final Object transformValue(Object value) {
-        CaseSubscriptionDetails from = (CaseSubscriptionDetails) value;
-        return new BrideRoUiDetails(from.first, from.second, from.third, from.fourth, from.fifth, from.sixth, from.seventh);
+        subscriptions.BrideRoUiDetails from = (subscriptions.BrideRoUiDetails) value;
+        return new BrideRoUiDetails(from.imageUrl, from.title, from.description, from.button, from.catalogBannerDescription, from.catalogBannerTitle, from.catalogBannerImage);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.layout.Arrangement2;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import app.zindex.Modifier2;
 

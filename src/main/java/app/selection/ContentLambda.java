@@ -25,7 +25,7 @@ import app.drift.ui.DriftSubscriptionScreens;
 import app.drift.ui.SubscriptionScreensKt;
 import app.entry.EntryHandler;
 import app.feedback.survey.PostPurchaseSurveyKt;
-import app.flow.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphapi.GraphHelpers;
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function2 {
             }
             case 5: {
                 com.sydalia.monolith.inbox.presentation.presenter.NotificationCenterViewModel notificationCenterViewModel = (com.sydalia.monolith.inbox.presentation.presenter.NotificationCenterViewModel) finalState;
-                CollectorSink collectorSink = (CollectorSink) mCallback;
+                FlowCollector collectorSink = (FlowCollector) mCallback;
                 Composer composer5 = (Composer) p7;
                 ((Integer) p8).intValue();
                 com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt.NotificationCenterUi(notificationCenterViewModel, collectorSink, composer5, ComposerKt.updateChangedFlags(1));

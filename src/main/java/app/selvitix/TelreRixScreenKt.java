@@ -1,5 +1,7 @@
 package app.selvitix;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.di10.BackgroundModifier;
 
 import blocks.ObjectUpdate;
@@ -119,9 +121,9 @@ public abstract class TelreRixScreenKt {
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the block replays this
         // call with the original $changed.
-        RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonUpdate($changed, 9, onClick);
+            endRestartGroup.updateScope(new ButtonUpdate($changed, 9, onClick));
         }
     }
 
@@ -155,7 +157,7 @@ public abstract class TelreRixScreenKt {
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The setters below run after this start and before any children.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -183,7 +185,7 @@ public abstract class TelreRixScreenKt {
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.b_2.c(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -200,15 +202,15 @@ public abstract class TelreRixScreenKt {
             viewAllButton(onClick, composerImpl, $dirty >> 3 & 0xe);
             // The first end closes the inner column node and the second the outer one, matching
             // the two startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TelreRixItemRestart(telreRix, onClick, $changed, 0);
+            endRestartGroup.updateScope(new TelreRixItemRestart(telreRix, onClick, $changed, 0));
         }
     }
 
@@ -227,9 +229,9 @@ public abstract class TelreRixScreenKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ObjectUpdate($changed, 8, telreRix);
+            endRestartGroup.updateScope(new ObjectUpdate($changed, 8, telreRix));
         }
     }
 
@@ -249,9 +251,9 @@ public abstract class TelreRixScreenKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagsUpdate($changed, 7);
+            endRestartGroup.updateScope(new FlagsUpdate($changed, 7));
         }
     }
 
@@ -268,9 +270,9 @@ public abstract class TelreRixScreenKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringUpdate(banner, $changed, 14);
+            endRestartGroup.updateScope(new StringUpdate(banner, $changed, 14));
         }
     }
 

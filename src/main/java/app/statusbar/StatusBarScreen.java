@@ -1,5 +1,7 @@
 package app.statusbar;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -59,7 +61,7 @@ public final class StatusBarScreen extends ComposeController {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-64669975);
         int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
             Context context = (Context) composerImpl.consume(f_2.b);
             FillElement fillElement = b_2.c;
             // The factory must be rebuilt if the Context changes or if this instance changed,
@@ -76,9 +78,9 @@ public final class StatusBarScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatcher(i, 26, this);
+            scope.updateScope(new LambdaDispatcher(i, 26, this));
         }
     }
 }

@@ -12,8 +12,8 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
      */
     private final Object renderProgressContent(Object scope, Object composer, Object changed) {
         CouponCardCallbacks callbacks = (CouponCardCallbacks) firstValue;
-        H0_2 state = (U_2) secondValue;
+        State state = (MutableState) secondValue;
         CouponCardActions actions = (CouponCardActions) thirdValue;
         p_2 boxScope = (p_2) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements Function3 {
     private final Object renderRatingDistributionMenu(Object scope, Object composer, Object changed) {
         ProductRatingViewModel rating = (ProductRatingViewModel) firstValue;
         Function1 onSelect = (Function1) thirdValue;
-        U_2 expanded = (U_2) secondValue;
+        MutableState expanded = (MutableState) secondValue;
         u_2 menuScope = (u_2) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
@@ -713,7 +713,7 @@ public final class ScreenContentLambda implements Function3 {
      */
     private final Object renderReviewSortingBox(Object scope, Object composer, Object changed) {
         ProductReviewSorting sorting = (ProductReviewSorting) firstValue;
-        U_2 expanded = (U_2) secondValue;
+        MutableState expanded = (MutableState) secondValue;
         Function1 onSelect = (Function1) thirdValue;
         j0.r_2 boxScope = (j0.r_2) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
@@ -793,7 +793,7 @@ public final class ScreenContentLambda implements Function3 {
     private final Object renderDropdownMenuActions(Object scope, Object composer, Object changed) {
         Function2 onItemAction = (Function2) firstValue;
         ProductReview review = (ProductReview) thirdValue;
-        U_2 visible = (U_2) secondValue;
+        MutableState visible = (MutableState) secondValue;
         u_2 menuScope = (u_2) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
@@ -871,7 +871,7 @@ public final class ScreenContentLambda implements Function3 {
         RateTagTypesState state = (RateTagTypesState) firstValue;
         Function0 onConfirm = (Function0) thirdValue;
         Function0 onDismiss = (Function0) secondValue;
-        m0.j_2 itemScope = (m0.j_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) changed;
         vp.g_2.i(itemScope, "$this$item");
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     List list = (List) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
-                    U_2 state = (U_2) secondValueLocal;
+                    MutableState state = (MutableState) secondValueLocal;
                     u_2 menuScope = (u_2) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
@@ -939,7 +939,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composerInstance;
                     if ((shouldCompose || !impl.getSkipping())) {
                         // One menu item per entry. Each click action is keyed on function and the
-                        // item; state is captured and is not a key, so replacing the U_2 instance
+                        // item; state is captured and is not a key, so replacing the MutableState instance
                         // alone does not rebuild existing actions. An empty list shows an empty
                         // menu.
                         for (StateViewModel item : (List<StateViewModel>) list) {
@@ -964,7 +964,7 @@ public final class ScreenContentLambda implements Function3 {
                     ShortProductViewModel model = (ShortProductViewModel) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
@@ -998,7 +998,7 @@ public final class ScreenContentLambda implements Function3 {
                     PrivateSaleItem sale = (PrivateSaleItem) firstValueLocal;
                     EvraToContent content = (EvraToContent) secondValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
@@ -1132,7 +1132,7 @@ public final class ScreenContentLambda implements Function3 {
             case 4:
                 {
                     CaseScreen screen = (CaseScreen) firstValueLocal;
-                    H0_2 state = (U_2) secondValueLocal;
+                    State state = (MutableState) secondValueLocal;
                     CasePresenter presenter = (CasePresenter) thirdValueLocal;
                     p_2 boxScope = (p_2) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda implements Function3 {
                     LandingBlock content = (LandingBlock) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     Function2 itemHandler = (Function2) secondValueLocal;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
@@ -1208,7 +1208,7 @@ public final class ScreenContentLambda implements Function3 {
                     ShortProductEntity entity = (ShortProductEntity) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
@@ -1272,7 +1272,7 @@ public final class ScreenContentLambda implements Function3 {
                     CollectionLandingEntity entity = (CollectionLandingEntity) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     CollectionState state = (CollectionState) secondValueLocal;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 function = (Function1) thirdValueLocal;
                     ProductGroupBlock group = (ProductGroupBlock) firstValueLocal;
                     Function2 itemHandler = (Function2) secondValueLocal;
-                    l0.c_2 gridItemScope = (l0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope gridItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(gridItemScope, "$this$item");
@@ -1332,7 +1332,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 firstAction = (Function0) firstValueLocal;
                     Function0 secondAction = (Function0) thirdValueLocal;
                     BannerBlock block = (BannerBlock) secondValueLocal;
-                    l0.c_2 gridItemScope = (l0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope gridItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(gridItemScope, "$this$item");
@@ -1355,7 +1355,7 @@ public final class ScreenContentLambda implements Function3 {
                     LimitedDrop telreRix = group.drop;
                     Function1 function = (Function1) thirdValueLocal;
                     Function2 itemHandler = (Function2) secondValueLocal;
-                    l0.c_2 gridItemScope = (l0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope gridItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(gridItemScope, "$this$item");
@@ -1474,7 +1474,7 @@ public final class ScreenContentLambda implements Function3 {
                     FilterScreenState state = (FilterScreenState) firstValueLocal;
                     Function0 action = (Function0) secondValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
-                    l0.c_2 gridItemScope = (l0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope gridItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(gridItemScope, "$this$item");
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda implements Function3 {
                     // item with its action.
                     Function0 firstAction = (Function0) firstValueLocal;
                     Function0 secondAction = (Function0) thirdValueLocal;
-                    U_2 state = (U_2) secondValueLocal;
+                    MutableState state = (MutableState) secondValueLocal;
                     u_2 menuScope = (u_2) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
@@ -1653,7 +1653,7 @@ public final class ScreenContentLambda implements Function3 {
                     LimitedDrop telreRix = (LimitedDrop) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     CatalogViewModel viewModel = (CatalogViewModel) secondValueLocal;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");
@@ -1727,7 +1727,7 @@ public final class ScreenContentLambda implements Function3 {
                     Gender gender = (Gender) firstValueLocal;
                     SubscriptionStatus status = (SubscriptionStatus) thirdValueLocal;
                     Function0 action = (Function0) secondValueLocal;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
                     vp.g_2.i(itemScope, "$this$item");

@@ -44,7 +44,7 @@ import app.common.utils.CommonUtilsKt;
 
 import compose.ComposeState;
 import androidx.compose.runtime.Composer;
-import compose.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import compose.MutableState2;
 import compose.SlotMarker;

@@ -11,7 +11,7 @@ import A6.j_2;
 import C9.t_2;
 
 import L0.B0_2;
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import Lm.s_2;
 
@@ -243,7 +243,7 @@ public final class SwitchedSupplier implements Function0 {
             }
             case 19: {
                 S1.b_2 offsetSource = (S1.b_2) this.switchedSupplier;
-                U_2 offset = offsetSource.c;
+                MutableState offset = offsetSource.c;
                 // Returns null when the offset equals this sentinel long or fails the check on it.
                 // Otherwise the offset is converted.
                 return ((f1.e_2) ((B0_2) offset).getValue()).a != 9205357640488583168L

@@ -1,5 +1,7 @@
 package app.theme;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.selection.AnimatedContentContent;
 import app.selection.QueueClickHandler;
 
@@ -17,7 +19,7 @@ import app.scroll.PurchaseParams;
 import app.di10.KoinLambdaDispatcher;
 
 import runtime.ComposeState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Composer;
@@ -84,7 +86,7 @@ public abstract class ImageKt {
 
 	static {
 		AnimatedContentContent previewBlock = new AnimatedContentContent(4);
-		PreviewContent = new androidx.compose.runtime.internal.ComposableLambda(previewBlock, -1676333084, false);
+		PreviewContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1676333084, false, previewBlock);
 	}
 
 	//Composable
@@ -93,7 +95,7 @@ public abstract class ImageKt {
 		composerImpl.startRestartGroup(349450387);
 		// Runs the body when bit 0 forces it or when the changed flags do not read as unchanged.
 		// Otherwise the previous output is kept.
-		if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+		if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
 			com.ixmevel.android.sdk.d_2.a(
 					false,
 					ComposeLambdaFactory.rememberComposableLambda(-1780882004, new ComposeBlock(content, 3), composerImpl),
@@ -105,9 +107,9 @@ public abstract class ImageKt {
 
 		// A non-null scope means this call can be recomposed on its own. The block re-enters with
 		// the same content and flags.
-		final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+		final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ComposeBlock(content, changed, 4);
+			endRestartGroup.updateScope(new ComposeBlock(content, changed, 4));
 		}
 	}
 
@@ -125,12 +127,12 @@ public abstract class ImageKt {
 			dirty |= 0x30;
 		} else if ((changed & 0x30) == 0) {
 			// isExpandedInitial uses the next slot: 32 means changed, 16 means unchanged.
-			dirty |= composerImpl.changedBoolean(isExpandedInitial) ? 32 : 16;
+			dirty |= composerImpl.changed(isExpandedInitial) ? 32 : 16;
 		}
 
 		// 146 is 2 + 16 + 128, the unchanged marks of all three slots. The body is skipped only
 		// when all of them match and bit 0 is clear.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
 			if (expandedDefault != 0) {
 				isExpandedInitial = false;
 			}
@@ -143,11 +145,11 @@ public abstract class ImageKt {
 			// Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
 			// gives 3.
 			int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-			CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
 			Action0 constructor = androidx.compose.ui.node.d_2.b;
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
@@ -172,7 +174,7 @@ public abstract class ImageKt {
 				rememberedState = androidx.compose.runtime.f_2.i(isExpandedInitial);
 				composerImpl.updateRememberedValue(rememberedState);
 			}
-			MutableState2 expandedState = (MutableState2) rememberedState;
+			MutableState expandedState = (MutableState) rememberedState;
 			Modifier rowOuterModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, padding, 1);
 			Object rememberedToggle = composerImpl.rememberedValue();
 			// The toggle action is remembered together with the state, so the clickable row keeps
@@ -187,10 +189,10 @@ public abstract class ImageKt {
 			MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangements.center, Alignment.centerVertically, composerImpl, 6);
 			long rowHash = composerImpl.compositeKeyHash;
 			int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-			CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
@@ -241,7 +243,7 @@ public abstract class ImageKt {
 					42);
 			// Closes the row node. The second end(true) below closes the column, so these calls
 			// must pair with the node starts in order.
-			composerImpl.end(true);
+			composerImpl.endNode();
 			androidx.compose.animation.f_2.d(
 					(Boolean) expanded.getValue(),
 					null,
@@ -259,16 +261,16 @@ public abstract class ImageKt {
 					composerImpl,
 					384,
 					3);
-			composerImpl.end(true);
+			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 
-		RecomposeScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// The restart block replays the original changed and defaults flags, so a defaulted
 			// isExpandedInitial resolves to false again.
-			scope.block = new TitledToggleRestart(title, isExpandedInitial, content, changed, defaults, 1);
+			scope.updateScope(new TitledToggleRestart(title, isExpandedInitial, content, changed, defaults, 1));
 		}
 	}
 
@@ -304,7 +306,7 @@ public abstract class ImageKt {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
 			// The enum is compared by ordinal, with -1 standing for null.
-			dirty |= composerImpl.changedInt(imageSize == null ? -1 : imageSize.ordinal()) ? 256 : 128;
+			dirty |= composerImpl.changed(imageSize == null ? -1 : imageSize.ordinal()) ? 256 : 128;
 		}
 
 		int radiusDefault = defaults & 8;
@@ -341,7 +343,7 @@ public abstract class ImageKt {
 		ColorOverride override;
 		// 74898 sums the unchanged marks of all six slots (2, 16, 128, 1024, 8192, 65536). The
 		// image is rebuilt unless all of them match and bit 0 is clear.
-		if (composerImpl.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+		if (((0x12493 & dirty1) != 74898 || !composerImpl.getSkipping())) {
 			if (modifierDefault != 0) {
 				modifier1 = ModifierCompanion.INSTANCE;
 			}
@@ -399,9 +401,9 @@ public abstract class ImageKt {
 			override = colorOverride;
 		}
 
-		RecomposeScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new NetworkImageBlock(imageUrl, modifier1, size, radius, override, description, changed, defaults);
+			scope.updateScope(new NetworkImageBlock(imageUrl, modifier1, size, radius, override, description, changed, defaults));
 		}
 	}
 
@@ -458,7 +460,7 @@ public abstract class ImageKt {
 			Uri uri = new Uri.Builder().scheme("android.resource").authority(resources.getResourcePackageName(resId))
 					.appendPath(resources.getResourceTypeName(resId)).appendPath(resources.getResourceEntryName(resId))
 					.build();
-			composerImpl.end(false);
+			composerImpl.endReplaceGroup();
 			return uri;
 		}
 		if (!($this$resolveModel instanceof RemoteImage)) {
@@ -466,7 +468,7 @@ public abstract class ImageKt {
 		}
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startReplaceGroup(-454391524);
-		composerImpl.end(false);
+		composerImpl.endReplaceGroup();
 		String url = ((RemoteImage) $this$resolveModel).url;
 		// Blank means empty or whitespace-only, and both resolve to null.
 		return CharSequencesKt.isBlank(url) ? null : url;

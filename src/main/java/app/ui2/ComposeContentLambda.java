@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import compose.CompositionHelpers;
 
@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 boolean changed = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     ImageKt.PreviewSurface(ComposeLambdaFactory.composableLambda(1482594110, new ComposeContentLambda(this.controller, 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 boolean changed = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(skipBit, changed)) {
+                if ((changed || !composerImpl2.getSkipping())) {
                     ComposeController composeController = this.controller;
                     boolean controllerChanged = composerImpl2.changed(composeController);
                     Object remembered = composerImpl2.rememberedValue();
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 boolean changed = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(skipBit, changed)) {
+                if ((changed || !composerImpl3.getSkipping())) {
                     this.controller.renderContent(composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();

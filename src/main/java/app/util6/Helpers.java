@@ -1,5 +1,7 @@
 package app.util6;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import org.koin.core.scope.Scope;
 
 import android.app.ActivityManager;
@@ -76,7 +78,7 @@ import app.resolve.ResolverContext;
 import collections.ResponseFieldNames;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
@@ -686,20 +688,20 @@ public abstract class Helpers {
     int flags = changed | (composer1.changed(uiState) ? 4 : 2) | (composer1.changedInstance(onLoginClick) ? 32 : 16) | (composer1.changedInstance(onBackClick) ? 256 : 128) | (composer1.changedInstance(onEmailChange) ? 2048 : 1024) | (composer1.changedInstance(onPasswordChange) ? 16384 : 8192) | (composer1.changedInstance(onForgotPasswordClick) ? 131072 : 65536) | (composer1.changedInstance(onTermsCheckedChange) ? 1048576 : 524288) | (composer1.changedInstance(onSocialClick) ? 8388608 : 4194304) | (composer1.changedInstance(onGoogleResult) ? 67108864 : 33554432) | (composer1.changedInstance(onFacebookResult) ? 536870912 : 268435456);
     // Smaller case of the same test: with two parameters, (flags & 19) != 18 runs the body unless
     // both slots read 2 (2 + 16 = 18) and bit 0 is clear.
-    if (composer1.shouldExecute(flags & 1, (flags & 306783379) != 306783378)) {
+    if (((flags & 306783379) != 306783378 || !composer1.getSkipping())) {
       Modifier scrollModifier = BackgroundModifier.verticalScroll(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.background, StyleSpec.rectangle), BackgroundModifier.rememberScrollState(composer1), true);
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer1, 0);
-      long keyHash = composer1.compoundKeyHash;
+      long keyHash = composer1.getCompoundKeyHash();
       // Folds the 64-bit key hash to 32 bits by XOR-ing its halves, as Long.hashCode does.
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-      CompositionContext localMap = composer1.currentCompositionLocalMap();
+      CompositionContext localMap = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b_2.c(composer1, scrollModifier);
       ComposeUi.companion.getClass();
       Function0 factory = d_2.b;
       composer1.startReusableNode();
       // The node is created only while inserting. On recomposition the existing node is reused and
       // only the updates below are applied.
-      if (composer1.inserting) {
+      if (composer1.getInserting()) {
         composer1.createNode(factory);
       } else {
         composer1.useNode();
@@ -730,15 +732,15 @@ public abstract class Helpers {
       int actionsShifted = flags >> 18;
       // >> 18 moves slots 7-9 (social, Google, Facebook callbacks) to slots 1-3.
       AuthActions(uiState, onSocialClick, onGoogleResult, onFacebookResult, composer1, stateFlags | actionsShifted & 112 | actionsShifted & 896 | actionsShifted & 7168);
-      composer1.end(true);
+      composer1.endNode();
     } else {
       composer1.skipToGroupEnd();
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
       // The restart block re-invokes this function with the original changed value when only this
       // scope recomposes.
-      scope.block = new SearchContentLambda(uiState, onLoginClick, onBackClick, onEmailChange, onPasswordChange, onForgotPasswordClick, onTermsCheckedChange, onSocialClick, onGoogleResult, onFacebookResult, changed);
+      scope.updateScope(new SearchContentLambda(uiState, onLoginClick, onBackClick, onEmailChange, onPasswordChange, onForgotPasswordClick, onTermsCheckedChange, onSocialClick, onGoogleResult, onFacebookResult, changed));
     }
   }
 
@@ -746,7 +748,7 @@ public abstract class Helpers {
     ComposerImpl composer2 = (ComposerImpl) composer;
     composer2.startRestartGroup(-246101293);
     int flags = changed | (composer2.changed(str) ? 4 : 2);
-    if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+    if (((flags & 3) != 2 || !composer2.getSkipping())) {
       // A null or empty message renders nothing. Each branch still opens its own replace group
       // with a distinct key, so toggling between them keeps the group structure aligned.
       if (str != null && str.length() > 0) {
@@ -756,14 +758,14 @@ public abstract class Helpers {
         float paddingSmall = Dimens.small;
         Modifier fillProp = SizeModifiers.padding(fill, paddingSmall);
         MeasurePolicy2 align = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer2, 54);
-        long keyHash = composer2.compoundKeyHash;
+        long keyHash = composer2.getCompoundKeyHash();
         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-        CompositionContext localMap = composer2.currentCompositionLocalMap();
+        CompositionContext localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.b_2.c(composer2, fillProp);
         ComposeUi.companion.getClass();
         Function0 function = d_2.b;
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
           composer2.createNode(function);
         } else {
           composer2.useNode();
@@ -777,18 +779,18 @@ public abstract class Helpers {
         BackgroundModifier.Image(ResponseFieldNames.painterResource(2131231082, 6, composer2), "error icon", iconModifier, composer2, 48, 120);
         TextStyle2 bodyMedium = Typography.bodyMedium;
         TextKt.Text(str, null, ThemeColors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, flags & 14, 0, 131066);
-        composer2.end(true);
-        composer2.end(false);
+        composer2.endNode();
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceGroup(-93649905);
-        composer2.end(false);
+        composer2.endReplaceGroup();
       }
     } else {
       composer2.skipToGroupEnd();
     }
-    RecomposeScope scope = composer2.endRestartGroup();
+    ScopeUpdateScope scope = composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new TextRestartLambda(str, changed, 20);
+      scope.updateScope(new TextRestartLambda(str, changed, 20));
     }
   }
 
@@ -810,7 +812,7 @@ public abstract class Helpers {
     if ((changed & 3072) == 0) {
       flags2 |= composer1.changedInstance(onForgotPasswordClick) ? 2048 : 1024;
     }
-    if (composer1.shouldExecute(flags2 & 1, (flags2 & 1171) != 1170)) {
+    if (((flags2 & 1171) != 1170 || !composer1.getSkipping())) {
       RatingBarKt.SpacerHeight(columnScope, Dimens.medium, composer1, flags2 & 14);
       androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
       Modifier fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
@@ -827,9 +829,9 @@ public abstract class Helpers {
     } else {
       composer1.skipToGroupEnd();
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
-      scope.block = new ScreenContentLambda(changed, 25, uiState, onPasswordChange, onForgotPasswordClick);
+      scope.updateScope(new ScreenContentLambda(changed, 25, uiState, onPasswordChange, onForgotPasswordClick));
     }
   }
 
@@ -837,7 +839,7 @@ public abstract class Helpers {
     ComposerImpl composer1 = (ComposerImpl) composer;
     composer1.startRestartGroup(-1575570677);
     int flags = changed | (composer1.changed(modifier) ? 4 : 2);
-    if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+    if (((flags & 3) != 2 || !composer1.getSkipping())) {
       Context context = (Context) composer1.consume(androidx.compose.ui.platform.f_2.b);
       Object obj = composer1.rememberedValue();
       InjectNodeKt empty = ComposerCompanion2.empty;
@@ -890,9 +892,9 @@ public abstract class Helpers {
     } else {
       composer1.skipToGroupEnd();
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
-      scope.block = new ModifierRestartLambda(modifier, changed, 6);
+      scope.updateScope(new ModifierRestartLambda(modifier, changed, 6));
     }
   }
 
@@ -903,7 +905,7 @@ public abstract class Helpers {
     // The view model slot is always marked unchanged, so skipping depends only on bit 0 and the
     // restart path.
     int flags = changed | 2;
-    if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+    if (((flags & 3) != 2 || !composer1.getSkipping())) {
       composer1.startDefaults();
       InjectNodeKt empty = ComposerCompanion2.empty;
       // The view model is resolved from the current Koin scope only when no value was supplied
@@ -917,8 +919,8 @@ public abstract class Helpers {
           obj = koinScope.get(Reflection.getOrCreateKotlinClass(SignInVM.class), null, null);
           composer1.updateRememberedValue(obj);
         }
-        composer1.end(false);
-        composer1.end(false);
+        composer1.endReplaceGroup();
+        composer1.endReplaceGroup();
         resolve = (SignInVM) obj;
       } else {
         composer1.skipToGroupEnd();
@@ -998,9 +1000,9 @@ public abstract class Helpers {
       composer1.skipToGroupEnd();
       resolve = loginViewModel;
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
-      scope.block = new LambdaDispatcher(changed, 0, resolve);
+      scope.updateScope(new LambdaDispatcher(changed, 0, resolve));
     }
   }
 
@@ -1017,7 +1019,7 @@ public abstract class Helpers {
     if ((changed & 3072) == 0) {
       flags |= composer1.changedInstance(onFacebookResult) ? 2048 : 1024;
     }
-    if (composer1.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+    if (((flags & 1171) != 1170 || !composer1.getSkipping())) {
       float spacingXxLarge = Dimens.extraLarge;
       androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
       Modifier topPadding = SizeModifiers.paddingEdgesDefault(shape, 0.0f, spacingXxLarge, 0.0f, 0.0f, 13);
@@ -1044,10 +1046,10 @@ public abstract class Helpers {
         // onGoogleResult in slot 2 << 3 becomes slot 3 of the button; the Facebook button below
         // already receives its callback in slot 3.
         LoginScreenComposables.GoogleSignInButton(googleLabel, googleEnabled, (Function0) obj, onGoogleResult, composer1, (flags << 3) & 7168);
-        composer1.end(false);
+        composer1.endReplaceGroup();
       } else {
         composer1.startReplaceGroup(-1384085447);
-        composer1.end(false);
+        composer1.endReplaceGroup();
       }
       if (uiState.facebookAvailable) {
         composer1.startReplaceGroup(-1384040993);
@@ -1061,18 +1063,18 @@ public abstract class Helpers {
           composer1.updateRememberedValue(obj2);
         }
         LoginScreenComposables.FacebookSignInButton(facebookLabel, facebookEnabled, (Function0) obj2, onFacebookResult, composer1, flags & 7168);
-        composer1.end(false);
+        composer1.endReplaceGroup();
       } else {
         composer1.startReplaceGroup(-1383708487);
-        composer1.end(false);
+        composer1.endReplaceGroup();
       }
       SizeModifiers.Spacer(composer1, androidx.compose.foundation.layout.b_2.k(shape, paddingH));
     } else {
       composer1.skipToGroupEnd();
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposableLambda(uiState, onSocialClick, onGoogleResult, onFacebookResult, changed, 9);
+      scope.updateScope(new ComposableLambda(uiState, onSocialClick, onGoogleResult, onFacebookResult, changed, 9));
     }
   }
 
@@ -1096,7 +1098,7 @@ public abstract class Helpers {
     if ((changed & 24576) == 0) {
       flags2 |= composer1.changedInstance(onForgotPasswordClick) ? 16384 : 8192;
     }
-    if (composer1.shouldExecute(flags2 & 1, (flags2 & 9363) != 9362)) {
+    if (((flags2 & 9363) != 9362 || !composer1.getSkipping())) {
       float dimenG = Dimens.medium;
       RatingBarKt.SpacerHeight(columnScope, dimenG, composer1, flags2 & 14);
       androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
@@ -1110,21 +1112,21 @@ public abstract class Helpers {
         composer1.startReplaceGroup(2054711867);
         Modifier hintModifier = SizeModifiers.paddingEdgesDefault(SizeModifiers.paddingSymmetric(shape, paddingH, Dimens.small), 0.0f, 0.0f, 0.0f, dimenG, 7);
         TextKt.Text(QuizUiUtils.getStringRes(composer1, 2131953412), hintModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composer1, 0, 0, 131068);
-        composer1.end(false);
+        composer1.endReplaceGroup();
       } else {
         composer1.startReplaceGroup(2055077791);
         int shifted = flags2 >> 3;
         // Slots 0 and 1 pass through unchanged; the password and forgot-password callbacks move
         // from slots 3 and 4 down to slots 2 and 3.
         ReviewSection(uiState, onPasswordChange, onForgotPasswordClick, composer1, flags2 & 126 | shifted & 896 | shifted & 7168);
-        composer1.end(false);
+        composer1.endReplaceGroup();
       }
     } else {
       composer1.skipToGroupEnd();
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposableLambda(uiState, onEmailChange, onPasswordChange, onForgotPasswordClick, changed, 8);
+      scope.updateScope(new ComposableLambda(uiState, onEmailChange, onPasswordChange, onForgotPasswordClick, changed, 8));
     }
   }
 
@@ -1135,20 +1137,20 @@ public abstract class Helpers {
     if ((changed & 6) == 0) {
       flags = changed | (composer1.changedInstance(onBackClick) ? 4 : 2);
     }
-    if (composer1.shouldExecute(flags & 1, (flags & 3) != 2)) {
+    if (((flags & 3) != 2 || !composer1.getSkipping())) {
       androidx.compose.ui.Modifier.Companion shape = ModifierCompanion.INSTANCE;
       Modifier fillProp = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
       float headerHeight = PaddingDefaults.headerHeight;
       Modifier padded = androidx.compose.foundation.layout.b_2.d(fillProp, headerHeight);
       MeasurePolicy measure = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
-      long keyHash = composer1.compoundKeyHash;
+      long keyHash = composer1.getCompoundKeyHash();
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-      CompositionContext compositionContext = composer1.currentCompositionLocalMap();
+      CompositionContext compositionContext = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b_2.c(composer1, padded);
       ComposeUi.companion.getClass();
       Function0 function0 = d_2.b;
       composer1.startReusableNode();
-      if (composer1.inserting) {
+      if (composer1.getInserting()) {
         composer1.createNode(function0);
       } else {
         composer1.useNode();
@@ -1168,13 +1170,13 @@ public abstract class Helpers {
       String stringRes = QuizUiUtils.getStringRes(composer1, 2131953418);
       TextStyle2 titleMedium = Typography.titleMedium;
       TextKt.Text(stringRes, backModifier, ThemeColors.accent, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleMedium, composer1, 0, 0, 130040);
-      composer1.end(true);
+      composer1.endNode();
     } else {
       composer1.skipToGroupEnd();
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
-      scope.block = new ButtonUpdate(changed, 15, onBackClick);
+      scope.updateScope(new ButtonUpdate(changed, 15, onBackClick));
     }
   }
 
@@ -1185,20 +1187,20 @@ public abstract class Helpers {
     if ((changed & 48) == 0) {
       flags |= composer1.changedInstance(onTermsCheckedChange) ? 32 : 16;
     }
-    if (composer1.shouldExecute(flags & 1, (flags & 19) != 18)) {
+    if (((flags & 19) != 18 || !composer1.getSkipping())) {
       Modifier fill = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
       float paddingH = Dimens.horizontal;
       Modifier rowModifier = SizeModifiers.padding(fill, paddingH);
       HorizontalAlignment2 center = Alignment.centerVertically;
       MeasurePolicy2 rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.start, center, composer1, 48);
-      long keyHash = composer1.compoundKeyHash;
+      long keyHash = composer1.getCompoundKeyHash();
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-      CompositionContext localMap = composer1.currentCompositionLocalMap();
+      CompositionContext localMap = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b_2.c(composer1, rowModifier);
       ComposeUi.companion.getClass();
       Function0 function0 = d_2.b;
       composer1.startReusableNode();
-      if (composer1.inserting) {
+      if (composer1.getInserting()) {
         composer1.createNode(function0);
       } else {
         composer1.useNode();
@@ -1215,13 +1217,13 @@ public abstract class Helpers {
       // The weighted text takes the remaining row width, leaving the checkbox at its own size.
       TermsText(SizeModifiers.paddingEdgesDefault(weight, 0.0f, 0.0f, paddingH, 0.0f, 11), composer1, 0);
       RatingBarKt.Checkbox(uiState.termsAccepted, onTermsCheckedChange, false, composer1, flags & 112);
-      composer1.end(true);
+      composer1.endNode();
     } else {
       composer1.skipToGroupEnd();
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposeLambda(changed, 15, uiState, onTermsCheckedChange);
+      scope.updateScope(new ComposeLambda(changed, 15, uiState, onTermsCheckedChange));
     }
   }
 
@@ -1237,7 +1239,7 @@ public abstract class Helpers {
     if ((changed & 48) == 0) {
       flags |= composer1.changedInstance(onTrackClick) ? 32 : 16;
     }
-    if (composer1.shouldExecute(flags & 1, (flags & 19) != 18)) {
+    if (((flags & 19) != 18 || !composer1.getSkipping())) {
       Context context = (Context) composer1.consume(androidx.compose.ui.platform.f_2.b);
       float dimenG = Dimens.medium;
       float dimenC = Dimens.extraSmall;
@@ -1253,14 +1255,14 @@ public abstract class Helpers {
       }
       Modifier clickable = RatingBarKt.clickableRipple(paddedModifier, null, null, (Function0) obj, composer1, 3);
       MeasurePolicy2 rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.spacedBy(dimenG), Alignment.top, composer1, 0);
-      long keyHash = composer1.compoundKeyHash;
+      long keyHash = composer1.getCompoundKeyHash();
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-      CompositionContext localMap = composer1.currentCompositionLocalMap();
+      CompositionContext localMap = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b_2.c(composer1, clickable);
       ComposeUi.companion.getClass();
       Function0 function0 = d_2.b;
       composer1.startReusableNode();
-      if (composer1.inserting) {
+      if (composer1.getInserting()) {
         composer1.createNode(function0);
       } else {
         composer1.useNode();
@@ -1277,13 +1279,13 @@ public abstract class Helpers {
       long textAccent = ThemeColors.accent;
       TextKt.Text(upperLabel, null, textAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer1, 0, 0, 131066);
       IconImageKt.Icon(ComposeHelpers.rememberDrawablePainter(2131231179, 0, composer1), null, null, textAccent, composer1, 56, 4);
-      composer1.end(true);
+      composer1.endNode();
     } else {
       composer1.skipToGroupEnd();
     }
-    RecomposeScope scope = composer1.endRestartGroup();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     if (scope != null) {
-      scope.block = new TextActionLambda(number, onTrackClick, changed, 3);
+      scope.updateScope(new TextActionLambda(number, onTrackClick, changed, 3));
     }
   }
 

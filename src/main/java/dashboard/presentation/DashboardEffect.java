@@ -38,7 +38,7 @@ import kotlin.coroutines.Continuation;
 
 import events.NavigationHelper;
 
-import flow.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -61,7 +61,7 @@ import java.util.concurrent.TimeUnit;
  * Collector for the dashboard view model's flows. type chooses the event and what obj must be: 0 a
  * CharityEntity, 1 a notification type, 3 a SubscriptionViewModel, 2 and any other value a Unit.
  */
-public final class DashboardEffect implements CollectorSink {
+public final class DashboardEffect implements FlowCollector {
     public final int type;
     public final DashboardActivityViewModel viewModel;
 

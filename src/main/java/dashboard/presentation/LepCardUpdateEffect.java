@@ -6,11 +6,11 @@ import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityV
 
 import kotlin.coroutines.Continuation;
 
-import flow.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-public final class LepCardUpdateEffect implements CollectorSink {
+public final class LepCardUpdateEffect implements FlowCollector {
     public final DashboardActivityViewModel viewModel;
 
     public LepCardUpdateEffect(DashboardActivityViewModel dashboardActivityViewModel) {

@@ -98,7 +98,7 @@ public final class CollectionLandingBody implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         // A fixed count of two columns, whatever the screen width.
                         FixedGridCells columns = new FixedGridCells(2);
@@ -145,7 +145,7 @@ public final class CollectionLandingBody implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         List items = listState.items;
                         // Null items are treated as an empty list, so the column shows no rows
                         // instead of failing.

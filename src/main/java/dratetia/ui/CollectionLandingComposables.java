@@ -1,5 +1,7 @@
 package dratetia.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -99,12 +101,12 @@ public abstract class CollectionLandingComposables {
                 | (composerImpl.changedInstance(onAddCollectionToQueue) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128);
         // The body skips when all three parameters report "same": 2 + 16 + 128 = 146, and the
         // force bit is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
@@ -112,7 +114,7 @@ public abstract class CollectionLandingComposables {
             composerImpl.startReusableNode();
             // A node is created while inserting; otherwise the node from the previous composition
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -138,15 +140,15 @@ public abstract class CollectionLandingComposables {
             FieldState.PrimaryButton(buttonModifier, enabled, false, buttonText, false, buttonColor, 0.0F, 0.0F, 0.0F, (Function0) onClick, null,
                     composerImpl, dirty >> 3 & 0x70, 1492);
             SectionTitle(selectedCollection.collectionType, composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block reruns this function with the original arguments and the caller's
         // changed value, not the dirty one.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(selectedCollection, onAddCollectionToQueue, enabled, changed);
+            scope.updateScope(new ScreenContentLambda(selectedCollection, onAddCollectionToQueue, enabled, changed));
         }
     }
 
@@ -164,7 +166,7 @@ public abstract class CollectionLandingComposables {
                 | (composerImpl.changedInstance(onCollectionClick) ? 16384 : 8192);
         boolean fallback = false;
         // Skips only when all five parameters report "same": 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             CollectionLandingEntity selectedCollection = state.selectedCollection;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // ProgressBox is told to show loading while no collection is selected. The body still
@@ -177,9 +179,9 @@ public abstract class CollectionLandingComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(state, onAddCollectionToQueue, openPdp, addProduct, onCollectionClick, changed, 9);
+            scope.updateScope(new DispatchingLambda(state, onAddCollectionToQueue, openPdp, addProduct, onCollectionClick, changed, 9));
         }
     }
 
@@ -190,7 +192,7 @@ public abstract class CollectionLandingComposables {
         int dirty = changed | (composerImpl.changed(title) ? 32 : 16);
         // The caller here passes 6, which already sets bit 2, so the body skips exactly when title
         // compares equal: (6 | 16) & 0x13 = 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             float largeSpacing = Dimens.spacingLarge;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Spacers.ColumnSpacer(columnScope, largeSpacing, composerImpl, 6);
@@ -214,9 +216,9 @@ public abstract class CollectionLandingComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(title, changed, 12);
+            scope.updateScope(new TextLambda(title, changed, 12));
         }
     }
 
@@ -226,21 +228,21 @@ public abstract class CollectionLandingComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1841997274);
         int dirty = changed | (composerImpl.changedInstance(allCollections) ? 4 : 2) | (composerImpl.changedInstance(onCollectionClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Reading the configuration ties this composable to it, so a change in screen width
             // leads to a new item lambda.
             float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             Function0 constructor = NodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -268,13 +270,13 @@ public abstract class CollectionLandingComposables {
             }
             LazyListsKt.LazyRow(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 390,
                     490);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeItemsLambda(allCollections, onCollectionClick, changed, 2);
+            scope.updateScope(new ComposeItemsLambda(allCollections, onCollectionClick, changed, 2));
         }
     }
 }

@@ -1,7 +1,7 @@
 package serialization.json
 
 import cr.b_2
-import flow.CollectorSink
+import kotlinx.coroutines.flow.FlowCollector
 import intents.IntentHandlerBase
 import io.ktor.serialization.kotlinx.json.a_2
 import io.ktor.utils.io.h_2
@@ -15,7 +15,7 @@ internal class JsonChunkSerializer(
     private val json: a_2,
     private val typeInfo: b_2<Any?>,
     private val charset: Charset,
-) : CollectorSink {
+) : FlowCollector {
     private var index = 0
 
     override suspend fun serialize(value: Any?) {

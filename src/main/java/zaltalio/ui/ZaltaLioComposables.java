@@ -14,7 +14,7 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -107,9 +107,9 @@ public abstract class ZaltaLioComposables {
         // Both lambdas are built once in the static initializer, so every use shares the same
         // instance. The case numbers 13 and 14 select the SwitchingComposableLambda branch.
         SwitchingComposableLambda firstBlock = new SwitchingComposableLambda(13);
-        firstSingletonLambda = new androidx.compose.runtime.internal.ComposableLambda(firstBlock, -695798001, false);
+        firstSingletonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-695798001, false, firstBlock);
         SwitchingComposableLambda secondBlock = new SwitchingComposableLambda(14);
-        secondSingletonLambda = new androidx.compose.runtime.internal.ComposableLambda(secondBlock, 285156813, false);
+        secondSingletonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(285156813, false, secondBlock);
     }
 
     /**
@@ -537,7 +537,7 @@ public abstract class ZaltaLioComposables {
             composerImpl.endDefaults();
 
             MutableStateFlow configState = viewModel.configState;
-            U_2 state = androidx.compose.runtime.f_2.a(new WrappedFlow(configState), composerImpl);
+            MutableState state = androidx.compose.runtime.f_2.a(new WrappedFlow(configState), composerImpl);
 
             // The overlay shows loading only while the state holds a Position; any other value,
             // null included, counts as loaded.

@@ -4,9 +4,9 @@ package app.graphql;
  * Response data wrapper holding the current user; equality and hash depend on that field alone.
  */
 public final class CurrentUserData12 implements C5.v_2 {
-    public final CurrentUser3 currentUser;
+    public final CurrentUserData11 currentUser;
 
-    public CurrentUserData12(CurrentUser3 currentUser) {
+    public CurrentUserData12(CurrentUserData11 currentUser) {
         this.currentUser = currentUser;
     }
 

@@ -1,5 +1,7 @@
 package app.auth.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.actions.ResubscribeContentLambda;
 import app.core.dispatch.TextStyle2;
 import app.di10.BackgroundModifier;
@@ -48,7 +50,7 @@ public final class ButtonComponents {
         // The body may be skipped only when the masked bits equal 146. With text and onClick
         // unchanged, 2|48|128 = 178 and 178 & 0x93 = 146. A changed text gives 180 & 0x93 = 144,
         // so the body runs.
-        if (composerImpl.shouldExecute(CustomBackPressHandler & 1, (CustomBackPressHandler & 0x93) != 146)) {
+        if (((CustomBackPressHandler & 0x93) != 146 || !composerImpl.getSkipping())) {
             // minHeight is always flagged as defaulted, so the theme value replaces it
             minHeight = Dimens.buttonMinHeight;
             Modifier modifier = SizeModifiers.sizeRange(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Companion, 1.0f), PaddingDefaults.buttonInset), minHeight, Dimens.buttonMaxWidth);
@@ -72,9 +74,9 @@ public final class ButtonComponents {
         }
         // The restart block keeps the caller's original flags i. If the body ran, minHeight
         // already holds the theme value.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonActionRecomposer(this, text, minHeight, onClick, i);
+            scope.updateScope(new ButtonActionRecomposer(this, text, minHeight, onClick, i));
         }
     }
 
@@ -95,7 +97,7 @@ public final class ButtonComponents {
         if ((i & 0x180) == 0) {
             CustomBackPressHandler |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(CustomBackPressHandler & 1, (CustomBackPressHandler & 0x93) != 146)) {
+        if (((CustomBackPressHandler & 0x93) != 146 || !composerImpl.getSkipping())) {
             // minHeight is always flagged as defaulted, so the theme value replaces it
             minHeight = Dimens.textButtonMinHeight;
             Modifier modifier = SizeModifiers.sizeRangeWithDefaults(androidx.compose.foundation.layout.b_2.d(
@@ -114,9 +116,9 @@ public final class ButtonComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigurableContent(this, text, minHeight, onClick, i);
+            scope.updateScope(new ConfigurableContent(this, text, minHeight, onClick, i));
         }
     }
 }

@@ -51,9 +51,9 @@ public abstract class AuthScreenComposables {
         // block only assigns them and never reads them. Both holders are built once when the class
         // loads and are shared by every caller.
         RouteLambda routeLambda = new RouteLambda(8);
-        forgotPassScreenContent = new androidx.compose.runtime.internal.ComposableLambda(routeLambda, -1170356458, false);
+        forgotPassScreenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1170356458, false, routeLambda);
         RouteLambda routeLambda2 = new RouteLambda(9);
-        verticalLandingScreenContent = new androidx.compose.runtime.internal.ComposableLambda(routeLambda2, -1738328681, false);
+        verticalLandingScreenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1738328681, false, routeLambda2);
     }
 
     public static final androidx.compose.runtime.internal.ComposableLambda forgotPassScreenContent;
@@ -84,7 +84,7 @@ public abstract class AuthScreenComposables {
             composerImpl.startReusableNode();
             // While inserting, a new node is created with nodeFactory; otherwise the node already
             // in place is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -112,7 +112,7 @@ public abstract class AuthScreenComposables {
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();

@@ -5,12 +5,9 @@ import dialog.AlertDialogConfig
 import telrerix.data.TelreRixEntity
 
 /*
- * The catalog states' defaults and copy, as CatalogViewModel calls them with named arguments (the
- * Java classes keep only their full constructors). Each hands on to the constructor.
+ * The catalog screen state's defaults and copy, as CatalogViewModel calls them with named arguments (the
+ * Java class keeps only its full constructor). Each hands on to the constructor.
  */
-
-fun CatalogData(data: List<Any?>, isUserSubscribed: Boolean = false, selectedTab: Int = 0): CatalogData =
-    CatalogData(data, selectedTab, isUserSubscribed)
 
 fun CatalogScreenState(
     data: CatalogData,

@@ -8,7 +8,7 @@ import app.core.dispatch.TextStyle2;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.catalog.ui
 
 import app.analytics.screen.StrapiRequestInteractor
@@ -77,7 +79,7 @@ import io.sentry.f1_2
 import app.zindex.HashCombiner
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry as DefaultQualifier
+import koinscope.DefaultQualifier
 import app.landing.BlogPostListViewModel
 import app.landing.CollectionDetailsViewModel
 import app.landing.LandingProductListViewModel
@@ -151,7 +153,7 @@ class SwitchFunction(
                         qualifier, IndexedPairInteractor::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$2`()
@@ -162,7 +164,7 @@ class SwitchFunction(
                         qualifier, GetCollectionWithRecommendedUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$3`()
@@ -173,7 +175,7 @@ class SwitchFunction(
                         qualifier, PairQueryInteractor::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$4`()
@@ -184,7 +186,7 @@ class SwitchFunction(
                         qualifier, GetTakeoverDataUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `DrateTiaDomainModuleKt$drateTiaDomainModule$lambda$0$$inlined$factoryOf$default$5`()
@@ -230,7 +232,7 @@ class SwitchFunction(
                         qualifier, GetResubscribingCouponUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$2`()
@@ -241,7 +243,7 @@ class SwitchFunction(
                         qualifier, ObserveCardUpdateCouponUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$3`()
@@ -252,7 +254,7 @@ class SwitchFunction(
                         qualifier, ResubscribeUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$4`()
@@ -263,7 +265,7 @@ class SwitchFunction(
                         qualifier, SingleCardUpdateCouponUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$5`()
@@ -274,7 +276,7 @@ class SwitchFunction(
                         qualifier, FetchDefaultReonboardingCouponUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$6`()
@@ -325,7 +327,7 @@ class SwitchFunction(
                         qualifier, AppUpdateStatusUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$2`()
@@ -336,7 +338,7 @@ class SwitchFunction(
                         qualifier, GetValvaTixProductsUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$3`()
@@ -347,7 +349,7 @@ class SwitchFunction(
                         qualifier, GetUserPriceUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$4`()
@@ -358,7 +360,7 @@ class SwitchFunction(
                         qualifier, ServiceUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$5`()
@@ -369,7 +371,7 @@ class SwitchFunction(
                         qualifier, SetAdvertisingCampaignUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$6`()
@@ -380,7 +382,7 @@ class SwitchFunction(
                         qualifier, UpdateRemoteConfigAttributesUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$7`()
@@ -391,7 +393,7 @@ class SwitchFunction(
                         qualifier, SyncLocaleUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$8`()
@@ -448,7 +450,7 @@ class SwitchFunction(
                         qualifier, DynamicPageViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `GalneRelModuleKt$galneRelModule$lambda$0$$inlined$factoryOf$default$1`()
@@ -459,7 +461,7 @@ class SwitchFunction(
                         qualifier, GetGiftHubButtonUseCase::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `GalneRelModuleKt$galneRelModule$lambda$0$$inlined$factoryOf$default$2`()
@@ -470,7 +472,7 @@ class SwitchFunction(
                         qualifier, StrapiRequestInteractor::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `GalneRelModuleKt$galneRelModule$lambda$0$$inlined$factoryOf$default$3`()
@@ -499,7 +501,7 @@ class SwitchFunction(
                         qualifier, SubscriptionPresenter::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = DispatchFunction(16)
@@ -510,7 +512,7 @@ class SwitchFunction(
                         qualifier, PelsaTiaOptionsViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = DispatchFunction(17)
@@ -521,7 +523,7 @@ class SwitchFunction(
                         qualifier, RestyleCardState::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 return Unit
             }
@@ -652,7 +654,7 @@ class SwitchFunction(
                         qualifier, BlogPostListViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     // This block and the one after it both register DrateTiaViewModel under the
@@ -666,7 +668,7 @@ class SwitchFunction(
                         qualifier, DrateTiaViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `DrateTiaPresentationModuleKt$drateTiaPresentationModule$lambda$0$$inlined$factoryOf$default$2`()
@@ -677,7 +679,7 @@ class SwitchFunction(
                         qualifier, DrateTiaViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = ComposeFactoryLambda(18)
@@ -688,7 +690,7 @@ class SwitchFunction(
                         qualifier, CollectionDetailsViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = ComposeFactoryLambda(19)
@@ -699,7 +701,7 @@ class SwitchFunction(
                         qualifier, LandingProductListViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = ComposeFactoryLambda(20)
@@ -710,7 +712,7 @@ class SwitchFunction(
                         qualifier, ProductQueueViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 return Unit
             }
@@ -726,7 +728,7 @@ class SwitchFunction(
                         qualifier, ProductMapper::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$2`()
@@ -737,7 +739,7 @@ class SwitchFunction(
                         qualifier, FilterCategoryMapper::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$3`()
@@ -748,7 +750,7 @@ class SwitchFunction(
                         qualifier, FilterItemMapper::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$4`()
@@ -759,7 +761,7 @@ class SwitchFunction(
                         qualifier, CategoryMapper::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$5`()
@@ -770,7 +772,7 @@ class SwitchFunction(
                         qualifier, ProductEnvelopeMapper::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = `CatalogDataModuleKt$catalogDataModule$lambda$0$$inlined$factoryOf$default$6`()
@@ -781,7 +783,7 @@ class SwitchFunction(
                         qualifier, ItemMapper::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     // The data source and the repository are singletons. SingleInstanceFactory
@@ -795,7 +797,7 @@ class SwitchFunction(
                         qualifier, RemoteCategoryDataSourceImpl::class, null, def, kind, secondaryTypes
                     )
                     val factory = SingleInstanceFactory(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 run {
                     val def = ComposeFactoryLambda(22)
@@ -806,7 +808,7 @@ class SwitchFunction(
                         qualifier, CategoryRepositoryImpl::class, null, def, kind, secondaryTypes
                     )
                     val factory = SingleInstanceFactory(beanDef)
-                    module.add(factory)
+                    module.indexPrimaryType(factory)
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import animation.slide.AnimatedVisibilityScope;
 
 import app.support2.QuizUiUtils;
@@ -73,24 +75,24 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 boolean changed = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     HorizontalAlignment3 contentAlignment = Alignment.center;
                     Modifier baseModifier = ModifierCompanion.INSTANCE;
                     Shape shape = ShapeDefaults.defaultShape;
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
                     LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(contentAlignment, false);
-                    long keyHash = composerImpl.compoundKeyHash;
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     // The 64-bit key hash is folded to an int by XORing its halves, so
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, BackgroundModifier.background(baseModifier, ThemeColors.white, shape).then(fillModifier));
                     ComposeUi.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused. The setters below must come after this call and before end(true).
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -103,7 +105,7 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                     // The integer is rendered with String.valueOf, so 0 shows as "0" and negative
                     // numbers keep their sign.
                     TextKt.Text(String.valueOf(this.value), null, ThemeColors.navy, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.infoText, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -117,7 +119,7 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 boolean changed = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     String label = QuizUiUtils.getStringRes(composerImpl, this.value);
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT makes the uppercasing independent of the device locale, which
@@ -143,14 +145,14 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 // vertically.
                 MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.centerVertically, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long keyHash = composerImpl.compoundKeyHash;
+                long keyHash = composerImpl.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ (keyHash >>> 32));
-                CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, fillWidthModifier);
                 ComposeUi.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -165,7 +167,7 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 // The timer is emitted after the padded text, so it appears after it within the
                 // row.
                 OnboardingStep3ScreenUiKt.TimerDefault(this.value, 0, composer);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -29,12 +29,13 @@ import app.drift.ui.ActionFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.runtime.MutableState2;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -159,9 +160,9 @@ public abstract class LandingBlocks {
      * blockLambda2 into DiscoverButton's button and blockLambda3 into the arrow slot of
      * ArrowCountLabel.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda1 = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(22), 466986, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda2 = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(23), -441492104, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda3 = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(24), 1694466109, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(466986, false, new ComposableSlotLambda(22));
+    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-441492104, false, new ComposableSlotLambda(23));
+    public static final androidx.compose.runtime.internal.ComposableLambda blockLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1694466109, false, new ComposableSlotLambda(24));
 
     /**
      * HeroImage -- full-width tinted drawable image.
@@ -175,7 +176,7 @@ public abstract class LandingBlocks {
 
         // With no parameters, changed is nonzero only when the caller forces a run or passes
         // flags. A caller passing 0, as PriceSection does, lets recomposition skip this body.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
 
             Modifier modifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0F);
             long ivory = ThemeColors.white;
@@ -197,11 +198,11 @@ public abstract class LandingBlocks {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart scope is returned only when the body read something that can invalidate
             // it. The lambda then re-runs this function with the original changed value.
-            scope.updateBlock = new ComposeFactoryLambda(changed, 23);
+            scope.updateScope(new ComposeFactoryLambda(changed, 23));
         }
     }
 
@@ -215,7 +216,7 @@ public abstract class LandingBlocks {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-177036521);
 
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
 
             float padding = Dimens.huge;
             Modifier modifier = SizeModifiers.padding(
@@ -244,9 +245,9 @@ public abstract class LandingBlocks {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeFactoryLambda(changed, 24);
+            scope.updateScope(new ComposeFactoryLambda(changed, 24));
         }
     }
 
@@ -275,7 +276,7 @@ public abstract class LandingBlocks {
         // onClick slot (0x70), and 18 is 2 | 16, the value left when both answered "unchanged".
         // Example: both unchanged gives 18 & 0x13 = 18, so skipping is allowed; onClick changed
         // gives 2 | 32 = 34, and 34 & 0x13 = 2, so the body runs.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composerImpl.getSkipping())) {
 
             // onClick's slot reads 32 only when changedInstance saw a new instance. The wrapping
             // handler is rebuilt exactly then and kept across other recompositions.
@@ -294,12 +295,12 @@ public abstract class LandingBlocks {
                     0.0F, Dimens.small, 1);
             BoxAlignment arrangement = Arrangement.top;
             MeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
-            long compositePos = composerImpl.compoundKeyHash;
+            long compositePos = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves, the
             // same fold Long.hashCode uses. Example: 0x0000000300000005 gives 3 ^ 5 = 6. Every
             // node below repeats this fold.
             int compositeKeyHash = (int) (compositePos ^ (compositePos >>> 32));
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
@@ -308,7 +309,7 @@ public abstract class LandingBlocks {
             // the updateNode calls below change it. Every startReusableNode needs one matching
             // end(true) later.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -330,12 +331,12 @@ public abstract class LandingBlocks {
             ComposerKt.updateNode(composerImpl, contentModifier, setModifier);
 
             LayoutMeasure bannerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
-            long bannerPos = composerImpl.compoundKeyHash;
+            long bannerPos = composerImpl.getCompoundKeyHash();
             int bannerKeyHash = (int) (bannerPos ^ (bannerPos >>> 32));
-            CompositionContext bannerContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap bannerContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier bannerContent = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -369,15 +370,15 @@ public abstract class LandingBlocks {
             DriftComposables.ProductImage(subscription, alignedProduct, composerImpl, subscriptionFlags);
             // Closes the banner box. The text box below then becomes a sibling of the banner
             // inside the outer column, not its child.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             LayoutMeasure textBackgroundPolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
-            long textBgPos = composerImpl.compoundKeyHash;
+            long textBgPos = composerImpl.getCompoundKeyHash();
             int textBgKeyHash = (int) (textBgPos ^ (textBgPos >>> 32));
-            CompositionContext textBgContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap textBgContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textBgContent = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -400,12 +401,12 @@ public abstract class LandingBlocks {
             Modifier textColModifier = SizeModifiers.symmetricPadding(modifierCompanion, paddingH, Dimens.extraLarge);
 
             MeasurePolicy textPolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.centerHorizontally, composerImpl, 48);
-            long textPos = composerImpl.compoundKeyHash;
+            long textPos = composerImpl.getCompoundKeyHash();
             int textKeyHash = (int) (textPos ^ (textPos >>> 32));
-            CompositionContext textContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textContent = androidx.compose.ui.b_2.c(composerImpl, textColModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -447,16 +448,16 @@ public abstract class LandingBlocks {
             // These three calls close the text column, the text background box and the outer
             // column, in that order. Their number must equal the nodes still open; the banner box
             // was already closed above.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(subscription, onClick, changed, 2);
+            scope.updateScope(new ContentLambda(subscription, onClick, changed, 2));
         }
     }
 
@@ -472,9 +473,9 @@ public abstract class LandingBlocks {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl ctx = (ComposerImpl) composer;
         ctx.startRestartGroup(1856241917);
-        int composerState = (ctx.changedInt(price) ? 4 : 2) | changed | (ctx.changedInstance(onClick) ? 32 : 16);
+        int composerState = (ctx.changed(price) ? 4 : 2) | changed | (ctx.changedInstance(onClick) ? 32 : 16);
 
-        if (ctx.shouldExecute(composerState & 1, (composerState & 0x13) != 18)) {
+        if (((composerState & 0x13) != 18 || !ctx.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
             Modifier containerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             long navy = ThemeColors.navy;
@@ -482,15 +483,15 @@ public abstract class LandingBlocks {
 
             Modifier backgroundModifier = BackgroundModifier.background(containerModifier, navy, shape);
             MeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
-            long footerPos = ctx.compoundKeyHash;
+            long footerPos = ctx.getCompoundKeyHash();
             int footerKeyHash = (int) (footerPos ^ (footerPos >>> 32));
-            CompositionContext footerContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap footerContext = ctx.getCurrentCompositionLocalMap();
             Modifier footerContent = androidx.compose.ui.b_2.c(ctx, backgroundModifier);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -536,14 +537,14 @@ public abstract class LandingBlocks {
                     0.0F, Dimens.extraLarge, 0.0F, 0.0F, 13);
 
             LayoutMeasure innerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
-            long innerPos = ctx.compoundKeyHash;
+            long innerPos = ctx.getCompoundKeyHash();
             int innerKeyHash = (int) (innerPos ^ (innerPos >>> 32));
-            CompositionContext innerContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap innerContext = ctx.getCurrentCompositionLocalMap();
             Modifier innerContent = androidx.compose.ui.b_2.c(ctx, buttonRowModifier);
 
             // The column is still open, so this box becomes its last child.
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -575,15 +576,15 @@ public abstract class LandingBlocks {
                     ctx, 0, 0, 131064);
 
             // Close the inner box and then the outer column.
-            ctx.end(true);
-            ctx.end(true);
+            ctx.endNode();
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonUpdate(price, onClick, changed, 5);
+            scope.updateScope(new ButtonUpdate(price, onClick, changed, 5));
         }
     }
 
@@ -602,12 +603,12 @@ public abstract class LandingBlocks {
         ctx.startRestartGroup(-589611932);
 
         // Slots follow this line, not the parameter list: url 0xE, count 0x70, onClick 0x380.
-        int depth = changed | (ctx.changed(url) ? 4 : 2) | (ctx.changedInt(count) ? 32 : 16)
+        int depth = changed | (ctx.changed(url) ? 4 : 2) | (ctx.changed(count) ? 32 : 16)
                 | (ctx.changedInstance(onClick) ? 256 : 128);
 
         // 146 is 2 | 16 | 128, all three slots "unchanged"; 0x93 adds bit 0. Any changed parameter
         // or a forced run executes the body.
-        if (ctx.shouldExecute(depth & 1, (depth & 0x93) != 146)) {
+        if (((depth & 0x93) != 146 || !ctx.getSkipping())) {
             float imageSize = Dimens.large;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
 
@@ -632,15 +633,15 @@ public abstract class LandingBlocks {
             BoxAlignment rowArrangement = Arrangement.start;
             MeasurePolicy2 infoRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(rowArrangement, start, ctx, 48);
 
-            long infoPos = ctx.compoundKeyHash;
+            long infoPos = ctx.getCompoundKeyHash();
             int infoKeyHash = (int) (infoPos ^ (infoPos >>> 32));
-            CompositionContext infoContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap infoContext = ctx.getCurrentCompositionLocalMap();
             Modifier infoContent = androidx.compose.ui.b_2.c(ctx, infoRowModifier);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -668,13 +669,13 @@ public abstract class LandingBlocks {
                     0.0F, imageSize, 0.0F, imageSize, 5);
 
             MeasurePolicy textColumnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
-            long infoInnerPos = ctx.compoundKeyHash;
+            long infoInnerPos = ctx.getCompoundKeyHash();
             int infoInnerKeyHash = (int) (infoInnerPos ^ (infoInnerPos >>> 32));
-            CompositionContext infoInnerContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap infoInnerContext = ctx.getCurrentCompositionLocalMap();
             Modifier infoInnerContent = androidx.compose.ui.b_2.c(ctx, textPadding);
 
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -706,13 +707,13 @@ public abstract class LandingBlocks {
                     modifierCompanion, 0.0F, iconRowPadV2, 0.0F, imageSize, 5);
 
             MeasurePolicy2 iconRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(rowArrangement, start, ctx, 48);
-            long iconRowPos = ctx.compoundKeyHash;
+            long iconRowPos = ctx.getCompoundKeyHash();
             int iconRowKeyHash = (int) (iconRowPos ^ (iconRowPos >>> 32));
-            CompositionContext iconRowContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap iconRowContext = ctx.getCurrentCompositionLocalMap();
             Modifier iconRowContent2 = androidx.compose.ui.b_2.c(ctx, iconRowModifier2);
 
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -736,19 +737,19 @@ public abstract class LandingBlocks {
 
             // Close the icon row and then the text column. The box that follows is a sibling of
             // the text column inside the info row.
-            ctx.end(true);
-            ctx.end(true);
+            ctx.endNode();
+            ctx.endNode();
 
             Modifier spacerModifier = SizeModifiers.paddingWithDefaults(modifierCompanion, 0.0F, infoLeftRow, 1);
 
             LayoutMeasure spacerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
-            long spacerPos = ctx.compoundKeyHash;
+            long spacerPos = ctx.getCompoundKeyHash();
             int spacerKeyHash = (int) (spacerPos ^ (spacerPos >>> 32));
-            CompositionContext spacerContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap spacerContext = ctx.getCurrentCompositionLocalMap();
             Modifier spacerContent = androidx.compose.ui.b_2.c(ctx, spacerModifier);
 
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -778,13 +779,13 @@ public abstract class LandingBlocks {
                 Modifier paddedBadge = BoxAlignment2.instance.align(badgeSize, badgeAlignment);
 
                 LayoutMeasure badgePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
-                long badgePos = ctx.compoundKeyHash;
+                long badgePos = ctx.getCompoundKeyHash();
                 int badgeKeyHash = (int) (badgePos ^ (badgePos >>> 32));
-                CompositionContext badgeContext = ctx.currentCompositionLocalMap();
+                CompositionLocalMap badgeContext = ctx.getCurrentCompositionLocalMap();
                 Modifier badgeContent = androidx.compose.ui.b_2.c(ctx, paddedBadge);
 
                 ctx.startReusableNode();
-                if (ctx.inserting) {
+                if (ctx.getInserting()) {
                     ctx.createNode(factory);
                 } else {
                     ctx.useNode();
@@ -804,25 +805,25 @@ public abstract class LandingBlocks {
                         badgeTextStyle, ctx, 0, 0, 130042);
                 // end(true) closes the badge node, end(false) the replace group opened for the
                 // badge branch.
-                ctx.end(true);
-                ctx.end(false);
+                ctx.endNode();
+                ctx.endReplaceGroup();
             } else {
                 // An empty group still has to be opened and closed so that both branches leave one
                 // group at this position.
                 ctx.startReplaceGroup(-2003345900);
-                ctx.end(false);
+                ctx.endReplaceGroup();
             }
 
             // Close the image box and then the info row started at the top of the body.
-            ctx.end(true);
-            ctx.end(true);
+            ctx.endNode();
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionLambda(url, count, onClick, changed);
+            scope.updateScope(new TextActionLambda(url, count, onClick, changed));
         }
     }
 
@@ -834,7 +835,7 @@ public abstract class LandingBlocks {
         ctx.startRestartGroup(1820438387);
 
         // Called with 0 from its callers, so this body may skip on recomposition.
-        if (ctx.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !ctx.getSkipping())) {
             float paddingV = Dimens.large;
             float paddingH = Dimens.huge;
             Modifier modifier = SizeModifiers.symmetricPadding(ModifierCompanion.instance, paddingH, paddingV);
@@ -849,9 +850,9 @@ public abstract class LandingBlocks {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeFactoryLambda(changed, 26);
+            scope.updateScope(new ComposeFactoryLambda(changed, 26));
         }
     }
 
@@ -876,7 +877,7 @@ public abstract class LandingBlocks {
 
         // With bit 0 clear, slot 0 equal to 2 ("unchanged") allows a skip. Example: flags 2 gives
         // 2 & 3 = 2, skip allowed; flags 4 gives 0, the body runs.
-        if (ctx.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !ctx.getSkipping())) {
             ButtonColors defaultColors = CardDefaults.ContentPadding;
             ImageState iwm = CardDefaults.defaultColors(ThemeColors.navy, 0L, ThemeColors.frost, ctx, 10);
 
@@ -900,9 +901,9 @@ public abstract class LandingBlocks {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonUpdate(changed, 6, onClick);
+            scope.updateScope(new ButtonUpdate(changed, 6, onClick));
         }
     }
 
@@ -951,7 +952,7 @@ public abstract class LandingBlocks {
 
         // 9362 is 2 | 16 | 128 | 1024 | 8192, all five slots answering "unchanged"; 0x2493 adds
         // bit 0. The body may skip only when that exact value remains.
-        if (ctx.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
+        if (((mask & 0x2493) != 9362 || !ctx.getSkipping())) {
             Modifier containerModifier = BackgroundModifier.background(
                     androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0F), 3),
                     ThemeColors.surface, CenterAlignment.rectangle);
@@ -960,7 +961,7 @@ public abstract class LandingBlocks {
             // layout call.
             ctx.startReplaceGroup(-1003410150);
             ctx.startReplaceGroup(212064437);
-            ctx.end(false);
+            ctx.endReplaceGroup();
             Density density = (Density) ctx.consume(androidx.compose.ui.platform.l.h);
             // Remembered values are read back in the order they were written. Adding, removing or
             // reordering a rememberedValue call shifts every later slot in this group.
@@ -1001,7 +1002,7 @@ public abstract class LandingBlocks {
             MutableState2 contentTracker = (MutableState2) contentTrackerValue;
             // changedInt(257) compares a constant, so policyChanged in effect tracks only a new
             // measurer. The call still takes a slot and must stay for slot order.
-            boolean policyChanged = ctx.changedInstance(measurer) | ctx.changedInt(257);
+            boolean policyChanged = ctx.changedInstance(measurer) | ctx.changed(257);
             Object policyValue = ctx.rememberedValue();
             if (policyChanged || policyValue == empty) {
                 policyValue = new ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureFlag, 5);
@@ -1029,14 +1030,14 @@ public abstract class LandingBlocks {
                     ComposeLambdaFactory.rememberComposableLambda(1200550679,
                     new DriftSubscriptionLandingBlockKt$DriftSubscriptionLandingBlock$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, imageUrl, price, oldPrice, onPlayVideoClicked, discoverDriftClicked), ctx), measurePolicy, ctx, 48);
-            ctx.end(false);
+            ctx.endReplaceGroup();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerUpdate(onPlayVideoClicked, discoverDriftClicked, imageUrl, price, oldPrice, changed, 1);
+            scope.updateScope(new BannerUpdate(onPlayVideoClicked, discoverDriftClicked, imageUrl, price, oldPrice, changed, 1));
         }
     }
 
@@ -1053,18 +1054,18 @@ public abstract class LandingBlocks {
 
         // When content's slot is 2 and bit 0 is clear, the body may skip. PriceSection passes 6,
         // and 6 & 3 = 2, so only a forced run or a changed lambda recomposes it.
-        if (ctx.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !ctx.getSkipping())) {
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
-            long boxHash = ctx.compoundKeyHash;
+            long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
-            CompositionContext boxContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier boxContent = androidx.compose.ui.b_2.c(ctx, modifierCompanion);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -1081,14 +1082,14 @@ public abstract class LandingBlocks {
                     2131231149, false, ctx, 8), null, imageModifier, ColorsDefaults.fillWidth, 0.0F, null, ctx, 1573296, 4024);
             Integer contentFlags = 54;
             content.h(BoxAlignment2.instance, ctx, contentFlags);
-            ctx.end(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBlock(content, changed, 2);
+            scope.updateScope(new ComposeBlock(content, changed, 2));
         }
     }
 
@@ -1114,7 +1115,7 @@ public abstract class LandingBlocks {
                 | (ctx.changed(constraintSet) ? 256 : 128) | (ctx.changed(title) ? 2048 : 1024)
                 | (ctx.changed(price) ? 16384 : 8192);
 
-        if (ctx.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
+        if (((mask & 0x2493) != 9362 || !ctx.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier baseModifier = androidx.compose.foundation.layout.b_2
                     .q(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 3);
@@ -1135,15 +1136,15 @@ public abstract class LandingBlocks {
 
             HorizontalAlignment3 boxAlignment = Alignment.topStart;
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
-            long boxHash = ctx.compoundKeyHash;
+            long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
-            CompositionContext boxContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.b_2.c(ctx, constrainedModifier);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -1169,17 +1170,18 @@ public abstract class LandingBlocks {
             // PriceLabel's promoPrice and price its regularPrice.
             PriceLabel(priceLabelModifier, title, price, ctx, mask >> 6 & 0x3F0);
 
-            ctx.end(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingLambda(
+            scope.updateScope(new DispatchingLambda(
                     constraintLayoutModifier, imageUrl,
                     constraintSet, title, price,
-                    changed, 7);
+                    changed, 7));
+
         }
     }
 
@@ -1195,7 +1197,7 @@ public abstract class LandingBlocks {
 
         int merged;
         if ((changed & 6) == 0) {
-            merged = (ctx.changedInt(n) ? 4 : 2) | changed;
+            merged = (ctx.changed(n) ? 4 : 2) | changed;
         } else {
             merged = changed;
         }
@@ -1205,7 +1207,7 @@ public abstract class LandingBlocks {
 
         // Slots are n at 0xE, compared with changedInt, and onClick at 0x70. Each is compared only
         // when the caller left its slot at 0.
-        if (ctx.shouldExecute(merged & 1, (merged & 0x13) != 18)) {
+        if (((merged & 0x13) != 18 || !ctx.getSkipping())) {
             Object cached = ctx.rememberedValue();
             ResourceHolder interactionSource = (ResourceHolder) (cached == ComposerCompanion2.empty ? NavigationHelper.rememberInteractionSource(ctx) : cached);
 
@@ -1221,7 +1223,7 @@ public abstract class LandingBlocks {
             builder.append(QuizUiUtils.getStringRes(ctx, 2131952643));
             InlineTextHelper.appendInlineContent(builder, "arrowContent", "[arrow]");
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            ctx.end(false);
+            ctx.endReplaceGroup();
 
             Modifier filledModifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0F);
             Modifier backgroundModifier = BackgroundModifier.background(filledModifier, ThemeColors.gray, CenterAlignment.rectangle);
@@ -1256,9 +1258,9 @@ public abstract class LandingBlocks {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeWrapperLambda(n, onClick, changed, 0);
+            scope.updateScope(new ComposeWrapperLambda(n, onClick, changed, 0));
         }
     }
 
@@ -1291,7 +1293,7 @@ public abstract class LandingBlocks {
         }
 
         // 146 is 2 | 16 | 128, all three slots "unchanged"; 0x93 adds bit 0.
-        if (ctx.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
+        if (((mask & 0x93) != 146 || !ctx.getSkipping())) {
             // The caller's modifier comes first in the chain, ahead of the background, border and
             // paddings added here.
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 140);
@@ -1304,15 +1306,15 @@ public abstract class LandingBlocks {
                     BackgroundModifier.border(padded, 1, ThemeColors.blush, circleShape), Dimens.tiny);
 
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, ctx, 54);
-            long boxHash = ctx.compoundKeyHash;
+            long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
-            CompositionContext boxContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.b_2.c(ctx, finalModifier);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -1346,14 +1348,14 @@ public abstract class LandingBlocks {
                     0L, 0, false, 0, 0, null,
                     oldPriceStyle, ctx, mask >> 6 & 0xE | 0x30000000, 0, 129530);
 
-            ctx.end(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LandingBlockUpdate(outerModifier, promoPrice, regularPrice, changed);
+            scope.updateScope(new LandingBlockUpdate(outerModifier, promoPrice, regularPrice, changed));
         }
     }
 
@@ -1365,7 +1367,7 @@ public abstract class LandingBlocks {
         ctx.startRestartGroup(-1309286241);
 
         // Runs when changed is nonzero; a caller passing 0 allows a skip.
-        if (ctx.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !ctx.getSkipping())) {
             float topPadding = Dimens.small;
             float startPadding = Dimens.large;
             Modifier backgroundModifier = BackgroundModifier.background(
@@ -1385,9 +1387,9 @@ public abstract class LandingBlocks {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeFactoryLambda(changed, 25);
+            scope.updateScope(new ComposeFactoryLambda(changed, 25));
         }
     }
 
@@ -1411,7 +1413,7 @@ public abstract class LandingBlocks {
         int mask = changed | (ctx.changedInstance(constraintModifier) ? 4 : 2) | (ctx.changed(anchor) ? 32 : 16)
                 | (ctx.changedInstance(onPlayVideoClicked) ? 256 : 128) | (ctx.changed(buttonReference) ? 2048 : 1024);
 
-        if (ctx.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
+        if (((mask & 0x493) != 1170 || !ctx.getSkipping())) {
             Shape buttonShape = ShapeDefaults.roundedPercent(26);
             Modifier baseModifier = SizeModifiers.padding(
                     androidx.compose.foundation.layout.b_2.r(ModifierCompanion.instance, null, 3), 0.0F, 0.0F, 16, 8, 3);
@@ -1443,9 +1445,9 @@ public abstract class LandingBlocks {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeActionLambda(constraintModifier, anchor, onPlayVideoClicked, buttonReference, changed);
+            scope.updateScope(new ComposeActionLambda(constraintModifier, anchor, onPlayVideoClicked, buttonReference, changed));
         }
     }
 
@@ -1472,7 +1474,7 @@ public abstract class LandingBlocks {
             mask |= ctx.changed(promoPrice) ? 32 : 16;
         }
 
-        if (ctx.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
+        if (((mask & 0x13) != 18 || !ctx.getSkipping())) {
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.k(outerModifier, 120);
 
             long navyBg = ThemeColors.navy;
@@ -1486,15 +1488,15 @@ public abstract class LandingBlocks {
             Modifier finalModifier = SizeModifiers.allPadding(borderedPadded, cornerSize);
 
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, ctx, 54);
-            long boxHash = ctx.compoundKeyHash;
+            long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
-            CompositionContext boxContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.b_2.c(ctx, finalModifier);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -1524,14 +1526,14 @@ public abstract class LandingBlocks {
                     0L, 0, false, 0, 0, null,
                     baseLabelStyle, ctx, 0, 0, 130042);
 
-            ctx.end(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionFunction(outerModifier, promoPrice, n);
+            scope.updateScope(new ActionFunction(outerModifier, promoPrice, n));
         }
     }
 
@@ -1550,21 +1552,21 @@ public abstract class LandingBlocks {
         // n is the changed-flags word. Slots: price 0xE, onClick 0x70.
         int mask = (ctx.changed(price) ? 4 : 2) | n | (ctx.changedInstance(onClick) ? 32 : 16);
 
-        if (ctx.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
+        if (((mask & 0x13) != 18 || !ctx.getSkipping())) {
             androidx.compose.ui.Modifier.Companion baseModifier = ModifierCompanion.instance;
             Modifier filledModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F);
             Modifier backgroundModifier = BackgroundModifier.background(filledModifier, ThemeColors.navy, CenterAlignment.rectangle);
 
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
-            long boxHash = ctx.compoundKeyHash;
+            long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
-            CompositionContext boxContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.b_2.c(ctx, backgroundModifier);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -1591,14 +1593,14 @@ public abstract class LandingBlocks {
             // fourth argument.
             FieldState.primaryButton(buttonText, buttonModifier, false, onClick, ctx, mask << 6 & 0x1C00, 4);
 
-            ctx.end(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBinding(price, onClick, n, 1);
+            scope.updateScope(new ComposeBinding(price, onClick, n, 1));
         }
     }
 
@@ -1610,7 +1612,7 @@ public abstract class LandingBlocks {
         ctx.startRestartGroup(874647898);
         int index = 0;
 
-        if (ctx.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !ctx.getSkipping())) {
             // The array needs at least two entries: index 0 is the full text and index 1 the part
             // to bold. Fewer entries throw ArrayIndexOutOfBoundsException.
             String[] parts = QuizUiUtils.getStringArrayRes(ctx, 2130903066);
@@ -1665,9 +1667,9 @@ public abstract class LandingBlocks {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeFactoryLambda(changed, 27);
+            scope.updateScope(new ComposeFactoryLambda(changed, 27));
         }
     }
 
@@ -1682,20 +1684,20 @@ public abstract class LandingBlocks {
         // onClick is the only slot, at 0xE.
         int mask = changed | (ctx.changedInstance(onClick) ? 4 : 2);
 
-        if (ctx.shouldExecute(mask & 1, (mask & 3) != 2)) {
+        if (((mask & 3) != 2 || !ctx.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier backgroundModifier = BackgroundModifier.background(
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), ThemeColors.navy, CenterAlignment.rectangle);
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
-            long boxHash = ctx.compoundKeyHash;
+            long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
-            CompositionContext boxContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.b_2.c(ctx, backgroundModifier);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -1725,14 +1727,14 @@ public abstract class LandingBlocks {
                     androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, Dimens.extraLarge, 0.0F, 0.0F, 13);
             BackgroundModifier.image(ComposeHelpers.rememberDrawablePainter(2131231176, 0, ctx), null, imageModifier, null,
                     ColorsDefaults.fillWidth, 0.0F, null, ctx, 24632, 104);
-            ctx.end(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickRestartLambda(changed, 3, onClick);
+            scope.updateScope(new ClickRestartLambda(changed, 3, onClick));
         }
     }
 
@@ -1765,7 +1767,7 @@ public abstract class LandingBlocks {
         }
         mask |= ctx.changedInstance(onClick) ? 2048 : 1024;
 
-        if (ctx.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
+        if (((mask & 0x493) != 1170 || !ctx.getSkipping())) {
             long cloudWhite = ThemeColors.cloud;
             CornerShape cornerShape = CenterAlignment.rectangle;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
@@ -1788,15 +1790,15 @@ public abstract class LandingBlocks {
             // through the remembered ConstraintBlock.
             Modifier constrainedModifier = ConstraintModifier.constrainAs(backgroundModifier, constraintStart, stateLambda);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
-            long boxHash = ctx.compoundKeyHash;
+            long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
-            CompositionContext boxContext = ctx.currentCompositionLocalMap();
+            CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();
             Modifier boxContent = androidx.compose.ui.b_2.c(ctx, constrainedModifier);
 
             ComposeUi.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             ctx.startReusableNode();
-            if (ctx.inserting) {
+            if (ctx.getInserting()) {
                 ctx.createNode(factory);
             } else {
                 ctx.useNode();
@@ -1850,14 +1852,14 @@ public abstract class LandingBlocks {
             // DiscoverButton then skips its own comparison whenever that slot is nonzero.
             DiscoverButton(onClick, ctx, mask >> 9 & 0xE);
             SizeModifiers.spacer(ctx, androidx.compose.foundation.layout.b_2.k(modifierCompanion, horizontalPadding));
-            ctx.end(true);
+            ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
         }
 
-        RecomposeScope scope = ctx.endRestartGroup();
+        ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeActionLambda(constraintModifier, constraintStart, constraintEnd, onClick, changed, 1);
+            scope.updateScope(new ComposeActionLambda(constraintModifier, constraintStart, constraintEnd, onClick, changed, 1));
         }
     }
 }

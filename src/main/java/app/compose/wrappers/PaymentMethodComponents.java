@@ -1,5 +1,7 @@
 package app.compose.wrappers;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.components.IconImageKt;
 import app.ui.components.SwitchKt;
 import app.ui.components.TextKt;
@@ -53,7 +55,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import functions.ComposableCarouselScope;
@@ -87,7 +89,7 @@ public abstract class PaymentMethodComponents {
 
     static {
         SwitchingComposableLambda switchingLambda = new SwitchingComposableLambda(1);
-        emptyContent = new androidx.compose.runtime.internal.ComposableLambda(switchingLambda, 1109087531, false);
+        emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1109087531, false, switchingLambda);
     }
 
     /**
@@ -111,7 +113,7 @@ public abstract class PaymentMethodComponents {
         if (defaultFlag != 0) {
             changedMask |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            changedMask |= impl.changedBoolean(primary) ? 32 : 16;
+            changedMask |= impl.changed(primary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             changedMask |= impl.changedInstance(onClick) ? 256 : 128;
@@ -119,7 +121,7 @@ public abstract class PaymentMethodComponents {
         // The body can be skipped only when bit 0 is clear and every parameter reports "same".
         // Example: title 2, defaulted primary 0x30 and onClick 128 give 0xB2, and 0xB2 & 0x93 =
         // 146, so the body may skip.
-        if (impl.shouldExecute(changedMask & 1, (changedMask & 0x93) != 146)) {
+        if (((changedMask & 0x93) != 146 || !impl.getSkipping())) {
             // The default is applied only inside the executing branch. The restart callback keeps
             // defaults, so the next run applies it again.
             if (defaultFlag != 0) {
@@ -136,13 +138,13 @@ public abstract class PaymentMethodComponents {
             // Folds the 64-bit key hash into an int by XOR-ing its halves. Example:
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-            CompositionContext compositionContext = impl.compositionContext();
+            CompositionContext compositionContext = impl.buildContext();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.startNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -157,15 +159,15 @@ public abstract class PaymentMethodComponents {
             IconImageKt.IconImage(ResponseFieldNames.painterResource(2131231131, 6, impl), title, null, color, impl, changedMask << 3 & 112, 4);
             // & 14 keeps title's bits in the first slot, which is where Text takes it.
             TextKt.Text(title, SizeModifiers.paddingSymmetric(companion, Dimens.horizontalPadding, 0.0f, 2), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, impl, (changedMask & 14) | 0, 0, 131064);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed and defaults, not the computed mask, so a restart
             // repeats the same checks.
-            scope.updateScope = new ComposeLambdaWrapper(title, primary, onClick, changed, defaults);
+            scope.updateScope(new ComposeLambdaWrapper(title, primary, onClick, changed, defaults));
         }
     }
 
@@ -196,7 +198,7 @@ public abstract class PaymentMethodComponents {
         } else {
             resolvedContent = content;
         }
-        if (impl.shouldExecute(changedMask & 1, (changedMask & 0x93) != 146)) {
+        if (((changedMask & 0x93) != 146 || !impl.getSkipping())) {
             // The default is substituted only when the body runs. After a skip, resolvedContent
             // stays as passed.
             resolvedContent = defaultFlag != 0 ? emptyContent : resolvedContent;
@@ -209,12 +211,12 @@ public abstract class PaymentMethodComponents {
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start, alignment, impl, 48);
             long keyHashLong = impl.compositeKeyHash;
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-            CompositionContext compositionContext = impl.compositionContext();
+            CompositionContext compositionContext = impl.buildContext();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -254,7 +256,7 @@ public abstract class PaymentMethodComponents {
                     // Each branch opens a group with its own key, so a type change between
                     // recompositions replaces the slots instead of reusing them.
                     impl.startReplaceableGroup(2102507947);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     label = paymentMethod.cardNumber;
                     // A missing card number shows as an empty label.
                     if (label == null) {
@@ -263,7 +265,7 @@ public abstract class PaymentMethodComponents {
                     break;
                 default:
                     impl.startReplaceableGroup(2102508934);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     label = paymentType.name();
                     break;
             }
@@ -275,22 +277,22 @@ public abstract class PaymentMethodComponents {
                 impl.startReplaceableGroup(749156109);
                 HorizontalAlignment2 centerStart = Alignment.CenterStart;
                 SectionHeader(new AlignModifier(centerStart), impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(749255340);
                 // The value 6 marks rowScope, the first argument, as static.
                 resolvedContent.invoke(rowScope, impl, shiftedMask & 112 | 6);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Captures resolvedContent, which is emptyContent after an executed pass with the
             // default. defaults still carries bit 2, so the next run substitutes again.
-            scope.updateScope = new ScreenLambda(modifier, paymentMethod, resolvedContent, changed, defaults, 4);
+            scope.updateScope(new ScreenLambda(modifier, paymentMethod, resolvedContent, changed, defaults, 4));
         }
     }
 
@@ -299,16 +301,16 @@ public abstract class PaymentMethodComponents {
         impl.startRestartGroup(-538803522);
         // All three parameters are always compared, whatever the caller reported.
         int changedMask = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changed(subtitle) ? 256 : 128);
-        if (impl.shouldExecute(changedMask & 1, (changedMask & 147) != 146)) {
+        if (((changedMask & 147) != 146 || !impl.getSkipping())) {
             MeasurePolicy2 measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Center, Alignment.Center, impl, 0);
             long keyHashLong = impl.compositeKeyHash;
             int keyHash = (int) ((keyHashLong >>> 32) ^ keyHashLong);
-            CompositionContext compositionContext = impl.compositionContext();
+            CompositionContext compositionContext = impl.buildContext();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, modifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -325,19 +327,19 @@ public abstract class PaymentMethodComponents {
             // branch, so the two layouts never share slots.
             if (subtitle == null) {
                 impl.startReplaceableGroup(-32311963);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-32311962);
                 TextKt.Text(subtitle, SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 4, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.subtitle, impl, 48, 0, 131068);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TitleBlock(changed, 1, modifier, title, subtitle);
+            scope.updateScope(new TitleBlock(changed, 1, modifier, title, subtitle));
         }
     }
 
@@ -347,7 +349,7 @@ public abstract class PaymentMethodComponents {
         int changedMask = (impl.changed(modifier) ? 4 : 2) | changed;
         // With one parameter, the body may skip only when modifier reports "same" (bit 1) and bit
         // 0 is clear.
-        if (impl.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
+        if (((changedMask & 3) != 2 || !impl.getSkipping())) {
             float spacing = 12;
             // The value 12 is used for both paddings around the border.
             Modifier padded = SizeModifiers.paddingBottom(BackgroundModifier.border(SizeModifiers.paddingEach(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), ThemeColors.badgeBackground, StyleSpec.Default), spacing, 4);
@@ -359,9 +361,9 @@ public abstract class PaymentMethodComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionHeaderUpdater(modifier, changed, 4);
+            scope.updateScope(new SectionHeaderUpdater(modifier, changed, 4));
         }
     }
 
@@ -369,7 +371,7 @@ public abstract class PaymentMethodComponents {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(558567128);
         int changedMask = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(onFirstClick) ? 32 : 16) | (impl.changedInstance(onSecondClick) ? 256 : 128);
-        if (impl.shouldExecute(changedMask & 1, (changedMask & 147) != 146)) {
+        if (((changedMask & 147) != 146 || !impl.getSkipping())) {
             // Three remembered values are read in a fixed order: the state, then the two toggles.
             // Reordering these calls would hand each cast the wrong object.
             Object value = impl.rememberedValue();
@@ -380,16 +382,16 @@ public abstract class PaymentMethodComponents {
                 value = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 impl.updateRememberedValue(value);
             }
-            MutableState2 menuExpanded = (MutableState2) value;
+            MutableState menuExpanded = (MutableState) value;
             LayoutMeasure measurePolicy = BoxFunctions.boxWithAlignment(Alignment.TopStart, false);
             long keyHashLong = impl.compositeKeyHash;
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-            CompositionContext compositionContext = impl.compositionContext();
+            CompositionContext compositionContext = impl.buildContext();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, modifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -420,13 +422,13 @@ public abstract class PaymentMethodComponents {
                 impl.updateRememberedValue(toggleSwitch);
             }
             SwitchKt.Switch(booleanValue, (Function0) toggleSwitch, switchModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposeLambdaFactory.composableLambda(1895171075, new ScreenContentLambda(onSecondClick, onFirstClick, menuExpanded, 15), impl), impl, 48);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(changed, 0, modifier, onFirstClick, onSecondClick);
+            scope.updateScope(new SwitchLambda(changed, 0, modifier, onFirstClick, onSecondClick));
         }
     }
 
@@ -438,7 +440,7 @@ public abstract class PaymentMethodComponents {
         impl.startRestartGroup(-1628309917);
         // All three parameters are compared on every call and OR-ed with the caller's bits.
         int changedMask = (impl.changed(paymentMethod) ? 4 : 2) | changed | (impl.changedInstance(onDelete) ? 32 : 16) | (impl.changedInstance(onSetPrimary) ? 256 : 128);
-        if (impl.shouldExecute(changedMask & 1, (changedMask & 147) != 146)) {
+        if (((changedMask & 147) != 146 || !impl.getSkipping())) {
             long color = ThemeColors.frost;
             Shape shape = ShapeDefaults.rounded(5);
             // paymentMethod's bits move from the first slot to the second, matching
@@ -448,9 +450,9 @@ public abstract class PaymentMethodComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(changed, 1, paymentMethod, onDelete, onSetPrimary);
+            scope.updateScope(new SwitchLambda(changed, 1, paymentMethod, onDelete, onSetPrimary));
         }
     }
 
@@ -460,8 +462,8 @@ public abstract class PaymentMethodComponents {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-125493317);
-        int changedMask = (impl.changed(paymentMethod) ? 4 : 2) | changed | (impl.changedBoolean(selected) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
-        if (impl.shouldExecute(changedMask & 1, (changedMask & 147) != 146)) {
+        int changedMask = (impl.changed(paymentMethod) ? 4 : 2) | changed | (impl.changed(selected) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
+        if (((changedMask & 147) != 146 || !impl.getSkipping())) {
             float horizontalPad = Dimens.horizontalPadding;
             // Passing null content with defaults 4 makes PaymentMethodItem use emptyContent. The
             // background colour follows selected.
@@ -469,9 +471,9 @@ public abstract class PaymentMethodComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableAdapter(paymentMethod, selected, onClick, changed, 0);
+            scope.updateScope(new ComposableAdapter(paymentMethod, selected, onClick, changed, 0));
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import H0.Z_2;
 import H0.p3_2;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -289,7 +289,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 19: {
                 Modifier first = (Modifier) this.firstArg;
-                U_2 state = (U_2) secondArg;
+                MutableState state = (MutableState) secondArg;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdArg;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) changed;

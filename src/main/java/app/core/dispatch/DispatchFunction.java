@@ -260,7 +260,7 @@ public final class DispatchFunction implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer8;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                if ((changed || !composerImpl.getSkipping())) {
                     SubscriptionOptionsUi.OptionIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.flow.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -27,7 +27,7 @@ public final class DelegatingCollector implements Flow {
     }
 
     @Override
-    public final Object collect(CollectorSink collectorSink, Continuation continuation) {
+    public final Object collect(FlowCollector collectorSink, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 TransformingCollector transformingCollector = new TransformingCollector(collectorSink, 26);

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import dashboard.presentation.MainState;
 
-import flow.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import kotlin.reflect.KProperty;
  * other kind receives MainState for the progress dialog. A mismatched value throws
  * ClassCastException.
  */
-public final class MainActivityHandler implements CollectorSink {
+public final class MainActivityHandler implements FlowCollector {
     public final int kind;
     public final MainActivity activity;
 

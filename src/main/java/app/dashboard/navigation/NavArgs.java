@@ -63,7 +63,7 @@ public abstract class NavArgs {
         return (OnBackInvokedCallback) obj;
     }
 
-    public static Serializable getNavigationDirection(Intent intent) {
+    public static Direction getNavigationDirection(Intent intent) {
         return intent.getSerializableExtra("navutils.direction", Direction.class);
     }
 

@@ -49,7 +49,7 @@ public final class DashboardPagerContent implements Function1 {
                 // DashboardItemContent compares indices against the list being shown.
                 DashboardItemContent content = new DashboardItemContent(list, flag, function, list);
                 // One entry per list element; an empty list adds no entries.
-                lazyScope.d(size, null, getter, new androidx.compose.runtime.internal.ComposableLambda(content, 2039820996, true));
+                lazyScope.d(size, null, getter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 return unit;
             default:
                 androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) items;

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.factory.ComposeLambdaFactory;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import app.functions.Action;
 import app.functions.Callback4;
@@ -64,14 +64,14 @@ public final class UpgradeBannerContent implements Callback4 {
             // Only the banner body receives the state and the dismiss action. The click handler
             // covers the whole padded area.
             UpgradeBannerKt.ConstrainWithCustomBg(RatingBarKt.clickable(modifier, null, null, (Action) clickHandler, n, 3), ComposeLambdaFactory.rememberComposableLambda(-224008186, new ComposeLambda(5, queueUpgradeBannerState2, this.$onDismiss), n), n, 48);
-            n.end(false);
+            n.endReplaceGroup();
         } else {
             float f = this.$spacing;
             ComposerImpl n = (ComposerImpl) composer2;
             n.startReplaceGroup(433178858);
             // The gap keeps its height when there is no banner.
             SizeModifiers.Spacer(n, SizeKt.height(companion, f));
-            n.end(false);
+            n.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

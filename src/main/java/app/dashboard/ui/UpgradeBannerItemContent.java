@@ -41,7 +41,7 @@ public final class UpgradeBannerItemContent implements ComposableCarouselScope {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When shouldExecute returns false, the whole group is skipped and the previous
                 // output stays.
-                if (composerImpl.shouldExecute(i & 1, z)) {
+                if ((z || !composerImpl.getSkipping())) {
                     // The inner content lambda is remembered under a fixed key and receives the
                     // click, spacing and dismiss values.
                     ComposableLambdaImpl content = ComposeLambdaFactory.rememberComposableLambda(-1340189431, new UpgradeBannerContent(this.$onClick, this.$spacing, this.$onDismiss), composerImpl);

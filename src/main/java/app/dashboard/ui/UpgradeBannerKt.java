@@ -15,7 +15,7 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -92,8 +92,7 @@ public abstract class UpgradeBannerKt {
     public static final androidx.compose.runtime.internal.ComposableLambda bannerLambda;
 
     static {
-        androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(
-                new p_2(1), 454245271, false);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(454245271, false, new p_2(1));
         bannerLambda = content;
     }
 
@@ -136,7 +135,7 @@ public abstract class UpgradeBannerKt {
                 remeasureValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureValue);
             }
-            U_2 remeasureRequested = (U_2) remeasureValue;
+            MutableState remeasureRequested = (MutableState) remeasureValue;
             Object helperValue = composer.rememberedValue();
             if (helperValue == empty) {
                 helperValue = new androidx.constraintlayout.compose.a_2(constraintScope);
@@ -148,7 +147,7 @@ public abstract class UpgradeBannerKt {
                 trackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
                 composer.updateRememberedValue(trackerValue);
             }
-            U_2 contentTracker = (U_2) trackerValue;
+            MutableState contentTracker = (MutableState) trackerValue;
             // The measure policy is rebuilt when the measurer instance differs or when the check
             // on 257 reports true. Otherwise the stored policy, holding contentTracker, measurer,
             // helper and remeasureRequested, is kept.

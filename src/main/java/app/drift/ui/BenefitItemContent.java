@@ -71,7 +71,7 @@ public final class BenefitItemContent implements Function4 {
         // is clear. Any other value means the body must run.
         boolean parametersChanged = (dirty & 0x93) != 146;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(dirty & 1, parametersChanged)) {
+        if ((parametersChanged || !composerImpl.getSkipping())) {
             // index must be within items, or get throws IndexOutOfBoundsException. The row's item
             // count must come from this same list.
             Pair pair = (Pair) this.items.get(index);
@@ -84,13 +84,13 @@ public final class BenefitItemContent implements Function4 {
             // Folds the 64-bit key hash into an int by XORing its two halves. For example,
             // 0x0000000100000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             ComposeUi.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             // Emit the column node, creating it on first composition and reusing it afterwards
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -112,8 +112,8 @@ public final class BenefitItemContent implements Function4 {
                     composerImpl, 0, 0, 131070);
             // The first end closes the column node and the second closes the replace group,
             // mirroring the order in which they were started.
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             // Nothing relevant changed, so the content composed earlier is kept as it is.
             composerImpl.skipToGroupEnd();

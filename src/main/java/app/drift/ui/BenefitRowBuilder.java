@@ -28,7 +28,7 @@ public final class BenefitRowBuilder implements Function1 {
         List list = DriftComposables.driftImageSlides;
         // The count comes from the same list that BenefitItemContent indexes, which keeps each
         // index in range.
-        carouselScope.items(list.size(), null, new ListIndexChecker(list, 11), new androidx.compose.runtime.internal.ComposableLambda(new BenefitItemContent(list, this.itemWidth), 802480018, true));
+        carouselScope.items(list.size(), null, new ListIndexChecker(list, 11), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new BenefitItemContent(list, this.itemWidth)));
         return Unit.INSTANCE;
     }
 }

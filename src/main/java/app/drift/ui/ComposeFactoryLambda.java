@@ -30,7 +30,7 @@ import app.profile.holder.ProfileLocalSourceHolder;
 import app.compose.ui.LandingBlocks;
 import zh.ProductNotifier;
 import resources.ResourceProvider;
-import app.subscription.SubscriptionInteractor;
+import subscription.SubscriptionInteractor;
 import app.api.ApiClient;
 import org.koin.core.scope.Scope;
 import com.sydalia.analytics.AnalyticsManager;

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Configuration;
 
 import app.theme.ImageKt;
@@ -138,7 +140,7 @@ public abstract class DriftComposables {
         if ((changed & 0x30) == 0) {
             // With defaults bit 0 set, horizontalPadding is not compared and counts as unchanged
             // (16), because the value is replaced below.
-            dirty |= (defaults & 1) == 0 && composerImpl.changedFloat(horizontalPadding) ? 32 : 16;
+            dirty |= (defaults & 1) == 0 && composerImpl.changed(horizontalPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onNext) ? 256 : 128;
@@ -147,7 +149,7 @@ public abstract class DriftComposables {
         // horizontalPadding 4-6, onNext 7-9. Inside a slot, 2 means unchanged and 4 means changed.
         // 0x93 picks bit 0 plus the low bit of each slot. 146 = 2 + 16 + 128 means all three are
         // unchanged and nothing is forced, which is the case that lets the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // If the caller's force bit is set and the defaults are still valid, the default step
             // is skipped and the passed padding is kept. The restart block below captures
@@ -179,9 +181,9 @@ public abstract class DriftComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PurchaseButtonRestart(subscription, horizontalPadding, onNext, changed, defaults);
+            scope.updateScope(new PurchaseButtonRestart(subscription, horizontalPadding, onNext, changed, defaults));
         }
     }
 
@@ -193,7 +195,7 @@ public abstract class DriftComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1535094579);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0F);
             float base = Dimens.base;
             Modifier padded = SizeModifiers.paddingSymmetric(fillWidth, base, 0.0F, 2);
@@ -210,17 +212,17 @@ public abstract class DriftComposables {
             }
             Modifier modifier = SizeModifiers.paddingSymmetric(RatingBarKt.clickableRipple(padded, null, null, (Action) clickHandler, composerImpl, 3), 0.0F, base, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, Alignment.Top, composerImpl, 6);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compoundKeyHash into an int by XOR of its high and low halves:
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             // Creates the layout node on first composition and reuses the existing one later. Each
             // startNode needs a matching end(true) after its children.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -236,13 +238,13 @@ public abstract class DriftComposables {
             TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.disabledText, composerImpl, 0, 0, 131070);
             IconKt.Icon(ComposeHelpers.rememberDrawablePainter(2131231180, 0, composerImpl), "Forward arrow", null, 0L, composerImpl, 56, 12);
             // Closes the Row node. The Text and Icon above are its children.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionLambda(changed, 2, onClick);
+            scope.updateScope(new ComposeActionLambda(changed, 2, onClick));
         }
     }
 
@@ -254,7 +256,7 @@ public abstract class DriftComposables {
         composerImpl.startRestartGroup(-1215087389);
         // With no parameters, changed alone decides. Zero lets the group skip, and any set bit
         // runs the body.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float base = Dimens.base;
@@ -271,7 +273,7 @@ public abstract class DriftComposables {
             PaddingValues contentPadding = SizeModifiers.paddingValues(2, base);
             // The width is the remember key. A width change, such as rotation, builds a new
             // BenefitRowBuilder; otherwise the stored content is reused.
-            boolean invalid = composerImpl.changedFloat(itemWidth);
+            boolean invalid = composerImpl.changed(itemWidth);
             Object content = composerImpl.rememberedValue();
             if (invalid || content == ComposerCompanion.Empty) {
                 content = new BenefitRowBuilder(itemWidth);
@@ -281,9 +283,9 @@ public abstract class DriftComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFactoryLambda(changed, 12);
+            scope.updateScope(new ComposeFactoryLambda(changed, 12));
         }
     }
 
@@ -297,7 +299,7 @@ public abstract class DriftComposables {
         int dirty = changed | (composerImpl.changedInstance(subscription) ? 4 : 2);
         // Runs when bit 0 is set or subscription's slot is not 2. dirty 2 skips, while dirty 4 (4
         // & 3 = 0) and dirty 3 both run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             float base = Dimens.base;
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.c(SizeModifiers.padding(companion, base), 1.0F);
@@ -308,9 +310,9 @@ public abstract class DriftComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionSectionRestart(subscription, changed, 5);
+            scope.updateScope(new SubscriptionSectionRestart(subscription, changed, 5));
         }
     }
 
@@ -322,12 +324,12 @@ public abstract class DriftComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2047524225);
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // The card appears only when a_2.H or a_2.A is true for the subscription. The empty
             // group under a different key keeps the slot layout of the two paths apart.
             if (!io.sentry.config.a_2.H(subscription) && !io.sentry.config.a_2.A(subscription)) {
                 composerImpl.startReplaceGroup(-667329821);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-668527227);
                 androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
@@ -340,13 +342,13 @@ public abstract class DriftComposables {
                 Modifier cardModifier = SizeModifiers.padding(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingXY(fillWidth, base, md), ShapeDefaults.roundedCorner(4)), ThemeColors.sky, Shapes.Rectangle), base);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-                long rowHash = composerImpl.compoundKeyHash;
+                long rowHash = composerImpl.getCompoundKeyHash();
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
                 Action factory = androidx.compose.ui.node.d_2.b;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -367,12 +369,12 @@ public abstract class DriftComposables {
                         null, composerImpl, 432, 4088);
                 RatingBarKt.HorizontalSpacer(base, composerImpl, 6);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-                long columnHash = composerImpl.compoundKeyHash;
+                long columnHash = composerImpl.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -391,16 +393,16 @@ public abstract class DriftComposables {
                         composerImpl, 0, 0, 131070);
                 // Closes, in this order, the Column node, the Row node, and then the replace group
                 // keyed -668527227. Any other order unbalances the groups.
-                composerImpl.end(true);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionSectionRestart(subscription, changed, 4);
+            scope.updateScope(new SubscriptionSectionRestart(subscription, changed, 4));
         }
     }
 
@@ -422,7 +424,7 @@ public abstract class DriftComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Share of the full price saved by the recurrent price, in whole percent.
             int percent;
             // A zero or negative price skips the division and reports no saving.
@@ -445,13 +447,13 @@ public abstract class DriftComposables {
             // the white background.
             Modifier badgeModifier = SizeModifiers.padding(BackgroundModifier.border(innerPadding, 2, paleBlue, fullRounded), xs);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.VerticalCenter, Alignment.CenterHorizontally, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, badgeModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -476,10 +478,10 @@ public abstract class DriftComposables {
                 TextKt.Text(original, originalModifier, ThemeColors.primaryText, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(Typography.tooltip, 0L, 0L, null, null, null, 0L, TextDecoration.Strikethrough, 0, 0L, null, null, 16773119), composerImpl, 0,
                         0, 131048);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-261537192);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The saving label needs a truncated percent of at least 1, so savings below 1% are
             // not shown.
@@ -488,18 +490,18 @@ public abstract class DriftComposables {
                 String saving = ("save " + percent + "%").toUpperCase(Locale.ROOT);
                 TextKt.Text(saving, null, paleBlue, x1_2.H(12, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.tooltip,
                         composerImpl, 0, 0, 131050);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-261297128);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupLambda(changed, 18, subscription, modifier);
+            scope.updateScope(new GroupLambda(changed, 18, subscription, modifier));
         }
     }
 
@@ -512,18 +514,18 @@ public abstract class DriftComposables {
         composerImpl.startRestartGroup(147572837);
         // Both parameters are compared on every call, whatever the caller passed in changed.
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed | (composerImpl.changedInstance(onNext) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier scrollModifier = BackgroundModifier.verticalScroll(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), BackgroundModifier.rememberScrollState(composerImpl), true);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -560,7 +562,7 @@ public abstract class DriftComposables {
             } else {
                 composerImpl.startReplaceGroup(299697633);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // a_2.A selects between this next button and the purchase button further down. The
             // status text above and the purchase button below appear only when it is false.
             if (io.sentry.config.a_2.A(subscription)) {
@@ -575,7 +577,7 @@ public abstract class DriftComposables {
             } else {
                 composerImpl.startReplaceGroup(299762113);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             showOptionList(subscription, composerImpl, 0);
             SubscriptionScreensKt.DriftVideoPlayer(SizeModifiers.aspectRatio(SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, Dimens.lg, 1), 1.0F), composerImpl,
                     48);
@@ -590,7 +592,7 @@ public abstract class DriftComposables {
             for (Pair pair : (List<Pair>) subscription.descriptions) {
                 DriftSubscriptionScreens.AnimatedTitleDescription((String) pair.a, (String) pair.b, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float lg = Dimens.lg;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             RatingBarKt.VerticalSpacer(columnScope, lg, composerImpl, 6);
@@ -619,7 +621,7 @@ public abstract class DriftComposables {
             } else {
                 composerImpl.startReplaceGroup(300591425);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float xxl = Dimens.xxl;
             RatingBarKt.VerticalSpacer(columnScope, xxl, composerImpl, 6);
             showIntensitySlider(composerImpl, 0);
@@ -634,13 +636,13 @@ public abstract class DriftComposables {
             }
             showDriftDiffuser(subscription, (Action) diffuserClick, composerImpl, 0);
             // Closes the scroll column node opened at the top of this function.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsRestartLambda(changed, 14, subscription, onNext);
+            scope.updateScope(new ArgsRestartLambda(changed, 14, subscription, onNext));
         }
     }
 
@@ -652,19 +654,19 @@ public abstract class DriftComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1290608030);
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             long white = ThemeColors.white;
             RectShape rectangle = Shapes.Rectangle;
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier background = BackgroundModifier.background(companion, white, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -708,21 +710,21 @@ public abstract class DriftComposables {
                 // onClick's slot (0x70) shifted left by 6 lands in 0x1c00, so a changed onClick
                 // (0x20) becomes 0x800. The constant 0x30 is ORed in for the argument before it.
                 FieldState.TitleAction(x1_2.M(buttonLabel), buttonModifier, false, onClick, composerImpl, dirty << 6 & 0x1c00 | 0x30, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1364676590);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ImageKt.Image(SharedHelpers.createImageRequest(QuizUiUtils.getStringRes(composerImpl, 2131952959), null, 2131231149, false, composerImpl, 10), "drift diffuser image",
                     androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 3),
                     ContentScales.FillWidth, 0.0F, null, composerImpl, 1573296, 4024);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionActionRestart(subscription, onClick, changed, 0);
+            scope.updateScope(new SubscriptionActionRestart(subscription, onClick, changed, 0));
         }
     }
 
@@ -733,13 +735,13 @@ public abstract class DriftComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-613697783);
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             String status;
             // This status uses renewalPrice, while the other price texts use getRecurrentPrice.
             if (io.sentry.config.a_2.H(subscription)) {
                 composerImpl.startReplaceGroup(-1353047150);
                 status = QuizUiUtils.getFormattedString(2131952968, new Object[]{NumberFormatter.format(subscription.renewalPrice, false, null, 3)}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 status = f1_2.m(-1353043644, 2131952969, composerImpl, composerImpl, false);
             }
@@ -749,9 +751,9 @@ public abstract class DriftComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionSectionRestart(subscription, changed, 0);
+            scope.updateScope(new SubscriptionSectionRestart(subscription, changed, 0));
         }
     }
 
@@ -762,7 +764,7 @@ public abstract class DriftComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1804798541);
         int dirty = changed | (composerImpl.changedInstance(subscription) ? 4 : 2) | (composerImpl.changedInstance(onAddToCart) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float md = Dimens.md;
@@ -797,13 +799,13 @@ public abstract class DriftComposables {
             } else {
                 composerImpl.startReplaceGroup(1943423183);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionActionRestart(subscription, onAddToCart, changed, 1);
+            scope.updateScope(new SubscriptionActionRestart(subscription, onAddToCart, changed, 1));
         }
     }
 
@@ -814,19 +816,19 @@ public abstract class DriftComposables {
     public static final void showLabeledIcon(String title, int iconRes, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(589510172);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInt(iconRes) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(iconRes) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             Modifier padded = SizeModifiers.paddingSymmetric(modifier, Dimens.md, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Same fold as elsewhere. XOR does not depend on operand order.
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -845,13 +847,13 @@ public abstract class DriftComposables {
             TextStyle2 tooltip = Typography.tooltip;
             // Title is Text's first argument, so its slot bits are passed unshifted.
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tooltip, composerImpl, dirty & 0xe, 0, 130046);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledIconRestart(title, iconRes, modifier, changed);
+            scope.updateScope(new LabeledIconRestart(title, iconRes, modifier, changed));
         }
     }
 
@@ -862,7 +864,7 @@ public abstract class DriftComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-324471396);
         int dirty = changed | (composerImpl.changedInstance(subscription) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952974);
@@ -881,9 +883,9 @@ public abstract class DriftComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionSectionRestart(subscription, changed, 3);
+            scope.updateScope(new SubscriptionSectionRestart(subscription, changed, 3));
         }
     }
 
@@ -894,17 +896,17 @@ public abstract class DriftComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(435381197);
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier rowModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), Dimens.base);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -923,10 +925,10 @@ public abstract class DriftComposables {
                 Modifier firstWeight = rowScope.weight(companion, 1.0F);
                 String first = QuizUiUtils.getStringRes(composerImpl, 2131952970).toUpperCase(Locale.ROOT);
                 showLabeledIcon(first, 2131231074, firstWeight, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1546334865);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier secondWeight = rowScope.weight(companion, 1.0F);
             String second = QuizUiUtils.getStringRes(composerImpl, 2131952971);
@@ -935,13 +937,13 @@ public abstract class DriftComposables {
             showLabeledIcon(upperSecond, 2131231165, secondWeight, composerImpl, 0);
             Modifier thirdWeight = rowScope.weight(companion, 1.0F);
             showLabeledIcon(f1_2.n(2131952972, composerImpl, locale, "toUpperCase(...)"), 2131231164, thirdWeight, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionSectionRestart(subscription, changed, 2);
+            scope.updateScope(new SubscriptionSectionRestart(subscription, changed, 2));
         }
     }
 
@@ -951,7 +953,7 @@ public abstract class DriftComposables {
     public static final void showReviews(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(556038210);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952961);
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
@@ -969,9 +971,9 @@ public abstract class DriftComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFactoryLambda(changed, 11);
+            scope.updateScope(new ComposeFactoryLambda(changed, 11));
         }
     }
 
@@ -982,7 +984,7 @@ public abstract class DriftComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1800700490);
         int dirty = changed | (composerImpl.changedInstance(subscription) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float base = Dimens.base;
@@ -1003,13 +1005,13 @@ public abstract class DriftComposables {
             Modifier cardModifier = SizeModifiers.padding(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingXY(cardWidth, base, md), ShapeDefaults.roundedCorner(4)), ThemeColors.sky, Shapes.Rectangle), base);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            long rowHash = composerImpl.compoundKeyHash;
+            long rowHash = composerImpl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1029,12 +1031,12 @@ public abstract class DriftComposables {
             ImageKt.Image(SharedHelpers.createImageRequest(scent.imageUrl, null, 2131231135, false, composerImpl, 10), scent.title, imageModifier, null, 0.0F, null, composerImpl, 384, 4088);
             RatingBarKt.HorizontalSpacer(base, composerImpl, 6);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long columnHash = composerImpl.compoundKeyHash;
+            long columnHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1053,20 +1055,20 @@ public abstract class DriftComposables {
                 composerImpl.startReplaceGroup(-1093897583);
                 TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131952969), null, 0L, 0L, FontWeight.Emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composerImpl, 1572864, 0, 131006);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1093712110);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the Column node, then the Row node that holds the image and the text column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubscriptionSectionRestart(subscription, changed, 1);
+            scope.updateScope(new SubscriptionSectionRestart(subscription, changed, 1));
         }
     }
 
@@ -1079,7 +1081,7 @@ public abstract class DriftComposables {
         // Compared with changed rather than changedInstance, so an equal DriftReview counts as
         // unchanged.
         int dirty = changed | (composerImpl.changed(review) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier cardSize = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     300);
@@ -1089,13 +1091,13 @@ public abstract class DriftComposables {
             Modifier cardModifier = SizeModifiers.paddingOnly(BackgroundModifier.background(ClipModifiers.clip(SizeModifiers.paddingSymmetric(cardSize, base, 0.0F, 2), ShapeDefaults.roundedCorner(5)), ThemeColors.paleBlue, Shapes.Rectangle), base,
                     40, base, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1125,13 +1127,13 @@ public abstract class DriftComposables {
             Modifier authorModifier = SizeModifiers.paddingSymmetric(companion, 0.0F, Dimens.lg, 1);
             TextKt.Text(review.author, authorModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(Typography.captionSmall, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 19, review);
+            scope.updateScope(new ContentLambda(changed, 19, review));
         }
     }
 
@@ -1159,7 +1161,7 @@ public abstract class DriftComposables {
             urlBits = 16;
         }
         int flags = dirty | urlBits;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // Same rule as in showPurchaseButton. The restart block captures url after this step,
             // so it holds the resolved URL.
@@ -1177,13 +1179,13 @@ public abstract class DriftComposables {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.Default;
             Modifier boxModifier = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.base, 7);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             Action factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1201,13 +1203,13 @@ public abstract class DriftComposables {
             // Only subscription's slot is forwarded. The modifier slot is left at zero, so
             // showPriceRow compares the modifier itself in its 0x30 check.
             showPriceRow(subscription, androidx.compose.foundation.layout.b_2.k(SizeModifiers.padding(companion, Dimens.badgeInset), 100), composerImpl, flags & 0xe);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupLambda(changed, defaults, 17, subscription, url);
+            scope.updateScope(new GroupLambda(changed, defaults, 17, subscription, url));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.drift.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +80,7 @@ public abstract class DriftHomeScreenKt {
                 | (composerImpl.changedInstance(onBackClicked) ? 16384 : 8192);
         // 0x2493 covers the unchanged bit of all five slots plus the low bit. 9362 (0x2492) means
         // all five parameters are unchanged with no low bit set, which allows a skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composerImpl), true);
@@ -87,13 +89,13 @@ public abstract class DriftHomeScreenKt {
             long keyHash = composerImpl.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             ComposeUi.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d_2.b;
             // Emit the scrolling column node, creating it on first composition and reusing it afterwards
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -138,7 +140,7 @@ public abstract class DriftHomeScreenKt {
             if (!driftSubscription.extraItems.isEmpty()) {
                 DriftSubscriptionScreens.showItems(driftSubscription, onSubscribeClick, composerImpl, subscribeFlags);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The two branches use different group keys, so toggling isSubscribed replaces one
             // branch's content instead of matching it against the other.
             if (driftSubscription.isSubscribed) {
@@ -148,22 +150,22 @@ public abstract class DriftHomeScreenKt {
                 // second-argument slot of showCancelBlock.
                 DriftSubscriptionScreens.showCancelBlock(driftSubscription, onCancelClick, composerImpl, dirty >> 6 & 0x70 | subscriptionFlags);
                 LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(companion, sectionSpacing));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-575746149);
                 LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(companion, blockSpacing));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             DriftSubscriptionScreens.showBottomSubscribe(driftSubscription, onSubscribeClick, composerImpl, subscribeFlags);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When a restart scope exists, it gets a block that calls this screen again with the same
         // arguments and the original changed value, not dirty.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(driftSubscription, onPlayVideoClick, onSubscribeClick, onCancelClick, onBackClicked, changed, 6);
+            scope.updateScope(new DispatchingLambda(driftSubscription, onPlayVideoClick, onSubscribeClick, onCancelClick, onBackClicked, changed, 6));
         }
     }
 }

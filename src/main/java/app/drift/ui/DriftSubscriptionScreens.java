@@ -31,7 +31,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import H0.p1_2;
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import app.config.RemoteConfig;
 import app.drift.actions.CallbackLambda;
 import app.drift.motion.SlideInContentLambda;
@@ -152,15 +152,15 @@ import app.theme.PaddingDefaults;
 
 // Compose screens and sections for the drift subscription flow.
 public abstract class DriftSubscriptionScreens {
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaOne = new androidx.compose.runtime.internal.ComposableLambda(new AnimatedContentContent(2), 91702617, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda diamondLambda = new androidx.compose.runtime.internal.ComposableLambda(new BuyResult(6), -1824552659, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda checklistLambda = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(16), 1570284412, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(17), 979603939, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaSecondary = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(18), -214766387, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda boxLambda = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(19), 750805353, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaHeader = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(20), -423359072, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaCard = new androidx.compose.runtime.internal.ComposableLambda(new ComposableSlotLambda(21), 718988513, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda lambdaPreview = new androidx.compose.runtime.internal.ComposableLambda(new AnimatedContentContent(3), 2028357523, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaOne = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(91702617, false, new AnimatedContentContent(2));
+    public static final androidx.compose.runtime.internal.ComposableLambda diamondLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1824552659, false, new BuyResult(6));
+    public static final androidx.compose.runtime.internal.ComposableLambda checklistLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1570284412, false, new ComposableSlotLambda(16));
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(979603939, false, new ComposableSlotLambda(17));
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaSecondary = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-214766387, false, new ComposableSlotLambda(18));
+    public static final androidx.compose.runtime.internal.ComposableLambda boxLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(750805353, false, new ComposableSlotLambda(19));
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaHeader = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-423359072, false, new ComposableSlotLambda(20));
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaCard = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(718988513, false, new ComposableSlotLambda(21));
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaPreview = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2028357523, false, new AnimatedContentContent(3));
 
     /**
      * Shows a scent's details in this order: header, name, detail section, free clip, description,
@@ -621,9 +621,9 @@ public abstract class DriftSubscriptionScreens {
                 visible = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(visible);
             }
-            H0_2 visibleState = (L0.U_2) visible;
+            State visibleState = (androidx.compose.runtime.MutableState) visible;
             // Animates from -50 to 0 once the visibility flag is set
-            H0_2 offsetState = androidx.compose.animation.core.b_2.a(((Boolean) visibleState.getValue()).booleanValue() ? (float) 0
+            State offsetState = androidx.compose.animation.core.b_2.a(((Boolean) visibleState.getValue()).booleanValue() ? (float) 0
                     : -50, b0.a_2.k(200, 0, null, 6), "", composerImpl, 432, 8);
             SectionContainer(null, T0.f_2.c(294548405, new SlideInContentLambda(visibleState, title, description, offsetState, 6), composerImpl), composerImpl, 48);
         } else {
@@ -1993,14 +1993,14 @@ public abstract class DriftSubscriptionScreens {
         int i2 = i | (impl.changed(pair) ? 4 : 2);
         // The body is skipped only when the low two bits read exactly 2: the pair reported
         // unchanged and the force bit (bit 0) is clear.
-        if (impl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !impl.getSkipping())) {
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, impl, 48);
-            long j = impl.compoundKeyHash;
+            long j = impl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x00000001_00000002 becomes 3.
             int i6 = (int) (j ^ j >>> 32);
-            PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierK = androidx.compose.ui.b_2.c(impl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -2009,7 +2009,7 @@ public abstract class DriftSubscriptionScreens {
             impl.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // is reused. Either way, the set calls below update it in place.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2060,17 +2060,17 @@ public abstract class DriftSubscriptionScreens {
                     130044);
             // Closes the node opened by startReusableNode. Every emitted node needs exactly one
             // matching end(true).
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. A
         // restarter is attached only when a scope exists.
-        RecomposeScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
             // The restarter captures the same pair and flags so recomposition can rerun this
             // function on its own.
-            r.block = new PairTextContent(pair, i, 1);
+            r.updateScope(new PairTextContent(pair, i, 1));
         }
     }
 
@@ -2083,7 +2083,7 @@ public abstract class DriftSubscriptionScreens {
         int i2 = i | (impl.changedInstance(driftHomeSubscription) ? 4 : 2) | (impl.changed(z) ? 32 : 16) | (impl.changedInstance(function0) ? 256 : 128);
         // 0x93 masks the force bit plus the "same" bit of each slot. The body is skipped only when
         // all three slots are unchanged (2|16|128 = 146) and the force bit is clear.
-        if (impl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (((i2 & 0x93) != 146 || !impl.getSkipping())) {
             // The price is wrapped in g3 markup and the recurrent price in strike markup. With
             // Locale.ROOT, uppercasing avoids locale-specific letter mappings, but it also turns
             // the tag names into <G3> and <STRIKE>.
@@ -2098,9 +2098,9 @@ public abstract class DriftSubscriptionScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeR = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.block = new StrikePriceCardRestarter(driftHomeSubscription, z, function0, i, 0);
+            recomposeScopeR.updateScope(new StrikePriceCardRestarter(driftHomeSubscription, z, function0, i, 0));
         }
     }
 
@@ -2108,14 +2108,14 @@ public abstract class DriftSubscriptionScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2091161943);
         // With no parameters, the body is skipped only when the flags are exactly zero.
-        if (impl.shouldExecute(i & 1, i != 0)) {
+        if ((i != 0 || !impl.getSkipping())) {
             showContentBox(null, buttonLambda, impl, 48);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeR = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = impl.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.block = new BuyResult(i, 7);
+            recomposeScopeR.updateScope(new BuyResult(i, 7));
         }
     }
 
@@ -2126,18 +2126,18 @@ public abstract class DriftSubscriptionScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1109092644);
         int i2 = i | (impl.changedInstance(function0) ? 4 : 2) | (impl.changedInstance(function02) ? 32 : 16) | (impl.changed(z) ? 256 : 128);
-        if (impl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (((i2 & 0x93) != 146 || !impl.getSkipping())) {
             Modifier modifierR = FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.c, FoundationModifiers.rememberScrollState(impl), true);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
-            long j = impl.compoundKeyHash;
+            long j = impl.getCompoundKeyHash();
             int i3 = (int) (j ^ j >>> 32);
-            PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierR);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the scrollable column layout node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2179,13 +2179,13 @@ public abstract class DriftSubscriptionScreens {
             // i2 >> 3 & 0x7e shifts the slots for function02 and z (bits 4-9) down to bits 1-6.
             // They then line up with the callee's first two parameters.
             StatusOrActionButton(i2 >> 3 & 0x7e, impl, function02, z);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
-            r.block = new ScreenDispatcher(function0, function02, z, i, 3);
+            r.updateScope(new ScreenDispatcher(function0, function02, z, i, 3));
         }
     }
 
@@ -2195,7 +2195,7 @@ public abstract class DriftSubscriptionScreens {
         // The JSONObject is compared by identity. Mutating the same instance in place does not
         // mark this card changed.
         int i3 = i | (impl.changedInstance(jSONObject) ? 4 : 2);
-        if (impl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (((i3 & 3) != 2 || !impl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierD = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     290);
@@ -2204,15 +2204,15 @@ public abstract class DriftSubscriptionScreens {
                     LayoutModifiers.paddingSymmetricDefaults(modifierD, f, 0.0F, 2), Shapes.roundedCornerShape(5)), ThemeColors.surface, RectShapes.RECTANGLE),
                     f, 40, f, 0.0F, 8);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
-            long j = impl.compoundKeyHash;
+            long j = impl.getCompoundKeyHash();
             int i4 = (int) (j ^ j >>> 32);
-            PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b_2.c(impl, modifierH);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the card's column layout node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2280,13 +2280,13 @@ public abstract class DriftSubscriptionScreens {
                     0,
                     0,
                     131068);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
-            r.block = new DispatchingFunction2(i, 20, jSONObject);
+            r.updateScope(new DispatchingFunction2(i, 20, jSONObject));
         }
     }
 
@@ -2304,18 +2304,18 @@ public abstract class DriftSubscriptionScreens {
         // confirmation is compared with equals, while the two callbacks are compared by identity.
         // The body is skipped only when all three are unchanged.
         int i4 = i | (impl.changed(confirmation) ? 4 : 2) | (impl.changedInstance(function0) ? 32 : 16) | (impl.changedInstance(function02) ? 256 : 128);
-        if (impl.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+        if (((i4 & 0x93) != 146 || !impl.getSkipping())) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0);
-            long j = impl.compoundKeyHash;
+            long j = impl.getCompoundKeyHash();
             int i5 = (int) (j >>> 32 ^ j);
-            PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the screen's column layout node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2358,12 +2358,12 @@ public abstract class DriftSubscriptionScreens {
             // structure balanced.
             if (candleProductInfo == null) {
                 impl.startReplaceGroup(-500788989);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-500788988);
                 showProductHeader(LayoutModifiers.paddingSidesDefaults(LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, f, 0.0F, 2), 0.0F, f2, 0.0F, 0.0F, 13),
                         candleProductInfo, str, impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             showFeatureList(impl, 0);
             // Weights must be greater than zero. With the constant 1.0F this never throws, but a
@@ -2398,35 +2398,35 @@ public abstract class DriftSubscriptionScreens {
                     impl,
                     i4 << 21 & 0x70000000 | 0x6000,
                     484);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
             // The restarter captures confirmation and both callbacks so a recomposition replays
             // the call with identical arguments.
-            r.block = new ConfirmationRestarter(i, 13, confirmation, function0, function02);
+            r.updateScope(new ConfirmationRestarter(i, 13, confirmation, function0, function02));
         }
     }
 
     public static final void showStepIndicator(Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(931779870);
-        if (impl.shouldExecute(i & 1, i != 0)) {
+        if ((i != 0 || !impl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierB = LayoutModifiers.paddingSymmetric(modifierCompanion, 64, 36);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, impl, 48);
-            long j = impl.compoundKeyHash;
+            long j = impl.getCompoundKeyHash();
             int i2 = (int) (j ^ j >>> 32);
-            PersistentCompositionLocalMap l = impl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap l = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b_2.c(impl, modifierB);
             ComposeUiNode.Companion.getClass();
             Action nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emit the row layout node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -2455,20 +2455,20 @@ public abstract class DriftSubscriptionScreens {
             QueueScreenKt.stepCircle("3", j3, impl, 6);
             LayoutModifiers.spacer(impl, FoundationModifiers.background(androidx.compose.foundation.layout.b_2.d(rowScope.weight(modifierCompanion, 1.0F), lineHeight), j3, rectangle));
             QueueScreenKt.stepCircle("4", j3, impl, 6);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
-            r.block = new DispatchFunction(i, 23);
+            r.updateScope(new DispatchFunction(i, 23));
         }
     }
 
     public static final void showCarouselCard(Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1659975238);
-        if (impl.shouldExecute(i & 1, i != 0)) {
+        if ((i != 0 || !impl.getSkipping())) {
             // The card width is 86% of the screen width in dp; for example, 400 dp gives 344 dp.
             float f = 0.86F * ((Configuration) impl.consume(androidx.compose.ui.platform.f_2.a)).screenWidthDp;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2490,9 +2490,9 @@ public abstract class DriftSubscriptionScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r != null) {
-            r.block = new DispatchFunction(i, 27);
+            r.updateScope(new DispatchFunction(i, 27));
         }
     }
 
@@ -3881,7 +3881,7 @@ new t0_2(str,z,str2,function0,i
                 rememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedValue);
             }
-            L0.U_2 expanded = (L0.U_2) rememberedValue;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
             androidx.compose.ui.Modifier rowPadding = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, padding, 1);
             Object rememberedToggle = impl.rememberedValue();
             if (rememberedToggle == emptyMarker) {
@@ -3891,7 +3891,7 @@ new t0_2(str,z,str2,function0,i
                 impl.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
-            H0_2 expandedState = expanded;
+            State expandedState = expanded;
             androidx.compose.ui.Modifier clickableRow = RatingBarKt.clickableRipple(rowPadding, null, null, onToggle, impl, 3);
             MeasurePolicy rowMeasurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
             long rowKeyHash = impl.getCompoundKeyHash();

@@ -55,13 +55,13 @@ public final class ItemListContent implements Function4 {
                 }
                 // The masked value equals 146 only when both slots read unchanged and the low bit
                 // is clear; only then is the item skipped.
-                if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 147) != 146)) {
+                if (((i & 147) != 146 || !((ComposerImpl) composer).getSkipping())) {
                     // intValue must be a valid index into items, or get throws
                     // IndexOutOfBoundsException.
                     Pair pair = (Pair) this.items.get(intValue);
                     ((ComposerImpl) composer).startReplaceGroup(512721532);
                     DriftSubscriptionScreens.showScentOfMonth(pair, (ComposerImpl) composer, 0);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -82,11 +82,11 @@ public final class ItemListContent implements Function4 {
                 if ((changed & 48) == 0) {
                     i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 147) != 146)) {
+                if (((i & 147) != 146 || !((ComposerImpl) composer).getSkipping())) {
                     CartEcommerceProductEntity cartEcommerceProductEntity = (CartEcommerceProductEntity) this.items.get(intValue);
                     ((ComposerImpl) composer).startReplaceGroup(2023565039);
                     CartRowsKt.ProductRowWithActions(cartEcommerceProductEntity, false, false, null, null, null, (ComposerImpl) composer, 0, 126);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import H0.S3_2;
 import H0.t1_2;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.res.Configuration;
@@ -164,7 +164,7 @@ public abstract class SubscriptionScreensKt2 {
                 remembered = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            L0.U_2 expandedState = (L0.U_2) remembered;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) remembered;
             androidx.compose.ui.Modifier rowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, spacing, 1);
             Object rememberedToggle = composerImpl.rememberedValue();
             if (rememberedToggle == empty) {
@@ -174,7 +174,7 @@ public abstract class SubscriptionScreensKt2 {
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
-            H0_2 expanded = expandedState;
+            State expanded = expandedState;
             androidx.compose.ui.Modifier clickableRow = RatingBarKt.clickableRipple(rowModifier, null, null, toggle, composerImpl, 3);
             MeasurePolicy rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, composerImpl, 6);
             long rowKey = composerImpl.getCompoundKeyHash();

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import adapters.JsonAdapter;
 import app.graphql.QueuePromo;
-import app.graphql.QueueProduct;
+import app.graphql.ItemId;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.util.HashUtils;
 
@@ -36,7 +36,7 @@ public final class CartItemAdapter4 implements JsonAdapter {
         vp.g_2.i(jsonReader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
-        QueueProduct queueProduct = null;
+        ItemId queueProduct = null;
         Long l = null;
         while (true) {
             int selectName = jsonReader.B0(RESPONSE_NAMES);
@@ -53,7 +53,7 @@ public final class CartItemAdapter4 implements JsonAdapter {
                     }
                     l = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);
                 } else {
-                    queueProduct = (QueueProduct) C5.c_2.b(C5.c_2.c(ItemIdAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
+                    queueProduct = (ItemId) C5.c_2.b(C5.c_2.c(ItemIdAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
                 }
             } else {
                 // Each key overwrites its variable, so a repeated key keeps its last value.

@@ -21,7 +21,7 @@ public final class CatalogueAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("catalogue");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CatalogueData4 data = (CatalogueData4) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -34,7 +34,7 @@ public final class CatalogueAdapter2 implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Catalogue catalogue = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -22,7 +22,7 @@ public final class CheckoutDataErrorAdapter implements Adapter<PurchaseBeginData
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("data", "error");
 
     @Override
-    public PurchaseBeginData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PurchaseBeginData2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SessionData data = null;
@@ -45,7 +45,7 @@ public final class CheckoutDataErrorAdapter implements Adapter<PurchaseBeginData
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseBeginData2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseBeginData2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

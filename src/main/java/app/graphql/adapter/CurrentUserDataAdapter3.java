@@ -36,7 +36,7 @@ public final class CurrentUserDataAdapter3 implements JsonAdapter<Data4> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserData13 currentUser = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            currentUser = Adapters.obj(DataOrErrorResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            currentUser = (CurrentUserData13) Adapters.obj(DataOrErrorResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent "currentUser" fails here because the field is not wrapped in nullable.
         Intrinsics.checkNotNull(currentUser);

@@ -36,7 +36,7 @@ public final class CurrentUserFieldAdapter implements JsonAdapter<CurrentUserDat
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserResult3 currentUser = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            currentUser = Adapters.obj(DataOrErrorAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            currentUser = (CurrentUserResult3) Adapters.obj(DataOrErrorAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // An absent "currentUser" fails here because the field is not wrapped in nullable.
         Intrinsics.checkNotNull(currentUser);

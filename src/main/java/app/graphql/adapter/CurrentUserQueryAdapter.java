@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.CurrentUserData2;
+import app.graphql.CurrentUser;
 import app.graphql.CurrentUserData6;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -21,17 +21,17 @@ public final class CurrentUserQueryAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(data, "value");
         writer.O0("currentUser");
-        C5.c_2.c(CurrentUserData2Adapter.INSTANCE, false).a(writer, customScalarAdapters, data.currentUser);
+        C5.c_2.c(DataErrorResultAdapter2.INSTANCE, false).a(writer, customScalarAdapters, data.currentUser);
     }
 
     @Override
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        CurrentUserData2 currentUser = null;
+        CurrentUser currentUser = null;
         // A repeated "currentUser" overwrites the earlier value, so the last one read is kept.
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            currentUser = (CurrentUserData2) C5.c_2.c(CurrentUserData2Adapter.INSTANCE, false).b(reader, customScalarAdapters);
+            currentUser = (CurrentUser) C5.c_2.c(DataErrorResultAdapter2.INSTANCE, false).b(reader, customScalarAdapters);
         }
         vp.g_2.f(currentUser);
         return new CurrentUserData6(currentUser);

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
-import app.graphql.DataWrapper;
+import app.graphql.ProductDetails;
 import app.graphql.IdOnlyData;
 
 import java.util.List;
 
 /**
- * DataWrapper holds one "data" field of IdOnlyData, which IdOnlyAdapter handles inside the
+ * ProductDetails holds one "data" field of IdOnlyData, which IdOnlyAdapter handles inside the
  * C5.c_2.b wrapper in both directions.
  */
 public final class DataAdapter7 implements C5.a_2 {
@@ -18,7 +18,7 @@ public final class DataAdapter7 implements C5.a_2 {
 
     @Override
     public final void a(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object obj) {
-        DataWrapper dataWrapper = (DataWrapper) obj;
+        ProductDetails dataWrapper = (ProductDetails) obj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(dataWrapper, "value");
@@ -37,7 +37,7 @@ public final class DataAdapter7 implements C5.a_2 {
             data = (IdOnlyData) C5.c_2.b(C5.c_2.c(IdOnlyAdapter.INSTANCE, false))
                     .b(reader, customScalarAdapters);
         }
-        // There is no check on data, so a missing key yields DataWrapper(null).
-        return new DataWrapper(data);
+        // There is no check on data, so a missing key yields ProductDetails(null).
+        return new ProductDetails(data);
     }
 }

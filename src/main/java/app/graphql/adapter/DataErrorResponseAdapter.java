@@ -30,7 +30,7 @@ public final class DataErrorResponseAdapter implements Adapter<SubscriptionChang
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionChangePlanInquiry value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionChangePlanInquiry value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -42,7 +42,7 @@ public final class DataErrorResponseAdapter implements Adapter<SubscriptionChang
     }
 
     @Override
-    public SubscriptionChangePlanInquiry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SubscriptionChangePlanInquiry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InquirePlanBalance inquirePlanBalance = null;
@@ -57,9 +57,9 @@ public final class DataErrorResponseAdapter implements Adapter<SubscriptionChang
                 }
                 // A repeated error field overwrites the earlier value, and so does a repeated data
                 // field.
-                errorData3 = Adapters.nullable(Adapters.obj(TypenameErrorAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                errorData3 = (ErrorData3) Adapters.nullable(Adapters.obj(TypenameErrorAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
-                inquirePlanBalance = Adapters.nullable(Adapters.obj(InquirePlanAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                inquirePlanBalance = (InquirePlanBalance) Adapters.nullable(Adapters.obj(InquirePlanAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

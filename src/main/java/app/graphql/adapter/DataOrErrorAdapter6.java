@@ -27,7 +27,7 @@ public final class DataOrErrorAdapter6 implements JsonAdapter {
         writer.name("error");
         // Error passes the flag true and data passes false. fromJson uses the same flags, and the
         // two sides must stay in step.
-        Adapters.nullable(Adapters.fieldAdapter(TypenameErrorResultAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.error);
+        Adapters.nullable(Adapters.fieldAdapter(RecipientAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.error);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DataOrErrorAdapter6 implements JsonAdapter {
                     return new CurrentUserResult8(data, error);
                 }
 
-                error = (ErrorItem2)Adapters.nullable(Adapters.fieldAdapter(TypenameErrorResultAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                error = (ErrorItem2)Adapters.nullable(Adapters.fieldAdapter(RecipientAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 data = (DataPayload)Adapters.nullable(Adapters.fieldAdapter(SubscriptionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }

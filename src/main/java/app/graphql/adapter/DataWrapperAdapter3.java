@@ -20,7 +20,7 @@ public final class DataWrapperAdapter3 implements Adapter<BlogPostList> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("data");
 
     @Override
-    public BlogPostList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BlogPostList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PostsResult data = null;
@@ -33,7 +33,7 @@ public final class DataWrapperAdapter3 implements Adapter<BlogPostList> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BlogPostList value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BlogPostList value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,6 +1,5 @@
 package app.graphql.adapter;
 
-import app.graphql.model.QueueAddItemErrorAdapter;
 import app.graphql.ErrorFieldData;
 import app.graphql.ErrorResponse5;
 
@@ -23,7 +22,7 @@ public final class ErrorFieldAdapter2 implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(errorFieldData, "value");
         jsonWriter.O0("error");
-        C5.c_2.b(C5.c_2.c(QueueAddItemErrorAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, errorFieldData.error);
+        C5.c_2.b(C5.c_2.c(ErrorUnionWithTypenameAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, errorFieldData.error);
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class ErrorFieldAdapter2 implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
         while (jsonReader.B0(RESPONSE_NAMES) == 0) {
-            obj = C5.c_2.b(C5.c_2.c(QueueAddItemErrorAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+            obj = C5.c_2.b(C5.c_2.c(ErrorUnionWithTypenameAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
         }
         // Here obj skips vp.g_2.f. If the loop body never ran, ErrorFieldData gets a null error.
         return new ErrorFieldData((ErrorResponse5) obj);

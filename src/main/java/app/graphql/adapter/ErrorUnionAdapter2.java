@@ -22,7 +22,7 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public ErrorResult8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ErrorResult8 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         com.google.android.gms.internal.measurement.E1_2 scalarAdapters = com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a;
@@ -47,7 +47,7 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult8 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ErrorResult8 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

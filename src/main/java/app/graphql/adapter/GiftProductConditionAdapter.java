@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
-import model.ConditionData;
+import app.graphql.QueueItemsCountData;
 import app.graphql.GiftPromoCondition;
 import app.graphql.PromoTradingItem;
 import app.graphql.TitleData;
@@ -42,7 +42,7 @@ public final class GiftProductConditionAdapter implements C5.a_2 {
 
         TitleData titleData = null;
         PromoTradingItem promoTradingItem = null;
-        ConditionData conditionData = null;
+        QueueItemsCountData conditionData = null;
 
         // Index 0 is giftProduct, 1 is promoTradingItem and 2 is condition, matching
         // RESPONSE_NAMES. Reordering that list without the branches would put values into the
@@ -60,7 +60,7 @@ public final class GiftProductConditionAdapter implements C5.a_2 {
                     if (nameIndex != 2) {
                         return new GiftPromoCondition(titleData, promoTradingItem, conditionData);
                     }
-                    conditionData = (ConditionData)
+                    conditionData = (QueueItemsCountData)
                             C5.c_2.b(C5.c_2.c(QueueItemsCountAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
 
                 } else {

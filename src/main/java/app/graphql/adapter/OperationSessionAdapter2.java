@@ -20,21 +20,21 @@ public final class OperationSessionAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "status");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         Session value = (Session) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.a));
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.id));
         writer.name("status");
         // Writes the raw string of the enum constant. A status read as UNKNOWN__ is written back
         // with the raw value of UNKNOWN__, not the string that was received.
-        writer.value(value.b.getRawValue());
+        writer.value(value.status.getRawValue());
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         OperationSessionStatus operationSessionStatus;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

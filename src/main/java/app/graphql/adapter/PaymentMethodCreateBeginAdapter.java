@@ -23,7 +23,7 @@ public final class PaymentMethodCreateBeginAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("paymentMethodCreateBegin");
 
     @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         PaymentMethodCreateData paymentMethodCreateData = (PaymentMethodCreateData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,7 +33,7 @@ public final class PaymentMethodCreateBeginAdapter implements Adapter {
     }
 
     @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PaymentMethodCreateBeginResult paymentMethodCreateBeginResult = null;

@@ -28,7 +28,7 @@ public final class PaymentMethodSetPrimaryAdapter implements Adapter<PaymentMeth
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentMethodSetPrimaryData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaymentMethodSetPrimaryData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -38,7 +38,7 @@ public final class PaymentMethodSetPrimaryAdapter implements Adapter<PaymentMeth
     }
 
     @Override
-    public PaymentMethodSetPrimaryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaymentMethodSetPrimaryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PaymentMethodSetPrimary paymentMethodSetPrimary = null;

@@ -20,7 +20,7 @@ public final class PostsPageAdapter implements Adapter<PostsResult> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("count", "posts");
 
     @Override
-    public PostsResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PostsResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer count = null;
@@ -47,7 +47,7 @@ public final class PostsPageAdapter implements Adapter<PostsResult> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PostsResult value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PostsResult value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -4,7 +4,6 @@ import app.graphql.InquirePlan;
 import kotlin.jvm.internal.Intrinsics;
 import app.util5.JsonAdapters;
 import app.util5.JsonIo;
-import app.util5.Utils;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -36,8 +35,8 @@ public final class ProductFieldsAdapter implements JsonAdapters.JsonAdapter {
     // Each call is given the key of the field written next: "productsPerPeriod" here and "price"
     // below. price's value is then written with no name call of its own, so these lines must move
     // together.
-    Utils.HashUtils.writeNamedValue(Integer.valueOf(inquirePlan.productCount), intAdapter, writer, customScalarAdapters, "productsPerPeriod");
-    Utils.HashUtils.writeNamedValue(Integer.valueOf(inquirePlan.productsPerPeriod), intAdapter, writer, customScalarAdapters, "price");
+    app.util.HashUtils.writeIntAndName(Integer.valueOf(inquirePlan.productCount), intAdapter, writer, customScalarAdapters, "productsPerPeriod");
+    app.util.HashUtils.writeIntAndName(Integer.valueOf(inquirePlan.productsPerPeriod), intAdapter, writer, customScalarAdapters, "price");
     longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(inquirePlan.price));
     writer.name("productPrice");
     longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(inquirePlan.productPrice));

@@ -20,7 +20,7 @@ public final class ProductWrapperAdapter implements Adapter<ProductByDateItem> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("product");
 
     @Override
-    public ProductByDateItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductByDateItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Product2 product = null;
@@ -33,7 +33,7 @@ public final class ProductWrapperAdapter implements Adapter<ProductByDateItem> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductByDateItem value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductByDateItem value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,7 +20,7 @@ public final class RecommendationsEmptyQueueResponseAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("recommendationsEmptyQueue");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         RecommendationsEmptyQueueData value = (RecommendationsEmptyQueueData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -32,7 +32,7 @@ public final class RecommendationsEmptyQueueResponseAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RecommendationsEmptyQueue recommendationsEmptyQueue = null;

@@ -21,7 +21,7 @@ public final class ResultDataErrorAdapter implements Adapter<SubscriptionSetting
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("data", "error");
 
     @Override
-    public SubscriptionSettingsUpdate3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SubscriptionSettingsUpdate3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BrideRoData data = null;
@@ -46,7 +46,7 @@ public final class ResultDataErrorAdapter implements Adapter<SubscriptionSetting
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionSettingsUpdate3 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionSettingsUpdate3 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,21 +23,21 @@ public final class SessionResultAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("session", "error");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         ResubscribeResult value = (ResubscribeResult) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("session");
         // NullableAdapter writes JSON null for a null field. Only the error object is buffered, so
-        // only QueueMoveItemError may re-read its object.
-        new NullableAdapter(new ObjectAdapter(OperationSessionStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.a);
+        // only ErrorResultAdapter4 may re-read its object.
+        new NullableAdapter(new ObjectAdapter(OperationSessionStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.session);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(QueueMoveItemError.INSTANCE, true)).toJson(writer, customScalarAdapters, value.b);
+        new NullableAdapter(new ObjectAdapter(ErrorResultAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SessionState sessionState = null;
@@ -52,7 +52,7 @@ public final class SessionResultAdapter2 implements Adapter {
                 if (index != 1) {
                     break;
                 }
-                errorResult2 = (ErrorResult2) new NullableAdapter(new ObjectAdapter(QueueMoveItemError.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                errorResult2 = (ErrorResult2) new NullableAdapter(new ObjectAdapter(ErrorResultAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
         // There is no required-field check: an object with neither key gives a result with both

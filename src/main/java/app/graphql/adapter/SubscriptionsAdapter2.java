@@ -1,6 +1,5 @@
 package app.graphql.adapter;
 
-import app.graphql.CurrentUserData2;
 import app.graphql.AddressInfoData;
 import app.graphql.CandleSubscription;
 import app.graphql.BrideRo;
@@ -51,9 +50,9 @@ public final class SubscriptionsAdapter2 implements AdapterTypes.JsonAdapter {
                     break;
 
                 case 1:
-                    // personalInfo is read with CurrentUserData2, and toJson uses the same adapter
+                    // personalInfo is read with AddressInfoAdapter, and toJson uses the same adapter
                     // so the round trip matches.
-                    personalInfo = (AddressInfoData) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(CurrentUserData2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    personalInfo = (AddressInfoData) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(AddressInfoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 2:
@@ -78,7 +77,7 @@ public final class SubscriptionsAdapter2 implements AdapterTypes.JsonAdapter {
         jsonWriter.name("subscription");
         AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(SubscriptionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.subscription);
         jsonWriter.name("personalInfo");
-        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(CurrentUserData2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.personalInfo);
+        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(AddressInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.personalInfo);
         jsonWriter.name("brideRo");
         AdapterTypes.Adapters.obj(BrideRoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.brideRo);
         jsonWriter.name("candleSubscription");

@@ -27,7 +27,7 @@ public final class TypenameRepresentationAdapter implements C5.a_2 {
         writer.O0("__typename");
         C5.c_2.a.a(writer, customScalarAdapters, value.__typename);
         List fieldNames = TradingItemVarietyAdapter.FIELD_NAMES;
-        TradingItemVarietyAdapter.write(writer, customScalarAdapters, value.variety);
+        TradingItemVarietyAdapter.toJson(writer, customScalarAdapters, value.variety);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TypenameRepresentationAdapter implements C5.a_2 {
                 str = (String) C5.c_2.a.b(reader, customScalarAdapters);
             } else {
                 reader.D0();
-                SubscriptionTradingItemVariety variety = TradingItemVarietyAdapter.read(reader, customScalarAdapters);
+                SubscriptionTradingItemVariety variety = TradingItemVarietyAdapter.fromJson(reader, customScalarAdapters);
                 vp.g_2.f(str);
                 return new TradingItem(str, variety);
             }

@@ -20,7 +20,7 @@ public final class TypenameSectionAdapter implements C5.a_2 {
         jsonWriter.O0("__typename");
         C5.c_2.a.a(jsonWriter, customScalarAdapters, planWithSubscription.__typename);
         List list = SubscriptionPlanAdapter.FIELD_NAMES;
-        SubscriptionPlanAdapter.write(jsonWriter, customScalarAdapters, planWithSubscription.subscriptionPlanObj);
+        SubscriptionPlanAdapter.toJson(jsonWriter, customScalarAdapters, planWithSubscription.subscriptionPlanObj);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TypenameSectionAdapter implements C5.a_2 {
         }
         // Rewind so the fragment fields are read from the same object
         jsonReader.D0();
-        SubscriptionPlanObj read = SubscriptionPlanAdapter.read(jsonReader, customScalarAdapters);
+        SubscriptionPlanObj read = SubscriptionPlanAdapter.fromJson(jsonReader, customScalarAdapters);
         // str is still null here if "__typename" never appeared, and SubscriptionPlanAdapter.read
         // has already consumed the fields by then.
         vp.g_2.f(str);

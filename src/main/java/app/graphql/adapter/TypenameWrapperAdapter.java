@@ -29,7 +29,7 @@ public final class TypenameWrapperAdapter implements Adapter<PersonalInfo2> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalInfo2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PersonalInfo2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -43,7 +43,7 @@ public final class TypenameWrapperAdapter implements Adapter<PersonalInfo2> {
     }
 
     @Override
-    public PersonalInfo2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PersonalInfo2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -28,7 +28,7 @@ public final class UserRemoveResultAdapter implements JsonAdapter {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkNotNullParameter(userRemoveInfo, "value");
         jsonWriter.name("date");
-        customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).write(jsonWriter, customScalarAdapters, userRemoveInfo.date);
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).write(jsonWriter, customScalarAdapters, userRemoveInfo.date);
         jsonWriter.name("status");
         // The status is written as its raw value, the same string the read path compares against,
         // so known statuses read back unchanged.
@@ -44,7 +44,7 @@ public final class UserRemoveResultAdapter implements JsonAdapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                date = (Date) customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).read(jsonReader, customScalarAdapters);
+                date = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).read(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields must have been seen before the object closes. checkNotNull keeps a
                 // missing one from reaching the constructor.

@@ -29,7 +29,7 @@ public final class DateRangeAdapter implements Adapter<NextShippingDate> {
   }
 
   @Override
-  public NextShippingDate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public NextShippingDate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Date from = null;
     Date to = null;
     while(true) {

@@ -54,7 +54,7 @@ public abstract class WordPressPostAdapter implements JsonAdapter {
                     // wordPressDateCreated goes through whatever adapter is registered for the
                     // localDateTime custom scalar. That adapter must produce a java.util.Date, or
                     // this cast fails.
-                    date = (Date) customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).fromJson(jsonReader, customScalarAdapters);
+                    date = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).b(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     wordPressId = (Long) Adapters.LONG.fromJson(jsonReader, customScalarAdapters);
@@ -100,7 +100,7 @@ public abstract class WordPressPostAdapter implements JsonAdapter {
         jsonWriter.name("pictureUrl");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, blogPostObj.pictureUrl);
         jsonWriter.name("wordPressDateCreated");
-        customScalarAdapters.responseAdapterFor(CustomScalars.localDateTime).toJson(jsonWriter, customScalarAdapters, blogPostObj.wordPressDateCreated);
+        com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDateTime).a(jsonWriter, customScalarAdapters, blogPostObj.wordPressDateCreated);
         jsonWriter.name("wordPressId");
         longAdapter.toJson(jsonWriter, customScalarAdapters, Long.valueOf(blogPostObj.wordPressId));
         jsonWriter.name("postUrl");

@@ -3,7 +3,7 @@ package app.graphql.pages;
 import app.cms.page.PageMobileAppsAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads every published mobile page for a locale in one request, selecting each block's fields by
  * its type.
  */
-public final class AllPagesQuery implements Query {
+public final class AllPagesQuery implements Query<AllPagesData> {
 
     public final String locale;
 
@@ -41,7 +41,7 @@ public final class AllPagesQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonWriter.name("locale");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.locale);
     }
@@ -49,6 +49,12 @@ public final class AllPagesQuery implements Query {
     @Override
     public final Adapter adapter() {
         return Adapters.obj(PageMobileAppsAdapter.INSTANCE, false);
+    }
+
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
     }
 
     public final boolean equals(Object obj) {

@@ -11,7 +11,7 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.events.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
 
@@ -54,7 +54,7 @@ public final class NotificationCenterScreen extends ComposeController {
                 rememberedValue = new SuspendBlock(3, this);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            NotificationCenterUiKt.NotificationCenterUi(null, (CollectorSink) rememberedValue, composerImpl, 0);
+            NotificationCenterUiKt.NotificationCenterUi(null, (FlowCollector) rememberedValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

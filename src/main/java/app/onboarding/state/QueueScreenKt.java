@@ -81,25 +81,25 @@ public abstract class QueueScreenKt {
         SwitchingComposableLambda block20 = new SwitchingComposableLambda(20);
         // The integer is the key the runtime uses to tell these lambdas apart; each must stay
         // distinct.
-        contentBlockA = new androidx.compose.runtime.internal.ComposableLambda(block20, -1441948420, false);
+        contentBlockA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1441948420, false, block20);
         SwitchingComposableLambda block21 = new SwitchingComposableLambda(21);
-        contentBlockB = new androidx.compose.runtime.internal.ComposableLambda(block21, 1831337128, false);
+        contentBlockB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1831337128, false, block21);
         SwitchingComposableLambda block22 = new SwitchingComposableLambda(22);
-        contentBlockC = new androidx.compose.runtime.internal.ComposableLambda(block22, -1859955247, false);
+        contentBlockC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1859955247, false, block22);
         SwitchingComposableLambda block23 = new SwitchingComposableLambda(23);
-        contentBlockD = new androidx.compose.runtime.internal.ComposableLambda(block23, 1655799630, false);
+        contentBlockD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1655799630, false, block23);
         SwitchingComposableLambda block24 = new SwitchingComposableLambda(24);
-        contentBlockE = new androidx.compose.runtime.internal.ComposableLambda(block24, -678497545, false);
+        contentBlockE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-678497545, false, block24);
         SwitchingComposableLambda block25 = new SwitchingComposableLambda(25);
-        contentBlockF = new androidx.compose.runtime.internal.ComposableLambda(block25, -1588811756, false);
+        contentBlockF = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1588811756, false, block25);
         SwitchingComposableLambda block26 = new SwitchingComposableLambda(26);
-        contentBlockG = new androidx.compose.runtime.internal.ComposableLambda(block26, -2005889603, false);
+        contentBlockG = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2005889603, false, block26);
         p_2 block5 = new p_2(5);
-        contentBlockH = new androidx.compose.runtime.internal.ComposableLambda(block5, -1737356748, false);
+        contentBlockH = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1737356748, false, block5);
         SwitchingComposableLambda block27 = new SwitchingComposableLambda(27);
-        contentBlockI = new androidx.compose.runtime.internal.ComposableLambda(block27, -2146906986, false);
+        contentBlockI = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2146906986, false, block27);
         SwitchingComposableLambda block28 = new SwitchingComposableLambda(28);
-        contentBlockJ = new androidx.compose.runtime.internal.ComposableLambda(block28, -1972659635, false);
+        contentBlockJ = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1972659635, false, block28);
     }
 
     /**

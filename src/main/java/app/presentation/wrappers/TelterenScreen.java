@@ -10,7 +10,7 @@ import app.ui2.ComposeController;
 import app.ui.helpers.UiHelpers;
 import app.ui.components.ToStringHelper;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -100,7 +100,7 @@ public final class TelterenScreen extends ComposeController {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             TelterenViewModel telterenViewModel = (TelterenViewModel) viewModel;
-            U_2 state = androidx.compose.runtime.f_2.a(telterenViewModel.uiState, composerImpl);
+            MutableState state = androidx.compose.runtime.f_2.a(telterenViewModel.uiState, composerImpl);
             // The loader shows while categoryList is null; an empty list counts as loaded.
             boolean z = ((TelterenUiState) state.getValue()).categoryList == null;
             ProgressIndicatorKt.LoadingContent(androidx.compose.foundation.layout.b_2.c, z, T0.f_2.c(-228709049, new TelterenContent(this, telterenViewModel, state), composerImpl), composerImpl, 390, 0);

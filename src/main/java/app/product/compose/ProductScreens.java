@@ -10,7 +10,7 @@ import app.core.dispatch.TextStyle2;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
-import app.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;

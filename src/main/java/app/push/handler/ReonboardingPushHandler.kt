@@ -1,24 +1,22 @@
 package app.push.handler
 
 import app.base.BaseScreenHost
-import app.config.getRemoteString
-import app.coupon.parseCouponServerType
-import app.navigation.NavigationCommand
-import app.remoteconfig.RemoteConfigHelper
+import app.remoteconfig.GrowthBookFlags
+import app.ui.helpers.UiHelpers
+import navigation.NavigationCommand
 import zh.RouterHolder
-import app.transition.AnimatedNavOptions
-import app.transition.ClearBackStackOption
-import app.util.createBundle
+import androidx.core.os.bundleOf as createBundle
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.resubscribe.utils.ReonboardingDeepLinkFacade
 import com.sydalia.monolith.subscription.presentation.screen.SubscriptionReonboardingScreen
 
-class ReonboardingPushHandler(
+internal class ReonboardingPushHandler(
     private val router: RouterHolder,
     private val couponProvider: ReonboardingDeepLinkFacade
-) : BaseScreenHost() {
+) : BaseScreenHost<Any>() {
 
     override fun isSupported(model: Any): Boolean {
         // Callers must pass only PayloadData here, because any other model throws
@@ -35,16 +33,16 @@ class ReonboardingPushHandler(
             val args = createBundle("KEY_SCREEN_TYPE" to ScreenEnum.MAIN.name)
             val screen = SubscriptionReonboardingScreen(args)
             val command = NavigationCommand(screen, null, null, null, false, -1)
-            command.pushOptions(AnimatedNavOptions(1L, false))
+            command.pushChangeHandler(FadeChangeHandler(1L, false))
             // Push and pop options are both set before navigate, so the screen opens with these
             // settings.
-            command.popOptions(ClearBackStackOption(1L))
-            router.router.navigate(command)
+            command.popChangeHandler(FadeChangeHandler(1L))
+            router.router.pushController(command)
         } else {
-            val couponServerType = payload.offer?.parseCouponServerType()
+            val couponServerType = payload.offer?.let(UiHelpers::parseCouponServerType)
             // Unknown or missing offers fall back to the remotely configured default coupon
             val couponType = couponServerType?.name
-                ?: RemoteConfigHelper.getRemoteString("default_subscription_coupon")
+                ?: GrowthBookFlags.getStringValue("default_subscription_coupon")
             couponProvider.handle(couponType)
         }
     }

@@ -1,5 +1,7 @@
 package app.shared.util;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -631,7 +633,7 @@ public abstract class SharedHelpers {
         // Only modifier is compared: 4 marks it changed and 2 unchanged, in the slot at bits 1-3.
         // Bit 0 of changed forces execution.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             ProvidableCompositionLocal localContext;
             // A new loader and component registry are built each time this body runs. Nothing here
             // is remembered across recompositions.
@@ -663,10 +665,10 @@ public abstract class SharedHelpers {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart with the same arguments so this scope can recompose by itself.
-            scope.block = new ImageContentLambda(modifier, changed, 0);
+            scope.updateScope(new ImageContentLambda(modifier, changed, 0));
         }
     }
 
@@ -675,22 +677,22 @@ public abstract class SharedHelpers {
         composerImpl.startRestartGroup(2009953686);
         // modifier gets no bits of its own. visible sits at bits 4-6, showBadge at 7-9, imageRes
         // at 10-12, title at 13-15 and onClick at 16-18.
-        int dirty = (composerImpl.changedBoolean(visible) ? 32 : 16) | changed;
+        int dirty = (composerImpl.changed(visible) ? 32 : 16) | changed;
         int showBadgeDefault = defaults & 4;
         // Bit 2 of defaults marks showBadge as defaulted. Its slot is then forced static (0x180),
         // and the value is replaced with false below.
         if (showBadgeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(showBadge) ? 256 : 128;
+            dirty |= composerImpl.changed(showBadge) ? 256 : 128;
         }
-        int dirtyAll = dirty | (composerImpl.changedInt(imageRes) ? 2048 : 1024) | (composerImpl.changed(title) ? 16384 : 8192)
+        int dirtyAll = dirty | (composerImpl.changed(imageRes) ? 2048 : 1024) | (composerImpl.changed(title) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         RecomposeScope scope;
         // Each parameter occupies a three-bit slot starting at bit 1. The body is skipped only
         // when bit 0 is clear and every checked slot has its low bit set (unchanged or static);
         // 74898 is the mask with bit 0 cleared.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (((dirtyAll & 0x12493) != 74898 || !composerImpl.getSkipping())) {
             if (showBadgeDefault != 0) {
                 showBadge = false;
             }
@@ -699,7 +701,7 @@ public abstract class SharedHelpers {
             if (!visible) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionButtonRowLambda(modifier, visible, showBadge, imageRes, title, onClick, changed, defaults, 0);
+                    scope.updateScope(new ActionButtonRowLambda(modifier, visible, showBadge, imageRes, title, onClick, changed, defaults, 0));
                     return;
                 }
                 return;
@@ -714,11 +716,11 @@ public abstract class SharedHelpers {
             Modifier clickable = ModifierHelpers.noRippleClickable(LayoutKt.padding(withBackground, elevation, paddingMedium), null, null, onClick, composerImpl, 3);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR of its two halves. Example:
             // 0x0000000100000002 becomes 3.
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Each startReusableNode is closed by an end(true): the box's after the badge branch,
@@ -726,7 +728,7 @@ public abstract class SharedHelpers {
             composerImpl.startReusableNode();
             // A node is created only while new content is being inserted. On recomposition the
             // existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -748,12 +750,12 @@ public abstract class SharedHelpers {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier boxBase = androidx.compose.foundation.layout.b_2.c(columnScope.weight(companion, 1.0F, true), 1.0F);
             LayoutMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, boxBase);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -777,18 +779,18 @@ public abstract class SharedHelpers {
                 String badgeText = QuizUiUtils.getStringRes(composerImpl, 2131952060).toUpperCase(Locale.ROOT);
                 TextKt.Text(badgeText, badgeModifier, ThemeColors.textOnDark, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold(Typography.badge), composerImpl, 0,
                         0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(132386824);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node. The column node stays open for the spacer and title.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ModifierHelpers.Spacer(columnScope, cornerRadius, composerImpl, 6);
             TextStyle2 titleStyle = Typography.labelMedium;
             TextKt.Text(title, null, ThemeColors.textPrimary, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 2, 2, null, titleStyle, composerImpl,
                     dirtyAll >> 12 & 0xe, 221184, 80890);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -796,7 +798,7 @@ public abstract class SharedHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = new ActionButtonRowLambda(modifier, visible, showBadge, imageRes, title, onClick, changed, defaults, 1);
+        scope.updateScope(new ActionButtonRowLambda(modifier, visible, showBadge, imageRes, title, onClick, changed, defaults, 1));
     }
 
     public static final void PriceLabelCard(boolean visible, int imageRes, String title, float width, boolean showBadge, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -804,18 +806,18 @@ public abstract class SharedHelpers {
         composerImpl.startRestartGroup(2111483612);
         // visible, imageRes and title occupy bits 1-3, 4-6 and 7-9. width has no slot, showBadge
         // uses bits 13-15 and onClick bits 16-18.
-        int dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed | (composerImpl.changedInt(imageRes) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128);
+        int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed | (composerImpl.changed(imageRes) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128);
         int showBadgeDefault = defaults & 0x10;
         // Bit 4 of defaults marks showBadge as defaulted. The slot is forced static and the value
         // becomes false below.
         if (showBadgeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(showBadge) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showBadge) ? 16384 : 8192;
         }
         int dirtyAll = (composerImpl.changedInstance(onClick) ? 131072 : 65536) | dirty;
         RecomposeScope scope;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (((0x12493 & dirtyAll) != 74898 || !composerImpl.getSkipping())) {
             if (showBadgeDefault != 0) {
                 showBadge = false;
             }
@@ -824,7 +826,7 @@ public abstract class SharedHelpers {
             if (!visible) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PriceLabelCardLambda(visible, imageRes, title, width, showBadge, onClick, changed, defaults, 0);
+                    scope.updateScope(new PriceLabelCardLambda(visible, imageRes, title, width, showBadge, onClick, changed, defaults, 0));
                     return;
                 }
                 return;
@@ -835,13 +837,13 @@ public abstract class SharedHelpers {
             int titleFlags = dirtyAll >> 6;
             Modifier clickable = ModifierHelpers.noRippleClickable(widthModifier, null, null, onClick, composerImpl, 3);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, clickable);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -859,12 +861,12 @@ public abstract class SharedHelpers {
             ComposerKt.set(composerImpl, columnModifier, setModifier);
             Modifier boxBase = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             LayoutMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, boxBase);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -891,18 +893,18 @@ public abstract class SharedHelpers {
                 String badgeText = QuizUiUtils.getStringRes(composerImpl, 2131952060).toUpperCase(Locale.ROOT);
                 TextKt.Text(badgeText, badgeModifier, ThemeColors.textOnDark, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold(Typography.badge), composerImpl,
                         0, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(393823618);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node. The column closes after the title.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), Dimens.paddingMedium, 0.0F, 2);
             TextStyle2 titleStyle = Typography.caption;
             TextKt.Text(title, titleModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, titleFlags & 0xe, 0,
                     130044);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -910,7 +912,7 @@ public abstract class SharedHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = new PriceLabelCardLambda(visible, imageRes, title, width, showBadge, onClick, changed, defaults, 1);
+        scope.updateScope(new PriceLabelCardLambda(visible, imageRes, title, width, showBadge, onClick, changed, defaults, 1));
     }
 
     public static final void ShortcutsScreen(AddonsPromoState state, Function0 onUpgradeClick, Function0 onCaseClick, Function0 onSamplesClick, Function0 onDriftClick, Function0 onDriftHomeClick, Function0 onCandleClick, Composer composer, int changed) {
@@ -923,7 +925,7 @@ public abstract class SharedHelpers {
             n |= (composerImpl.changedInstance(onDriftHomeClick) ? 131072 : 65536);
         }
         int n2 = n | (composerImpl.changedInstance(onCandleClick) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x92493) != 599186)) {
+        if (((n2 & 0x92493) != 599186 || !composerImpl.getSkipping())) {
             final Object configuration = composerImpl.consume(androidx.compose.ui.platform.f_2.a);
             Object remembered = composerImpl.rememberedValue();
             // Computed only on the first composition of this slot. No key is compared, so a later
@@ -948,9 +950,9 @@ public abstract class SharedHelpers {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TelreRixComposableLambda(state, onUpgradeClick, onCaseClick, onSamplesClick, onDriftClick, onDriftHomeClick, onCandleClick, changed, 0);
+            scope.updateScope(new TelreRixComposableLambda(state, onUpgradeClick, onCaseClick, onSamplesClick, onDriftClick, onDriftHomeClick, onCandleClick, changed, 0));
         }
     }
 
@@ -963,7 +965,7 @@ public abstract class SharedHelpers {
                 | (composerImpl.changedInstance(onDriftClick) ? 131072 : 65536) | (composerImpl.changedInstance(onDriftHomeClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onCandleClick) ? 8388608 : 4194304);
         // Skips only when bit 0 is clear and all eight parameter slots read unchanged or static.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (((0x492493 & dirty) != 4793490 || !composerImpl.getSkipping())) {
             Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.f_2.a);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
@@ -977,13 +979,13 @@ public abstract class SharedHelpers {
             Modifier itemModifier = androidx.compose.foundation.layout.b_2.k(companion, itemWidth);
             Modifier padded = LayoutKt.paddingEach(modifier, 0.0F, 40, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1005,14 +1007,14 @@ public abstract class SharedHelpers {
                     new ShortcutsGridContent(itemModifier, state, onUpgradeClick, onCaseClick, onSamplesClick, onDriftHomeClick, onDriftClick,
                     onCandleClick, 0), composerImpl), composerImpl, 1572870, 56);
             // Closes the column node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(modifier, state, onUpgradeClick, onCaseClick, onSamplesClick, onDriftClick, onDriftHomeClick,
-                    onCandleClick, changed, 1);
+            scope.updateScope(new RestartLambda(modifier, state, onUpgradeClick, onCaseClick, onSamplesClick, onDriftClick, onDriftHomeClick,
+                    onCandleClick, changed, 1));
         }
     }
 
@@ -1024,17 +1026,17 @@ public abstract class SharedHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(676482917);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             Modifier clickable = ModifierHelpers.noRippleClickable(BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), ThemeColors.bannerBackground, CenterAlignment.shape), null,
                     null, onClick, composerImpl, 3);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1061,13 +1063,13 @@ public abstract class SharedHelpers {
             Modifier subtitleModifier = LayoutKt.padding(companion, contentPadding, Dimens.spacingMedium);
             TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131952777), subtitleModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bannerSubtitle, composerImpl,
                     0, 0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SamplesBannerLambda(modifier, onClick, changed, 2);
+            scope.updateScope(new SamplesBannerLambda(modifier, onClick, changed, 2));
         }
     }
 
@@ -1075,15 +1077,15 @@ public abstract class SharedHelpers {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2088103464);
         // horizontalMargin has no slot. Only show (bits 1-3) and content (bits 7-9) are compared.
-        int dirty = changed | (composerImpl.changedBoolean(show) ? 4 : 2) | (composerImpl.changedInstance(content) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(show) ? 4 : 2) | (composerImpl.changedInstance(content) ? 256 : 128);
         RecomposeScope scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             // Hidden sections still close the restart group and register a restart before
             // returning.
             if (!show) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TitledSectionLambda(show, horizontalMargin, content, changed, 1);
+                    scope.updateScope(new TitledSectionLambda(show, horizontalMargin, content, changed, 1));
                     return;
                 }
                 return;
@@ -1092,13 +1094,13 @@ public abstract class SharedHelpers {
             // content is the click handler of the column, not emitted content.
             final Modifier clickable = ModifierHelpers.noRippleClickable(androidx.compose.foundation.layout.b_2.o(companion, horizontalMargin), null, null, content, composerImpl, 3);
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            final long keyHash = composerImpl.compoundKeyHash;
+            final long keyHash = composerImpl.getCompoundKeyHash();
             final int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
             final Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -1117,7 +1119,7 @@ public abstract class SharedHelpers {
             final String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131953219);
             final TextStyle2 titleStyle = Typography.caption;
             TextKt.Text(stringRes, titleModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -1126,7 +1128,7 @@ public abstract class SharedHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = new TitledSectionLambda(show, horizontalMargin, content, changed, 0);
+        scope.updateScope(new TitledSectionLambda(show, horizontalMargin, content, changed, 0));
     }
 
     /**
@@ -1135,15 +1137,15 @@ public abstract class SharedHelpers {
     public static final void SimpleTextBlock(final int changed, final Composer composer, final Modifier modifier, final Function0 onClick, final boolean loading) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2123637178);
-        int dirty = changed | (composerImpl.changedBoolean(loading) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(loading) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         RecomposeScope scope;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             // Same closing rule as the other early returns: the restart group must end before
             // leaving.
             if (!loading) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SimpleTextBlockLambda(modifier, loading, onClick, changed, 0);
+                    scope.updateScope(new SimpleTextBlockLambda(modifier, loading, onClick, changed, 0));
                     return;
                 }
                 return;
@@ -1154,13 +1156,13 @@ public abstract class SharedHelpers {
                     ThemeColors.cardBackground, CenterAlignment.shape), elevation, Dimens.paddingMedium), null, null, onClick, composerImpl, 3);
             final Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            final long keyHash = composerImpl.compoundKeyHash;
+            final long keyHash = composerImpl.getCompoundKeyHash();
             final int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, clickable);
             final Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -1180,7 +1182,7 @@ public abstract class SharedHelpers {
             final String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131953219);
             final TextStyle2 textStyle = Typography.labelMedium;
             TextKt.Text(stringRes, null, ThemeColors.textPrimary, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 2, 2, null, textStyle, composerImpl, 0, 221184, 80890);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -1189,7 +1191,7 @@ public abstract class SharedHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = new SimpleTextBlockLambda(modifier, loading, onClick, changed, 1);
+        scope.updateScope(new SimpleTextBlockLambda(modifier, loading, onClick, changed, 1));
     }
 
     public static final ConstrainedOnceSequence jsonArrayToSequence(final JSONArray $this$jsonArrayToSequence) {

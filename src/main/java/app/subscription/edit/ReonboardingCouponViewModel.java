@@ -1,6 +1,6 @@
 package app.subscription.edit;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import Oq.y_2;
 
@@ -35,8 +35,8 @@ public final class ReonboardingCouponViewModel extends BaseViewModel {
     public final SubscriptionInteractor couponService;
     public final FetchDefaultReonboardingCouponUseCase subscriptionInteractor;
     public final AnalyticsManager analytics;
-    public final U_2 couponState;
-    public final U_2 loadingState;
+    public final MutableState couponState;
+    public final MutableState loadingState;
     public final g_2 couponFlow;
     public final o_2 couponStateFlow;
     public boolean couponLoaded;

@@ -1,5 +1,7 @@
 package app.ui.auth;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.badge.PresenterLambda;
 
 import app.compose2.ComposeLambda;
@@ -40,16 +42,16 @@ public final class PresenterScreen extends ComposeController {
         // flags.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         // A low pair of 2 means unchanged and not forced, so the body can be skipped.
-        if (composerImpl.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // The receiver's bits are shifted into the second parameter slot, and 64 is set there;
             // the view model slot is left empty so it is resolved below.
             showContent(null, composerImpl, (dirty << 3) & 112 | 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new DispatchLambda(changed, 11, this);
+            recomposeScope.updateScope(new DispatchLambda(changed, 11, this));
         }
     }
 
@@ -64,12 +66,12 @@ public final class PresenterScreen extends ComposeController {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             ComposerCompanion composerCompanion = ComposerCompanion2.instance;
             // When forced while not skipping, the defaults group is skipped and viewModel keeps
             // the value passed in.
-            if ((changed & 1) != 0 && !composerImpl.isSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Resolve the view model from the Koin scope and remember it
@@ -83,9 +85,9 @@ public final class PresenterScreen extends ComposeController {
                     rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(MaintenanceModeViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The second endGroup closes the group opened by the scope lookup.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 viewModel = (MaintenanceModeViewModel) rememberedValue;
             }
             composerImpl.endDefaults();
@@ -102,10 +104,10 @@ public final class PresenterScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A restart calls showContent again with the same view model.
-            recomposeScope.updateScope = new ComposeLambda(changed, 4, this, viewModel);
+            recomposeScope.updateScope(new ComposeLambda(changed, 4, this, viewModel));
         }
     }
 }

@@ -29,6 +29,6 @@ public class ResetPasswordScreen extends ComposeController {
         String email = bundle.getString("EMAIL_ARG", "");
         Intrinsics.checkNotNullExpressionValue(email, "getString(...)");
         ForgotPassScreenUiKt.ForgotPassScreenUi(email, bundle.getBoolean("ARG_RESET_PASSWORD"), null, composerImpl, 0);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
     }
 }

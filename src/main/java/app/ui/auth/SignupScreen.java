@@ -1,5 +1,7 @@
 package app.ui.auth;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.presentation.wrappers.DispatchLambda;
 
 import app.ui2.ComposeController;
@@ -29,15 +31,15 @@ public final class SignupScreen extends ComposeController {
         // Dirty is 4 when the receiver changed and 2 when it did not, merged with the caller's
         // flags.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // If the flag is absent, it reads as false.
             SignUpScreenUiKt.SignUpScreenUi(this.arguments.getBoolean("Signup.fromOnboarding", false), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new DispatchLambda(changed, 16, this);
+            recomposeScope.updateScope(new DispatchLambda(changed, 16, this));
         }
     }
 }

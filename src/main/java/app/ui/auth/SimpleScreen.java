@@ -1,5 +1,7 @@
 package app.ui.auth;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.presentation.wrappers.DispatchLambda;
 
 import app.ui2.ComposeController;
@@ -20,15 +22,15 @@ public final class SimpleScreen extends ComposeController {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(783578504);
         // With no parameters, only the force bit can make this body run when skipping is possible.
-        if (composerImpl.shouldRecompose(changed & 1, (changed & 1) != 0)) {
+        if (((changed & 1) != 0 || !composerImpl.getSkipping())) {
             Helpers.AuthScreen(null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A restart calls renderContent again with the original flags.
-            recomposeScope.updateScope = new DispatchLambda(changed, 15, this);
+            recomposeScope.updateScope(new DispatchLambda(changed, 15, this));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.auth;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.badge.PresenterLambda;
 
 import app.compose2.ComposeLambda;
@@ -44,14 +46,14 @@ public final class ViewModelScreen extends ComposeController {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-374655198);
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             showContent(null, composerImpl, (dirty << 3) & 112 | 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new DispatchLambda(changed, 18, this);
+            recomposeScope.updateScope(new DispatchLambda(changed, 18, this));
         }
     }
 
@@ -71,10 +73,10 @@ public final class ViewModelScreen extends ComposeController {
         }
         // Mask 19 covers the force bit and both slots; 18 means both are unchanged and not forced,
         // so skipping is allowed.
-        if (composerImpl.shouldRecompose(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             ComposerCompanion composerCompanion = ComposerCompanion2.instance;
-            if ((changed & 1) != 0 && !composerImpl.isSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Resolve the view model from the Koin scope and remember it
@@ -86,8 +88,8 @@ public final class ViewModelScreen extends ComposeController {
                     rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(LandingViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModel = (LandingViewModel) rememberedValue;
             }
             // The view model slot bits are cleared because its value may have come from the
@@ -117,10 +119,10 @@ public final class ViewModelScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A restart calls showContent again with the view model resolved on this pass.
-            recomposeScope.updateScope = new ComposeLambda(changed, 6, this, viewModel);
+            recomposeScope.updateScope(new ComposeLambda(changed, 6, this, viewModel));
         }
     }
 }

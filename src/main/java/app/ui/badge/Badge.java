@@ -1,7 +1,7 @@
 package app.ui.badge;
 
 import runtime.MutableIntState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
 
 import units.DurationValue;
@@ -26,9 +26,9 @@ public final class Badge {
     public final float verticalPadding;
     public final long fontSize;
     public final LayerBinding borderStroke;
-    public final MutableState2 backgroundColor;
-    public final MutableState2 textColor;
-    public final MutableState2 text;
+    public final MutableState backgroundColor;
+    public final MutableState textColor;
+    public final MutableState text;
     public final MutableIntState numberOnBadge;
     public final MutableIntState showBadgeThreshold;
 
@@ -51,7 +51,7 @@ public final class Badge {
 
     @Override
     public final String toString() {
-        MutableState2 textState = this.text;
+        MutableState textState = this.text;
         String text = (String) ((SnapshotMutableState) textState).getValue();
         int numberOnBadge = this.numberOnBadge.intValue();
         int maxNumber = 99;

@@ -200,7 +200,7 @@ public final class ComposableLambda implements Function2 {
             // This catches every id outside 0 to 13. A classId that does not match the stored
             // field types ends here and fails with a ClassCastException.
             default: {
-                m0.j_2 itemScope = (m0.j_2) this._this_;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) this._this_;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$products;
                 QueueProductViewModel model = (QueueProductViewModel) this.$onItemClick;
                 Function1 function = (Function1) this.$onAddToCart;

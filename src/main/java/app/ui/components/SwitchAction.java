@@ -94,7 +94,7 @@ public final class SwitchAction implements Function0 {
                             scrollBar.a = startValue;
                             scrollBar.b = endValue;
                             scrollBar.d = new b0.P_2(acquiredScope, b0.a_2.j, startValue, endValue, null);
-                            L0.U_2 runningState = scrollBar.h.b;
+                            androidx.compose.runtime.MutableState runningState = scrollBar.h.b;
                             Boolean running = Boolean.TRUE;
                             ((L0.B0_2) runningState).setValue(running);
                             scrollBar.e = false;

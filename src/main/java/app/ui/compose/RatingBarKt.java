@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.subscription.actions.ToggleLambda;
 
-import android.graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 
 import androidx.compose.material3.t_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -58,7 +58,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.FloatState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.selection.ScreenContentLambda;
@@ -88,7 +88,7 @@ public abstract class RatingBarKt {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
 
     static {
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambda(new FunctionDispatcher(13), 289320886, false);
+        lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(289320886, false, new FunctionDispatcher(13));
     }
 
     public static final void RatingBar(Modifier modifier, float rating, float starSize, float spacing, long starColor, long fillColor, Function1 onRatingChange, Composer composer, int changed, int defaults) {
@@ -320,7 +320,7 @@ public abstract class RatingBarKt {
                 remembered = androidx.compose.runtime.f_2.i(new LayoutScope("", 6, 0L));
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 mutableState = (MutableState2) remembered;
+            MutableState mutableState = (MutableState) remembered;
             LayoutScope layoutScope = (LayoutScope) mutableState.getValue();
             TextStyle2 style = Typography.subtitle;
             SolidColor solidColor = new SolidColor(ColorUtils.cursorColor);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import layout.PackedIntSize;
 
 import androidx.compose.runtime.MutableState;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag state held in observable holders. Pointer, size and offset values are packed into one long
@@ -24,15 +24,15 @@ import state.MutableState2;
 public final class DragState {
     public final b_2 gridState;
     public final Function2 dragScope;
-    public final MutableState2 pendingDrag = f_2.i((Object) null);
-    public final MutableState2 hoverItem = f_2.i((Object) null);
-    public final MutableState2 pointerOffset = f_2.i(new PackedFloatPair(0L));
-    public final MutableState2 itemSize = f_2.i(new PackedIntSize(0L));
-    public final MutableState2 initialOffset = f_2.i(new PackedFloatPair(0L));
-    public final MutableState2 totalDelta = f_2.i(new PackedFloatPair(0L));
+    public final MutableState pendingDrag = f_2.i((Object) null);
+    public final MutableState hoverItem = f_2.i((Object) null);
+    public final MutableState pointerOffset = f_2.i(new PackedFloatPair(0L));
+    public final MutableState itemSize = f_2.i(new PackedIntSize(0L));
+    public final MutableState initialOffset = f_2.i(new PackedFloatPair(0L));
+    public final MutableState totalDelta = f_2.i(new PackedFloatPair(0L));
     public long offsetOrigin = 0;
-    public final MutableState2 autoScrollOffset = f_2.i(new PackedFloatPair(0L));
-    public final MutableState2 hoveredKey = f_2.i((Object) null);
+    public final MutableState autoScrollOffset = f_2.i(new PackedFloatPair(0L));
+    public final MutableState hoveredKey = f_2.i((Object) null);
     public final Function1 onDrop;
     public final Function0 onCancel;
     public final Function0 onInitDrag;
@@ -57,7 +57,7 @@ public final class DragState {
      * before any field is cleared, so they still see the live state.
      */
     public final void reset() {
-        MutableState2 mutableState2 = this.pendingDrag;
+        MutableState mutableState2 = this.pendingDrag;
         Object value = ((MutableState) mutableState2).getValue();
         if (value != null) {
             this.onDrop.a(value);

@@ -9,8 +9,8 @@ import H0.Z_2;
 import H0.b4_2;
 import H0.y1_2;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import L0.j_2;
@@ -86,12 +86,12 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // A selector with no case of its own, such as 24 or a negative value, runs the default
-        // body. That body needs a Modifier in arg0, a U_2 in arg2 and content lambdas in arg1 and
+        // body. That body needs a Modifier in arg0, a MutableState in arg2 and content lambdas in arg1 and
         // arg3.
         switch (this.selector) {
             default: {
                 final Modifier modifier = (Modifier)this.arg0;
-                final U_2 state = (U_2)this.arg2;
+                final MutableState state = (MutableState)this.arg2;
                 final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)this.arg3;
                 final androidx.compose.foundation.text.contextmenu.provider.a_2 contextMenu = (androidx.compose.foundation.text.contextmenu.provider.a_2)this.arg1;
                 final int changed = (Integer)o2;
@@ -239,10 +239,10 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final U_2 expanded = (U_2)this.arg0;
+                final MutableState expanded = (MutableState)this.arg0;
                 final String title = (String)this.arg2;
                 final String body = (String)this.arg3;
-                final H0_2 bodyState = (H0_2)this.arg1;
+                final State bodyState = (State)this.arg1;
                 final int changed = (Integer)o2;
                 final boolean forceExecute = (changed & 3) != 2;
                 final ComposerImpl composer = (ComposerImpl)o;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                         composer.updateRememberedValue(toggle);
                     }
                     final Function0 onToggle = (Function0)toggle;
-                    final H0_2 expandedState = expanded;
+                    final State expandedState = expanded;
                     final Modifier rowModifier = j0.c_2.C(d0.g_2.l(fillWidth, false, null, onToggle, 15), 0.0f, 18, 1);
                     final MeasurePolicy rowPolicy = p0_2.a(arrangement, alignment, composer, 54);
                     final long rowKeyHash = composer.getCompoundKeyHash();

@@ -2,11 +2,10 @@ package app.velvirel.state;
 
 import app.prireno.AddonsPromoState;
 
-import dialogconfig.AlertDialogConfig;
+import dialog.AlertDialogConfig;
 
-import lambdas.DefaultLambda;
+import app.lambdas.DefaultLambda;
 
-import memberperksui.VelviRelAction;
 
 import zj.EvraTo;
 
@@ -91,10 +90,10 @@ public final class VelviRelScreenState {
     public static VelviRelScreenState copy$default(
             VelviRelScreenState old, int notificationCount, int cartCount, EvraTo evraTo, AlertDialogConfig redNotification,
             boolean isLanbeNexEnabled, boolean isValvaTixAvailable, ReferralStatsEntity referralStats, AddonsPromoState addonsPromo,
-            VelviRelAction onDriftClick, VelviRelAction onCaseClick, VelviRelAction onCandleClick,
-            VelviRelAction onLanbeNexClick, VelviRelAction onValvaTixClick, VelviRelAction onInviteFriendsClick,
-            VelviRelAction onEvraToClick, VelviRelAction onSearchClick, VelviRelAction onNotificationCenterClick,
-            VelviRelAction onCartClick, VelviRelAction onBackClick, VelviRelAction onSamplesClick,
+            Function0 onDriftClick, Function0 onCaseClick, Function0 onCandleClick,
+            Function0 onLanbeNexClick, Function0 onValvaTixClick, Function0 onInviteFriendsClick,
+            Function0 onEvraToClick, Function0 onSearchClick, Function0 onNotificationCenterClick,
+            Function0 onCartClick, Function0 onBackClick, Function0 onSamplesClick,
             int mask
     ) {
         int nc = (mask & 1) == 0 ? notificationCount : old.notificationCount;

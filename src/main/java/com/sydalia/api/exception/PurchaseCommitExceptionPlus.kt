@@ -6,6 +6,6 @@ package com.sydalia.api.exception
 class PurchaseCommitExceptionPlus(
     exception: RecurlyException,
     val sessionId: Long,
-    val v: String,
-    val cardToken: String
+    val v: String?,
+    val cardToken: String?
 ) : PurchaseCommitException(exception.message, exception.type, exception.threeDSecureActionTokenId)

@@ -51,7 +51,7 @@ class ValvaTixViewModel(
     private suspend fun fetchNextSubscriptionDate() {
         // A failed request or a null billing date leaves nextShippingDate at its initial value,
         // and no error is shown.
-        nextDateInteractor.execute().getOrNull()?.nextBillingDate?.let { date ->
+        nextDateInteractor.getResultWithoutParams().getOrNull()?.nextBillingDate?.let { date ->
             val calendarYear = Calendar.getInstance().get(Calendar.YEAR)
 
             // Both years come from the device's default time zone. For example, in 2024 a January
@@ -74,27 +74,27 @@ class ValvaTixViewModel(
     private suspend fun fetchCart() {
         // Only ECOMMERCE_ONLY level is requested. Failure closes the screen registered under the
         // ValvaTixPreview tag, and does nothing if no such router exists.
-        cartInteractor.execute(GiftPromoParams(purchaseLevel = PurchaseLevel.ECOMMERCE_ONLY)).apply {
+        cartInteractor.getResult(GiftPromoParams(PurchaseLevel.ECOMMERCE_ONLY, null)).apply {
             onSuccess { cart ->
                 setCart(cart)
             }
             // Closing does not return early, so fetchNextSubscriptionDate is still called
             // afterwards.
             if (isFailure) {
-                NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.close()
+                NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.popCurrentController()
             }
         }
     }
 
     private suspend fun fetchValvaTixItems() {
-        appInfoInteractor.execute().apply {
+        appInfoInteractor.getResultWithoutParams().apply {
             onSuccess { valvaTixProductGroups ->
                 state.update { it.copy(valvaTixProductGroups = valvaTixProductGroups) }
             }
 
             if (isFailure) {
                 NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)
-                    ?.close()
+                    ?.popCurrentController()
             }
         }
     }

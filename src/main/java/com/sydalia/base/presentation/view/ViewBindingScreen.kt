@@ -29,7 +29,7 @@ abstract class ViewBindingScreen<V : BaseView, P : BasePresenter<V>, B : ScreenB
         return binding!!.root
     }
 
-    final override fun onDestroyView(view: View) {
+    override fun onDestroyView(view: View) {
         // Dropped first so the controller, which can outlive its view, no longer holds the
         // destroyed view tree; binding reads null until the next onCreateView.
         binding = null

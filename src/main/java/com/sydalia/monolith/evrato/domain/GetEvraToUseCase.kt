@@ -9,7 +9,7 @@ import app.subscription2.SubscriptionStore
 class GetEvraToUseCase(
     private val repository: EvraToRepositoryImpl,
     private val subscriptionRepository: SubscriptionStore
-) : UseCase() {
+) : UseCase<Unit, EvraTo>() {
 
     override suspend fun execute(): EvraTo {
         // Private sales are only available with an active subscription.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -102,9 +102,9 @@ public final class PelsaTiaOptionsScreen extends ComposeController {
             composerImpl.endDefaults();
             // Reading these states subscribes this scope, so a new value from any of the three
             // flows recomposes the screen.
-            H0_2 i11 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.uiState, composerImpl);
-            H0_2 i12 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.errorDialogState, composerImpl);
-            H0_2 i13 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.confirmationState, composerImpl);
+            State i11 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.uiState, composerImpl);
+            State i12 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.errorDialogState, composerImpl);
+            State i13 = androidx.compose.runtime.f_2.a(pelsaTiaOptionsViewModel2.confirmationState, composerImpl);
             UpgradeOptionsUiState upgradeOptionsUiState = (UpgradeOptionsUiState) i11.getValue();
             boolean h11 = composerImpl.changed(pelsaTiaOptionsViewModel2);
             Object L12 = composerImpl.rememberedValue();

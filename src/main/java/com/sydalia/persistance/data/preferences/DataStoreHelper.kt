@@ -110,6 +110,9 @@ class DataStoreHelper(
         }
     }
 
+    /** Removes the string stored under key. */
+    suspend fun removeByKey(key: String) = setString(key, null)
+
     suspend fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         val preferences = dataStore.data.first()
         return preferences[booleanPreferencesKey(key)] ?: defaultValue

@@ -2,7 +2,7 @@ package com.sydalia.persistance.data.remote_config
 
 import androidx.annotation.Keep
 import app.remoteconfig.RemoteConfigHelper
-import toggles.RemoteToggles
+import app.remoteconfig.GrowthBookFlags
 
 /**
  * Keep stops shrinking from renaming the fields, so Gson can still match JSON keys to them.
@@ -22,20 +22,20 @@ data class MixpanelSuperproperty(
     fun getSuperpropertyValue(): String {
         return if (isToggleBooleanValue) {
             // The provider match is a case-sensitive substring test; any other value, including
-            // empty, reads RemoteToggles.
+            // empty, reads the same flags (GrowthBook is the only remote-config source here).
             val enabled = if (toggleProvider.contains("growthbook")) {
-                RemoteConfigHelper.featureFlags.isEnabled(toggleName)
+                GrowthBookFlags.isEnabled(toggleName)
             } else {
-                RemoteToggles.isEnabled(toggleName)
+                GrowthBookFlags.isEnabled(toggleName)
             }
             if (enabled) toggleEnabledValue else toggleDisabledValue
         } else {
             // For non-boolean toggles, the provider's string is returned as is, and the enabled
             // and disabled values are ignored.
             if (toggleProvider.contains("growthbook")) {
-                RemoteConfigHelper.featureFlags.getString(toggleName)
+                GrowthBookFlags.getStringValue(toggleName)
             } else {
-                RemoteToggles.getString(toggleName)
+                GrowthBookFlags.getStringValue(toggleName)
             }
         }
     }

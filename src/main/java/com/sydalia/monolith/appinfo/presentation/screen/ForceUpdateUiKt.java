@@ -1,5 +1,7 @@
 package com.sydalia.monolith.appinfo.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import selection.PageData;
 import app.selection.LayoutSlotContent;
 
@@ -92,7 +94,7 @@ public abstract class ForceUpdateUiKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(visible) ? 32 : 16;
+            dirty |= composerImpl.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
@@ -100,7 +102,7 @@ public abstract class ForceUpdateUiKt {
         int changedFlag = 1;
         // Skips only when the force bit is clear and every slot reports unchanged (0x2 | 0x10 |
         // 0x80 = 146).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             if (visible) {
                 composerImpl.startReplaceGroup(1484245252);
                 // The click wrapper is rebuilt only when onClick's slot reports changed (256) or
@@ -114,27 +116,27 @@ public abstract class ForceUpdateUiKt {
                 // Shifting by three moves modifier's slot (0xe) into TextButton's second slot
                 // (0x70).
                 ButtonsKt.TextButton((Function0) clickHandler, modifier, false, null, null, ComposableSingletons.dialogButtonContent, composerImpl, dirty << 3 & 0x70 | 0x180000, 60);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1484644067);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope rScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope rScope = composerImpl.endRestartGroup();
         if (rScope != null) {
             // Re-invokes this function with the same arguments when only this scope is recomposed.
-            rScope.block = new LayoutSlotContent(modifier, visible, onClick, changed);
+            rScope.updateScope(new LayoutSlotContent(modifier, visible, onClick, changed));
         }
     }
 
     public static final void UpdateMessage(boolean critical, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-477452336);
-        int dirty = (composerImpl.changedBoolean(critical) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(critical) ? 4 : 2) | changed;
         // With one parameter, a dirty value of 2 means unchanged and allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // The critical argument picks which of the two strings is shown.
             String text = QuizUiUtils.getStringRes(composerImpl, !critical ? 2131953035 : 2131953034);
             TextStyle2 style = Typography.subtitle;
@@ -145,9 +147,9 @@ public abstract class ForceUpdateUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope rScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope rScope = composerImpl.endRestartGroup();
         if (rScope != null) {
-            rScope.block = new ActionLambda2(changed, 4, critical);
+            rScope.updateScope(new ActionLambda2(changed, 4, critical));
         }
     }
 
@@ -161,10 +163,10 @@ public abstract class ForceUpdateUiKt {
             dirty |= composerImpl.changedInstance(onLater) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(critical) ? 256 : 128;
+            dirty |= composerImpl.changed(critical) ? 256 : 128;
         }
         ForceUpdateViewModel viewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerCompanion.Empty;
             int dirtyAfterDefaults;
@@ -188,8 +190,8 @@ public abstract class ForceUpdateUiKt {
                     resolved = koinScope.get(Reflection.getOrCreateKotlinClass(ForceUpdateViewModel.class), null, null);
                     composerImpl.updateRememberedValue(resolved);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModel = (ForceUpdateViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0xe;
             }
@@ -211,17 +213,17 @@ public abstract class ForceUpdateUiKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Alignment topStart = AlignmentCompanion.TopStart;
             LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
-            long boxKey = composerImpl.compoundKeyHash;
+            long boxKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its halves, e.g.
             // 0x0000000100000002 becomes 3.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
             // A new node is created only during insertion. On recomposition the existing node at
             // this position is reused and updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -242,12 +244,12 @@ public abstract class ForceUpdateUiKt {
             Modifier columnModifier = SizeModifiers.symmetricPaddingDefault(BackgroundModifier.background(fillMaxSize, ThemeColors.background, Shapes.rectangle), Dimens.spacingLarge, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.center, centerHorizontally, composerImpl, 54);
-            long columnKey = composerImpl.compoundKeyHash;
+            long columnKey = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -264,7 +266,7 @@ public abstract class ForceUpdateUiKt {
             UpdateMessage(notCritical, composerImpl, 0);
             // Closes the column node; the button column below becomes a sibling inside the root
             // box.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Button column aligned inside the box
             Alignment bottomCenter = AlignmentCompanion.BottomCenter;
@@ -274,12 +276,12 @@ public abstract class ForceUpdateUiKt {
             float sidePadding = Dimens.spacingExtraLarge;
             Modifier buttonsModifier = SizeModifiers.paddingDefault(alignedModifier, sidePadding, 0.0F, sidePadding, Dimens.spacingMedium, 2);
             ColumnMeasurePolicy buttonsPolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.Start, composerImpl, 0);
-            long buttonsKey = composerImpl.compoundKeyHash;
+            long buttonsKey = composerImpl.getCompoundKeyHash();
             int buttonsKeyHash = (int) (buttonsKey ^ buttonsKey >>> 32);
-            CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = androidx.compose.ui.b_2.c(composerImpl, buttonsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -300,21 +302,21 @@ public abstract class ForceUpdateUiKt {
                 composerImpl.updateRememberedValue(action);
             }
             UpdateButton(0, composerImpl, (Function0) action, notCritical);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Shifting by three moves onLater's slot (0x70) into UpdateDialog's onClick slot
             // (0x380).
             UpdateDialog(dirtyAfterDefaults << 3 & 0x380, composerImpl, boxScope.align(modifierCompanion, topStart), onLater, notCritical);
             // Closes the root box opened above. Group and node starts and ends must stay balanced.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = forceUpdateViewModel;
         }
-        RecomposeScope rScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope rScope = composerImpl.endRestartGroup();
         if (rScope != null) {
             // The restart block keeps the resolved view model, so scoped recomposition reuses it
             // instead of resolving again.
-            rScope.block = new PageData(viewModel, onLater, critical, changed, 4);
+            rScope.updateScope(new PageData(viewModel, onLater, critical, changed, 4));
         }
     }
 
@@ -323,7 +325,7 @@ public abstract class ForceUpdateUiKt {
         composerImpl.startRestartGroup(-1175439121);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(playing) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(playing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -332,7 +334,7 @@ public abstract class ForceUpdateUiKt {
         }
         // Skips only when neither playing (2) nor onClick (16) reports changed and the force bit
         // is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             if (playing) {
                 composerImpl.startReplaceGroup(-638351998);
                 String text = QuizUiUtils.getStringRes(composerImpl, 2131953033);
@@ -340,17 +342,17 @@ public abstract class ForceUpdateUiKt {
                 // Shifting by nine moves onClick's slot (0x70) into TitledButton's fifth slot
                 // (0xe000).
                 TitledButtonsKt.TitledButton(text, SizeModifiers.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), false, 0.0F, onClick, composerImpl, dirty << 9 & 0xe000, 12);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-638145197);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope rScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope rScope = composerImpl.endRestartGroup();
         if (rScope != null) {
-            rScope.block = new CartItemLambda(changed, 3, onClick, playing);
+            rScope.updateScope(new CartItemLambda(changed, 3, onClick, playing));
         }
     }
 
@@ -359,7 +361,7 @@ public abstract class ForceUpdateUiKt {
         composerImpl.startRestartGroup(-31335584);
         // With no parameters, execution depends only on whether the caller passed any flags or
         // composition is not skipping.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             // Locale.ROOT keeps uppercasing independent of the device locale, e.g. Turkish dotted
             // i.
             String title = QuizUiUtils.getStringRes(composerImpl, 2131953036).toUpperCase(Locale.ROOT);
@@ -370,9 +372,9 @@ public abstract class ForceUpdateUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope rScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope rScope = composerImpl.endRestartGroup();
         if (rScope != null) {
-            rScope.block = new ServiceDefinitions(changed, 28);
+            rScope.updateScope(new ServiceDefinitions(changed, 28));
         }
     }
 
@@ -381,8 +383,8 @@ public abstract class ForceUpdateUiKt {
         composerImpl.startRestartGroup(1496901847);
         // Both slots are always compared here; caller-provided slot bits are OR-ed in rather than
         // trusted.
-        int dirty = (composerImpl.changedBoolean(playing) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(playing) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // The playing argument picks between two button labels, both uppercased with
             // Locale.ROOT.
             String text = QuizUiUtils.getStringRes(composerImpl, !playing ? 2131953032 : 2131953031).toUpperCase(Locale.ROOT);
@@ -391,9 +393,9 @@ public abstract class ForceUpdateUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope rScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope rScope = composerImpl.endRestartGroup();
         if (rScope != null) {
-            rScope.block = new ComposableLambdaDispatcher(changed, 1, onClick, playing);
+            rScope.updateScope(new ComposableLambdaDispatcher(changed, 1, onClick, playing));
         }
     }
 }

@@ -40,7 +40,7 @@ class VerifyLoginPresenter(
         presenterScope.launch {
             // hideProgress runs before either branch, so the spinner is cleared on success and on
             // failure alike.
-            interactor(PinCodeParams(email, pinCode, pinCodeToken))
+            interactor.getResult(PinCodeParams(email, pinCode, pinCodeToken))
                 .also { viewState.hideProgress() }
                 .onSuccess { onSignInSuccess() }
                 .onFailure { handleVerifyPinCodeError(it) }

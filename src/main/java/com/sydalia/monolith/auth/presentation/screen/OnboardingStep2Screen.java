@@ -1,5 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.reflect.KFunction;
@@ -88,9 +90,9 @@ public final class OnboardingStep2Screen extends ComposeController {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.d = new DispatchLambda($changed, 13, this);
+			recomposeScope.updateScope(new DispatchLambda($changed, 13, this));
 		}
 	}
 
@@ -191,10 +193,10 @@ public final class OnboardingStep2Screen extends ComposeController {
 			$composer2.skipToGroupEnd();
 			presenter = onboardingStep2Presenter;
 		}
-		RecomposeScopeImpl recomposeScope = $composer2.endRestartGroup();
+		ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
 		if (recomposeScope != null) {
 			// Recomposition re-enters with the same $changed and the resolved presenter.
-			recomposeScope.d = new ScreenContentLambda($changed, 18, this, queueState, presenter);
+			recomposeScope.updateScope(new ScreenContentLambda($changed, 18, this, queueState, presenter));
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.reflect.KFunction;
@@ -44,8 +46,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class OnboardingStep3Screen extends ComposeController {
 	public OnboardingStep3Screen(Bundle bundle) {
-		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		super(bundle);
+		Intrinsics.checkNotNullParameter(bundle, "bundle");
 	}
 
 	@Override
@@ -74,9 +76,9 @@ public final class OnboardingStep3Screen extends ComposeController {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.d = new DispatchLambda($changed, 14, this);
+			recomposeScope.updateScope(new DispatchLambda($changed, 14, this));
 		}
 	}
 
@@ -172,10 +174,10 @@ public final class OnboardingStep3Screen extends ComposeController {
 			$composer2.skipToGroupEnd();
 			viewModelN = viewModel;
 		}
-		RecomposeScopeImpl recomposeScope = $composer2.endRestartGroup();
+		ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
 		if (recomposeScope != null) {
 			// Recomposition re-enters with the same arguments and the resolved view model.
-			recomposeScope.d = new ComposableLambda(this, key, familyList, viewModelN, $changed, 4);
+			recomposeScope.updateScope(new ComposableLambda(this, key, familyList, viewModelN, $changed, 4));
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.reflect.KFunction;
@@ -45,8 +47,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class VerifyLoginScreen extends ComposeController {
 	public VerifyLoginScreen(Bundle extras) {
-		Intrinsics.checkNotNullParameter(extras, "extras");
 		super(extras);
+		Intrinsics.checkNotNullParameter(extras, "extras");
 	}
 
 	@Override
@@ -61,9 +63,9 @@ public final class VerifyLoginScreen extends ComposeController {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.d = new DispatchLambda($changed, 17, this);
+			recomposeScope.updateScope(new DispatchLambda($changed, 17, this));
 		}
 	}
 
@@ -186,10 +188,10 @@ public final class VerifyLoginScreen extends ComposeController {
 			$composer2.skipToGroupEnd();
 			viewModelN = viewModel;
 		}
-		RecomposeScopeImpl recomposeScope = $composer2.endRestartGroup();
+		ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
 		if (recomposeScope != null) {
 			// Recomposition re-enters with the same $changed and the resolved view model.
-			recomposeScope.d = new ComposeLambda($changed, 5, this, viewModelN);
+			recomposeScope.updateScope(new ComposeLambda($changed, 5, this, viewModelN));
 		}
 	}
 }

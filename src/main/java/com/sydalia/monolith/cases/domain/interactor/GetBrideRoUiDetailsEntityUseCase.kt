@@ -1,11 +1,11 @@
 package com.sydalia.monolith.cases.domain.interactor
 
 import com.sydalia.common.domain.iteractor.UseCase
-import com.sydalia.monolith.strapi.domain.repository.StrapiRepository
+import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
 import subscriptions.BrideRoUiDetails
 
 class GetBrideRoUiDetailsEntityUseCase(
-    private val repository: StrapiRepository,
+    private val repository: StrapiRepositoryImpl,
 ) : UseCase<Unit, BrideRoUiDetails>() {
 
     /**

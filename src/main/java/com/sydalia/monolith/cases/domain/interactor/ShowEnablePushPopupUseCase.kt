@@ -9,13 +9,13 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import config.AppConfig
+import app.subscription2.SubscriptionRepository
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class ShowEnablePushPopupUseCase(
     private val preferences: DataStoreHelper,
-    private val subscriptionProvider: AppConfig,
+    private val subscriptionProvider: SubscriptionRepository,
     private val context: Context,
 ) : UseCase<Unit, Unit>() {
 
@@ -23,7 +23,7 @@ class ShowEnablePushPopupUseCase(
     override suspend fun execute() {
         // Suspends until the provider emits a non-null subscription. This happens even on Android
         // versions where the popup is then refused.
-        val subscription: SubscriptionEntity = subscriptionProvider.pushSettingsProvider().filterNotNull().first()
+        val subscription: SubscriptionEntity = subscriptionProvider.observeSubscription().filterNotNull().first()
 
         // POST_NOTIFICATIONS is a runtime permission only from Android 13 (API 33), so earlier
         // versions never get the popup.

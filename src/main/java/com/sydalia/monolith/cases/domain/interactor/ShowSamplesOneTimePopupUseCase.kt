@@ -4,17 +4,17 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.cases.data.repository.SecondarySubscriptionsRepositoryImpl
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import config.AppConfig
+import app.subscription2.SubscriptionRepository
 
 class ShowSamplesOneTimePopupUseCase(
     private val preferences: DataStoreHelper,
-    private val subscriptionProvider: AppConfig,
+    private val subscriptionProvider: SubscriptionRepository,
     private val casesRepository: SecondarySubscriptionsRepositoryImpl,
 ) : UseCase<Unit, ProductDetails>() {
 
     // Returns the samples details when the popup should be shown, otherwise throws.
     override suspend fun execute(): ProductDetails {
-        val subscription = subscriptionProvider.subscriptionStore.getSubscription()
+        val subscription = subscriptionProvider.subscriptionStore.deleteAllSubscriptions()
 
         // A null subscription counts as not active, so the popup is skipped.
         val shouldShow = subscription?.status == SubscriptionStatus.ACTIVE &&

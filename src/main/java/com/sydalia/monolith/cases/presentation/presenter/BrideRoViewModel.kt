@@ -10,6 +10,7 @@ import com.sydalia.base.presentation.presenter.BaseViewModel
 import resources.ResourceProvider
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen
 import Og.BrideRoDetailsState
+import com.sydalia.monolith.cases.domain.entity.BrideRoEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -34,16 +35,16 @@ class BrideRoViewModel(
   }
 
   suspend fun getBrideRo() {
-    val result = interactor.execute()
+    val result = interactor.getResultWithoutParams()
 
     if (result.isSuccess) {
       result.getOrThrow().also { subscription ->
-        state.update { it.copy(brideRo = subscription, cancelDialogShow = false) }
+        state.update { it.copy(brideRo = subscription as BrideRoEntity?, cancelDialogShow = false) }
       }
     } else if (result.isFailure) {
       // A failed load leaves the details screen instead of showing an error. Nothing happens if no
       // router has that tag.
-      NavigationRegistry.getRouterByTag(BrideRoDetailsScreen::class.java.simpleName)?.back()
+      NavigationRegistry.getRouterByTag(BrideRoDetailsScreen::class.java.simpleName)?.popCurrentController()
     }
   }
 }

@@ -2,7 +2,6 @@ package com.sydalia.monolith.catalog.presentation.catalog
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import backstack.getLastValue
 import app.catalog.state.CatalogData
 import catalogstate.CatalogItem
 import app.catalog.state.CatalogScreenState
@@ -31,11 +30,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import telrerix.hasMultipleItems
-import navigation.NavigationCommand
-import navigation.Navigator
+import com.bluelinelabs.conductor.Router as Navigator
+import com.bluelinelabs.conductor.RouterTransaction
 import app.analytics.params.ProductFlowUseCase
 import app.navigation.NavigationRegistry
-import routing.executeNavigation
 import screentracking.trackScreen
 import subscriptions.SubscriptionRepository
 import tracking.CatalogAnalyticsTracker
@@ -62,7 +60,7 @@ class CatalogViewModel(
      * Starts with an empty catalog that has no subscription flag, so the screen has something to
      * render until the first fetch finishes.
      */
-    private val _state = MutableStateFlow(CatalogScreenState(CatalogData(emptyList())))
+    private val _state = MutableStateFlow(CatalogScreenState(CatalogData(emptyList(), 0, false)))
     val stateFlow = _state.asStateFlow()
     val isRefreshing = mutableStateOf(false)
 
@@ -135,7 +133,7 @@ class CatalogViewModel(
 
     fun setCatalogItems(catalogItems: List<CatalogItem>, isSubscriptionActive: Boolean) {
         _state.update {
-            it.copy(data = CatalogData(catalogItems, isUserSubscribed = isSubscriptionActive))
+            it.copy(data = CatalogData(catalogItems, 0, isSubscriptionActive))
         }
     }
 
@@ -182,10 +180,10 @@ class CatalogViewModel(
         // was registered with.
         val screenTag = CatalogScreen::class.java.simpleName
         val catalogRouter = NavigationRegistry.getRouterByTag(screenTag)
-        val screen = catalogRouter?.getLastValue()
+        val screen = catalogRouter?.backstack?.lastOrNull()
 
         screen?.controller?.let {
-            return it.screen
+            return it.router
         }
 
         return null
@@ -193,7 +191,6 @@ class CatalogViewModel(
 
     fun navigateToCatalog() =
         getCatalogScreen()?.let { screen ->
-            val command = NavigationCommand(CatalogDestination(), null, null, null, false, -1)
-            executeNavigation(command, screen, command)
+            screen.pushController(RouterTransaction.with(CatalogDestination()))
         }
 }

@@ -11,7 +11,7 @@ import com.sydalia.monolith.catalog.presentation.screen.TelterenScreen
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.DestinationHandler
 import com.sydalia.monolith.gift.domain.interactor.ZaltaLioUseCase
 import com.sydalia.monolith.galnerel.domain.usecase.GalneRelUseCase
-import featureflags.FeatureFlags
+import app.remoteconfig.GrowthBookFlags as FeatureFlags
 import kotlinx.coroutines.launch
 import moxy.InjectViewState
 import moxy.presenterScope

@@ -133,7 +133,7 @@ class VelviRelViewModel constructor(
 
     private suspend fun fetchValvaTixAvailability() = serviceUseCase.getResultWithoutParams().getOrNull()
     private suspend fun fetchEvraToAvailability() = evraToUseCase.getResultWithoutParams().getOrNull()
-    private suspend fun fetchReferralStats() = profileFetchInteractor.execute().getOrNull()
+    private suspend fun fetchReferralStats() = profileFetchInteractor.getResultWithoutParams().getOrNull()
 
     private suspend fun fetchUnreadInboxCount() {
         unreadInboxCount.getResultWithoutParams()

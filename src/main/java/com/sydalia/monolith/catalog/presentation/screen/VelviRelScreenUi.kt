@@ -2,7 +2,7 @@ package com.sydalia.monolith.catalog.presentation.screen
 
 import androidx.compose.runtime.MutableState
 import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel
-import flows.CollectorSink
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.delay
 import sale.PrivateSaleCountdown
 
@@ -17,7 +17,7 @@ internal suspend fun tickEvraTo(current: MutableState<PrivateSaleCountdown>) {
 
 internal suspend fun collectPerksEvents(
     viewModel: VelviRelViewModel,
-    collector: CollectorSink
+    collector: FlowCollector
 ) {
     // Suspends until the events flow completes or the caller is cancelled.
     viewModel.events.flow.collect(collector)

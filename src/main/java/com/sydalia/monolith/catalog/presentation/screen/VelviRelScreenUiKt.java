@@ -53,7 +53,7 @@ import alert.AlertDialogConfig;
 import app.ui.pelsatia.ComposableLambdaDispatcher;
 import app.filter.CatalogScreensKt;
 import collections.ResponseFieldNames;
-import collector.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.subscription.edit.ReonboardingCouponViewModel;
 import app.dialog.DialogComposeKt;
 import dialog.DialogContent;
@@ -199,7 +199,7 @@ public abstract class VelviRelScreenUiKt {
      * Screen root. The two view models are optional parameters, resolved from the Koin scope when
      * the caller does not supply them.
      */
-    public static final void VelviRelScreenUi(boolean z, VelviRelViewModel velviRelViewModel, ReonboardingCouponViewModel reonboardingCouponViewModel, CollectorSink collectorSink, Composer composer, int i) {
+    public static final void VelviRelScreenUi(boolean z, VelviRelViewModel velviRelViewModel, ReonboardingCouponViewModel reonboardingCouponViewModel, FlowCollector collectorSink, Composer composer, int i) {
         ReonboardingCouponViewModel reonboardingCouponViewModel2;
         VelviRelViewModel velviRelViewModel3;
         Intrinsics.checkNotNullParameter(collectorSink, "collector");

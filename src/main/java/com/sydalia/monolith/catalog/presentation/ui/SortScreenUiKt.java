@@ -10,7 +10,7 @@ import app.compose.runtime.MutableState2;
 import androidx.compose.runtime.CompositionContext;
 import app.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.RecomposeScope;
-import app.compose.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;

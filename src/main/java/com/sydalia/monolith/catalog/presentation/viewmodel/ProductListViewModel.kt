@@ -145,7 +145,7 @@ class ProductListViewModel(
 
     private suspend fun fetchZaltaLioConfig() {
         zaltaLioInteractor
-            .execute()
+            .getResultWithoutParams()
             .onSuccess { config ->
                 _uiState.update {
                     it.copy(
@@ -157,7 +157,7 @@ class ProductListViewModel(
 
     private suspend fun fetchTelreRix() {
         telreRixInteractor
-            .execute()
+            .getResultWithoutParams()
             .onSuccess { result ->
                 _uiState.update {
                     it.copy(

@@ -9,7 +9,7 @@ import com.sydalia.base.domain.model.AddingState
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.monolith.collab.domain.interactor.GetCalroRioProductsUseCase
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel
-import com.sydalia.monolith.collab.presentation.screen.ui.SectionUiState.LoadingState
+import com.sydalia.monolith.collab.presentation.screen.ui.`SectionUiState$LoadingState` as LoadingState
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
 import com.sydalia.persistance.domain.usecase.DataUseCase
@@ -25,7 +25,7 @@ import app.product.params.ProductQueueInteractor
 import resources.ResourceProvider
 import app.adapters2.MultiHolder
 import app.collab5.CollabDetailsUiState
-import uistate.CollabSectionUiState
+import app.collab5.SectionUiState as CollabSectionUiState
 
 /**
  * Starts loading the collection's products on creation and exposes the page state and an error
@@ -45,7 +45,7 @@ class CalroRioViewModel(
     collection: CollabItemViewModel
 ) : BaseViewModel() {
 
-    val trackingData = MultiHolder(analytics, collabName, collection.d)
+    val trackingData = MultiHolder(analytics, collabName, collection.header)
 
     /**
      * Starts with the collection's own fields, no sections and loading on, until fetchProducts
@@ -53,12 +53,12 @@ class CalroRioViewModel(
      */
     val collabUiState = MutableStateFlow(
         CollabDetailsUiState(
-            name = collection.d,
-            banner = collection.f,
-            header = collection.g,
-            description = collection.h,
-            sections = emptyList(),
-            isLoading = true
+            collection.header,
+            collection.detailsBannerUrl,
+            collection.detailsHeader,
+            collection.detailsDescription,
+            emptyList<Any>(),
+            true
         )
     )
     /**
@@ -81,7 +81,7 @@ class CalroRioViewModel(
             "Collaboration collection screen",
             *ScreenEnum.COLLABORATION_COLLECTION.events,
             "collaborationName" to collabName.replaceFirstChar { it.uppercase() },
-            "collectionName" to collection.d
+            "collectionName" to collection.header
         )
     }
 
@@ -111,7 +111,7 @@ class CalroRioViewModel(
                 ErrorDialogState(
                     title = null,
                     message = e.message,
-                    onDismiss = { collectionUiState.update { ErrorDialogState() } }
+                    onDismissListener = { collectionUiState.update { ErrorDialogState() } }
                 )
             }
         }

@@ -4,7 +4,7 @@ import app.ui.components.ToStringHelper;
 
 import app.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.RecomposeScope;
-import app.compose.runtime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -23,7 +23,7 @@ import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import app.dialog.DeepLinkHandler
 import app.dialog.SbAlertDialog
-import app.remoteconfig.RemoteConfigHelper
+import app.remoteconfig.GrowthBookFlags
 import landing.popup.TakeoverView as DashboardPagerView
 import errors.ErrorDialogData
 import app.dispatch6.FeedbackPopupClickListener
@@ -75,14 +75,14 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
      * Back goes to the visible tab's router first. The screen's own handling runs only when there
      * is no binding or that router does not consume it.
      */
-    override fun onBackPressed(): Boolean = getCurrentScreen()?.handleBack() ?: super.onBackPressed()
+    override fun handleBack(): Boolean = getCurrentScreen()?.handleBack() ?: super.handleBack()
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
         hideKeyboard()
     }
 
-    override fun onDestroyView2(view: View) {
+    override fun onDestroyView(view: View) {
         // With no activity this returns before the pager is touched and before the super call.
         val activity = activity ?: return
         // Detached only when the view goes away for good. On a configuration change such as
@@ -90,13 +90,13 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
         if (!activity.isChangingConfigurations) {
             binding!!.dashboardPagerScreenViewPager.adapter = null
         }
-        super.onDestroyView2(view)
+        super.onDestroyView(view)
     }
 
     override fun showTakeover(takeoverEntity: TakeoverEntity) {
         // A takeover is pushed only while the landing grid tab is visible and the remote flag is
         // on; otherwise it is dropped.
-        if (binding!!.dashboardPagerScreenViewPager.currentItem == DashboardTab.LANDING_GRID.ordinal && RemoteConfigHelper.isFlagEnabled("takeover_enabled")) {
+        if (binding!!.dashboardPagerScreenViewPager.currentItem == DashboardTab.LANDING_GRID.ordinal && GrowthBookFlags.isEnabled("takeover_enabled")) {
             router.pushController(
                 RouterTransaction.with(
                     TakeoverComposeView(

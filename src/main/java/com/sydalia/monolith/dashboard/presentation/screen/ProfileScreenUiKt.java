@@ -63,7 +63,7 @@ import H0.S3_2;
 import H0.X0_2;
 
 import L0.B0_2;
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -327,7 +327,7 @@ public abstract class ProfileScreenUiKt {
                 currentCouponViewModel = (ReonboardingCouponViewModel) couponValue;
             }
             composerImpl.endDefaults();
-            H0_2 screenState = androidx.compose.runtime.f_2.a(currentProfileViewModel.state, composerImpl);
+            State screenState = androidx.compose.runtime.f_2.a(currentProfileViewModel.state, composerImpl);
             // Read once per run. A null value means no alert dialog is shown.
             AlertDialogConfig alertDialogConfig = (AlertDialogConfig) ((B0_2) currentProfileViewModel.pendingDialog).getValue();
             androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composerImpl.consume(ComposeLocals.defaultLocals);

@@ -31,6 +31,7 @@ import app.dispatch.FrameworkHelpers
 import app.ui.helpers.UiHelpers
 import app.inbox.navigation.NotificationCenterScreen
 import io.sentry.RouterTransactions
+import navigation.topController
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.launch
 import app.dashboard.navigation.MainActivityHandler
@@ -117,7 +118,7 @@ class MainActivity : AppActivity() {
             // Pop back to the pager first; if another screen stays on top, the cast yields null
             // and no tab is selected.
             router.popToTag("DASHBOARD_TAG")
-            val dashboardScreen = router.getCurrentScreen() as? DashboardPagerScreen
+            val dashboardScreen = router.topController() as? DashboardPagerScreen
             dashboardScreen?.selectTab(dashboardTab)
         }
 

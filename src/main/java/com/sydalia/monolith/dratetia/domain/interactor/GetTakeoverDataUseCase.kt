@@ -14,6 +14,7 @@ import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
 import repository.UserRepository
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.data.preferences.saveInt
 import java.util.Calendar
 import kotlinx.coroutines.delay
 

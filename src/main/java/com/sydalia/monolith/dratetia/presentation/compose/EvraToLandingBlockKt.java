@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,7 +83,7 @@ public abstract class EvraToLandingBlockKt {
         int flag = changed | (composerImpl.changedInstance(sale) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // Skipping is allowed only when both arguments are unchanged: 2 | 16 = 18, and 18 & 19 =
         // 18, so the body is skipped.
-        if (composerImpl.shouldExecute(flag & 1, (flag & 19) != 18)) {
+        if (((flag & 19) != 18 || !composerImpl.getSkipping())) {
             // The sale is held in a state that is recreated whenever a different sale is passed in.
             boolean saleChanged = composerImpl.changed(sale);
             Object rememberedState = composerImpl.rememberedValue();
@@ -111,16 +113,16 @@ public abstract class EvraToLandingBlockKt {
             Modifier backgroundModifier = BackgroundModifier.background(blockModifier, value, shape);
             Alignment.Horizontal contentAlignment = Alignment.centerHorizontally;
             MeasurePolicy2 columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, contentAlignment, composerImpl, 48);
-            long j = composerImpl.compoundKeyHash;
+            long j = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XOR-ing its high and low halves.
             int columnKeyHash = (int) (j ^ (j >>> 32));
-            CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -143,12 +145,12 @@ public abstract class EvraToLandingBlockKt {
             SizeModifiers.Spacer(composerImpl, SizeKt.height(modifierCompanion, f2));
             Modifier boxModifier = SizeModifiers.paddingSymmetric(modifierCompanion, f2, 0.0f, 2);
             LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
-            long j2 = composerImpl.compoundKeyHash;
+            long j2 = composerImpl.getCompoundKeyHash();
             int boxKeyHash = (int) (j2 ^ (j2 >>> 32));
-            CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -174,10 +176,10 @@ public abstract class EvraToLandingBlockKt {
                 labelBuilder.append(", ENDS IN ".concat(timeLeft));
             }
             String string2 = labelBuilder.toString();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle labelStyle = Typography.captionSmall;
             TextKt.Text(string2, SizeModifiers.padding(BackgroundModifier.background(modifierCompanion, ThemeColors.labelBackground, shape), f, Dimens.labelPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
-            composerImpl.end(true);
+            composerImpl.endNode();
             SizeModifiers.Spacer(composerImpl, SizeKt.height(modifierCompanion, f));
             // Sale name followed by the price, with the price drawn in its own style.
             AnnotatedStringBuilder priceBuilder = new AnnotatedStringBuilder();
@@ -205,15 +207,15 @@ public abstract class EvraToLandingBlockKt {
             FieldState.TitleBlock(0.0f, 0x1c00000 & flag << 18, 124, 0L, null, composerImpl, modifier, upperCase2, onClick, null, false);
             SizeModifiers.Spacer(composerImpl, SizeKt.height(modifierCompanion, Dimens.imageSpacing));
             ImageKt.Image(((EvraTo) state.getValue()).image, null, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorsDefaults.imageScale, 0.0f, null, composerImpl, 1573296, 4024);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block is built from the original changed bits and arguments, so this
         // function can rerun on its own. No block is stored when the scope comes back null.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(changed, 17, sale, onClick);
+            recomposeScope.updateScope(new ContentLambda(changed, 17, sale, onClick));
         }
     }
 }

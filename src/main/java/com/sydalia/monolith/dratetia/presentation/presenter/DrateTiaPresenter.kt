@@ -13,7 +13,7 @@ import com.sydalia.monolith.dratetia.domain.interactor.GetDrateTiaUseCase
 import com.sydalia.monolith.queue.domain.interactor.QueueInteractor
 import com.sydalia.monolith.zaldefen.domain.interactor.QuizInteractor
 import com.sydalia.monolith.subscription.domain.interactor.CardUpdateInteractor
-import com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor
+import subscription.SubscriptionInteractor
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.preferences.PreferencesRepository
 import com.sydalia.persistance.domain.usecase.GenderUseCase

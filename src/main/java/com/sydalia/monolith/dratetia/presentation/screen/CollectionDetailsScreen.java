@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -77,7 +79,7 @@ public final class CollectionDetailsScreen extends ComposeController {
         composerImpl.startRestartGroup(-655970407);
         // Change bits for this sit in bits 1–2: 4 means changed, 2 means same.
         int flag = changed | (composerImpl.changed(this) ? 4 : 2);
-        if (composerImpl.shouldExecute(flag & 1, (flag & 3) != 2)) {
+        if (((flag & 3) != 2 || !composerImpl.getSkipping())) {
             // The view model is passed as null with bit 0 clear, so the callee always resolves its
             // default. Shifting moves this's bits into the callee's 0x70 slot, and 64 selects
             // instance comparison. For example, 4 << 3 = 32, and 32 | 64 = 96.
@@ -85,9 +87,9 @@ public final class CollectionDetailsScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CallbackDispatcher(changed, 3, this);
+            recomposeScope.updateScope(new CallbackDispatcher(changed, 3, this));
         }
     }
 
@@ -106,7 +108,7 @@ public final class CollectionDetailsScreen extends ComposeController {
             flag |= ((changed & 64) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 32 : 16;
         }
         CollectionDetailsViewModel collectionDetailsViewModel2;
-        if (composerImpl.shouldExecute(flag & 1, (flag & 19) != 18)) {
+        if (((flag & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             EmptyValue empty = ComposerCompanion.empty;
             int dirty;
@@ -148,8 +150,8 @@ public final class CollectionDetailsScreen extends ComposeController {
                 }
                 // These ends must stay balanced with the groups started during scope resolution
                 // above.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 collectionDetailsViewModel2 = (CollectionDetailsViewModel) viewModelInstance;
                 dirty = flag & ~0xe;
             }
@@ -157,13 +159,13 @@ public final class CollectionDetailsScreen extends ComposeController {
             ComposeState stateHolder = SnapshotStateKt.a(collectionDetailsViewModel2.state, composerImpl);
             Modifier columnModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             MeasurePolicy2 columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
-            long j = composerImpl.compoundKeyHash;
+            long j = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (j ^ (j >>> 32));
-            CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -222,15 +224,15 @@ public final class CollectionDetailsScreen extends ComposeController {
             // The dialog host reads the state again and is placed inside the column, after the
             // landing content.
             DialogComposeKt.DialogHost(((CollectionDetailsState) stateHolder.getValue()).dialogState, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // The passed view model is kept so the restart block below receives the same value.
             collectionDetailsViewModel2 = collectionDetailsViewModel;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda(changed, 21, this, collectionDetailsViewModel2);
+            recomposeScope.updateScope(new ComposeContentLambda(changed, 21, this, collectionDetailsViewModel2));
         }
     }
 }

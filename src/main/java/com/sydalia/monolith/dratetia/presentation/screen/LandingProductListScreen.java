@@ -1,5 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.actions.ActionDispatcher;
 
 import android.os.Bundle;
@@ -74,7 +76,7 @@ public final class LandingProductListScreen extends ComposeController {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1203770339);
         int flag = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(flag & 1, (flag & 3) != 2)) {
+        if (((flag & 3) != 2 || !composerImpl.getSkipping())) {
             // As in the other screen: null view model with bit 0 clear forces the default lookup,
             // and this's bits move to 0x70 with the 64 instance flag. For example, 4 << 3 = 32,
             // and 32 | 64 = 96.
@@ -82,9 +84,9 @@ public final class LandingProductListScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CallbackDispatcher(changed, 5, this);
+            recomposeScope.updateScope(new CallbackDispatcher(changed, 5, this));
         }
     }
 
@@ -101,7 +103,7 @@ public final class LandingProductListScreen extends ComposeController {
             flag |= ((changed & 64) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 32 : 16;
         }
         LandingProductListViewModel viewModel;
-        if (composerImpl.shouldExecute(flag & 1, (flag & 19) != 18)) {
+        if (((flag & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             EmptyValue empty = ComposerCompanion.empty;
             int dirty;
@@ -140,8 +142,8 @@ public final class LandingProductListScreen extends ComposeController {
                     composerImpl.updateRememberedValue(viewModelInstance);
                 }
                 // These ends must stay balanced with the groups begun while resolving the scope.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModel = (LandingProductListViewModel) viewModelInstance;
                 dirty = flag & ~0xe;
             }
@@ -149,13 +151,13 @@ public final class LandingProductListScreen extends ComposeController {
             ComposeState stateHolder = SnapshotStateKt.a(viewModel.state, composerImpl);
             FillElement fillElementC = SizeKt.c;
             MeasurePolicy2 measurePolicyA = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
-            long keyHashSource = composerImpl.compoundKeyHash;
+            long keyHashSource = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (keyHashSource ^ (keyHashSource >>> 32));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElementC);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -210,16 +212,16 @@ public final class LandingProductListScreen extends ComposeController {
             x1_2.d(landingProductListStateValue, function1, function12, (Function0) rememberedAction, composerImpl, 0);
             // The column is closed before the dialog host, so the host is a sibling of the column
             // and not its child.
-            composerImpl.end(true);
+            composerImpl.endNode();
             DialogComposeKt.DialogHost(((LandingProductListState) stateHolder.getValue()).dialogState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             // The passed view model is carried into the restart block unchanged.
             viewModel = landingProductListViewModel;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda(changed, 22, this, viewModel);
+            recomposeScope.updateScope(new ComposeContentLambda(changed, 22, this, viewModel));
         }
     }
 

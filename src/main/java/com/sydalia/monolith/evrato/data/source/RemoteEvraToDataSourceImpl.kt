@@ -10,8 +10,8 @@ import network.ApiClient
 import zj.EvraTo
 import app.graphql.GetTelreRixQuery
 import app.graphql.GetEvraToQuery
-import queryparams.EmptyQueryHolder
-import queryparams.NonEmptyListWrapper
+import app.operation.EmptyQueryHolder
+import app.operation.NonEmptyListWrapper
 import app.remoteconfig.RemoteConfigHelper
 
 class RemoteEvraToDataSourceImpl(
@@ -26,8 +26,8 @@ class RemoteEvraToDataSourceImpl(
         val country = preferences.getCountry()
         val offer = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.LIMITED_DROP)
         val query = GetTelreRixQuery(
-            country = country,
-            channel = if (offer != null) NonEmptyListWrapper(offer) else EmptyQueryHolder
+            country,
+            if (offer != null) NonEmptyListWrapper(offer) else EmptyQueryHolder.INSTANCE
         )
         // A missing current limited drop fails with IllegalStateException rather than returning
         // null.
@@ -40,8 +40,8 @@ class RemoteEvraToDataSourceImpl(
         val country = preferences.getCountry()
         val offer = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.PRIVATE_SALE)
         val query = GetEvraToQuery(
-            country = country,
-            channel = if (offer != null) NonEmptyListWrapper(offer) else EmptyQueryHolder
+            country,
+            if (offer != null) C5.y_2(offer) else C5.x_2.b
         )
         // Entries are mapped one to one and keep server order, which the repository's fallback to
         // the first sale relies on.

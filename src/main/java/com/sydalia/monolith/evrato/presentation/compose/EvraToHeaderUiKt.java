@@ -10,7 +10,7 @@ import composeruntime.MutableState2;
 import androidx.compose.runtime.CompositionContext;
 import composeruntime.ComposerCompanion;
 import androidx.compose.runtime.RecomposeScope;
-import composeruntime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;

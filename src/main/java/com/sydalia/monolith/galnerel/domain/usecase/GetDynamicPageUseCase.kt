@@ -35,7 +35,7 @@ class GetDynamicPageUseCase(
                             block.isEcommerce
                         )
                     // A failed product load leaves the block with no products
-                    val products = productInteractor(params).getOrNull() ?: emptyList()
+                    val products = productInteractor.getResult(params).getOrNull() ?: emptyList()
                     // Copies the listed fields from the source block and sets only products to the
                     // loaded list.
                     ProductsBlock(

@@ -12,6 +12,6 @@ class GetZaltaLioConfigUseCase(
      * The holder is asked for its current source on every call, so nothing is cached here.
      */
     override suspend fun execute(): ZaltaLioConfig {
-        return source.get().getConfig()
+        return source.source.fetchConfig()
     }
 }

@@ -18,7 +18,7 @@ import resources.ResourceProvider
 
 class ZaltaLioViewModel(
     private val zaltaLioInteractor: GetZaltaLioConfigUseCase,
-    private val analyticsTracker: AnalyticsManager,
+    val analyticsTracker: AnalyticsManager,
     private val resourceProvider: ResourceProvider,
     private val flow: String,
 ) : BaseViewModel() {

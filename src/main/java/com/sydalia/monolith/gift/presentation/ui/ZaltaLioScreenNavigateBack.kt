@@ -12,10 +12,10 @@ internal class ZaltaLioScreenNavigateBack(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         // Goes back on the router tagged with ScreenArgFragment's simple name, and is skipped when
         // no such router exists.
-        NavigationRegistry.getRouterByTag(ScreenArgFragment::class.java.simpleName)?.backTo()
+        NavigationRegistry.getRouterByTag(ScreenArgFragment::class.java.simpleName)?.popCurrentController()
     }
 }

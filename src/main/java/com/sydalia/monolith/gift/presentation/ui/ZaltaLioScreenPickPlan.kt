@@ -21,7 +21,7 @@ internal class ZaltaLioScreenPickPlan(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<ZaltaLioPlanEntity, Unit> {
+    Function1<ZaltaLioPlanEntity, Any?> {
     override fun invoke(
         entity: ZaltaLioPlanEntity,
     ) {

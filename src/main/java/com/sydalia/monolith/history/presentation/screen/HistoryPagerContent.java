@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -43,13 +43,13 @@ public final class HistoryPagerContent implements Function4 {
     /**
      * Read as HistorySubscriptionsState and passed to page 0.
      */
-    public final H0_2 tooltipState;
+    public final State tooltipState;
     /**
      * Read as HistoryOrdersState and passed to page 1.
      */
-    public final H0_2 pagerState;
+    public final State pagerState;
 
-    public HistoryPagerContent(HistorySubscriptionsViewModel viewModel, HistoryScreenFragment screenFragment, HistoryOrdersViewModel pagerViewModel, U_2 tooltipState, U_2 pagerState) {
+    public HistoryPagerContent(HistorySubscriptionsViewModel viewModel, HistoryScreenFragment screenFragment, HistoryOrdersViewModel pagerViewModel, MutableState tooltipState, MutableState pagerState) {
         this.viewModel = viewModel;
         this.screenFragment = screenFragment;
         this.pagerViewModel = pagerViewModel;

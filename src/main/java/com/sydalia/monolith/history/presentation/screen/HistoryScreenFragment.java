@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -155,8 +155,8 @@ public final class HistoryScreenFragment extends BaseComposeController {
                 ordersVm = (HistoryOrdersViewModel) ordersValue;
             }
             impl.endDefaults();
-            U_2 subscriptionsState = androidx.compose.runtime.f_2.a(subscriptionsVm.state, impl);
-            U_2 ordersState = androidx.compose.runtime.f_2.a(ordersVm.state, impl);
+            MutableState subscriptionsState = androidx.compose.runtime.f_2.a(subscriptionsVm.state, impl);
+            MutableState ordersState = androidx.compose.runtime.f_2.a(ordersVm.state, impl);
             Modifier.Companion modifier = m_2.a;
             Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             long background = AppColors.backgroundColor;

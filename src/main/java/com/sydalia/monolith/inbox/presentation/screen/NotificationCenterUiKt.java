@@ -22,7 +22,7 @@ import app.util8.DateFormats;
 import app.dialog.DialogComposeKt;
 import app.dispatch.DispatchLambda;
 import app.dispatch.UiLambda;
-import app.flow.CollectorSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.parcel4.ZaltaLioAppRepresentation;
 import app.functions.ActionInvoker;
 import app.functions.ComposableWrapper;
@@ -81,7 +81,7 @@ import telrerix.data.TelreRixEntity;
 import org.koin.core.scope.Scope;
 
 public abstract class NotificationCenterUiKt {
-    public static final void NotificationCenterUi(NotificationCenterViewModel notificationCenterViewModel, CollectorSink collectorSink, Composer composer, int changed) {
+    public static final void NotificationCenterUi(NotificationCenterViewModel notificationCenterViewModel, FlowCollector collectorSink, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(552079016);
         int dirty = changed | 2 | (composerImpl.changed(collectorSink) ? 32 : 16);

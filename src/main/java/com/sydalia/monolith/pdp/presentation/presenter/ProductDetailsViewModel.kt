@@ -39,16 +39,16 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.lep.IxraDorErrorHandler
-import navigation.RouterRegistry
+import app.navigation.NavigationRegistry as RouterRegistry
 import productdetails.ProductDetailsModel
 import productparams.ProductByIdParams
 import productparams.ProductBySlugParams
 import queue.AddToQueueParams
 import queue.QueueChangesSource
 import resources.ResourceProvider
-import router.Router
-import router.RouterTransaction
-import routing.topController
+import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.RouterTransaction
+import navigation.topController
 import zaldefen.ZaldeFenRepository
 import screens.screenProperties
 import screens.setScreenTitle
@@ -244,7 +244,7 @@ class ProductDetailsViewModel(
     }
 
     fun getSubscription(): Router? {
-        return RouterRegistry.get(subscriptionKey)
+        return RouterRegistry.getRouterByTag(subscriptionKey)
     }
 
     /**
@@ -289,21 +289,21 @@ class ProductDetailsViewModel(
         router.popCurrentController()
         // A top controller without a parent gets the cart pushed on the same router. Otherwise the
         // cart goes to the parent's router.
-        if (topController(router)?.parentController == null) {
+        if (router.topController()?.parentController == null) {
             val cartScreen = CartScreen(
                 bundleOf("ARG_FLOW" to "Product screen", "ARG_IS_CLEAR_BUTTON_HIDDEN" to false)
             )
-            val transaction = RouterTransaction(cartScreen, null, null, null, false, -1)
+            val transaction = RouterTransaction.with(cartScreen)
             router.pushController(transaction)
             return
         }
         // Nested screens open the cart on the parent's router
-        val parentRouter = topController(router)?.parentController?.router
+        val parentRouter = router.topController()?.parentController?.router
         if (parentRouter != null) {
             val cartScreen = CartScreen(
                 bundleOf("ARG_FLOW" to "Product screen", "ARG_IS_CLEAR_BUTTON_HIDDEN" to false)
             )
-            val transaction = RouterTransaction(cartScreen, null, null, null, false, -1)
+            val transaction = RouterTransaction.with(cartScreen)
             parentRouter.pushController(transaction)
         }
     }
@@ -313,7 +313,7 @@ class ProductDetailsViewModel(
         // parent is a DashboardPagerScreen, nothing happens.
         getSubscription()?.popCurrentController()
         val router = getSubscription()
-        val controller = if (router != null) topController(router) else null
+        val controller = router?.topController()
         if (controller is DashboardPagerScreen) {
             controller.selectTab(DashboardTab.QUEUE)
             return

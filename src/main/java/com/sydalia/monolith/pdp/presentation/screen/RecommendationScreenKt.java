@@ -3,7 +3,7 @@ package com.sydalia.monolith.pdp.presentation.screen;
 import app.ui.components.ToStringHelper;
 
 import androidx.compose.runtime.RecomposeScope;
-import composeruntime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.ComposerCompanion;

@@ -5,7 +5,7 @@ import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel;
 import composeruntime.ComposeState;
 import composeruntime.MutableState2;
 import composeruntime.ComposerCompanion;
-import composeruntime.ComposerCompanion2;
+import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

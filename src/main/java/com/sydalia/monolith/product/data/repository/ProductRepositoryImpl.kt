@@ -13,6 +13,9 @@ class ProductRepositoryImpl(
         private val localDataSource: UserLocalDataSourceImpl
 ) {
 
+    /** The data source, under the name the search use cases read it by. */
+    val api: RemoteProductDataSourceImpl get() = remoteDataSource
+
     /**
      * Gender is read from the stored user on every call, unlike the free product.
      */

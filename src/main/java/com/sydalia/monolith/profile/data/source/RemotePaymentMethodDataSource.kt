@@ -18,6 +18,15 @@ import io.sentry.v1
 import app.entity.PaymentGatewayArgsEntity
 import app.entity.PaymentMethodEntity
 import app.graphql.AvailablePaymentMethodsQuery
+import app.graphql.Country2
+import app.graphql.CountryListData
+import app.graphql.CurrentUserResult2
+import app.graphql.PaymentMethod2
+import app.graphql.PaymentMethodCreateCommitData
+import app.graphql.PaymentMethodCreateData
+import app.graphql.PaymentMethodDeleteData
+import app.graphql.PaymentMethodSetPrimaryData
+import app.graphql.PaymentSetting
 import app.graphql.GetPaymentMethodsQuery
 import app.graphql.PaymentMethodCreateBeginMutation
 import app.graphql.PaymentMethodCreateCommitMutation
@@ -49,18 +58,18 @@ class RemotePaymentMethodDataSource(
         // A null coupon is sent as an absent field rather than an explicit null.
         val couponArg = if (coupon == null) AbsentValue else PresentValue(coupon)
         val placement = if (country != null) PresentValue(country) else AbsentValue
-        val data = apiClient.waitForMutation(PaymentMethodCreateBeginMutation(type, placement, couponArg))
+        val data = apiClient.waitForMutation(PaymentMethodCreateBeginMutation(type, placement, couponArg) as C5.s_2<PaymentMethodCreateData>)
         // Errors are checked before the value is read.
-        if (data.data.error?.errorObj != null) {
-            errorHandler.throwErrorResponse(data.data.error!!.errorObj!!)
+        if (data.paymentMethodCreateBegin.error?.errorObj != null) {
+            errorHandler.throwErrorResponse(data.paymentMethodCreateBegin.error!!.errorObj!!)
         }
-        val value = a_2.d0(data.data.data?.value)
+        val value = a_2.d0(data.paymentMethodCreateBegin.data?.sessionId)
         return PaymentGatewayArgsEntity(
-            token = value,
-            merchantId = value.toString(),
-            deviceData = emptyList(),
-            chargeToken = null,
-            amazonData = null
+            /* token = */ value,
+            /* merchantId = */ value.toString(),
+            /* deviceData = */ emptyMap<String, String>(),
+            /* chargeToken = */ null,
+            /* amazonData = */ null
         )
     }
 
@@ -86,14 +95,14 @@ class RemotePaymentMethodDataSource(
                 } else {
                     PaymentMethodCommitActionType.ADD_NEW
                 }
-            )
+            ) as C5.s_2<PaymentMethodCreateCommitData>
         )
 
         // Only Recurly errors with a non-blank 3-D Secure action token are wrapped with the amount
         // and preExisting; other Recurly errors are rethrown unchanged.
         try {
-            if (data.data.error?.errorObj != null) {
-                errorHandler.throwErrorResponse(data.data.error!!.errorObj!!)
+            if (data.paymentMethodCreateCommit.error?.errorObj != null) {
+                errorHandler.throwErrorResponse(data.paymentMethodCreateCommit.error!!.errorObj!!)
             }
         } catch (exception: RecurlyException) {
             if (!exception.threeDSecureActionTokenId.isNullOrBlank()) {
@@ -122,21 +131,21 @@ class RemotePaymentMethodDataSource(
 
     suspend fun deletePaymentMethod(paymentMethodId: String) {
         val response = apiClient.waitForMutation(
-            PaymentMethodDeleteMutation(paymentMethodId)
+            PaymentMethodDeleteMutation(paymentMethodId) as C5.s_2<PaymentMethodDeleteData>
         )
-        if (response.data.paymentMethodDelete?.errorObj != null) {
-            errorHandler.throwErrorResponse(response.data.paymentMethodDelete!!.errorObj!!)
+        if (response.paymentMethodDelete.error?.errorObj != null) {
+            errorHandler.throwErrorResponse(response.paymentMethodDelete.error!!.errorObj!!)
         }
     }
 
     suspend fun fetchPaymentSettings() {
-        val data = apiClient.waitForQuery(AvailablePaymentMethodsQuery())
+        val data = apiClient.waitForQuery(AvailablePaymentMethodsQuery() as C5.A_2<CountryListData>)
         val countryCode = dataSource.getCountry()
         // With no country whose alpha2 matches the stored code, nothing is written and earlier
         // settings stay in place.
-        val country = data.countryList.countries.find { it.alpha2 == countryCode }
+        val country = data.countryList.data.find { (it as Country2).alpha2 == countryCode } as Country2?
         if (country != null) {
-            val paymentSettings = country.paymentSettings
+            val paymentSettings = country.paymentSettings.map { it as PaymentSetting }
             // The first entry of each kind wins; a missing kind leaves its setting null.
             val cartPaymentSettings = paymentSettings.find { it.onCartPaymentSettings != null }?.onCartPaymentSettings
             val paypalPaymentSettings = paymentSettings.find { it.onPayPalPaymentSettings != null }?.onPayPalPaymentSettings
@@ -158,32 +167,32 @@ class RemotePaymentMethodDataSource(
     }
 
     suspend fun getPaymentMethods(): List<PaymentMethodEntity> {
-        val apiData = apiClient.waitForQuery(GetPaymentMethodsQuery())
+        val apiData = apiClient.waitForQuery(GetPaymentMethodsQuery() as C5.A_2<CurrentUserResult2>)
         val user = apiData.currentUser.data
         // No current user or no payment methods gives an empty list, and types outside these three
         // map to UNKNOWN.
-        return user?.paymentMethods?.map { paymentMethod ->
+        return user?.paymentMethods?.map { paymentMethod -> paymentMethod as PaymentMethod2
             PaymentMethodEntity(
-                id = paymentMethod.id,
-                type = when (paymentMethod.type) {
+                /* id = */ paymentMethod.id,
+                /* type = */ when (paymentMethod.type) {
                     PaymentMethodType.CREDIT_CARD -> com.sydalia.monolith.profile.domain.entity.PaymentMethodType.CREDIT_CARD
                     PaymentMethodType.PAYPAL -> com.sydalia.monolith.profile.domain.entity.PaymentMethodType.PAY_PAL
                     PaymentMethodType.APPLE_PAY -> com.sydalia.monolith.profile.domain.entity.PaymentMethodType.APPLE_PAY
                     else -> com.sydalia.monolith.profile.domain.entity.PaymentMethodType.UNKNOWN
                 },
-                name = paymentMethod.name,
-                expirationDate = paymentMethod.expirationDate,
-                primary = paymentMethod.primary
+                /* name = */ paymentMethod.name,
+                /* expirationDate = */ paymentMethod.expirationDate,
+                /* primary = */ paymentMethod.primary
             )
         } ?: emptyList()
     }
 
     suspend fun setPrimaryPaymentMethod(paymentMethodId: String) {
         val data = apiClient.waitForMutation(
-            PaymentMethodSetPrimaryMutation(paymentMethodId)
+            PaymentMethodSetPrimaryMutation(paymentMethodId) as C5.s_2<PaymentMethodSetPrimaryData>
         )
-        if (data.data.paymentMethodSetPrimary?.errorObj != null) {
-            errorHandler.throwErrorResponse(data.data.paymentMethodSetPrimary!!.errorObj!!)
+        if (data.paymentMethodSetPrimary.errorObj?.errorObj != null) {
+            errorHandler.throwErrorResponse(data.paymentMethodSetPrimary.errorObj!!.errorObj!!)
         }
     }
 

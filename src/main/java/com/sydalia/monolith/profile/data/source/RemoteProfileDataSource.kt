@@ -4,6 +4,9 @@ import network.ApiClient
 import com.apollographql.apollo3.api.Optional.Absent as EmptyQueryHolder
 import com.apollographql.apollo3.api.Optional.Present as NonEmptyListWrapper
 import android.net.Uri
+import app.graphql.AddressAddData
+import app.graphql.AddressDeleteData
+import app.graphql.AddressUpdateData
 import app.graphql.CreateReferralLinkMutation
 import app.graphql.CreateShippingAddressMutation
 import app.graphql.DeleteShippingAddressMutation
@@ -15,6 +18,18 @@ import app.graphql.UpdateProfileInfoMutation
 import app.graphql.UpdateShippingAddressMutation
 import app.graphql.UserRemoveBeginMutation
 import app.graphql.UserRemoveCommitMutation
+import app.graphql.CurrentUserData
+import app.graphql.CurrentUserData8
+import app.graphql.CurrentUserResponse4
+import app.graphql.MagicLinkData
+import app.graphql.ReferralInviteMobileData
+import app.graphql.ShippingAddress3
+import app.graphql.UserPasswordChangeData
+import app.graphql.UserPersonalInfoUpdateData
+import app.graphql.UserRemoveBeginData
+import app.graphql.UserRemoveCommitData
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
 import app.graphql.model.PersonalInfo
 import app.entity.ProfileScreenEntity
 import app.entity.ReferralInvitationEntity
@@ -56,7 +71,7 @@ class RemoteProfileDataSource(
 ) {
 
     suspend fun getProfileScreen(): ProfileScreenEntity {
-        val response = waitForQuery(apiClient, GetProfileQuery())
+        val response = waitForQuery(apiClient, GetProfileQuery() as Query<CurrentUserData>)
 
         // Any reported error goes to errorHandler before the response data is read or cached.
         response.currentUser.error?.run { errorHandler.throwErrorResponse(errorObj) }
@@ -77,32 +92,32 @@ class RemoteProfileDataSource(
         // With no current user each property is removed, so values from an earlier user do not
         // stay attached to later events.
         if (currentUser != null) {
-            analytics.setSuperProperty(currentUser.brideRo.subscribed, "hasBrideRo")
+            analytics.setSuperProperty(currentUser.brideRo.selected, "hasBrideRo")
         } else {
             analytics.removeSuperProperty("hasBrideRo")
         }
         if (currentUser != null) {
-            analytics.setSuperProperty(currentUser.candleSubscription.subscribed, "hasCandleSubscription")
+            analytics.setSuperProperty(currentUser.candleSubscription.selected, "hasCandleSubscription")
         } else {
             analytics.removeSuperProperty("hasCandleSubscription")
         }
         if (currentUser != null) {
-            analytics.setSuperProperty(currentUser.driftSubscription.subscribed, "hasDriftSubscription")
+            analytics.setSuperProperty(currentUser.driftSubscription.selected, "hasDriftSubscription")
         } else {
             analytics.removeSuperProperty("hasDriftSubscription")
         }
         // Unlike the three flags above, a false samples flag removes the property instead of
         // setting it to false.
-        if (currentUser != null && currentUser.samplesSubscription.subscribed) {
+        if (currentUser != null && currentUser.samplesSubscription.selected) {
             analytics.setSuperProperty(true, "has1.5mLSubscription")
         } else {
             analytics.removeSuperProperty("has1.5mLSubscription")
         }
 
         // A missing user or missing subscription counts as not subscribed.
-        val hasActiveBrideRo: Boolean = currentUser?.brideRo?.subscribed ?: false
-        val hasActiveCandleSubscription: Boolean = currentUser?.candleSubscription?.subscribed ?: false
-        val hasActiveDriftSubscription: Boolean = currentUser?.driftSubscription?.subscribed ?: false
+        val hasActiveBrideRo: Boolean = currentUser?.brideRo?.selected ?: false
+        val hasActiveCandleSubscription: Boolean = currentUser?.candleSubscription?.selected ?: false
+        val hasActiveDriftSubscription: Boolean = currentUser?.driftSubscription?.selected ?: false
 
         val profileInfo = profileMapper.toProfileInfoEntity(personalInfo)
         val subscriptionGql = currentUser?.subscription?.subscriptionObj
@@ -164,25 +179,25 @@ class RemoteProfileDataSource(
                     status.rawValue == it.status.name.rawValue
                 } ?: SubscriptionStatus.UNKNOWN,
                 plan = it.plan?.subscriptionPlanObj.let(subscriptionPlanMapper::toSubscriptionPlanEntity),
-                canSkip = stateOptions.canSkip,
-                canCancel = stateOptions.canCancel,
-                canUpgrade = stateOptions.canUpgrade,
+                isSkippable = stateOptions.canSkip,
+                isCancelable = stateOptions.canCancel,
+                isUpgradable = stateOptions.canUpgrade,
                 canChangeFrequency = stateOptions.canChangeFrequency,
-                isCancellationScheduled = it.formalCancellationDate != null,
+                cancellationScheduled = it.formalCancellationDate != null,
                 cancellationDate = it.formalCancellationDate,
                 addressStatus = AddressStatus.entries.firstOrNull { addressStatus ->
                     addressStatus.status == (personalInfo?.addressInfo?.status?.rawValue ?: "")
                 } ?: AddressStatus.NORMAL,
-                isAvailableForBuying = stateOptions.canLanbeNex,
-                isShowWarningPopup = it.remainingShipments != 0,
+                canLanbeNex = stateOptions.canLanbeNex,
+                showSkipWarning = it.remainingShipments != 0,
                 secondarySubscriptionType = secondarySubscriptionType,
             )
         } ?: SubscriptionEntity.EMPTY
         // checkNotNull throws IllegalStateException when profileMapper returns null. The
         // subscription part, by contrast, falls back to SubscriptionEntity.EMPTY.
         return ProfileScreenEntity(
-            profileInfoEntity = checkNotNull(profileInfo),
-            subscription = subscription,
+            checkNotNull(profileInfo),
+            subscription,
         )
     }
 
@@ -192,18 +207,18 @@ class RemoteProfileDataSource(
      */
     suspend fun createShippingAddress(shippingAddressEntity: ShippingAddressEntity): Boolean {
         val response = waitForMutation(
-            apiClient = apiClient, mutation = CreateShippingAddressMutation(
-                firstName = shippingAddressEntity.firstName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-                lastName = shippingAddressEntity.lastName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-                street = shippingAddressEntity.street ?: "",
-                apartment = shippingAddressEntity.apartment?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-                city = shippingAddressEntity.city ?: "",
-                zipcode = shippingAddressEntity.zipCode ?: "",
-                state = shippingAddressEntity.state ?: "",
-                country = shippingAddressEntity.country ?: "",
-                phoneNumber = shippingAddressEntity.phoneNumber?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-                primary = shippingAddressEntity.isPrimary
-            )
+            apiClient, CreateShippingAddressMutation(
+                shippingAddressEntity.firstName?.let { apollo.NonEmptyListWrapper(it) } ?: apollo.EmptyQueryHolder.INSTANCE,
+                shippingAddressEntity.lastName?.let { apollo.NonEmptyListWrapper(it) } ?: apollo.EmptyQueryHolder.INSTANCE,
+                shippingAddressEntity.street ?: "",
+                shippingAddressEntity.apartment?.let { apollo.NonEmptyListWrapper(it) } ?: apollo.EmptyQueryHolder.INSTANCE,
+                shippingAddressEntity.zipCode ?: "",
+                shippingAddressEntity.state ?: "",
+                shippingAddressEntity.city ?: "",
+                shippingAddressEntity.phoneNumber?.let { apollo.NonEmptyListWrapper(it) } ?: apollo.EmptyQueryHolder.INSTANCE,
+                shippingAddressEntity.country ?: "",
+                shippingAddressEntity.isPrimary
+            ) as Mutation<AddressAddData>
         )
         // Returns true only when no error was reported in addressAdd.
         response.addressAdd.error?.run { errorHandler.throwErrorResponse(errorObj) }
@@ -211,30 +226,30 @@ class RemoteProfileDataSource(
     }
 
     suspend fun getTalmeVia(): List<ShippingAddressEntity> {
-        val response = waitForQuery(apiClient, GetShippingAddressesQuery())
+        val response = waitForQuery(apiClient, GetShippingAddressesQuery() as Query<CurrentUserData8>)
 
         response.currentUser.error?.run { errorHandler.throwErrorResponse(errorObj) }
         // Throws NullPointerException if the server returns neither an error nor data.
-        return response.currentUser.data!!.shippingAddresses.map { shippingAddress ->
-            shippingAddressMapper.toShippingAddressEntity(shippingAddress.address)
+        return response.currentUser.data!!.shippingAddresses.map { shippingAddress -> shippingAddress as ShippingAddress3
+            shippingAddressMapper.transformValue(shippingAddress.addressObj)
         }
     }
 
     suspend fun updateShippingAddress(shippingAddressEntity: ShippingAddressEntity): Boolean {
         val response = waitForMutation(
-            apiClient = apiClient, mutation = UpdateShippingAddressMutation(
-                id = android.support.v4.media.session.a_2.d0(shippingAddressEntity.addressId),
-                firstName = shippingAddressEntity.firstName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-                lastName = shippingAddressEntity.lastName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-                street = shippingAddressEntity.street ?: "",
-                apartment = shippingAddressEntity.apartment?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-                city = shippingAddressEntity.city ?: "",
-                zipcode = shippingAddressEntity.zipCode ?: "",
-                state = shippingAddressEntity.state ?: "",
-                country = shippingAddressEntity.country ?: "",
-                primary = shippingAddressEntity.isPrimary,
-                phoneNumber = shippingAddressEntity.phoneNumber?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-            )
+            apiClient, UpdateShippingAddressMutation(
+                android.support.v4.media.session.a_2.d0(shippingAddressEntity.id),
+                shippingAddressEntity.firstName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                shippingAddressEntity.lastName?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                shippingAddressEntity.street ?: "",
+                shippingAddressEntity.apartment?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                shippingAddressEntity.zipCode ?: "",
+                shippingAddressEntity.state ?: "",
+                shippingAddressEntity.city ?: "",
+                shippingAddressEntity.phoneNumber?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
+                shippingAddressEntity.country ?: "",
+                shippingAddressEntity.isPrimary,
+            ) as Mutation<AddressUpdateData>
         )
         response.addressUpdate.error?.run { errorHandler.throwErrorResponse(errorObj) }
         return true
@@ -242,29 +257,29 @@ class RemoteProfileDataSource(
 
     suspend fun deleteShippingAddress(addressId: Long) {
         val response = waitForMutation(
-            apiClient = apiClient, mutation = DeleteShippingAddressMutation(
-                addressId = addressId
-            )
+            apiClient, DeleteShippingAddressMutation(
+                addressId
+            ) as Mutation<AddressDeleteData>
         )
         response.addressDelete.error?.run { errorHandler.throwErrorResponse(errorObj) }
     }
 
     suspend fun updateProfile(profileInfoEntity: ProfileInfoEntity): ProfileInfoEntity {
         val response = waitForMutation(
-            apiClient = apiClient, mutation = UpdateProfileInfoMutation(
-                firstName = profileInfoEntity.firstName,
-                lastName = profileInfoEntity.lastName,
-                email = profileInfoEntity.email,
-                birthday = profileInfoEntity.birthday?.takeIf { it.isNotEmpty() }
-                    ?.let { NonEmptyListWrapper(it) } ?: EmptyQueryHolder,
-                gender = NonEmptyListWrapper(
+            apiClient, UpdateProfileInfoMutation(
+                profileInfoEntity.firstName,
+                profileInfoEntity.lastName,
+                profileInfoEntity.email,
+                profileInfoEntity.birthday?.takeIf { it.isNotEmpty() }
+                    ?.let { app.graphql.api.NonEmptyListWrapper(it) } ?: app.graphql.api.EmptyQueryHolder.INSTANCE,
+                app.graphql.api.NonEmptyListWrapper(
                     if (profileInfoEntity.gender == Gender.MALE) {
                         UserGender.MALE
                     } else {
                         UserGender.FEMALE
                     }
                 ),
-            )
+            ) as Mutation<UserPersonalInfoUpdateData>
         ).userPersonalInfoUpdate
 
         response.error?.run { errorHandler.throwErrorResponse(errorObj) }
@@ -278,32 +293,32 @@ class RemoteProfileDataSource(
 
     suspend fun deleteAccountBegin() {
         val response = waitForMutation(
-            apiClient = apiClient, mutation = UserRemoveBeginMutation()
+            apiClient, UserRemoveBeginMutation() as Mutation<UserRemoveBeginData>
         ).userRemoveBegin
         response.error?.run { errorHandler.throwErrorResponse(errorObj) }
     }
 
     suspend fun deleteAccountCommit(password: String) {
         val response = waitForMutation(
-            apiClient = apiClient, mutation = UserRemoveCommitMutation(AccountDeletionBody(password))
+            apiClient, UserRemoveCommitMutation(AccountDeletionBody(password)) as Mutation<UserRemoveCommitData>
         ).userRemoveCommit
         response.error?.run { errorHandler.throwErrorResponse(errorObj) }
     }
 
     suspend fun updatePassword(oldPassword: String, newPassword: String): Boolean {
         val response = waitForMutation(
-            apiClient = apiClient, mutation = UpdatePasswordMutation(oldPassword, newPassword)
+            apiClient, UpdatePasswordMutation(oldPassword, newPassword) as Mutation<UserPasswordChangeData>
         ).userPasswordChange
         response.error?.run { errorHandler.throwErrorResponse(errorObj) }
         return true
     }
 
     suspend fun getReferralStats(): ReferralStatsEntity {
-        val response = waitForQuery(apiClient, GetReferralStatsQuery())
+        val response = waitForQuery(apiClient, GetReferralStatsQuery() as Query<CurrentUserResponse4>)
 
         response.currentUser.error?.run { errorHandler.throwErrorResponse(errorObj) }
         // Missing statistics are reported as zero available, sent and redeemed.
-        return response.currentUser.data?.referralStatsData?.statistics?.let { statistics ->
+        return response.currentUser.data?.referralInvites?.statistics?.let { statistics ->
             ReferralStatsEntity(
                 statistics.available, statistics.sent, statistics.redeemed
             )
@@ -311,13 +326,13 @@ class RemoteProfileDataSource(
     }
 
     suspend fun createReferralInvitation(): ReferralInvitationEntity {
-        val response = waitForMutation(apiClient, CreateReferralLinkMutation()).referralInviteMobile
+        val response = waitForMutation(apiClient, CreateReferralLinkMutation() as Mutation<ReferralInviteMobileData>).referralInviteMobile
         response.error?.run { errorHandler.throwErrorResponse(errorObj) }
 
         // Only the first returned link is used. The platform parameter is appended to any existing
         // query, so "…/invite?code=1" becomes "…/invite?code=1&platform=android". A missing link
         // throws IllegalStateException.
-        return response.data.firstOrNull()?.link?.let {
+        return (response.data.firstOrNull() as MagicLinkData?)?.link?.let {
             val uri = Uri.parse(it)
                 .buildUpon()
                 .appendQueryParameter("platform", "android")
@@ -338,21 +353,21 @@ class RemoteProfileDataSource(
                 preferences.setLtnToken(it)
             }
             // Hands the user id to the Constructor.io SDK configuration
-            io.constructor.core.a_2.configMemoryHolder.userId = info.id.toString()
+            io.constructor.core.ConstructorIo.userId = info.id.toString()
             // When localePreferences is null, as from updateProfile, fetchCurrentState runs first,
             // because it is an argument. It takes the locale from the stored user (localDataSource.getUser())
             // and only then inserts the rebuilt user. Gender.valueOf throws
             // IllegalArgumentException if the server gender has no matching Gender constant.
             localDataSource.insertUser(
                 User(
-                    id = info.id.toInt(),
-                    email = info.email,
-                    firstName = info.firstName,
-                    lastName = info.lastName,
-                    clientId = info.analyticsMetadata.mixpanelClientId,
-                    gender = Gender.valueOf(info.gender.rawValue),
-                    birthday = info.birthday,
-                    localePreferences = localePreferences ?: fetchCurrentState()
+                    info.id.toInt(),
+                    info.email,
+                    info.firstName,
+                    info.lastName,
+                    info.analyticsMetadata.mixpanelClientId,
+                    Gender.valueOf(info.gender.rawValue),
+                    info.birthday,
+                    localePreferences ?: fetchCurrentState()
                 )
             )
 

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.profile.presentation.add_credit_card;
 
 import L0.B0_2;
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import Oq.y_2;
 
@@ -71,7 +71,7 @@ public final class AddCreditCardViewModel extends BaseViewModel {
     public final ResourceProvider resourceManager;
     public final Application application;
     public final DataStoreHelper preferences;
-    public final U_2 loadingState;
+    public final MutableState loadingState;
     public final MutableStateFlow _dialogState;
     public final p_2 dialogState;
     public final MutableStateFlow _errorDialogState;
@@ -168,10 +168,10 @@ public final class AddCreditCardViewModel extends BaseViewModel {
     }
 
     /**
-     * Assumes loadingState is a B0_2 instance. Any other U_2 here fails with ClassCastException.
+     * Assumes loadingState is a B0_2 instance. Any other MutableState here fails with ClassCastException.
      */
     public static final void setLoading(AddCreditCardViewModel viewModel, boolean loading) {
-        U_2 state = viewModel.loadingState;
+        MutableState state = viewModel.loadingState;
         Boolean value = loading;
         ((B0_2) state).setValue(value);
     }

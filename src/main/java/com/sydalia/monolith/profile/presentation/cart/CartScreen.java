@@ -4,8 +4,8 @@ import org.koin.core.parameter.ParametersHolder;
 
 import H0.X0_2;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -141,8 +141,8 @@ public final class CartScreen extends ComposeController {
                 cartViewModel2 = (CartViewModel) viewModelValue;
             }
             composerImpl.endDefaults();
-            U_2 collectAsState = androidx.compose.runtime.f_2.a(cartViewModel2.cartState, composerImpl);
-            H0_2 collectAsState2 = androidx.compose.runtime.f_2.a(cartViewModel2.dialogState, composerImpl);
+            MutableState collectAsState = androidx.compose.runtime.f_2.a(cartViewModel2.cartState, composerImpl);
+            State collectAsState2 = androidx.compose.runtime.f_2.a(cartViewModel2.dialogState, composerImpl);
             CartEntity cartEntity = ((CartState) collectAsState.getValue()).cart;
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier backgroundModifier = d0.g_2.g(fillElement, ThemeColors.white, G_2.a);

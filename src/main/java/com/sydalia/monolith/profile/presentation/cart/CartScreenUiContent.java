@@ -1,7 +1,7 @@
 package com.sydalia.monolith.profile.presentation.cart;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -29,9 +29,9 @@ import zj.EvraTo;
 public final class CartScreenUiContent implements Function3 {
     public final CartEntity cart;
     public final CartViewModel viewModel;
-    public final U_2 cartState;
+    public final MutableState cartState;
 
-    public CartScreenUiContent(CartEntity cartEntity, CartViewModel cartViewModel, U_2 state) {
+    public CartScreenUiContent(CartEntity cartEntity, CartViewModel cartViewModel, MutableState state) {
         this.cart = cartEntity;
         this.viewModel = cartViewModel;
         this.cartState = state;
@@ -50,7 +50,7 @@ public final class CartScreenUiContent implements Function3 {
             CartEntity cartEntity = cart;
             // Throws if cart is null, so this content must only be invoked once a cart has loaded.
             Intrinsics.checkNotNull(cartEntity);
-            H0_2 state = cartState;
+            State state = cartState;
             boolean withoutAllSubscriptions = ((CartState) state.getValue()).withoutAllSubscriptions;
             CartTexts texts = ((CartState) state.getValue()).texts;
             EvraTo evraTo = ((CartState) state.getValue()).evraTo;

@@ -12,7 +12,7 @@ import H0.W0_2;
 import H0.X0_2;
 import H0.n0_2;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -220,8 +220,8 @@ public final class EditProfileScreen extends ComposeController {
             }
             composer.endDefaults();
             // Both flows are collected as state, so each emission recomposes this content.
-            H0_2 profileState = androidx.compose.runtime.f_2.a(viewModel.profileStateFlow, composer);
-            H0_2 errorState = androidx.compose.runtime.f_2.a(viewModel.errorStateFlow, composer);
+            State profileState = androidx.compose.runtime.f_2.a(viewModel.profileStateFlow, composer);
+            State errorState = androidx.compose.runtime.f_2.a(viewModel.errorStateFlow, composer);
             EditProfileScreenUiState uiState = (EditProfileScreenUiState) profileState.getValue();
             boolean genderChanged = composer.changed(viewModel);
             Object rememberedGender = composer.rememberedValue();

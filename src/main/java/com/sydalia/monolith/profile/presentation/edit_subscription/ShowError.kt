@@ -8,6 +8,6 @@ import app.subscription.edit.EditSubscriptionViewModel
 internal class ShowError(private val viewModel: EditSubscriptionViewModel) : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {
-        viewModel.showError(error)
+        EditSubscriptionViewModel.showError(viewModel, error)
     }
 }

@@ -44,7 +44,7 @@ class PaymentMethodListViewModel(
     internal suspend fun fetchPaymentMethodList() {
         // The refresh indicator is hidden on both outcomes, before either the failure or the
         // success branch runs.
-        paymentMethodsInteractor.execute()
+        paymentMethodsInteractor.getResultWithoutParams()
             .also { hideRefreshIndicator() }
             .onFailure {
                 // On failure the list is replaced with an empty one before the error is handled,

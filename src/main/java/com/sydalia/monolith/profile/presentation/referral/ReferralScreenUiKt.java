@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import I1.e_2;
 import I1.v_2;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +113,7 @@ public abstract class ReferralScreenUiKt {
             composerImpl.endDefaults();
             // This one state object is read for the header text, the invite button, the badge and
             // the rewards list, so each of them sees the current stats.
-            U_2 statsState = androidx.compose.runtime.f_2.a(resolvedViewModel.stats, composerImpl);
+            MutableState statsState = androidx.compose.runtime.f_2.a(resolvedViewModel.stats, composerImpl);
             b_2 verticalArrangement = g_2.c;
             Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
             MeasurePolicy rootPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);

@@ -120,7 +120,7 @@ class ShippingAddressDetailViewModel(
 
     suspend fun fetchPrimaryAddress(): ShippingAddressEntity? {
         // A failed list fetch gives the same null result as having no primary address.
-        val addresses = addressListInteractor.execute().getOrNull() ?: return null
+        val addresses = addressListInteractor.getResultWithoutParams().getOrNull() ?: return null
         return addresses.firstOrNull { it.isPrimary }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -147,7 +147,7 @@ public final class TalmeViaScreen extends ComposeController {
             }
             Function2 effectBlock = (Function2) effect;
             L0.p_2.f($composer2, Unit.INSTANCE, effectBlock);
-            H0_2 collectorState = androidx.compose.runtime.f_2.a(viewModel2.addressesFlow, $composer2);
+            State collectorState = androidx.compose.runtime.f_2.a(viewModel2.addressesFlow, $composer2);
             TalmeViaState state = (TalmeViaState) collectorState.getValue();
             // The content's second argument controls the continue button. It comes from whether a
             // parent view exists, not from the billing flag.

@@ -4,7 +4,7 @@ import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 
@@ -33,9 +33,9 @@ public final class SubscriptionDetailsContent implements Function3 {
      */
     public final SubscriptionDetailViewModel viewModel;
     public final SubscriptionDetailsScreen screen;
-    public final U_2 uiState;
+    public final MutableState uiState;
 
-    public SubscriptionDetailsContent(SubscriptionDetailViewModel viewModel, SubscriptionDetailsScreen screen, U_2 uiState) {
+    public SubscriptionDetailsContent(SubscriptionDetailViewModel viewModel, SubscriptionDetailsScreen screen, MutableState uiState) {
         this.viewModel = viewModel;
         this.screen = screen;
         this.uiState = uiState;

@@ -17,7 +17,7 @@ import com.sydalia.base.presentation.compose.composables.progress_indicator.Prog
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 
@@ -109,7 +109,7 @@ public final class SubscriptionDetailsScreen extends ComposeController {
             }
             Function2 effectBlock = (Function2) effect;
             L0.p_2.f(composerImpl, Unit.INSTANCE, effectBlock);
-            U_2 uiState = androidx.compose.runtime.f_2.a(viewModel.uiState, composerImpl);
+            MutableState uiState = androidx.compose.runtime.f_2.a(viewModel.uiState, composerImpl);
             // The content gets the uiState holder, not its value, so it reads the current state
             // each time it runs.
             ProgressIndicatorKt.ProgressBox(androidx.compose.foundation.layout.b_2.c, ((SubscriptionDetailsState) uiState.getValue()).isLoading || Lq.j_2.n0(((SubscriptionDetailsState) uiState.getValue()).title), T0.f_2.c(-365400685, new SubscriptionDetailsContent(viewModel, this, uiState), composerImpl), composerImpl, 390, 0);

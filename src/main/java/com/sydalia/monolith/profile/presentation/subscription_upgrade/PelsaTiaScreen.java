@@ -23,7 +23,7 @@ import f8.Router;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import L0.f_2;
 import L0.j_2;
@@ -106,9 +106,9 @@ public final class PelsaTiaScreen extends ComposeController {
                 viewModel2 = (PelsaTiaViewModel) cached;
             }
             composerImpl.endDefaults();
-            H0_2 upgradeState = androidx.compose.runtime.f_2.a(viewModel2.upgradeStateLiveData, composerImpl);
-            H0_2 dialogState = androidx.compose.runtime.f_2.a(viewModel2.offersStateLiveData, composerImpl);
-            H0_2 confirmationState = androidx.compose.runtime.f_2.a(viewModel2.confirmationStateLiveData, composerImpl);
+            State upgradeState = androidx.compose.runtime.f_2.a(viewModel2.upgradeStateLiveData, composerImpl);
+            State dialogState = androidx.compose.runtime.f_2.a(viewModel2.offersStateLiveData, composerImpl);
+            State confirmationState = androidx.compose.runtime.f_2.a(viewModel2.confirmationStateLiveData, composerImpl);
             // Only upgradeState's value is taken here. The dialog and confirmation values are read
             // where they are used.
             PelsaTiaState uiState = (PelsaTiaState) upgradeState.getValue();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import clipboard.ClipboardHelper;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
@@ -18,9 +18,9 @@ public final class ShareLinkAction implements Function0 {
     public final CoroutineScope scope;
     public final ClipboardHelper clipboard;
     public final String shareLink;
-    public final U_2 snackbarState;
+    public final MutableState snackbarState;
 
-    public ShareLinkAction(CoroutineScope scope, ClipboardHelper clipboard, String shareLink, U_2 snackbarState) {
+    public ShareLinkAction(CoroutineScope scope, ClipboardHelper clipboard, String shareLink, MutableState snackbarState) {
         this.scope = scope;
         this.clipboard = clipboard;
         this.shareLink = shareLink;

@@ -16,8 +16,8 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -353,7 +353,7 @@ public abstract class ThankYouScreenUiKt {
                 rememberedState = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            U_2 copiedState = (U_2) rememberedState;
+            MutableState copiedState = (MutableState) rememberedState;
             float verticalSpacing = Dimens.verticalSpacing;
             u_2 columnScope = u_2.a;
             RatingBarKt.SpacerHeight(columnScope, verticalSpacing, composerImpl, 6);
@@ -410,7 +410,7 @@ public abstract class ThankYouScreenUiKt {
             // recompositions.
             boolean copyChanged = scopeOrClipboardChanged | linkBits == 32;
             Object copyAction = composerImpl.rememberedValue();
-            U_2 copiedStateRef;
+            MutableState copiedStateRef;
             // Both branches set copiedStateRef to the same remembered copiedState, which is the
             // state the copy action writes to and that is read below.
             if (!copyChanged && copyAction != empty) {
@@ -420,7 +420,7 @@ public abstract class ThankYouScreenUiKt {
                 composerImpl.updateRememberedValue(copyAction);
             }
             Modifier linkModifier = j0.c_2.B(RatingBarKt.clickable(linkBoxModifier, null, null, (Function0) copyAction, composerImpl, 3), horizontalPadding, Dimens.boxVerticalPadding);
-            H0_2 copiedValue = copiedStateRef;
+            State copiedValue = copiedStateRef;
             // Shifting dirty right by 3 and masking with 0xe moves the link's bits from 0x70 down
             // to 0xe, the slot of the text argument.
             S3_2.b(link, linkModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, linkStyle, composerImpl, dirty >> 3 & 0xe, 24960, 110588);

@@ -3,12 +3,12 @@ package com.sydalia.monolith.search.domain.interactor
 import app.brand.mapping.BrandViewModelMapper
 import com.sydalia.base.domain.model.BrandViewModel
 import com.sydalia.common.domain.iteractor.UseCase
-import com.sydalia.monolith.product.data.repository.ProductRepository
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl as ProductRepository
 
 class GetAllBrandsUseCase(
     private val repository: ProductRepository,
     mapper: BrandViewModelMapper
-) : UseCase<List<BrandViewModel>, Nothing>() {
+) : UseCase<Unit, List<BrandViewModel>>() {
 
     override suspend fun execute(): List<BrandViewModel> {
         // Keeps only id and name of each brand; an empty response gives an empty list.

@@ -17,15 +17,14 @@ import com.sydalia.monolith.search.domain.interactor.GetSuggestionsUseCase
 import com.sydalia.monolith.search.domain.interactor.SearchProductsUseCase
 import app.data.content.BrandPage
 import app.data.content.BrandSection
-import helper.NavigationHelper
 import io.constructor.core.ConstructorIo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
-import navigator.NavigationCommand
-import navigator.Navigator
+import com.bluelinelabs.conductor.RouterTransaction
+import com.bluelinelabs.conductor.Router as Navigator
 import zh.ProductNotifier
 import app.galnerel.GalneRelScreen
 import searchanalytics.AnalyticsTracker
@@ -223,21 +222,21 @@ class SearchViewModel(
         // Analytics is tracked even when no navigator is registered; navigation only happens if
         // one is found.
         getNavigator()?.also {
-            val command = NavigationCommand(
+            val command = RouterTransaction.with(
                 GalneRelScreen(
                     bundleOf(
                         "ARG_SCREEN_ENUM" to ScreenEnum.FEATURED_BRAND.name,
                         "ARG_PAGE_NAME" to brand.name
                     )
-                ), null, null, null, false, -1
+                )
             )
-            NavigationHelper.navigate(command, it, command)
+            it.pushController(command)
         }
     }
 
     // Looks up the navigator registered under the search screen's simple class name
     private fun getNavigator(): Navigator? =
-        NavigationRegistry.find(SearchScreen::class.java.simpleName)
+        NavigationRegistry.getRouterByTag(SearchScreen::class.java.simpleName)
 
     fun logSearchTerm(searchTerm: String, originalQuery: String?) {
         ConstructorIo.b(searchTerm, originalQuery, null)

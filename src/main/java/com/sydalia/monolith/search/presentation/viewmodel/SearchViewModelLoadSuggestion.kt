@@ -15,7 +15,7 @@ internal fun SearchViewModel.loadSuggestion(scope: CoroutineScope, searchTerm: S
             _uiState.update {
                 it.copy(isSearching = true, searchResults = emptyList())
             }
-            suggestionInteractor.execute(params = SearchParams(searchText)).onSuccess { suggestions ->
+            suggestionInteractor.getResult(SearchParams(searchText)).onSuccess { suggestions ->
                 _uiState.update {
                     it.copy(isSearching = false)
                 }

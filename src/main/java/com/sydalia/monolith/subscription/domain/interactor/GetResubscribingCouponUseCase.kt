@@ -8,6 +8,7 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
 import app.subscription2.SubscriptionRepository
 import kotlinx.coroutines.flow.first
 import app.persistance.offers.CouponRequest
+import com.sydalia.persistance.data.preferences.saveString
 
 class GetResubscribingCouponUseCase(
     val productRepository: ProductRepositoryImpl,
@@ -59,7 +60,7 @@ class GetResubscribingCouponUseCase(
     suspend fun getStoredCoupon(): ResubscribingCoupon {
         // A missing key gives OFF_50. A stored name that matches no enum value also falls back to
         // OFF_50 instead of failing.
-        val couponName = preferences.getString("last_applied_coupon", "OFF_50")
+        val couponName = preferences.getString("last_applied_coupon", "OFF_50") ?: "OFF_50"
         try {
             return ResubscribingCoupon.valueOf(couponName)
         } catch (_: Throwable) {

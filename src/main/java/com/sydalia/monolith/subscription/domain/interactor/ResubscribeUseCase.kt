@@ -21,10 +21,10 @@ class ResubscribeUseCase(
 		val scenario = params.placement
 		val paymentId = params.newPaymentMethodId
 		// All three parameters go to resubscribe as given.
-		val result = profileRepository.subscriptionDataSource.resubscribe(coupon, scenario, paymentId)
+		val result = profileRepository.dataSource.resubscribe(coupon, scenario, paymentId)
 
 		// Keep the locally observed subscription in sync with the new one
-		cardUpdateSource.subscriptionStore.save(result.first)
+		cardUpdateSource.subscriptionStore.saveSubscription(result.first)
 		val subscriptionViewModel = subscriptionMapper.toSubscriptionViewModel(result.first)
 		return Pair(subscriptionViewModel, result.second)
 	}

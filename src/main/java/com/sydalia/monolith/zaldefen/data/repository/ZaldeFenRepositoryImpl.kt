@@ -15,12 +15,12 @@ class ZaldeFenRepositoryImpl(
      * Once set, nothing in this class clears it, so later calls never refetch.
      */
     private var cachedDetails: QueueState? = null
-    private var answers = emptyList<Pair<String?, String?>>()
+    var answers = emptyList<Pair<String?, String?>>()
 
     /**
      * Starts false and only ever becomes true here.
      */
-    private val mutableSubmitting = Rq.u_2.c(false)
+    val mutableSubmitting = Rq.u_2.c(false)
     val submitting = mutableSubmitting
 
     // Details are loaded once and served from memory afterwards

@@ -32,7 +32,7 @@ class QuizPresenter(
     private val analytics: AnalyticsManager,
 ) : BasePresenter<QuizView>() {
 
-    private var state = QuizState(
+    var state = QuizState(
         questions = emptyList(),
         answers = HashMap(),
         currentQuestion = null,

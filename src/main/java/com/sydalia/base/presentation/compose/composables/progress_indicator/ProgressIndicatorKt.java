@@ -10,8 +10,8 @@ import H0.y2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import Z0.c_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import animation.slide.A_2;
@@ -201,7 +202,7 @@ public abstract class ProgressIndicatorKt {
                     rememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                U_2 reachedEnd = (U_2) rememberedValue;
+                MutableState reachedEnd = (MutableState) rememberedValue;
                 // Rebuild the effect when onEndReached changed (slot value 4) or listState2 is a
                 // different object.
                 boolean effectChanged = (dirtyContent & 0xe) == 4 | composerImpl.changedInstance(listState2);
@@ -435,7 +436,7 @@ public abstract class ProgressIndicatorKt {
                 rememberedValue = androidx.compose.runtime.f_2.d(new ProductListingAdapter(loadMoreThreshold, 2, listState2));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            H0_2 shouldLoadMore = (H0_2) rememberedValue;
+            State shouldLoadMore = (State) rememberedValue;
             Boolean effectKey = isLoading;
             int loadingBits = dirty3 & 0xe000;
             // Rebuild the effect when isLoading changed (16384) or loadMoreItems changed (32).

@@ -29,7 +29,7 @@ class HSDSubscriptionDeepLinkDestination(
                     if (GrowthBookFlags.isEnabled("mobile-hsd-subscription")) {
                         val router = navigator.router
                         val command = NavigationCommand(DriftHomeSubscriptionScreen(), null, null, null, false, -1)
-                        ToStringHelper.pushTransaction(command, router, command)
+                        navigation.pushTransaction(command, router, command)
                     }
                 }
 

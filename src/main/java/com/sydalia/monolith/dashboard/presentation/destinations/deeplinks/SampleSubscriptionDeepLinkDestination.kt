@@ -32,7 +32,7 @@ class SampleSubscriptionDeepLinkDestination(
                         if (!it.isAvailable) return
                         val router = navigator.router
                         val command = NavigationCommand(BrideRoDialogPreviewScreen(), null, null, null, false, -1)
-                        ToStringHelper.pushTransaction(command, router, command)
+                        navigation.pushTransaction(command, router, command)
                     }
                 }
 

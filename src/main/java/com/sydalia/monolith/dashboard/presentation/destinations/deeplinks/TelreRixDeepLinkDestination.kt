@@ -6,7 +6,7 @@ import app.base.BaseScreenModel
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
-import commands.NavigationHelper
+import helpers.NavigationHelper
 import extensions.matchesDeepLink
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
@@ -42,7 +42,7 @@ class TelreRixDeepLinkDestination(
                     // If the dashboard has no current child screen, nothing is pushed.
                     it.getCurrentScreen()?.let { childRouter ->
                         val command = NavigationCommand(TelreRixEmptyPreview(), null, null, null, false, -1)
-                        NavigationHelper.pushCommand(command, childRouter, command)
+                        NavigationHelper.push(command, childRouter, command)
                     }
                 }
             } else {

@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
 import android.net.Uri
 import deeplink.IDeepLinkDestination
 import app.tracking.ServiceUseCase
-import helper.NavigationHelper
+import helpers.NavigationHelper
 import navigation.NavigationCommand
 import zh.RouterHolder
 import app.valvatix.ui.ValvaTixPreview

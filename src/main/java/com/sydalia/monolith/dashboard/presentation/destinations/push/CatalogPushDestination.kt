@@ -9,7 +9,7 @@ import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCas
 import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen
 import analytics.AnalyticsHelper
-import navhelper.NavigationHelper
+import helpers.NavigationHelper
 import navigation.NavigationCommand
 import io.sentry.f1_2
 import zh.RouterHolder

@@ -4,7 +4,7 @@ import app.base.BaseScreenHost
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
 import app.util7.AppUtils
-import navhelper.NavigationHelper
+import helpers.NavigationHelper
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.base.presentation.screen.DashboardTab

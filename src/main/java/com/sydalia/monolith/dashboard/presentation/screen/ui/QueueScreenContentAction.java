@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.x0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,9 +22,9 @@ public final class QueueScreenContentAction implements Function0 {
     public final Function1 onItemSelected;
     public final x0_2 firstVisibleState;
     public final x0_2 lastVisibleState;
-    public final U_2 refreshCallback;
+    public final MutableState refreshCallback;
 
-    public QueueScreenContentAction(CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 function1, x0_2 firstVisibleState, x0_2 lastVisibleState, U_2 refreshCallback) {
+    public QueueScreenContentAction(CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 function1, x0_2 firstVisibleState, x0_2 lastVisibleState, MutableState refreshCallback) {
         this.scope = coroutineScope;
         this.gridState = gridState;
         this.onItemSelected = function1;

@@ -11,8 +11,8 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -335,7 +335,7 @@ public abstract class QueueScreenUiKt {
                 refreshingCached = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(refreshingCached);
             }
-            U_2 isRefreshing = (U_2) refreshingCached;
+            MutableState isRefreshing = (MutableState) refreshingCached;
             Object scopeCached = composerImpl.rememberedValue();
             if (scopeCached == empty) {
                 scopeCached = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
@@ -714,9 +714,9 @@ public abstract class QueueScreenUiKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            H0_2 queueState = androidx.compose.runtime.f_2.a(presenter.queueStateLive, composerImpl);
-            H0_2 dialogState = androidx.compose.runtime.f_2.a(presenter.dialogStateLive, composerImpl);
-            H0_2 onboardingState = androidx.compose.runtime.f_2.a(presenter.onboardingStateLive, composerImpl);
+            State queueState = androidx.compose.runtime.f_2.a(presenter.queueStateLive, composerImpl);
+            State dialogState = androidx.compose.runtime.f_2.a(presenter.dialogStateLive, composerImpl);
+            State onboardingState = androidx.compose.runtime.f_2.a(presenter.onboardingStateLive, composerImpl);
             Object scopeCached = composerImpl.rememberedValue();
             f_2 empty = j_2.a;
             if (scopeCached == empty) {

@@ -20,7 +20,7 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -827,8 +827,8 @@ public abstract class LandingScreenUiKt {
                 resolvedViewModel = (DrateTiaViewModel) instance;
             }
             composerImpl.endDefaults();
-            H0_2 uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiState, composerImpl);
-            H0_2 dialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.dialogState, composerImpl);
+            State uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiState, composerImpl);
+            State dialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.dialogState, composerImpl);
             androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composerImpl.consume(uf.h_2.a);
             // The lifecycle effect is rebuilt when either the lifecycle owner or the view model is
             // replaced.
@@ -1235,7 +1235,7 @@ public abstract class LandingScreenUiKt {
                 remembered = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            L0.U_2 isRefreshingState = (L0.U_2) remembered;
+            androidx.compose.runtime.MutableState isRefreshingState = (androidx.compose.runtime.MutableState) remembered;
             Object rememberedScope = composerImpl.rememberedValue();
             // The coroutine scope is also created only once and reused on every later pass.
             if (rememberedScope == empty) {

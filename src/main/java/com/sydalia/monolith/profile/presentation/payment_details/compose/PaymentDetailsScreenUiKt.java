@@ -19,7 +19,7 @@ import I0.U_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1080,8 +1080,8 @@ public abstract class PaymentDetailsScreenUiKt {
         $composer.startRestartGroup(1047909557);
         int $dirty = ($composer.changed(viewModel) ? 4 : 2) | changed;
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
-            H0_2 screenState = androidx.compose.runtime.f_2.a(viewModel.screenState, $composer);
-            H0_2 overlayState = androidx.compose.runtime.f_2.a(viewModel.overlayState, $composer);
+            State screenState = androidx.compose.runtime.f_2.a(viewModel.screenState, $composer);
+            State overlayState = androidx.compose.runtime.f_2.a(viewModel.overlayState, $composer);
             Object cached = $composer.rememberedValue();
             f_2 empty = L0.j_2.a;
             // The flag holder is created only when nothing was returned yet, with no other key.
@@ -1090,7 +1090,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 cached = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 $composer.updateRememberedValue(cached);
             }
-            L0.U_2 showTaxDetails = (L0.U_2) cached;
+            androidx.compose.runtime.MutableState showTaxDetails = (androidx.compose.runtime.MutableState) cached;
             PaymentDetailsScreenState value = (PaymentDetailsScreenState) screenState.getValue();
             boolean goBackInvalid = $composer.changed(viewModel);
             Object goBack = $composer.rememberedValue();

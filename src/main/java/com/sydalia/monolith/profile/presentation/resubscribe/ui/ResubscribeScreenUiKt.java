@@ -31,7 +31,7 @@ import H0.X0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -431,7 +431,7 @@ public abstract class ResubscribeScreenUiKt {
                 resolvedViewModel = (ResubscribeViewModel) viewModelSlot;
             }
             composerImpl.endDefaults();
-            H0_2 uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.state, composerImpl);
+            State uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.state, composerImpl);
             ProfileUiState profileUiState = (ProfileUiState) uiState.getValue();
             // The goBack reference is rebuilt only when the view model instance changes. The same
             // holds for resubscribe below.

@@ -11,7 +11,7 @@ import H0.v1;
 import androidx.compose.ui.text.TextStyle;
 
 import L0.B0_2;
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +113,7 @@ public abstract class ShippingAddressListScreenUiKt {
                 expandedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 $composer2.updateRememberedValue(expandedValue);
             }
-            U_2 mutableState = (U_2) expandedValue;
+            MutableState mutableState = (MutableState) expandedValue;
             Modifier iconSize = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 32);
             Object openValue = $composer2.rememberedValue();
             if (openValue == empty) {

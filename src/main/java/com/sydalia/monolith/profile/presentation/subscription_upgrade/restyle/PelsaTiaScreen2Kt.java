@@ -14,7 +14,7 @@ import app.ui.pelsatia.TextLambda;
 
 import app.scale.UiHelpers;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -85,7 +85,7 @@ public abstract class PelsaTiaScreen2Kt {
                 restyleCardState = (RestyleCardState) obj;
             }
             composerImpl.endDefaults();
-            H0_2 collectAsState = androidx.compose.runtime.f_2.a(restyleCardState.state, composerImpl);
+            State collectAsState = androidx.compose.runtime.f_2.a(restyleCardState.state, composerImpl);
             PelsaTiaUiState value = (PelsaTiaUiState) collectAsState.getValue();
             boolean h = composerImpl.changed(restyleCardState);
             Object L2 = composerImpl.rememberedValue();

@@ -11,7 +11,7 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -158,7 +158,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 expandedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            U_2 expanded = (U_2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             // The toggle action is created only when the read returns the L0.j_2.a sentinel. It
@@ -538,7 +538,7 @@ public abstract class OnboardingStep3ScreenUiKt {
                 revealedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(revealedValue);
             }
-            U_2 revealed = (U_2) revealedValue;
+            MutableState revealed = (MutableState) revealedValue;
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }

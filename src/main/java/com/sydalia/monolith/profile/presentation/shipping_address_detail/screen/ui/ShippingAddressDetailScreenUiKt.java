@@ -40,8 +40,8 @@ import H0.X0_2;
 import H0.v1;
 
 import L0.B0_2;
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -216,7 +216,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 rememberedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            U_2 expanded = (U_2) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             StringLabel labelText = new StringLabel(label);
             // A null error yields no error label at all rather than an empty one.
             StringLabel errorText = error != null ? new StringLabel(error) : null;
@@ -497,7 +497,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             }
             // The country menu starts closed. Since the holder is created once, its state survives
             // recompositions.
-            H0_2 countryExpanded = (U_2) rememberedValue2;
+            State countryExpanded = (MutableState) rememberedValue2;
             Modifier countryModifier = c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             ResourceLabel countryLabel = new ResourceLabel(2131953376);
             String countryError = shippingAddressDetailScreenUiState.countryError;

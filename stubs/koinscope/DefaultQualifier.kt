@@ -1,0 +1,11 @@
+// Stands in for koinscope.DefaultQualifier, the name the Koin module dispatchers give Koin's root scope qualifier
+// (ScopeRegistry.rootScopeQualifier, which Koin keeps internal): the same "_root_" qualifier, from Koin's named().
+package koinscope
+
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.qualifier.named
+
+object DefaultQualifier {
+    @JvmField
+    val rootScopeQualifier: StringQualifier = named("_root_")
+}
