@@ -1,7 +1,7 @@
 package app.actions
 
-import L0.k_2
-import L0.o_2
+import androidx.compose.runtime.Composer as k_2
+import androidx.compose.runtime.ComposerImpl as o_2
 import L0.p_2
 import androidx.lifecycle.w_2
 import app.adapters.ProfileSubscriptionViewModel
@@ -102,22 +102,22 @@ class ComposeScreenLambda(
             9 -> removeContent(captured1 as String, captured2 as ProfileSubscriptionViewModel, captured3 as ReonboardingCouponViewModel, p1 as k_2, p_2.z(1))
             10 -> ConfirmationDialog(captured1 as ThankYouUiState, captured2 as () -> Unit, captured3 as (Any?) -> Unit, p1 as k_2, p_2.z(1))
             11 -> RemoveCouponDialog(captured1 as String, captured2 as CommonUtilsKt, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
-            12 -> ContentPage(captured1 as DragState, captured2 as Z0.p_2, captured3 as androidx.compose.runtime.internal.a_2, p1 as k_2, p_2.z(385))
+            12 -> ContentPage(captured1 as DragState, captured2 as androidx.compose.ui.Modifier, captured3 as androidx.compose.runtime.internal.ComposableLambda, p1 as k_2, p_2.z(385))
             13 -> showScreen(captured1 as Confirmation, captured2 as () -> Unit, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
             // The String sits in captured1 but is passed third, matching the (modifier, product,
             // title) constructor below. Reordering the slots here breaks that constructor.
-            14 -> addImage(captured2 as Z0.p_2, captured3 as CandleProductInfo, captured1 as String, p1 as k_2, p_2.z(1))
+            14 -> addImage(captured2 as androidx.compose.ui.Modifier, captured3 as CandleProductInfo, captured1 as String, p1 as k_2, p_2.z(1))
             15 -> revert(captured1 as DriftSubscription, captured2 as () -> Unit, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
             // As in case 14, captured1 holds the String and captured2 the modifier. The 168
             // constructor stores them in that order.
-            16 -> updatePageTitle(captured2 as Z0.p_2, captured1 as String, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
-            17 -> appendText(captured1 as Z0.p_2, captured2 as ResubscribingCoupon, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
+            16 -> updatePageTitle(captured2 as androidx.compose.ui.Modifier, captured1 as String, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
+            17 -> appendText(captured1 as androidx.compose.ui.Modifier, captured2 as ResubscribingCoupon, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
             18 -> DslGalneRelScreen(captured1 as String, captured2 as ScreenEnum, captured3 as DynamicPageViewModel, p1 as k_2, p_2.z(1))
             19 -> formatValue(captured1 as ReonboardingItem, captured2 as () -> Unit, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
             // Only this branch returns a value other than Unit: a new adapter built from the three
             // captured formats.
             20 -> return DateScalarAdapter(captured1 as SimpleDateFormat, captured2 as SimpleDateFormat, captured3 as SimpleDateFormat)
-            21 -> PomRow(captured1 as Z0.p_2, captured2 as PomEntity, captured3 as () -> Unit, p1 as k_2, p_2.z(65))
+            21 -> PomRow(captured1 as androidx.compose.ui.Modifier, captured2 as PomEntity, captured3 as () -> Unit, p1 as k_2, p_2.z(65))
             22 -> {
                 val className = captured1 as String
                 val methodName = captured2 as String
@@ -135,7 +135,7 @@ class ComposeScreenLambda(
                 val block = captured1 as CardProductLandingBlockEntity
                 val onItemClick = captured2 as (Any?, Any?, Any?) -> Unit
                 val onItemEvent = captured3 as (Any?, Any?, Any?) -> Unit
-                val scope = p1 as l0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListIntervalContent
                 val measure = p2 as V1.f_2
                 // Shows at most ten products
                 val list = fp.n_2.T0(block.products, 10)
@@ -145,13 +145,13 @@ class ComposeScreenLambda(
                 val size = list.size
                 val contentType = ListIndexChecker(list, 19)
                 val itemContent = InboxListItemContent(list, measure, onItemClick, block, onItemEvent, 1)
-                scope.d(size, null, contentType, androidx.compose.runtime.internal.a_2(itemContent, 802480018, true))
+                scope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             }
             24 -> {
                 val block = captured1 as ProductsWithBannerBlockEntity
                 val onItemClick = captured2 as (Any?, Any?, Any?) -> Unit
                 val onItemEvent = captured3 as (Any?, Any?, Any?) -> Unit
-                val scope = p1 as l0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListIntervalContent
                 val measure = p2 as V1.f_2
                 // Shows at most ten products
                 val list = fp.n_2.T0(block.products, 10)
@@ -160,7 +160,7 @@ class ComposeScreenLambda(
                 // item-content variant (2 vs 1).
                 val contentType = ListIndexChecker(list, 21)
                 val itemContent = InboxListItemContent(list, measure, onItemClick, block, onItemEvent, 2)
-                scope.d(size, null, contentType, androidx.compose.runtime.internal.a_2(itemContent, 802480018, true))
+                scope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             }
             25 -> PromoSection(captured1 as TelreRixLandingBlockEntity, captured2 as (Any?) -> Unit, captured3 as (Any?, Any?) -> Any?, p1 as k_2, p_2.z(9))
             26 -> NotificationCard(captured1 as b2.g_2, captured2 as b2.b_2, captured3 as TelreRixState, p1 as k_2, p_2.z(9))
@@ -191,7 +191,7 @@ class ComposeScreenLambda(
      * layout case 14 reads.
      */
     constructor(
-        modifier: Z0.p_2,
+        modifier: androidx.compose.ui.Modifier,
         product: CandleProductInfo,
         contentTitle: String,
         flags: Int
@@ -202,7 +202,7 @@ class ComposeScreenLambda(
      * captured2 and the callback in captured3.
      */
     constructor(
-        modifier: Z0.p_2,
+        modifier: androidx.compose.ui.Modifier,
         product: String,
         onClick: () -> Unit,
         flags: Int

@@ -233,7 +233,7 @@ class TaggedFunction1(val caseId: Int, val first: Any?, val second: Any?) : Func
                 size,
                 null,
                 indexChecker,
-                androidx.compose.runtime.internal.a_2(content, 802480018, true),
+                androidx.compose.runtime.internal.ComposableLambda(content, 802480018, true),
             )
             Done.INSTANCE
         }

@@ -10,8 +10,8 @@ import H0.q1_2
 import I0.J_2
 import I0.N_2
 import L0.B0_2
-import L0.H0_2
-import L0.U_2
+import androidx.compose.runtime.State as H0_2
+import androidx.compose.runtime.MutableState as U_2
 import M1.A_2
 import actions.InvokeLambda
 import android.content.Intent
@@ -139,7 +139,7 @@ class DispatchLambda(
         }
         2 -> {
             val viewModel = first as SearchViewModel
-            val uiState = second as U_2
+            val uiState = second as U_2<Any?>
             // The request and the clearing of results happen only for true; false does nothing.
             if (argument as Boolean) {
                 val searchQuery = (uiState.value as SearchScreenUiState).currentQuery
@@ -314,8 +314,8 @@ class DispatchLambda(
             Unit
         }
         15 -> {
-            val scale = first as H0_2
-            val offsetState = second as U_2
+            val scale = first as H0_2<Any?>
+            val offsetState = second as U_2<Any?>
             val offset = argument as f1.e_2
             val factor = (scale.value as Number).toFloat()
             // x comes from the high 32 bits and y from the low 32 bits of offset.a. Both are
@@ -407,34 +407,34 @@ class DispatchLambda(
         22 -> {
             val uiState = first as ThankYouUiState
             val title = second as String
-            val scope = argument as l0.g_2
+            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
             val header = ContentLambda(4, uiState)
-            f1_2.f(scope, androidx.compose.runtime.internal.a_2(header, 492648609, true))
+            f1_2.f(scope, androidx.compose.runtime.internal.ComposableLambda(header, 492648609, true))
             val items = uiState.items
             val size = items.size
             val contentType = ContentTypeLambda(items, 8)
             val itemContent = ItemContentLambda(title, 0, items)
-            scope.d(size, null, contentType, androidx.compose.runtime.internal.a_2(itemContent, 802480018, true))
+            scope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             Unit
         }
         23 -> {
             val products = first as ArrayList<*>
             val actions = second as CarouselActions
-            val scope = argument as l0.g_2
+            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
             f1_2.f(scope, RowSpacers.leading)
             val size = products.size
             val itemContent = RowItemLambda(0, products, actions)
-            f1_2.h(scope, size, androidx.compose.runtime.internal.a_2(itemContent, -1542500877, true))
+            f1_2.h(scope, size, androidx.compose.runtime.internal.ComposableLambda(itemContent, -1542500877, true))
             f1_2.f(scope, RowSpacers.trailing)
             Unit
         }
         24 -> {
             val rowState = first as ProductRowState
             val onItemClick = second as (Any?) -> Any?
-            val scope = argument as l0.g_2
+            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
             val size = rowState.items.size
             val itemContent = RowItemLambda(1, rowState, onItemClick)
-            f1_2.h(scope, size, androidx.compose.runtime.internal.a_2(itemContent, -746277766, true))
+            f1_2.h(scope, size, androidx.compose.runtime.internal.ComposableLambda(itemContent, -746277766, true))
             Unit
         }
         25 -> updateEntry(argument)
@@ -471,22 +471,22 @@ class DispatchLambda(
         }
         28 -> {
             val cards = first as ArrayList<*>
-            val modifier = second as Z0.p_2
-            val scope = argument as l0.g_2
+            val modifier = second as androidx.compose.ui.Modifier
+            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
             val size = cards.size
             val contentType = CardContentTypeLambda(2, cards)
             val itemContent = CardContentLambda(1, modifier, cards)
-            scope.d(size, null, contentType, androidx.compose.runtime.internal.a_2(itemContent, 802480018, true))
+            scope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             Unit
         }
         else -> {
             val cards = first as List<*>
-            val modifier = second as Z0.p_2
-            val scope = argument as l0.g_2
+            val modifier = second as androidx.compose.ui.Modifier
+            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
             val size = cards.size
             val contentType = ContentTypeLambda(cards, 13)
             val itemContent = CardContentLambda(2, modifier, cards)
-            scope.d(size, null, contentType, androidx.compose.runtime.internal.a_2(itemContent, 802480018, true))
+            scope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             Unit
         }
     }

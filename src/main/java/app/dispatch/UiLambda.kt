@@ -2,7 +2,7 @@ package app.dispatch
 
 import kotlin.jvm.functions.Function0
 
-import L0.U_2
+import androidx.compose.runtime.MutableState as U_2
 import actions.ListItemActions
 import android.content.Context
 import android.graphics.Paint
@@ -142,13 +142,13 @@ class UiLambda : Function1<Any?, Any?> {
             val actions = third as ListItemActions
             val onItemClick = fifth as Function1<Any?, Any?>
             val onItemAction = fourth as Function1<Any?, Any?>
-            val scope = argument as l0.g_2
+            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
             val keyLambda = ItemKeyLambda(2)
             scope.d(
                 list.size,
                 H0.n1_2(1, keyLambda, list),
                 ContentTypeLambda(list, 6),
-                androidx.compose.runtime.internal.a_2(
+                androidx.compose.runtime.internal.ComposableLambda(
                     ProductRowLambda(list, settings, actions, onItemClick, onItemAction, 0),
                     802480018,
                     true
@@ -162,12 +162,12 @@ class UiLambda : Function1<Any?, Any?> {
             val text = second as String
             val sizeState = third as U_2<*>
             val offsetState = fourth as U_2<*>
-            val content = fifth as androidx.compose.runtime.internal.a_2
+            val content = fifth as androidx.compose.runtime.internal.ComposableLambda
             val touch = argument as f1.b_2
             val anchorSize = (sizeState.value as V1.l).a
             val anchorOffset = (offsetState.value as f1.b_2).a
             val touchOffset = touch.a
-            val popupContent = androidx.compose.runtime.internal.a_2(H0.Q2_2(content, 1), 739888291, true)
+            val popupContent = androidx.compose.runtime.internal.ComposableLambda(H0.Q2_2(content, 1), 739888291, true)
             // The offset and drag offset are reset to zero, so a drag from an earlier show does
             // not carry into this one.
             popupState.text.value = text
@@ -194,7 +194,7 @@ class UiLambda : Function1<Any?, Any?> {
             val onPromoClick = third as Function0
             val onItemClick = fifth as Function1<Any?, Any?>
             val onItemAction = fourth as Function1<Any?, Any?>
-            val scope = argument as m0.g_2
+            val scope = argument as androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
             // The promo is emitted only while at index 2, so a list with fewer than three products
             // never shows it. With three or more, it sits between the second and third cards.
             products.forEachIndexed { index, item ->
@@ -205,7 +205,7 @@ class UiLambda : Function1<Any?, Any?> {
                         scope,
                         null,
                         SpanLambda(22),
-                        androidx.compose.runtime.internal.a_2(PromoItemLambda(4, onPromoClick), -1486917293, true),
+                        androidx.compose.runtime.internal.ComposableLambda(PromoItemLambda(4, onPromoClick), -1486917293, true),
                         5
                     )
                 }
@@ -213,7 +213,7 @@ class UiLambda : Function1<Any?, Any?> {
                     scope,
                     null,
                     null,
-                    androidx.compose.runtime.internal.a_2(
+                    androidx.compose.runtime.internal.ComposableLambda(
                         ProductCardLambda(entity, onItemClick, onItemAction, 6),
                         -553204914,
                         true
@@ -230,7 +230,7 @@ class UiLambda : Function1<Any?, Any?> {
             val onAddProductClicked = second as Function1<Any?, Any?>
             val onProductClicked = third as Function1<Any?, Any?>
             val bottomSpacing = fourth as U_2<*>
-            val scope = argument as m0.g_2
+            val scope = argument as androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
             val items = state.selection?.items ?: emptyList()
             io.sentry.f1_2.g(scope, null, W0.k_2(3), SelectionComposables.header, 5)
             // Three selected items per row, at least one row
@@ -242,7 +242,7 @@ class UiLambda : Function1<Any?, Any?> {
                 rowCount,
                 null,
                 RowSpanLambda(13),
-                androidx.compose.runtime.internal.a_2(
+                androidx.compose.runtime.internal.ComposableLambda(
                     SelectedItemsLambda(2, items, onRemoveProductClick),
                     733638265,
                     true
@@ -257,14 +257,14 @@ class UiLambda : Function1<Any?, Any?> {
                     scope,
                     null,
                     W0.k_2(5),
-                    androidx.compose.runtime.internal.a_2(GroupHeaderLambda(20, group), -1536569565, true),
+                    androidx.compose.runtime.internal.ComposableLambda(GroupHeaderLambda(20, group), -1536569565, true),
                     5
                 )
                 io.sentry.f1_2.g(
                     scope,
                     null,
                     W0.k_2(6),
-                    androidx.compose.runtime.internal.a_2(
+                    androidx.compose.runtime.internal.ComposableLambda(
                         GroupProductsLambda(group, selectedIds, onAddProductClicked, onProductClicked),
                         -42344358,
                         true
@@ -279,7 +279,7 @@ class UiLambda : Function1<Any?, Any?> {
                 scope,
                 null,
                 W0.k_2(4),
-                androidx.compose.runtime.internal.a_2(BottomSpacerLambda(spacing), 145170420, true),
+                androidx.compose.runtime.internal.ComposableLambda(BottomSpacerLambda(spacing), 145170420, true),
                 5
             )
             Unit
@@ -322,13 +322,13 @@ class UiLambda : Function1<Any?, Any?> {
             val onHeaderAction = third as Function0
             val onItemClick = fifth as Function1<Any?, Any?>
             val onRowClick = fourth as Function1<Any?, Any?>
-            val scope = argument as l0.g_2
+            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
             // The header item is added only when screenState.header is non-null. After it come the
             // items, then the rows.
             if (screenState.header != null) {
                 io.sentry.f1_2.f(
                     scope,
-                    androidx.compose.runtime.internal.a_2(HeaderLambda(24, screenState, onHeaderAction), 2106309693, true)
+                    androidx.compose.runtime.internal.ComposableLambda(HeaderLambda(24, screenState, onHeaderAction), 2106309693, true)
                 )
             }
             val items = screenState.items
@@ -336,19 +336,19 @@ class UiLambda : Function1<Any?, Any?> {
                 items.size,
                 null,
                 ContentTypeLambda(items, 26),
-                androidx.compose.runtime.internal.a_2(ItemRowLambda(items, onItemClick, 5), 802480018, true)
+                androidx.compose.runtime.internal.ComposableLambda(ItemRowLambda(items, onItemClick, 5), 802480018, true)
             )
             scope.d(
                 rows.size,
                 null,
                 RowContentTypeLambda(4, rows),
-                androidx.compose.runtime.internal.a_2(RowItemLambda(3, onRowClick, rows), 802480018, true)
+                androidx.compose.runtime.internal.ComposableLambda(RowItemLambda(3, onRowClick, rows), 802480018, true)
             )
             Unit
         }
 
         8 -> {
-            val text = first as I1.h_2
+            val text = first as androidx.compose.ui.text.AnnotatedString
             val context = second as Context
             val termsUrl = third as String
             val privacyUrl = fourth as String

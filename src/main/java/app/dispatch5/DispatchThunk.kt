@@ -3,7 +3,7 @@ package app.dispatch5
 import Dr.D_2
 import Id.k_2
 import L0.l0_2
-import L0.o_2
+import androidx.compose.runtime.ComposerImpl as o_2
 import L0.p0_2
 import L0.q0_2
 import L0.s0_2

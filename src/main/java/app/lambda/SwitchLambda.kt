@@ -394,7 +394,7 @@ class SwitchLambda(
                     input,
                     null,
                     SpanLambda(29),
-                    androidx.compose.runtime.internal.a_2(
+                    androidx.compose.runtime.internal.ComposableLambda(
                         HeaderLambda(26, receiver),
                         1184867518,
                         true
@@ -413,7 +413,7 @@ class SwitchLambda(
                                 input,
                                 null,
                                 GroupSpanLambda(0),
-                                androidx.compose.runtime.internal.a_2(
+                                androidx.compose.runtime.internal.ComposableLambda(
                                     TitleLambda(name, 2),
                                     1477846170,
                                     true,
@@ -425,7 +425,7 @@ class SwitchLambda(
                                 values.size,
                                 null,
                                 null,
-                                androidx.compose.runtime.internal.a_2(
+                                androidx.compose.runtime.internal.ComposableLambda(
                                     FilterValueItemsLambda(
                                         values,
                                         values.any { value -> value.isSelected },
@@ -463,7 +463,7 @@ class SwitchLambda(
                 f1_2.h(
                     input,
                     (receiver.getValue() as ItemListState).items.size,
-                    androidx.compose.runtime.internal.a_2(
+                    androidx.compose.runtime.internal.ComposableLambda(
                         CatalogListItem(captured, receiver),
                         1250435116,
                         true
@@ -625,7 +625,7 @@ class SwitchLambda(
                 val key = ListKeyLambda(items, 6)
                 val row = RowContentLambda(4, callback, items)
                 // Rows are keyed by ListKeyLambda over the same list that supplies the count.
-                scope.items(size, null, key, androidx.compose.runtime.internal.a_2(row, 802480018, true))
+                scope.items(size, null, key, androidx.compose.runtime.internal.ComposableLambda(row, 802480018, true))
                 return Unit
             }
             25 -> {

@@ -48,14 +48,14 @@ class ActionTask(
     /**
      * Builds kind 2. The block argument is not stored.
      */
-    constructor(composer: L0.o_2, changeList: M0.a_2, scope: L0.p0_2, block: L0.T) :
+    constructor(composer: androidx.compose.runtime.ComposerImpl, changeList: M0.a_2, scope: L0.p0_2, block: L0.T) :
         this(composer, changeList, scope, 2)
 
     /**
      * Builds kind 17. The argument order is swapped: keyState becomes first, itemCount second and
      * contentState third, which matches the casts in that branch.
      */
-    constructor(contentState: L0.U_2<*>, keyState: L0.U_2<*>, itemCount: () -> Any?) :
+    constructor(contentState: androidx.compose.runtime.MutableState<*>, keyState: androidx.compose.runtime.MutableState<*>, itemCount: () -> Any?) :
         this(keyState, itemCount, contentState, 17)
 
     @Suppress("UNCHECKED_CAST")
@@ -64,7 +64,7 @@ class ActionTask(
             0 -> {
                 val screen = first as OptionsScreen
                 val item = second as OptionItem
-                val dialogState = third as L0.U_2<Boolean>
+                val dialogState = third as androidx.compose.runtime.MutableState<Boolean>
                 // The listener is told about the item before the dialog state is set to false.
                 screen.listener.onItemSelected(item)
                 dialogState.value = false
@@ -72,13 +72,13 @@ class ActionTask(
             }
             1 -> {
                 val onSelect = first as (Any?) -> Any?
-                val dialogState = third as L0.U_2<Boolean>
+                val dialogState = third as androidx.compose.runtime.MutableState<Boolean>
                 onSelect(second)
                 dialogState.value = false
                 return Unit
             }
             2 -> {
-                val composer = first as L0.o_2
+                val composer = first as androidx.compose.runtime.ComposerImpl
                 val changeList = second as M0.a_2
                 val scope = third as L0.p0_2
                 val changes = composer.M
@@ -285,7 +285,7 @@ class ActionTask(
                 val viewModel = first as ProductDetailsViewModel
                 val screen = second as ProductDetailsScreen
                 // The !! throws NullPointerException if the state holds no offer when this runs.
-                val offer = ((third as L0.U_2<*>).value as ProductDetailsState).offer!!
+                val offer = ((third as androidx.compose.runtime.MutableState<*>).value as ProductDetailsState).offer!!
                 val analyticValue = offer.type.analyticValue
                 val analytics = viewModel.tracker.analytics
                 analytics.logEvent(
@@ -304,15 +304,15 @@ class ActionTask(
             16 -> {
                 val contentState = first as L0.C_2<*>
                 val state = second as androidx.compose.foundation.lazy.b_2
-                val scope = third as l0.c_2
-                val content = contentState.value as l0.g_2
+                val scope = third as androidx.compose.foundation.lazy.LazyItemScope
+                val content = contentState.value as androidx.compose.foundation.lazy.LazyListIntervalContent
                 val range = state.e.f.value as Bp.g_2
                 val keyIndexMap = androidx.compose.foundation.lazy.layout.j_2(range, content)
                 return l0.h_2(state, content, scope, keyIndexMap)
             }
             17 -> {
-                val content = (third as L0.U_2<*>).value as Function3<Any?, Any?, Any?, Unit>
-                val key = (first as L0.U_2<*>).value as ((Int) -> Any)?
+                val content = (third as androidx.compose.runtime.MutableState<*>).value as Function3<Any?, Any?, Any?, Unit>
+                val key = (first as androidx.compose.runtime.MutableState<*>).value as ((Int) -> Any)?
                 val itemCount = ((second as () -> Any?).invoke() as Number).toInt()
                 return o0.n_2(content, key, itemCount)
             }
@@ -357,7 +357,7 @@ class ActionTask(
             else -> {
                 val viewModel = first as ZaldeFenViewModel
                 val state = second as ZaldeFenState
-                val dialogState = third as L0.U_2<Boolean>
+                val dialogState = third as androidx.compose.runtime.MutableState<Boolean>
                 // With no result, an empty family list is logged, so the event is still sent
                 // before the dialog opens.
                 val fragranceFamilies = state.result?.let { result ->

@@ -78,15 +78,15 @@ class ComposeLambda(
         when (kind) {
             0 -> {
                 val state = first as DropdownMenuState
-                val expanded = second as L0.U_2
+                val expanded = second as androidx.compose.runtime.MutableState<Any?>
                 val scope = arg1 as j0.u_2
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 // 0x11 keeps bits 0 and 4 of changed. The test is false only when bit 4 is set and
                 // bit 0 is clear. Example: changed = 16 gives false, while 17 or 0 give true. Most
                 // kinds below use the same test.
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // When O returns false, nothing is drawn and R is called instead.
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // One entry per option, in list order. An empty list emits no entries.
@@ -112,11 +112,11 @@ class ComposeLambda(
             1 -> {
                 val item = first as ListItemModel
                 val action = second as (Int) -> Unit
-                val scope = arg1 as m0.j_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     val changedKeys = composerImpl.f(action) or composerImpl.h(item)
                     var remembered = composerImpl.L()
@@ -132,12 +132,12 @@ class ComposeLambda(
             }
             2 -> {
                 val items = first as ArrayList<Pair<*, *>>
-                val expanded = second as L0.U_2
+                val expanded = second as androidx.compose.runtime.MutableState<Any?>
                 val scope = arg1 as j0.u_2
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     for (pair in items) {
                         val text = T0.f_2.c(-415451501, PairTextContent(pair), composerImpl)
@@ -158,11 +158,11 @@ class ComposeLambda(
             3 -> {
                 val items = first as ArrayList<*>
                 val action = second as () -> Unit
-                val scope = arg1 as m0.j_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // Passes items and action straight through, with no remembered wrapper.
                     BrandHeaderKt.b(items, action, composerImpl, 0)
@@ -174,10 +174,10 @@ class ComposeLambda(
                 val state = first as ProgressBoxState
                 val action = second as (Int) -> Unit
                 val scope = arg1 as j0.p_2
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // state.a must be non-null here. A null value throws NullPointerException at
                     // the !! operator.
@@ -190,9 +190,9 @@ class ComposeLambda(
                 val state = first as CustomBgState
                 val action = second as () -> Unit
                 val scope = arg1 as b2.g_2
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 var changed = arg3 as Int
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // When bits 1 and 2 are both clear, they are filled from the scope check: 4 if it
                 // reported a change, 2 if not. Bit 3 picks the check: f when it is clear, h when
                 // it is set.
@@ -217,9 +217,9 @@ class ComposeLambda(
             // never read.
             6 -> {
                 val text = first as String
-                val config = second as L0.H0_2
+                val config = second as androidx.compose.runtime.State<Any?>
                 val scope = arg1 as a0.f_2
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 arg3 as Int
                 H0.S3_2.c(
                     com.google.android.gms.internal.measurement.x1_2.M(text),
@@ -232,7 +232,7 @@ class ComposeLambda(
                 val text = first as String
                 val action = second as () -> Unit
                 val scope = arg1 as a0.f_2
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 arg3 as Int
                 TextButtons.i(
                     text, j0.c_2.C(
@@ -278,11 +278,11 @@ class ComposeLambda(
             9 -> {
                 val state = first as CollectionDetailsState
                 val action = second as (Int) -> Unit
-                val scope = arg1 as m0.j_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     CollectionLandingComposables.d(state.b, action, composerImpl, 0)
                 } else {
@@ -292,11 +292,11 @@ class ComposeLambda(
             10 -> {
                 val state = first as DriftHomeSubscriptionUiState
                 val action = second as (Any?, Any?) -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     val modifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f)
                     val spacing = Dimens.h
@@ -325,11 +325,11 @@ class ComposeLambda(
             11 -> {
                 val entity = first as SamplesSubscriptionLandingBlockEntity
                 val action = second as () -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // This call takes the flag 0 and the composer before the data and the action,
                     // unlike its sibling calls.
@@ -345,11 +345,11 @@ class ComposeLambda(
                 // The callback arrives in first and the entity in second, the reverse of most
                 // kinds. Kinds 17 and 25 do the same.
                 val entity = second as GiftBannersLandingBlockEntity
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     val modifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f)
                     // Both keys use f. The dispatcher is rebuilt when either the action or the
@@ -373,11 +373,11 @@ class ComposeLambda(
             13 -> {
                 val entity = first as CartLandingBlockEntity
                 val action = second as () -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     LandingBlocks.d(
                         entity.d, 0, composerImpl, entity.e, action)
@@ -388,11 +388,11 @@ class ComposeLambda(
             14 -> {
                 val entity = first as DriftHomeSubscriptionLandingBlockEntity
                 val action = second as () -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     LandingBlocks.g(entity.c, action, composerImpl, 8)
                 } else {
@@ -402,11 +402,11 @@ class ComposeLambda(
             15 -> {
                 val gift = first as ZaltaLioAppRepresentation
                 val action = second as () -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     ColorUtils.d(
                         j0.c_2.A(Z0.m_2.a, Dimens.h),
@@ -419,11 +419,11 @@ class ComposeLambda(
             16 -> {
                 val entity = first as CandleSubscriptionLandingBlockEntity
                 val action = second as () -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     LandingBlocks.c(entity.d.a, action, composerImpl, 0)
                 } else {
@@ -433,11 +433,11 @@ class ComposeLambda(
             17 -> {
                 val action = first as (Int) -> Unit
                 val product = second as CardProductLandingBlockEntity
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // product is compared with h and action with f.
                     val changedKeys = composerImpl.f(action) or composerImpl.h(product)
@@ -457,9 +457,9 @@ class ComposeLambda(
                 val uuid = first as CatalogScreenHolder
                 val ratingResult = second as (Int) -> Unit
                 val boxScope = arg1 as j0.p_2
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 var changed = arg3 as Int
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // Fills bits 1 and 2 from f(boxScope): 4 when it reports a change, 2 when it does
                 // not.
                 if ((changed and 6) == 0) {
@@ -489,11 +489,11 @@ class ComposeLambda(
             19 -> {
                 val entity = first as BlogPostLandingBlockEntity
                 val action = second as (Int) -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // fp.n_2.p0(entity.d) must yield a BlogPostEntity, or the cast throws.
                     ProfileSection.a(fp.n_2.p0(entity.d) as BlogPostEntity, action, composerImpl, 8)
@@ -504,11 +504,11 @@ class ComposeLambda(
             20 -> {
                 val entity = first as EvraToLandingBlockEntity
                 val action = second as () -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     EvraToLandingBlockKt.a(entity.d, action, composerImpl, 8)
                 } else {
@@ -520,10 +520,10 @@ class ComposeLambda(
                 val title = second as e0.c_2
                 // The scope may be null and is never read.
                 val scope = arg1 as j0.u_2?
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // The holder has no keys, so it is created once and reused on every later
                     // pass.
@@ -548,12 +548,12 @@ class ComposeLambda(
                 val action = first as () -> Unit
                 val group = second as L0.x0_2
                 val outerScope = arg1 as a0.f_2
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 arg3 as Int
                 val modifier = Z0.m_2.a
                 val background = d0.g_2.g(modifier, ContentColors.x, g1.G_2.a)
                 val outerLayout = j0.m_2.d(Z0.c_2.a, false)
-                val concreteComposer = composer as L0.o_2
+                val concreteComposer = composer as androidx.compose.runtime.ComposerImpl
                 val outerMeasure = concreteComposer.T
                 // Folds the 64-bit T into an Int the same way Long.hashCode does. Example: T =
                 // 0x0000000500000003 gives 5 xor 3 = 6.
@@ -620,7 +620,7 @@ class ComposeLambda(
                     remeasureState = androidx.compose.runtime.f_2.i(false)
                     concreteComposer.i0(remeasureState)
                 }
-                val remeasure = remeasureState as L0.U_2
+                val remeasure = remeasureState as androidx.compose.runtime.MutableState<Any?>
                 var helpersProvider = concreteComposer.L()
                 if (helpersProvider === empty) {
                     helpersProvider = androidx.constraintlayout.compose.a_2(builderOne)
@@ -632,7 +632,7 @@ class ComposeLambda(
                     contentAction = androidx.compose.runtime.f_2.h(Unit, L0.f_2.d)
                     concreteComposer.i0(contentAction)
                 }
-                val contentState = contentAction as L0.U_2
+                val contentState = contentAction as androidx.compose.runtime.MutableState<Any?>
                 // The measure policy is rebuilt when scopeInstance reports a change or d(257) is
                 // true. Otherwise the stored one is kept.
                 val policyChanged = concreteComposer.h(scopeInstance) or concreteComposer.d(257)
@@ -669,7 +669,7 @@ class ComposeLambda(
                             group
                         ), composer
                     ),
-                    constraintMeasure as x1.G_2, composer, 48
+                    constraintMeasure as androidx.compose.ui.layout.MeasurePolicy, composer, 48
                 )
                 // p(false) closes the X(-1003410150) group, and p(true) closes the node begun by
                 // b0.
@@ -678,11 +678,11 @@ class ComposeLambda(
             }
             23 -> {
                 val clearAction = first as () -> Unit
-                val measureState = second as L0.U_2
+                val measureState = second as androidx.compose.runtime.MutableState<Any?>
                 val sendAction = arg1 as (Any?, Any?) -> Any?
-                val composer = arg2 as L0.k_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 var changed = arg3 as Int
-                val concreteComposer = composer as L0.o_2
+                val concreteComposer = composer as androidx.compose.runtime.ComposerImpl
                 // Same fill as kind 18, but the check on sendAction uses h.
                 if ((changed and 6) == 0) {
                     changed = changed or (if (concreteComposer.h(sendAction)) 4 else 2)
@@ -793,11 +793,11 @@ class ComposeLambda(
             24 -> {
                 val state = first as DiscoverScreenState
                 val action = second as () -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     CatalogScreensKt.g(state, action, composerImpl, 0)
                 } else {
@@ -807,11 +807,11 @@ class ComposeLambda(
             25 -> {
                 val action = first as (Int) -> Unit
                 val model = second as AlacartDetailsModel
-                val itemScope = arg1 as m0.j_2
-                val composer = arg2 as L0.k_2
+                val itemScope = arg1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     val modifier = Z0.m_2.a
                     val outerModifier = j0.c_2.A(
@@ -864,11 +864,11 @@ class ComposeLambda(
             26 -> {
                 val subscription = first as CartSubscriptionEntity
                 val action = second as (Int) -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     CartRowsKt.h(subscription, action, composerImpl, 0)
                 } else {
@@ -878,11 +878,11 @@ class ComposeLambda(
             27 -> {
                 val cart = first as CartEntity
                 val action = second as () -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // Draws from cart.a() rather than the CartEntity itself.
                     CatalogueDataObj.b(cart.a(), action, composerImpl, 0)
@@ -893,11 +893,11 @@ class ComposeLambda(
             28 -> {
                 val giftCard = first as CartGiftCardEntity
                 val action = second as (Int) -> Unit
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     CartRowsKt.b(giftCard, action, composerImpl, 0)
                 } else {
@@ -907,11 +907,11 @@ class ComposeLambda(
             else -> {
                 val cart = first as CartEntity
                 val texts = second as CartTexts
-                val scope = arg1 as l0.c_2
-                val composer = arg2 as L0.k_2
+                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = arg3 as Int
                 val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as L0.o_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // Only cart.n and texts are passed on. Other CartEntity fields are not read
                     // here.

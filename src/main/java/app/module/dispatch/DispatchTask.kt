@@ -80,7 +80,7 @@ class DispatchTask(val kind: Int, val arg1: Any?, val arg2: Any?) : () -> Any? {
      * reads them.
      */
     constructor(
-        gridState: androidx.compose.foundation.lazy.grid.b_2,
+        gridState: androidx.compose.foundation.lazy.grid.LazyGridState,
         middleVisible: MutableValue
     ) : this(26, middleVisible, gridState)
 
@@ -97,7 +97,7 @@ class DispatchTask(val kind: Int, val arg1: Any?, val arg2: Any?) : () -> Any? {
         when (this.kind) {
             0 -> {
                 val action = this.arg1 as ObservableState
-                val root = this.arg2 as androidx.compose.foundation.lazy.grid.b_2
+                val root = this.arg2 as androidx.compose.foundation.lazy.grid.LazyGridState
                 val lazyListSource = action.value as GridIntervalContent
                 val k = root.d.f.value as IndexRange
                 val keyIndexMap = androidx.compose.foundation.lazy.layout.j_2(k, lazyListSource)
@@ -408,7 +408,7 @@ class DispatchTask(val kind: Int, val arg1: Any?, val arg2: Any?) : () -> Any? {
             }
             26 -> {
                 val state = this.arg1 as MutableValue
-                val intent = this.arg2 as androidx.compose.foundation.lazy.grid.b_2
+                val intent = this.arg2 as androidx.compose.foundation.lazy.grid.LazyGridState
                 val visibleItems = intent.g()
                 val layoutInfo = visibleItems.visibleItemsInfo.iterator()
                 var configuration: GridItemInfo? = null

@@ -4,8 +4,7 @@ import app.graphql.pages.GetGiftSubContentQuery
 import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.api.waitForQuery
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
-import featureflag.FeatureFlags
-import featureflag.isEnabled
+import app.remoteconfig.GrowthBookFlags as FeatureFlags
 import app.parcel4.ZaltaLioConfig
 import cyveza.CardMapper
 import cyveza.ZaltaLioPlanMapper
@@ -53,9 +52,9 @@ class RemoteZaltaLioDataSource(
             item = offer ?: throw IllegalStateException("Required value was null.")
         )
         return ZaltaLioConfig(
-            representation = config.representation,
-            plans = config.plans,
-            card = cardEntity
+            config.representation,
+            config.plans,
+            cardEntity
         )
     }
 }

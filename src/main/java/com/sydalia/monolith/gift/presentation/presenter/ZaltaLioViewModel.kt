@@ -1,19 +1,18 @@
 package com.sydalia.monolith.gift.presentation.presenter
 
-import alert.showAlert
+import app.ui2.showAlert
 import androidx.lifecycle.viewModelScope
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
-import app.remoteconfig.RemoteConfigHelper
+import app.remoteconfig.GrowthBookFlags
 import app.gift.ui.ScreenArgFragment
 import zaltalio.ui.ZaltaLioContent
 import giftui.Position
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
-import remote.ColorResources
 import resources.ResourceProvider
 
 class ZaltaLioViewModel(
@@ -36,9 +35,9 @@ class ZaltaLioViewModel(
     }
 
     private suspend fun getZaltaLioConfig() {
-        zaltaLioInteractor.execute()
+        zaltaLioInteractor.getResultWithoutParams()
             .onSuccess { config ->
-                when (RemoteConfigHelper.flags.isEnabled("web-gift-subscription-entrypoints")) {
+                when (GrowthBookFlags.isEnabled("web-gift-subscription-entrypoints")) {
                     true -> {
                         val zaltaLioHeader = config.appRepresentation
                         val zaltaLioOffers = config.giftPlans
@@ -49,10 +48,10 @@ class ZaltaLioViewModel(
                                 false -> "regular"
                             },
                             "flow" to flow,
-                            *ScreenEnum.GIFT_SUBSCRIPTION.toParams(),
+                            *ScreenEnum.GIFT_SUBSCRIPTION.events,
                         )
                         configState.value = ZaltaLioContent(
-                            zaltaLioOffers = when (ColorResources.getBoolean("gift_subscription_offers_order_reversed")) {
+                            zaltaLioOffers = when (GrowthBookFlags.isEnabled("gift_subscription_offers_order_reversed")) {
                                 true -> zaltaLioOffers.reversed()
                                 false -> zaltaLioOffers
                             },

@@ -13,6 +13,14 @@ data class LabelsEntity(
     val characteristic: List<LabelEntity> = emptyList()
 ): Parcelable {
     /**
+     * The defaults constructor in the form the Java callers write it: mask bit 4 takes the default
+     * characteristic list (empty); the last argument is unused.
+     */
+    constructor(marketing: List<LabelEntity>, extra: List<LabelEntity>, characteristic: List<LabelEntity>?, mask: Int, marker: Any?) : this(
+        marketing, extra, if (mask and 4 != 0) emptyList() else characteristic.orEmpty()
+    )
+
+    /**
      * Output order is extra, then characteristic, then marketing, unlike the parcel order.
      * Example: extra "NEW" and marketing "best SELLER" give ["New", "Best seller"], and empty
      * lists give [].
