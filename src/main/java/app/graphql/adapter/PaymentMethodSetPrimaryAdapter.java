@@ -45,7 +45,7 @@ public final class PaymentMethodSetPrimaryAdapter implements Adapter<PaymentMeth
         while (true) {
             if (reader.selectName(RESPONSE_NAMES) == 0) {
                 // There is no nullable wrapper, unlike the optional fields in other adapters here.
-                paymentMethodSetPrimary = Adapters.obj(ErrorWrapperAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                paymentMethodSetPrimary = (PaymentMethodSetPrimary) Adapters.obj(ErrorWrapperAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Throws NullPointerException when the field never appears.
                 Intrinsics.checkNotNull(paymentMethodSetPrimary);

@@ -39,7 +39,7 @@ public final class ProductWrapperAdapter implements Adapter<ProductByDateItem> {
         Intrinsics.checkNotNullParameter(value, "value");
         // The "product" key is always written, whatever value.product holds.
         writer.name("product");
-        Adapter<Product2> adapter = Adapters.b(Adapters.c(IdAdapter2.INSTANCE, false));
+        Adapter adapter = Adapters.b(Adapters.c(IdAdapter2.INSTANCE, false));
         adapter.toJson(writer, customScalarAdapters, value.product);
     }
 }
