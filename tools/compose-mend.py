@@ -130,7 +130,8 @@ def mend(src):
     short = {k: v for k, v in imports.items() if v in TYPES}
     # Types: fully qualified, then imported short names (import line pointed at the real type).
     for mini, real in TYPES.items():
-        src = re.sub(r'(?<![\w.])' + re.escape(mini) + r'(?![\w.])', real, src)
+        # Import lines are repointed below, where a stub's static members are seen to.
+        src = re.sub(r'(?<!import )(?<![\w.])' + re.escape(mini) + r'(?![\w.])', real, src)
     for s, full in short.items():
         real = TYPES[full]
         src = src.replace('import %s;' % full, 'import %s;' % real.replace('.Companion', '').replace('.Horizontal', '').replace('.Vertical', ''), 1)
@@ -138,6 +139,9 @@ def mend(src):
         if real.endswith(('.Companion', '.Horizontal', '.Vertical')):
             tail = '.'.join(real.split('.')[-2:])
         src = re.sub(r'(?<![\w.])' + s + r'(?![\w.])', tail, src)
+        # A stub of the minified name still serves its static members (`m_2.a`): keep its import too.
+        if re.search(r'(?<![\w.])' + s + r'\.', src):
+            src = re.sub(r'^(import [\w.]+;)$', r'\1\nimport %s;' % full, src, count=1, flags=re.M)
     # The stub app.zindex.ModifierCompanion serves its fields; a variable or cast of its type is Compose's.
     if 'import app.zindex.ModifierCompanion;' in src:
         src = re.sub(r'(?<![\w.])ModifierCompanion(?=\s+\w+\s*[=;,)]|\))', 'androidx.compose.ui.Modifier.Companion', src)

@@ -7,8 +7,9 @@ set -uo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd); cd "$root"
 out=/work/brief/cycle-errors; mkdir -p "$out"
 exec 7>/tmp/sydalia-cycle.lock; flock 7
-list=$(mktemp); cut -f1 left-out.txt > "$list.lo"
-tail -n +2 /work/brief/cycle-files.txt | while IFS=$'\t' read -r part f; do grep -qxF "$f" "$list.lo" && printf '%s\t%s\n' "$part" "$f"; done > "$list"
+list=$(mktemp); grep -v 'stands twice' left-out.txt | cut -f1 > "$list.lo"
+# New files the cycle needs (written this session, still failing) are listed in cycle-extra.txt.
+{ tail -n +2 /work/brief/cycle-files.txt; cat /work/brief/cycle-extra.txt 2>/dev/null; } | while IFS=$'\t' read -r part f; do grep -qxF "$f" "$list.lo" && printf '%s\t%s\n' "$part" "$f"; done > "$list"
 files=$(cut -f2 "$list" | sed 's|^|src/main/java/|')
 tools/check.sh $files > "$out/.kotlin.txt" 2>&1
 cls=$(sed -n 's/^check: exit .*classes in //p' "$out/.kotlin.txt")

@@ -1,6 +1,7 @@
 package app.actions;
 
 import H0.S3_2;
+import I1.O_2;
 
 import I1.G_2;
 import androidx.compose.ui.text.TextStyle;

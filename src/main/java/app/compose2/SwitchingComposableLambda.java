@@ -1,6 +1,8 @@
 package app.compose2;
 
 import kotlin.jvm.functions.Function0;
+import M1.p_2;
+import I1.O_2;
 
 import H0.S3_2;
 import H0.v1;
@@ -13,7 +15,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import Z0.m_2;
 
 import app.cart.ui.CartComposables;

@@ -1,6 +1,7 @@
 package app.compose3;
 
 import kotlin.Unit;
+import I1.O_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,8 @@ import L0.p_2;
 
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import Z0.m_2;
 
 import androidx.compose.material3.B_2;

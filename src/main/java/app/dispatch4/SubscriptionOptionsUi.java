@@ -1,6 +1,7 @@
 package app.dispatch4;
 
 import kotlin.jvm.functions.Function0;
+import I1.O_2;
 
 import H0.S3_2;
 

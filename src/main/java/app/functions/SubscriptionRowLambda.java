@@ -1,6 +1,7 @@
 package app.functions;
 
 import kotlin.Unit;
+import I1.O_2;
 
 import kotlin.jvm.functions.Function3;
 

@@ -17,7 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
+import androidx.compose.ui.Modifier;
 
 import actions.IndexedAction;
 

@@ -1,6 +1,7 @@
 package app.auth.compose;
 
 import kotlinx.coroutines.CoroutineScope;
+import I1.O_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -28,7 +28,7 @@ import app.ui.components.ProductRowContentLambda;
 
 import androidx.compose.ui.Alignment.Vertical;
 import Z0.l;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.w_2;

@@ -1,6 +1,7 @@
 package app.dashboard.ui;
 
 import kotlin.jvm.functions.Function2;
+import I1.O_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.l;

@@ -14,7 +14,7 @@ import L0.p0_2;
 import L0.t0_2;
 
 import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import app.auth.compose.FieldState;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 
 import app.auth.compose.SwitchInvoker;
 

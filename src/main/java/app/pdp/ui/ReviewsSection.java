@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import j0.s_2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import app.remoteconfig.RemoteConfigHelper;

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import I1.O_2;
 
 public abstract class CardDefaults {
     public static final j0.l0_2 ContentPadding;

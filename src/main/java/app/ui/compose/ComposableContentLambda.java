@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import M1.p_2;
 
 import androidx.compose.ui.Modifier;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import T1.j_2;
 
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;

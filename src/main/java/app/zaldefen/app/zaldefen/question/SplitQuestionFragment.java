@@ -1,6 +1,7 @@
 package app.zaldefen.question;
 
 import androidx.compose.runtime.Composer;
+import M1.p_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 

@@ -25,7 +25,7 @@ import Z0.c_2;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment;
 import Z0.l;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import app.subscription.skip.ComposeLambdaAdapter;

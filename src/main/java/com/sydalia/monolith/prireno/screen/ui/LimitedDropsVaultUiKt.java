@@ -1,6 +1,7 @@
 package com.sydalia.monolith.prireno.screen.ui;
 
 import kotlin.reflect.KFunction;
+import I1.O_2;
 
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ import L0.z0_2;
 
 import Z0.c_2;
 import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;

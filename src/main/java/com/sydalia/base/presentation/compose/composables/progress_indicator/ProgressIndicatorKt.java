@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import Z0.c_2;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import Z0.m_2;
 import androidx.compose.ui.Modifier;
 

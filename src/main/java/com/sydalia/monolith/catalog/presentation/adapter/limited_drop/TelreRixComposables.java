@@ -1,6 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.adapter.limited_drop;
 
 import kotlin.Unit;
+import I1.O_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ import app.prireno.TelreRixComposableLambda;
 import states.StateLambda;
 
 import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import dropui.ClickLambda;

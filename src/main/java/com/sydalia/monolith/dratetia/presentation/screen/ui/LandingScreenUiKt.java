@@ -41,7 +41,7 @@ import Ui.q_2;
 import Ui.r_2;
 
 import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import alert.AlertDialogConfig;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import L0.j_2;
 
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.b_2;

@@ -30,7 +30,7 @@ import Z0.c_2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import Z0.l;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.d_2;

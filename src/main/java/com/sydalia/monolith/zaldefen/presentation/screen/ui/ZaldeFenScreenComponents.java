@@ -1,6 +1,7 @@
 package com.sydalia.monolith.zaldefen.presentation.screen.ui;
 
 import kotlin.jvm.functions.Function0;
+import I1.O_2;
 
 import C0.ColumnBackgroundImageContent;
 

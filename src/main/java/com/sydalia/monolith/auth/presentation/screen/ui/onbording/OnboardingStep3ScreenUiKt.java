@@ -1,6 +1,7 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.onbording;
 
 import kotlin.Function;
+import I1.O_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ import L0.x0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import Z0.l;
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;

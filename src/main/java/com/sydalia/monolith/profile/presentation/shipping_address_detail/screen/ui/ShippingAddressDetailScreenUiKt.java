@@ -62,7 +62,7 @@ import app.theme.Typography;
 
 import app.ui.compose.RatingBarKt;
 
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.profile.presentation.thank_you.redesign.ui;
 
 import org.koin.core.scope.Scope;
+import I1.O_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import Wb.b_2;
 
-import androidx.compose.ui.Modifier.Companion;
+import Z0.m_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
