@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.adapter.ProductFieldAdapter;
 
-public final class GetProductIdBySlugQuery implements C5.A_2 {
+public final class GetProductIdBySlugQuery implements C5.A_2<ProductData2> {
 
     public final String slug;
 

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductData2 implements Data {
 
-    public final ProductData product;
+    public final ProductDetails product;
 
-    public ProductData2(ProductData product) {
+    public ProductData2(ProductDetails product) {
         this.product = product;
     }
 

@@ -36,7 +36,7 @@ public final class ProductFieldAdapter implements JsonAdapter<ProductData2> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductDetails product = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            product = Adapters.obj(DataAdapter7.instance, false).fromJson(reader, customScalarAdapters);
+            product = (ProductDetails) Adapters.obj(DataAdapter7.instance, false).fromJson(reader, customScalarAdapters);
         }
         // An absent "product" fails here because the field has no nullable wrapper.
         Intrinsics.checkNotNull(product);
