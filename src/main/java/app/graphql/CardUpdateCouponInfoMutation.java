@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends couponApply with validateOnly set to true and asks for the coupon's discount and its
  * gender-specific free product.
  */
-public final class CardUpdateCouponInfoMutation implements C5.s_2 {
+public final class CardUpdateCouponInfoMutation implements C5.s_2<CouponApplyData2> {
     public final String coupon;
     public final UserGender gender;
 
