@@ -42,7 +42,7 @@ public final class CarouselContentAction implements Function2 {
                 break;
             }
             case 1: {
-                l0.g_2 carouselScope = (l0.g_2) first;
+                androidx.compose.foundation.lazy.LazyListIntervalContent carouselScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) first;
                 V1.f_2 itemMeasure = (V1.f_2) second;
                 vp.g_2.i(carouselScope, "$this$Carousel");
                 List list = this.items;
@@ -51,7 +51,7 @@ public final class CarouselContentAction implements Function2 {
                 // count is its size at this moment.
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(list, 7);
                 ShortProductListItem shortProductListItem = new ShortProductListItem(list, itemMeasure, this.onItemClick, this.onItemLoad, 0);
-                carouselScope.d(size, null, indexedItemGetter, new androidx.compose.runtime.internal.ComposableLambda(shortProductListItem, 802480018, true));
+                carouselScope.d(size, null, indexedItemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, shortProductListItem));
                 break;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class CarouselContentAction implements Function2 {
                 break;
             }
             default: {
-                l0.g_2 carouselScope = (l0.g_2) first;
+                androidx.compose.foundation.lazy.LazyListIntervalContent carouselScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) first;
                 V1.f_2 itemMeasure = (V1.f_2) second;
                 vp.g_2.i(carouselScope, "$this$Carousel");
                 List list = this.items;
@@ -71,7 +71,7 @@ public final class CarouselContentAction implements Function2 {
                 // 7) and the item factory (1 instead of 0).
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(list, 10);
                 ShortProductListItem shortProductListItem = new ShortProductListItem(list, itemMeasure, this.onItemClick, this.onItemLoad, 1);
-                carouselScope.d(size, null, indexedItemGetter, new androidx.compose.runtime.internal.ComposableLambda(shortProductListItem, 802480018, true));
+                carouselScope.d(size, null, indexedItemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, shortProductListItem));
                 break;
             }
         }

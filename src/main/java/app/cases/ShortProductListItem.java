@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import l0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -40,7 +40,7 @@ public final class ShortProductListItem implements Function4 {
     public Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                c_2 itemScope = (c_2) itemScopeArg;
+                LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -86,7 +86,7 @@ public final class ShortProductListItem implements Function4 {
                 return Unit.INSTANCE;
             // Same steps as case 0, with group key -1209085379 and action codes 5 and 6.
             default:
-                c_2 itemScope2 = (c_2) itemScopeArg;
+                LazyItemScope itemScope2 = (LazyItemScope) itemScopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

@@ -14,8 +14,8 @@ import H0.v1;
 import androidx.compose.ui.text.TextStyle;
 
 import L0.B0_2;
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -78,10 +78,10 @@ public abstract class TradingItemScreens {
 
     static {
         ComposeLambda fallbackLambda = new ComposeLambda(4);
-        fallbackContent = new androidx.compose.runtime.internal.ComposableLambda(fallbackLambda, -135803913, false);
+        fallbackContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-135803913, false, fallbackLambda);
         DispatchingFunction placeholderLambda = new DispatchingFunction(28);
         // drawTextField passes placeholderContent as one of its text field's content slots.
-        placeholderContent = new androidx.compose.runtime.internal.ComposableLambda(placeholderLambda, 506290916, false);
+        placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(506290916, false, placeholderLambda);
     }
 
     public static final void drawThumbnail(TradingItemViewModel model, boolean isSelected, Function0 onClick, float size,
@@ -511,13 +511,13 @@ public abstract class TradingItemScreens {
         int dirty = changed | (composerImpl.changedInstance(tag) ? 4 : 2) | (composerImpl.changed(hasSelection) ? 32 : 16)
                 | (composerImpl.changed(onClick) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            U_2 selected = tag.selected;
+            MutableState selected = tag.selected;
             String name = tag.name;
             // The border animates to width 3 when this tag is selected and to 0 otherwise.
-            H0_2 borderWidth = androidx.compose.animation.core.b_2.a(((Boolean) ((B0_2) selected).getValue())
+            State borderWidth = androidx.compose.animation.core.b_2.a(((Boolean) ((B0_2) selected).getValue())
                     .booleanValue() ? (float) 3 : 0, null, "", composerImpl, 384, 10);
             // Unselected tags fade while another tag is selected.
-            H0_2 alpha = androidx.compose.animation.core.b_2.b(hasSelection
+            State alpha = androidx.compose.animation.core.b_2.b(hasSelection
                     && !((Boolean) ((B0_2) tag.selected).getValue()).booleanValue() ? 0.5F : 1.0F, null,
                     composerImpl, 3072, 22);
             androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;

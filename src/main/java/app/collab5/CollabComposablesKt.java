@@ -1,5 +1,7 @@
 package app.collab5;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.subscription.skip.ComposeLambdaAdapter;
 import app.search.ComposeBinding;
 import collectionutils.CollectionUtils2;
@@ -89,7 +91,7 @@ public abstract class CollabComposablesKt {
         int dirty = i | (composerImpl.changedInstance(collabItemViewModel) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 146 is 128 | 16 | 2, so the body is skipped only when both arguments are marked
         // unchanged and the caller bits match; any change flag forces a rerun.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             // The weight is the constant 1.0, so this check never fails here; a weight of zero or
             // less would be rejected.
             if (!(1.0f > 0.0)) {
@@ -100,17 +102,17 @@ public abstract class CollabComposablesKt {
             Modifier weight2 = new WeightModifier(weight, true);
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Arrangement.top, horizontalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+            CompositionContext localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, weight2);
             ComposeUi.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -150,15 +152,15 @@ public abstract class CollabComposablesKt {
             String desc = collabItemViewModel.description;
             TextStyle2 subtitle = Typography.subtitle;
             TextKt.Text(desc, l2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composerImpl, 0, 0, 130044);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When a scope is returned, the stored block calls this card again with the same arguments
         // and flags, so it can recompose on its own.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeLambdaAdapter(i, 12, collabItemViewModel, onClick);
+            recomposeScope.updateScope(new ComposeLambdaAdapter(i, 12, collabItemViewModel, onClick));
         }
     }
 
@@ -171,7 +173,7 @@ public abstract class CollabComposablesKt {
         composerImpl.startRestartGroup(1130277667);
         // title uses 16/32 and onClick 128/256, matching the 147/146 skip test below.
         int changed = (composerImpl.changed(title) ? 32 : 16) | i | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             float default1 = 1.0f;
             if (!(1.0f > 0.0)) {
                 ComposeErrors.fail("invalid weight; must be greater than zero");
@@ -187,9 +189,9 @@ public abstract class CollabComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SwitchLambda(title, onClick, i, 4);
+            recomposeScope.updateScope(new SwitchLambda(title, onClick, i, 4));
         }
     }
 
@@ -213,16 +215,16 @@ public abstract class CollabComposablesKt {
         changed |= (i & 3072) == 0 ? composerImpl.changedInstance(onButtonClick) ? 2048 : 1024 : 0;
         // 1170 is 2 | 16 | 128 | 1024, the unchanged markers of all four arguments; a change to
         // any of them clears its marker and forces a rerun.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (((changed & 1171) != 1170 || !composerImpl.getSkipping())) {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Arrangement.top, Alignment.Center, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+            CompositionContext localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUi.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -248,13 +250,13 @@ public abstract class CollabComposablesKt {
                     390,
                     0);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambda(state, onHeaderClick, onBackClick, onButtonClick, i, 13);
+            endRestartGroup.updateScope(new ComposableLambda(state, onHeaderClick, onBackClick, onButtonClick, i, 13));
         }
     }
 
@@ -268,7 +270,7 @@ public abstract class CollabComposablesKt {
         int changed = i | (composerImpl.changedInstance(block) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 18 is 16 | 2, the unchanged markers of onClick and block; a change to either forces a
         // rerun.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composerImpl.getSkipping())) {
             // (changed & 112) == 32 means onClick is marked changed.
             boolean changed2 = (changed & 112) == 32 | composerImpl.changedInstance(block);
             Object info = composerImpl.rememberedValue();
@@ -278,14 +280,14 @@ public abstract class CollabComposablesKt {
             }
             Modifier e = RatingBarKt.clickableRipple(ModifierCompanion.INSTANCE, null, null, (Function0) info, composerImpl, 3);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Arrangement.top, Alignment.Center, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+            CompositionContext localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, e);
             ComposeUi.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -302,12 +304,12 @@ public abstract class CollabComposablesKt {
                 composerImpl.startReplaceableGroup(-891480911);
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
                 ImageKt.Image(banner, Logger.concat(block.name, " image"), fillMaxWidth, ColorsDefaults.crop, 0.0f, null, composerImpl, 1573248, 4024);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // With a null banner the branch still opens and closes an empty group, so both
                 // paths have the same group structure.
                 composerImpl.startReplaceableGroup(-891480912);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             float f = Dimens.xLarge;
             RatingBarKt.spacer(Arrangement2.INSTANCE, f, composerImpl, 6);
@@ -318,13 +320,13 @@ public abstract class CollabComposablesKt {
             String description = block.description;
             TextStyle2 title4 = Typography.title;
             TextKt.Text(description, l2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, title4, composerImpl, 0, 0, 130044);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeLambdaAdapter(i, 11, block, onClick);
+            recomposeScope.updateScope(new ComposeLambdaAdapter(i, 11, block, onClick));
         }
     }
 
@@ -336,7 +338,7 @@ public abstract class CollabComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-341013363);
         int dirty = i | (composerImpl.changedInstance(footer) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             BoxAlignment boxAlignment = Arrangement.start;
             PaddingValues spacing = Arrangement.spacedBy(Dimens.xLarge);
             boolean validsChangeFlag = true;
@@ -359,9 +361,9 @@ public abstract class CollabComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeBinding(i, 21, footer, onClick, onAction);
+            recomposeScope.updateScope(new ComposeBinding(i, 21, footer, onClick, onAction));
         }
     }
 }

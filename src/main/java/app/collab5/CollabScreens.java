@@ -122,7 +122,7 @@ public abstract class CollabScreens {
     static {
         SingletonBodies body = new SingletonBodies(5);
         // Built once at class load, so every use shares the same lambda instance.
-        singletonLambda = new androidx.compose.runtime.internal.ComposableLambda(body, 323132417, false);
+        singletonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(323132417, false, body);
     }
 
     /**
@@ -140,9 +140,9 @@ public abstract class CollabScreens {
         // The mask 0x93 keeps the force bit and the low "same" bit of each slot. The result is 146
         // (2+16+128) only when all three parameters are unchanged and nothing forces a rerun, and
         // that is the one case that skips.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             NodeMeasurePolicy boxPolicy = BoxPolicies.forAlignment(Alignment.bottomStart, false);
-            long boxHash = composerImpl.compoundKeyHash;
+            long boxHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit group hash into an int by xoring its halves. For example,
             // 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -153,7 +153,7 @@ public abstract class CollabScreens {
             composerImpl.startReusableNode();
             // A node is created only while inserting for the first time. Otherwise the node
             // already at this position is reused, so every start below must be matched by an end.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -180,12 +180,12 @@ public abstract class CollabScreens {
             Modifier columnModifier = Paddings.paddingEdges(Paddings.paddingSymmetricDefault(ModifierRoot.instance, screenPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.start, composerImpl, 0);
-            long columnHash = composerImpl.compoundKeyHash;
+            long columnHash = composerImpl.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -212,8 +212,8 @@ public abstract class CollabScreens {
             androidx.compose.material3.a_2.a(onClick, null, false, BasicShapes.rectangle, buttonColors, null, null, buttonContent,
                     composerImpl, dirty >> 6 & 0xe | 0x30000c00, 486);
             // Closes the column, then the box, mirroring the two node starts above.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -245,7 +245,7 @@ public abstract class CollabScreens {
         }
         // The mask 0x13 keeps the force bit plus the "same" bit of both slots. A result of 18
         // (2+16) means both are unchanged, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             ImagePainter painter = Painters.fromResource(2131231148, 6, composerImpl);
             String description = Strings.fromResource(composerImpl, 2131951644);
             Modifier iconModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b_2.k(modifier, 52), 14);
@@ -277,7 +277,7 @@ public abstract class CollabScreens {
         // the view model is always resolved as a default parameter
         int dirty = (composerImpl.changed(quizId) ? 4 : 2) | changed | 0x10;
         int changedFlag = 1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerCompanion.empty;
             // When a restart forces this call and the defaults are still valid, default resolution
@@ -310,8 +310,8 @@ public abstract class CollabScreens {
                     instance = scope.get(Reflection.getOrCreateKotlinClass(CollabQuizViewModel.class), null, supplier);
                     composerImpl.updateRememberedValue(instance);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 // The resolved instance is written back into the parameter so the restart scope
                 // below captures it.
                 viewModel = (CollabQuizViewModel) instance;
@@ -344,7 +344,7 @@ public abstract class CollabScreens {
         composerImpl.startRestartGroup(-1122037146);
         // There are no parameters, so only the caller's bits matter, and any set bit runs the
         // body.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.b_2.c, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -365,19 +365,19 @@ public abstract class CollabScreens {
         composerImpl.startRestartGroup(-1058919055);
         int dirty = changed | (composerImpl.changedInstance(question) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changedInstance(onAnswer) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             VerticalArrangement top = Arrangements.top;
             Alignment.Horizontal start = Alignment.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composerImpl, 0);
-            long columnHash = composerImpl.compoundKeyHash;
+            long columnHash = composerImpl.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -397,12 +397,12 @@ public abstract class CollabScreens {
             Modifier questionModifier = Drawing.background(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierRoot,
                     1.0F), Sizes.questionBoxHeight), ThemeColors.secondary, BasicShapes.rectangle);
             NodeMeasurePolicy questionPolicy = BoxPolicies.forAlignment(Alignment.center, false);
-            long questionHash = composerImpl.compoundKeyHash;
+            long questionHash = composerImpl.getCompoundKeyHash();
             int questionKey = (int) (questionHash ^ questionHash >>> 32);
             LocalsMap questionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier questionNodeModifier = androidx.compose.ui.b_2.c(composerImpl, questionModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -416,14 +416,14 @@ public abstract class CollabScreens {
             String fallback = "";
             Texts.text(text == null ? "" : text, null, ThemeColors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262138);
-            composerImpl.end(true);
+            composerImpl.endNode();
             NodeMeasurePolicy answersBoxPolicy = BoxPolicies.forAlignment(topStart, false);
-            long answersBoxHash = composerImpl.compoundKeyHash;
+            long answersBoxHash = composerImpl.getCompoundKeyHash();
             int answersBoxKey = (int) (answersBoxHash ^ answersBoxHash >>> 32);
             LocalsMap answersBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier answersBoxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -433,12 +433,12 @@ public abstract class CollabScreens {
             Outlines.applyKeyHash(answersBoxKey, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdates.set(composerImpl, answersBoxModifier, setModifier);
             ColumnPolicy answersPolicy = ColumnPolicies.create(top, start, composerImpl, 0);
-            long answersHash = composerImpl.compoundKeyHash;
+            long answersHash = composerImpl.getCompoundKeyHash();
             int answersKey = (int) (answersHash ^ answersHash >>> 32);
             LocalsMap answersLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier answersModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -468,10 +468,10 @@ public abstract class CollabScreens {
                 // Flags of 0 let AnswerItem compare all of its own parameters.
                 AnswerItem(weight, answer, (Function0) onClick, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Ends the answers column. The icon and caption below are further children of the
             // answers box and draw over the answers.
-            composerImpl.end(true);
+            composerImpl.endNode();
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // dirty >> 3 & 0xe moves onBack's bits 4-6 into ActionIcon's onClick slot, bits 1-3.
             ActionIcon(dirty >> 3 & 0xe, composerImpl, boxScope.align(modifierRoot, topStart), onBack);
@@ -484,8 +484,8 @@ public abstract class CollabScreens {
                     Dimens.screenPadding), ThemeColors.primary, CornerShapes.rounded), 16, 8), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131068);
             // Closes the answers box, then the outer column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -504,18 +504,18 @@ public abstract class CollabScreens {
         composerImpl.startRestartGroup(1256642468);
         int dirty = changed | (composerImpl.changed(result) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changedInstance(onContinue) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             AlignmentPoint topStart = Alignment.topStart;
             NodeMeasurePolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
-            long boxHash = composerImpl.compoundKeyHash;
+            long boxHash = composerImpl.getCompoundKeyHash();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -540,12 +540,12 @@ public abstract class CollabScreens {
             float contentPadding = Dimens.contentPadding;
             Modifier columnModifier = Paddings.paddingAll(fillMaxSize, contentPadding);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.bottom, Alignment.start, composerImpl, 6);
-            long columnHash = composerImpl.compoundKeyHash;
+            long columnHash = composerImpl.getCompoundKeyHash();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -581,8 +581,8 @@ public abstract class CollabScreens {
                     BasicShapes.rectangle), null, null, onContinue, composerImpl, 3), contentPadding, Dimens.buttonVerticalPadding), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.button, composerImpl, 0, 0, 131068);
             // Closes the column, then the box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

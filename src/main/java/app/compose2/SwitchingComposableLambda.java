@@ -1,8 +1,11 @@
 package app.compose2;
 
 import kotlin.jvm.functions.Function0;
-import M1.p_2;
+import Z0.m_2;
 import I1.O_2;
+import M1.p_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import H0.S3_2;
 import H0.v1;
@@ -15,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import Z0.m_2;
 

@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.d_2;
 
@@ -164,13 +166,13 @@ public abstract class CatalogScreensKt {
         }
         // The body is skipped only when every slot reports "same" and bit 0 is clear. Masking with
         // 0x493 then gives 2 + 16 + 128 + 1024 = 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             if (loading) {
                 composerImpl.startReplaceGroup(-586473661);
                 LoadingSpinner.Spinner(BackgroundModifier.background(SizeModifiers.padding(androidx.compose.foundation.layout.b_2.k(columnScope.align(SizeModifiers.padding(companion, Dimens.screenPadding), Alignment.CenterHorizontally),
                         ComponentSizes.buttonHeight), Dimens.sectionSpacing), ThemeColors.white, StyleSpec.RectangleShape), ThemeColors.navy, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 60);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-586126151);
                 boolean enabled = i != 0;
@@ -210,28 +212,28 @@ public abstract class CatalogScreensKt {
                         builder.append(substring);
                     }
                     annotatedString = builder.toAnnotatedString();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-624243834);
                     // Locale.ROOT keeps upper-casing independent of the device language.
                     String upperCase = QuizUiUtils.getStringRes(composerImpl, R.string.catalog_browse_by_title).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     annotatedString = new AnnotatedString(upperCase);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Shifting by 12 moves the callback's change bits from bits 10–12 to bits 22–24,
                 // the slot matching its position in this call.
                 FieldState.TitleBlock(0.0F, 0x1c00000 & dirty << 12, 120, 0L, null, composerImpl, SizeModifiers.padding(companion, Dimens.screenPadding), annotatedString, onShowButtonClick, null, enabled);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the same arguments and the caller's
             // original flags.
-            scope.block = new FilterSectionContent(i, changed, onShowButtonClick, loading);
+            scope.updateScope(new FilterSectionContent(i, changed, onShowButtonClick, loading));
         }
     }
 
@@ -246,10 +248,10 @@ public abstract class CatalogScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1032093324);
         int dirty = changed | (composerImpl.changedInstance(category) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -261,7 +263,7 @@ public abstract class CatalogScreensKt {
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused. The setters below then run in the same order for every layout in this file.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -285,12 +287,12 @@ public abstract class CatalogScreensKt {
             if (topImage != null) {
                 composerImpl.startReplaceGroup(-1855818882);
                 LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
-                long boxKeyHash = composerImpl.compoundKeyHash;
+                long boxKeyHash = composerImpl.getCompoundKeyHash();
                 int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -312,21 +314,21 @@ public abstract class CatalogScreensKt {
                     TextKt.Text(upperCase,
                             SizeModifiers.padding(BackgroundModifier.background(SizeModifiers.paddingSymmetric(BoxAlignment2.INSTANCE.align(companion, bottomStart), Dimens.badgeHorizontalPadding, Dimens.badgeVerticalPadding), ThemeColors.navy, StyleSpec.RectangleShape),
                             Dimens.sectionSpacing), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-953772513);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // This closes the box node started for the image. The spacer that follows belongs
                 // to the outer column.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // When a title follows, its own leading spacer adds to this one. The gap between
                 // image and title is then twice sectionSpacing.
                 RatingBarKt.SpacerHeight(columnScope, Dimens.sectionSpacing, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1854802144);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (title != null) {
                 composerImpl.startReplaceGroup(-1854744794);
@@ -338,10 +340,10 @@ public abstract class CatalogScreensKt {
                 TextKt.Text(upperCase, SizeModifiers.paddingSymmetricDefault(companion, Dimens.screenPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerImpl, 0, 0, 131068);
                 RatingBarKt.SpacerHeight(columnScope, spacing, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1854443040);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (category.mobilePageDescription != null) {
                 composerImpl.startReplaceGroup(-1854379986);
@@ -352,19 +354,19 @@ public abstract class CatalogScreensKt {
                 TextKt.Text(description, SizeModifiers.paddingSymmetricDefault(companion, Dimens.screenPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composerImpl, 0, 0, 131068);
                 RatingBarKt.SpacerHeight(columnScope, spacing, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1854085920);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the column node opened at the top of the body.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 19, category);
+            scope.updateScope(new DispatchLambda(changed, 19, category));
         }
     }
 
@@ -375,7 +377,7 @@ public abstract class CatalogScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-864619748);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // When the caller's bit 0 is set and the defaults are still valid, the defaults
             // section is skipped.
@@ -392,9 +394,9 @@ public abstract class CatalogScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 20, viewModel);
+            scope.updateScope(new DispatchLambda(changed, 20, viewModel));
         }
     }
 
@@ -405,7 +407,7 @@ public abstract class CatalogScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-608909937);
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onDiscoveryItemClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Calling getClass makes a null item throw here, before any of its fields are read.
             item.getClass();
             long navy = ThemeColors.navy;
@@ -417,9 +419,9 @@ public abstract class CatalogScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaAdapter(changed, 8, item, onDiscoveryItemClick);
+            scope.updateScope(new ComposeLambdaAdapter(changed, 8, item, onDiscoveryItemClick));
         }
     }
 
@@ -440,16 +442,16 @@ public abstract class CatalogScreensKt {
         composerImpl.startRestartGroup(-399505335);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onTelreRixVaultClick) ? 32 : 16) | (composerImpl.changedInstance(onBackClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onDiscoveryItemClick) ? 2048 : 1024) | (composerImpl.changedInstance(onBrandPageClick) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -478,13 +480,13 @@ public abstract class CatalogScreensKt {
             ProgressIndicatorKt.LoadingOverlay(androidx.compose.foundation.layout.b_2.c,
                     collabs.isEmpty() && state.brands.isEmpty() && promoPages.isEmpty() && dynamicPages.isEmpty() && state.telreRixVault == null,
                     ComposeLambdaFactory.rememberComposableLambda(-1962798247, new ScreenLambda3(state, onTelreRixVaultClick, onBrandPageClick, visibleItems, onDiscoveryItemClick), composerImpl), composerImpl, 390, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(state, onTelreRixVaultClick, onBackClick, onDiscoveryItemClick, onBrandPageClick, changed, 12);
+            scope.updateScope(new DispatchingLambda(state, onTelreRixVaultClick, onBackClick, onDiscoveryItemClick, onBrandPageClick, changed, 12));
         }
     }
 
@@ -496,7 +498,7 @@ public abstract class CatalogScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1351760339);
         int dirty = (composerImpl.changedInstance(onClick) ? 32 : 16) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (((dirty & 0x11) != 16 || !composerImpl.getSkipping())) {
             Object remembered = composerImpl.rememberedValue();
             // On the first composition nothing is remembered yet, so the helper supplies an
             // interaction source. Later passes take the remembered one.
@@ -506,14 +508,14 @@ public abstract class CatalogScreensKt {
                     interactionSource, Ripple.ripple(0.0F, 6, 0L, true), false, new Role(0), onClick, 12), Dimens.rowStartPadding, 0.0F, 0.0F, 0.0F, 14);
             // SpaceBetween pushes the text column and the image to opposite ends of the row.
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -530,12 +532,12 @@ public abstract class CatalogScreensKt {
             Function2 setModifier = d_2.d;
             ComposerKt.set(composerImpl, materializedRowModifier, setModifier);
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompoundKeyHash();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -551,16 +553,16 @@ public abstract class CatalogScreensKt {
                     0, 0, 131070);
             // The inner column is closed before the image, which makes the image the row's second
             // child.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.l(companion, 105, 80);
             ImageKt.Image(R.drawable.cake_catalog, null, imageModifier, ColorsDefaults.FillHeight, 0.0F, null, composerImpl, 1573296, 4024);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonUpdate(i, onClick, changed, 10);
+            scope.updateScope(new ButtonUpdate(i, onClick, changed, 10));
         }
     }
 
@@ -572,7 +574,7 @@ public abstract class CatalogScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1813747075);
         int dirty = changed | (composerImpl.changedInstance(onBrandPageClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (((dirty & 0x11) != 16 || !composerImpl.getSkipping())) {
             // This static field is read directly and is not tracked as an input. A change to it
             // appears only when this function recomposes for another reason.
             TelreRixVaultResources resources = StrapiRepositoryImpl.telreRixVaultResources;
@@ -590,9 +592,9 @@ public abstract class CatalogScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaAdapter(changed, 9, state, onBrandPageClick);
+            scope.updateScope(new ComposeLambdaAdapter(changed, 9, state, onBrandPageClick));
         }
     }
 
@@ -610,9 +612,9 @@ public abstract class CatalogScreensKt {
                 | (composerImpl.changedInstance(onSecondaryActionClick) ? 67108864 : 33554432) | (composerImpl.changedInstance(onBackClick) ? 536870912 : 268435456);
         // The body is skipped only when all ten slots report "same": the mask gives 0x12492492,
         // which is 306783378.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (((0x12492493 & dirty) != 306783378 || !composerImpl.getSkipping())) {
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
@@ -620,7 +622,7 @@ public abstract class CatalogScreensKt {
             ComposeUi.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -649,13 +651,13 @@ public abstract class CatalogScreensKt {
                 remembered = content;
             }
             AppUtils.LazyListSection(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composerImpl, 0, 510);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShippingAddressContentLambda(title, categoryList, enabled, buttonItem, onCategoryClick, onActionClick, onSecondaryActionClick, onBackClick, changed);
+            scope.updateScope(new ShippingAddressContentLambda(title, categoryList, enabled, buttonItem, onCategoryClick, onActionClick, onSecondaryActionClick, onBackClick, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.node.d_2;
 import app.actions.ResubscribeLambda;
@@ -67,17 +69,17 @@ public abstract class FilterChipsKt {
                 | (composerImpl.changedInstance(onClearAllClick) ? 256 : 128);
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged and there is no force
         // bit. Only that value skips the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             Modifier modifier = SizeModifiers.paddingSymmetricDefault(b_2.c(ModifierCompanion.instance, 1.0f), Dimens.spacing, 0.0f, 2);
             SizeModifiers.flowRow(modifier, null, null, null, 0, 0, ComposeLambdaFactory.composableLambda(976447099, new ScreenContentLambda(filterValues, onClearAllClick, onRemoveFilterClick, 16), composerImpl), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this function with the original changedFlags, not
             // the computed dirty bits.
-            scope.updateBlock = new SwitchLambda(filterValues, onRemoveFilterClick, onClearAllClick, changedFlags, 4);
+            scope.updateScope(new SwitchLambda(filterValues, onRemoveFilterClick, onClearAllClick, changedFlags, 4));
         }
     }
 
@@ -95,9 +97,9 @@ public abstract class FilterChipsKt {
         if (selectedDefault != 0) {
             dirty |= 384;
         } else if ((changedFlags & 384) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -107,16 +109,16 @@ public abstract class FilterChipsKt {
             Modifier paddedModifier = SizeModifiers.paddingDefault(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11);
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             // Folds the 64-bit key hash into an int. For example, 0x1_00000002 gives 1 ^ 2 = 3.
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;
             // A new row node is created only while inserting. Otherwise the existing node is
             // reused and the properties below are updated in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -143,15 +145,15 @@ public abstract class FilterChipsKt {
             Modifier clickableModifier = RatingBarKt.clickableRipple(iconModifier, null, null, (Function0) remembered, composerImpl, 3);
             // The content description lets accessibility services announce the remove action.
             IconImageKt.vectorIcon(VectorResources.vectorResource(2131231069, 0, composerImpl), "Remove icon", clickableModifier, 0L, composerImpl, 56, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the original flags and defaultFlags. When selected was defaulted, it
             // has already been set to false.
-            scope.updateBlock = new ComposeLambdaWrapper(label, onRemoveClick, selected, changedFlags, defaultFlags);
+            scope.updateScope(new ComposeLambdaWrapper(label, onRemoveClick, selected, changedFlags, defaultFlags));
         }
     }
 
@@ -165,9 +167,9 @@ public abstract class FilterChipsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2036860518);
         // listType is compared by ordinal, so only a change of enum constant counts as a change.
-        int dirty = (composerImpl.changedInt(count) ? 4 : 2) | changedFlags | (composerImpl.changedInt(listType.ordinal()) ? 32 : 16);
+        int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changed(listType.ordinal()) ? 32 : 16);
         // Mask 19 = 1 + 2 + 16. A value of 18 means count and listType are both unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             switch (listType) {
                 case PRODUCT:
                     pluralRes = 2131820559;
@@ -193,9 +195,9 @@ public abstract class FilterChipsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResubscribeLambda(listType, count, changedFlags, 9);
+            scope.updateScope(new ResubscribeLambda(listType, count, changedFlags, 9));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import collections.ResponseFieldNames;
@@ -79,14 +81,14 @@ public abstract class FilterScreens {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onShowButtonClick, "onShowButtonClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1689483456);
+        composerImpl.startReplaceGroup(1689483456);
         // Each argument takes a group of three bits, starting at bit 2 and moving up three places
         // per argument: the higher bit marks changed and the lower marks unchanged, e.g. state
         // 4/2, onFilterItemClick 32/16, onShowButtonClick 16384/8192.
         int changed = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onFilterItemClick) ? 32 : 16) | (composerImpl.changed(onClearClick) ? 256 : 128) | (composerImpl.changed(onCloseClick) ? 2048 : 1024) | (composerImpl.changed(onShowButtonClick) ? 16384 : 8192);
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192; 9362 means all five arguments are unchanged with
         // bit 1 clear, the only case in which the body may skip.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (((changed & 9363) != 9362 || !composerImpl.getSkipping())) {
             CategoryFilterViewModel category = state.category;
             List listOfFilters = category != null ? category.listOfFilters : null;
             // Whether any filter value of the category is checked
@@ -105,18 +107,18 @@ public abstract class FilterScreens {
                 }
             }
             MeasurePolicy2 rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 1 ^ 2 = 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionLocalMap = composerImpl.compositionContext();
+            CompositionContext compositionLocalMap = composerImpl.buildContext();
             Modifier materialize = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.instance);
             ComposeUi.nodeFactory.getClass();
             Callback0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are set again.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -159,15 +161,15 @@ public abstract class FilterScreens {
             // masks them with 7168 (1024 + 2048 + 4096).
             CatalogScreensKt.ShowButton(state.productCount, state.isLoading, onShowButtonClick, composerImpl, (changed >> 3) & 7168 | 6);
             // Closes the column node opened by startNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null when the group cannot restart; otherwise the scope re-runs this function with the
         // same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRestartLambda(state, onFilterItemClick, onClearClick, onCloseClick, onShowButtonClick, i);
+            endRestartGroup.updateScope(new PanelRestartLambda(state, onFilterItemClick, onClearClick, onCloseClick, onShowButtonClick, i));
         }
     }
 
@@ -178,10 +180,10 @@ public abstract class FilterScreens {
      */
     public static final void showFilterItem(FilterValueViewModel filterValueViewModel, boolean showFullBodyFeatures, Function1 onItemClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1462179554);
-        int changed = i | (composerImpl.changed(filterValueViewModel) ? 4 : 2) | (composerImpl.changedBoolean(showFullBodyFeatures) ? 32 : 16) | (composerImpl.changed(onItemClick) ? 256 : 128);
+        composerImpl.startReplaceGroup(-1462179554);
+        int changed = i | (composerImpl.changed(filterValueViewModel) ? 4 : 2) | (composerImpl.changed(showFullBodyFeatures) ? 32 : 16) | (composerImpl.changed(onItemClick) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128; 146 means all three arguments are unchanged with bit 1 clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             ComposeState animateColor = androidx.compose.animation.l.a(showFullBodyFeatures && filterValueViewModel.checked ? ThemeColors.mist : ColorUtils.transparent, null, composerImpl, 384, 10);
             ComposeState animateBorderWidth = androidx.compose.animation.core.b_2.a(showFullBodyFeatures && filterValueViewModel.checked ? (float) 3 : 0, null, "", composerImpl, 384, 10);
             ComposeState animateAlpha = androidx.compose.animation.core.b_2.b(showFullBodyFeatures && !filterValueViewModel.checked ? 0.5f : 1.0f, null, composerImpl, 3072, 22);
@@ -198,14 +200,14 @@ public abstract class FilterScreens {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier clickableRipple = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
             MeasurePolicy2 rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionLocalMap = composerImpl.compositionContext();
+            CompositionContext compositionLocalMap = composerImpl.buildContext();
             Modifier materialize = androidx.compose.ui.b_2.c(composerImpl, clickableRipple);
             ComposeUi.nodeFactory.getClass();
             Callback0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -229,12 +231,12 @@ public abstract class FilterScreens {
             // An inner box node nested inside the column; its startNode must be matched by the
             // first end(true) below.
             LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
-            long keyHash2 = composerImpl.compoundKeyHash;
+            long keyHash2 = composerImpl.getCompoundKeyHash();
             int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionContext compositionLocalMap2 = composerImpl.compositionContext();
+            CompositionContext compositionLocalMap2 = composerImpl.buildContext();
             Modifier materialize2 = androidx.compose.ui.b_2.c(composerImpl, paddedBackground);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -246,16 +248,16 @@ public abstract class FilterScreens {
             ImageLoaderUi.asyncImage(filterValueViewModel.image, null, ImageSize.alpha(ImageSize.clip(modifierCompanion, ShapeDefaults.rounded(imagePadding)), ((Number) animateAlpha.getValue()).floatValue()), ContentScales.crop, 0.0f, null, composerImpl, 1572912, 4024);
             // Closes the inner box; the next end(true) closes the outer column, and the two calls
             // must stay in this order.
-            composerImpl.end(true);
+            composerImpl.endNode();
             SizeModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4));
             TextComposables.text(filterValueViewModel.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composerImpl, 0, 0, 131070);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(filterValueViewModel, showFullBodyFeatures, onItemClick, i, 7);
+            endRestartGroup.updateScope(new RestartLambda(filterValueViewModel, showFullBodyFeatures, onItemClick, i, 7));
         }
     }
 }

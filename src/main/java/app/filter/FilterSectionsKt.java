@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.node.d_2;
 import app.core.dispatch.TextDecor;
@@ -58,22 +60,22 @@ public abstract class FilterSectionsKt {
         int dirty = changedFlags | (composerImpl.changedInstance(onLeftClick) ? 4 : 2)
                 | (composerImpl.changedInstance(onMiddleClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onRightClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.instance;
             Modifier fillWidth = b_2.c(companion, 1.0f);
             float verticalPadding = Dimens.verticalPadding;
             float spacing = Dimens.spacing;
             Modifier paddedModifier = SizeModifiers.paddingSymmetric(fillWidth, spacing, verticalPadding);
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, Alignment.top, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Same 64-to-32-bit xor fold as in the chip row.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -87,7 +89,7 @@ public abstract class FilterSectionsKt {
             // swaps the group instead of reusing its slots.
             if (onLeftClick == null) {
                 composerImpl.startReplaceGroup(1240593477);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1240593478);
                 String title = QuizUiUtils.getStringRes(composerImpl, 2131953188);
@@ -98,11 +100,11 @@ public abstract class FilterSectionsKt {
                 // Spacers follow only the left and middle buttons, leaving no gap after the last
                 // one.
                 SizeModifiers.spacer(composerImpl, b_2.k(companion, spacing));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (onMiddleClick == null) {
                 composerImpl.startReplaceGroup(1240961943);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1240961944);
                 String title = QuizUiUtils.getStringRes(composerImpl, 2131953191);
@@ -110,27 +112,27 @@ public abstract class FilterSectionsKt {
                 // onMiddleClick's bits (112) shift by 6 to reach 7168.
                 renderFilterItem(title, icon, onMiddleClick, 4.0f, composerImpl, 0x6006 | dirty << 6 & 7168);
                 SizeModifiers.spacer(composerImpl, b_2.k(companion, spacing));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (onRightClick == null) {
                 composerImpl.startReplaceGroup(1241334749);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1241334750);
                 String title = QuizUiUtils.getStringRes(composerImpl, 2131953192);
                 Painter icon = ResponseFieldNames.painterResource(2131231035, 6, composerImpl);
                 // onRightClick's bits (896) shift by 3 to reach 7168.
                 renderFilterItem(title, icon, onRightClick, 3.0f, composerImpl, 0x6006 | dirty << 3 & 7168);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterSectionsLambda(onLeftClick, onMiddleClick, onRightClick, changedFlags, 1);
+            scope.updateScope(new FilterSectionsLambda(onLeftClick, onMiddleClick, onRightClick, changedFlags, 1));
         }
     }
 
@@ -160,11 +162,11 @@ public abstract class FilterSectionsKt {
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            dirty |= composerImpl.changedFloat(weight) ? 16384 : 8192;
+            dirty |= composerImpl.changed(weight) ? 16384 : 8192;
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192 covers the force bit and the unchanged bit of all
         // five slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (((dirty & 9363) != 9362 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.instance;
             Modifier weighted = rowScope.weight(companion, weight);
             long backgroundColor = ThemeColors.linen;
@@ -185,14 +187,14 @@ public abstract class FilterSectionsKt {
             float spacing = Dimens.spacing;
             Modifier paddedModifier = SizeModifiers.paddingDefault(SizeModifiers.paddingAll(clickable, spacing), spacing, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -209,14 +211,14 @@ public abstract class FilterSectionsKt {
             // dirty >> 6 & 14 does the same for icon (896 >> 6 = 14). The icon's description is
             // the label plus " icon".
             IconImageKt.painterIcon(icon, HashCombiner.concat(text, " icon"), b_2.k(companion, 32), tint, composerImpl, dirty >> 6 & 14 | 3456, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts through ConfigurableContent kind 0 with the original changedFlags.
-            scope.updateBlock = new ConfigurableContent(text, icon, onClick, weight, changedFlags);
+            scope.updateScope(new ConfigurableContent(text, icon, onClick, weight, changedFlags));
         }
     }
 }

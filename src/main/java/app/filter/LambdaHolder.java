@@ -227,7 +227,7 @@ public final class LambdaHolder implements Function1 {
             case 28:
                 List list2 = (List) obj;
                 // Same rule as case 22: indexes 0 and 1 must hold numbers.
-                return new androidx.compose.foundation.lazy.grid.b_2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             default:
                 ((Integer) obj).intValue();
                 return EmptyList.INSTANCE;

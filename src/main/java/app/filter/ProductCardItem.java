@@ -36,7 +36,7 @@ public final class ProductCardItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m0.j_2 lazyListItemScope = (m0.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyListItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = (Integer) obj3;
         vp.g_2.i(lazyListItemScope, "$this$item");

@@ -72,10 +72,10 @@ public final class ProductGridBuilder implements Function1 {
 
     @Override
     public final Object a(Object obj) {
-        m0.g_2 lazyGridScope = (m0.g_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
         vp.g_2.i(lazyGridScope, "$this$LazyVerticalGrid");
         // The header goes in before any product, whatever the product list holds.
-        f1_2.g(lazyGridScope, null, new LambdaHolder(3), new androidx.compose.runtime.internal.ComposableLambda(new ProductListHeaderItem(this.state, this.productListType, this.viewModel), -1497771711, true), 5);
+        f1_2.g(lazyGridScope, null, new LambdaHolder(3), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1497771711, true, new ProductListHeaderItem(this.state, this.productListType, this.viewModel)), 5);
         List products = this.state.products;
         SecondarySubscriptions secondarySubscriptions = this.state.secondarySubscriptions;
         boolean isLoading = this.state.isLoading;
@@ -95,18 +95,18 @@ public final class ProductGridBuilder implements Function1 {
                 throw null;
             }
             ShortProductEntity shortProductEntity = (ShortProductEntity) element;
-            f1_2.g(lazyGridScope, b0.b_2.A("product-", shortProductEntity.getId()), null, new androidx.compose.runtime.internal.ComposableLambda(new ProductCardItem(this.spacing, shortProductEntity, this.viewModel, this.onProductClick, this.productContent), 1753733920, true), 6);
+            f1_2.g(lazyGridScope, b0.b_2.A("product-", shortProductEntity.getId()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1753733920, true, new ProductCardItem(this.spacing, shortProductEntity, this.viewModel, this.onProductClick, this.productContent)), 6);
             // index counts from 0, so this banner follows the second product and needs at least
             // two products.
             if (index == 1 && this.state.isPromoUpgradeAvailable) {
-                f1_2.g(lazyGridScope, "banner-upgrade", new LambdaHolder(10), new androidx.compose.runtime.internal.ComposableLambda(new DrateTiaItemContent(8, this.upgradeBanner), -1888877915, true), 4);
+                f1_2.g(lazyGridScope, "banner-upgrade", new LambdaHolder(10), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1888877915, true, new DrateTiaItemContent(8, this.upgradeBanner)), 4);
             }
             long catalogId = this.catalogId;
             if (index == 3 && secondarySubscriptions != null) {
                 // The samples banner follows the fourth product, and only for catalog ids 1994 and
                 // 1999.
                 if (secondarySubscriptions.samples.isAvailable && (catalogId == 1994 || catalogId == 1999)) {
-                    f1_2.g(lazyGridScope, "banner-samples", new LambdaHolder(11), new androidx.compose.runtime.internal.ComposableLambda(new DrateTiaItemContent(9, this.sampleBanner), -2099572082, true), 4);
+                    f1_2.g(lazyGridScope, "banner-samples", new LambdaHolder(11), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2099572082, true, new DrateTiaItemContent(9, this.sampleBanner)), 4);
                 }
             }
             if (index == 9 && secondarySubscriptions != null) {
@@ -114,11 +114,11 @@ public final class ProductGridBuilder implements Function1 {
                 // The case banner follows the tenth product when the case subscription is enabled
                 // but not selected.
                 if (brideRoEntity.enabled && !brideRoEntity.selected) {
-                    f1_2.g(lazyGridScope, "banner-case", new LambdaHolder(12), new androidx.compose.runtime.internal.ComposableLambda(new ListItemContent(this.state, this.caseBanner, 1), 904743405, true), 4);
+                    f1_2.g(lazyGridScope, "banner-case", new LambdaHolder(12), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(904743405, true, new ListItemContent(this.state, this.caseBanner, 1)), 4);
                 }
             }
             if (isAvailableNeimanSelect && index == 15) {
-                f1_2.g(lazyGridScope, "banner-neiman", new LambdaHolder(4), new androidx.compose.runtime.internal.ComposableLambda(new CatalogBannerContent(this.viewModel, 1), -385908404, true), 4);
+                f1_2.g(lazyGridScope, "banner-neiman", new LambdaHolder(4), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-385908404, true, new CatalogBannerContent(this.viewModel, 1)), 4);
             }
             // When the Neiman banner takes slot 15, this banner and the two after it shift by six:
             // alacart 15 to 21, drop 21 to 27, gift 27 to 33. A list shorter than the slot gets no
@@ -126,13 +126,13 @@ public final class ProductGridBuilder implements Function1 {
             if (index == (isAvailableNeimanSelect ? 21 : 15)) {
                 AlacartDetailsModel alacartDetails = RemoteConfigHelper.getAlacartDetails();
                 if (alacartDetails != null && alacartDetails.getCatalogCategories().contains(catalogId)) {
-                    f1_2.g(lazyGridScope, "banner-alacart", new LambdaHolder(5), new androidx.compose.runtime.internal.ComposableLambda(new ComposeLambda(25, this.onAlacartClick, alacartDetails), 1610858672, true), 4);
+                    f1_2.g(lazyGridScope, "banner-alacart", new LambdaHolder(5), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1610858672, true, new ComposeLambda(25, this.onAlacartClick, alacartDetails)), 4);
                 }
             }
             if (index == (isAvailableNeimanSelect ? 27 : 21)) {
                 TelreRixEntity telreRixEntity = this.state.telreRix;
                 if (telreRixEntity != null) {
-                    f1_2.g(lazyGridScope, "banner-drop", new LambdaHolder(6), new androidx.compose.runtime.internal.ComposableLambda(new ScreenContentLambda(telreRixEntity, this.onDropClick, this.viewModel, 18), 1942045283, true), 4);
+                    f1_2.g(lazyGridScope, "banner-drop", new LambdaHolder(6), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1942045283, true, new ScreenContentLambda(telreRixEntity, this.onDropClick, this.viewModel, 18)), 4);
                 }
             }
             if (index == (isAvailableNeimanSelect ? 33 : 27) && this.state.zaltaLioAppRepresentation != null) {
@@ -140,7 +140,7 @@ public final class ProductGridBuilder implements Function1 {
                 // is read.
                 RemoteConfigHelper.featureFlags.getClass();
                 if (GrowthBookFlags.isEnabled("web-gift-subscription-entrypoints")) {
-                    f1_2.g(lazyGridScope, "banner-gift", new LambdaHolder(7), new androidx.compose.runtime.internal.ComposableLambda(new ListItemContent(this.state, this.onGiftClick, 0), 37103465, true), 4);
+                    f1_2.g(lazyGridScope, "banner-gift", new LambdaHolder(7), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(37103465, true, new ListItemContent(this.state, this.onGiftClick, 0)), 4);
                 }
             }
             index = nextIndex;

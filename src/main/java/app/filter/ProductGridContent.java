@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public final class ProductGridContent implements Function2 {
   public final int kind;
   public final ProductListScreenUiState state;
-  public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+  public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
   public final ProductListViewModel viewModel;
   public final ProductListType productListType;
   public final Function0 onFilterClick;
@@ -35,7 +35,7 @@ public final class ProductGridContent implements Function2 {
 
   public ProductGridContent(
       ProductListScreenUiState state,
-      androidx.compose.foundation.lazy.grid.b_2 gridState,
+      androidx.compose.foundation.lazy.grid.LazyGridState gridState,
       ProductListViewModel viewModel,
       ProductListType productListType,
       Function0 onFilterClick,

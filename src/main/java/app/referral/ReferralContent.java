@@ -1,5 +1,7 @@
 package app.referral;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui2.ComposeController;
 
 import app.compose.Composer;
@@ -21,16 +23,16 @@ public final class ReferralContent extends ComposeController {
         composerImpl.startRestartGroup(-316293088);
         // Bit 0 of i serves both as the flag passed to shouldExecute and as the changed test.
         int changed = i & 1;
-        if (composerImpl.shouldExecute(changed, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             ReferralScreenUiKt.ReferralScreenUi(null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A scope is only returned when a restart is possible. The block lets this method be
             // called again with the same flags.
-            endRestartGroup.updateBlock = new ComposableLambda(i, 11, this);
+            endRestartGroup.updateScope(new ComposableLambda(i, 11, this));
         }
     }
 }

@@ -387,7 +387,7 @@ public final class ContentLambda implements Function2 {
                 ListIndexChecker getKey = new ListIndexChecker(items, 20);
                 // Cases 19 and 20 use the same group key for the item lambda. They differ only in
                 // the final DrateTiaItemContent argument: 0 here, 1 for products.
-                androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambda(new DrateTiaItemContent(items, itemMeasure, function2, collectionsLandingBlockEntity, 0), 802480018, true);
+                androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new DrateTiaItemContent(items, itemMeasure, function2, collectionsLandingBlockEntity, 0));
                 carouselScope.items(size2, null, getKey, itemContent);
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class ContentLambda implements Function2 {
                 List items2 = pomLandingBlockEntity.products;
                 int size3 = items2.size();
                 ListItemGetter getKey2 = new ListItemGetter(3, items2);
-                androidx.compose.runtime.internal.ComposableLambda itemContent2 = new androidx.compose.runtime.internal.ComposableLambda(new DrateTiaItemContent(items2, itemMeasure2, function22, pomLandingBlockEntity, 1), 802480018, true);
+                androidx.compose.runtime.internal.ComposableLambda itemContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new DrateTiaItemContent(items2, itemMeasure2, function22, pomLandingBlockEntity, 1));
                 carouselScope2.items(size3, null, getKey2, itemContent2);
                 return unit;
             }

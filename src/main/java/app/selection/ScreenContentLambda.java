@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
                 androidx.compose.material3.D_2 sheetState = (androidx.compose.material3.D_2) this.first;
-                L0.U_2 state = (L0.U_2) this.second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 SheetContainer.container(sheetState, state, composableLambda, composer3, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;

@@ -151,7 +151,7 @@ public final class ScreenLambda implements Function3 {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier cardModifier = BackgroundModifier.border(
                     BackgroundModifier.background(SizeModifiers.paddingSymmetric(modifier, 0.0F, 4, 1),
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function3 {
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int boxKeyHash = (int) (boxKeySource ^ boxKeySource >>> 32);
-            CompositionContext boxLocals = composerImpl.getCompositionLocalMap();
+            CompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -181,7 +181,7 @@ public final class ScreenLambda implements Function3 {
             // callback and modifier are set. The same sequence repeats for the column and row
             // below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -204,10 +204,10 @@ public final class ScreenLambda implements Function3 {
                     horizontalAlignment, composerImpl, 54);
             long contentKeySource = composerImpl.compositeKeyHash;
             int contentKeyHash = (int) (contentKeySource ^ contentKeySource >>> 32);
-            CompositionContext contentLocals = composerImpl.getCompositionLocalMap();
+            CompositionContext contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.b_2.c(composerImpl, contentPaddingModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -224,23 +224,23 @@ public final class ScreenLambda implements Function3 {
                 // Empty branches still open a group with a key distinct from their sibling. This
                 // keeps stored slots aligned when the branch taken changes between passes.
                 composerImpl.startReplaceableGroup(-822277984);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-822277983);
                 FieldState.OptionalDescription(selected.booleanValue(),
                         SizeModifiers.paddingSymmetric(modifier, Dimens.spacingSmall, 0.0F, 2),
                         null, null, null, composerImpl, 0, 28);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier textModifier = androidx.compose.foundation.layout.b_2.p(modifier, 248);
             MeasurePolicy2 textPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
                     Alignment.verticalCenter, composerImpl, 0);
             long textKeySource = composerImpl.compositeKeyHash;
             int textKeyHash = (int) (textKeySource ^ textKeySource >>> 32);
-            CompositionContext textLocals = composerImpl.getCompositionLocalMap();
+            CompositionContext textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = androidx.compose.ui.b_2.c(composerImpl, textModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -301,52 +301,52 @@ public final class ScreenLambda implements Function3 {
             if (addressBuilder.length() == 0) {
                 composerImpl.startReplaceableGroup(-2100124372);
                 addressBuilder.append(QuizUiUtils.getStringRes(composerImpl, 2131952748));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (phoneNumber == null) {
                 composerImpl.startReplaceableGroup(-2100120811);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // drop the trailing comma
                 addressBuilder.deleteCharAt(StringsKt.getLastIndex(addressBuilder));
             } else if (!StringsKt.isBlank(phoneNumber)) {
                 composerImpl.startReplaceableGroup(-2100117822);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 addressBuilder.append(phoneNumber);
             } else {
                 composerImpl.startReplaceableGroup(-679114861);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String addressLine = addressBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(addressLine, "toString(...)");
             // Closes the replaceable group opened before the address was built. Every branch above
             // opens and closes its own inner group, so the outer group is balanced on all four
             // paths.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TextKt.Text(addressLine, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.caption, composerImpl, 0, 0, 131070);
             // Closes the row node holding the name and address texts. The three endGroup(true)
             // calls close, in reverse order, the row, the column and the outer box opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if (selected == null) {
                 composerImpl.startReplaceableGroup(-821727020);
                 TalmeViaScreenUiKt.ShippingAddressMenu(menuActions, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-821668399);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node. The menu above is emitted inside it, after the row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if (shippingAddressEntity.isPrimary) {
                 composerImpl.startReplaceableGroup(-894302329);
                 TalmeViaScreenUiKt.TalmeViaTitle(composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-894258123);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer box. The primary-address title is its last child and is placed
             // after the column using the box's topStart alignment.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -476,7 +476,7 @@ public final class ScreenLambda implements Function3 {
         // always runs.
         boolean shouldRun = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             SubscriptionScreensKt.VideoTexts(primaryText, secondaryText, tertiaryText, composerImpl, 0);
             // The button is aligned inside the video box through scope, and it reuses primaryText
             // as its text input.
@@ -497,7 +497,7 @@ public final class ScreenLambda implements Function3 {
         }
         boolean shouldRun = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             float maxWidth = scope.maxWidth();
             String distributionLabel;
             // ALL_RATING uses a fixed string resource. Every other type builds its label from the
@@ -507,7 +507,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composerImpl.startReplaceableGroup(-562731740);
                 distributionLabel = ProductReviewUi.distributionLabel(type, ratingViewModel, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Both dialog handlers are created only when the slot is empty and are not keyed on
             // dialogVisible. They keep the state object captured on the first pass for the life of
@@ -548,7 +548,7 @@ public final class ScreenLambda implements Function3 {
         }
         boolean shouldRun = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             String label = (String) labelProvider.invoke(composerImpl, 0);
             // A blank label is only logged. The item is still rendered with it.
             if (StringsKt.isBlank(label)) {
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Function3 {
         }
         boolean shouldRun = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             String sheetTitle = QuizUiUtils.getStringRes(composerImpl, 2131951830);
             // Uses | rather than || so every changed check runs on each pass. Each check reads and
             // updates its own stored slot, and short-circuiting would leave later slots out of
@@ -671,7 +671,7 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean execute = composerImpl.shouldExecute(changed & 1, shouldRun);
+        boolean execute = (shouldRun || !composerImpl.getSkipping());
         Unit unit = Unit.INSTANCE;
         if (execute) {
             QueueItem queueItem = block.queueItem;
@@ -680,12 +680,12 @@ public final class ScreenLambda implements Function3 {
             // null exactly when queueItem is null.
             if (queueItem == null) {
                 composerImpl.startReplaceableGroup(-166866208);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 shown = null;
             } else {
                 composerImpl.startReplaceableGroup(-166866207);
                 AppUtils.QueueItemBanner(queueItem, onQueueItemClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 shown = unit;
             }
             // without a queue item a gender placeholder is shown instead
@@ -695,7 +695,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composerImpl.startReplaceableGroup(2072826637);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -708,7 +708,7 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             ValvaTixScreenKt.ValvaTixItemCard(item, items, ValvaTixScreenKt.cardState(item), onAction, onSecondaryAction,
                     composerImpl, 0);
         } else {
@@ -723,18 +723,18 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             MeasurePolicy2 headerPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
                     Alignment.verticalCenter, composerImpl, 0);
             long keySource = composerImpl.compositeKeyHash;
             int keyHash = (int) (keySource ^ keySource >>> 32);
-            CompositionContext locals = composerImpl.getCompositionLocalMap();
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -755,7 +755,7 @@ public final class ScreenLambda implements Function3 {
             float spacing = Dimens.spacingMedium;
             RatingBarKt.SpacerHeight(Arrangement2.INSTANCE, spacing, composerImpl, 6);
             // Closes the single row node opened for this header.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -768,7 +768,7 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             float spacingMedium = Dimens.spacingMedium;
             ButtonColors contentPadding = SizeModifiers.itemSpacing(2, spacingMedium);
             PaddingValues itemArrangement = Arrangement.paddingValues(spacingMedium);
@@ -802,7 +802,7 @@ public final class ScreenLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$ProgressBox");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if ((shouldRun || !composerImpl.getSkipping())) {
             CollabDetailsUi.CollabDetailsContent(state, firstCallback, secondCallback, thirdCallback, composerImpl,
                     0);
         } else {

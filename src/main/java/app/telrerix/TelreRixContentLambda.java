@@ -137,7 +137,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         TelreRixEntity telreRix = ((TelreRixPopupState) state.getValue()).telreRix;
                         // The popup content needs a loaded drop. Rendering while the state still
                         // holds null throws here.
@@ -197,13 +197,13 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                                 // key, so the composer can tell the two shapes apart across
                                 // recompositions.
                                 composerImpl.startReplaceGroup(365753680);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 labelText = null;
                             } else {
                                 composerImpl.startReplaceGroup(365753681);
                                 // Any label other than FOR_HER gets the "for him" text.
                                 labelText = QuizUiUtils.getStringRes(composerImpl, label == Label.FOR_HER ? R.string.label_for_her : R.string.label_for_him);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             String productBrand = tradingItemEntity.getProductBrand();
                             // A missing brand, name or description becomes an empty string.
@@ -254,7 +254,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                             Function1 onItemClick = (Function1) remembered;
                             itemArgs.add(new ItemArgsBundle(productImages, labelText, brand, name, formatted, volume, remainingCount, description, noteEntries, onItemClick));
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         TelreRixState dropState = AppUtilsKt.toTelreRixState(telreRix.status);
                         // Truncates toward zero; for example, a drop lasting 90 minutes gives 1
                         // hour.
@@ -301,7 +301,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         // Variant 1 passes value, start and end dates to the countdown.
                         LimitedDropsVaultUiKt.DropCountdown(this.value, startDate, endDate, false, composerImpl, 0, 8);
                     } else {
@@ -320,7 +320,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if ((shouldRun || !composerImpl.getSkipping())) {
                         float spacing = Dimens.spacingSmall;
                         // The badges below use twice the small spacing.
                         float doubleSpacing = spacing * 2;
@@ -345,7 +345,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                                     QuizUiUtils.getFormattedString(R.string.pdp_item_extra_discount, new Object[]{((Number) discountIterator.next()).intValue()}, composerImpl),
                                     ThemeColors.white, ThemeColors.graphite, doubleSpacing, composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(933321314);
                         Iterable<LabelEntity> extra = (Iterable) labelsEntity.getExtra();
                         ArrayList visibleLabels = new ArrayList<>();
@@ -372,7 +372,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             ProductDetailsComposables.showTitleText(upperCase, backgroundColor, textColor, doubleSpacing, composerImpl, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The gift block appears only for a positive value. Zero or below still
                         // opens an empty group under its own key, so the group structure stays
                         // stable.
@@ -390,10 +390,10 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                             TextStyle2 bodyStyle = Typography.body;
                             TextKt.Text(freeGift, SizeModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11), 0L, 0L, null, 0L, Radius.small, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composerImpl, 805306368, 0, 130556);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1130112776);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

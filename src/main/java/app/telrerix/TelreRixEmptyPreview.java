@@ -1,5 +1,7 @@
 package app.telrerix;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui2.ComposeController;
 
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
@@ -27,16 +29,16 @@ public final class TelreRixEmptyPreview extends ComposeController {
         int skipBit = changed & 1;
         // It has no parameters of its own, so only bit 0 of changed decides whether the body may
         // be skipped.
-        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+        if ((skipBit != 0 || !composerImpl.getSkipping())) {
             LimitedDropsVaultUiKt.LimitedDropsVaultScreen(null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeR = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
             // Stores a restart block so this scope can be recomposed alone, with the same changed
             // flags.
-            recomposeScopeR.block = new CallbackDispatcher(changed, 12, this);
+            recomposeScopeR.updateScope(new CallbackDispatcher(changed, 12, this));
         }
     }
 }

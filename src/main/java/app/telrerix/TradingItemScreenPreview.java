@@ -1,5 +1,7 @@
 package app.telrerix;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Bundle;
 
 import app.scale.UiHelpers;
@@ -32,15 +34,15 @@ public final class TradingItemScreenPreview extends ComposeController {
         // Adds 4 when this controller changed since the last composition and 2 when it did not.
         // The body may be skipped only when the low two bits equal 2.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Bundle.getLong returns 0 when the key is absent.
             UiHelpers.LoadingOverlay(this.args.getLong("TRADING_ITEM_ID_ARG"), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeR = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.block = new CallbackDispatcher(changed, 11, this);
+            recomposeScopeR.updateScope(new CallbackDispatcher(changed, 11, this));
         }
     }
 }

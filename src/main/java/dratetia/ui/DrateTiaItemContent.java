@@ -55,7 +55,7 @@ public final class DrateTiaItemContent implements Function4 {
         boolean changedParams;
         switch (this.kind) {
             case 0: {
-                l0.c_2 itemScope = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
 
                 int index = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
@@ -105,7 +105,7 @@ public final class DrateTiaItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l0.c_2 itemScope = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
 
                 int index = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
@@ -145,7 +145,7 @@ public final class DrateTiaItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                l0.c_2 itemScope = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
 
                 int index = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
@@ -203,7 +203,7 @@ public final class DrateTiaItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                l0.c_2 itemScope = (l0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
 
                 int index = ((Number) object2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;

@@ -256,7 +256,7 @@ public final class CallbackAdapter implements Function1 {
                 {
                     // Same steps as case 6 for the grid state, rounded with
                     // GraphHelpers.roundToInt instead of Math.round.
-                    androidx.compose.foundation.lazy.grid.b_2 target = (androidx.compose.foundation.lazy.grid.b_2) this.target;
+                    androidx.compose.foundation.lazy.grid.LazyGridState target = (androidx.compose.foundation.lazy.grid.LazyGridState) this.target;
                     float delta = -(Float) arg;
                     if ((!(delta < 0.0F) || target.d()) && (!(delta > 0.0F) || target.c())) {
                         if (!(Math.abs(target.g) <= 0.5F)) {

@@ -274,7 +274,7 @@ public final class RouteLambda implements Function2 {
             }
             case 18: {
                 W0.b_2 lazyScope = (W0.b_2) first;
-                androidx.compose.foundation.lazy.grid.b_2 gridScopeItem = (androidx.compose.foundation.lazy.grid.b_2) second;
+                androidx.compose.foundation.lazy.grid.LazyGridState gridScopeItem = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
                 return Zn.a_2.B(new Integer[]{gridScopeItem.d.a(), gridScopeItem.d.b()});
             }
             case 19: {

@@ -72,11 +72,11 @@ public abstract class CartComposables {
 
     static {
         SwitchingComposableLambda cartSectionsBlock = new SwitchingComposableLambda(10);
-        cartSectionsLambda = new androidx.compose.runtime.internal.ComposableLambda(cartSectionsBlock, -664156474, false);
+        cartSectionsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-664156474, false, cartSectionsBlock);
         SwitchingComposableLambda clearableBarBlock = new SwitchingComposableLambda(11);
-        clearableBarLambda = new androidx.compose.runtime.internal.ComposableLambda(clearableBarBlock, -1677193919, false);
+        clearableBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1677193919, false, clearableBarBlock);
         SwitchingComposableLambda cartTotalBlock = new SwitchingComposableLambda(12);
-        cartTotalLambda = new androidx.compose.runtime.internal.ComposableLambda(cartTotalBlock, -4432042, false);
+        cartTotalLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-4432042, false, cartTotalBlock);
     }
 
     public static final void CartSections(

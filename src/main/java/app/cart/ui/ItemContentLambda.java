@@ -125,7 +125,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue & 17) != 16) {
                     active = true;
                 }
-                if (composer.shouldExecute(intValue & 1, active)) {
+                if ((active || !composer.getSkipping())) {
                     // A null shipping entity is allowed here: the title falls back to empty and a
                     // null price is passed to the formatter. Other cases read fields directly and
                     // need a non-null capture.
@@ -144,7 +144,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue2 & 17) != 16) {
                     active = true;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, active)) {
+                if ((active || !composer2.getSkipping())) {
                     // cartGiftCardEntity must not be null; its label is read directly and fills
                     // the first format argument.
                     CartSectionRowKt.CartSectionRow(QuizUiUtils.getFormattedString(2131952522, new Object[]{cartGiftCardEntity.label}, composer2), QuizUiUtils.getStringRes(composer2, 2131952521), composer2, 0);
@@ -161,7 +161,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue3 & 17) != 16) {
                     active = true;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, active)) {
+                if ((active || !composer3.getSkipping())) {
                     String name = cartZaltaLioEntity.name;
                     String quantityString;
                     // A null name and an empty name are treated alike. Both pick the unnamed pair
@@ -190,7 +190,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue4 & 17) != 16) {
                     active = true;
                 }
-                if (composer4.shouldExecute(intValue4 & 1, active)) {
+                if ((active || !composer4.getSkipping())) {
                     CartRowsKt.OfferRow(cartZaltaLioOfferEntity, composer4, 0);
                     return unit;
                 }
@@ -205,7 +205,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue5 & 17) != 16) {
                     active = true;
                 }
-                if (composer5.shouldExecute(intValue5 & 1, active)) {
+                if ((active || !composer5.getSkipping())) {
                     // The timer's current int value is read during composition, so each change to
                     // the timer state recomposes this step.
                     OnboardingStep3ScreenUiKt.TimerStep(timerState.getIntValue(), 0, composer5);
@@ -222,7 +222,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue6 & 17) != 16) {
                     active = true;
                 }
-                if (composer6.shouldExecute(intValue6 & 1, active)) {
+                if ((active || !composer6.getSkipping())) {
                     OnboardingStep3ScreenUiKt.UnlockSection(onboardingStep3ScreenUiState.unlockSection, composer6, 0);
                     return unit;
                 }
@@ -239,7 +239,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 LayoutDirection layoutDirection = (LayoutDirection) composer7.consume(androidx.compose.ui.platform.l.n);
                 // The three remembered slots are read in this order on every pass. Reordering
                 // them, or reading one conditionally, would hand each value to the wrong slot.
-                boolean styleChanged = composer7.changed(textStyle2) | composer7.changedInt(layoutDirection.ordinal());
+                boolean styleChanged = composer7.changed(textStyle2) | composer7.changed(layoutDirection.ordinal());
                 Object resolvedStyle = composer7.rememberedValue();
                 EmptyMarker empty = ComposerCompanion.Empty;
                 // The style is resolved again only when the style or the layout direction changes.
@@ -331,7 +331,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue7 & 17) != 16) {
                     active = true;
                 }
-                if (composer8.shouldExecute(intValue7 & 1, active)) {
+                if ((active || !composer8.getSkipping())) {
                     float spacingMedium = Dimens.spacingMedium;
                     Modifier paddingModifier = SizeModifiers.padding(companion, spacingMedium, Dimens.spacingSmall, spacingMedium, Dimens.spacingLarge);
                     String type = tagTypesViewModel.type;
@@ -386,7 +386,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue8 & 17) != 16) {
                     active = true;
                 }
-                if (composer10.shouldExecute(intValue8 & 1, active)) {
+                if ((active || !composer10.getSkipping())) {
                     CollabDetailsUi.ProductItemCard(collabDetailsUiState, composer10, 0);
                     return unit;
                 }
@@ -401,7 +401,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue9 & 17) != 16) {
                     active = true;
                 }
-                if (composer11.shouldExecute(intValue9 & 1, active)) {
+                if ((active || !composer11.getSkipping())) {
                     CollabDetailsUi.SectionTitle(sectionUiState.title, composer11, 0);
                     return unit;
                 }
@@ -416,7 +416,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue10 & 17) != 16) {
                     active = true;
                 }
-                if (composer12.shouldExecute(intValue10 & 1, active)) {
+                if ((active || !composer12.getSkipping())) {
                     String buttonText = collabQuizAnswerEntity.buttonText;
                     if (buttonText != null) {
                         str = buttonText;
@@ -439,7 +439,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue11 & 17) != 16) {
                     active = true;
                 }
-                if (composer13.shouldExecute(intValue11 & 1, active)) {
+                if ((active || !composer13.getSkipping())) {
                     AppHelpers.InfoSection(lanbeNexInfo, composer13, 0);
                     return unit;
                 }
@@ -454,7 +454,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((intValue12 & 17) != 16) {
                     active = true;
                 }
-                if (composer14.shouldExecute(intValue12 & 1, active)) {
+                if ((active || !composer14.getSkipping())) {
                     ResponseFieldNames.LanbeNexHeader(lanbeNexHeaderState, composer14, 0);
                     return unit;
                 }

@@ -67,7 +67,7 @@ public final class TagTypesContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l0.g_2 carouselScope = (l0.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListIntervalContent carouselScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
         vp.g_2.i(carouselScope, "$this$LazyColumn");
         CartEntity cartEntity = this.state;
         f1_2.f(carouselScope, new ComposableLambda(new ComposeLambda(27, cartEntity, this.actions), 844334684, true));

@@ -1,6 +1,7 @@
 package app.cart.ui2;
 
 import kotlin.jvm.functions.Function2;
+import Z0.m_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ import app.ui.components.ProductRowContentLambda;
 
 import androidx.compose.ui.Alignment.Vertical;
 import Z0.l;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.w_2;
@@ -92,10 +93,10 @@ public abstract class CartRowsKt {
      * Each static lambda is built once with a fixed key, so the same instance is passed on every
      * composition and receivers see it as unchanged.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda cartFieldRowLambda = new androidx.compose.runtime.internal.ComposableLambda(new SwitchingComposableLambda(15), -789522397, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda cardDeleteLambda = new androidx.compose.runtime.internal.ComposableLambda(new SwitchingComposableLambda(16), -1332079575, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda productRowLambda = new androidx.compose.runtime.internal.ComposableLambda(new SwitchingComposableLambda(17), -1060059865, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda subscriptionDeleteLambda = new androidx.compose.runtime.internal.ComposableLambda(new SwitchingComposableLambda(18), -213815095, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cartFieldRowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-789522397, false, new SwitchingComposableLambda(15));
+    public static final androidx.compose.runtime.internal.ComposableLambda cardDeleteLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1332079575, false, new SwitchingComposableLambda(16));
+    public static final androidx.compose.runtime.internal.ComposableLambda productRowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1060059865, false, new SwitchingComposableLambda(17));
+    public static final androidx.compose.runtime.internal.ComposableLambda subscriptionDeleteLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-213815095, false, new SwitchingComposableLambda(18));
 
     public static final void CartFieldRow(String title, String description, long descriptionColor, Composer composer, int changed) {
         g_2.i(title, "title");

@@ -10,7 +10,7 @@ import app.ui2.ComposeController;
 
 import H0.X0_2;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -86,7 +86,7 @@ public final class DriftConfirmationScreen extends ComposeController {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            final U_2 collectAsState = androidx.compose.runtime.f_2.a(viewModel.uiState, impl);
+            final MutableState collectAsState = androidx.compose.runtime.f_2.a(viewModel.uiState, impl);
             // The loading overlay stays on while data is null.
             ProgressIndicatorKt.LoadingOverlay(androidx.compose.foundation.layout.b_2.c, ((DriftConfirmationState) collectAsState.getValue()).data == null, T0.f_2.c(-1765746863, new DriftConfirmationContent(viewModel, this, collectAsState), impl), impl, 390, 0);
             DialogComposeKt.ErrorDialog(((DriftConfirmationState) collectAsState.getValue()).errorState, impl, 0);

@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.components.IconImageKt;
 import app.ui.components.TextKt;
 import app.ui.components.WhenBranches;
@@ -115,7 +117,7 @@ public abstract class BannersNotificationKt {
 
     static {
         ComposableSlotLambda content = new ComposableSlotLambda(15);
-        composableLambda = new androidx.compose.runtime.internal.ComposableLambda(content, 392943112, false);
+        composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(392943112, false, content);
     }
 
     /**
@@ -147,7 +149,7 @@ public abstract class BannersNotificationKt {
         // 0x2493 selects bit 0 plus the low "same" bit of all five slots. When every argument is
         // unchanged, the masked value is 0x2492 (9362) and the second argument is false, which
         // lets the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
             float xxSmall = Dimens.xxSmall;
@@ -162,11 +164,11 @@ public abstract class BannersNotificationKt {
             float large = Dimens.large;
             Modifier contentPadding = SizeModifiers.paddingEach(withBackground, large, medium, large, large);
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XORing its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, contentPadding);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
@@ -174,7 +176,7 @@ public abstract class BannersNotificationKt {
             // is reused. The setters that follow must run after this choice, because they write to
             // whichever node is current.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -194,12 +196,12 @@ public abstract class BannersNotificationKt {
             // The title and close icon share one row. The row node is opened here and closed by
             // the first end(true) below.
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -224,7 +226,7 @@ public abstract class BannersNotificationKt {
             IconImageKt.vectorIcon(ResponseFieldNames.vectorResource(2131231069, 6, composerImpl), ComposeHelpers.stringResource(composerImpl, 2131951644), closeModifier, 0L, composerImpl, 0, 8);
             // Closes the header row, so the description and button stack below it inside the
             // column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier descriptionModifier = SizeModifiers.paddingEachDefault(modifier, 0.0F, medium, 0.0F, xLarge, 5);
             TextStyle2 body = Typography.body;
             // Shifting by 3 moves description's change slot (0x30) into slot 0 (0xE), where the
@@ -238,15 +240,15 @@ public abstract class BannersNotificationKt {
                     131064);
             // Closes the outer column opened above. Group starts and ends must stay balanced on
             // both paths.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the original arguments and changed flags, so recomposing
             // only this scope replays the same call.
-            recomposeScope.block = new DispatchingLambda(title, description, button, onButtonClick, onClose, changed, 3);
+            recomposeScope.updateScope(new DispatchingLambda(title, description, button, onButtonClick, onClose, changed, 3));
         }
     }
 
@@ -265,13 +267,13 @@ public abstract class BannersNotificationKt {
         int dirty = (composerImpl.changedInstance(items) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 plus the "same" bits of items (bit 1) and onClick (bit 4). The value
         // 0x12 (18) means both are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             float xLarge = Dimens.xLarge;
             Modifier paddedModifier = SizeModifiers.paddingEachDefault(androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.instance, 1.0F), xLarge, 56, xLarge, 0.0F, 8);
             Modifier clickableModifier = RatingBarKt.clickable(paddedModifier, null, null, onClick, composerImpl, 3);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.l.h);
             // Remembered values are read back in slot order. The sequence of rememberedValue calls
             // below must stay identical on every pass, or each read would return another value's
@@ -311,7 +313,7 @@ public abstract class BannersNotificationKt {
                 composerImpl.updateRememberedValue(contentTrackerValue);
             }
             MutableState2 contentTracker = (MutableState2) contentTrackerValue;
-            boolean measurerChanged = composerImpl.changedInstance(measurer) | composerImpl.changedInt(257);
+            boolean measurerChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
             Object measurePolicyValue = composerImpl.rememberedValue();
             // The measure policy is rebuilt whenever the remembered measurer is a different
             // instance, so it never keeps a stale measurer.
@@ -340,14 +342,14 @@ public abstract class BannersNotificationKt {
                     48);
             // Closes the replace group opened before the remembered values. The empty group nested
             // inside it is opened and closed right away.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Replays the call with the same items and onClick when only this scope recomposes.
-            recomposeScope.block = new ContentLambda(changed, 11, items, onClick);
+            recomposeScope.updateScope(new ContentLambda(changed, 11, items, onClick));
         }
     }
 
@@ -359,15 +361,15 @@ public abstract class BannersNotificationKt {
         composerImpl.startRestartGroup(1404230695);
         // With no parameters, the skip decision rests on the caller's changed value alone. Any
         // nonzero value forces the body to run.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             TextKt.text(ComposeHelpers.stringResource(composerImpl, 2131952434), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl,
                     0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchFunction(changed, 3);
+            recomposeScope.updateScope(new DispatchFunction(changed, 3));
         }
     }
 
@@ -377,17 +379,17 @@ public abstract class BannersNotificationKt {
     public static final void EmptyStateView(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(542061614);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, ModifierCompanion.instance);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -402,13 +404,13 @@ public abstract class BannersNotificationKt {
             RatingBarKt.horizontalSpacer(Dimens.small, composerImpl, 6);
             IconImageKt.painterIcon(PainterHelpers.painterResource(2131231105, 0, composerImpl), null, null, ThemeColors.iconTint, composerImpl, 56, 4);
             // Closes the row node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchFunction(changed, 4);
+            recomposeScope.updateScope(new DispatchFunction(changed, 4));
         }
     }
 
@@ -433,7 +435,7 @@ public abstract class BannersNotificationKt {
             // made for it.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(highlighted) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(highlighted) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -447,7 +449,7 @@ public abstract class BannersNotificationKt {
         }
         // 0x93 covers bit 0 and the "same" bits of all three slots. The value 0x92 (146) means
         // nothing changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -469,14 +471,14 @@ public abstract class BannersNotificationKt {
                     Dimens.xLarge, 0.0F, 2);
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(Dimens.large), Alignment.top, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, rowModifier);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -530,7 +532,7 @@ public abstract class BannersNotificationKt {
                 // The click action is rebuilt when the index, the list instance, onClick (the
                 // 0x380 slot flagged as changed, 0x100), or the item changes. Without this, the
                 // action would keep stale values.
-                boolean clickChanged = composerImpl.changedInt(index) | composerImpl.changedInstance(deliveringQueueItems) | (dirty & 0x380) == 256 | composerImpl.changed(deliveringQueueItem);
+                boolean clickChanged = composerImpl.changed(index) | composerImpl.changedInstance(deliveringQueueItems) | (dirty & 0x380) == 256 | composerImpl.changed(deliveringQueueItem);
                 Object clickValue = composerImpl.rememberedValue();
                 DeliveringQueueItem currentItem;
                 if (!clickChanged && clickValue != emptyValue) {
@@ -546,14 +548,14 @@ public abstract class BannersNotificationKt {
                 float medium = Dimens.medium;
                 Modifier itemModifier = SizeModifiers.paddingAll(clickableModifier, medium);
                 RowMeasurePolicy itemRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-                long itemKeyHash = composerImpl.compoundKeyHash;
+                long itemKeyHash = composerImpl.getCompoundKeyHash();
                 int itemKeyHashInt = (int) (itemKeyHash ^ itemKeyHash >>> 32);
-                CompositionContext itemLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionContext itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, itemModifier);
                 ComposeUi.companion.getClass();
                 Callback itemConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemConstructor);
                 } else {
                     composerImpl.useNode();
@@ -575,12 +577,12 @@ public abstract class BannersNotificationKt {
                 ImageKt.image(SharedHelpers.rememberImagePainter(currentItem.imageUrl, null, 2131231135, false, composerImpl, 10), null, imageModifier, null, 0.0F, null, composerImpl, 432, 4088);
                 Modifier textModifier = SizeModifiers.paddingEachDefault(modifier, medium, 0.0F, 0.0F, 0.0F, 14);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-                long columnKeyHash = composerImpl.compoundKeyHash;
+                long columnKeyHash = composerImpl.getCompoundKeyHash();
                 int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, textModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemConstructor);
                 } else {
                     composerImpl.useNode();
@@ -596,23 +598,23 @@ public abstract class BannersNotificationKt {
                 // subtitle appears or disappears between passes.
                 if (subtitle == null) {
                     composerImpl.startReplaceGroup(1611241083);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1611241084);
                     TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, Typography.itemSubtitle, composerImpl, 0, 24960,
                             110590);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The first end closes the text column and the second closes the card row. The
                 // order must match the two node starts above.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 index = nextIndex;
                 // Restores the collapsed width so the next item does not inherit this item's
                 // expanded width.
                 targetWidth = defaultWidth;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // A single item gets a trailing weight-0.5 spacer.
             if (deliveringQueueItems.size() == 1) {
                 composerImpl.startReplaceGroup(2009685309);
@@ -622,29 +624,29 @@ public abstract class BannersNotificationKt {
                 }
                 // Weights are capped at Float.MAX_VALUE; with 0.5 the cap never applies.
                 SizeModifiers.spacer(composerImpl, new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : halfWeight, true));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2009736242);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Exactly three items get a fixed 40 trailing spacer. Other counts add nothing here.
             if (deliveringQueueItems.size() == 3) {
                 composerImpl.startReplaceGroup(2009783176);
                 RatingBarKt.horizontalSpacer(40, composerImpl, 54);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2009823538);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Passes the caller's original highlighted value and defaults, so the restart resolves
             // the default the same way again.
-            recomposeScope.block = new ComposableContentAdapter(highlighted, deliveringQueueItems, onClick, changed, defaults, 0);
+            recomposeScope.updateScope(new ComposableContentAdapter(highlighted, deliveringQueueItems, onClick, changed, defaults, 0));
         }
     }
 
@@ -668,7 +670,7 @@ public abstract class BannersNotificationKt {
             dirty |= composerImpl.changed(symbol) ? 32 : 16;
         }
         // Two slots: editable2 at 0x6 and symbol at 0x30. The value 0x12 means both are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             String message;
             // With a blank date, a fixed string is shown. Otherwise the symbol and date are
             // formatted into the message.
@@ -679,15 +681,15 @@ public abstract class BannersNotificationKt {
                 // its group inside its own string helper.
                 composerImpl.startReplaceGroup(-2034592651);
                 message = ComposeHelpers.formattedStringResource(2131952436, new Object[]{symbol, editable2.untilDate}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextKt.annotatedText(x1_2.M(message), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.body, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda(changed, 9, editable2, symbol);
+            recomposeScope.updateScope(new ComposeContentLambda(changed, 9, editable2, symbol));
         }
     }
 
@@ -751,7 +753,7 @@ public abstract class BannersNotificationKt {
         }
         // 0x493 covers bit 0 and the "same" bits of all four slots. The value 0x492 (1170) means
         // nothing changed.
-        if (composerImpl.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
+        if (((finalDirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.instance;
             // When the caller asks to skip and defaults are still valid, the defaults group is
@@ -787,14 +789,14 @@ public abstract class BannersNotificationKt {
             Modifier contentPadding = SizeModifiers.paddingSymmetric(borderedModifier, large, small);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, contentPadding);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -808,13 +810,13 @@ public abstract class BannersNotificationKt {
             // group key.
             if (icon == null) {
                 composerImpl.startReplaceGroup(-1911849315);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1911849314);
                 int iconId = icon.intValue();
                 Modifier iconModifier = SizeModifiers.paddingEachDefault(companion, 0.0F, 0.0F, small, 0.0F, 11);
                 IconImageKt.painterIcon(PainterHelpers.painterResource(iconId, 0, composerImpl), "Information", iconModifier, ThemeColors.infoTint, composerImpl, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -826,22 +828,22 @@ public abstract class BannersNotificationKt {
             // With no action callback, no clickable icon is drawn.
             if (currentOnActionClick == null) {
                 composerImpl.startReplaceGroup(-1911370210);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1911370209);
                 Modifier actionModifier = RatingBarKt.clickable(androidx.compose.foundation.layout.SizeKt.k(companion, 18), null, null, currentOnActionClick, composerImpl, 3);
                 IconImageKt.painterIcon(PainterHelpers.painterResource(2131231167, 0, composerImpl), ComposeHelpers.stringResource(composerImpl, 2131951644), actionModifier, 0L, composerImpl, 8, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved modifier, icon, and action are captured together with the defaults
             // mask, so a restart sees the same values.
-            recomposeScope.block = new ComposableLambdaWrapper(text, currentModifier, icon, currentOnActionClick, changed, defaults, 1);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(text, currentModifier, icon, currentOnActionClick, changed, defaults, 1));
         }
     }
 
@@ -862,19 +864,19 @@ public abstract class BannersNotificationKt {
         // Slots: symbol at 0x6, state at 0x30, onTrackClick at 0x180. The value 0x92 (146) means
         // all three are unchanged.
         int dirty = changed | (composerImpl.changed(symbol) ? 4 : 2) | (composerImpl.changed(state) ? 32 : 16) | (composerImpl.changedInstance(onTrackClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             float xLarge = Dimens.xLarge;
             Modifier paddedModifier = SizeModifiers.paddingSymmetricDefault(ModifierCompanion.instance, xLarge, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Same fold as elsewhere. XOR is symmetric, so the operand order makes no difference.
             int keyHashInt = (int) (keyHash >>> 32 ^ keyHash);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, paddedModifier);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -896,39 +898,39 @@ public abstract class BannersNotificationKt {
             if (state instanceof Idle) {
                 composerImpl.startReplaceGroup(-153136348);
                 EmptyStateView(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof Editable2) {
                 composerImpl.startReplaceGroup(-153134539);
                 // Swaps the slots into ErrorStateMessage's parameter order. Symbol moves from 0xE
                 // up to 0x30, and state moves from 0x70 down to 0xE.
                 ErrorStateMessage((Editable2) state, symbol, composerImpl, dirty << 3 & 0x70 | dirty >> 3 & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof Shipped) {
                 composerImpl.startReplaceGroup(-153132235);
                 // Shifting by 3 moves state and onTrackClick from slots 1 and 2 into slots 0 and
                 // 1, which is where ShippedStateView reads them.
                 ShippedStateView((Shipped) state, onTrackClick, composerImpl, dirty >> 3 & 0x7e);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof Skipped) {
                 composerImpl.startReplaceGroup(-153129945);
                 // Only state's slot is forwarded, moved from 0x70 down to 0xE.
                 UnknownStateMessage((Skipped) state, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof Loading)) {
                     throw WhenBranches.noBranchMatched(composerImpl, -153137923, false);
                 }
                 composerImpl.startReplaceGroup(-153127796);
                 PlaceholderText(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeScreenLambda(changed, 11, symbol, state, onTrackClick);
+            recomposeScope.updateScope(new ComposeScreenLambda(changed, 11, symbol, state, onTrackClick));
         }
     }
 
@@ -948,21 +950,21 @@ public abstract class BannersNotificationKt {
         int dirty = (changed & 0x30) == 0 ? shippedDirty | (composerImpl.changedInstance(onTrackClick) ? 32 : 16) : shippedDirty;
         // Two slots: shipped at 0x6 and onTrackClick at 0x30. The value 0x12 means both are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
             float weight = 1.0F;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, fillWidth);
             ComposeUi.companion.getClass();
             Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -985,12 +987,12 @@ public abstract class BannersNotificationKt {
             // follows it in the row.
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            long columnKeyHash = composerImpl.compoundKeyHash;
+            long columnKeyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, weightModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1000,12 +1002,12 @@ public abstract class BannersNotificationKt {
             NavigationHelper.setCompositeKeyHash(columnKeyHashInt, composerImpl, setKeyHash, composerImpl, initNode);
             ComposerKt.set(composerImpl, columnMaterialized, setModifier);
             RowMeasurePolicy titleRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            long titleKeyHash = composerImpl.compoundKeyHash;
+            long titleKeyHash = composerImpl.getCompoundKeyHash();
             int titleKeyHashInt = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-            CompositionContext titleLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1020,30 +1022,30 @@ public abstract class BannersNotificationKt {
             RatingBarKt.horizontalSpacer(Dimens.small, composerImpl, 6);
             IconImageKt.vectorIcon(ResponseFieldNames.vectorResource(2131231166, 6, composerImpl), null, null, ThemeColors.primary, composerImpl, 48, 4);
             // Closes the title row, so the estimated date renders below it in the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // A blank estimated date shows no date line. Both branches keep their own group key.
             if (!CharSequencesKt.isBlank(shipped.estimatedShipmentDate)) {
                 composerImpl.startReplaceGroup(-1535541701);
                 TextKt.annotatedText(x1_2.M(ComposeHelpers.formattedStringResource(2131952440, new Object[]{shipped.estimatedShipmentDate}, composerImpl)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, body, composerImpl, 0, 0, 262142);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1535241869);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column. The tracking number is then placed in the outer row, to the right
             // of the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // onTrackClick's change slot (0x70) is forwarded without shifting.
             Helpers.TrackingNumber(dirty & 0x70, composerImpl, shipped.trackingUrl, onTrackClick);
             // Closes the outer row.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda(changed, 10, shipped, onTrackClick);
+            recomposeScope.updateScope(new ComposeContentLambda(changed, 10, shipped, onTrackClick));
         }
     }
 
@@ -1060,15 +1062,15 @@ public abstract class BannersNotificationKt {
             dirty = changed;
         }
         // A single slot: bit 0 plus the "same" bit 1. The value 2 means skipped is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             TextKt.annotatedText(x1_2.M(ComposeHelpers.formattedStringResource(2131952441, new Object[]{skipped.holdRangeTo}, composerImpl)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, Typography.body, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ResubscribeLambda(changed, 1, skipped);
+            recomposeScope.updateScope(new ResubscribeLambda(changed, 1, skipped));
         }
     }
 }

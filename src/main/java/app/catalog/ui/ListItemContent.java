@@ -79,7 +79,7 @@ public final class ListItemContent implements Function4 {
                     List items = (List) this.payload;
                     Function1 onItemClick = (Function1) this.callback;
                     LazyGridLambda lambda = (LazyGridLambda) this.secondary;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -147,7 +147,7 @@ public final class ListItemContent implements Function4 {
                     CollectionLandingEntity collection = (CollectionLandingEntity) this.payload;
                     Function1 onProductClick = (Function1) this.callback;
                     Function1 onProductButton = (Function1) this.secondary;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -193,7 +193,7 @@ public final class ListItemContent implements Function4 {
                     ArrayList items = (ArrayList) this.payload;
                     Function2 onValueChange = (Function2) this.secondary;
                     Function1 onSelect = (Function1) this.callback;
-                    l0.c_2 itemScope = (l0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -235,7 +235,7 @@ public final class ListItemContent implements Function4 {
                     CategoryFilterViewModel category = (CategoryFilterViewModel) this.payload;
                     Function2 onValueChange = (Function2) this.callback;
                     CategoryFilterViewModel other = (CategoryFilterViewModel) this.secondary;
-                    l0.c_2 itemScope = (l0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -272,7 +272,7 @@ public final class ListItemContent implements Function4 {
                     List items = (List) this.payload;
                     String header = (String) this.secondary;
                     Function1 onProductClick = (Function1) this.callback;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -304,7 +304,7 @@ public final class ListItemContent implements Function4 {
                     ArrayList items = (ArrayList) this.payload;
                     String title = (String) this.callback;
                     ProductBlock block = (ProductBlock) this.secondary;
-                    l0.c_2 itemScope = (l0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -339,7 +339,7 @@ public final class ListItemContent implements Function4 {
                     SectionUiState section = (SectionUiState) this.payload;
                     Function1 onProductClick = (Function1) this.callback;
                     Function1 onProductButtonClick = (Function1) this.secondary;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -397,7 +397,7 @@ public final class ListItemContent implements Function4 {
                     ProductPage page = (ProductPage) this.payload;
                     Function1 onProductClick = (Function1) this.callback;
                     Function2 onSecondary = (Function2) this.secondary;
-                    m0.j_2 itemScope = (m0.j_2) scope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
@@ -445,7 +445,7 @@ public final class ListItemContent implements Function4 {
                     List items = (List) this.payload;
                     PaymentMethodState state = (PaymentMethodState) this.secondary;
                     Function1 onSelect = (Function1) this.callback;
-                    l0.c_2 itemScope = (l0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int itemIndex = (Integer) indexObj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changedFlags = (Integer) changedObj;

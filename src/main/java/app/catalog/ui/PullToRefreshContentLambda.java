@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 public final class PullToRefreshContentLambda implements Function3 {
     public final QueueScreenState state;
     public final DragState actions;
-    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final QueueOnboardingState onboardingState;
     public final Function1 onSelectItem;
     public final Function0 onRefresh;
@@ -56,7 +56,7 @@ public final class PullToRefreshContentLambda implements Function3 {
      * Arguments are stored one-to-one. The content constructor below takes them in a different
      * order, with sortedProducts inserted, so check positions when adding one.
      */
-    public PullToRefreshContentLambda(QueueScreenState queueScreenState, DragState dragState, androidx.compose.foundation.lazy.grid.b_2 lazyGridState, QueueOnboardingState queueOnboardingState, Function1 onSelectItem,
+    public PullToRefreshContentLambda(QueueScreenState queueScreenState, DragState dragState, androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, QueueOnboardingState queueOnboardingState, Function1 onSelectItem,
             Function0 onRefresh, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onClose, Function0 onDismiss, Function0 onConfirm, Function0 onBack, Function0 onOpenDetails, Function0 onAddToQueue,
             Function0 onRemoveFromQueue, Function1 onSearch, Function0 onShowHelp, Function0 onTabChanged, Function0 onLoadMore, Function0 onFilter, Function0 onSortChanged, Function0 onPrimaryAction, Function1 onItemLongPress,
             Function1 onScrolled, Function1 onPageChanged, x0_2 gridScrollState, x0_2 overscrollState) {

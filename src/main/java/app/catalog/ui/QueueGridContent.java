@@ -72,7 +72,7 @@ public final class QueueGridContent implements Function1 {
     public final float gridSpacing;
     public final DragState gridConfig;
     public final Function0 onRetryClick;
-    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Function1 onLoadMore;
     public final x0_2 imageLoader;
     public final x0_2 imageCache;
@@ -94,7 +94,7 @@ public final class QueueGridContent implements Function1 {
             x0_2 imageCache,
             DragState gridConfig,
             QueueScreenState state,
-            androidx.compose.foundation.lazy.grid.b_2 gridState,
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState,
             QueueOnboardingState onboardingState,
             List productIds,
             List categories,
@@ -155,7 +155,7 @@ public final class QueueGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        m0.g_2 LazyVerticalGrid = (m0.g_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
         vp.g_2.i(LazyVerticalGrid, "$this$LazyVerticalGrid");
         final QueueScreenState queueScreenState = this.state;
         QueueMonthItemViewModel queueMonthItemViewModel = queueScreenState.deliveringMonth;

@@ -39,13 +39,13 @@ public final class QueueGridItemContent implements Function4 {
     public final float $spacing;
     public final QueueScreenState $screenState;
     public final List<QueueProductState> $items;
-    public final androidx.compose.foundation.lazy.grid.b_2 $lazyGridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $lazyGridState;
     public final Function1 $onItemClick;
     public final x0_2 $clickedProductIndexCallbackState;
     public final Function1 $onSpreadClick;
     public final x0_2 $clickedProductCallbackIndexState;
 
-    public QueueGridItemContent(final List<QueueProductState> $items, final QueueScreenState $screenState, final List<QueueProductState> $secondaryItems, final float $spacing, final DragState $actions, final Function0 $onRetry, final androidx.compose.foundation.lazy.grid.b_2 $lazyGridState, final Function1 $onItemClick, final Function1 $onSpreadClick, final x0_2 $clickedProductIndexCallbackState, final x0_2 $clickedProductCallbackIndexState) {
+    public QueueGridItemContent(final List<QueueProductState> $items, final QueueScreenState $screenState, final List<QueueProductState> $secondaryItems, final float $spacing, final DragState $actions, final Function0 $onRetry, final androidx.compose.foundation.lazy.grid.LazyGridState $lazyGridState, final Function1 $onItemClick, final Function1 $onSpreadClick, final x0_2 $clickedProductIndexCallbackState, final x0_2 $clickedProductCallbackIndexState) {
         super();
         this.$items = $items;
         this.$screenState = $screenState;
@@ -62,7 +62,7 @@ public final class QueueGridItemContent implements Function4 {
 
     @Override
     public final Object invoke(final Object o, final Object p1, final Object o2, final Object o3) {
-        final m0.j_2 itemScope = (m0.j_2) o;
+        final androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
         final int n = ((Number) p1).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         final int n2 = ((Number) o3).intValue();

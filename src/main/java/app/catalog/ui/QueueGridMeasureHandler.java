@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * Stores the grid's scroll position in the two states, then passes the product to onLayout.
  */
 public final class QueueGridMeasureHandler implements Function1 {
-    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Function1 onLayout;
     public final x0_2 firstItemIndexState;
     public final x0_2 firstItemOffsetState;
 
-    public QueueGridMeasureHandler(androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 onLayout, x0_2 firstItemIndexState, x0_2 firstItemOffsetState) {
+    public QueueGridMeasureHandler(androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 onLayout, x0_2 firstItemIndexState, x0_2 firstItemOffsetState) {
         this.gridState = gridState;
         this.onLayout = onLayout;
         this.firstItemIndexState = firstItemIndexState;

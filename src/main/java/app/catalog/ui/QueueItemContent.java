@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QueueItemContent implements Function3 {
     public final QueueProductState item;
-    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Function1 onToggleClick;
     public final Function1 onAddClick;
     public final x0_2 firstItemIndexState;
     public final x0_2 firstItemOffsetState;
 
-    public QueueItemContent(QueueProductState queueProductState, androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 onToggleClick, Function1 onAddClick, x0_2 firstItemIndexState, x0_2 firstItemOffsetState) {
+    public QueueItemContent(QueueProductState queueProductState, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 onToggleClick, Function1 onAddClick, x0_2 firstItemIndexState, x0_2 firstItemOffsetState) {
         this.item = queueProductState;
         this.gridState = gridState;
         this.onToggleClick = onToggleClick;
@@ -46,7 +46,7 @@ public final class QueueItemContent implements Function3 {
             QueueProductState item = this.item;
             QueueProductViewModel product = item.product;
             QueueProductStatus status = item.status;
-            androidx.compose.foundation.lazy.grid.b_2 gridState = this.gridState;
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.gridState;
             boolean gridChanged = composer.changedInstance(gridState);
             Function1 onToggleClick = this.onToggleClick;
             // The single '|' runs both f checks on every pass. With '||', the second check would

@@ -12,9 +12,9 @@ import H0.S3_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import L0.I0_2;
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.flags.ColorResources;
@@ -69,7 +69,7 @@ public final class QueueOnboardingContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m0.j_2 itemScope = (m0.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         vp.g_2.i(itemScope, "$this$item");
@@ -141,13 +141,13 @@ public final class QueueOnboardingContent implements Function3 {
                 cachedOffset = androidx.compose.runtime.f_2.i(new f1.b_2(0L));
                 composer.updateRememberedValue(cachedOffset);
             }
-            U_2 offsetState = (U_2) cachedOffset;
+            MutableState offsetState = (MutableState) cachedOffset;
             Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
                 cachedSize = androidx.compose.runtime.f_2.i(new V1.l(0L));
                 composer.updateRememberedValue(cachedSize);
             }
-            U_2 sizeState = (U_2) cachedSize;
+            MutableState sizeState = (MutableState) cachedSize;
             float screenWidth = ImageKt.screenWidth(composer);
             androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float contentPadding = Dimens.contentPadding;
@@ -163,7 +163,7 @@ public final class QueueOnboardingContent implements Function3 {
 
             // Header row: title with item count and the optional layout toggle
             MeasurePolicy rowPolicy = p0_2.a(j0.g_2.g, Z0.c_2.k, composer, 54);
-            H0_2 size = sizeState;
+            State size = sizeState;
             long rowKey = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class QueueOnboardingContent implements Function3 {
             String title = upperCase + " (" + this.itemCount + ")";
             long color = ThemeColors.mist;
             TextStyle textStyle = Typography.footnote;
-            H0_2 offset = offsetState;
+            State offset = offsetState;
             S3_2.b(title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             RemoteConfigHelper.INSTANCE.getClass();
             // Each branch opens X with its own key and closes with p(false). Keep the keys

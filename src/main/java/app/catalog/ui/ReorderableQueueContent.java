@@ -4,7 +4,7 @@ import L0.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.grid.b_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a QueueGridContent that is stored and rebuilt only when one of its checked inputs changes.
  */
 public final class ReorderableQueueContent implements Function3 {
-    public final b_2 $gridState;
+    public final LazyGridState $gridState;
     public final QueueScreenState $queueState;
     public final QueueOnboardingState $onboardingState;
     public final List $items;
@@ -59,7 +59,7 @@ public final class ReorderableQueueContent implements Function3 {
     public final x0_2 $colors;
     public final DragState $listState;
 
-    public ReorderableQueueContent(float density, x0_2 typography, x0_2 colors, DragState listState, QueueScreenState queueState, b_2 gridState, QueueOnboardingState onboardingState, List items, List pinnedItems, Function1 onClose, Function1 onPageChange, Function1 onFilter, Function1 onSort, Function1 onDetail, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onBack, Function0 onDismiss, Function0 onConfirm, Function0 onSubmit, Function0 onSelectItem, Function0 onReorder, Function0 onDragEnd, Function0 onItemClick, Function0 onAddItem, Function0 onRemoveItem, Function0 onSaveOrder, Function0 onRefresh, Function0 onOpenHelp, Function0 onAction) {
+    public ReorderableQueueContent(float density, x0_2 typography, x0_2 colors, DragState listState, QueueScreenState queueState, LazyGridState gridState, QueueOnboardingState onboardingState, List items, List pinnedItems, Function1 onClose, Function1 onPageChange, Function1 onFilter, Function1 onSort, Function1 onDetail, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onBack, Function0 onDismiss, Function0 onConfirm, Function0 onSubmit, Function0 onSelectItem, Function0 onReorder, Function0 onDragEnd, Function0 onItemClick, Function0 onAddItem, Function0 onRemoveItem, Function0 onSaveOrder, Function0 onRefresh, Function0 onOpenHelp, Function0 onAction) {
         this.$density = density;
         this.$typography = typography;
         this.$colors = colors;

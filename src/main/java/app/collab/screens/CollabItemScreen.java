@@ -1,5 +1,7 @@
 package app.collab.screens;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -40,7 +42,7 @@ public final class CollabItemScreen extends ComposeController {
         // the caller's bits from i are OR-ed in.
         int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         // The body is skipped when this instance is unchanged and the composer allows skipping.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
             String str = "";
             Bundle bundle = this.args;
             String string = bundle.getString("argName", "");
@@ -73,10 +75,10 @@ public final class CollabItemScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the scope re-run this content with the same incoming flags.
-            scope.block = new LambdaDispatcher(i, 23, this);
+            scope.updateScope(new LambdaDispatcher(i, 23, this));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.collab.screens;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Bundle;
 
 import app.collab5.CollabScreens;
@@ -30,17 +32,17 @@ public final class CollabNameScreen extends ComposeController {
         composerImpl.startRestartGroup(1933367939);
         int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         // Skipped when this instance is unchanged and skipping is allowed.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
             String string = this.args.getString("ARG_colab_name", "");
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             CollabScreens.CollabName(string, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope re-runs content with the original flags.
-            scope.block = new LambdaDispatcher(i, 25, this);
+            scope.updateScope(new LambdaDispatcher(i, 25, this));
         }
     }
 }

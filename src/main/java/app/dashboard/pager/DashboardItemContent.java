@@ -53,7 +53,7 @@ public final class DashboardItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                l0.c_2 itemScope = (l0.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

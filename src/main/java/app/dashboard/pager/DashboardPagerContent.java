@@ -42,7 +42,7 @@ public final class DashboardPagerContent implements Function1 {
             case 0:
                 ArrayList list = (ArrayList) items;
                 Function1 function = (Function1) callback;
-                l0.g_2 lazyScope = (l0.g_2) value;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) value;
                 int size = list.size();
                 ListItemGetter getter = new ListItemGetter(0, list);
                 // The same list is passed as both items and allItems, so the footer check in

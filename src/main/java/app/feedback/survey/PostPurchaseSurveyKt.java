@@ -1,6 +1,7 @@
 package app.feedback.survey;
 
 import kotlin.jvm.functions.Function2;
+import Z0.m_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,13 +14,13 @@ import H0.n2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.s_2;
@@ -61,7 +62,7 @@ public abstract class PostPurchaseSurveyKt {
 
     static {
         DependencyDefinition placeholderContent = new DependencyDefinition(25);
-        textFieldPlaceholder = new androidx.compose.runtime.internal.ComposableLambda(placeholderContent, -1618091077, false);
+        textFieldPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1618091077, false, placeholderContent);
     }
 
     /**
@@ -183,7 +184,7 @@ public abstract class PostPurchaseSurveyKt {
             composerImpl.endDefaults();
             // The state is read through getValue at each use, so every child gets the value
             // current at that point.
-            H0_2 uiState = f_2.a(resolvedViewModel.stateHolder, composerImpl);
+            State uiState = f_2.a(resolvedViewModel.stateHolder, composerImpl);
             long backgroundColor = ThemeColors.background;
             F_2 backgroundShape = G_2.a;
             Modifier.Companion modifier = m_2.a;

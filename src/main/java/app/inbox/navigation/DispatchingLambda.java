@@ -198,7 +198,7 @@ public final class DispatchingLambda implements Function2 {
                 }
                 // When this returns false the group is skipped and the node from the previous
                 // composition stays as it was.
-                if (composer.shouldExecute(changed & 1, hasChanges)) {
+                if ((hasChanges || !composer.getSkipping())) {
                     Object remembered = composer.rememberedValue();
                     // The Empty sentinel appears only on the first composition of this slot. The
                     // updater is then created once and reused, so onPlaced keeps a stable callback
@@ -210,18 +210,18 @@ public final class DispatchingLambda implements Function2 {
                     Modifier onPlaced = LayoutModifiers.onPlaced((Modifier) this.first, (Function1) remembered);
                     // A centred box layout. The second argument is true.
                     LayoutMeasure measurePolicy = BoxFunctions.measureBox(Alignment.Center, true);
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // This folds the 64-bit key into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int hashCode = (int) ((keyHash >>> 32) ^ keyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b_2.c(composer, onPlaced);
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     // Emit the layout node, creating it only while inserting
                     composer.startReusableNode();
                     // A new node is built only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -237,7 +237,7 @@ public final class DispatchingLambda implements Function2 {
                     ((androidx.compose.foundation.text.contextmenu.provider.a_2) this.fourth).b((Function0) this.fifth, composer, 6);
                     // This closes the reusable node opened by startReusableNode. Both calls must
                     // stay paired on the execute path.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     // The skip branch opens no node, so it has no matching end.
                     composer.skipToGroupEnd();

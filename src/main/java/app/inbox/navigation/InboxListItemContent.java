@@ -69,7 +69,7 @@ public final class InboxListItemContent implements Function4 {
     public final Object invoke(Object obj, Object ib1, Object c1, Object i1) {
         switch (this.$r8$classId) {
             case 0: {
-                l0.c_2 lazyItemScope = (l0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) ib1).intValue();
                 Composer composer = (Composer) c1;
                 int intValue2 = ((Number) i1).intValue();
@@ -116,7 +116,7 @@ public final class InboxListItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l0.c_2 items = (l0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) ib1).intValue();
                 Composer $composer3 = (Composer) c1;
                 int changed2 = ((Number) i1).intValue();
@@ -167,7 +167,7 @@ public final class InboxListItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                l0.c_2 items2 = (l0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) ib1).intValue();
                 Composer $composer4 = (Composer) c1;
                 int changed3 = ((Number) i1).intValue();
@@ -214,7 +214,7 @@ public final class InboxListItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                l0.c_2 lazyItemScope = (l0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) ib1).intValue();
                 Composer composer = (Composer) c1;
                 int intValue2 = ((Number) i1).intValue();
@@ -327,7 +327,7 @@ public final class InboxListItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                l0.c_2 items3 = (l0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index3 = ((Number) ib1).intValue();
                 Composer $composer5 = (Composer) c1;
                 int changed4 = ((Number) i1).intValue();

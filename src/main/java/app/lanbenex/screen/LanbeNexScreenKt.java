@@ -1,20 +1,23 @@
 package app.lanbenex.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import H0.S3_2;
+import Z0.m_2;
 import H0.p1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.j_2;
 import L0.p0_2;
 import L0.t0_2;
 
 import androidx.compose.ui.Alignment.Horizontal;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import app.auth.compose.FieldState;
@@ -169,7 +172,7 @@ public abstract class LanbeNexScreenKt {
                 if (scope != null) {
                     // The restart lambda is set on the early exit too, so the same arguments are
                     // replayed on the next pass.
-                    scope.d = new LanbeNexScreenLambda(state, onBackClick, onContinueClick, onRemoveProductClick, onAddProductClicked, i, 0);
+                    scope.updateScope(new LanbeNexScreenLambda(state, onBackClick, onContinueClick, onRemoveProductClick, onAddProductClicked, i, 0));
                     return;
                 }
                 return;
@@ -189,7 +192,7 @@ public abstract class LanbeNexScreenKt {
             L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
             b0.b_2.C(boxCompositeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             L0.p_2.x(composerImpl, modifierC2, setModifier);
-            androidx.compose.foundation.lazy.grid.b_2 lazyGridState = u_2.a(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = u_2.a(0, 3, composerImpl);
             Object visible = composerImpl.rememberedValue();
             L0.f_2 empty = j_2.a;
             // Created only when L() returns the empty marker j_2.a. Otherwise the stored flag,
@@ -198,7 +201,7 @@ public abstract class LanbeNexScreenKt {
                 visible = androidx.compose.runtime.f_2.i(Boolean.TRUE);
                 composerImpl.updateRememberedValue(visible);
             }
-            U_2 visibleState = (U_2) visible;
+            MutableState visibleState = (MutableState) visible;
             Object bannerShown = composerImpl.rememberedValue();
             if (bannerShown == empty) {
                 // Built once from the grid state and the visibility flag. Its value decides below
@@ -206,7 +209,7 @@ public abstract class LanbeNexScreenKt {
                 bannerShown = androidx.compose.runtime.f_2.d(new i_2(lazyGridState, visibleState));
                 composerImpl.updateRememberedValue(bannerShown);
             }
-            H0_2 bannerState = (H0_2) bannerShown;
+            State bannerState = (State) bannerShown;
             boolean isPromotion = contentData.isPromotion;
             LanbeNexGiftProductEntity lanbeNexGiftProduct = state.lanbeNexGiftProduct;
             int size = cartEntity.lanbeNexItems.size();
@@ -294,14 +297,14 @@ public abstract class LanbeNexScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new LanbeNexScreenLambda(state, onBackClick, onContinueClick, onRemoveProductClick, onAddProductClicked, i, 1);
+        scope.updateScope(new LanbeNexScreenLambda(state, onBackClick, onContinueClick, onRemoveProductClick, onAddProductClicked, i, 1));
     }
 
     /**
      * Grid of queue items. For each parameter, a bit pair is computed only when the caller passed
      * 0 in that slot of i.
      */
-    public static final void LanbeNexItems(androidx.compose.foundation.lazy.grid.b_2 lazyGridState, LanbeNexHeaderState contentData, List lanbeNexItems, Integer saleSize,
+    public static final void LanbeNexItems(androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, LanbeNexHeaderState contentData, List lanbeNexItems, Integer saleSize,
             Function1 onRemoveProductClick, List queueItems, Function1 onAddProductClicked, LanbeNexPromoState promoState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(876827187);
@@ -370,9 +373,9 @@ public abstract class LanbeNexScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LanbeNexItemsLambda(lazyGridState, contentData, lanbeNexItems, saleSize, onRemoveProductClick, queueItems, onAddProductClicked, promoState, i);
+            scope.updateScope(new LanbeNexItemsLambda(lazyGridState, contentData, lanbeNexItems, saleSize, onRemoveProductClick, queueItems, onAddProductClicked, promoState, i));
         }
     }
 
@@ -417,9 +420,9 @@ public abstract class LanbeNexScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(i, 15, modifier, promoState);
+            scope.updateScope(new RestartGroupLambda(i, 15, modifier, promoState));
         }
     }
 
@@ -440,9 +443,9 @@ public abstract class LanbeNexScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p1_2(i, 19, onBackClick);
+            scope.updateScope(new p1_2(i, 19, onBackClick));
         }
     }
 }

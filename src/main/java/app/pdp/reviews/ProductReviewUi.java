@@ -1,5 +1,7 @@
 package app.pdp.reviews;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import H0.S3_2;
 import H0.t0_2;
 import H0.v1;
@@ -77,9 +79,9 @@ public abstract class ProductReviewUi {
 
     static {
         DispatchingFunction content = new DispatchingFunction(9);
-        placeholderContent = new androidx.compose.runtime.internal.ComposableLambda(content, -1723640198, false);
+        placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1723640198, false, content);
         DispatchingFunction contentAlt = new DispatchingFunction(10);
-        placeholderContentAlt = new androidx.compose.runtime.internal.ComposableLambda(contentAlt, -1246444751, false);
+        placeholderContentAlt = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1246444751, false, contentAlt);
     }
 
     public static final void RatingChip(String str, Integer num, long j, Function0 function0, Composer composer, int i, int i7) {
@@ -139,11 +141,11 @@ public abstract class ProductReviewUi {
             composerImpl.skipToGroupEnd();
             num3 = num2;
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The restart block re-runs this chip with the same arguments and the original i and
             // i7. Defaults are therefore resolved again on each restart.
-            recomposeScopeImplEndRestartGroup.block = new ScreenLambda2(str, num3, j, function0, i, i7);
+            recomposeScopeImplEndRestartGroup.updateScope(new ScreenLambda2(str, num3, j, function0, i, i7));
         }
     }
 
@@ -177,7 +179,7 @@ public abstract class ProductReviewUi {
             composerImpl.startReusableNode();
             // During insertion a new layout node is created. Otherwise the node already at this
             // position is reused and only the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -195,9 +197,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ComposeBinding(str, function0, i, 2);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposeBinding(str, function0, i, 2));
         }
     }
 
@@ -243,9 +245,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ScreenContentLambda(i, 26, distributionType, productRatingViewModel, function1);
+            recomposeScopeImplEndRestartGroup.updateScope(new ScreenContentLambda(i, 26, distributionType, productRatingViewModel, function1));
         }
     }
 
@@ -278,7 +280,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -308,7 +310,7 @@ public abstract class ProductReviewUi {
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -337,10 +339,10 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new DispatchingLambda(rating, recentType, distributionType,
-                    onProductReviewSortingSelected, onDistributionTypeSelected, i, 15);
+            recomposeScopeImplEndRestartGroup.updateScope(new DispatchingLambda(rating, recentType, distributionType,
+                    onProductReviewSortingSelected, onDistributionTypeSelected, i, 15));
         }
     }
 
@@ -374,9 +376,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ComposeLambda(i, 19, productReviewSorting, function1);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposeLambda(i, 19, productReviewSorting, function1));
         }
     }
 
@@ -410,7 +412,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -436,9 +438,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new t0_2(productReviewEntity, z10, onReportSelect, onLike, i, 4);
+            recomposeScopeImplEndRestartGroup.updateScope(new t0_2(productReviewEntity, z10, onReportSelect, onLike, i, 4));
         }
     }
 
@@ -468,7 +470,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -490,9 +492,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ComposeLambda(i, 20, productRatingViewModel, function0);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposeLambda(i, 20, productRatingViewModel, function0));
         }
     }
 
@@ -518,7 +520,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -563,9 +565,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new PageData(productReviewEntity, z10, function2, i, 6);
+            recomposeScopeImplEndRestartGroup.updateScope(new PageData(productReviewEntity, z10, function2, i, 6));
         }
     }
 
@@ -608,7 +610,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -644,7 +646,7 @@ public abstract class ProductReviewUi {
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = androidx.compose.ui.b_2.c(composerImpl, modifierLike);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -680,7 +682,7 @@ public abstract class ProductReviewUi {
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = androidx.compose.ui.b_2.c(composerImpl, modifierDislike);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -699,10 +701,10 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The restart block passes back the original flags i, not iChanged.
-            recomposeScopeImplEndRestartGroup.block = new ScoreContentLambda(productReviewEntity, function2, i, 1);
+            recomposeScopeImplEndRestartGroup.updateScope(new ScoreContentLambda(productReviewEntity, function2, i, 1));
         }
     }
 
@@ -730,7 +732,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -766,9 +768,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ScoreContentLambda(productReviewEntity, function2, i, 0);
+            recomposeScopeImplEndRestartGroup.updateScope(new ScoreContentLambda(productReviewEntity, function2, i, 0));
         }
     }
 
@@ -801,7 +803,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -826,9 +828,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new UpdatingContentLambda(d, j, i);
+            recomposeScopeImplEndRestartGroup.updateScope(new UpdatingContentLambda(d, j, i));
         }
     }
 
@@ -848,7 +850,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -869,9 +871,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StarsContentLambda(productReviewEntity, i, 0);
+            recomposeScopeImplEndRestartGroup.updateScope(new StarsContentLambda(productReviewEntity, i, 0));
         }
     }
 
@@ -933,7 +935,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -961,11 +963,11 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The restart block captures modifier2 and onClick after defaults were resolved,
             // together with the original i and i7.
-            recomposeScopeImplEndRestartGroup.block = new SectionRestartLambda(modifier2, state, onWriteReview, onClick, i, i7, 3);
+            recomposeScopeImplEndRestartGroup.updateScope(new SectionRestartLambda(modifier2, state, onWriteReview, onClick, i, i7, 3));
         }
     }
 
@@ -982,7 +984,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1018,9 +1020,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StarsContentLambda(productReviewEntity, i, 2);
+            recomposeScopeImplEndRestartGroup.updateScope(new StarsContentLambda(productReviewEntity, i, 2));
         }
     }
 
@@ -1048,7 +1050,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1104,9 +1106,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new DistributionListLambda(list, j, i, 3);
+            recomposeScopeImplEndRestartGroup.updateScope(new DistributionListLambda(list, j, i, 3));
         }
     }
 
@@ -1127,7 +1129,7 @@ public abstract class ProductReviewUi {
             z1.c_2.q1.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1196,9 +1198,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ScreenContentLambda2(i, i7, 0, j, distributionType);
+            recomposeScopeImplEndRestartGroup.updateScope(new ScreenContentLambda2(i, i7, 0, j, distributionType));
         }
     }
 
@@ -1223,9 +1225,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StarsContentLambda(productReviewEntity, i, 1);
+            recomposeScopeImplEndRestartGroup.updateScope(new StarsContentLambda(productReviewEntity, i, 1));
         }
     }
 
@@ -1251,9 +1253,9 @@ public abstract class ProductReviewUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StarsContentLambda(productReviewEntity, i, 3);
+            recomposeScopeImplEndRestartGroup.updateScope(new StarsContentLambda(productReviewEntity, i, 3));
         }
     }
 

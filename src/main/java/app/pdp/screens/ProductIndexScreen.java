@@ -1,5 +1,7 @@
 package app.pdp.screens;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Bundle;
 
 import com.sydalia.monolith.pdp.presentation.screen.RecommendationScreenKt;
@@ -30,11 +32,11 @@ public final class ProductIndexScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block is set only after the group ends, so this content can recompose
             // with the caller's flags.
-            scope.block = new LambdaDispatcher(i10, 6, this);
+            scope.updateScope(new LambdaDispatcher(i10, 6, this));
         }
     }
 }

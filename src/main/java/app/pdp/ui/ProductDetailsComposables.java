@@ -1,6 +1,7 @@
 package app.pdp.ui;
 
 import kotlin.jvm.functions.Function2;
+import Z0.m_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.auth.compose.SwitchInvoker;
 

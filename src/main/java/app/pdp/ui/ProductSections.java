@@ -1,5 +1,7 @@
 package app.pdp.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.adapter.ImageKt;
 import app.auth.compose.SwitchInvoker;
 import app.auth.compose.SwitchableLambda;
@@ -92,7 +94,7 @@ public abstract class ProductSections {
      * Built once and shared by every renderTabs call, so TabRow always gets the same lambda
      * instance instead of a new one each pass.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultSectionContent = new androidx.compose.runtime.internal.ComposableLambda(new DefinitionDispatcher(3), -813116212, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultSectionContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-813116212, false, new DefinitionDispatcher(3));
 
 
     /**
@@ -107,7 +109,7 @@ public abstract class ProductSections {
         int recordWrite = (composerImpl.changed(descriptionSection) ? 4 : 2) | changed;
         // (recordWrite & 3) != 2 holds unless the force bit is clear and the only argument reports
         // unchanged. So a value of exactly 2 skips the whole body.
-        if (composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 3) != 2)) {
+        if (((recordWrite & 3) != 2 || !composerImpl.getSkipping())) {
             TitledToggleKt.TitledToggle(descriptionSection.title, false, ComposeLambdaFactory.composableLambda(-377188020, new DescriptionSectionContent(descriptionSection, 1), composerImpl), composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -115,9 +117,9 @@ public abstract class ProductSections {
 
         // The scope is null when there is nothing to restart. Otherwise it gets a callback that
         // re-enters this method with the same section and the original changed flags.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DescriptionSectionBlock(descriptionSection, changed, 1);
+            endRestartGroup.updateScope(new DescriptionSectionBlock(descriptionSection, changed, 1));
         }
     }
 
@@ -132,7 +134,7 @@ public abstract class ProductSections {
         // changedInstance compares by identity, so a new ProductData with equal content still
         // counts as changed.
         int recordWrite = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 3) != 2)) {
+        if (((recordWrite & 3) != 2 || !composerImpl.getSkipping())) {
             for (DescriptionSectionViewModel descriptionSection : (List<DescriptionSectionViewModel>) state.productModel.descriptionSections) {
                 // Passing 0 makes each section work out its own change state. This method's bits
                 // describe the whole state object, not a single section.
@@ -142,9 +144,9 @@ public abstract class ProductSections {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PdpContentCallback(state, changed, 3);
+            endRestartGroup.updateScope(new PdpContentCallback(state, changed, 3));
         }
     }
 
@@ -154,14 +156,14 @@ public abstract class ProductSections {
         composerImpl.startRestartGroup(1166110071);
         int recordWrite = (composerImpl.changed(note) ? 4 : 2) | changed;
 
-        if (composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 3) != 2)) {
+        if (((recordWrite & 3) != 2 || !composerImpl.getSkipping())) {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 48);
             // The fold keeps both halves. A hash of 0x0000000100000002 becomes 1 ^ 2 = 3, where a
             // plain int cast would drop the high half and give 2.
-            long programmedOffset = composerImpl.compoundKeyHash;
+            long programmedOffset = composerImpl.getCompoundKeyHash();
             // compound key hash folded into an int
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.compositionContext();
+            CompositionContext compCtx = composerImpl.buildContext();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, baseModifier);
             ComposeUi.companion.getClass();
@@ -171,7 +173,7 @@ public abstract class ProductSections {
             // existing node is reused and the values below are applied to it.
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -196,15 +198,15 @@ public abstract class ProductSections {
             TextKt.Text(formattedName, null, 0L, 0L, null, 0L, null, new Position(3), 0L, 0, false, 0, 0, null, Typography.displayMedium, composerImpl, 0, 0, 130046);
             // Closes the column node opened by startNode. This must happen before endRestartGroup
             // below, or the groups nest wrongly.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ProductNoteLambda(note, changed, 1);
+            endRestartGroup.updateScope(new ProductNoteLambda(note, changed, 1));
         }
     }
 
@@ -216,14 +218,14 @@ public abstract class ProductSections {
         composerImpl.startRestartGroup(-709093783);
 
         int recordWrite = (composerImpl.changedInstance(products) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 3) != 2)) {
+        if (((recordWrite & 3) != 2 || !composerImpl.getSkipping())) {
             // An empty list draws nothing, not even the title. The restart group must still be
             // closed and a callback registered before returning, or the group opened above stays
             // unbalanced.
             if (products.isEmpty()) {
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new CaseDispatchLambda(changed, 5, products);
+                    endRestartGroup.updateScope(new CaseDispatchLambda(changed, 5, products));
                 }
                 return;
             }
@@ -232,16 +234,16 @@ public abstract class ProductSections {
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier modifier = SizeModifiers.padding(baseModifier, spacing, 0.0f, 2);
             MeasurePolicy align = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
-            long programmedOffset = composerImpl.compoundKeyHash;
+            long programmedOffset = composerImpl.getCompoundKeyHash();
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.compositionContext();
+            CompositionContext compCtx = composerImpl.buildContext();
 
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -278,14 +280,14 @@ public abstract class ProductSections {
 
             AppUtils.LazyListSectionWithState(modifier2, null, borderStroke, spacedBy, null, null, false, null, (Function1) rememberedValue, composerImpl, 0, 490);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CaseDispatchLambda(changed, 6, products);
+            endRestartGroup.updateScope(new CaseDispatchLambda(changed, 6, products));
         }
     }
 
@@ -307,13 +309,13 @@ public abstract class ProductSections {
         // 147 = 1 + 2 + 16 + 128 selects the force bit plus the "unchanged" bit of every slot. 146
         // = 2 + 16 + 128 means all three are unchanged and nothing forces execution, which is the
         // only case that skips.
-        if (composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 147) != 146)) {
+        if (((recordWrite & 147) != 146 || !composerImpl.getSkipping())) {
             // Both early exits still close the restart group and register a callback, keeping the
             // group balanced.
             if (type != TypeGroup.PERFUME && !showForAnyType) {
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ReviewListLambda(tagTypes, type, showForAnyType, changed, 0);
+                    endRestartGroup.updateScope(new ReviewListLambda(tagTypes, type, showForAnyType, changed, 0));
                 }
                 return;
             }
@@ -328,24 +330,24 @@ public abstract class ProductSections {
             }
 
             if (obj == null) {
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ReviewListLambda(tagTypes, type, showForAnyType, changed, 1);
+                    endRestartGroup.updateScope(new ReviewListLambda(tagTypes, type, showForAnyType, changed, 1));
                 }
                 return;
             }
 
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
-            long programmedOffset = composerImpl.compoundKeyHash;
+            long programmedOffset = composerImpl.getCompoundKeyHash();
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.compositionContext();
+            CompositionContext compCtx = composerImpl.buildContext();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, baseModifier);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -386,14 +388,14 @@ public abstract class ProductSections {
 
             float height = Dimens.spacingXXLarge;
             RatingBarKt.SpacerHeight(Arrangement2.INSTANCE, height, composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ReviewListLambda(tagTypes, type, showForAnyType, changed, 2);
+            endRestartGroup.updateScope(new ReviewListLambda(tagTypes, type, showForAnyType, changed, 2));
         }
     }
 
@@ -406,7 +408,7 @@ public abstract class ProductSections {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2065042999);
         int recordWrite = (composerImpl.changedInstance(tabItems) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 3) != 2)) {
+        if (((recordWrite & 3) != 2 || !composerImpl.getSkipping())) {
 
             // The supplier given to the pager state is rebuilt only for a new list instance.
             boolean changedInstance = composerImpl.changedInstance(tabItems);
@@ -432,16 +434,16 @@ public abstract class ProductSections {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
 
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
-            long programmedOffset = composerImpl.compoundKeyHash;
+            long programmedOffset = composerImpl.getCompoundKeyHash();
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.compositionContext();
+            CompositionContext compCtx = composerImpl.buildContext();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, baseModifier);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -467,14 +469,14 @@ public abstract class ProductSections {
 
             HorizontalPagerKt.HorizontalPager(aVar, null, null, null, 0, 0.0f, null, null, false, null, null, null, ComposeLambdaFactory.composableLambda(1645558510, new ContentLambda(5, tagTypesViewModel), composerImpl), composerImpl, 0, 16382);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CaseDispatchLambda(changed, 7, tabItems);
+            endRestartGroup.updateScope(new CaseDispatchLambda(changed, 7, tabItems));
         }
     }
 
@@ -489,7 +491,7 @@ public abstract class ProductSections {
         int recordWrite = (composerImpl.changedInstance(tagType) ? 4 : 2) | changed | (composerImpl.changed(isSelected) ? 32 : 16);
         // 19 = 1 + 2 + 16 and 18 = 2 + 16. The body is skipped only when tagType and isSelected
         // both report unchanged and nothing forces execution.
-        if (composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 19) != 18)) {
+        if (((recordWrite & 19) != 18 || !composerImpl.getSkipping())) {
             float padding = Dimens.paddingSmall;
             Modifier sizedCardModifier = androidx.compose.foundation.layout.b_2.l(SizeModifiers.padding(ModifierCompanion.INSTANCE, padding, 0.0f, 2), 144, 80);
             Shape cardShape = CenterAlignment.INSTANCE;
@@ -506,16 +508,16 @@ public abstract class ProductSections {
             HorizontalArrangement startArrangement = Arrangement.Start;
             float spacing = Dimens.spacingSmall;
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterHorizontally, composerImpl, 0);
-            long programmedOffset = composerImpl.compoundKeyHash;
+            long programmedOffset = composerImpl.getCompoundKeyHash();
             // This is the same fold as elsewhere, with the operands of ^ swapped.
             int localsHashCode = (int) (programmedOffset >>> 32 ^ programmedOffset);
-            CompositionContext compCtx = composerImpl.compositionContext();
+            CompositionContext compCtx = composerImpl.buildContext();
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -533,14 +535,14 @@ public abstract class ProductSections {
             TextStyle2 footnoteStyle = Typography.footnote;
             TextKt.Text(upperCase, null, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composerImpl, 0, 0, 131066);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwipeStateLambda(tagType, isSelected, changed, 3);
+            endRestartGroup.updateScope(new SwipeStateLambda(tagType, isSelected, changed, 3));
         }
     }
 
@@ -563,29 +565,29 @@ public abstract class ProductSections {
 
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192. 9362 is every slot unchanged with no force, the
         // only combination that skips.
-        if (!composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 9363) != 9362)) {
+        if (!((recordWrite & 9363) != 9362 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
             // The early return still closes the restart group and registers a callback so the
             // group stays balanced.
             if (recommendations.isEmpty()) {
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new TradingItemListLambda(recommendations, onProductClick, onAddToQueue, onSwipe, changed, 0);
+                    endRestartGroup.updateScope(new TradingItemListLambda(recommendations, onProductClick, onAddToQueue, onSwipe, changed, 0));
                 }
                 return;
             }
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
-            long programmedOffset = composerImpl.compoundKeyHash;
+            long programmedOffset = composerImpl.getCompoundKeyHash();
             int localsHashCode = (int) (programmedOffset ^ programmedOffset >>> 32);
-            CompositionContext compCtx = composerImpl.compositionContext();
+            CompositionContext compCtx = composerImpl.buildContext();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier recordedModifier = androidx.compose.ui.b_2.c(composerImpl, baseModifier);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -634,13 +636,13 @@ public abstract class ProductSections {
             }
 
             ProgressIndicatorKt.Carousel(modifier, null, cardColors, contentPadding, null, null, false, null, 1.8f, (Function0) onSwipeContent, (Function2) itemContent, composerImpl, 805306368, 490);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TradingItemListLambda(recommendations, onProductClick, onAddToQueue, onSwipe, changed, 1);
+            endRestartGroup.updateScope(new TradingItemListLambda(recommendations, onProductClick, onAddToQueue, onSwipe, changed, 1));
         }
     }
 
@@ -680,7 +682,7 @@ public abstract class ProductSections {
 
         // 1171 = 1 + 2 + 16 + 128 + 1024. Skipping requires all four arguments unchanged and no
         // force.
-        if (!composerImpl.shouldExecute(recordWrite & 1, (recordWrite & 1171) != 1170)) {
+        if (!((recordWrite & 1171) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier baseModifier = ModifierCompanion.INSTANCE;
@@ -692,15 +694,15 @@ public abstract class ProductSections {
             // shimmerEnabled picks cream over white for the card background.
             Modifier modifier2 = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), shimmerEnabled ? ThemeColors.cream : ThemeColors.white, CenterAlignment.INSTANCE);
             MeasurePolicy colMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
-            long j3 = composerImpl.compoundKeyHash;
+            long j3 = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (j3 ^ j3 >>> 32);
-            CompositionContext compCtx = composerImpl.compositionContext();
+            CompositionContext compCtx = composerImpl.buildContext();
 
             Modifier modifier3 = androidx.compose.ui.b_2.c(composerImpl, modifier2);
             ComposeUi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -722,15 +724,15 @@ public abstract class ProductSections {
             Modifier authorModifier = SizeModifiers.padding(SizeModifiers.padding(baseModifier, spaceMed, 0.0f, 2), 0.0f, spaceMed, 1);
 
             RowMeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            long j5 = composerImpl.compoundKeyHash;
+            long j5 = composerImpl.getCompoundKeyHash();
             int authorKeyHash = (int) (j5 ^ j5 >>> 32);
-            CompositionContext compCtx2 = composerImpl.compositionContext();
+            CompositionContext compCtx2 = composerImpl.buildContext();
             Modifier modifier4 = androidx.compose.ui.b_2.c(composerImpl, authorModifier);
             composerImpl.startNode();
 
             // Nested rows reuse the node factory and setters captured for the outer column. Each
             // startNode is matched by an endGroup(true) before the next sibling starts.
-            if (composerImpl.inserting) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
             Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composerImpl, compCtx2, setCompositionContext);
             NodeUpdates.setHashAndUpdate(authorKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdates);
@@ -749,17 +751,17 @@ public abstract class ProductSections {
             String firstName = profileName == null ? "" : profileName;
             TextStyle2 secondaryAction = Typography.secondaryAction;
             TextKt.Text(firstName, SizeModifiers.padding(baseModifier, spaceMed), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryAction, composerImpl, 0, 0, 131068);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             Modifier authorTextModifier = SizeModifiers.padding(baseModifier, spaceMed, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(spaceMed), Alignment.Top, composerImpl, 0);
-            long j9 = composerImpl.compoundKeyHash;
+            long j9 = composerImpl.getCompoundKeyHash();
             int ratingKeyHash = (int) (j9 ^ j9 >>> 32);
-            CompositionContext compCtx4 = composerImpl.compositionContext();
+            CompositionContext compCtx4 = composerImpl.buildContext();
             Modifier modifier6 = androidx.compose.ui.b_2.c(composerImpl, authorTextModifier);
             composerImpl.startNode();
 
-            if (composerImpl.inserting) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
             Updater.set(composerImpl, rowMeasurePolicy2, setMeasurePolicy);
             Updater.set(composerImpl, compCtx4, setCompositionContext);
             NodeUpdates.setHashAndUpdate(ratingKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdates);
@@ -769,7 +771,7 @@ public abstract class ProductSections {
             String formattedDate = DateFormats.formatDefault(review.date);
             TextStyle2 caption = Typography.caption;
             TextKt.Text(formattedDate, null, ThemeColors.ocean, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             String headline = review.headline;
             // Both branches open a replaceable group with a distinct key, even the empty one. This
@@ -777,11 +779,11 @@ public abstract class ProductSections {
             // switches between null and non-null.
             if (headline == null) {
                 composerImpl.startReplaceableGroup(738802755);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(738802756);
                 TextKt.Text(headline, SizeModifiers.padding(baseModifier, spaceMed), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryAction, composerImpl, 0, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             String reviewBody = review.body;
@@ -801,13 +803,13 @@ public abstract class ProductSections {
                 }
                 Modifier viewAllModifier = RatingBarKt.clickableRipple(viewAllPadding, null, null, (Function0) viewAllRemembered, composerImpl, 3);
                 RowMeasurePolicy viewAllMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), centerVertically, composerImpl, 48);
-                long viewAllKey = composerImpl.compoundKeyHash;
+                long viewAllKey = composerImpl.getCompoundKeyHash();
                 int viewAllKeyHash = (int) (viewAllKey ^ viewAllKey >>> 32);
-                CompositionContext viewAllCompCtx = composerImpl.compositionContext();
+                CompositionContext viewAllCompCtx = composerImpl.buildContext();
 
                 Modifier viewAllRowModifier = androidx.compose.ui.b_2.c(composerImpl, viewAllModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
+                if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory); else composerImpl.useNode();
 
                 Updater.set(composerImpl, viewAllMeasurePolicy, setMeasurePolicy);
                 Updater.set(composerImpl, viewAllCompCtx, setCompositionContext);
@@ -818,18 +820,18 @@ public abstract class ProductSections {
                 IconImageKt.Icon(ResponseFieldNames.painterResource(2131231039, 6, composerImpl), "right arrow", null, 0L, composerImpl, 48, 12);
                 // Order matters here. endGroup(true) closes the row node, then endGroup(false)
                 // closes the replaceable group opened for this branch.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(739919035);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer column that wraps the whole card.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwitchableLambda(companion, review, shimmerEnabled, onViewAllReviewClick, changed, defaults);
+            endRestartGroup.updateScope(new SwitchableLambda(companion, review, shimmerEnabled, onViewAllReviewClick, changed, defaults));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.pdp.ui;
 
 import kotlin.jvm.functions.Function0;
+import Z0.m_2;
 
 import H0.S3_2;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import j0.s_2;

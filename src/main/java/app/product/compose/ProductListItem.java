@@ -58,11 +58,11 @@ public final class ProductListItem implements Callback4 {
         }
         // The index gets the same treatment in slot 1, compared as an int.
         if ((i & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(currentIndex) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(currentIndex) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when dirty & 147 equals 146 and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             // currentIndex must be a valid position in items, or get throws.
             ShortProductEntity product = (ShortProductEntity) this.items.get(currentIndex);
             composerImpl.startReplaceGroup(15662018);
@@ -80,7 +80,7 @@ public final class ProductListItem implements Callback4 {
                 composerImpl.updateRememberedValue(remembered);
             }
             ProductGridKt.productCard(product, itemModifier, null, false, null, null, (Function0) remembered, composerImpl, 0, 124);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.product.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.components.IconButtons;
 import app.ui.components.ProductIdObj;
 import app.ui.components.TextKt;
@@ -127,21 +129,21 @@ public abstract class ProductScreens {
         int dirty = (composerImpl.changedInstance(charityPopup) ? 4 : 2) | i | (composerImpl.changed(onCloseClick) ? 32 : 16);
         // The body is skipped only when dirty & 19 equals 18, meaning both slots read "unchanged"
         // (2 | 16) and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier overlay = BackgroundKt.background(ModifierCompanion.base, ThemeColors.navyAlpha70, CenterAlignment.shape);
             Alignment alignment = AlignmentCompanion.topStart;
             LayoutMeasure rememberBoxMeasurePolicy = BoxFunctions.boxMeasurePolicy(alignment, false);
             // The long key hash is folded to an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 folds to 1 ^ 2 = 3.
-            long bits = composerImpl.compoundKeyHash;
+            long bits = composerImpl.getCompoundKeyHash();
             int hash = (int) (bits ^ (bits >>> 32));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, overlay);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
             // A node is created only on first insertion; on later passes the existing one is
             // reused and only the setters below run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -166,12 +168,12 @@ public abstract class ProductScreens {
             float cornerRadius = 16;
             Modifier card = BackgroundKt.background(paddedCard, cardColor, ShapeDefaults.rounded(cornerRadius));
             MeasurePolicy2 rememberBoxMeasurePolicy2 = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
-            long bits2 = composerImpl.compoundKeyHash;
+            long bits2 = composerImpl.getCompoundKeyHash();
             int hash2 = (int) (bits2 ^ (bits2 >>> 32));
-            CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl, card);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -182,12 +184,12 @@ public abstract class ProductScreens {
             ComposerKt.set(composerImpl, materialized2, composeNode);
             Context context = (Context) composerImpl.consume(f_2.b);
             LayoutMeasure rememberBoxMeasurePolicy3 = BoxFunctions.boxMeasurePolicy(alignment, false);
-            long bits3 = composerImpl.compoundKeyHash;
+            long bits3 = composerImpl.getCompoundKeyHash();
             int hash3 = (int) (bits3 ^ (bits3 >>> 32));
-            CompositionContext localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -212,7 +214,7 @@ public abstract class ProductScreens {
             IconButtons.iconButton(onCloseClick, BoxAlignment2.boxScope.align(ModifierCompanion.base, topEnd), false, null, null, composableLambda, composerImpl, ((dirty >> 3) & 14) | 1572864, 60);
             // This closes the inner box holding the image and close button, so the title that
             // follows is placed in the card's column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String title = charityPopup.title;
             Modifier titleModifier = SizeModifiers.paddingDefaults(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
             float paddingContent = Dimens.paddingContent;
@@ -256,17 +258,17 @@ public abstract class ProductScreens {
             // 32 << 18 = 8388608, which lies inside 29360128.
             FieldState.TitleBlock(0.0f, (dirty << 18) & 29360128, 124, 0L, null, composerImpl, modifier4, stringRes, onCloseClick, null, false);
             // This closes the card column, and the next end(true) closes the outer overlay box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When nothing changed, the previous output of the group is kept unchanged.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original flags i, not dirty, so a restarted call
             // recomputes the change bits from scratch.
-            scope.updateBlock = new ComposeLambdaAdapter(i, 1, charityPopup, onCloseClick);
+            scope.updateScope(new ComposeLambdaAdapter(i, 1, charityPopup, onCloseClick));
         }
     }
 
@@ -276,7 +278,7 @@ public abstract class ProductScreens {
         // products is compared with changed(); the callback uses slot 1 (32 means changed, 16
         // means unchanged).
         int dirty = (composerImpl.changed(products) ? 4 : 2) | i | (composerImpl.changed(onProductSelected) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f);
             // The item content lambda captures both arguments, so it is rebuilt when either one
             // changes.
@@ -290,9 +292,9 @@ public abstract class ProductScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaAdapter(i, 2, products, onProductSelected);
+            scope.updateScope(new ComposeLambdaAdapter(i, 2, products, onProductSelected));
         }
     }
 
@@ -306,17 +308,17 @@ public abstract class ProductScreens {
         int dirty = (composerImpl.changed(state) ? 4 : 2) | i | (composerImpl.changed(onReplaceProduct) ? 32 : 16) | (composerImpl.changed(onClose) ? 256 : 128);
         // The body is skipped only when all three slots read "unchanged" (2 | 16 | 128 = 146) and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
             MeasurePolicy2 rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
-            long bits = composerImpl.compoundKeyHash;
+            long bits = composerImpl.getCompoundKeyHash();
             int hash = (int) (bits ^ (bits >>> 32));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -332,13 +334,13 @@ public abstract class ProductScreens {
             // The first list argument is whether state.categories is empty. The content lambda
             // captures state and onReplaceProduct.
             ProgressIndicatorKt.loadingContent(fillElement, state.categories.isEmpty(), ComposeLambdaFactory.create(-717502043, new MultiSlotLambda(4, state, onReplaceProduct), composerImpl), composerImpl, 390, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgLambda(state, onReplaceProduct, onClose, i, 12);
+            scope.updateScope(new TripleArgLambda(state, onReplaceProduct, onClose, i, 12));
         }
     }
 
@@ -358,17 +360,17 @@ public abstract class ProductScreens {
         // 4793490 is the sum of all eight "unchanged" values (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304). Adding bit 0 to the mask means the body runs unless every slot reads
         // unchanged and that bit is clear.
-        if (composerImpl.shouldExecute(hash & 1, (4793491 & hash) != 4793490)) {
+        if (((4793491 & hash) != 4793490 || !composerImpl.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
             MeasurePolicy2 rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
-            long bits = composerImpl.compoundKeyHash;
+            long bits = composerImpl.getCompoundKeyHash();
             int hash2 = (int) (bits ^ (bits >>> 32));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             Function0 constructor = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -391,13 +393,13 @@ public abstract class ProductScreens {
             // hash & 112 passes loadMoreItems's change bits on in the same slot. state.hasMore
             // decides whether more pages are requested.
             ProgressIndicatorKt.pagingList(listModifier, loadMoreItems, null, 0, state.hasMore, (Function1) remembered, composerImpl, hash & 112, 12);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProductIdObj(state, loadMoreItems, onReviewSortingSelected, onDistributionTypeSelected, onWriteReviewClick, onReportSelect, onLike, onBack, i);
+            scope.updateScope(new ProductIdObj(state, loadMoreItems, onReviewSortingSelected, onDistributionTypeSelected, onWriteReviewClick, onReportSelect, onLike, onBack, i));
         }
     }
 
@@ -405,6 +407,6 @@ public abstract class ProductScreens {
         IconContentLambda content = new IconContentLambda(23);
         // This content lambda is built once per class load and shared by every popup's close
         // button.
-        composableLambda = new androidx.compose.runtime.internal.ComposableLambda(content, -290387970, false);
+        composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-290387970, false, content);
     }
 }

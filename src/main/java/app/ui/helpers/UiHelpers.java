@@ -1,6 +1,7 @@
 package app.ui.helpers;
 
 import kotlinx.coroutines.Job;
+import I1.O_2;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -20,7 +21,7 @@ import H0.X0_2;
 import H4.p_2;
 
 import androidx.compose.ui.text.TextStyle;
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,7 @@
 package app.valvatix.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -26,7 +28,7 @@ public final class ValvaTixPreview extends ComposeController {
         int changed1 = changed & 1;
         boolean dirty = changed1 != 0;
         // Bit 1 of changed forces the body to run even when the composer could skip.
-        boolean shouldRecompose = c.shouldExecute(changed1, dirty);
+        boolean shouldRecompose = (dirty || !c.getSkipping());
         if (shouldRecompose) {
             ValvaTixScreenKt.renderScreen(null, c, 0);
         } else {
@@ -34,9 +36,9 @@ public final class ValvaTixPreview extends ComposeController {
         }
         // A null scope means nothing here can trigger a restart; otherwise the scope reruns this
         // with the same changed flags.
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackDispatcher(changed, 13, this);
+            scope.updateScope(new CallbackDispatcher(changed, 13, this));
         }
     }
 }

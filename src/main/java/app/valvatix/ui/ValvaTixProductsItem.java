@@ -85,7 +85,7 @@ public final class ValvaTixProductsItem implements Callback4 {
         boolean shouldRecompose = ($dirty & 0x93) != 146;
         int $dirty1 = $dirty & 1;
         ComposerImpl c = (ComposerImpl) composer;
-        boolean shouldRecompose2 = c.shouldExecute($dirty1, shouldRecompose);
+        boolean shouldRecompose2 = (shouldRecompose || !c.getSkipping());
         if (shouldRecompose2) {
             // index must be within models, or get throws.
             ShortProductViewModel productModel = (ShortProductViewModel) this.models.get(index);
@@ -164,7 +164,7 @@ public final class ValvaTixProductsItem implements Callback4 {
                     0,
                     12
             );
-            c.end(false);
+            c.endReplaceGroup();
         } else {
             c.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package com.sydalia.monolith.valvatix;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -28,9 +28,9 @@ public final class ValvaTixScreenContent implements Function3 {
 
     public final ValvaTixViewModel $viewModel;
 
-    public final U_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public ValvaTixScreenContent(ValvaTixViewModel viewModel, U_2 mutableState2) {
+    public ValvaTixScreenContent(ValvaTixViewModel viewModel, MutableState mutableState2) {
         this.$viewModel = viewModel;
         this.$state$delegate = mutableState2;
     }

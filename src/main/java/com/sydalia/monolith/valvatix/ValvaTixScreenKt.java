@@ -1,6 +1,7 @@
 package com.sydalia.monolith.valvatix;
 
 import kotlin.jvm.functions.Function0;
+import Z0.m_2;
 
 import C0.U_2;
 import C0.V_2;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import T1.j_2;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
@@ -132,7 +133,7 @@ public abstract class ValvaTixScreenKt {
                 L10 = androidx.compose.runtime.f_2.i(new V1.f_2(Dimens.continueBlockHeight));
                 composerImpl.updateRememberedValue(L10);
             }
-            L0.U_2 mutableState23 = (L0.U_2) L10;
+            androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) L10;
             m0.a_2 gridCells = new m0.a_2(2);
             // The grid lambda depends on the state, function13, function1 and function12. The
             // masks 458752, 7168 and 57344 test whether those fields hold 131072, 2048 and 16384.
@@ -321,7 +322,7 @@ public abstract class ValvaTixScreenKt {
                 valvaTixViewModel2 = valvaTixViewModel;
             }
             composerImpl.endDefaults();
-            L0.U_2 mutableState2A = androidx.compose.runtime.f_2.a(valvaTixViewModel2.uiState, composerImpl);
+            androidx.compose.runtime.MutableState mutableState2A = androidx.compose.runtime.f_2.a(valvaTixViewModel2.uiState, composerImpl);
             Modifier modifier2A = g_2.g(m_2.a, ThemeColors.background, G_2.a);
             // Column node holding the toolbar and the content
             MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);

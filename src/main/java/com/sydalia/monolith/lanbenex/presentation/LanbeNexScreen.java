@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -95,7 +95,7 @@ public final class LanbeNexScreen extends ComposeController {
                 i2 &= -15;
             }
             composerImpl.endDefaults();
-            H0_2 state = androidx.compose.runtime.f_2.a(lanbeNexViewModel2.uiState, composerImpl);
+            State state = androidx.compose.runtime.f_2.a(lanbeNexViewModel2.uiState, composerImpl);
             LanbeNexScreenUiState lanbeNexScreenUiState = (LanbeNexScreenUiState) state.getValue();
             int i3 = i2 & 112;
             // When called from Content, i2 carries 96, so i3 is 96 rather than 32 and the result

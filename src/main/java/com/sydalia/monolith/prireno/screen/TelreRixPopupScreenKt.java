@@ -4,7 +4,7 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -75,7 +75,7 @@ public abstract class TelreRixPopupScreenKt {
                 telreRixPopupViewModelViewModel = (TelreRixPopupViewModel) objL;
             }
             composerImpl.endDefaults();
-            H0_2 uiState = androidx.compose.runtime.f_2.a(telreRixPopupViewModelViewModel.stateHolder, composerImpl);
+            State uiState = androidx.compose.runtime.f_2.a(telreRixPopupViewModelViewModel.stateHolder, composerImpl);
             TelreRixEntity telreRix = ((TelreRixPopupState) uiState.getValue()).telreRix;
             // With no drop loaded, only the progress overlay below is shown.
             if (telreRix == null) {

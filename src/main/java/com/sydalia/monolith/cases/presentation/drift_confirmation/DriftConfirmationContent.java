@@ -4,7 +4,7 @@ import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function3;
 public final class DriftConfirmationContent implements Function3 {
     public final DriftConfirmationViewModel viewModel;
     public final DriftConfirmationNavigator navigator;
-    public final U_2 state;
+    public final MutableState state;
 
-    public DriftConfirmationContent(DriftConfirmationViewModel driftConfirmationViewModel, DriftConfirmationNavigator driftConfirmationNavigator, U_2 state) {
+    public DriftConfirmationContent(DriftConfirmationViewModel driftConfirmationViewModel, DriftConfirmationNavigator driftConfirmationNavigator, MutableState state) {
         this.viewModel = driftConfirmationViewModel;
         this.navigator = driftConfirmationNavigator;
         this.state = state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.X0_2;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -146,7 +146,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             }
             composerImpl.endDefaults();
             // Every read below goes through state.getValue() on the stateFlow-backed state.
-            H0_2 state = androidx.compose.runtime.f_2.a(brideRoViewModel2.stateFlow, composerImpl);
+            State state = androidx.compose.runtime.f_2.a(brideRoViewModel2.stateFlow, composerImpl);
             p_2 lifecycleOwner = (p_2) composerImpl.consume(ComposeLocals.defaultLocals);
             boolean zH = composerImpl.changed(lifecycleOwner) | composerImpl.changed(brideRoViewModel2);
             Object objL2 = composerImpl.rememberedValue();

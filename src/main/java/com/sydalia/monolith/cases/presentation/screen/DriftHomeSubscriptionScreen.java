@@ -6,7 +6,7 @@ import A0.w_2;
 
 import H0.X0_2;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +113,7 @@ public final class DriftHomeSubscriptionScreen extends ComposeController {
             // The slot 0 bits are cleared after either branch, not inside each branch.
             i2 &= -15;
             composerImpl.endDefaults();
-            H0_2 state = androidx.compose.runtime.f_2.a(driftHomeSubscriptionViewModel2.driftStateFlow, composerImpl);
+            State state = androidx.compose.runtime.f_2.a(driftHomeSubscriptionViewModel2.driftStateFlow, composerImpl);
             DriftHomeSubscriptionUiState uiState = (DriftHomeSubscriptionUiState) state.getValue();
             boolean zH1 = composerImpl.changed(driftHomeSubscriptionViewModel2);
             Object objL1 = composerImpl.rememberedValue();

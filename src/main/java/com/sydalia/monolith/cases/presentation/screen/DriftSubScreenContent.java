@@ -3,7 +3,7 @@ package com.sydalia.monolith.cases.presentation.screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 
@@ -26,9 +26,9 @@ import kotlin.reflect.KFunction;
  */
 public final class DriftSubScreenContent implements Function3 {
     public final DriftSubscriptionDetailsViewModel $viewModel;
-    public final U_2 $state;
+    public final MutableState $state;
 
-    public DriftSubScreenContent(DriftSubscriptionDetailsViewModel viewModel, U_2 state) {
+    public DriftSubScreenContent(DriftSubscriptionDetailsViewModel viewModel, MutableState state) {
         this.$viewModel = viewModel;
         this.$state = state;
     }

@@ -1,10 +1,12 @@
 package com.sydalia.monolith.cases.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 
@@ -42,11 +44,11 @@ public abstract class DriftSubscriptionDetailsScreenKt {
         } else {
             composerImplO.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeR = composerImplO.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplO.endRestartGroup();
         if (recomposeScopeR != null) {
             // This captures the same z10, function0, function02 and i as this call. Keep it in
             // step if the parameter list changes.
-            recomposeScopeR.d = new ScreenDispatcher(z10, function0, function02, i, 2);
+            recomposeScopeR.updateScope(new ScreenDispatcher(z10, function0, function02, i, 2));
         }
     }
 
@@ -82,7 +84,7 @@ public abstract class DriftSubscriptionDetailsScreenKt {
                 driftSubscriptionDetailsViewModel3 = (DriftSubscriptionDetailsViewModel) composerCompanionL2;
             }
             composerImplO.endDefaults();
-            U_2 mutableStateA = androidx.compose.runtime.f_2.a(driftSubscriptionDetailsViewModel3.detailsStateFlow, composerImplO);
+            MutableState mutableStateA = androidx.compose.runtime.f_2.a(driftSubscriptionDetailsViewModel3.detailsStateFlow, composerImplO);
             // The overlay flag is true while driftSubscription is null. DriftSubScreenContent
             // reads that same field inside the overlay.
             ProgressIndicatorKt.LoadingOverlay(null, ((DriftSubscriptionDetailsState) mutableStateA.getValue()).driftSubscription == null, T0.f_2.c(-1087295523, new DriftSubScreenContent(driftSubscriptionDetailsViewModel3, mutableStateA), composerImplO), composerImplO, 384, 1);
@@ -108,11 +110,11 @@ public abstract class DriftSubscriptionDetailsScreenKt {
             composerImplO.skipToGroupEnd();
             driftSubscriptionDetailsViewModel3 = driftSubscriptionDetailsViewModel;
         }
-        RecomposeScopeImpl recomposeScopeR = composerImplO.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplO.endRestartGroup();
         if (recomposeScopeR != null) {
             // This captures driftSubscriptionDetailsViewModel3, the instance actually used here,
             // which is not always the parameter.
-            recomposeScopeR.d = new DispatchingFunction2(i, 12, driftSubscriptionDetailsViewModel3);
+            recomposeScopeR.updateScope(new DispatchingFunction2(i, 12, driftSubscriptionDetailsViewModel3));
         }
     }
 }

@@ -9,7 +9,7 @@ import H0.S3_2;
 import androidx.compose.ui.text.TextStyle;
 
 import L0.B0_2;
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -71,7 +71,7 @@ public abstract class CatalogScreenUiKt {
         // runs. A false check gives 2, and 2 & 3 = 2, so R() is taken unless the caller set bit 0.
         int changedWithDefaults = (composerImpl.changed(viewModel) ? 4 : 2) | changed;
         if (((changedWithDefaults & 3) != 2 || !composerImpl.getSkipping())) {
-            H0_2 uiState = f_2.a(viewModel.stateFlow, composerImpl);
+            State uiState = f_2.a(viewModel.stateFlow, composerImpl);
             p_2 lifecycleOwner = (p_2) composerImpl.consume(h_2.a);
             // The lifecycle effect object captures both the lifecycle owner and the view model, so
             // a change in either one rebuilds it.

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.row;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import composables.ComposeLambdaFactory;
 
 import content.ContentLambda;
@@ -40,7 +42,7 @@ public abstract class CatalogTelreRixRowKt {
         }
         // The body is skipped only when both parameters report "same" (2|16 = 18) and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Remembered state: the count and whether the row is visible.
             Object countValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion2.Empty;
@@ -74,10 +76,10 @@ public abstract class CatalogTelreRixRowKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart replays with the caller's original changed bits, not dirty.
-            recomposeScope.block = new ComposeWrapperLambda(initialCount, onExpired, changed, 1);
+            recomposeScope.updateScope(new ComposeWrapperLambda(initialCount, onExpired, changed, 1));
         }
     }
 }

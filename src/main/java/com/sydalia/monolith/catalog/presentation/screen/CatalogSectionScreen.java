@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import upgrade.CallbackDispatcher;
 
 import catalogsection.CatalogSectionViewModel;
@@ -41,7 +43,7 @@ public final class CatalogSectionScreen extends ComposeController {
         int executeBit = changed & 1;
         // There are no parameters to compare, so only bit 0 decides whether the body may be
         // skipped.
-        if (composerImpl.shouldExecute(executeBit, executeBit != 0)) {
+        if ((executeBit != 0 || !composerImpl.getSkipping())) {
             // Resolve the view model from the current Koin scope.
             Scope koinScope = KoinScopes.rememberCurrentScope(414512006, 1274527078, composerImpl, composerImpl, false);
             composerImpl.startReplaceGroup(1274527144);
@@ -56,8 +58,8 @@ public final class CatalogSectionScreen extends ComposeController {
             }
             // Starts and ends must balance. Only one group is started here, so the second end
             // closes a group opened outside this method.
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             CatalogSectionViewModel catalogSectionViewModel = (CatalogSectionViewModel) value;
             boolean viewModelChanged = composerImpl.changedInstance(catalogSectionViewModel);
             Object effectValue = composerImpl.rememberedValue();
@@ -73,10 +75,10 @@ public final class CatalogSectionScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block reuses the original changed bits.
-            recomposeScope.block = new CallbackDispatcher(changed, 27, this);
+            recomposeScope.updateScope(new CallbackDispatcher(changed, 27, this));
         }
     }
 }

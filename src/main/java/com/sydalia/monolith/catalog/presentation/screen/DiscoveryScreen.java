@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import actions.ActionLambda;
 
 import upgrade.CallbackDispatcher;
@@ -45,15 +47,15 @@ public final class DiscoveryScreen extends ComposeController {
         composerImpl.startRestartGroup(-1900820611);
         // Bits 1-2 record whether this screen instance changed: 4 means changed, 2 means same.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Pass this screen's change bits on in the slot of the second parameter.
             DiscoverScreenContentUi(null, composerImpl, dirty << 3 & 0x70 | 0x40);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CallbackDispatcher(changed, 28, this);
+            recomposeScope.updateScope(new CallbackDispatcher(changed, 28, this));
         }
     }
 
@@ -73,7 +75,7 @@ public final class DiscoveryScreen extends ComposeController {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 32 : 16;
         }
         DiscoverDependencies resolvedDependencies;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerCompanion2.Empty;
             int dirtyWithDefaults;
@@ -95,8 +97,8 @@ public final class DiscoveryScreen extends ComposeController {
                     value = koinScope.get(Reflection.getOrCreateKotlinClass(DiscoverDependencies.class), null, null);
                     composerImpl.updateRememberedValue(value);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedDependencies = (DiscoverDependencies) value;
                 dirtyWithDefaults = dirty & ~0xe;
             }
@@ -146,10 +148,10 @@ public final class DiscoveryScreen extends ComposeController {
             composerImpl.skipToGroupEnd();
             resolvedDependencies = discoverDependencies;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart carries the resolved dependencies with the original changed bits.
-            recomposeScope.block = new ComposeLambda(changed, 2, this, resolvedDependencies);
+            recomposeScope.updateScope(new ComposeLambda(changed, 2, this, resolvedDependencies));
         }
     }
 }

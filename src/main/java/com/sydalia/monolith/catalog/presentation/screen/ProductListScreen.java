@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import material.Scaffold;
 import app.ui.components.ToStringHelper;
 
@@ -60,7 +62,7 @@ public final class ProductListScreen extends ComposeController {
         int i8 = i & 1;
         // No parameters, so a call with 0 flags may be skipped. Only the force bit or nonzero
         // flags make it run.
-        if (composerImpl.shouldExecute(i8, i8 != 0)) {
+        if ((i8 != 0 || !composerImpl.getSkipping())) {
             Scope currentScopeNowOrNull = ToStringHelper.resolveScope(414512006, 1274527078, composerImpl, composerImpl, false);
             composerImpl.startReplaceableGroup(1274527144);
             boolean changed = composerImpl.changed((Object) null) | composerImpl.changed(currentScopeNowOrNull);
@@ -72,8 +74,8 @@ public final class ProductListScreen extends ComposeController {
                 rememberedValue = currentScopeNowOrNull.get(Reflection.getOrCreateKotlinClass(ProductListViewModel.class), null, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             ProductListViewModel productListViewModel = (ProductListViewModel) rememberedValue;
             boolean changed2 = composerImpl.changedInstance(productListViewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -91,10 +93,10 @@ public final class ProductListScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new DispatchLambda(i, 2, this);
+        endRestartGroup.updateScope(new DispatchLambda(i, 2, this));
     }
 }

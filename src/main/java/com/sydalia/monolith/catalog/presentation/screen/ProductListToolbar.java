@@ -40,7 +40,7 @@ public final class ProductListToolbar implements Function2 {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if ((z || !composerImpl.getSkipping())) {
             CategoryViewModel categoryViewModel = ((ProductListScreenUiState) uiState.getValue()).category;
             String pageTitle;
             if (categoryViewModel != null) {

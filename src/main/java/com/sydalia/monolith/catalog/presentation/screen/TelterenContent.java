@@ -2,8 +2,8 @@ package com.sydalia.monolith.catalog.presentation.screen;
 
 import kotlin.reflect.KFunction;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,9 +40,9 @@ import vp.g_2;
 public final class TelterenContent implements Function3 {
     public final TelterenController navEntry;
     public final TelterenPresenter presenter;
-    public final U_2 categoryState;
+    public final MutableState categoryState;
 
-    public TelterenContent(TelterenController telterenController, TelterenPresenter telterenPresenter, U_2 mutableState) {
+    public TelterenContent(TelterenController telterenController, TelterenPresenter telterenPresenter, MutableState mutableState) {
         this.navEntry = telterenController;
         this.presenter = telterenPresenter;
         this.categoryState = mutableState;
@@ -64,7 +64,7 @@ public final class TelterenContent implements Function3 {
             if (categoryName == null) {
                 categoryName = "";
             }
-            H0_2 composeState = this.categoryState;
+            State composeState = this.categoryState;
             List list = ((TelterenState) composeState.getValue()).categories;
             // Categories must already be loaded when this content runs. A null list aborts
             // composition with IllegalArgumentException.

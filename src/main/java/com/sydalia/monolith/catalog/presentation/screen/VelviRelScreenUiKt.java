@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 
@@ -99,7 +101,7 @@ public abstract class VelviRelScreenUiKt {
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 19 masks the force bit plus both "unchanged" bits. The body is skipped only when i2 & 19
         // equals exactly 18, meaning nothing is forced and both arguments are reported unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             if (z) {
                 // Each branch opens a group with its own key, including the empty one, so flipping
                 // z swaps whole groups instead of misaligning remembered slots.
@@ -113,22 +115,22 @@ public abstract class VelviRelScreenUiKt {
                 // The spacer is only emitted together with the banner, so a hidden banner leaves
                 // no gap.
                 Spacer(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1039958348);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means nothing here can be restarted on its own, so no restart block is
         // stored.
         if (endRestartGroup == null) {
             return;
         }
         // The restart block re-invokes this composable with the same arguments and flags.
-        endRestartGroup.block = new ComposableLambdaDispatcher(i, 2, function0, z);
+        endRestartGroup.updateScope(new ComposableLambdaDispatcher(i, 2, function0, z));
     }
 
     /**
@@ -141,16 +143,16 @@ public abstract class VelviRelScreenUiKt {
         // Three parameters give a skip mask of 147 (1 + 2 + 16 + 128). 146 means all three are
         // unchanged and nothing is forced.
         int i2 = i | (composerImpl.changedInstance(velviRelScreenState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
             if (velviRelScreenState.upgradeBlock.isVisible()) {
                 composerImpl.startReplaceGroup(1404114807);
                 // function0's flags stay in slot 1 (mask 112). function02 moves from slot 2 to
                 // slot 5 (<< 9, mask 458752) because it is the 6th argument of UpgradeBlock.
                 SharedHelpers.UpgradeBlock(velviRelScreenState.upgradeBlock, function0, velviRelScreenState.upgradeDetails, velviRelScreenState.upgradeLabels, velviRelScreenState.upgradeOptions, function02, velviRelScreenState.upgradeExtras, composerImpl, (i2 & 112) | ((i2 << 9) & 458752));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1404442694);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Spacer(composerImpl, 0);
             // Mask 5 (bits 0 and 2) leaves start and end padding at their defaults, so only top
@@ -171,11 +173,11 @@ public abstract class VelviRelScreenUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableCaller(i, 3, velviRelScreenState, function0, function02);
+        endRestartGroup.updateScope(new ComposableCaller(i, 3, velviRelScreenState, function0, function02));
     }
 
     public static final void Spacer(Composer composer, int i) {
@@ -183,16 +185,16 @@ public abstract class VelviRelScreenUiKt {
         composerImpl.startRestartGroup(1389119381);
         // With no parameters, only the force bit or a nonzero flag word makes it run. Callers pass
         // 0, so it may be skipped on recomposition.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if ((i != 0 || !composerImpl.getSkipping())) {
             SizeModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.instance, 12));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new RestartLambda(i, 14);
+        endRestartGroup.updateScope(new RestartLambda(i, 14));
     }
 
     /**
@@ -209,7 +211,7 @@ public abstract class VelviRelScreenUiKt {
         // or the force bit can make this run. The mask 1171 covers z, both view models, the
         // collector and the force bit.
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | 144 | (composerImpl.changedInstance(collectorSink) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             ComposerCompanion composerCompanion = ComposerCompanion2.empty;
             int i3;
@@ -248,8 +250,8 @@ public abstract class VelviRelScreenUiKt {
                     rememberedValue2 = currentScope.get(Reflection.getOrCreateKotlinClass(VelviRelViewModel.class), null, definition);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 velviRelViewModel2 = (VelviRelViewModel) rememberedValue2;
                 Scope couponScope = ToStringHelper.resolveScope(414512006, 1274527078, composerImpl, composerImpl, false);
                 composerImpl.startReplaceableGroup(1274527144);
@@ -259,8 +261,8 @@ public abstract class VelviRelScreenUiKt {
                     rememberedValue3 = couponScope.get(Reflection.getOrCreateKotlinClass(ReonboardingCouponViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 reonboardingCouponViewModel2 = (ReonboardingCouponViewModel) rememberedValue3;
                 i3 = i2 & (-1009);
             }
@@ -279,7 +281,7 @@ public abstract class VelviRelScreenUiKt {
             BoxAlignment center = Arrangement.center;
             Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             MeasurePolicy2 a2 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
-            long j = composerImpl.compoundKeyHash;
+            long j = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int. For example, 0x0000000100000002 becomes 1
             // ^ 2 = 3.
             int i6 = (int) (j ^ (j >>> 32));
@@ -290,7 +292,7 @@ public abstract class VelviRelScreenUiKt {
             composerImpl.startNode();
             // A new layout node is created on first insertion; on later compositions the existing
             // node is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function03);
             } else {
                 composerImpl.useNode();
@@ -318,17 +320,17 @@ public abstract class VelviRelScreenUiKt {
                 composerImpl.startReplaceGroup(-979276143);
                 DialogContent.render(alertDialogConfig, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Padding is applied after the background, so the white fill also covers the
             // horizontal padding.
             Modifier C = SizeModifiers.paddingSymmetric(BackgroundModifier.background(BackgroundModifier.verticalScroll(androidx.compose.foundation.layout.b_2.c, BackgroundModifier.rememberScrollState(composerImpl), true), ThemeColors.white, CenterAlignment.instance), Dimens.spacingLarge, 0.0f, 2);
             MeasurePolicy2 a3 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
-            long j2 = composerImpl.compoundKeyHash;
+            long j2 = composerImpl.getCompoundKeyHash();
             int i8 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = androidx.compose.ui.b_2.c(composerImpl, C);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function03);
             } else {
                 composerImpl.useNode();
@@ -360,9 +362,9 @@ public abstract class VelviRelScreenUiKt {
             VelviRelContent(velviRelScreenState2, function04, (Function0) ((KFunction) rememberedValue6), composerImpl, 0);
             // Closes the inner scroll box. The loading dialog below sits in the outer box, outside
             // the scrolled content.
-            composerImpl.end(true);
+            composerImpl.endNode();
             LoadingDialogKt.showDialog((Boolean) ((MutableState) reonboardingCouponViewModel2.loadingState).getValue(), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The resolved view model is handed to the restart block so a restart does not resolve
             // it again.
             velviRelViewModel3 = velviRelViewModel2;
@@ -371,11 +373,11 @@ public abstract class VelviRelScreenUiKt {
             velviRelViewModel3 = velviRelViewModel;
             reonboardingCouponViewModel2 = reonboardingCouponViewModel;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ScreenComposableCaller(z, velviRelViewModel3, reonboardingCouponViewModel2, collectorSink, i, 4);
+        endRestartGroup.updateScope(new ScreenComposableCaller(z, velviRelViewModel3, reonboardingCouponViewModel2, collectorSink, i, 4));
     }
 
     /**
@@ -385,11 +387,11 @@ public abstract class VelviRelScreenUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1687546397);
         int i2 = i | (composerImpl.changedInstance(velviRelScreenState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             EvraTo evraTo = velviRelScreenState.evraTo;
             if (evraTo == null) {
                 composerImpl.startReplaceGroup(1102634992);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1102634993);
                 boolean changed2 = composerImpl.changed(evraTo);
@@ -422,16 +424,16 @@ public abstract class VelviRelScreenUiKt {
                 // list and icon are supplied.
                 CouponInteractor.Banner(stringRes, null, QuizUiUtils.getStringRes(composerImpl, 2131952547), list, new LocalImage(2131231207), 0L, null, 0L, false, 0L, function0, composerImpl, 100663296, (i2 >> 3) & 14, 738);
                 Spacer(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableRestarter(i, 3, velviRelScreenState, function0);
+        endRestartGroup.updateScope(new ComposableRestarter(i, 3, velviRelScreenState, function0));
     }
 
     /**
@@ -469,52 +471,52 @@ public abstract class VelviRelScreenUiKt {
         }
         // 599187 is the force bit plus the "unchanged" bit of all seven slots. 599186 means every
         // argument is unchanged.
-        if (composerImpl.shouldExecute(i4 & 1, (599187 & i4) != 599186)) {
+        if (((599187 & i4) != 599186 || !composerImpl.getSkipping())) {
             if (z) {
                 composerImpl.startReplaceGroup(1372204168);
                 // (i4 >> 3) & 57344 moves function04 from slot 5 to slot 4, matching its position
                 // in the call. 48 marks the constant icon type as static.
                 Y1_2.K(QuizUiUtils.getStringRes(composerImpl, 2131953114), ToolbarIconType.BACK, 0L, 0L, function04, null, composerImpl, ((i4 >> 3) & 57344) | 48, 44);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1372419153);
                 // << 6 shifts slots 0-4 by two slots, because i, i2 and the three callbacks start
                 // at the callee's 3rd argument. The mask 4194176 keeps bits 7-21.
                 x1_2.e(QuizUiUtils.getStringRes(composerImpl, 2131953114), null, i, i2, function0, function02, function03, composerImpl, (i4 << 6) & 4194176, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new FunctionDispatcher(i, i2, function0, function02, function03, function04, z, i3);
+        endRestartGroup.updateScope(new FunctionDispatcher(i, i2, function0, function02, function03, function04, z, i3));
     }
 
     public static final void PromoBanner(int i, Composer composer, Function0 function0, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1429399421);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             if (z) {
                 composerImpl.startReplaceGroup(1362703438);
                 // Mask 1006 also defaults the second text, which MemberBanner supplies.
                 CouponInteractor.Banner(QuizUiUtils.getStringRes(composerImpl, 2131951757), null, null, null, new LocalImage(2131231136), 0L, null, 0L, false, 0L, function0, composerImpl, 0, (i2 >> 3) & 14, 1006);
                 Spacer(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1362935039);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableLambdaDispatcher(i, 3, function0, z);
+        endRestartGroup.updateScope(new ComposableLambdaDispatcher(i, 3, function0, z));
     }
 }

@@ -1,19 +1,20 @@
 package com.sydalia.monolith.catalog.presentation.ui;
 
 import kotlin.jvm.functions.Function2;
+import Z0.m_2;
 
 import kotlin.jvm.functions.Function0;
 
 import C0.C_2;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import alerts.AlertDialogConfig;
@@ -54,10 +55,10 @@ import kotlin.jvm.functions.Function3;
  * category.
  */
 public final class CatalogSectionContent implements Function3 {
-    public final H0_2 state;
+    public final State state;
     public final CatalogSectionPresenter navigator;
 
-    public CatalogSectionContent(U_2 mutableState, CatalogSectionPresenter catalogSectionPresenter) {
+    public CatalogSectionContent(MutableState mutableState, CatalogSectionPresenter catalogSectionPresenter) {
         this.state = mutableState;
         this.navigator = catalogSectionPresenter;
     }
@@ -99,7 +100,7 @@ public final class CatalogSectionContent implements Function3 {
             L0.p_2.r((ComposerImpl) composer, compoundKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u((ComposerImpl) composer, androidx.compose.ui.node.d_2.h);
             L0.p_2.x((ComposerImpl) composer, materializedModifier, androidx.compose.ui.node.d_2.d);
-            final H0_2 composeState = this.state;
+            final State composeState = this.state;
             AlertDialogConfig alertDialogConfig = ((CatalogSectionState) composeState.getValue()).alertDialog;
             // Each branch opens with its own X key and is closed by p(false). Any new branch needs
             // a distinct key and a matching p(false), or the open and close calls no longer pair.

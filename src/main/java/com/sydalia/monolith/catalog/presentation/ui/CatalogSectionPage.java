@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import H0.X0_2;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
 import L0.p_2;
@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function4;
  * Renders one pager page: the category at that index plus its product list.
  */
 public final class CatalogSectionPage implements Function4 {
-    public final H0_2 state;
+    public final State state;
 
-    public CatalogSectionPage(H0_2 composeState) {
+    public CatalogSectionPage(State composeState) {
         this.state = composeState;
     }
 

@@ -2,8 +2,8 @@ package com.sydalia.monolith.catalog.presentation.ui;
 
 import kotlin.reflect.KFunction;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,12 +33,12 @@ import kotlin.jvm.functions.Function3;
  * with state, list type, grid state and card height, to ProductListGrid.
  */
 public final class ProductListContent implements Function3 {
-    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final ProductListViewModel viewModel;
-    public final U_2 productState;
-    public final H0_2 listType;
+    public final MutableState productState;
+    public final State listType;
 
-    public ProductListContent(androidx.compose.foundation.lazy.grid.b_2 lazyGridState, ProductListViewModel productListViewModel, U_2 mutableState, H0_2 composeState) {
+    public ProductListContent(androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ProductListViewModel productListViewModel, MutableState mutableState, State composeState) {
         this.gridState = lazyGridState;
         this.viewModel = productListViewModel;
         this.productState = mutableState;

@@ -1,10 +1,11 @@
 package com.sydalia.monolith.catalog.presentation.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import Z0.m_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import app.catalog2.CategoryViewModel;

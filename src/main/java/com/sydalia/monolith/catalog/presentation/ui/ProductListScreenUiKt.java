@@ -1,7 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.ui;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -197,7 +197,7 @@ public abstract class ProductListScreenUiKt {
      * state.products is null.
      */
     public static final void ProductListContent(ProductListScreenUiState state,
-                                                androidx.compose.foundation.lazy.grid.b_2 listState,
+                                                androidx.compose.foundation.lazy.grid.LazyGridState listState,
                                                 ProductListViewModel productListViewModel,
                                                 ProductListType listType,
                                                 Function0 onPromoCaseClicked,
@@ -266,7 +266,7 @@ public abstract class ProductListScreenUiKt {
                 L = androidx.compose.runtime.f_2.d(new GridEndCheck(listState, 1));
                 h.updateRememberedValue(L);
             }
-            H0_2 derivedState = (H0_2) L;
+            State derivedState = (State) L;
             Boolean hasMoreItems = state.hasMoreItems;
             // The load-more effect is rebuilt when state changes or when onLoadMore's slot reports
             // changed ((i3 & 0x380) == 256).
@@ -329,8 +329,8 @@ public abstract class ProductListScreenUiKt {
                 h.skipToGroupEnd();
             }
             h.endDefaults();
-            U_2 uiState = androidx.compose.runtime.f_2.a(productListViewModel.uiState, h);
-            androidx.compose.foundation.lazy.grid.b_2 gridState = u_2.a(0, 3, h);
+            MutableState uiState = androidx.compose.runtime.f_2.a(productListViewModel.uiState, h);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = u_2.a(0, 3, h);
             // The derived state is recreated whenever the products value changes.
             boolean changed = h.changedInstance(((ProductListScreenUiState) uiState.getValue()).products);
             Object L = h.rememberedValue();
@@ -338,7 +338,7 @@ public abstract class ProductListScreenUiKt {
                 L = androidx.compose.runtime.f_2.d(new StateUpdateAction(uiState, 14));
                 h.updateRememberedValue(L);
             }
-            H0_2 derivedState = (H0_2) L;
+            State derivedState = (State) L;
             ProgressIndicatorKt.ProgressContent(androidx.compose.foundation.layout.b_2.c,
                     ((ProductListScreenUiState) uiState.getValue()).products == null ? true : z,
                     T0.f_2.c(2006800021, new ProductListScreenContent(gridState, productListViewModel, uiState, derivedState), h),

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 
@@ -94,7 +96,7 @@ public abstract class SortScreenUiKt {
         int i2 = i | (composerImpl.changed(sortOption) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(onSelected) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and all three slots read unchanged. For
         // example, 2 + 16 + 128 = 146, which is 0x92.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (((i2 & 0x93) != 146 || !composerImpl.getSkipping())) {
             ComposeState h = l.a(z ? ThemeColors.sky : ColorUtils.defaultBackground, AnimationSpecs.tween(0.0F, 400.0F, null, 5), composerImpl, 432, 8);
             Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorUtils) h.getValue()).value, StyleSpec.rectangle);
             // The click lambda is rebuilt only when onSelected (256) or sortOption (4) changed.
@@ -108,16 +110,16 @@ public abstract class SortScreenUiKt {
             }
             Modifier p_ = PaddingModifiers.padding(ComposeLambdaAdapter.clickable(background, null, null, (Function0) onClick, composerImpl, 3), Dimens.padding);
             MeasurePolicy q0_ = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 6);
-            long l1 = composerImpl.compoundKeyHash;
+            long l1 = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring its high and low halves.
             int i4 = (int) (l1 ^ (l1 >>> 32));
-            CompositionContext c0_ = composerImpl.currentCompositionLocalMap();
+            CompositionContext c0_ = composerImpl.getCurrentCompositionLocalMap();
             Modifier p_2 = androidx.compose.ui.b_2.c(composerImpl, p_);
             ComposeUiNode.Companion.getClass();
             Function0 b = androidx.compose.ui.node.d_2.b;
             // Row node: created on first composition, reused afterwards
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(b);
             } else {
                 composerImpl.useNode();
@@ -131,15 +133,15 @@ public abstract class SortScreenUiKt {
             TextKt.Text(sortOption.title, null, ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c1, composerImpl, 0, 0, 131066);
             // Only z's change bits (i2 & 0x70) are forwarded here.
             androidx.compose.animation.f_2.b(z, null, androidx.compose.animation.j_2.g(null, 0.0F, 7), androidx.compose.animation.j_2.h(null, 7), null, CatalogScreensKt.composableLambda6, composerImpl, 0x186c06 | i2 & 0x70);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise the block
         // re-invokes this row with the same arguments and the original i.
-        RecomposeScope h0_ = composerImpl.endRestartGroup();
+        ScopeUpdateScope h0_ = composerImpl.endRestartGroup();
         if (h0_ != null) {
-            h0_.block = new ScreenContentLambda(sortOption, z, onSelected, i, 8);
+            h0_.updateScope(new ScreenContentLambda(sortOption, z, onSelected, i, 8));
         }
     }
 
@@ -155,7 +157,7 @@ public abstract class SortScreenUiKt {
         // 0x10, so skipping depends only on sortOptions and bit 0. For example, 16 + 2 = 18.
         int i2 = i | (composerImpl.changedInstance(sortOptions) ? 4 : 2) | 0x10;
         TelterenViewModel telterenViewModel1;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (((i2 & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             ComposerCompanion2 empty = ComposerCompanion.Empty;
             TelterenViewModel telterenViewModel2;
@@ -188,24 +190,24 @@ public abstract class SortScreenUiKt {
                 }
                 // Both end calls are needed to balance the groups keyed above. Dropping one leaves
                 // the composer's groups unbalanced.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 telterenViewModel2 = (TelterenViewModel) L2;
             }
             composerImpl.endDefaults();
             MutableState2 impl = androidx.compose.runtime.f_2.a(telterenViewModel2.uiState, composerImpl);
             ColumnMeasurePolicy o = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            long i52 = composerImpl.compoundKeyHash;
+            long i52 = composerImpl.getCompoundKeyHash();
             // Same 64-bit to int hash fold as in SortOptionItem.
             int i48 = (int) (i52 ^ (i52 >>> 32));
-            CompositionContext c0_ = composerImpl.currentCompositionLocalMap();
+            CompositionContext c0_ = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier c = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 oB2 = androidx.compose.ui.node.d_2.b;
             // Column node: created on first composition, reused afterwards
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(oB2);
             } else {
                 composerImpl.useNode();
@@ -256,15 +258,15 @@ public abstract class SortScreenUiKt {
                 composerImpl.updateRememberedValue(onSortClick);
             }
             FieldState.PrimaryButton(0.0F, 0, 124, 0L, null, composerImpl, G, buttonText, (Function0) (KFunction) onSortClick, null, false);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On a skipped pass, the view model passed in is what the restart block captures.
             telterenViewModel1 = telterenViewModel;
         }
-        RecomposeScope h0_ = composerImpl.endRestartGroup();
+        ScopeUpdateScope h0_ = composerImpl.endRestartGroup();
         if (h0_ != null) {
-            h0_.block = new LambdaDispatcher(i, 12, sortOptions, telterenViewModel1);
+            h0_.updateScope(new LambdaDispatcher(i, 12, sortOptions, telterenViewModel1));
         }
     }
 }

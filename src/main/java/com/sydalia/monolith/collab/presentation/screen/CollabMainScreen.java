@@ -1,5 +1,7 @@
 package com.sydalia.monolith.collab.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.components.ToStringHelper;
 
 import app.compose.runtime.ComposerCompanion;
@@ -44,7 +46,7 @@ public final class CollabMainScreen extends ComposeController {
         ComposerImpl obj = (ComposerImpl) composer;
         obj.startRestartGroup(353536699);
         int i1 = (obj.changed(this) ? 4 : 2) | i;
-        if (obj.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (((i1 & 3) != 2 || !obj.getSkipping())) {
             // A missing argument becomes the empty string, so CollabMainScreenUi never receives
             // null.
             String string = extras.getString("argName");
@@ -52,9 +54,9 @@ public final class CollabMainScreen extends ComposeController {
         } else {
             obj.skipToGroupEnd();
         }
-        RecomposeScope h0_ = obj.endRestartGroup();
+        ScopeUpdateScope h0_ = obj.endRestartGroup();
         if (h0_ != null) {
-            h0_.block = new ControllerRestartLambda(i, 24, this);
+            h0_.updateScope(new ControllerRestartLambda(i, 24, this));
         }
     }
 
@@ -84,7 +86,7 @@ public final class CollabMainScreen extends ComposeController {
         CollabMainViewModel vm$iv;
         // The body is skipped only when bit 0 is clear and the slots read unchanged. For example,
         // 2 + 16 + 128 = 146.
-        if (obj.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (((i3 & 0x93) != 146 || !obj.getSkipping())) {
             obj.startDefaults();
             ComposerCompanion2 companion = ComposerCompanion.Empty;
             int i6;
@@ -113,8 +115,8 @@ public final class CollabMainScreen extends ComposeController {
                     obj12 = koinScope.get(Reflection.getOrCreateKotlinClass(CollabMainViewModel.class), null, function02);
                     obj.updateRememberedValue(obj12);
                 }
-                obj.end(false);
-                obj.end(false);
+                obj.endReplaceGroup();
+                obj.endReplaceGroup();
                 vm$iv = (CollabMainViewModel) obj12;
                 i6 = i3 & ~0x70;
             }
@@ -149,11 +151,11 @@ public final class CollabMainScreen extends ComposeController {
             obj.skipToGroupEnd();
             vm$iv = collabMainViewModel;
         }
-        RecomposeScope h0_ = obj.endRestartGroup();
+        ScopeUpdateScope h0_ = obj.endRestartGroup();
         if (h0_ != null) {
             // The restart block passes the original i, str and the resolved view model back into
             // this method.
-            h0_.block = new ComposableRestartLambda(i, 29, this, str, vm$iv);
+            h0_.updateScope(new ComposableRestartLambda(i, 29, this, str, vm$iv));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.screen;
 
 import org.koin.core.parameter.ParametersHolder;
+import Z0.m_2;
 
 import org.koin.core.scope.Scope;
 
@@ -69,7 +70,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.evrato.presentation.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.components.TextKt;
 
 import androidx.compose.ui.text.AnnotatedStringKt;
@@ -93,8 +95,8 @@ public abstract class EvraToHeaderUiKt {
         // Each parameter adds its changed bit (4, 32, 256) or its unchanged bit (2, 16, 128). A
         // changed parameter lacks its unchanged bit, so the value masked with 147 cannot equal 146
         // and the body runs.
-        int $dirty = $changed | ($composer4.changedInstance(evraTo) ? 4 : 2) | ($composer4.changedBoolean(showTab) ? 32 : 16) | ($composer4.changedInstance(onTabSelected) ? 256 : 128);
-        if ($composer4.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        int $dirty = $changed | ($composer4.changedInstance(evraTo) ? 4 : 2) | ($composer4.changed(showTab) ? 32 : 16) | ($composer4.changedInstance(onTabSelected) ? 256 : 128);
+        if ((($dirty & 147) != 146 || !$composer4.getSkipping())) {
             boolean saleChanged = $composer4.changed(evraTo);
             Object it$iv = $composer4.rememberedValue();
             ComposerCompanion empty = ComposerCompanion2.empty;
@@ -122,16 +124,16 @@ public abstract class EvraToHeaderUiKt {
             Modifier columnModifier = b_2.c(modifierCompanion, 1.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.start;
             MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, horizontalAlignment, $composer4, 48);
-            long columnHash = $composer4.compoundKeyHash;
+            long columnHash = $composer4.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XORing its halves.
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            CompositionContext columnLocalMap = $composer4.currentCompositionLocalMap();
+            CompositionContext columnLocalMap = $composer4.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer4, columnModifier);
             Function0 nodeConstructor = d_2.b;
             $composer4.startReusableNode();
             // A node is created while inserting and reused otherwise. The setters then run in a
             // fixed order: measure policy, locals, key hash, init, modifier.
-            if ($composer4.inserting) {
+            if ($composer4.getInserting()) {
                 $composer4.createNode(nodeConstructor);
             } else {
                 $composer4.useNode();
@@ -152,12 +154,12 @@ public abstract class EvraToHeaderUiKt {
             Modifier imageBoxModifier = b_2.c(modifierCompanion, 1.0F);
             HorizontalAlignment3 topStart = Alignment.topStart;
             LayoutMeasure imageBoxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
-            long imageBoxHash = $composer4.compoundKeyHash;
+            long imageBoxHash = $composer4.getCompoundKeyHash();
             int imageBoxKeyHash = (int) (imageBoxHash ^ imageBoxHash >>> 32);
-            CompositionContext imageBoxLocalMap = $composer4.currentCompositionLocalMap();
+            CompositionContext imageBoxLocalMap = $composer4.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.b_2.c($composer4, imageBoxModifier);
             $composer4.startReusableNode();
-            if ($composer4.inserting) {
+            if ($composer4.getInserting()) {
                 $composer4.createNode(nodeConstructor);
             } else {
                 $composer4.useNode();
@@ -175,12 +177,12 @@ public abstract class EvraToHeaderUiKt {
             HorizontalAlignment3 bottomStart = Alignment.bottomStart;
             Modifier bannerModifier = BoxAlignment2.INSTANCE.align(bannerPadding, bottomStart);
             LayoutMeasure bannerPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
-            long bannerHash = $composer4.compoundKeyHash;
+            long bannerHash = $composer4.getCompoundKeyHash();
             int bannerKeyHash = (int) (bannerHash ^ bannerHash >>> 32);
-            CompositionContext bannerLocalMap = $composer4.currentCompositionLocalMap();
+            CompositionContext bannerLocalMap = $composer4.getCurrentCompositionLocalMap();
             Modifier bannerMaterialized = androidx.compose.ui.b_2.c($composer4, bannerModifier);
             $composer4.startReusableNode();
-            if ($composer4.inserting) {
+            if ($composer4.getInserting()) {
                 $composer4.createNode(nodeConstructor);
             } else {
                 $composer4.useNode();
@@ -206,7 +208,7 @@ public abstract class EvraToHeaderUiKt {
                 bannerBuilder.append(" ".concat(timeLeftFormatted));
             }
             String bannerText = bannerBuilder.toString();
-            $composer4.end(false);
+            $composer4.endReplaceGroup();
             TextStyle2 overlineStyle = Typography.overline;
             Modifier bannerBackground = BackgroundModifier.background(modifierCompanion, ThemeColors.paleBlue, BuyResult.rectangle);
             float spacingSmall = Dimens.spacingSmall;
@@ -214,8 +216,8 @@ public abstract class EvraToHeaderUiKt {
             TextKt.Text(bannerText, LayoutKt.paddingSymmetric(bannerBackground, spacingMedium, spacingSmall), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, $composer4, 0, 0,
                     131068);
             // Closes the banner box and then the image box. true ends a node group.
-            $composer4.end(true);
-            $composer4.end(true);
+            $composer4.endNode();
+            $composer4.endNode();
             float spacingXLarge = Dimens.spacingXLarge;
             LayoutKt.Spacer($composer4, b_2.d(modifierCompanion, spacingXLarge));
 
@@ -234,9 +236,9 @@ public abstract class EvraToHeaderUiKt {
             } finally {
                 nameBuilder.pop(priceStyle);
             }
-            $composer4.end(false);
+            $composer4.endReplaceGroup();
             AnnotatedString nameText = nameBuilder.toAnnotatedString();
-            $composer4.end(false);
+            $composer4.endReplaceGroup();
             TextKt.AnnotatedText(AnnotatedStringKt.wrap(nameText), b_2.q(b_2.c(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, spacingMedium, 0.0F, 2), 1.0F), 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, Typography.headline, $composer4, 0, 0, 262140);
             LayoutKt.Spacer($composer4, b_2.d(modifierCompanion, spacingMedium));
@@ -254,7 +256,7 @@ public abstract class EvraToHeaderUiKt {
             } finally {
                 offerBuilder.pop(offerLabelStyle);
             }
-            $composer4.end(false);
+            $composer4.endReplaceGroup();
             offerBuilder.append(" ");
             Radius lineThrough = Radius.lineThrough;
             int regularPriceStyle = offerBuilder.pushStyle(new SpanStyle(accentColor, textSmall, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61436));
@@ -266,7 +268,7 @@ public abstract class EvraToHeaderUiKt {
                 offerBuilder.pop(regularPriceStyle);
             }
             AnnotatedString offerText = offerBuilder.toAnnotatedString();
-            $composer4.end(false);
+            $composer4.endReplaceGroup();
             TextKt.AnnotatedText(offerText, b_2.q(b_2.c(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, spacingMedium, 0.0F, 2), 1.0F), 3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, overlineStyle, $composer4, 0, 0, 262140);
             LayoutKt.Spacer($composer4, b_2.d(modifierCompanion, spacingMedium));
@@ -311,21 +313,21 @@ public abstract class EvraToHeaderUiKt {
                 Modifier offerDescriptionModifier = b_2.q(b_2.c(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, 16, 0.0F, 2), 1.0F), 3);
                 TextStyle2 captionStyle = Typography.caption;
                 TextKt.AnnotatedText(offerDescriptionText, offerDescriptionModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, captionStyle, $composer4, 48, 0, 261116);
-                $composer4.end(false);
+                $composer4.endReplaceGroup();
             } else {
                 $composer4.startReplaceGroup(1409274531);
-                $composer4.end(false);
+                $composer4.endReplaceGroup();
             }
             LayoutKt.Spacer($composer4, b_2.d(modifierCompanion, spacingXLarge));
-            $composer4.end(true);
+            $composer4.endNode();
         } else {
             $composer4.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer4.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer4.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the header recomposes with the same arguments and the original change
             // mask.
-            endRestartGroup.block = new ScreenContentLambda(evraTo, showTab, onTabSelected, $changed, 0);
+            endRestartGroup.updateScope(new ScreenContentLambda(evraTo, showTab, onTabSelected, $changed, 0));
         }
     }
 }

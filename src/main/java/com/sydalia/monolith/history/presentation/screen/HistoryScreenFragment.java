@@ -1,6 +1,7 @@
 package com.sydalia.monolith.history.presentation.screen;
 
 import kotlin.jvm.functions.Function0;
+import Z0.m_2;
 
 import H0.X0_2;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.inbox.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -87,7 +89,7 @@ public abstract class NotificationCenterUiKt {
         int dirty = changed | 2 | (composerImpl.changed(collectorSink) ? 32 : 16);
         // Slot 0 is forced to 2 (unchanged), so the view model never triggers a run by itself.
         // Running depends on collectorSink (16 same, 32 changed) and the force bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerCompanion.empty;
             // When restarting with defaults still valid, the earlier view model is kept instead of
@@ -106,8 +108,8 @@ public abstract class NotificationCenterUiKt {
                     viewModel = scope.a(ClassReflection.factory.getKotlinClass(NotificationCenterViewModel.class), null, null);
                     composerImpl.updateRememberedValue(viewModel);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 // The argument is replaced here, so a passed view model is overwritten whenever
                 // defaults are computed.
                 notificationCenterViewModel = (NotificationCenterViewModel) viewModel;
@@ -128,9 +130,9 @@ public abstract class NotificationCenterUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContentLambda(changed, 5, notificationCenterViewModel, collectorSink);
+            recomposeScope.updateScope(new ContentLambda(changed, 5, notificationCenterViewModel, collectorSink));
         }
     }
 
@@ -138,20 +140,20 @@ public abstract class NotificationCenterUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1807680130);
         int dirty = (composerImpl.changed(notificationCenterState) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             FillElement modifier = b_2.c;
             MeasurePolicy2 measurePolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Lambda0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused and only its properties are set below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -169,24 +171,24 @@ public abstract class NotificationCenterUiKt {
             if (list == null) {
                 composerImpl.startReplaceGroup(-1373694414);
                 LoadingState(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (list.isEmpty()) {
                 composerImpl.startReplaceGroup(-1373692461);
                 EmptyState(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1373691149);
                 MessageList(notificationCenterState.messages, notificationCenterState.telreRix, notificationCenterState.zaltaLio, notificationCenterState.onMessageRemove, notificationCenterState.onMessageClick, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Passing true closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StateScreenRecomposer(notificationCenterState, changed, 0);
+            recomposeScope.updateScope(new StateScreenRecomposer(notificationCenterState, changed, 0));
         }
     }
 
@@ -198,7 +200,7 @@ public abstract class NotificationCenterUiKt {
                 | (composerImpl.changed(function1) ? 2048 : 1024) | (composerImpl.changed(function12) ? 16384 : 8192);
         // Runs unless all five parameters report unchanged. 9362 is the sum of each slot's "same"
         // value: 2 + 16 + 128 + 1024 + 8192.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             FillElement modifier = b_2.c;
             // The item lambda is rebuilt when any input changed. The masks pick zaltaLio
             // (256), function1 (2048) and function12 (16384) out of dirty.
@@ -214,25 +216,25 @@ public abstract class NotificationCenterUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DispatchingLambda(list, telreRixEntity, zaltaLioAppRepresentation, function1, function12, changed, 0);
+            recomposeScope.updateScope(new DispatchingLambda(list, telreRixEntity, zaltaLioAppRepresentation, function1, function12, changed, 0));
         }
     }
 
     public static final void EmptyState(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-372909958);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             FillElement modifier = b_2.c;
             LayoutMeasure measurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Lambda0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -246,27 +248,27 @@ public abstract class NotificationCenterUiKt {
             String text = QuizUiUtils.getStringRes(composerImpl, 2131953115);
             TextStyle2 textStyle = Typography.body;
             TextKt.text(text, paddedModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DashboardDefinitions(changed, 4);
+            recomposeScope.updateScope(new DashboardDefinitions(changed, 4));
         }
     }
 
     public static final void LoadingState(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1496429996);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             ProgressIndicatorKt.ProgressIndicatorBox(b_2.c, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DashboardDefinitions(changed, 3);
+            recomposeScope.updateScope(new DashboardDefinitions(changed, 3));
         }
     }
 
@@ -274,7 +276,7 @@ public abstract class NotificationCenterUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1845616988);
         int dirty = (composerImpl.changed(notificationCenterState) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             UnavailableItemState unavailableItemState = notificationCenterState.unavailableItemState;
             // Dialog visibility comes only from unavailableItemState.
             boolean visible = unavailableItemState.isVisible;
@@ -291,9 +293,9 @@ public abstract class NotificationCenterUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StateScreenRecomposer(notificationCenterState, changed, 1);
+            recomposeScope.updateScope(new StateScreenRecomposer(notificationCenterState, changed, 1));
         }
     }
 
@@ -308,7 +310,7 @@ public abstract class NotificationCenterUiKt {
                 | (composerImpl.changedInstance(zaltaLioAppRepresentation) ? 256 : 128)
                 | (composerImpl.changed(function1) ? 2048 : 1024) | (composerImpl.changed(function12) ? 16384 : 8192);
         // Same five-slot skip check as MessageList.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             InboxMessageType inboxMessageType = inboxMessageEntity.type;
             switch (inboxMessageType) {
                 case MEMBER_PERKS:
@@ -345,12 +347,12 @@ public abstract class NotificationCenterUiKt {
                     // Moves function12's bits from 0xe000 down to the callee's second slot 0x70
                     // (16384 >> 9 = 32) and keeps the entity bits in 0xe.
                     InboxMessageItem(inboxMessageEntity, function12, composerImpl, dirty >> 9 & 0x70 | dirty & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case REVIEW_PAGE:
                     composerImpl.startReplaceGroup(1226737195);
                     InboxComposables.inboxMessageRow(inboxMessageEntity, function12, composerImpl, dirty >> 9 & 0x70 | dirty & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case PRODUCT_SHIPPED:
                 case SUBSCRIPTION_DELIVERED:
@@ -358,7 +360,7 @@ public abstract class NotificationCenterUiKt {
                 case SHIPPING_ISSUE:
                     composerImpl.startReplaceGroup(1226741574);
                     InboxComposables.inboxMessageItem(inboxMessageEntity, function12, composerImpl, dirty >> 9 & 0x70 | dirty & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case GIFT_SUBSCRIPTION: {
                     composerImpl.startReplaceGroup(-625618071);
@@ -390,7 +392,7 @@ public abstract class NotificationCenterUiKt {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     InboxComposables.actionCard(str2, str3, date, isRead, (Lambda0) onClick, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case LIMITED_DROP:
@@ -408,12 +410,12 @@ public abstract class NotificationCenterUiKt {
                         // 0x30 marks remainingSeconds as static, and each callback moves down 3
                         // bits. For example, function12's changed value 16384 >> 3 becomes 2048.
                         InboxTelreRix(inboxMessageEntity, remainingSeconds, function1, function12, composerImpl, dirty & 0xe | 0x30 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-624851720);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     // Every InboxMessageType constant needs a case above. A constant with no
@@ -423,9 +425,9 @@ public abstract class NotificationCenterUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DispatchingLambda(inboxMessageEntity, telreRixEntity, zaltaLioAppRepresentation, function1, function12, changed, 1);
+            recomposeScope.updateScope(new DispatchingLambda(inboxMessageEntity, telreRixEntity, zaltaLioAppRepresentation, function1, function12, changed, 1));
         }
     }
 
@@ -447,7 +449,7 @@ public abstract class NotificationCenterUiKt {
         }
         // Skips only when the entity and both callbacks report unchanged. MessageByType passes
         // remainingSeconds marked static (0x30), so its 0x10 bit is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             Object secondsValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             // The state is seeded from remainingSeconds only when nothing is remembered yet. A
@@ -499,9 +501,9 @@ public abstract class NotificationCenterUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenLambda2(inboxMessageEntity, remainingSeconds, function1, function12, changed);
+            recomposeScope.updateScope(new ScreenLambda2(inboxMessageEntity, remainingSeconds, function1, function12, changed));
         }
     }
 
@@ -512,7 +514,7 @@ public abstract class NotificationCenterUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(function1) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             InboxMessageType inboxMessageType = inboxMessageEntity.type;
             int[] switchMap = InboxMessageTypeSwitchMap.$SwitchMap$com$sydalia$monolith$inbox$domain$InboxMessageType;
             // Label text resource per message type, -1 when none
@@ -572,7 +574,7 @@ public abstract class NotificationCenterUiKt {
                 label = f1_2.m(-557810845, labelRes, composerImpl, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-112240816);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             boolean clickChanged = (dirty & 0x70) == 32;
             boolean onClickChanged = composerImpl.changed(inboxMessageEntity) | clickChanged;
@@ -585,9 +587,9 @@ public abstract class NotificationCenterUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposableWrapper(inboxMessageEntity, function1, changed, 2);
+            recomposeScope.updateScope(new ComposableWrapper(inboxMessageEntity, function1, changed, 2));
         }
     }
 
@@ -600,7 +602,7 @@ public abstract class NotificationCenterUiKt {
                 | (composerImpl.changed(function1) ? 16384 : 8192) | (composerImpl.changed(function12) ? 131072 : 65536);
         // There are six parameter slots. 74898 is the sum of each slot's "same" value, so any
         // changed argument or the force bit runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             SwipeToDismissBoxValue swipeToDismissBoxValue = SwipeToDismissBoxValue.Settled;
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.l.h);
             // function1's slot reads 16384 when it changed.
@@ -631,9 +633,9 @@ public abstract class NotificationCenterUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenContentRenderer(modifier2, inboxMessageEntity, telreRixEntity, zaltaLioAppRepresentation, function1, function12, changed, 4);
+            recomposeScope.updateScope(new ScreenContentRenderer(modifier2, inboxMessageEntity, telreRixEntity, zaltaLioAppRepresentation, function1, function12, changed, 4));
         }
     }
 }

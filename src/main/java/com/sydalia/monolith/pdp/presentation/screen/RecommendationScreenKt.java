@@ -1,5 +1,7 @@
 package com.sydalia.monolith.pdp.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.components.ToStringHelper;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -46,7 +48,7 @@ public abstract class RecommendationScreenKt {
         // model's slot is fixed at 128. With $changed 0 and both values unchanged, the mask gives
         // 2|16|128 = 146 and the body is skipped.
         int $dirty = $changed | ($composer3.changed(queueIndex) ? 4 : 2) | ($composer3.changed(productId) ? 32 : 16) | 128;
-        if ($composer3.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ((($dirty & 147) != 146 || !$composer3.getSkipping())) {
             $composer3.startDefaults();
             ComposerCompanion empty = ComposerCompanion2.empty;
             // When the caller has already applied defaults and they are still valid, the supplied
@@ -81,8 +83,8 @@ public abstract class RecommendationScreenKt {
                 }
                 // These ends balance the keyed groups started by the helper calls above. The count
                 // must match or the slot table falls out of step.
-                $composer3.end(false);
-                $composer3.end(false);
+                $composer3.endReplaceGroup();
+                $composer3.endReplaceGroup();
                 viewModel = (RecommendationViewModel) value$iv$iv;
             }
             $composer3.endDefaults();
@@ -108,11 +110,11 @@ public abstract class RecommendationScreenKt {
             $composer3.skipToGroupEnd();
             viewModel = viewModelArg;
         }
-        RecomposeScope endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns with the resolved view model, so a restart does not resolve
             // it again.
-            endRestartGroup.block = new DistributionContentLambda(queueIndex, $changed, 1, productId, viewModel);
+            endRestartGroup.updateScope(new DistributionContentLambda(queueIndex, $changed, 1, productId, viewModel));
         }
     }
 }

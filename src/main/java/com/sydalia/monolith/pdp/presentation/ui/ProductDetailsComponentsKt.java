@@ -1,6 +1,7 @@
 package com.sydalia.monolith.pdp.presentation.ui;
 
 import kotlin.Unit;
+import Z0.m_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,8 +15,8 @@ import H0.v1;
 import androidx.compose.ui.text.TextStyle;
 
 import L0.B0_2;
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ import Z0.c_2;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment;
 import Z0.l;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import app.subscription.skip.ComposeLambdaAdapter;
@@ -720,7 +721,7 @@ public abstract class ProductDetailsComponentsKt {
             }
             Function2 effectBlock = (Function2) effect;
             L0.p_2.f(layoutMeasure, Unit.INSTANCE, effectBlock);
-            H0_2 stateHolder = androidx.compose.runtime.f_2.a(viewModel.state, layoutMeasure);
+            State stateHolder = androidx.compose.runtime.f_2.a(viewModel.state, layoutMeasure);
             ProductDetailsState value = (ProductDetailsState) stateHolder.getValue();
             // Each of the thirteen handlers below is cached on its own. Each is rebuilt only when
             // h(viewModel) is true or nothing is stored yet, so a new view model replaces all of
@@ -944,14 +945,14 @@ public abstract class ProductDetailsComponentsKt {
                 selectedLabel = androidx.compose.runtime.f_2.i("");
                 layoutMeasure.updateRememberedValue(selectedLabel);
             }
-            U_2 selectedLabelState = (U_2) selectedLabel;
+            MutableState selectedLabelState = (MutableState) selectedLabel;
             boolean itemKeyChanged = layoutMeasure.changedInstance(caseItem);
             Object selectedItem = layoutMeasure.rememberedValue();
             if (itemKeyChanged || selectedItem == empty) {
                 selectedItem = androidx.compose.runtime.f_2.i(caseItem);
                 layoutMeasure.updateRememberedValue(selectedItem);
             }
-            U_2 selectedItemState = (U_2) selectedItem;
+            MutableState selectedItemState = (MutableState) selectedItem;
             TradingItemViewModel selectedValue = (TradingItemViewModel) selectedItemState.getValue();
             // The selection effect is rebuilt when either state object changes under f() or when
             // onTradingItemSelected's slot (dirty1 bits 10-12) holds 2048. It is then handed to

@@ -2,7 +2,7 @@ package com.sydalia.monolith.prireno.screen.dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -58,7 +58,7 @@ public final class TelreRixDialogContent implements Function2 {
                 objL = androidx.compose.runtime.f_2.i(seconds);
                 composerImpl.updateRememberedValue(objL);
             }
-            U_2 mutableState = (U_2) objL;
+            MutableState mutableState = (MutableState) objL;
             Object objL2 = composerImpl.rememberedValue();
             if (objL2 == composerCompanion) {
                 objL2 = new TelreRixDialog$Content$1$1$1(mutableState, null);

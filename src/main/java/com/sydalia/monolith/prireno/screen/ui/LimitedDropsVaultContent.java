@@ -49,7 +49,7 @@ public final class LimitedDropsVaultContent implements Function3 {
         // combination runs it.
         boolean changed = ($dirty & 17) != 16;
         ComposerImpl $composer1 = (ComposerImpl) $composer;
-        if ($composer1.shouldExecute($dirty & 1, changed)) {
+        if ((changed || !$composer1.getSkipping())) {
             ComposeState state = this.vaultState;
             long secondsToEnd = ((TelreRixVaultState) state.getValue()).secondsToEnd;
             Date startDate = ((TelreRixVaultState) state.getValue()).startDate;

@@ -1,7 +1,9 @@
 package com.sydalia.monolith.prireno.screen.ui;
 
 import kotlin.reflect.KFunction;
+import Z0.m_2;
 import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -26,7 +28,7 @@ import L0.z0_2;
 
 import Z0.c_2;
 import androidx.compose.ui.Alignment.Horizontal;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -957,7 +959,7 @@ public abstract class LimitedDropsVaultUiKt {
                 resolvedViewModel = (TelreRixVaultViewModel) instance;
             }
             composerImpl.endDefaults();
-            L0.U_2 uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiStateFlow, composerImpl);
+            androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiStateFlow, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy columnPolicy = s_2.a(g_2.c, c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
@@ -1470,7 +1472,7 @@ public abstract class LimitedDropsVaultUiKt {
                 storedQuantity = androidx.compose.runtime.f_2.i(1);
                 composerImpl.updateRememberedValue(storedQuantity);
             }
-            L0.U_2 quantityState = (L0.U_2) storedQuantity;
+            androidx.compose.runtime.MutableState quantityState = (androidx.compose.runtime.MutableState) storedQuantity;
             Alignment.Horizontal horizontalAlignment = c_2.n;
             float horizontalPadding = 16;
             Modifier.Companion modifierCompanion = m_2.a;
@@ -1577,7 +1579,7 @@ public abstract class LimitedDropsVaultUiKt {
                 storedSeconds = androidx.compose.runtime.f_2.i(totalSeconds);
                 composerImpl.updateRememberedValue(storedSeconds);
             }
-            L0.U_2 secondsState = (L0.U_2) storedSeconds;
+            androidx.compose.runtime.MutableState secondsState = (androidx.compose.runtime.MutableState) storedSeconds;
             Object tick = composerImpl.rememberedValue();
             // The tick effect is created once and reused on every later run.
             if (tick == empty) {
@@ -1668,7 +1670,7 @@ public abstract class LimitedDropsVaultUiKt {
                 storedActive = androidx.compose.runtime.f_2.i(Boolean.TRUE);
                 composerImpl.updateRememberedValue(storedActive);
             }
-            L0.U_2 isActive = (L0.U_2) storedActive;
+            androidx.compose.runtime.MutableState isActive = (androidx.compose.runtime.MutableState) storedActive;
             Object tick = composerImpl.rememberedValue();
             if (tick == empty) {
                 tick = new LimitedDropsVaultUiKt$TimerBanner$2$1(secondsLeft, isActive, null);

@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.account_deletion;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.reflect.KFunction;
 
 import H0.X0_2;
@@ -63,9 +65,9 @@ public final class AccountDeletionScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRecompose(i2, 26, this);
+            scope.updateScope(new ContentRecompose(i2, 26, this));
         }
     }
 
@@ -159,11 +161,11 @@ public final class AccountDeletionScreen extends ComposeController {
             composerImpl.skipToGroupEnd();
             viewModel = accountDeletionViewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved view model. In the skipped branch it passes the
             // original argument.
-            scope.d = new ScreenUiRecompose(i2, 1, this, viewModel);
+            scope.updateScope(new ScreenUiRecompose(i2, 1, this, viewModel));
         }
     }
 }

@@ -106,8 +106,8 @@ public abstract class ReferralScreenUiKt {
                     injected = koinScope.get(vp.j_2.a.b(ReferralViewModel.class), null, null);
                     composerImpl.updateRememberedValue(injected);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (ReferralViewModel) injected;
             }
             composerImpl.endDefaults();
@@ -208,16 +208,16 @@ public abstract class ReferralScreenUiKt {
                 // badge to show.
                 C_2.j(headerBuilder, "circleContent", "[count]");
                 headerBuilder.d(QuizUiUtils.getStringRes(composerImpl, 2131953240));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1466792282);
                 headerBuilder.d(QuizUiUtils.getStringRes(composerImpl, 2131953241));
                 C_2.j(headerBuilder, "circleContent", "[count]");
                 headerBuilder.d(QuizUiUtils.getStringRes(composerImpl, 2131953242));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.text.AnnotatedString headerText = headerBuilder.i();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Alignment headerAlignment = Z0.c_2.g;
             Modifier alignedModifier = q_2.a.a(companion, headerAlignment);
             float spacingLarge = Dimens.spacingLarge;
@@ -234,7 +234,7 @@ public abstract class ReferralScreenUiKt {
             S3_2.c(headerText, headerTextModifier, primary, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, inlineContent, null, headlineStyle, composerImpl, 0, 0, 195576);
             // Closes the header node; the section and footer that follow are still children of the
             // scrolling column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier sectionModifier = j0.c_2.A(d0.g_2.g(companion, ThemeColors.sectionBackground, rectangle), Dimens.spacingMedium);
             MeasurePolicy sectionPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long sectionKey = composerImpl.getCompoundKeyHash();
@@ -265,9 +265,9 @@ public abstract class ReferralScreenUiKt {
             } finally {
                 descriptionBuilder.f(styleIndex);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.text.AnnotatedString descriptionText = descriptionBuilder.i();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextStyle bodyStyle = Typography.body;
             S3_2.c(descriptionText, descriptionModifier, 0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261116);
             float spacingSmall = Dimens.spacingSmall;
@@ -294,12 +294,12 @@ public abstract class ReferralScreenUiKt {
                 // The extra spacing comes only with the button; with no invites available, the
                 // details text is followed by spacingLarge alone.
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(companion, Dimens.spacingExtraLarge));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-80224242);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier footerModifier = d0.g_2.g(companion, ThemeColors.footerBackground, rectangle);
             MeasurePolicy footerPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long footerKey = composerImpl.getCompoundKeyHash();
@@ -333,9 +333,9 @@ public abstract class ReferralScreenUiKt {
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(companion, spacingLarge));
             // Closes the footer, then the scrolling column, then the root column, in reverse order
             // of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             screenViewModel = viewModel;
@@ -409,11 +409,11 @@ public abstract class ReferralScreenUiKt {
             L0.p_2.x(composerImpl, circleMaterialized, setModifier);
             S3_2.b(String.valueOf(count), null, ThemeColors.surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.counter, composerImpl,
                     0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextStyle labelStyle = Typography.label;
             S3_2.b(label, j0.c_2.C(companion, Dimens.spacingMedium, 0.0F, 2), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     dirty >> 3 & 0xe, 0, 131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -468,7 +468,7 @@ public abstract class ReferralScreenUiKt {
             ReferralStatusItem(stats.sent, QuizUiUtils.getStringRes(composerImpl, 2131953249), composerImpl, 0);
             H0.k_2.c(null, 0.0F, dividerColor, composerImpl, 0);
             ReferralStatusItem(stats.redeemed, QuizUiUtils.getStringRes(composerImpl, 2131953248), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

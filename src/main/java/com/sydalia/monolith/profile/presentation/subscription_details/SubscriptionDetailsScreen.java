@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.subscription_details;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.selection.LambdaDispatcher;
 
 import app.ui.components.ToStringHelper;
@@ -49,10 +51,10 @@ public final class SubscriptionDetailsScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the incoming changed value, not dirty.
-            recomposeScope.d = new LambdaDispatcher(changed, 9, this);
+            recomposeScope.updateScope(new LambdaDispatcher(changed, 9, this));
         }
     }
 
@@ -117,11 +119,11 @@ public final class SubscriptionDetailsScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures changed and the current viewModel, which after the default branch is the
             // resolved instance rather than the caller's null.
-            recomposeScope.d = new ComposeContentLambda(changed, 0, this, viewModel);
+            recomposeScope.updateScope(new ComposeContentLambda(changed, 0, this, viewModel));
         }
     }
 }

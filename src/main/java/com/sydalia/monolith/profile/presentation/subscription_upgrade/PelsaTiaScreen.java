@@ -1,5 +1,7 @@
 package com.sydalia.monolith.profile.presentation.subscription_upgrade;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.selection.LambdaDispatcher;
 
 import app.ui.components.ToStringHelper;
@@ -61,9 +63,9 @@ public final class PelsaTiaScreen extends ComposeController {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher(changed, 14, this);
+            recomposeScope.updateScope(new LambdaDispatcher(changed, 14, this));
         }
     }
 
@@ -176,11 +178,11 @@ public final class PelsaTiaScreen extends ComposeController {
             composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the original changed bits and viewModel2, so the passed or resolved view
             // model travels with it.
-            recomposeScope.d = new ComposeContentLambda(changed, 3, this, viewModel2);
+            recomposeScope.updateScope(new ComposeContentLambda(changed, 3, this, viewModel2));
         }
     }
 }

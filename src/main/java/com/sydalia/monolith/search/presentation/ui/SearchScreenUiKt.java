@@ -8,7 +8,7 @@ import A1.t0_2;
 
 import H0.X0_2;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.grid.b_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.platform.l;
 
 import app.selection.QueueClickHandler;
@@ -58,7 +58,7 @@ import com.sydalia.monolith.search.presentation.ui.components.SearchInputKt;
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel;
 
 public abstract class SearchScreenUiKt {
-    public static final void SearchScreenBody(final SearchScreenUiState searchScreenUiState, final b_2 gridState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, final Function0 onBrideRoClick, final Function0 onZaltaLioClick, Composer composer, final int changed) {
+    public static final void SearchScreenBody(final SearchScreenUiState searchScreenUiState, final LazyGridState gridState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, final Function0 onBrideRoClick, final Function0 onZaltaLioClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(512492080);
         int dirty = changed | (composerImpl.changed(searchScreenUiState) ? 4 : 2) | (composerImpl.changedInstance(gridState) ? 32 : 16) | (composerImpl.changed(function1) ? 256 : 128) | (composerImpl.changed(function12) ? 2048 : 1024) | (composerImpl.changed(function13) ? 16384 : 8192) | (composerImpl.changed(function14) ? 131072 : 65536) | (composerImpl.changed(function15) ? 1048576 : 524288) | (composerImpl.changed(function16) ? 8388608 : 4194304) | (composerImpl.changed(onBrideRoClick) ? 67108864 : 33554432) | (composerImpl.changed(onZaltaLioClick) ? 536870912 : 268435456);
@@ -150,9 +150,9 @@ public abstract class SearchScreenUiKt {
                 function14 = (Function1) defaultCallback;
             }
             composerImpl.endDefaults();
-            U_2 uiState = androidx.compose.runtime.f_2.a(searchViewModel2.uiState, composerImpl);
+            MutableState uiState = androidx.compose.runtime.f_2.a(searchViewModel2.uiState, composerImpl);
             t0_2 clearAction = (t0_2) composerImpl.consume(l.p);
-            b_2 gridState = u_2.a(0, 3, composerImpl);
+            LazyGridState gridState = u_2.a(0, 3, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();

@@ -1,6 +1,7 @@
 package com.sydalia.base.presentation.compose.composables.progress_indicator;
 
 import kotlin.jvm.functions.Function2;
+import Z0.m_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import Z0.c_2;
 import androidx.compose.ui.Alignment;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import Z0.m_2;
 import androidx.compose.ui.Modifier;
 

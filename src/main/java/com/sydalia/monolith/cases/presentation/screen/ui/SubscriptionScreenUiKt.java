@@ -1,5 +1,7 @@
 package com.sydalia.monolith.cases.presentation.screen.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -154,9 +156,9 @@ public abstract class SubscriptionScreenUiKt {
         } else {
             composerImplO.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeR = composerImplO.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplO.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new DispatchingFunction2(i, 16, candleSubscriptionViewModel);
+            recomposeScopeR.updateScope(new DispatchingFunction2(i, 16, candleSubscriptionViewModel));
         }
     }
 
@@ -169,9 +171,9 @@ public abstract class SubscriptionScreenUiKt {
         } else {
             composerImplO.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeR = composerImplO.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplO.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ComposeFactoryLambda(i, 5);
+            recomposeScopeR.updateScope(new ComposeFactoryLambda(i, 5));
         }
     }
 
@@ -185,9 +187,9 @@ public abstract class SubscriptionScreenUiKt {
         } else {
             composerImplO.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeR = composerImplO.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplO.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ComposeFactoryLambda(i, 15);
+            recomposeScopeR.updateScope(new ComposeFactoryLambda(i, 15));
         }
     }
 
@@ -379,11 +381,11 @@ public abstract class SubscriptionScreenUiKt {
             composerImplO.skipToGroupEnd();
             samplesSubscriptionViewModel2 = samplesSubscriptionViewModel;
         }
-        RecomposeScopeImpl recomposeScopeR = composerImplO.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR = composerImplO.endRestartGroup();
         if (recomposeScopeR != null) {
             // This captures samplesSubscriptionViewModel2: the instance actually used, or the
             // parameter when O returned false.
-            recomposeScopeR.d = new DispatchingFunction2(i, 23, samplesSubscriptionViewModel2);
+            recomposeScopeR.updateScope(new DispatchingFunction2(i, 23, samplesSubscriptionViewModel2));
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.sydalia.monolith.catalog.presentation.adapter.limited_drop;
 
 import kotlin.Unit;
+import Z0.m_2;
 import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +23,7 @@ import H0.X0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -33,7 +35,7 @@ import app.prireno.TelreRixComposableLambda;
 import states.StateLambda;
 
 import androidx.compose.ui.Alignment.Horizontal;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import dropui.ClickLambda;
@@ -111,7 +113,7 @@ public abstract class TelreRixComposables {
                 it$iv = androidx.compose.runtime.f_2.i(countdown);
                 $composer2.updateRememberedValue(it$iv);
             }
-            U_2 totalSeconds$delegate = (U_2) it$iv;
+            MutableState totalSeconds$delegate = (MutableState) it$iv;
             // Any state other than Live adds nothing here and starts no tick effect.
             if (state == TelreRixState.Live) {
                 $composer2.startReplaceGroup(875850541);
@@ -217,7 +219,7 @@ public abstract class TelreRixComposables {
                 it$iv3 = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 $composer2.updateRememberedValue(it$iv3);
             }
-            U_2 remeasureRequested = (U_2) it$iv3;
+            MutableState remeasureRequested = (MutableState) it$iv3;
             Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == empty) {
                 it$iv4 = new androidx.constraintlayout.compose.a_2(scope);
@@ -229,7 +231,7 @@ public abstract class TelreRixComposables {
                 it$iv5 = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
                 $composer2.updateRememberedValue(it$iv5);
             }
-            U_2 contentTracker = (U_2) it$iv5;
+            MutableState contentTracker = (MutableState) it$iv5;
             boolean invalid = $composer2.changed(measurer) | $composer2.changed(257);
             Object it$iv6 = $composer2.rememberedValue();
             if (invalid || it$iv6 == empty) {

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QueueScreenContentAction implements Function0 {
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.lazy.grid.b_2 gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Function1 onItemSelected;
     public final x0_2 firstVisibleState;
     public final x0_2 lastVisibleState;
     public final MutableState refreshCallback;
 
-    public QueueScreenContentAction(CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.b_2 gridState, Function1 function1, x0_2 firstVisibleState, x0_2 lastVisibleState, MutableState refreshCallback) {
+    public QueueScreenContentAction(CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 function1, x0_2 firstVisibleState, x0_2 lastVisibleState, MutableState refreshCallback) {
         this.scope = coroutineScope;
         this.gridState = gridState;
         this.onItemSelected = function1;

@@ -294,7 +294,7 @@ public abstract class QueueScreenUiKt {
         // fields.
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18 || !composerImpl.getSkipping())) {
-            androidx.compose.foundation.lazy.grid.b_2 gridState = u_2.a(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = u_2.a(0, 3, composerImpl);
             // onMoveProduct is dirty2's fourth field (bits 10-12); 2048 there means it changed.
             int moveInvalid = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object moveCached = composerImpl.rememberedValue();

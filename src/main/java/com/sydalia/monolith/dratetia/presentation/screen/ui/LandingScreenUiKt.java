@@ -1,6 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
 import org.koin.core.parameter.ParametersHolder;
+import Z0.m_2;
 
 import org.koin.core.scope.Scope;
 
@@ -41,7 +42,7 @@ import Ui.q_2;
 import Ui.r_2;
 
 import androidx.compose.ui.Alignment.Vertical;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import alert.AlertDialogConfig;

@@ -1,6 +1,9 @@
 package com.sydalia.monolith.evrato.presentation.screen.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.reflect.KFunction;
+import Z0.m_2;
 
 import H0.X0_2;
 
@@ -11,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import L0.j_2;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.b_2;
@@ -107,11 +110,11 @@ public abstract class EvraToScreenUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's i2 rather than dirty, so a rerun recomputes every
             // comparison.
-            scope.d = new EvraToContentRecompose((Object) evraToContent, (Object) function0, (Object) function1, (Object) function12, i2, 0);
+            scope.updateScope(new EvraToContentRecompose((Object) evraToContent, (Object) function0, (Object) function1, (Object) function12, i2, 0));
         }
     }
 
@@ -193,9 +196,9 @@ public abstract class EvraToScreenUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EvraToUiRecompose(i2, 7, evraToScreenUiViewModel);
+            scope.updateScope(new EvraToUiRecompose(i2, 7, evraToScreenUiViewModel));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.profile.presentation.payment_details.compose;
 
 import kotlin.reflect.KFunction;
+import Z0.m_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ import Z0.c_2;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import Z0.l;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.d_2;

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.search.presentation.ui.components;
 
 import kotlin.jvm.functions.Function2;
+import Z0.m_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ import app.search.SearchTextContent;
 import H0.B3_2;
 import H0.n2_2;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Alignment.Vertical;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.b_2;
@@ -78,7 +79,7 @@ public abstract class SearchInputKt {
                 L10 = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(L10);
             }
-            final U_2 mutableState2 = (U_2) L10;
+            final MutableState mutableState2 = (MutableState) L10;
             Modifier.Companion modifierCompanion = m_2.a;
             Modifier rowModifier = c_2.A(b_2.c(modifierCompanion, 1.0f), 16);
             Alignment.Vertical verticalAlignment = Z0.c_2.k;

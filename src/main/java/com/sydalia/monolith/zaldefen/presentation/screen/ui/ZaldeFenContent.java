@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import Dk.ActionTask;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
@@ -44,9 +44,9 @@ import syrano.ZaldeFenScreenState;
 public final class ZaldeFenContent implements Function3 {
     public final ZaldeFenScreenState screenState;
     public final ZaldeFenViewModel presenter;
-    public final U_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ZaldeFenContent(ZaldeFenScreenState screenState, ZaldeFenViewModel presenter, U_2 wtf2) {
+    public ZaldeFenContent(ZaldeFenScreenState screenState, ZaldeFenViewModel presenter, MutableState wtf2) {
         this.screenState = screenState;
         this.presenter = presenter;
         this.stateHolder = wtf2;

@@ -2,6 +2,7 @@ package com.sydalia.monolith.zaldefen.presentation.screen.ui;
 
 import kotlin.jvm.functions.Function0;
 import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import C0.ColumnBackgroundImageContent;
 
@@ -12,8 +13,8 @@ import H0.y2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
-import L0.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
@@ -84,7 +85,7 @@ public abstract class ZaldeFenScreenComponents {
                 c_1 = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composer.updateRememberedValue(c_1);
             }
-            U_2 mutableState2 = (U_2) c_1;
+            MutableState mutableState2 = (MutableState) c_1;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new AnalyzingZaldeFenScreenUiKt$AnalyzingZaldeFenScreenUi$1$1(mutableState2, null);
@@ -96,7 +97,7 @@ public abstract class ZaldeFenScreenComponents {
             int targetProgress = ((Boolean) mutableState2.getValue()).booleanValue() ? 100 : 0;
             d0_2 spec$iv = b0.a_2.k(5000, 0, null, 6);
             J_2 animationSpec$iv = androidx.compose.animation.core.b_2.a;
-            H0_2 progress$delegate = androidx.compose.animation.core.b_2.c(targetProgress, b0.a_2.k, spec$iv, null, "progress", composer, 24960, 8);
+            State progress$delegate = androidx.compose.animation.core.b_2.c(targetProgress, b0.a_2.k, spec$iv, null, "progress", composer, 24960, 8);
             j0.b_2 verticalArrangement = g_2.d;
             Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
             ToolbarComposables.ToolbarContent(d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.Background, G_2.a), verticalArrangement, horizontalAlignment,

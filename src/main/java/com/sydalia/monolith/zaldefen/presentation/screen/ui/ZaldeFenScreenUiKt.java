@@ -1,5 +1,7 @@
 package com.sydalia.monolith.zaldefen.presentation.screen.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import actions.DismissAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -151,7 +153,7 @@ public abstract class ZaldeFenScreenUiKt {
         // The mask keeps the low two bits of all six slots plus bit 0. 74898 is
         // 2+16+128+1024+8192+65536, meaning every slot reads "unchanged", so the body is skipped
         // only when no argument changed.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             Modifier fillModifier = SizeKt.c(ModifierCompanion.Default, 1.0F);
             float spacing = Dimens.spacingLarge;
             Modifier paddedModifier = LayoutKt.padding(fillModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -179,10 +181,10 @@ public abstract class ZaldeFenScreenUiKt {
         }
         // The restart block gets the caller's original flags, not dirty, so the change checks run
         // fresh when this scope is recomposed alone.
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentRenderer(list, gender, subscriptionStatus, onGetDetailsClick,
-                    onAddToBoxClick, onDetailsClick, flags);
+            restartScope.updateScope(new ScreenContentRenderer(list, gender, subscriptionStatus, onGetDetailsClick,
+                    onAddToBoxClick, onDetailsClick, flags));
         }
     }
 
@@ -202,7 +204,7 @@ public abstract class ZaldeFenScreenUiKt {
         boolean fallback = true;
         // 9362 is 2+16+128+1024+8192, meaning all five argument slots are unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             QueueState queueState = zaldeFenScreenState.zaldeFenDetails;
             // A null profile or null title falls back to empty text instead of failing.
             String title = queueState != null ? queueState.title : null;
@@ -234,10 +236,10 @@ public abstract class ZaldeFenScreenUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DispatchingLambda(zaldeFenScreenState, onFamilyClick, onNoteClick,
-                    onBackClick, onRetakeQuizClick, flags, 20);
+            restartScope.updateScope(new DispatchingLambda(zaldeFenScreenState, onFamilyClick, onNoteClick,
+                    onBackClick, onRetakeQuizClick, flags, 20));
         }
     }
 
@@ -255,7 +257,7 @@ public abstract class ZaldeFenScreenUiKt {
                 | (composerImpl.changedInstance(arrayList) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onDetailsClick) ? 16384 : 8192);
         // Same skip rule as the header: 9362 means all five slots are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier fillModifier = SizeKt.c(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
@@ -264,14 +266,14 @@ public abstract class ZaldeFenScreenUiKt {
             // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composerImpl, fillModifier);
             UiNode.Companion.getClass();
             Function0 constructor = d_2.b;
             // Emits the column node. A node is created only while inserting; otherwise the
             // existing node is reused, and the setters below update it in place.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -340,10 +342,10 @@ public abstract class ZaldeFenScreenUiKt {
                     composerImpl, 54);
             long rowKeyHash = composerImpl.compositeKeyHashCode;
             int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, notesRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -362,21 +364,21 @@ public abstract class ZaldeFenScreenUiKt {
                     4088);
             // Closes the notes row node. Without this, the flow row would become a child of the
             // row instead of a sibling inside the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             LayoutKt.FlowRow(LayoutKt.paddingSymmetric(SizeKt.c(modifierCompanion, 1.0F), horizontalSpacing,
                     Dimens.spacingLarge), rowArrangement, null, null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(1270278153, new ListItemsContent(1, arrayList),
                             composerImpl),
                     composerImpl, 1572912, 60);
             // Closes the outer column node opened at the top of the body.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DispatchingLambda(gender, subscriptionStatus, queueItem, arrayList,
-                    onDetailsClick, flags, 19);
+            restartScope.updateScope(new DispatchingLambda(gender, subscriptionStatus, queueItem, arrayList,
+                    onDetailsClick, flags, 19));
         }
     }
 
@@ -394,7 +396,7 @@ public abstract class ZaldeFenScreenUiKt {
         int dirty = (composerImpl.changed(screenKey) ? 4 : 2) | flags | (composerImpl.changed(str2) ? 32 : 16) | 0x80;
         int setFlag = 1;
         ZaldeFenViewModel viewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // When the caller supplied defaults (bit 0) and they are still valid, the default
             // group is skipped and the passed view model is used.
@@ -431,8 +433,8 @@ public abstract class ZaldeFenScreenUiKt {
                             Reflection.getOrCreateKotlinClass(ZaldeFenViewModel.class), null, parameters);
                     composerImpl.updateRememberedValue(rememberedViewModel);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 viewModel = (ZaldeFenViewModel) rememberedViewModel;
             }
             composerImpl.endDefaults();
@@ -447,9 +449,9 @@ public abstract class ZaldeFenScreenUiKt {
             composerImpl.skipToGroupEnd();
             viewModel = zaldeFenViewModel;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwitchLambda(flags, 25, screenKey, str2, viewModel);
+            restartScope.updateScope(new SwitchLambda(flags, 25, screenKey, str2, viewModel));
         }
     }
 
@@ -475,7 +477,7 @@ public abstract class ZaldeFenScreenUiKt {
                     : composerImpl.changedInstance(zaldeFenViewModel)) ? 32 : 16;
         }
         // 18 is 2+16: both slots are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // Remembered with no keys, so the flag starts false once and keeps its value across
             // recompositions.
             Object remembered = composerImpl.rememberedValue();
@@ -489,12 +491,12 @@ public abstract class ZaldeFenScreenUiKt {
                     composerImpl, 0);
             long keyHash = composerImpl.compositeKeyHashCode;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composerImpl, ModifierCompanion.Default);
             UiNode.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -523,7 +525,7 @@ public abstract class ZaldeFenScreenUiKt {
                             new ZaldeFenContent(zaldeFenScreenState, zaldeFenViewModel, dialogVisible),
                             composerImpl),
                     composerImpl, 390, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Each branch opens its own replace group with a distinct key, so toggling the flag
             // swaps the slot contents cleanly.
             if ((Boolean) dialogVisible.getValue()) {
@@ -536,17 +538,17 @@ public abstract class ZaldeFenScreenUiKt {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 ToolbarComposables.ToolbarWithClose((Function0) rememberedDismiss, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1458076118);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeLambda(flags, 26, zaldeFenScreenState, zaldeFenViewModel);
+            restartScope.updateScope(new ScopeLambda(flags, 26, zaldeFenScreenState, zaldeFenViewModel));
         }
     }
 
@@ -558,7 +560,7 @@ public abstract class ZaldeFenScreenUiKt {
         composerImpl.startRestartGroup(-1074454665);
         // Because there are no parameter slots, any nonzero flags force the body to run; only zero
         // allows a skip.
-        if (composerImpl.shouldExecute(flags & 1, flags != 0)) {
+        if ((flags != 0 || !composerImpl.getSkipping())) {
             float spacing = Dimens.spacingSmall;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier titleModifier = LayoutKt.paddingAll(modifierCompanion, spacing);
@@ -572,9 +574,9 @@ public abstract class ZaldeFenScreenUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DefinitionDispatcher(flags, 14);
+            restartScope.updateScope(new DefinitionDispatcher(flags, 14));
         }
     }
 }

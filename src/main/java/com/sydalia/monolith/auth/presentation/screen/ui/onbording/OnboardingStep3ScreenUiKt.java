@@ -1,7 +1,9 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.onbording;
 
 import kotlin.Function;
+import Z0.m_2;
 import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ import L0.x0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import Z0.l;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;

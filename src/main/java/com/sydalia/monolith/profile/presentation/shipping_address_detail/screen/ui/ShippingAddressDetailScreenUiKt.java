@@ -1,6 +1,7 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui;
 
 import org.koin.core.parameter.ParametersHolder;
+import Z0.m_2;
 
 import org.koin.core.scope.Scope;
 
@@ -62,7 +63,7 @@ import app.theme.Typography;
 
 import app.ui.compose.RatingBarKt;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;

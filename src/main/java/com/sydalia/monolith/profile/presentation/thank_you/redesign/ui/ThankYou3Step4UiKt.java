@@ -1,7 +1,9 @@
 package com.sydalia.monolith.profile.presentation.thank_you.redesign.ui;
 
 import org.koin.core.scope.Scope;
+import Z0.m_2;
 import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import Wb.b_2;
 
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,0 +1,22 @@
+package com.sydalia.monolith.profile.presentation.cart
+
+import app.cart.CartEntity
+import app.cart.ui.CartState
+import checkout.CartTexts
+import zj.EvraTo
+import app.cart.ui.*
+
+/**
+ * The state's copy with named arguments, as its callers write it (the Java class keeps only its
+ * positional constructor, which this hands on to); each field not given is kept.
+ */
+fun CartState.copy(
+    cart: CartEntity? = this.cart,
+    cartTexts: CartTexts? = this.cartTexts,
+    evraTo: EvraTo? = this.evraTo,
+    ldLess30Mins: Boolean = this.ldLess30Mins,
+    buttonEnabled: Boolean = this.buttonEnabled,
+    globalLoading: Boolean = this.globalLoading,
+): CartState = CartState(
+    cart, cartTexts, evraTo, ldLess30Mins, buttonEnabled, globalLoading
+)
