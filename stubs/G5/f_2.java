@@ -57,4 +57,24 @@ public final class f_2 implements JsonWriter, JsonWriterNames, JsonStreams.JsonW
     @Override public String getPath() { return writer.getPath(); }
     @Override public void flush() { try { writer.flush(); } catch (IOException e) { throw f_2.<RuntimeException>rethrow(e); } }
     @Override public void close() { try { writer.close(); } catch (IOException e) { throw f_2.<RuntimeException>rethrow(e); } }
+    /** nullValue(). */
+    public f_2 I0() { nullValue(); return this; }
+    /** beginObject(). */
+    public f_2 o() { beginObject(); return this; }
+    /** endObject(). */
+    public f_2 k() { endObject(); return this; }
+    /** beginArray(). */
+    public f_2 s() { beginArray(); return this; }
+    /** endArray(). */
+    public f_2 p() { endArray(); return this; }
+    /** value(boolean). */
+    public f_2 c0(boolean value) { value(value); return this; }
+    /** value(int). */
+    public f_2 E(int value) { value(value); return this; }
+    /** value(long). */
+    public f_2 D(long value) { value(value); return this; }
+    /** value(double). */
+    public f_2 H(double value) { value(value); return this; }
+    /** value(JsonNumber). */
+    public f_2 R(JsonNumber value) { value(value); return this; }
 }

@@ -38,4 +38,33 @@ public final class X0_2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * The start of an inlined Koin lookup (koinInject) whose scope is the default one: opens the
+     * lookup's group (outerKey), reads the current Koin scope inside the default argument's group
+     * (scopeKey) and closes that group; the caller closes the lookup's group.
+     */
+    public static org.koin.core.scope.Scope A(int outerKey, int scopeKey, androidx.compose.runtime.Composer outer,
+            androidx.compose.runtime.Composer composer, boolean unused) {
+        outer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(scopeKey);
+        org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+        composer.endReplaceGroup();
+        return scope;
+    }
+
+    /** The same step as A, with the arguments in the other order the shrinker gave a second copy. */
+    public static org.koin.core.scope.Scope B(androidx.compose.runtime.Composer outer, int outerKey,
+            androidx.compose.runtime.Composer composer, int scopeKey) {
+        return A(outerKey, scopeKey, outer, composer, false);
+    }
+
+    /**
+     * Opens the group of the lookup's remember (key) and tells whether its first key (the qualifier)
+     * changed; the caller adds the scope's check and closes the group.
+     */
+    public static boolean E(androidx.compose.runtime.Composer composer, boolean unused, int key, Object qualifier) {
+        composer.startReplaceGroup(key);
+        return composer.changed(qualifier);
+    }
 }

@@ -17,4 +17,9 @@ public final class l {
     public static int v(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** An outlined message: prefix, first value, middle, second value, suffix. */
+    public static String A(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.Dp
 object b_2 {
     /** Sets a new node's composite key hash (Updater.set), then runs the node's init block. */
     @JvmStatic
-    fun C(keyHash: Int, composer: Composer, setKeyHash: Function2<Any?, Any?, Unit>, initComposer: Composer, init: Function1<Any?, Unit>) {
-        L0.p_2.r(composer, keyHash, setKeyHash as Function2<*, *, *>)
-        L0.p_2.u(initComposer, init as Function1<*, *>)
+    fun C(keyHash: Int, composer: Composer, setKeyHash: Function2<*, *, *>, initComposer: Composer, init: Function1<*, *>) {
+        L0.p_2.r(composer, keyHash, setKeyHash)
+        L0.p_2.u(initComposer, init)
     }
 
     /** A new MutableInteractionSource, stored in the composer's current remember slot. */

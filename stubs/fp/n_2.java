@@ -65,4 +65,9 @@ public final class n_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** CollectionsKt.zip: the pairs of same-index elements, as long as the shorter list. */
+    public static <T, R> java.util.List<kotlin.Pair<T, R>> e1(Iterable<? extends T> first, Iterable<? extends R> second) {
+        return CollectionsKt.zip((Iterable<T>) first, (Iterable<R>) second);
+    }
 }

@@ -8,4 +8,8 @@ import org.koin.core.qualifier.named
 object DefaultQualifier {
     @JvmField
     val rootScopeQualifier: StringQualifier = named("_root_")
+
+    /** The same root scope qualifier, under the name the module dispatchers of app.module.dispatch read. */
+    @JvmField
+    val root: StringQualifier = rootScopeQualifier
 }

@@ -15,4 +15,8 @@ object e_2 {
     /** RoundedCornerShape(size). */
     @JvmStatic
     fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+    /** RoundedCornerShape(percent): corners rounded by that percent of the shorter side. */
+    @JvmStatic
+    fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

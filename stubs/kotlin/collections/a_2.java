@@ -32,4 +32,9 @@ public final class a_2 {
     public static <K, V> Map<K, V> V(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** MapsKt.toMap: a map of the pairs, a later pair's value winning for a repeated key. */
+    public static <K, V> java.util.Map<K, V> b0(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
 }

@@ -12,6 +12,12 @@ class FuelRestClient(kind: Int, flag: Boolean) {
     var layers: MutableList<LayerItem> = ArrayList()
     var layerMap: MutableMap<String, LayerItem> = LinkedHashMap()
 
+    /** The vertical feed's layer host makes it from the list and the map it is to hold. */
+    constructor(layers: MutableList<LayerItem>, layerMap: MutableMap<String, LayerItem>) : this(0, false) {
+        this.layers = layers
+        this.layerMap = layerMap
+    }
+
     fun withLayers(block: (MutableList<LayerItem>) -> Unit) {
         synchronized(layers) { block(layers) }
     }
@@ -19,4 +25,9 @@ class FuelRestClient(kind: Int, flag: Boolean) {
     fun withLayerMap(block: (MutableMap<String, LayerItem>) -> Unit) {
         synchronized(layerMap) { block(layerMap) }
     }
+
+    /** The vertical feed's layer host's names for withLayers and withLayerMap. */
+    fun withLockedList(block: (MutableList<LayerItem>) -> Unit) = withLayers(block)
+
+    fun withLockedMap(block: (MutableMap<String, LayerItem>) -> Unit) = withLayerMap(block)
 }

@@ -156,36 +156,36 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.AccountDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.BillingDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CandleDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.DashboardDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.ExclusiveDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.FaqDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.GiftCardDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.HomeDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.InboxDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.JournalDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.KitDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.LoginDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.ManageSubscriptionDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.NewArrivalsDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.OrderDeepLinkDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.resubscribe.utils.ResubscribeUtils;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CandleSubscriptionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.BrideRoDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CatalogDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CollaborationItemDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.CollectionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.DeleteAccountDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.DriftSubscriptionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.HSDSubscriptionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.TelreRixDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.MagicDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.ProductDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.SampleSubscriptionDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.ValvaTixDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.UpgradeDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.WebCatalogDeepLinkDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.resubscribe.utils.ReonboardingDeepLinkFacade;
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.BlogPostHandlerPlaceholder;
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkDestinationHandler;
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.IntentHandler;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.BuyYourQueuePushDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.CandleClubPushDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.BrideRoPushDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.push.DiscoverPushDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.push.ExclusivesPushDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.push.GiftCardPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.CatalogPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.CollaborationItemPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.TelreRixPushDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.HSDSubscriptionPushDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.push.HomePushDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.push.InboxPushDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.push.LoyaltyPushDestination;
-import com.sydalia.monolith.dashboard.presentation.destinations.push.ManageSubscriptionPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.EvraToPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.SampleSubscriptionPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.ValvaTixPushDestination;
+import com.sydalia.monolith.dashboard.presentation.destinations.push.UpgradePushDestination;
 import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPresenter;
 import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel;
 import com.sydalia.monolith.product.data.repository.ProductRepository;
@@ -810,7 +810,7 @@ public final class ModuleInitializer implements Function1 {
                 
                 Kind factoryKind = Kind.Factory;
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$1 factory1 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$1();
-                KClass kClass1 = reflection.getOrCreateKotlinClass(KitDeepLinkDestination.class);
+                KClass kClass1 = reflection.getOrCreateKotlinClass(ProductDeepLinkDestination.class);
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition1));
                 
@@ -825,7 +825,7 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$4 factory4 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$4();
-                KClass kClass4 = reflection.getOrCreateKotlinClass(ExclusiveDeepLinkDestination.class);
+                KClass kClass4 = reflection.getOrCreateKotlinClass(CollectionDeepLinkDestination.class);
                 BeanDefinition definition4 = new BeanDefinition(qualifier, kClass4, null, factory4, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition4));
                 
@@ -845,7 +845,7 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition7));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$8 factory8 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$8();
-                KClass kClass8 = reflection.getOrCreateKotlinClass(NewArrivalsDeepLinkDestination.class);
+                KClass kClass8 = reflection.getOrCreateKotlinClass(UpgradeDeepLinkDestination.class);
                 BeanDefinition definition8 = new BeanDefinition(qualifier, kClass8, null, factory8, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition8));
                 
@@ -855,7 +855,7 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition9));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$10 factory10 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$10();
-                KClass kClass10 = reflection.getOrCreateKotlinClass(BillingDeepLinkDestination.class);
+                KClass kClass10 = reflection.getOrCreateKotlinClass(BrideRoDeepLinkDestination.class);
                 BeanDefinition definition10 = new BeanDefinition(qualifier, kClass10, null, factory10, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition10));
                 
@@ -865,7 +865,7 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition11));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$12 factory12 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$12();
-                KClass kClass12 = reflection.getOrCreateKotlinClass(AccountDeepLinkDestination.class);
+                KClass kClass12 = reflection.getOrCreateKotlinClass(CandleSubscriptionDeepLinkDestination.class);
                 BeanDefinition definition12 = new BeanDefinition(qualifier, kClass12, null, factory12, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition12));
                 
@@ -880,12 +880,12 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition14));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$15 factory15 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$15();
-                KClass kClass15 = reflection.getOrCreateKotlinClass(InboxDeepLinkDestination.class);
+                KClass kClass15 = reflection.getOrCreateKotlinClass(TelreRixDeepLinkDestination.class);
                 BeanDefinition definition15 = new BeanDefinition(qualifier, kClass15, null, factory15, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition15));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$16 factory16 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$16();
-                KClass kClass16 = reflection.getOrCreateKotlinClass(GiftCardDeepLinkDestination.class);
+                KClass kClass16 = reflection.getOrCreateKotlinClass(DriftSubscriptionDeepLinkDestination.class);
                 BeanDefinition definition16 = new BeanDefinition(qualifier, kClass16, null, factory16, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition16));
                 
@@ -895,7 +895,7 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition17));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$18 factory18 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$18();
-                KClass kClass18 = reflection.getOrCreateKotlinClass(CandleDeepLinkDestination.class);
+                KClass kClass18 = reflection.getOrCreateKotlinClass(CatalogDeepLinkDestination.class);
                 BeanDefinition definition18 = new BeanDefinition(qualifier, kClass18, null, factory18, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition18));
                 
@@ -905,12 +905,12 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition19));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$20 factory20 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$20();
-                KClass kClass20 = reflection.getOrCreateKotlinClass(FaqDeepLinkDestination.class);
+                KClass kClass20 = reflection.getOrCreateKotlinClass(DeleteAccountDeepLinkDestination.class);
                 BeanDefinition definition20 = new BeanDefinition(qualifier, kClass20, null, factory20, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition20));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$21 factory21 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$21();
-                KClass kClass21 = reflection.getOrCreateKotlinClass(OrderDeepLinkDestination.class);
+                KClass kClass21 = reflection.getOrCreateKotlinClass(WebCatalogDeepLinkDestination.class);
                 BeanDefinition definition21 = new BeanDefinition(qualifier, kClass21, null, factory21, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition21));
                 
@@ -945,7 +945,7 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition27));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$28 factory28 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$28();
-                KClass kClass28 = reflection.getOrCreateKotlinClass(JournalDeepLinkDestination.class);
+                KClass kClass28 = reflection.getOrCreateKotlinClass(MagicDeepLinkDestination.class);
                 BeanDefinition definition28 = new BeanDefinition(qualifier, kClass28, null, factory28, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition28));
                 
@@ -955,7 +955,7 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition29));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$30 factory30 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$30();
-                KClass kClass30 = reflection.getOrCreateKotlinClass(DashboardDeepLinkDestination.class);
+                KClass kClass30 = reflection.getOrCreateKotlinClass(CollaborationItemDeepLinkDestination.class);
                 BeanDefinition definition30 = new BeanDefinition(qualifier, kClass30, null, factory30, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition30));
                 
@@ -970,12 +970,12 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition32));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$33 factory33 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$33();
-                KClass kClass33 = reflection.getOrCreateKotlinClass(LoginDeepLinkDestination.class);
+                KClass kClass33 = reflection.getOrCreateKotlinClass(SampleSubscriptionDeepLinkDestination.class);
                 BeanDefinition definition33 = new BeanDefinition(qualifier, kClass33, null, factory33, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition33));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$34 factory34 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$34();
-                KClass kClass34 = reflection.getOrCreateKotlinClass(ManageSubscriptionDeepLinkDestination.class);
+                KClass kClass34 = reflection.getOrCreateKotlinClass(ValvaTixDeepLinkDestination.class);
                 BeanDefinition definition34 = new BeanDefinition(qualifier, kClass34, null, factory34, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition34));
                 
@@ -1000,7 +1000,7 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition38));
                 
                 DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$39 factory39 = new DeepLinkDestinationsModuleKt$deepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$39();
-                KClass kClass39 = reflection.getOrCreateKotlinClass(HomeDeepLinkDestination.class);
+                KClass kClass39 = reflection.getOrCreateKotlinClass(HSDSubscriptionDeepLinkDestination.class);
                 f1_2.B(new BeanDefinition(qualifier, kClass39, null, factory39, factoryKind, emptyList), module);
                 return Unit.INSTANCE;
             }
@@ -1133,7 +1133,7 @@ public final class ModuleInitializer implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition12));
         
         PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$13 factory13 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$13();
-        KClass kClass13 = reflection.getOrCreateKotlinClass(GiftCardPushDestination.class);
+        KClass kClass13 = reflection.getOrCreateKotlinClass(TelreRixPushDestination.class);
         BeanDefinition definition13 = new BeanDefinition(defaultQualifier, kClass13, null, factory13, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition13));
         
@@ -1163,7 +1163,7 @@ public final class ModuleInitializer implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition18));
         
         PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$19 factory19 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$19();
-        KClass kClass19 = reflection.getOrCreateKotlinClass(HomePushDestination.class);
+        KClass kClass19 = reflection.getOrCreateKotlinClass(EvraToPushDestination.class);
         BeanDefinition definition19 = new BeanDefinition(defaultQualifier, kClass19, null, factory19, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition19));
         
@@ -1213,17 +1213,17 @@ public final class ModuleInitializer implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition28));
         
         PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$29 factory29 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$29();
-        KClass kClass29 = reflection.getOrCreateKotlinClass(LoyaltyPushDestination.class);
+        KClass kClass29 = reflection.getOrCreateKotlinClass(ValvaTixPushDestination.class);
         BeanDefinition definition29 = new BeanDefinition(defaultQualifier, kClass29, null, factory29, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition29));
         
         PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$30 factory30 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$30();
-        KClass kClass30 = reflection.getOrCreateKotlinClass(ManageSubscriptionPushDestination.class);
+        KClass kClass30 = reflection.getOrCreateKotlinClass(UpgradePushDestination.class);
         BeanDefinition definition30 = new BeanDefinition(defaultQualifier, kClass30, null, factory30, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition30));
         
         PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$31 factory31 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$31();
-        KClass kClass31 = reflection.getOrCreateKotlinClass(DiscoverPushDestination.class);
+        KClass kClass31 = reflection.getOrCreateKotlinClass(CatalogPushDestination.class);
         BeanDefinition definition31 = new BeanDefinition(defaultQualifier, kClass31, null, factory31, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition31));
         
@@ -1238,7 +1238,7 @@ public final class ModuleInitializer implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition33));
         
         PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$34 factory34 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$34();
-        KClass kClass34 = reflection.getOrCreateKotlinClass(ExclusivesPushDestination.class);
+        KClass kClass34 = reflection.getOrCreateKotlinClass(CollaborationItemPushDestination.class);
         BeanDefinition definition34 = new BeanDefinition(defaultQualifier, kClass34, null, factory34, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition34));
         
@@ -1253,12 +1253,12 @@ public final class ModuleInitializer implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(definition36));
         
         PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$37 factory37 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$37();
-        KClass kClass37 = reflection.getOrCreateKotlinClass(InboxPushDestination.class);
+        KClass kClass37 = reflection.getOrCreateKotlinClass(SampleSubscriptionPushDestination.class);
         BeanDefinition definition37 = new BeanDefinition(defaultQualifier, kClass37, null, factory37, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition37));
         
         PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$38 factory38 = new PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$38();
-        KClass kClass38 = reflection.getOrCreateKotlinClass(ResubscribeUtils.class);
+        KClass kClass38 = reflection.getOrCreateKotlinClass(ReonboardingDeepLinkFacade.class);
         BeanDefinition definition38 = new BeanDefinition(defaultQualifier, kClass38, null, factory38, factoryKind, emptyList);
         module.indexPrimaryType(new FactoryInstanceFactory(definition38));
         

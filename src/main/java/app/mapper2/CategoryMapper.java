@@ -55,7 +55,7 @@ public final class CategoryMapper extends AppUtils {
             description = null;
         }
         String label = from.label;
-        List<Category> categories = from.category;
+        List<Category> categories = from.categories;
         ArrayList products = new ArrayList(o_2.X(categories, 10));
         // Each child goes through ProductMapper.toProduct, in the source order, so its null
         // handling and level fallback apply to every child.
@@ -63,13 +63,13 @@ public final class CategoryMapper extends AppUtils {
         while (categoryIterator.hasNext()) {
             products.add(this.productMapper.toProduct(((Category) categoryIterator.next()).childCategory));
         }
-        String mobilePageLabel = from.mobilePageLabel;
-        String mobilePageTitle = from.mobilePageTitle;
-        String mobilePageTopImage = from.mobilePageTopImage;
-        String mobilePageDescription = from.mobilePageDescription;
+        String mobilePageLabel = from.mobileLabel;
+        String mobilePageTitle = from.mobileTitle;
+        String mobilePageTopImage = from.mobileTopImage;
+        String mobilePageDescription = from.mobileDescription;
         String mobileButtonTextColor = from.mobileButtonTextColor;
         String mobileButtonBackColor = from.mobileButtonBackColor;
-        String deeplink = from.mobilePageDeeplink;
+        String deeplink = from.mobileDeeplink;
         // Only the root deeplink goes through Lq.j_2.L0. A null deeplink stays null.
         String trimmedDeeplink = deeplink != null ? Lq.j_2.L0(deeplink).toString() : null;
         Analytics analytics = from.analytics;

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.support2
 
 import kotlin.coroutines.Continuation
@@ -6,15 +9,20 @@ import kotlin.reflect.KClass
 
 import kotlin.jvm.functions.Function0
 
-import Bq.z_2
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution as z_2
 import H0.A2_2
 import H0.S3_2
-import Jq.f_2
-import L0.k_2
-import L0.o_2
-import Lp.K
+import kotlin.reflect.jvm.internal.impl.utils.SmartList as f_2
+import androidx.compose.runtime.Composer as k_2
+import androidx.compose.runtime.Composer as o_2
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as K
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents
+import androidx.compose.ui.text.font.FontWeight
+import cl.QuestionCardState
+import io.ktor.http.ContentType
 import M1.p_2
-import M1.t_2
+import androidx.compose.ui.text.font.Font
 import Z0.l
 import Z0.m_2
 import android.content.Context
@@ -37,7 +45,7 @@ import com.sydalia.monolith.zaldefen.domain.entity.QuestionEntity
 import fp.n_2
 import g1.G_2
 import g1.r_2
-import j0.a0_2
+import androidx.compose.foundation.layout.LayoutWeightElement as a0_2
 import j0.p0_2
 import j0.s_2
 import java.io.Serializable
@@ -50,8 +58,8 @@ import java.nio.charset.Charset
 import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
-import uq.i_2
-import uq.j_2
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty as i_2
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope as j_2
 
 abstract class QuizUiUtils {
 
@@ -68,7 +76,7 @@ abstract class QuizUiUtils {
                 // ClassCastException. Nulls and the i_2.b instance, matched by identity, are
                 // dropped.
                 val entry = obj as j_2?
-                if (entry != null && entry !== i_2.b) {
+                if (entry != null && entry !== i_2.INSTANCE) {
                     arrayList.add(entry)
                 }
             }
@@ -78,13 +86,13 @@ abstract class QuizUiUtils {
         @JvmStatic
         fun scaleTextSize(factor: Float, scaledSp: Long): Long =
             if (!factor.isNaN() && factor < 1) {
-                r_2.b(r_2.d(scaledSp) * factor, scaledSp)
+                (scaledSp and -0x100000000L) or ((Float.fromBits(scaledSp.toInt()) * factor).toRawBits().toLong() and 0xffffffffL)
             } else scaledSp
 
         @JvmStatic
         fun getPluralString(localePkgId: Int, quantity: Int, parameters: Array<Any?>, composer: k_2): String {
             val resources = androidx.compose.ui.platform.f_2.c
-            return ((composer as o_2).j(resources) as Resources).getQuantityString(localePkgId, quantity, *parameters)
+            return ((composer as o_2).consume(resources) as Resources).getQuantityString(localePkgId, quantity, *parameters)
         }
 
         @JvmStatic
@@ -124,33 +132,26 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun getJvmDescriptor(classDescriptor: Lp.e_2, name: String): String {
-            val fqName = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a_2.g(classDescriptor).i()
-            val classId = Kp.d_2.f(fqName)
-            val desc = if (classId != null) {
-                sq.b_2.b(classId).e()
-            } else {
-                R9.b_2.m(classDescriptor, dq.e_2.d)
-            }
-            return kotlin.reflect.jvm.internal.impl.load.kotlin.d_2.f(desc, name)
+        fun getJvmDescriptor(classDescriptor: ClassDescriptor, name: String): String {
+            return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureBuildingUtilsKt.signature(SignatureBuildingComponents.INSTANCE, classDescriptor, name)
         }
 
         @JvmStatic
         fun getStringArrayRes(composer: k_2, pkgId: Int): Array<String> {
             val resources = androidx.compose.ui.platform.f_2.c
-            return ((composer as o_2).j(resources) as Resources).getStringArray(pkgId)
+            return ((composer as o_2).consume(resources) as Resources).getStringArray(pkgId)
         }
 
         @JvmStatic
         fun getFormattedString(pkgId: Int, parameters: Array<Any?>, composer: k_2): String {
             val resources = androidx.compose.ui.platform.f_2.c
-            return ((composer as o_2).j(resources) as Resources).getString(pkgId, *parameters)
+            return ((composer as o_2).consume(resources) as Resources).getString(pkgId, *parameters)
         }
 
         @JvmStatic
         fun getStringRes(composer: k_2, pkgId: Int): String {
             val resources = androidx.compose.ui.platform.f_2.c
-            return ((composer as o_2).j(resources) as Resources).getString(pkgId)
+            return ((composer as o_2).consume(resources) as Resources).getString(pkgId)
         }
 
         @JvmStatic
@@ -174,8 +175,8 @@ abstract class QuizUiUtils {
         fun applyTypefaceStyle(
             fontSynthesis: Int,
             typeface: Any?,
-            fontWeight: t_2,
-            style: p_2,
+            fontWeight: Font,
+            style: FontWeight,
             minSdk: Int
         ): Any? {
             // Values that are not a Typeface are returned untouched.
@@ -184,9 +185,9 @@ abstract class QuizUiUtils {
             } else {
                 // Bit 1 requests weight synthesis. It applies only when the requested weight
                 // reaches p_2.d while the font's own weight stays below it.
-                val synthesizeWeight = if ((fontSynthesis and 1) != 0 && fontWeight.b != style) {
-                    val threshold = p_2.d
-                    style.a(threshold) >= 0 && fontWeight.b.a < threshold.a
+                val synthesizeWeight = if ((fontSynthesis and 1) != 0 && fontWeight.weight != style) {
+                    val threshold = FontWeight.W600
+                    style.compareTo(threshold) >= 0 && fontWeight.weight.weight < threshold.weight
                 } else false
 
                 // Bit 2 requests style synthesis, which also needs minSdk to be non-zero; italic
@@ -209,8 +210,8 @@ abstract class QuizUiUtils {
                     } else {
                         // From API 28 an exact weight is passed: the requested one when
                         // synthesizing, otherwise the font's own.
-                        val weight = if (synthesizeWeight) style.a
-                        else fontWeight.b.a
+                        val weight = if (synthesizeWeight) style.weight
+                        else fontWeight.weight.weight
                         val italic = synthesizeStyle && minSdk == 1
                         return Typeface.create(typeface, weight, italic)
                     }
@@ -227,11 +228,11 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun zo.e_2.withTextCharset(charset: Charset): zo.e_2 {
+        fun ContentType.withTextCharset(charset: Charset): ContentType {
             // Only types whose d equals "text", ignoring case, get the charset; others are
             // returned as is.
-            return if (this.d.lowercase(Locale.ROOT) != "text") this
-            else z(Zn.a_2.w(charset))
+            return if (this.contentType.lowercase(Locale.ROOT) != "text") this
+            else withParameter("charset", charset.name())
         }
 
         @JvmStatic
@@ -260,7 +261,7 @@ abstract class QuizUiUtils {
                 is Int -> writer.E(value)
                 is Long -> writer.D(value)
                 is Double -> writer.H(value)
-                is G5.d_2 -> writer.R(value)
+                is com.apollographql.apollo3.api.json.JsonNumber -> writer.R(value)
                 is String -> writer.N(value)
                 else -> error("Cannot write $value to Json")
             }
@@ -331,14 +332,14 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun QuestionContent(state: cl.f_2, composer: k_2, changed: Int) {
-            val question: QuestionEntity = state.a
+        fun QuestionContent(state: QuestionCardState, composer: k_2, changed: Int) {
+            val question: QuestionEntity = state.question
             val composerImpl = composer as o_2
-            composerImpl.Z(330167959)
+            composerImpl.startRestartGroup(330167959)
             // The low two bits decide the skip. Only the value 2, state found unchanged with
             // nothing else flagged, lets the body be skipped; any other value runs it.
-            val dirty = (if (composerImpl.h(state)) 4 else 2) or changed
-            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+            val dirty = (if (composerImpl.changed(state)) 4 else 2) or changed
+            if (((dirty and 3) != 2 || !composerImpl.skipping)) {
                 val horizontalPadding = gf.e_2.i
                 val rowModifier = j0.c_2.E(
                     j0.c_2.C(m_2.a, horizontalPadding, 0.0f, 2),
@@ -349,93 +350,93 @@ abstract class QuizUiUtils {
                     7
                 )
                 val measurePolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0)
-                val keyHash = composerImpl.T
+                val keyHash = (composerImpl.compoundKeyHash.toLong() and 0xffffffffL)
                 // Folds the 64-bit key into an Int by xoring its upper and lower halves;
                 // 0x0000000100000002 becomes 3.
                 val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
-                val localMap = composerImpl.l()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier)
                 val nodeFactory = androidx.compose.ui.node.d_2.b
-                composerImpl.b0()
+                composerImpl.startReusableNode()
                 // When S is true a new node is built from nodeFactory, otherwise the existing one
                 // is used. The setters below run in both cases.
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f)
                 L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e)
                 L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g)
                 L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h)
                 L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
-                val answer = n_2.r0(question.f) as AnswerEntity?
+                val answer = n_2.r0(question.answers) as AnswerEntity?
                 val empty = L0.j_2.a
                 if (answer == null) {
                     // Each branch opens a group under its own key and closes it, so the group
                     // layout stays balanced whether or not the answer exists.
-                    composerImpl.X(-1599749201)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(-1599749201)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.X(-1599749200)
-                    val text = answer.f.uppercase(Locale.ROOT)
+                    composerImpl.startReplaceGroup(-1599749200)
+                    val text = answer.actionName.uppercase(Locale.ROOT)
                     val buttonModifier = j0.c_2.E(a0_2(1.0f, true), 0.0f, 0.0f, gf.e_2.d, 0.0f, 11)
-                    val invalid = composerImpl.h(state) or composerImpl.h(answer)
-                    var onClick = composerImpl.L()
+                    val invalid = composerImpl.changed(state) or composerImpl.changed(answer)
+                    var onClick = composerImpl.rememberedValue()
                     // The click lambda is kept in the slot. It is rebuilt only when state or
                     // answer changed or the slot still holds the empty marker, so an unchanged
                     // recomposition passes the same instance.
                     if (invalid || onClick === empty) {
-                        onClick = cl.h_2(state, answer, 0)
-                        composerImpl.i0(onClick)
+                        onClick = { state.onNextQuestion(answer) }
+                        composerImpl.updateRememberedValue(onClick)
                     }
                     kf.h_2.d(
                         0.0f, 0, 124, 0L, null, composerImpl, buttonModifier, text,
                         onClick as Function0<*>, null, false
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
 
                 // The second button is built from index 1 and follows the same present/absent
                 // grouping as the first.
-                val secondAnswer = n_2.s0(question.f, 1) as AnswerEntity?
+                val secondAnswer = n_2.s0(question.answers, 1) as AnswerEntity?
                 if (secondAnswer == null) {
-                    composerImpl.X(-1599361205)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(-1599361205)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.X(-1599361204)
-                    val text = secondAnswer.f.uppercase(Locale.ROOT)
+                    composerImpl.startReplaceGroup(-1599361204)
+                    val text = secondAnswer.actionName.uppercase(Locale.ROOT)
                     val buttonModifier = j0.c_2.E(a0_2(1.0f, true), gf.e_2.d, 0.0f, 0.0f, 0.0f, 14)
-                    val invalid = composerImpl.h(state) or composerImpl.h(secondAnswer)
-                    var onClick = composerImpl.L()
+                    val invalid = composerImpl.changed(state) or composerImpl.changed(secondAnswer)
+                    var onClick = composerImpl.rememberedValue()
                     if (invalid || onClick === empty) {
-                        onClick = cl.h_2(state, secondAnswer, 1)
-                        composerImpl.i0(onClick)
+                        onClick = { state.onNextQuestion(secondAnswer) }
+                        composerImpl.updateRememberedValue(onClick)
                     }
                     kf.h_2.d(
                         0.0f, 0, 124, 0L, null, composerImpl, buttonModifier, text,
                         onClick as Function0<*>, null, false
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.p(true)
+                composerImpl.endNode()
             } else {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
             }
             // When r() returns a scope, its d is set to a lambda that calls this function again
             // with the same state and changed.
-            val scope = composerImpl.r()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = cl.c_2(state, changed, 3)
+                scope.updateScope { c, _ -> QuestionContent(state, c, changed or 1) }
             }
         }
 
         @JvmStatic
         fun QuestionTitle(question: String, composer: k_2, changed: Int) {
             val composerImpl = composer as o_2
-            composerImpl.Z(528878596)
-            val dirty = changed or (if (composerImpl.f(question)) 4 else 2)
-            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+            composerImpl.startRestartGroup(528878596)
+            val dirty = changed or (if (composerImpl.changed(question)) 4 else 2)
+            if (((dirty and 3) != 2 || !composerImpl.skipping)) {
                 val style = gf.j_2.z
                 val color = gf.c_2.a
                 S3_2.b(
@@ -453,23 +454,23 @@ abstract class QuizUiUtils {
                     composerImpl, dirty and 0xe, 0, 130040
                 )
             } else {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.r()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = Gi.g_2(question, changed, 16)
+                scope.updateScope { c, _ -> QuestionTitle(question, c, changed or 1) }
             }
         }
 
         @JvmStatic
         fun BackButton(onBackClicked: Function0<*>, composer: k_2, changed: Int) {
             val composerImpl = composer as o_2
-            composerImpl.Z(1110221238)
-            val dirty = (if (composerImpl.h(onBackClicked)) 4 else 2) or changed
-            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
-                val remembered = composerImpl.L()
+            composerImpl.startRestartGroup(1110221238)
+            val dirty = (if (composerImpl.changed(onBackClicked)) 4 else 2) or changed
+            if (((dirty and 3) != 2 || !composerImpl.skipping)) {
+                val remembered = composerImpl.rememberedValue()
                 val interactionSource =
-                    (if (remembered === L0.j_2.a) b0.b_2.w(composerImpl) else remembered) as h0.i_2
+                    (if (remembered === L0.j_2.a) b0.b_2.w(composerImpl) else remembered) as androidx.compose.foundation.interaction.MutableInteractionSource
                 d0.g_2.d(
                     Zn.a_2.W(2131231148, 6, composerImpl),
                     getStringRes(composerImpl, 2131951644),
@@ -486,25 +487,25 @@ abstract class QuizUiUtils {
                     120
                 )
             } else {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.r()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = Mh.n_2(changed, 8, onBackClicked)
+                scope.updateScope { c, _ -> BackButton(onBackClicked, c, changed or 1) }
             }
         }
 
         @JvmStatic
         fun SectionLabel(text: String, visible: Boolean, composer: k_2, changed: Int) {
             val composerImpl = composer as o_2
-            composerImpl.Z(-1240776558)
-            val dirty = (if (composerImpl.f(text)) 4 else 2) or changed or (if (composerImpl.g(visible)) 32 else 16)
+            composerImpl.startRestartGroup(-1240776558)
+            val dirty = (if (composerImpl.changedInstance(text)) 4 else 2) or changed or (if (composerImpl.changed(visible)) 32 else 16)
             // Both inputs are checked together. 0x13 keeps bit 0 and each input's
             // changed/unchanged bits, and 18 means text (2) and visible (16) were both unchanged
             // with bit 0 clear.
-            if (composerImpl.O(dirty and 1, (dirty and 0x13) != 18)) {
+            if (((dirty and 0x13) != 18 || !composerImpl.skipping)) {
                 if (visible) {
-                    composerImpl.X(-1485797775)
+                    composerImpl.startReplaceGroup(-1485797775)
                     val capitalizedText = text.uppercase(Locale.ROOT)
                     S3_2.b(
                         capitalizedText,
@@ -516,93 +517,93 @@ abstract class QuizUiUtils {
                         0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, gf.j_2.E,
                         composerImpl, 0, 24960, 110588
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.X(-1485423760)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(-1485423760)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.r()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = cl.g_2(changed, 0, text, visible)
+                scope.updateScope { c, _ -> SectionLabel(text, visible, c, changed or 1) }
             }
         }
 
         @JvmStatic
         fun EmptyContent(composer: k_2, changed: Int) {
             val composerImpl = composer as o_2
-            composerImpl.Z(1299044806)
+            composerImpl.startRestartGroup(1299044806)
             // There are no inputs, so the body runs whenever the caller passed any flag.
-            if (composerImpl.O(changed and 1, changed != 0)) {
-                var onDraw = composerImpl.L()
+            if ((changed != 0 || !composerImpl.skipping)) {
+                var onDraw = composerImpl.rememberedValue()
                 // The draw lambda is created once and stored in the slot, so recompositions reuse
                 // it.
                 if (onDraw === L0.j_2.a) {
-                    onDraw = am.e_2(25)
-                    composerImpl.i0(onDraw)
+                    onDraw = { scope: androidx.compose.ui.graphics.drawscope.DrawScope -> scope.drawRect(androidx.compose.ui.graphics.Brush.verticalGradient(listOf(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.5f)))) }
+                    composerImpl.updateRememberedValue(onDraw)
                 }
                 @Suppress("UNCHECKED_CAST")
                 d0.g_2.b(androidx.compose.foundation.layout.b_2.c, onDraw as (Any?) -> Unit, composerImpl, 54)
             } else {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.r()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = ah.a_2(changed, 14)
+                scope.updateScope { c, _ -> EmptyContent(c, changed or 1) }
             }
         }
 
         @JvmStatic
         fun AnswerImage(answer: AnswerEntity, composer: k_2, changed: Int) {
             val composerImpl = composer as o_2
-            composerImpl.Z(-1989956599)
-            val dirty = (if (composerImpl.f(answer)) 4 else 2) or changed
-            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
-                val url = answer.g ?: ""
+            composerImpl.startRestartGroup(-1989956599)
+            val dirty = (if (composerImpl.changedInstance(answer)) 4 else 2) or changed
+            if (((dirty and 3) != 2 || !composerImpl.skipping)) {
+                val url = answer.backgroundUrl ?: ""
                 gf.d_2.c(
                     url,
                     androidx.compose.foundation.layout.b_2.c,
                     ImageSizeType.W800,
                     null,
                     x1.c_2.a,
-                    answer.c,
+                    answer.title,
                     composerImpl,
                     25008,
                     8
                 )
             } else {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.r()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = Sl.a_2(changed, 25, answer)
+                scope.updateScope { c, _ -> AnswerImage(answer, c, changed or 1) }
             }
         }
 
         @JvmStatic
-        fun QuestionScreen(state: cl.f_2, composer: k_2, changed: Int) {
-            val question: QuestionEntity = state.a
+        fun QuestionScreen(state: QuestionCardState, composer: k_2, changed: Int) {
+            val question: QuestionEntity = state.question
             val composerImpl = composer as o_2
-            composerImpl.Z(-1270110291)
-            val dirty = (if (composerImpl.h(state)) 4 else 2) or changed
-            if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
+            composerImpl.startRestartGroup(-1270110291)
+            val dirty = (if (composerImpl.changed(state)) 4 else 2) or changed
+            if (((dirty and 3) != 2 || !composerImpl.skipping)) {
                 val fillModifier = androidx.compose.foundation.layout.b_2.c
                 val backgroundModifier = d0.g_2.g(fillModifier, gf.c_2.b, G_2.a)
                 val verticalArrangement = j0.g_2.c
                 val horizontalAlignment = Z0.c_2.m
                 val columnPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0)
-                val keyHash = composerImpl.T
+                val keyHash = (composerImpl.compoundKeyHash.toLong() and 0xffffffffL)
                 val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
-                val localMap = composerImpl.l()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val columnModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier)
                 val nodeFactory = androidx.compose.ui.node.d_2.b
-                composerImpl.b0()
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = androidx.compose.ui.node.d_2.f
                 L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy)
@@ -614,18 +615,18 @@ abstract class QuizUiUtils {
                 L0.p_2.u(composerImpl, applyKeyHash)
                 val setModifier = androidx.compose.ui.node.d_2.d
                 L0.p_2.x(composerImpl, columnModifier, setModifier)
-                QuestionTitle(question.d, composerImpl, 0)
+                QuestionTitle(question.text, composerImpl, 0)
 
                 val boxPolicy = j0.m_2.d(Z0.c_2.a, false)
-                val boxKeyHash = composerImpl.T
+                val boxKeyHash = (composerImpl.compoundKeyHash.toLong() and 0xffffffffL)
                 val boxCompositeKeyHash = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
-                val boxLocalMap = composerImpl.l()
+                val boxLocalMap = composerImpl.currentCompositionLocalMap
                 val boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillModifier)
-                composerImpl.b0()
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy)
                 L0.p_2.x(composerImpl, boxLocalMap, setLocalMap)
@@ -633,27 +634,27 @@ abstract class QuizUiUtils {
                 L0.p_2.x(composerImpl, boxModifier, setModifier)
                 // The image, the empty content and the content column below all sit in the same
                 // box, so the content is layered over the image.
-                val answer = n_2.r0(question.f) as AnswerEntity?
+                val answer = n_2.r0(question.answers) as AnswerEntity?
                 if (answer == null) {
-                    composerImpl.X(1308990130)
+                    composerImpl.startReplaceGroup(1308990130)
                 } else {
-                    composerImpl.X(1308990131)
+                    composerImpl.startReplaceGroup(1308990131)
                     AnswerImage(answer, composerImpl, 0)
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 EmptyContent(composerImpl, 0)
 
                 val contentFill = androidx.compose.foundation.layout.b_2.b
                 val contentPolicy = s_2.a(j0.g_2.g, horizontalAlignment, composerImpl, 6)
-                val contentKeyHash = composerImpl.T
+                val contentKeyHash = (composerImpl.compoundKeyHash.toLong() and 0xffffffffL)
                 val contentCompositeKeyHash = (contentKeyHash xor (contentKeyHash ushr 32)).toInt()
-                val contentLocalMap = composerImpl.l()
+                val contentLocalMap = composerImpl.currentCompositionLocalMap
                 val contentModifier = androidx.compose.ui.b_2.c(composerImpl, contentFill)
-                composerImpl.b0()
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 L0.p_2.x(composerImpl, contentPolicy, setMeasurePolicy)
                 L0.p_2.x(composerImpl, contentLocalMap, setLocalMap)
@@ -661,37 +662,37 @@ abstract class QuizUiUtils {
                 L0.p_2.x(composerImpl, contentModifier, setModifier)
 
                 val rowPolicy = p0_2.a(j0.g_2.a, Z0.c_2.j, composerImpl, 0)
-                val rowKeyHash = composerImpl.T
+                val rowKeyHash = (composerImpl.compoundKeyHash.toLong() and 0xffffffffL)
                 val rowCompositeKeyHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
-                val rowLocalMap = composerImpl.l()
+                val rowLocalMap = composerImpl.currentCompositionLocalMap
                 val rowModifier = androidx.compose.ui.b_2.c(composerImpl, m_2.a)
-                composerImpl.b0()
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.l0()
+                    composerImpl.useNode()
                 }
                 L0.p_2.x(composerImpl, rowPolicy, setMeasurePolicy)
                 L0.p_2.x(composerImpl, rowLocalMap, setLocalMap)
                 b0.b_2.C(rowCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
                 L0.p_2.x(composerImpl, rowModifier, setModifier)
-                BackButton(state.b, composerImpl, 0)
+                BackButton(state.onBack, composerImpl, 0)
                 j0.c_2.h(composerImpl, a0_2(1.0f, true))
-                val label = question.e
+                val label = question.counter
                 SectionLabel(label, !Lq.j_2.n0(label), composerImpl, 0)
-                composerImpl.p(true)
+                composerImpl.endNode()
                 QuestionContent(state, composerImpl, 0)
                 // These three closes end, in order, the content column, the box and the outer
                 // column.
-                composerImpl.p(true)
-                composerImpl.p(true)
-                composerImpl.p(true)
+                composerImpl.endNode()
+                composerImpl.endNode()
+                composerImpl.endNode()
             } else {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
             }
-            val scope = composerImpl.r()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = cl.c_2(state, changed, 2)
+                scope.updateScope { c, _ -> QuestionScreen(state, c, changed or 1) }
             }
         }
 
@@ -724,7 +725,7 @@ abstract class QuizUiUtils {
 
         @JvmStatic
         fun logError(msg: String) {
-            Log.e(vp.j_2.a.b(io.constructor.core.a_2::class.java).a(), msg)
+            Log.e(io.constructor.core.ConstructorIo::class.java.simpleName, msg)
         }
 
         @JvmStatic
@@ -754,7 +755,7 @@ abstract class QuizUiUtils {
                         else -> throw IllegalArgumentException("Cannot handle type ${value::class.java.simpleName}")
                     }
                 }
-            }.also { r3.b_2.a(this).c(it) }
+            }.also { androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(it) }
         }
 
         @JvmStatic
@@ -790,9 +791,9 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun zo.e_2.getCharsetParam(): Charset? {
+        fun ContentType.getCharsetParam(): Charset? {
             // A missing charset parameter gives null.
-            val charset = this.o("charset") ?: return null
+            val charset = this.parameter("charset") ?: return null
             return try {
                 // UnsupportedCharsetException and IllegalCharsetNameException both extend
                 // IllegalArgumentException, so an unknown or malformed name also gives null.
@@ -833,16 +834,16 @@ abstract class QuizUiUtils {
         }
 
         @JvmStatic
-        fun createSubstitution(from: Lp.e_2, to: Lp.e_2): z_2 {
-            from.r().size
-            to.r().size
+        fun createSubstitution(from: ClassDescriptor, to: ClassDescriptor): z_2 {
+            from.declaredTypeParameters.size
+            to.declaredTypeParameters.size
 
             val parametersAsTypes =
                 n_2.e1(
-                    from.r().map { (it as K).v() },
-                    to.r().map { kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a((it as K).n()) }
+                    from.declaredTypeParameters.map { (it as K).typeConstructor },
+                    to.declaredTypeParameters.map { kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a((it as K).defaultType) }
                 )
-            return z_2(1, kotlin.collections.a_2.b0(parametersAsTypes))
+            return z_2.createByConstructorsMap(kotlin.collections.a_2.b0(parametersAsTypes))
         }
 
         @JvmStatic
@@ -852,12 +853,12 @@ abstract class QuizUiUtils {
         @JvmStatic
         fun KClass<*>.getJavaClass(): Class<Any> {
             @Suppress("UNCHECKED_CAST")
-            return (this as vp.a_2).d() as Class<Any>
+            return (this as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass as Class<Any>
         }
 
         @JvmStatic
         fun KClass<*>.getWrapperClass(): Class<*> {
-            val clsd = (this as vp.a_2).d()
+            val clsd = (this as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // Primitive classes map to their boxed types and void to Void; other classes pass
             // through unchanged.
             return if (clsd.isPrimitive) {
@@ -880,7 +881,7 @@ abstract class QuizUiUtils {
 
         @JvmStatic
         fun KClass<*>.getPrimitiveClass(): Class<*>? {
-            val clsd = (this as vp.a_2).d()
+            val clsd = (this as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // Wrapper class names map back to their primitives and java.lang.Void to void; any
             // other class yields null.
             return when {
@@ -915,17 +916,17 @@ abstract class QuizUiUtils {
 
         @JvmStatic
         @Throws(InitializationException::class)
-        fun hasBackwardCompatibleCamera(cameraId: String, cameraInfo: x.p_2): Boolean {
+        fun hasBackwardCompatibleCamera(cameraId: String, cameraInfo: androidx.camera.camera2.internal.compat.CameraManagerCompat): Boolean {
             // When the fingerprint is the literal "robolectric", the check is skipped and every
             // camera counts as backward compatible.
             if ("robolectric" == Build.FINGERPRINT) {
                 return true
             }
             val availableCapabilities = try {
-                cameraInfo.b(cameraId)
-                    .a(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES) as IntArray?
+                cameraInfo.getCameraCharacteristicsCompat(cameraId)
+                    .get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES) as IntArray?
             } catch (e: CameraAccessExceptionCompat) {
-                throw InitializationException(CameraUnavailableException(e))
+                throw InitializationException(androidx.camera.camera2.internal.CameraUnavailableExceptionHelper.createFrom(e))
             }
 
             // Null capabilities count as not backward compatible.

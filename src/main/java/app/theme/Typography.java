@@ -136,4 +136,73 @@ public abstract class Typography {
         g_2.i($this$withEmptyStyle, "<this>");
         return O_2.a($this$withEmptyStyle, 0L, 0L, null, null, null, 0L, null, 0, 0L, new PlatformTextStyle(false), null, 16252927);
     }
+
+    // The names the screens read these styles under, by role: each is one of the styles above.
+    public static final TextStyle bodyMedium = body;
+    public static final TextStyle bodyBold = bodyEmphasis;
+    public static final TextStyle bodyStyle = body;
+    public static final TextStyle titleStyle = title;
+    public static final TextStyle sectionTitle = title;
+    public static final TextStyle badge = badgeText;
+    public static final TextStyle bodyText = body;
+    public static final TextStyle titleMedium = title;
+    public static final TextStyle paragraph = body;
+    public static final TextStyle labelStyle = label;
+    public static final TextStyle emphasized = bodyEmphasis;
+    public static final TextStyle priceHeadline = headline;
+    public static final TextStyle labelMedium = label;
+    public static final TextStyle description = caption;
+    public static final TextStyle value = body;
+    public static final TextStyle titleSmall = subtitle;
+    public static final TextStyle subtitleStyle = subtitle;
+    public static final TextStyle stepTitle = title;
+    public static final TextStyle screenTitle = headline;
+    public static final TextStyle priceLarge = titleLarge;
+    public static final TextStyle price = subtitle;
+    public static final TextStyle labelBold = bodyEmphasis;
+    public static final TextStyle headerStyle = headline;
+    public static final TextStyle header = headline;
+    public static final TextStyle counter = label;
+    public static final TextStyle caps = overline;
+    public static final TextStyle button = primaryAction;
+    public static final TextStyle unlockTitle = title;
+    public static final TextStyle titleText = title;
+    public static final TextStyle timerLabel = label;
+    public static final TextStyle timerDigits = displayMedium;
+    public static final TextStyle tagText = badgeText;
+    public static final TextStyle sheetTitle = title;
+    public static final TextStyle semiBold = bodyEmphasis;
+    public static final TextStyle sectionSubtitle = subtitle;
+    public static final TextStyle productTitle = subtitle;
+    public static final TextStyle priceTitle = subtitle;
+    public static final TextStyle priceLabel = caption;
+    public static final TextStyle previewLabel = label;
+    public static final TextStyle planPrice = titleLarge;
+    public static final TextStyle planLabel = caption;
+    public static final TextStyle placeholder = hintText;
+    public static final TextStyle percentStyle = bodyEmphasis;
+    public static final TextStyle oldPriceText = caption;
+    public static final TextStyle notice = caption;
+    public static final TextStyle message = body;
+    public static final TextStyle linkLabel = secondaryAction;
+    public static final TextStyle labelLarge = subtitle;
+    public static final TextStyle itemTitle = subtitle;
+    public static final TextStyle itemSubtitle = caption;
+    public static final TextStyle headlineSmall = title;
+    public static final TextStyle headlineLarge = displaySmall;
+    public static final TextStyle headingStyle = headline;
+    public static final TextStyle heading = headline;
+    public static final TextStyle groupTitle = title;
+    public static final TextStyle featureTitle = subtitle;
+    public static final TextStyle compactTimerLabel = overline;
+    public static final TextStyle compactTimerDigits = title;
+    public static final TextStyle captionStyle = caption;
+    public static final TextStyle bodySecondary = caption;
+    public static final TextStyle bannerTitle = title;
+    public static final TextStyle bannerSubtitle = body;
+
+    /** Returns a copy of the style in bold; every other property is kept (16777211 clears bit 2). */
+    public static final TextStyle bold(TextStyle style) {
+        return O_2.a(style, 0L, 0L, p_2.h, null, null, 0L, null, 0, 0L, null, null, 16777211);
+    }
 }

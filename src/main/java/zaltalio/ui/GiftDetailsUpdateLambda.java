@@ -4,7 +4,7 @@ import app.auth.compose.FieldState;
 
 import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsViewModel;
 
-import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState$SendingType;
+import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiStateSendingType;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class GiftDetailsUpdateLambda implements Function1 {
         int i = this.classId;
         switch (i) {
             case 0:
-                ZaltaLioDetailsScreenUiState$SendingType sendingType = (ZaltaLioDetailsScreenUiState$SendingType) obj;
+                ZaltaLioDetailsScreenUiStateSendingType sendingType = (ZaltaLioDetailsScreenUiStateSendingType) obj;
                 g_2.i(sendingType, "it");
                 MutableStateFlow stateFlow = this.viewModel.uiState;
                 Object value;

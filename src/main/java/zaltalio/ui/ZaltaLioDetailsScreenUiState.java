@@ -2,7 +2,7 @@ package zaltalio.ui;
 
 import app.auth.compose.StringInput;
 
-import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState$SendingType;
+import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiStateSendingType;
 import com.sydalia.persistance.data.database.entity.Gender;
 
 import vp.g_2;
@@ -20,11 +20,11 @@ public final class ZaltaLioDetailsScreenUiState {
     public final StringInput message;
     public final StringInput name;
     public final StringInput sender;
-    public final ZaltaLioDetailsScreenUiState$SendingType sendingType;
+    public final ZaltaLioDetailsScreenUiStateSendingType sendingType;
     public final boolean sendNow;
     public final boolean showDatePicker;
 
-    public ZaltaLioDetailsScreenUiState(String description, StringInput email, StringInput name, StringInput sender, StringInput date, StringInput message, Gender gender, boolean sendNow, boolean isSending, boolean showDatePicker, ZaltaLioDetailsScreenUiState$SendingType sendingType) {
+    public ZaltaLioDetailsScreenUiState(String description, StringInput email, StringInput name, StringInput sender, StringInput date, StringInput message, Gender gender, boolean sendNow, boolean isSending, boolean showDatePicker, ZaltaLioDetailsScreenUiStateSendingType sendingType) {
         g_2.i(sendingType, "sendingType");
         this.description = description;
         this.email = email;
@@ -40,7 +40,7 @@ public final class ZaltaLioDetailsScreenUiState {
     }
 
     // Each set bit of the mask keeps the current value of the matching field instead of the given one.
-    public static ZaltaLioDetailsScreenUiState copy(ZaltaLioDetailsScreenUiState state, String description, StringInput email, StringInput name, StringInput sender, StringInput date, StringInput message, Gender gender, boolean sendNow, boolean isSending, boolean showDatePicker, ZaltaLioDetailsScreenUiState$SendingType sendingType, int mask) {
+    public static ZaltaLioDetailsScreenUiState copy(ZaltaLioDetailsScreenUiState state, String description, StringInput email, StringInput name, StringInput sender, StringInput date, StringInput message, Gender gender, boolean sendNow, boolean isSending, boolean showDatePicker, ZaltaLioDetailsScreenUiStateSendingType sendingType, int mask) {
         // Bits follow parameter order, from 1 for description up to 1024 for sendingType. For
         // example, 1023 keeps all fields but sendingType, and 1519 replaces only date and
         // showDatePicker.
@@ -56,7 +56,7 @@ public final class ZaltaLioDetailsScreenUiState {
         boolean newSendNow = (mask & 128) != 0 ? state.sendNow : sendNow;
         boolean newIsSending = (mask & 256) != 0 ? state.isSending : isSending;
         boolean newShowDatePicker = (mask & 512) != 0 ? state.showDatePicker : showDatePicker;
-        ZaltaLioDetailsScreenUiState$SendingType newSendingType = (mask & 1024) != 0 ? state.sendingType : sendingType;
+        ZaltaLioDetailsScreenUiStateSendingType newSendingType = (mask & 1024) != 0 ? state.sendingType : sendingType;
         // State is dereferenced here even when the mask is zero and no field was read from it, so
         // a null state always throws.
         state.getClass();

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.LoginUserResult;
-import app.graphql.model.UserSettings;
+import app.graphql.model.LoginUser;
 import app.graphql.model.UserSettingsAdapter;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class TypenameAdapter3 implements C5.a_2 {
         }
         // Rewind so the fragment adapter reads the same object from the start
         reader.D0();
-        UserSettings read = UserSettingsAdapter.read(reader, customScalarAdapters);
+        LoginUser read = UserSettingsAdapter.read(reader, customScalarAdapters);
         vp.g_2.f(str);
         LoginUserResult loginUserResult = new LoginUserResult(str, read);
         return loginUserResult;

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class PageMobileApps {
 
-    public final ArrayList data;
+    public final ArrayList<PageDataFragment> data;
 
-    public PageMobileApps(ArrayList arrayList) {
+    public PageMobileApps(ArrayList<PageDataFragment> arrayList) {
         this.data = arrayList;
     }
 
@@ -30,5 +30,5 @@ public final class PageMobileApps {
         return "PageMobileApps(data=" + this.data + ")";
     }
 
-    public final ArrayList getData() { return this.data; }
+    public final ArrayList<PageDataFragment> getData() { return this.data; }
 }

@@ -20,17 +20,17 @@ import com.sydalia.base.presentation.di.module.BaseDataModuleFactory1
 import com.sydalia.base.presentation.di.module.BaseDataModuleFactory2
 import com.sydalia.monolith.lanbenex.data.ByqDataModuleSingle1
 import com.sydalia.monolith.lanbenex.data.source.ByqContentFetcher
-import com.sydalia.monolith.collab.data.CollabDataModuleFactory1
-import com.sydalia.monolith.collab.data.CollabDataModuleFactory2
-import com.sydalia.monolith.collab.data.CollabDataModuleFactory3
-import com.sydalia.monolith.collab.data.CollabDataModuleFactory4
-import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory1
-import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory2
-import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory3
+import com.sydalia.monolith.collab.domain.CollabDomainFactory5 as CollabDataModuleFactory1
+import com.sydalia.monolith.collab.domain.CollabDomainFactory4 as CollabDataModuleFactory2
+import com.sydalia.monolith.collab.domain.CollabDomainFactory3 as CollabDataModuleFactory3
+import com.sydalia.monolith.collab.data.CollabDataFactory4 as CollabDataModuleFactory4
+import com.sydalia.monolith.collab.data.CollabDataFactory3 as CollabDomainModuleFactory1
+import com.sydalia.monolith.collab.domain.CollabDomainFactory2 as CollabDomainModuleFactory2
+import com.sydalia.monolith.collab.data.CollabDataFactory2 as CollabDomainModuleFactory3
 import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory4
 import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory5
-import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory6
-import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory7
+import com.sydalia.monolith.collab.domain.CollabDomainFactory6 as CollabDomainModuleFactory6
+import com.sydalia.monolith.collab.domain.CollabDomainFactory7 as CollabDomainModuleFactory7
 import com.sydalia.monolith.collab.domain.interactor.GetCalroRioNameUseCase
 import com.sydalia.monolith.collab.domain.interactor.GetCalroRioProductsUseCase
 import com.sydalia.monolith.collab.domain.interactor.GetCollabPageUseCase
@@ -45,17 +45,17 @@ import com.sydalia.monolith.history.domain.HistoryDomainModuleFactory5
 import com.sydalia.monolith.history.domain.HistoryDomainModuleFactory6
 import com.sydalia.monolith.history.domain.interactor.GetOrderHistoryUseCase
 import com.sydalia.monolith.history.domain.interactor.GetOrdersHistoryUseCase
-import com.sydalia.monolith.zaldefen.domain.ProfileDomainModuleFactory1
-import com.sydalia.monolith.zaldefen.domain.ProfileDomainModuleFactory2
-import com.sydalia.monolith.zaldefen.domain.ProfileDomainModuleFactory3
-import com.sydalia.monolith.zaldefen.domain.ProfileDomainModuleFactory4
-import com.sydalia.monolith.zaldefen.domain.ProfileDomainModuleFactory5
+import com.sydalia.monolith.zaldefen.domain.ZaldeFenFetchInteractorFactory as ProfileDomainModuleFactory1
+import com.sydalia.monolith.zaldefen.domain.SubmitQuizUseCaseFactory as ProfileDomainModuleFactory2
+import com.sydalia.monolith.zaldefen.domain.SubmitCachedQuizUseCaseFactory as ProfileDomainModuleFactory3
+import com.sydalia.monolith.zaldefen.domain.ZaldeFenFlowInteractorFactory as ProfileDomainModuleFactory4
+import com.sydalia.monolith.zaldefen.domain.ZaldeFenClearUseCaseFactory as ProfileDomainModuleFactory5
 import com.sydalia.monolith.zaldefen.domain.interactor.GetQuizUseCase
 import com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenClearUseCase
 import com.sydalia.monolith.zaldefen.domain.interactor.SubmitCachedQuizUseCase
 import com.sydalia.monolith.zaldefen.domain.interactor.SubmitQuizUseCase
-import com.sydalia.monolith.zaldefen.presentation.ProfilePresentationModuleFactory1
-import com.sydalia.monolith.zaldefen.presentation.ProfilePresentationModuleFactory2
+import com.sydalia.monolith.zaldefen.presentation.QuizPresenterFactory as ProfilePresentationModuleFactory1
+import com.sydalia.monolith.zaldefen.presentation.ProfileAnalyticsEventsFactory as ProfilePresentationModuleFactory2
 import com.sydalia.monolith.zaldefen.presentation.presenter.QuizPresenter
 import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel
 import contenttype.ContentMatcher
@@ -75,8 +75,8 @@ import javax.net.ssl.HttpsURLConnection
 import jsonbuilder.JsonFactory
 import jsonconfig.JsonConfig
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
-import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry as DefaultQualifier
+import org.koin.core.module.Module as KoinModuleBuilder
+import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
 import app.calnovel.ListValueSupplier
 import loading.LoadingIndicator
@@ -126,30 +126,30 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             GridSpan(GridSpans.spanOf(2))
         }
         3 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             // Factory kind makes the container build a new instance on every resolution.
             val kind = Kind.Factory
             // With no secondary types, each definition resolves only by its own class.
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabOrderMapper::class, null, CollabDataModuleFactory1(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabItemMapper::class, null, CollabDataModuleFactory2(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ProductSectionMapper::class, null, CollabDataModuleFactory3(), kind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabOrderMapper::class, null, CollabDataModuleFactory1(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabItemMapper::class, null, CollabDataModuleFactory2(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ProductSectionMapper::class, null, CollabDataModuleFactory3(), kind, secondaryTypes)))
             io.sentry.f1_2.B(BeanDefinition(rootQualifier, CollabProductMapper::class, null, CollabDataModuleFactory4(), kind, secondaryTypes), module)
             Unit
         }
         4 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             // Singleton kind means one shared instance per container once first resolved.
             val singleKind = Kind.Singleton
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, RemoteHistoryDataSourceImpl::class, null, SourceDefinition(26), singleKind, secondaryTypes)))
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, HistorySourceHolder::class, null, SourceDefinition(27), singleKind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, RemoteHistoryDataSourceImpl::class, null, SourceDefinition(26), singleKind, secondaryTypes)))
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, HistorySourceHolder::class, null, SourceDefinition(27), singleKind, secondaryTypes)))
             // The repositories use factory kind, while the two sources above are singletons shared
             // by every repository instance.
             val factoryKind = Kind.Factory
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, HistoryRepository::class, null, HistoryDataModuleFactory1(), factoryKind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, HistoryRepository::class, null, HistoryDataModuleFactory1(), factoryKind, secondaryTypes)))
             io.sentry.f1_2.B(BeanDefinition(rootQualifier, HistoryDetailsRepository::class, null, HistoryDataModuleFactory2(), factoryKind, secondaryTypes), module)
             Unit
         }
@@ -158,15 +158,15 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         6 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetQuizUseCase::class, null, ModuleDefinition(7), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ZaldeFenFetchInteractor::class, null, ProfileDomainModuleFactory1(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, SubmitQuizUseCase::class, null, ProfileDomainModuleFactory2(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, SubmitCachedQuizUseCase::class, null, ProfileDomainModuleFactory3(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ZaldeFenFlowInteractor::class, null, ProfileDomainModuleFactory4(), kind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetQuizUseCase::class, null, ModuleDefinition(7), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ZaldeFenFetchInteractor::class, null, ProfileDomainModuleFactory1(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, SubmitQuizUseCase::class, null, ProfileDomainModuleFactory2(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, SubmitCachedQuizUseCase::class, null, ProfileDomainModuleFactory3(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ZaldeFenFlowInteractor::class, null, ProfileDomainModuleFactory4(), kind, secondaryTypes)))
             io.sentry.f1_2.B(BeanDefinition(rootQualifier, ZaldeFenClearUseCase::class, null, ProfileDomainModuleFactory5(), kind, secondaryTypes), module)
             Unit
         }
@@ -196,53 +196,53 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         11 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             val singleKind = Kind.Singleton
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, BaseAppConfig::class, null, ModuleDefinition(11), singleKind, secondaryTypes)))
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, com.google.gson.c_2::class, null, ModuleDefinition(12), singleKind, secondaryTypes)))
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, AppPreferences::class, null, ModuleDefinition(13), singleKind, secondaryTypes)))
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, ResourceProvider::class, null, ModuleDefinition(14), singleKind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, BaseAppConfig::class, null, ModuleDefinition(11), singleKind, secondaryTypes)))
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, com.google.gson.c_2::class, null, ModuleDefinition(12), singleKind, secondaryTypes)))
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, AppPreferences::class, null, ModuleDefinition(13), singleKind, secondaryTypes)))
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, ResourceProvider::class, null, ModuleDefinition(14), singleKind, secondaryTypes)))
             // ProgressDialog is the one factory definition here, so each resolution gets a new
             // dialog while the other definitions share single instances.
             val factoryKind = Kind.Factory
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ProgressDialog::class, null, ModuleDefinition(15), factoryKind, secondaryTypes)))
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, MessageHelper::class, null, ModuleDefinition(16), singleKind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ProgressDialog::class, null, ModuleDefinition(15), factoryKind, secondaryTypes)))
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, MessageHelper::class, null, ModuleDefinition(16), singleKind, secondaryTypes)))
             Unit
         }
         12 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, MoneyMapper::class, null, BaseDataModuleFactory1(), kind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, MoneyMapper::class, null, BaseDataModuleFactory1(), kind, secondaryTypes)))
             io.sentry.f1_2.B(BeanDefinition(rootQualifier, PriceMapper::class, null, BaseDataModuleFactory2(), kind, secondaryTypes), module)
             Unit
         }
         13 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             // All three buy-queue definitions are singletons, so the repository and its sources
             // are shared app-wide.
             val kind = Kind.Singleton
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, ByqContentFetcher::class, null, ModuleDefinition(17), kind, secondaryTypes)))
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, LanbeNexSourceHolder::class, null, ModuleDefinition(18), kind, secondaryTypes)))
-            module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, LanbeNexRepository::class, null, ByqDataModuleSingle1(), kind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, ByqContentFetcher::class, null, ModuleDefinition(17), kind, secondaryTypes)))
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, LanbeNexSourceHolder::class, null, ModuleDefinition(18), kind, secondaryTypes)))
+            module.register(SingleInstanceFactory(BeanDefinition(rootQualifier, LanbeNexRepository::class, null, ByqDataModuleSingle1(), kind, secondaryTypes)))
             Unit
         }
         14 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabBasketInteractor::class, null, CollabDomainModuleFactory1(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetCollabPageUseCase::class, null, CollabDomainModuleFactory2(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ProductDetailMapper::class, null, CollabDomainModuleFactory3(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabPageMapper::class, null, CollabDomainModuleFactory4(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabSectionMapper::class, null, CollabDomainModuleFactory5(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetCalroRioProductsUseCase::class, null, CollabDomainModuleFactory6(), kind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabBasketInteractor::class, null, CollabDomainModuleFactory1(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetCollabPageUseCase::class, null, CollabDomainModuleFactory2(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ProductDetailMapper::class, null, CollabDomainModuleFactory3(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabPageMapper::class, null, CollabDomainModuleFactory4(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, CollabSectionMapper::class, null, CollabDomainModuleFactory5(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetCalroRioProductsUseCase::class, null, CollabDomainModuleFactory6(), kind, secondaryTypes)))
             io.sentry.f1_2.B(BeanDefinition(rootQualifier, GetCalroRioNameUseCase::class, null, CollabDomainModuleFactory7(), kind, secondaryTypes), module)
             Unit
         }
@@ -252,15 +252,15 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         16 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetOrderHistoryUseCase::class, null, HistoryDomainModuleFactory1(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetOrdersHistoryUseCase::class, null, HistoryDomainModuleFactory2(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, OrderViewModelMapper::class, null, HistoryDomainModuleFactory3(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, HistoryItemMapper::class, null, HistoryDomainModuleFactory4(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, OrderItemViewModelMapper::class, null, HistoryDomainModuleFactory5(), kind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetOrderHistoryUseCase::class, null, HistoryDomainModuleFactory1(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, GetOrdersHistoryUseCase::class, null, HistoryDomainModuleFactory2(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, OrderViewModelMapper::class, null, HistoryDomainModuleFactory3(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, HistoryItemMapper::class, null, HistoryDomainModuleFactory4(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, OrderItemViewModelMapper::class, null, HistoryDomainModuleFactory5(), kind, secondaryTypes)))
             io.sentry.f1_2.B(BeanDefinition(rootQualifier, OrderStatusMapper::class, null, HistoryDomainModuleFactory6(), kind, secondaryTypes), module)
             Unit
         }
@@ -269,14 +269,14 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         18 -> {
-            val module = input as Module
+            val module = input as KoinModuleBuilder
             val kind = Kind.Factory
             val secondaryTypes: List<KClass<*>> = emptyList()
-            val rootQualifier = DefaultQualifier.rootScopeQualifier
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, QuizPresenter::class, null, ProfilePresentationModuleFactory1(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ProfileAnalyticsEvents::class, null, ProfilePresentationModuleFactory2(), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, QuizPresenter::class, null, ModuleDefinition(21), kind, secondaryTypes)))
-            module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ZaldeFenViewModel::class, null, ModuleDefinition(22), kind, secondaryTypes)))
+            val rootQualifier = DefaultQualifier.root
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, QuizPresenter::class, null, ProfilePresentationModuleFactory1(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ProfileAnalyticsEvents::class, null, ProfilePresentationModuleFactory2(), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, QuizPresenter::class, null, ModuleDefinition(21), kind, secondaryTypes)))
+            module.register(FactoryDefinitionBinder(BeanDefinition(rootQualifier, ZaldeFenViewModel::class, null, ModuleDefinition(22), kind, secondaryTypes)))
             Unit
         }
         19 -> {

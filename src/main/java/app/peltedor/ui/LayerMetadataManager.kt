@@ -10,7 +10,7 @@ import app.peltedor.layer.PeltedorLayerItem
  * to its endTime (a missing bound leaves that side open), and every change of the story's time is
  * passed on to the layer views and to updateLayers as the visible and hidden views.
  */
-class LayerMetadataManager(private val container: ViewGroup) {
+class LayerMetadataManager(private val host: ViewGroup) {
 
     /** The story's layers, in the order the story lists them; reset clears it. */
     val layerItems: MutableList<PeltedorLayerItem> = mutableListOf()
@@ -49,7 +49,7 @@ class LayerMetadataManager(private val container: ViewGroup) {
         sessionTime = time
         val visible = mutableListOf<LayerItem>()
         val hidden = mutableListOf<LayerItem>()
-        container.children.filterIsInstance<LayerItem>().forEach { view ->
+        host.children.filterIsInstance<LayerItem>().forEach { view ->
             view.updateTime(time)
             if (isShownAt(view, time)) visible.add(view) else hidden.add(view)
         }
@@ -61,6 +61,21 @@ class LayerMetadataManager(private val container: ViewGroup) {
         val endTime = view.peltedorLayerItem.endTime
         return (startTime == null || time >= startTime) && (endTime == null || time < endTime)
     }
+
+    // The vertical feed's layer host (VerticalLayer) reaches the same members under these names.
+    var container: PeltedorLayerItem?
+        get() = activeLayer
+        set(value) {
+            activeLayer = value
+        }
+
+    val layerMap: MutableList<PeltedorLayerItem> get() = layerItems
+
+    fun getLayerZ(layerId: String): Float = zIndexOf(layerId)
+
+    fun resetTiming(time: Long) = updateTime(time)
+
+    fun setTiming(sessionTime: Long?, duration: Long?) = updateTimes(sessionTime, duration)
 
     companion object {
         const val DEFAULT_Z_INDEX = 0f

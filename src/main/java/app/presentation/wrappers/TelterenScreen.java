@@ -1,6 +1,6 @@
 package app.presentation.wrappers;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 

@@ -3,7 +3,7 @@ package app.ui.helpers;
 import kotlinx.coroutines.Job;
 import I1.O_2;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 

@@ -8,17 +8,18 @@ import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
-import app.shared.TaggedHolder
+import registry.FuelRestClient as TaggedHolder
 import app.peltedor.layer.PeltedorGroupItem
 import app.peltedor.layer.PeltedorItem
 import app.peltedor.layer.PeltedorLayerItem
-import app.peltedor.localization.LocalizationManager
+import localization.LocalizationManager
 import kotlinx.serialization.json.JsonObject as ReactionInfo
 import app.peltedor.ui.LayerImageView
 import app.peltedor.ui.LayerItem
 import app.peltedor.ui.LayerItemViewData
 import app.peltedor.ui.LayerMetadataManager
 import app.support2.LayerLoadTask
+import com.fentavio.peltedor.storylypresenter.storylylayer.LayerLoadState
 import app.tasks.SwitchRunnable
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.StoryType
@@ -59,7 +60,7 @@ internal class VerticalLayer(
      * Created on first use; it gets callbacks that toggle layer visibility and pass on metadata.
      */
     private val layerMetadataManager: LayerMetadataManager by lazy {
-        LayerMetadataManager(context).apply {
+        LayerMetadataManager(this).apply {
             updateLayers = this@VerticalLayer::updateLayers
             metadataPartsReady = { metadata ->
                 onMetadataPartsReady?.invoke(metadata)
@@ -234,7 +235,7 @@ internal class VerticalLayer(
             LayerLoadState.Buffering -> { /* loading process is already running. Do nothing */
             }
             LayerLoadState.Loaded -> onAllLayersAdded?.invoke(storyDuration)
-            LayerLoadState.Failed -> onLayerLoadFail?.invoke()
+            LayerLoadState.LoadFailed -> onLayerLoadFail?.invoke()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.subscription.upgrade_options;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import kotlin.reflect.KFunction;
 

@@ -10,5 +10,8 @@ enum class CardUpdateCouponType(val couponCode: String) {
     FreeCase("UPDCARDFREECASE"),
     FreeProduct("UPDCARDFREEPRODUCT");
 
-    companion object
+    companion object {
+        /** The entry whose name matches [type]; FreeCase when none does (CouponTypeLookup). */
+        fun findCouponType(type: String): CardUpdateCouponType = card.update.CouponTypeLookup.findCouponType(type)
+    }
 }

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.appinfo.presentation.screen;
 
-import support.BuyResult;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import coroutines.CoroutineBuilders;
 
@@ -14,7 +15,7 @@ import com.sydalia.base.presentation.presenter.BaseViewModel;
 import app.filters.FilterPairs;
 import com.sydalia.analytics.AnalyticsManager;
 
-import androidx.compose.runtime.g_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Exposes update events through the UpdatesStateFlow wrapper; the raw shared flow stays reachable
@@ -22,11 +23,11 @@ import androidx.compose.runtime.g_2;
  */
 public final class ForceUpdateViewModel extends BaseViewModel {
     public final FilterPairs analytics;
-    public final BuyResult repository;
-    public final g_2 updateEvents;
+    public final AppUpdateManager repository;
+    public final MutableSharedFlow<AppUpdateInfo> updateEvents;
     public final UpdatesStateFlow updates;
 
-    public ForceUpdateViewModel(BuyResult repository, AnalyticsManager analytics) {
+    public ForceUpdateViewModel(AppUpdateManager repository, AnalyticsManager analytics) {
         this.analytics = new FilterPairs(analytics);
         this.repository = repository;
         // Shared flow with no replay and room for seven extra events, so collectors only see

@@ -2,7 +2,7 @@ package com.sydalia.monolith.auth.presentation.screen;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import kotlin.reflect.KFunction;
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dashboard.presentation.screen;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 import Z0.m_2;
 
 import org.koin.core.scope.Scope;

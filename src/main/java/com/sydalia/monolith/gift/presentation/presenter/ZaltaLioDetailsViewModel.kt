@@ -7,8 +7,8 @@ import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity
-import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState
-import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiState.SendingType
+import zaltalio.ui.ZaltaLioDetailsScreenUiState
+import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiStateSendingType as SendingType
 import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import formatting.formatPrice

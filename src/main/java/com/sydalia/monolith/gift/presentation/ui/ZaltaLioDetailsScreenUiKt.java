@@ -1,6 +1,6 @@
 package com.sydalia.monolith.gift.presentation.ui;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
@@ -191,8 +191,8 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                     shiftedDirty & 0x380 | optionStateFlags);
             // Read once and reused for both branches and for canReview, so one pass never mixes
             // two sending types.
-            ZaltaLioDetailsScreenUiState$SendingType sendingType = state.sendingType;
-            ZaltaLioDetailsScreenUiState$SendingType emailType = ZaltaLioDetailsScreenUiState$SendingType.EMAIL;
+            ZaltaLioDetailsScreenUiStateSendingType sendingType = state.sendingType;
+            ZaltaLioDetailsScreenUiStateSendingType emailType = ZaltaLioDetailsScreenUiStateSendingType.EMAIL;
             // Each branch of this choice opens with its own X key and closes with p(false). Keys
             // stay distinct per branch and the pairs balanced, even in the empty else below.
             if (sendingType == emailType) {
@@ -235,7 +235,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             boolean canReview = state.gender != null && !Lq.j_2.n0(state.senderName.value)
                     && (sendingType == emailType && !Lq.j_2.n0(state.recipientName.value)
                             && !Lq.j_2.n0(state.recipientEmail.value)
-                            || sendingType == ZaltaLioDetailsScreenUiState$SendingType.LINK)
+                            || sendingType == ZaltaLioDetailsScreenUiStateSendingType.LINK)
                     && (state.sendNow || !Lq.j_2.n0(state.sendDate.value));
             boolean isLoading = state.isLoading;
             AppComponents.PrimaryButton(
@@ -858,7 +858,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                     0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
             // Selection is an identity comparison against each enum constant, so any other
             // sendingType value leaves both options unselected.
-            boolean emailSelected = state.sendingType == ZaltaLioDetailsScreenUiState$SendingType.EMAIL;
+            boolean emailSelected = state.sendingType == ZaltaLioDetailsScreenUiStateSendingType.EMAIL;
             String emailText = Wb.b_2.H(composerImpl, 2131953043);
             // Both wrappers depend only on onSendingTypeSelect. They are rebuilt together when its
             // slot reads 256.
@@ -874,7 +874,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             int modifierFlags = dirty << 3 & 0x70;
             AppComponents.RadioOption(emailSelected, modifier, emailText, null, onEmailClick, composerImpl,
                     modifierFlags, 8);
-            boolean linkSelected = state.sendingType == ZaltaLioDetailsScreenUiState$SendingType.LINK;
+            boolean linkSelected = state.sendingType == ZaltaLioDetailsScreenUiStateSendingType.LINK;
             String linkText = Wb.b_2.H(composerImpl, 2131953059);
             int linkCallbackChanged = callbackFlags == 256 ? 1 : 0;
             Object linkClick = composerImpl.L();

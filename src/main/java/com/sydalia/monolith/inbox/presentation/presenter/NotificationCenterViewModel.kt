@@ -2,9 +2,9 @@ package com.sydalia.monolith.inbox.presentation.presenter
 
 import androidx.lifecycle.viewModelScope
 
-import candle.CandleSubscriptionConfig
-import candle.CandleSubscriptionParams
-import candle.GetCandleSubscriptionUseCase
+import app.params.LoadDefaultInteractor as CandleSubscriptionConfig
+import app.params.WithProductParams as CandleSubscriptionParams
+import app.params.SetFlagInteractor as GetCandleSubscriptionUseCase
 
 import app.catalog.CategoryId
 
@@ -26,12 +26,12 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 
 import app.inbox.DeleteInboxMessage
-import inbox.DeleteInboxMessageParams
-import inbox.GetInboxMessagesUseCase
+import app.inbox.MessageParams as DeleteInboxMessageParams
+import app.inbox.RemoveTelreRixMessages as GetInboxMessagesUseCase
 import app.inbox.MessageRequestParams
 import app.inbox.TrackInboxMessageClick
 
-import notificationcenter.NotificationCenterEvent
+import app.inbox.navigation.NotificationCenterAction as NotificationCenterEvent
 import app.inbox.navigation.NotificationCenterState
 import app.inbox.navigation.OpenCatalogSection
 import app.inbox.navigation.OpenCategory
@@ -108,7 +108,7 @@ class NotificationCenterViewModel(
     init {
         _state.update {
             it.copy(
-                onDismissUnavailableItem = {
+                onBackClicked = {
                     _state.update { state -> state.copy(unavailableItemState = UnavailableItemState()) }
                 },
                 onDelete = ::removeNotification,
@@ -131,7 +131,7 @@ class NotificationCenterViewModel(
      * subscription or a failed fetch is silently skipped.
      */
     private suspend fun canBuyQ(block: suspend () -> Unit) {
-        subscriptionUseCase.execute().onSuccess { subscription ->
+        subscriptionUseCase.getResultWithoutParams().onSuccess { subscription ->
             if (subscription?.canLanbeNex == true) {
                 block()
             }
@@ -140,13 +140,13 @@ class NotificationCenterViewModel(
 
     private suspend fun fetchCandleSubscription() {
         // Eligible only when the feature is enabled and not already selected.
-        candleSubscriptionUseCase.execute(CandleSubscriptionParams(false)).onSuccess { candleSubscriptionEntity ->
+        candleSubscriptionUseCase.getResult(CandleSubscriptionParams(false)).onSuccess { candleSubscriptionEntity ->
             candleSubscriptionEligible = candleSubscriptionEntity.enabled && !candleSubscriptionEntity.selected
         }
     }
 
     private suspend fun fetchZaltaLioConfig() {
-        zaltaLioUseCase.execute().onSuccess { config ->
+        zaltaLioUseCase.getResultWithoutParams().onSuccess { config ->
             _state.update {
                 it.copy(
                     zaltaLioAppRepresentation = config.appRepresentation
@@ -158,7 +158,7 @@ class NotificationCenterViewModel(
     }
 
     private suspend fun fetchTelreRix() {
-        telreRixRepository.execute().onSuccess { telreRixEntity ->
+        telreRixRepository.getResultWithoutParams().onSuccess { telreRixEntity ->
             _state.update { it.copy(telreRix = telreRixEntity) }
         }
     }
@@ -176,7 +176,7 @@ class NotificationCenterViewModel(
         viewModelScope.launch {
             // The list refreshes only after a successful delete. On failure the message stays
             // visible.
-            deleteInboxMessage.execute(DeleteInboxMessageParams(message)).onSuccess {
+            deleteInboxMessage.getResult(DeleteInboxMessageParams(message)).onSuccess {
                 refreshData()
             }
         }
@@ -185,7 +185,7 @@ class NotificationCenterViewModel(
     suspend fun refreshData() {
         // On failure the previous list and dialog state are kept. On success any open
         // unavailable-item dialog is also cleared.
-        inboxRepository.execute().onSuccess { notifications ->
+        inboxRepository.getResultWithoutParams().onSuccess { notifications ->
             _state.update { it.copy(
                 inboxMessages = notifications,
                 unavailableItemState = UnavailableItemState(),
@@ -218,7 +218,7 @@ class NotificationCenterViewModel(
         // This runs even when the payload is null, in which case nothing is stored. It is emitted
         // in its own coroutine so the caller does not wait on collectors.
         viewModelScope.launch {
-            _eventFlow.emit(OpenSimpleNav(NotificationCenterSimpleNav.CARD_UPDATE))
+            _eventFlow.emit(OpenSimpleNav(NotificationCenterSimpleNav.CARD_UPDATE_SCREEN))
         }
     }
 
@@ -227,7 +227,7 @@ class NotificationCenterViewModel(
      */
     private suspend fun handleCategoryClick(categoryId: Long) {
         // On failure nothing is emitted, so the tap has no navigation.
-        categoryUseCase.execute(CategoryId(categoryId)).onSuccess { category ->
+        categoryUseCase.getResult(CategoryId(categoryId)).onSuccess { category ->
             if (category.layout == CategoryLayout.PRODUCTS) {
                 _eventFlow.emit(OpenCategory(
                     category = category,
@@ -240,7 +240,7 @@ class NotificationCenterViewModel(
     }
 
     private suspend fun handleParentCategoryClick(parentCategoryId: Long, currentCategoryId: Long) {
-        parentCategoryUseCase.execute(CategoryId(parentCategoryId)).onSuccess { category ->
+        parentCategoryUseCase.getResult(CategoryId(parentCategoryId)).onSuccess { category ->
             _eventFlow.emit(OpenCatalogSection(category, currentCategoryId))
         }
     }
@@ -249,7 +249,7 @@ class NotificationCenterViewModel(
      * A failed check or a false result removes the notification. Only true opens the screen.
      */
     private suspend fun handleValvaTixClick(message: InboxMessageEntity) {
-        valvaTixUseCase.execute().onFailure {
+        valvaTixUseCase.getResultWithoutParams().onFailure {
             removeNotification(message)
         }.onSuccess {
             if (it) {
@@ -265,7 +265,7 @@ class NotificationCenterViewModel(
      * fetch calls nothing.
      */
     private suspend fun hasShippingIssue(block: suspend (Boolean) -> Unit) {
-        subscriptionUseCase.execute().onSuccess { subscription ->
+        subscriptionUseCase.getResultWithoutParams().onSuccess { subscription ->
             block(subscription?.addressStatus != AddressStatus.NORMAL)
         }
     }
@@ -274,7 +274,7 @@ class NotificationCenterViewModel(
      * The block is skipped when the fetch fails, the subscription is null, or its status is null.
      */
     private suspend fun isSubscriptionStatus(block: suspend (SubscriptionStatus) -> Unit) {
-        subscriptionUseCase.execute().onSuccess { subscription ->
+        subscriptionUseCase.getResultWithoutParams().onSuccess { subscription ->
             subscription?.status?.let {
                 block(it)
             }
@@ -286,7 +286,7 @@ class NotificationCenterViewModel(
      * case too. A failed fetch skips it.
      */
     private suspend fun isSubscriptionStatusNot(vararg statuses: SubscriptionStatus, block: suspend () -> Unit) {
-        subscriptionUseCase.execute().onSuccess { subscription ->
+        subscriptionUseCase.getResultWithoutParams().onSuccess { subscription ->
             val status = subscription?.status
             if (status !in statuses) block()
         }
@@ -328,7 +328,7 @@ class NotificationCenterViewModel(
     }
 
     private suspend fun trackMessage(message: InboxMessageEntity) {
-        messageTracker.execute(MessageRequestParams(message)).onSuccess {
+        messageTracker.getResult(MessageRequestParams(message)).onSuccess {
             refreshData()
         }
     }

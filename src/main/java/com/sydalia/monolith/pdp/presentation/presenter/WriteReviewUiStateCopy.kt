@@ -20,3 +20,20 @@ fun WriteReviewUiState.copy(
 ): WriteReviewUiState = WriteReviewUiState(
     rating, title, description, product, buttonEnabled, buttonLoading, errorState
 )
+
+/**
+ * The first state, with named arguments, as the view model builds it: errorDialog is the state's
+ * errorState; the state holds no guest flag (isUserGuestOrPending is not kept), and the form starts
+ * not loading.
+ */
+fun WriteReviewUiState(
+    rating: Int,
+    product: ShortProductReviewEntity?,
+    title: String?,
+    description: String?,
+    buttonEnabled: Boolean,
+    isUserGuestOrPending: Boolean,
+    errorDialog: ErrorDialogState,
+): WriteReviewUiState = WriteReviewUiState(
+    rating, title, description, product, buttonEnabled, false, errorDialog
+)

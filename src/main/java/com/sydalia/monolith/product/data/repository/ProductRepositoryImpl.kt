@@ -11,10 +11,13 @@ class ProductRepositoryImpl(
         private val remoteDataSource: RemoteProductDataSourceImpl,
         gson: c_2,
         private val localDataSource: UserLocalDataSourceImpl
-) {
+) : ProductRepository {
 
     /** The data source, under the name the search use cases read it by. */
     val api: RemoteProductDataSourceImpl get() = remoteDataSource
+
+    /** The data source, under the name the collab products use case reads it by. */
+    val dataSource: RemoteProductDataSourceImpl get() = remoteDataSource
 
     /**
      * Gender is read from the stored user on every call, unlike the free product.

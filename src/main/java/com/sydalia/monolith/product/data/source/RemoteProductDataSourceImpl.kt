@@ -1,6 +1,6 @@
 package com.sydalia.monolith.product.data.source
 
-import app.mapper.ShortProductEntity
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import app.brand.BrandEntity
 import app.calrorio.CalroRioEntity
 import com.google.android.gms.internal.measurement.x1_2
@@ -260,6 +260,10 @@ class RemoteProductDataSourceImpl(
             ?: emptyList()
         return CalroRioEntity(productsById, productsBySku)
     }
+
+    /** The products of a collab's sections, by id and by SKU, as GetCalroRioProductsUseCase asks for them. */
+    suspend fun getCollectionProducts(productIds: List<Int>, productSkus: List<String>): CalroRioEntity =
+        getProductsByIndicators(productIds, productSkus)
 
     suspend fun getRecommendationForYou(): Pair<String?, List<ShortProductEntity>> {
         val responseData = apiClient.waitForQuery<RecommendationsEmptyQueueData>(RecommendationProductQuery())

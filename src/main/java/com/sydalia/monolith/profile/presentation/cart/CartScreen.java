@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.cart;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import H0.X0_2;
 

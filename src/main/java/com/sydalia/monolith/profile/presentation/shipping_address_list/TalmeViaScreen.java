@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_list;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.thank_you;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 

@@ -28,7 +28,7 @@ class StrapiPageObjToStrapiPageEntityMapper {
      * A null sections list yields an empty result. A section without attributes throws
      * IllegalArgumentException and aborts the whole mapping.
      */
-    suspend fun map(sections: ArrayList<ComponentFields>?): List<BrandSection> {
+    suspend fun map(sections: List<ComponentFields>?): List<BrandSection> {
         val sectionList = ArrayList<BrandSection>()
         sections?.forEach { section ->
             val strapiMobilePageObj = section.attributes

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 import Z0.m_2;
 
 import org.koin.core.scope.Scope;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.resubscribe.ui;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.signup;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui;
 
-import org.koin.core.parameter.ParametersHolder;
+import An.ParametersHolder;
 import Z0.m_2;
 
 import org.koin.core.scope.Scope;

@@ -1,0 +1,12 @@
+package app.module.dispatch
+
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.module.Module
+
+/**
+ * Module.register, as this package's module dispatchers call it, is Koin's indexPrimaryType: what
+ * Koin's inline single/factory call to add a definition to the module under its primary type.
+ */
+@OptIn(KoinInternalApi::class)
+internal fun Module.register(factory: InstanceFactory<*>) = indexPrimaryType(factory)
