@@ -16,11 +16,33 @@ cls=$(sed -n 's/^check: exit .*classes in //p' "$out/.kotlin.txt")
 classes=$(readlink -f target/classes-ok 2>/dev/null || echo target/classes)
 javac -nowarn -Xmaxerrs 100000 -proc:none --release 17 -cp "$cls:$classes:$(cat target/jars.txt)" -d "$cls" \
   $(echo "$files" | grep '\.java$') $(find stubs -name '*.java') > "$out/.java.txt" 2>&1
+# Each javac error gets its symbol on its line; a class that one of the set's Kotlin files declares
+# is marked "(waits on Kotlin)": it resolves once kotlinc passes on the set.
+python3 - "$out/.java.txt" $(echo "$files" | grep '\.kt$') <<'PY'
+import re, sys
+path, kts = sys.argv[1], sys.argv[2:]
+kotlin = set()
+for f in kts:
+    t = open(f, errors='replace').read()
+    kotlin.update(re.findall(r'^(?:[\w ]*?)(?:class|object|interface|typealias)\s+`?(\w+)', t, re.M))
+    kotlin.add(f.rsplit('/', 1)[-1][:-3] + 'Kt')
+lines, out = open(path, errors='replace').read().split('\n'), []
+for i, l in enumerate(lines):
+    if ': error: ' in l:
+        sym = next((m.group(1) for m in (re.match(r'\s+symbol:\s+(.*)', x) for x in lines[i + 1:i + 5]) if m), None)
+        if sym:
+            l += '  [' + sym.strip() + ']'
+            name = sym.split()[-1].split('(')[0]
+            if name in kotlin:
+                l += ' (waits on Kotlin)'
+        out.append(l)
+open(path + '.joined', 'w').write('\n'.join(out) + '\n')
+PY
 for part in $(cut -f1 "$list" | sort -u); do
   { echo "# cycle check $(date -u +%H:%M) — $part's cycle files still out: $(grep -c "^$part	" "$list")"
     for f in $(grep "^$part	" "$list" | cut -f2); do
-      grep -F "src/main/java/$f:" "$out/.kotlin.txt" "$out/.java.txt" | sed 's|^[^:]*:[^ ]*src/main/java/||'
+      grep -hF "src/main/java/$f:" "$out/.kotlin.txt" "$out/.java.txt.joined" | sed 's|^[^ ]*src/main/java/||'
     done; } > "$out/$part.txt"
-  echo "$part: $(($(wc -l < "$out/$part.txt")-1)) error lines"
+  echo "$part: $(($(wc -l < "$out/$part.txt")-1)) error lines ($(grep -c 'waits on Kotlin' "$out/$part.txt") wait on Kotlin)"
 done
 rm -rf "$cls" "$list" "$list.lo"

@@ -9,15 +9,15 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    /** Appends the parts, labels before their values, and gives the string. */
-    public static String builderOf(String s0, Object v1, String s2, Object v3, String s4) {
+    /** Appends the parts, labels before their values, and gives the builder to go on with. */
+    public static StringBuilder builderOf(String s0, Object v1, String s2, Object v3, String s4) {
         StringBuilder sb = new StringBuilder();
         sb.append(s0);
         sb.append(v1);
         sb.append(s2);
         sb.append(v3);
         sb.append(s4);
-        return sb.toString();
+        return sb;
     }
 
     /** Appends the value and the closing character and gives the string. */

@@ -6,15 +6,15 @@ public final class DefaultCoupon {
     public final String code;
     public final Integer discountAmount;
     public final Integer discountPercentage;
-    public final FreeProduct3 freeProduct;
+    public final FreeProduct freeProduct;
     public final Integer extraShippingPrice;
 
     /**
      * Parameter order differs from field order: extraShippingPrice comes fourth and freeProduct
      * last. A caller passing values in field order would misplace the Integer and fail on the
-     * FreeProduct3 type. Every field may be null.
+     * FreeProduct type. Every field may be null.
      */
-    public DefaultCoupon(String code, Integer discountAmount, Integer discountPercentage, Integer extraShippingPrice, FreeProduct3 freeProduct) {
+    public DefaultCoupon(String code, Integer discountAmount, Integer discountPercentage, Integer extraShippingPrice, FreeProduct freeProduct) {
         this.code = code;
         this.discountAmount = discountAmount;
         this.discountPercentage = discountPercentage;
@@ -48,7 +48,7 @@ public final class DefaultCoupon {
         int hashCode3 = (hashCode2 + (percentage == null ? 0 : percentage.hashCode())) * 31;
         Integer shippingPrice = this.extraShippingPrice;
         int hashCode4 = (hashCode3 + (shippingPrice == null ? 0 : shippingPrice.hashCode())) * 31;
-        FreeProduct3 freeProduct3 = this.freeProduct;
+        FreeProduct freeProduct3 = this.freeProduct;
         if (freeProduct3 != null) {
             freeProductHash = freeProduct3.hashCode();
         }

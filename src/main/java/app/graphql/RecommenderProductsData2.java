@@ -10,10 +10,10 @@ public final class RecommenderProductsData2 {
      * products must be non-null, because equals and hashCode call it directly. name and
      * recommenderName may be null.
      */
-    public final ArrayList<RecommenderPromos2> products;
+    public final ArrayList<ProductSummary> products;
 
     public RecommenderProductsData2(
-            String name, String recommenderName, ArrayList<RecommenderPromos2> products
+            String name, String recommenderName, ArrayList<ProductSummary> products
     ) {
         this.name = name;
         this.recommenderName = recommenderName;

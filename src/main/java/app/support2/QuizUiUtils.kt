@@ -154,6 +154,33 @@ abstract class QuizUiUtils {
             return ((composer as o_2).consume(resources) as Resources).getString(pkgId)
         }
 
+        // The names other callers use for the string lookups and the grid span above.
+        @JvmStatic
+        fun stringResource(composer: k_2, pkgId: Int): String = getStringRes(composer, pkgId)
+
+        @JvmStatic
+        fun getString(composer: k_2, pkgId: Int): String = getStringRes(composer, pkgId)
+
+        @JvmStatic
+        fun stringRes(composer: k_2, pkgId: Int): String = getStringRes(composer, pkgId)
+
+        @JvmStatic
+        fun resolveString(composer: k_2, pkgId: Int): String = getStringRes(composer, pkgId)
+
+        @JvmStatic
+        fun H(composer: k_2, pkgId: Int): String = getStringRes(composer, pkgId)
+
+        @JvmStatic
+        fun formattedStringResource(pkgId: Int, parameters: Array<Any?>, composer: k_2): String =
+            getFormattedString(pkgId, parameters, composer)
+
+        @JvmStatic
+        fun getFormattedStringRes(pkgId: Int, parameters: Array<Any?>, composer: k_2): String =
+            getFormattedString(pkgId, parameters, composer)
+
+        @JvmStatic
+        fun toSpanValue(span: Int): Long = gridItemSpan(span)
+
         @JvmStatic
         fun setSuppressLayout(group: ViewGroup, suppress: Boolean) {
             // From API 29 the call is made directly; below that it is tried until it throws

@@ -20,4 +20,12 @@ public abstract class Dimens2 {
     public static final long fontSize30 = x1_2.D(30);
     public static final long fontSize35 = x1_2.D(35);
     public static final long fontSize45 = x1_2.D(45);
+
+    // The names the screens read sizes under: a height in dp (Dimens' button height), the others
+    // font sizes above.
+    public static final float buttonHeight = Dimens.buttonMinHeight;
+    public static final long labelFontSize = fontSize12;
+    public static final long priceTextSize = fontSize18;
+    public static final long textSmall = fontSize12;
+    public static final long titleTextSize = fontSize18;
 }

@@ -37,7 +37,7 @@ public final class DiscountAdapter3 implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, defaultCoupon.code);
         writer.name("discountAmount");
         // One nullable Int adapter serves all three numeric fields written below.
-        NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
+        var nullableIntAdapter = Adapters.NullableIntAdapter;
         nullableIntAdapter.toJson(writer, customScalarAdapters, defaultCoupon.discountAmount);
         writer.name("discountPercentage");
         nullableIntAdapter.toJson(writer, customScalarAdapters, defaultCoupon.discountPercentage);

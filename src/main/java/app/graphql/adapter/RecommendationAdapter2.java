@@ -27,7 +27,7 @@ public final class RecommendationAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("name");
-        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+        var stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.name);
         jsonWriter.name("recommenderName");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.recommenderName);

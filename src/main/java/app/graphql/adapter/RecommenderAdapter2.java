@@ -56,7 +56,7 @@ public final class RecommenderAdapter2 implements JsonAdapter {
         jsonWriter.name("name");
         // The same nullable string adapter serves both name fields, so either one may be written
         // as null.
-        JsonAdapter jsonAdapter = Adapters.nullableStringAdapter;
+        var jsonAdapter = Adapters.nullableStringAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, recommenderProductsData2.name);
         jsonWriter.name("recommenderName");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, recommenderProductsData2.recommenderName);

@@ -126,4 +126,13 @@ public abstract class AddonAdapter implements C5.a_2 {
         writer.O0("currentMonth");
         C5.c_2.b(C5.c_2.c(TradingDetailsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.currentMonth);
     }
+
+    // The forms its typename adapter calls it in, with the adapters under their shrunk name.
+    public static GqlDriftSubscription read(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        return read(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    public static void write(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, GqlDriftSubscription value) {
+        write(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), value);
+    }
 }

@@ -207,4 +207,13 @@ public abstract class PromotionAdapter implements C5.a_2 {
 
     /** RESPONSE_NAMES under the name other adapters read. */
     public static final java.util.List FIELD_NAMES = RESPONSE_NAMES;
+
+    // readPromotion and writePromotion under the names its typed-object adapter calls them by.
+    public static EvraToObj fromJson(G5.e_2 jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        return readPromotion(jsonReader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    public static void toJson(G5.f_2 jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, EvraToObj evraToObj) {
+        writePromotion(jsonWriter, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), evraToObj);
+    }
 }

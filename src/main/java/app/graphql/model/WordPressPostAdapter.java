@@ -106,4 +106,13 @@ public abstract class WordPressPostAdapter implements JsonAdapter {
         jsonWriter.name("postUrl");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, blogPostObj.postUrl);
     }
+
+    // readWordPressPost and writeWordPressPost under the names its typename adapter calls them by.
+    public static BlogPostObj fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        return readWordPressPost(jsonReader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    public static void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, BlogPostObj blogPostObj) {
+        writeWordPressPost(jsonWriter, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), blogPostObj);
+    }
 }

@@ -12,5 +12,5 @@ class CreateTagTypesReviewUseCase(private val repository: CardRepository, privat
      * Attaches tagIds to review reviewId of productId, then maps the returned data into a product
      * card.
      */
-    override suspend fun execute(params: ReviewTagsParams): ProductCardViewModel = mapper.toEntity(repository.dataSource.rateTagType(params.productId, params.reviewId, params.tagIds))
+    override suspend fun execute(params: ReviewTagsParams): ProductCardViewModel = mapper.toEntity(repository.dataSource.rateTagType(params.productId, params.reviewId, params.tagIds as HashMap<String, Any>))
 }

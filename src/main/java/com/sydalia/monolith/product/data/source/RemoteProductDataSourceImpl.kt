@@ -105,6 +105,15 @@ class RemoteProductDataSourceImpl(
         return Pair(result, productCount)
     }
 
+    /** A category's page of products, under the name the catalog products use case calls. */
+    suspend fun getCatalogProducts(
+        id: Long,
+        filters: Map<String, List<String>>,
+        limit: Int,
+        offset: Int,
+        sorting: CatalogueProductSortType?,
+    ): Pair<List<ShortProductEntity>, Long?> = getProductsByCategory(id, filters, limit, offset, sorting)
+
     suspend fun searchProducts(query: String, limit: Int, offset: Int): SearchResponseEntity {
         val responseData =
             apiClient.waitForQuery<ProductSearchData>(SearchProductsQuery(query, limit, offset))

@@ -11,7 +11,7 @@ class GetAllBrandsUseCase(
 ) : UseCase<Unit, List<BrandViewModel>>() {
 
     override suspend fun execute(): List<BrandViewModel> {
-        // Keeps only id and name of each brand; an empty response gives an empty list.
-        return repository.api.getAllBrands().map { BrandViewModel(it.id, it.name) }
+        // Keeps the name and logo of each brand; an empty response gives an empty list.
+        return repository.api.getAllBrands().map { BrandViewModel(it.name, it.logo) }
     }
 }

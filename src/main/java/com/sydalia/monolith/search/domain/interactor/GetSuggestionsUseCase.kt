@@ -4,6 +4,7 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl as ProductRepository
 import app.search2.SearchParams
 import app.productmapping.CartItemMapper
+import search.ProductItem
 import search.SearchResult as SuggestionsResult
 
 class GetSuggestionsUseCase(
@@ -16,8 +17,8 @@ class GetSuggestionsUseCase(
         val response = repository.api.searchProducts(params.query, 20, 0)
         // Brands pass through unchanged; only products are mapped.
         return SuggestionsResult(
-            brands = response.brands,
-            products = suggestionMapper.productMapper.mapItems(response.products)
+            brands = response.brands as List<String>,
+            products = suggestionMapper.productMapper.mapItems(response.products) as List<ProductItem>
         )
     }
 }

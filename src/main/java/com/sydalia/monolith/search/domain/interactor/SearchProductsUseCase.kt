@@ -2,6 +2,7 @@ package com.sydalia.monolith.search.domain.interactor
 
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl as ProductRepository
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel
 import app.product.mapping.ShortProductMapper
 import app.search2.PagedSearchParams
@@ -16,6 +17,6 @@ class SearchProductsUseCase(
         // page.
         val response = repository.api.searchProducts(params.query, params.limit, params.offset)
         // Brands in the response are dropped here.
-        return response.products.map { productMapper.toViewModel(it) }
+        return response.products.map { productMapper.toViewModel(it as ShortProductEntity) }
     }
 }
