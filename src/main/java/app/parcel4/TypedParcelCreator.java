@@ -120,7 +120,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // cannot be swapped.
                 int resultCode = parcel.readInt();
                 // A flag of 0 means no intent was written. Any other value means one follows.
-                return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), resultCode);
+                return new ActivityResult(resultCode, parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
@@ -129,7 +129,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNull(senderParcelable);
                 return new IntentSenderRequest((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 4:
-                return new StringSparseArrayParceler(parcel);
+                return StringSparseArrayParceler.CREATOR.createFromParcel(parcel);
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CharityEntity(CharityInfoEntity.CREATOR.createFromParcel(parcel), CharityPopupEntity.CREATOR.createFromParcel(parcel));
@@ -196,44 +196,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new ProductRatingViewModel(readDouble, ratingLong, ratings);
             case 14:
-                // The fields are filled strictly in written order. Serialized Integer, Boolean and
-                // Locale values may come back null.
-                BadgeState.State state = new BadgeState.State(0);
-                state.i = 255;
-                state.k = -2;
-                state.l = -2;
-                state.m = -2;
-                state.t = Boolean.TRUE;
-                state.a = parcel.readInt();
-                state.b = (Integer) parcel.readSerializable();
-                state.c = (Integer) parcel.readSerializable();
-                state.d = (Integer) parcel.readSerializable();
-                state.e = (Integer) parcel.readSerializable();
-                state.f = (Integer) parcel.readSerializable();
-                state.g = (Integer) parcel.readSerializable();
-                state.h = (Integer) parcel.readSerializable();
-                state.i = parcel.readInt();
-                state.j = parcel.readString();
-                state.k = parcel.readInt();
-                state.l = parcel.readInt();
-                state.m = parcel.readInt();
-                state.o = parcel.readString();
-                state.p = parcel.readString();
-                state.q = parcel.readInt();
-                state.s = (Integer) parcel.readSerializable();
-                state.u = (Integer) parcel.readSerializable();
-                state.v = (Integer) parcel.readSerializable();
-                state.w = (Integer) parcel.readSerializable();
-                state.x = (Integer) parcel.readSerializable();
-                state.y = (Integer) parcel.readSerializable();
-                state.z = (Integer) parcel.readSerializable();
-                state.C = (Integer) parcel.readSerializable();
-                state.A = (Integer) parcel.readSerializable();
-                state.B = (Integer) parcel.readSerializable();
-                state.t = (Boolean) parcel.readSerializable();
-                state.n = (Locale) parcel.readSerializable();
-                state.D = (Boolean) parcel.readSerializable();
-                return state;
+                // The badge state's fields are its own (not visible here): its creator reads them.
+                return BadgeState.State.CREATOR.createFromParcel(parcel);
             case 15:
                 // The value returned here marks where this object's data ends. Fields are read
                 // only while the position is below it, and ensureAtEnd checks the final position
@@ -253,6 +217,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, signInEnd);
                 return new BeginSignInResult(pendingIntent);
             case 16:
+                int credentialStart = parcel.dataPosition();
                 int credentialEnd = ParcelReader.validateHeader(parcel);
                 String credentialFirst = null;
                 String credentialSecond = null;
@@ -304,7 +269,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, credentialEnd);
-                return new SignInCredential(credentialFirst, credentialSecond, credentialThird, credentialFourth, uri, credentialSixth, credentialSeventh, credentialEighth, publicKeyCredential);
+                // The constructor is not public: the library's creator builds the credential from the same fields.
+                parcel.setDataPosition(credentialStart);
+                return SignInCredential.CREATOR.createFromParcel(parcel);
             case 17:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AnswerEntity(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -345,6 +312,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new MemoryCache.Key(keyName, extras);
             case 21:
+                int extensionStart = parcel.dataPosition();
                 int extensionEnd = ParcelReader.validateHeader(parcel);
                 int extensionSecond = 0;
                 int extensionFirst = 0;
@@ -365,7 +333,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, extensionEnd);
-                return new GoogleSignInOptionsExtensionParcelable(extensionFirst, extensionSecond, bundle);
+                // The constructor is not public: the library's creator builds it from the same fields.
+                parcel.setDataPosition(extensionStart);
+                return GoogleSignInOptionsExtensionParcelable.CREATOR.createFromParcel(parcel);
             case 22:
                 int configEnd = ParcelReader.validateHeader(parcel);
                 String configString = null;
@@ -404,11 +374,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Only three ints and four strings come from the parcel. The last three arguments
                 // are always null, null and false.
-                return new FacebookRequestError(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), null, null, false);
+                return FacebookRequestError.CREATOR.createFromParcel(parcel);
             // This is reached for every kind outside 0 to 28.
             default:
                 Intrinsics.checkNotNullParameter(parcel, "source");
-                return new GraphRequest.ParcelableResourceWithMimeType<>(parcel);
+                return GraphRequest.ParcelableResourceWithMimeType.CREATOR.createFromParcel(parcel);
         }
     }
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.viewmodel.CommitSubscriptionViewModel;
 import app.viewmodel.PaymentMethodChoice;
 
 /**
@@ -28,6 +29,8 @@ public final class PaymentDetailsScreenState {
     public final boolean inProgress;
     public final StringInput couponCode;
     public final NewCreditCardState newCreditCard;
+    /** The purchase's result once it went through (PaymentDetailsViewModel sets it); null before. */
+    public CommitSubscriptionViewModel paymentProcessedApi;
 
     public PaymentDetailsScreenState(PaymentDetailsEntity paymentDetailsEntity, List list, PaymentMethodChoice paymentMethodChoice, ShippingAddressEntity shippingAddressEntity, boolean z5, boolean z10, StringInput stringInput, NewCreditCardState newCreditCardState) {
         Intrinsics.checkNotNullParameter(list, "paymentMethods");
@@ -125,6 +128,9 @@ public final class PaymentDetailsScreenState {
             return false;
         }
         if (!Intrinsics.areEqual(this.newCreditCard, paymentDetailsScreenState.newCreditCard)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.paymentProcessedApi, paymentDetailsScreenState.paymentProcessedApi)) {
             return false;
         }
         return true;

@@ -5,7 +5,13 @@ import app.params.SetEnabledInteractor
 import app.params.SetFlagInteractor
 import app.params.WithProductParams
 import app.drift.ui.Confirmation
-import state.CandleState
+import app.drift.ui.CandleUiState as CandleState
+import app.filters.FilterPairs
+import com.sydalia.base.presentation.presenter.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import ui.Initial
 import app.navigation.NavigationRegistry
 import app.dialog.GeneralDialogState
 import com.sydalia.analytics.AnalyticsManager
@@ -19,14 +25,50 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class CandleSubscriptionViewModel(
-    private val analytics: AnalyticsManager,
     private val candleRepository: SetFlagInteractor,
     private val subscriptionRepository: SetEnabledInteractor,
     private val errorMessages: ResourceProvider,
-    val candleState: MutableStateFlow<CandleState>,
-    val popupState: MutableStateFlow<GeneralDialogState>,
-    var candleSubscription: CandleSubscriptionEntity? = null,
+    private val analytics: AnalyticsManager,
 ) : BaseViewModel() {
+    val analyticsHelper = FilterPairs(analytics)
+    val candleState = MutableStateFlow<CandleState>(Initial)
+    val candleStateFlow = candleState.asStateFlow()
+    var candleSubscription: CandleSubscriptionEntity? = null
+
+    // The popup starts with the same blank GeneralDialogState that the actions use to close a
+    // dialog.
+    val popupState = MutableStateFlow(GeneralDialogState(null, null, false, false, null, null, null, null, 2047))
+    val popupStateFlow = popupState.asStateFlow()
+
+    init {
+        analytics.trackEvent("Candle subscription screen", *ScreenEnum.CANDLE_SUBSCRIPTION.events)
+        // Keep this after the field assignments. The launch block receives this instance while the
+        // constructor is still running.
+        viewModelScope.launch { fetchCandleSubscription() }
+    }
+
+    /**
+     * A throwable with a null message shows "Unknown error". The title comes from a string
+     * resource. Dismissing runs action id 4, which lands in the default branch and resets
+     * popupState.
+     */
+    fun showError(th: Throwable) {
+        val message = th.message ?: "Unknown error"
+        val title = errorMessages.getString(2131952056)
+        popupState.value = GeneralDialogState(title, message, true, false, null, null, null, CandleSubscriptionAction(this, 4), 1016)
+    }
+
+    // From the confirmation step go back to the details, otherwise close the screen.
+    fun navigateBack() {
+        if (candleState.value is Confirmation) {
+            // candleSubscription is passed as is and may still be null if nothing has assigned it
+            // yet.
+            candleState.value = io.sentry.config.a_2.j(candleSubscription)
+            return
+        }
+        // Back does nothing when no navigator is registered under this name.
+        NavigationRegistry.getRouterByTag(CandleSubscriptionEntryScreen::class.java.simpleName)?.popCurrentController()
+    }
 
     /**
      * The subscription is stored before candleState is derived from it, so subscribe() can read

@@ -28,7 +28,7 @@ public final class DiscountAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "discountAmount", "discountPercentage", "extraShippingPrice", "freeProduct"});
 
     @Override // Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         DefaultCoupon defaultCoupon = (DefaultCoupon) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +48,7 @@ public final class DiscountAdapter3 implements Adapter {
     }
 
     @Override // Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -88,7 +88,7 @@ internal class LanbeNexViewModel(
     }
 
     private suspend fun loadCart() {
-        cartInteractor.execute(
+        cartInteractor.getResult(
             GiftPromoParams(
                 level = PurchaseLevel.BUY_QUEUE,
                 type = GiftPromoType.GIFT_FOR_BUY_QUEUE

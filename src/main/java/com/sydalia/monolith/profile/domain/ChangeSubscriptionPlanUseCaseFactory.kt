@@ -9,9 +9,9 @@ class ChangeSubscriptionPlanUseCaseFactory : Function2<Scope, ParametersHolder, 
 		// Three collaborators resolve from one scope; any missing definition aborts construction
 		// entirely.
 		return ChangeSubscriptionPlanUseCase(
-			gateway = p1.get(),
+			subscriptionRepository = p1.get(),
 			resultTransformer = p1.get(),
-			profileRepository = p1.get()
+			accountRepository = p1.get()
 		)
 	}
 }

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  */
 class GetPaymentMethodsUseCaseFactory : Function2<Scope, KoinParameters, GetPaymentMethodsUseCase> {
     override fun invoke(scope: Scope, paramsHolder: KoinParameters): GetPaymentMethodsUseCase = GetPaymentMethodsUseCase(
-        paymentMethodRepository = scope.get(),
-        fetchPaymentSettingsUseCase = scope.get(),
-        dataStoreHelper = scope.get(),
+        repository = scope.get(),
+        getPaymentSettingsUseCase = scope.get(),
+        preferences = scope.get(),
     )
 }

@@ -8,13 +8,13 @@ import app.remoteconfig.RemoteConfigHelper
 
 class GetGiftHubButtonUseCase(
     private val strapiRepository: StrapiRepositoryImpl
-) : UseCase<Unit, List<ButtonItem>>() {
+) : UseCase<Unit, ButtonItem>() {
 
-    override suspend fun execute(): List<ButtonItem> {
+    override suspend fun execute(): ButtonItem {
         // The page name comes from remote config rather than a fixed value.
         val strapiPage = strapiRepository.getStrapiPage(RemoteConfigHelper.getGiftHubVariant())
 
-        // Only ButtonItem blocks are passed on, in page order. Other block types are dropped.
+        // The first ButtonItem block of the page is the button; other block types are skipped.
         return n_2.p0(strapiPage.blocks.filterIsInstance<ButtonItem>())
     }
 }

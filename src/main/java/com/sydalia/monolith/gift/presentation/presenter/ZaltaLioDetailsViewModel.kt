@@ -119,7 +119,7 @@ class ZaltaLioDetailsViewModel(
         // Marks the screen as sending while addresses load; both the success and failure paths
         // clear it before navigating or alerting.
         showLoading()
-        profileInteractor.execute()
+        profileInteractor.getResultWithoutParams()
             .onSuccess { addresses ->
                 hideLoading()
                 // When an address is already available, the fetched list is ignored and the cart

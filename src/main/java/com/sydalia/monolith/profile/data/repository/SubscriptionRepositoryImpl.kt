@@ -62,11 +62,11 @@ class SubscriptionRepositoryImpl(
         // commit below.
         val token = paymentDataSource
             .addCard(
-                cardholderName = cardholderName,
-                cardNumber = cardNumber,
-                expirationDate = expirationDate,
-                securityCode = cvv,
-                gatewayArguments = paymentArgs.gatewayArguments,
+                holderName = cardholderName,
+                token = cardNumber,
+                number = expirationDate,
+                code = cvv,
+                bag = paymentArgs.gatewayArguments,
                 address = null
             )
 

@@ -43,7 +43,7 @@ import app.viewmodel.PaymentMethodChoice
 import app.viewmodel.PaypalArgs
 import app.remoteconfig.RemoteConfigHelper
 import resources.ResourceProvider
-import routing.topController
+import navigation.topController
 import state.CardInputKey
 import app.payment.NewCreditCardState
 import app.payment.PaymentDetailsScreenState
@@ -136,7 +136,7 @@ class PaymentDetailsViewModel(
             }
           }
         ),
-        newCreditCard = NewCreditCardState.of(
+        newCreditCard = NewCreditCardState(
           cardNumber = state.newCreditCard.cardNumber.bindField(CardInputKey.CardBrandIconOne),
           holderName = state.newCreditCard.holderName.bindField(CardInputKey.CardBrandIconFour),
           expirationDate = state.newCreditCard.expirationDate.bindField(CardInputKey.CardBrandIconThree),
@@ -448,7 +448,7 @@ class PaymentDetailsViewModel(
               // attempt lose their errors.
               _paymentState.update { state ->
                 state.copy(
-                  newCreditCard = NewCreditCardState.of(
+                  newCreditCard = NewCreditCardState(
                     cardNumber = state.newCreditCard.cardNumber.copy(
                       errorMessage = cardNumberError?.let { message -> StringLabel(message) }),
                     holderName = state.newCreditCard.holderName.copy(

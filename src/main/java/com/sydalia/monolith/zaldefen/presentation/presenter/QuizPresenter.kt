@@ -54,7 +54,7 @@ class QuizPresenter(
     private suspend fun getQuiz() {
         // The first question with a null or blank counter becomes the current one. If every
         // question has a counter, the !! throws.
-        quizInteractor.execute().onSuccess { questions ->
+        quizInteractor.getResultWithoutParams().onSuccess { questions ->
             state = state.copy(
                 questions = questions,
                 currentQuestion = questions.firstOrNull { it.counter.isNullOrBlank() }!!
@@ -134,7 +134,7 @@ class QuizPresenter(
                         // Hardcoded 5 seconds
                         delay(5_000)
                     }
-                    quizResultInteractor.execute(
+                    quizResultInteractor.getResult(
                         SubmitQuizParams(
                             quiz = state.answers.toList()
                         )

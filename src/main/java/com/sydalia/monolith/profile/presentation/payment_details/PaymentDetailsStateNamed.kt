@@ -1,0 +1,50 @@
+package com.sydalia.monolith.profile.presentation.payment_details
+
+import app.auth.compose.FieldState
+import app.auth.compose.StringInput
+import app.cart.PaymentDetailsEntity
+import app.payment.NewCreditCardState
+import app.payment.PaymentDetailsScreenState
+import app.viewmodel.CommitSubscriptionViewModel
+import app.viewmodel.PaymentMethodChoice
+
+/*
+ * The Java states' constructors with named arguments, as PaymentDetailsViewModel writes them (the
+ * Java classes keep only their positional constructors, which these hand on to). A positional call
+ * still reaches the Java constructor, which the callers' imports name first.
+ */
+
+/**
+ * The view model keeps the shipping address itself, so the state gets none; paypalAvailable is the
+ * state's isPayPalEnabled, and paymentProcessedApi, the purchase's result, is kept beside the fields.
+ */
+fun PaymentDetailsScreenState(
+    paymentDetails: PaymentDetailsEntity?,
+    paymentMethods: List<*>,
+    selectedPaymentMethod: PaymentMethodChoice,
+    paymentProcessedApi: CommitSubscriptionViewModel?,
+    paypalAvailable: Boolean,
+    inProgress: Boolean,
+    couponCode: StringInput,
+    newCreditCard: NewCreditCardState,
+): PaymentDetailsScreenState = PaymentDetailsScreenState(
+    paymentDetails, paymentMethods, selectedPaymentMethod, null, paypalAvailable, inProgress, couponCode,
+    newCreditCard
+).also { it.paymentProcessedApi = paymentProcessedApi }
+
+fun NewCreditCardState(
+    cardNumber: StringInput,
+    holderName: StringInput,
+    expirationDate: StringInput,
+    cvvCode: StringInput,
+    zipCode: StringInput,
+): NewCreditCardState = NewCreditCardState.of(cardNumber, holderName, expirationDate, cvvCode, zipCode)
+
+/** An empty input that does nothing on typing until a caller binds it, as NewCreditCardState's are. */
+fun StringInput(
+    value: String = "",
+    onValueChange: (String) -> Unit = {},
+    errorMessage: FieldState? = null,
+    label: FieldState,
+    testResourceId: String = "",
+): StringInput = StringInput(value, onValueChange, errorMessage, label, testResourceId)

@@ -1,0 +1,4 @@
+package field
+
+/** The card input key under the name PaymentDetailsViewModel's field binding gives it. */
+typealias CardBrand = state.CardInputKey

@@ -1,0 +1,18 @@
+package theme;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The app's text styles (app.theme.Typography) under the name the design-system composables import,
+ * with the roles only they name.
+ */
+public abstract class AppTypography extends app.theme.Typography {
+    public static final TextStyle countdown = displayMedium;
+    public static final TextStyle timerSeparator = displayMedium;
+    public static final TextStyle emphasis = bodyEmphasis;
+
+    /** The style a composable takes for its default: the theme's style as it stands. */
+    public static TextStyle resolve(TextStyle style) {
+        return style;
+    }
+}
