@@ -4,6 +4,9 @@
 factoryOf(::T) inlines to a Function2<Scope, ParametersHolder, T> that calls T's constructor with each
 argument resolved from the scope by its type; each class written here does that for the T of the
 BeanDefinition that names it. A name joined to another class by an aliasing import is left alone.
+Where a definition class of the same target is held under another name, the tool prints JOIN and
+writes nothing: rename that class to the module's name (a top-level `val` definition is joined by a
+class delegating to it, `class \`Name\` : Function2<Scope, ParametersHolder, T> by xFactory`).
 Usage: tools/factoryof-gen.py [--write]   (lists what it would write, or writes it; prints the
 targets it could not find)"""
 import os, re, sys
@@ -192,6 +195,18 @@ def main():
             else:
                 fqn = package_of(t) + '.' + target
             wanted[name] = (pkg, fqn, p)
+    # Definition classes already held under other names (ProfileDataModuleFactory5, a top-level
+    # `val xFactory: Function2<...>`): a name is joined to such a one, not written anew.
+    existing = {}
+    for p in sources():
+        if NAME.fullmatch(os.path.basename(p).rsplit('.', 1)[0]):
+            continue
+        t = open(p, errors='replace').read()
+        if 'ParametersHolder' not in t or re.search(r'switch ?\(|when ?\(', t):
+            continue
+        for m in re.finditer(r'(?:new |= |return |^\s*)(\w+)\(', t, re.M):
+            full = imports(t).get(m.group(1), package_of(t) + '.' + m.group(1))
+            existing.setdefault(full, set()).add(os.path.relpath(p, SRC))
     written = 0
     for name, (pkg, fqn, ref) in sorted(wanted.items()):
         if fqn is None:
@@ -204,6 +219,8 @@ def main():
             print('NO CTOR\t%s\t%s' % (name, fqn)); continue
         kind, names = ctor
         fqn = package_of(open(path).read()) + '.' + '.'.join(inner)
+        if fqn in existing:
+            print('JOIN\t%s\t%s\t%s' % (name, fqn, ' '.join(sorted(existing[fqn])))); continue
         outer_fqn = fqn[:len(fqn) - len('.'.join(inner[1:])) - (1 if len(inner) > 1 else 0)]
         simple = '.'.join(inner)
         if kind == 'object':

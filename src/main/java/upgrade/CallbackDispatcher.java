@@ -76,7 +76,7 @@ import app.feedback.survey.PostPurchaseSurveyKt;
 
 import app.valvatix.ui.ValvaTixPreview;
 
-import tossinitems.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,6 +3,7 @@ package app.compose2
 import H0.S3_2
 import L0.B0_2
 import L0.k_2
+import L0.*
 import L0.o_2
 import Z0.p_2
 import androidx.compose.ui.unit.LayoutDirection

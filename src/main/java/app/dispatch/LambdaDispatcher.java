@@ -112,7 +112,7 @@ import app.theme.FontWeights;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import app.valvatix.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
 import app.ui.compose.RatingBarKt;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import app.drift.ui.DriftSubscriptionScreens;
-import app.valvatix.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
 import com.sydalia.monolith.valvatix.ValvaTixScreenKt;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data holding the catalogue. equals accepts a null catalogue, but hashCode dereferences
  * it, so it must be non-null before hashing.
  */
-public final class CatalogueData5 implements Operation.Data {
+public final class CatalogueData5 implements C5.v_2 {
     public final Catalogue3 catalogue;
 
     public CatalogueData5(Catalogue3 catalogue) {

@@ -8,7 +8,7 @@ import com.sydalia.graphql.recurly.type.UserGender;
  * Mutation whose only variable is gender. equals compares gender by reference, and hashCode uses
  * it directly.
  */
-public final class GetFreeResubscribeProductMutation implements C5.s_2 {
+public final class GetFreeResubscribeProductMutation implements C5.s_2<CouponApplyData> {
     public final UserGender gender;
 
     public GetFreeResubscribeProductMutation(UserGender gender) {

@@ -7,7 +7,7 @@ import vp.g_2;
 /**
  * Query for the products of the given brands. The query text, id() and name() are fixed strings.
  */
-public final class GetProductsByBrandsQuery implements C5.A_2 {
+public final class GetProductsByBrandsQuery implements C5.A_2<ProductListData> {
     public final List brands;
 
     public GetProductsByBrandsQuery(List brands) {

@@ -7,7 +7,7 @@ import vp.g_2;
 /**
  * Catalogue lookup by key, with prices selected for one country.
  */
-public final class GetProductsByConstructorCollectionKeyQuery implements C5.A_2 {
+public final class GetProductsByConstructorCollectionKeyQuery implements C5.A_2<CatalogueData5> {
     public final String collectionConstructorKey;
     public final String country;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches the products of one collection by its Long id.
  */
-public final class GetProductsByIdCollectionQuery implements A_2 {
+public final class GetProductsByIdCollectionQuery implements A_2<CollectionListData3> {
 
     public final long id;
 

@@ -19,7 +19,7 @@ import app.util.HashUtils;
  * Catalogue products for one category, paged by limit and offset, priced for a country, with
  * optional filter and sort.
  */
-public final class ProductsByCategoryQuery implements A_2 {
+public final class ProductsByCategoryQuery implements A_2<CatalogueData6> {
 
     public final long categoryId;
     public final z_2 filter;

@@ -10,9 +10,9 @@ public final class QuizContent {
 
     public final ArrayList questions;
 
-    public final QuizError error;
+    public final ErrorResult3 error;
 
-    public QuizContent(ArrayList arrayList, QuizError quizError) {
+    public QuizContent(ArrayList arrayList, ErrorResult3 quizError) {
         this.questions = arrayList;
         this.error = quizError;
     }
@@ -36,7 +36,7 @@ public final class QuizContent {
     @Override
     public final int hashCode() {
         int hash = this.questions.hashCode() * 31;
-        QuizError quizError = this.error;
+        ErrorResult3 quizError = this.error;
         return hash + (quizError == null ? 0 : quizError.hashCode());
     }
 

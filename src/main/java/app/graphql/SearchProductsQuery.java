@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query whose only state is the search text and the limit/offset page window. Variables, equality
  * and hashing all use exactly these three fields.
  */
-public final class SearchProductsQuery implements C5.A_2 {
+public final class SearchProductsQuery implements C5.A_2<ProductSearchData> {
     public final int limit;
 
     public final int offset;

@@ -7,7 +7,7 @@ import vp.g_2;
 /**
  * Fetches one product by slug, together with the current user's review of it.
  */
-public final class ShortProductReviewQuery implements C5.A_2 {
+public final class ShortProductReviewQuery implements C5.A_2<ProductData3> {
     public final String productSlug;
 
     /**

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ValvatixProductListData implements Operation.Data {
 
-    public final ValvatixProductList valvatixProductList;
+    public final ValvatixProductList2 valvatixProductList;
 
-    public ValvatixProductListData(ValvatixProductList valvatixProductList) {
+    public ValvatixProductListData(ValvatixProductList2 valvatixProductList) {
         this.valvatixProductList = valvatixProductList;
     }
 

@@ -82,7 +82,7 @@ import app.auth.compose.FieldState;
 import addresspicker.AddressPickerCallbacks;
 import addresspicker.AddressSelectAction;
 
-import tossinmodel.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
 import queue.QueueItem;
 

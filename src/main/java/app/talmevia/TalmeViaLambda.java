@@ -27,7 +27,7 @@ import runtime.SnapshotState;
 import app.scroll.SelectionLayoutHelper;
 import app.scroll.TextFieldStateHolder;
 import text.TextStyler;
-import valvatix.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 import app.valvatix.ui.ValvaTixProductsItem;
 
 import io.sentry.f1_2;

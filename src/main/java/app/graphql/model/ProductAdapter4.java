@@ -258,4 +258,13 @@ public abstract class ProductAdapter4 implements C5.a_2 {
     public static void write(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
         write(G5.f_2.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (ShortProduct) value);
     }
+
+    /** fromReader and write under the names the personal-info adapter calls them by. */
+    public static ShortProduct fromResponse(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        return fromReader(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    public static void toJson(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, ShortProduct value) {
+        write(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), value);
+    }
 }

@@ -56,4 +56,13 @@ public abstract class UserSettingsAdapter {
     public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
         write(G5.JsonWriter.of(writer), com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), (LoginUser) value);
     }
+
+    /** read and write for the reader, writer and adapters under their shrunk names. */
+    public static LoginUser fromReader(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        return read(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    public static void write(G5.f_2 writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, LoginUser value) {
+        write(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), value);
+    }
 }

@@ -4,7 +4,7 @@ import sorting.SortComparator;
 
 import items.SortableItem;
 
-import valvatix.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
 import android.util.Rational;
 

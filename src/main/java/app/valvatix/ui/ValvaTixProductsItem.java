@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 
-import tossingroup.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
 import app.collab5.ProductGridKt;
 
@@ -92,7 +92,7 @@ public final class ValvaTixProductsItem implements Callback4 {
             // Must stay balanced with the end call below.
             c.startReplaceGroup(699934281);
             ValvaTixItem valvaTixGroupType = this.valvaTixGroupType;
-            ValvaTixGroupType type = valvaTixGroupType.groupType;
+            ValvaTixGroupType type = valvaTixGroupType.valvaTixGroupType;
             boolean enabled = true;
             // isEcommerce ends up true only for a Discount group while discountEnabled is false.
             if (type != ValvaTixGroupType.Discount || this.discountEnabled) {

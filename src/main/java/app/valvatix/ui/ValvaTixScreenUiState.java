@@ -6,7 +6,7 @@ import app.cart.CartEntity;
 
 import app.dialog.ErrorDialogState;
 
-import tossingroup.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
 import java.util.List;
 

@@ -1,13 +1,20 @@
 package com.sydalia.monolith.dashboard
 
+import com.sydalia.persistance.data.preferences.Preferences
 import app.dashboard.flow.DailyPreferenceCheckUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import profile.ProfileManager
+import queuestatus.ObserveQueueStatusUseCase
 
-/**
- * Definition 1 of DashboardDomainModuleKt (Koin's factoryOf): a DailyPreferenceCheckUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, ParametersHolder, DailyPreferenceCheckUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): DailyPreferenceCheckUseCase = DailyPreferenceCheckUseCase(qRepo = scope.get(), store = scope.get(), timeProvider = scope.get())
+class `DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, ParametersHolder, Any> {
+  /**
+   * Takes the same three dependencies as DailyPreferenceUseCase; the parameter holder is ignored,
+   * so callers cannot inject extra values.
+   */
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any = DailyPreferenceCheckUseCase(
+      scope.get<ProfileManager>(ProfileManager::class, null, null),
+      scope.get<Preferences>(Preferences::class, null, null),
+      scope.get<ObserveQueueStatusUseCase>(ObserveQueueStatusUseCase::class, null, null)
+  )
 }

@@ -1,13 +1,20 @@
 package com.sydalia.monolith.dashboard
 
+import com.sydalia.persistance.data.preferences.Preferences
 import app.dashboard.flow.DailyPreferenceUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import profile.ProfileManager
+import queuestatus.ObserveQueueStatusUseCase
 
-/**
- * Definition 2 of DashboardDomainModuleKt (Koin's factoryOf): a DailyPreferenceUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$2` : Function2<Scope, ParametersHolder, DailyPreferenceUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): DailyPreferenceUseCase = DailyPreferenceUseCase(qRepo = scope.get(), store = scope.get(), timeProvider = scope.get())
+class `DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$2` : Function2<Scope, ParametersHolder, Any> {
+  /**
+   * Resolves ProfileManager, Preferences and ObserveQueueStatusUseCase by type without a
+   * qualifier; resolution fails if any is unbound.
+   */
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any = DailyPreferenceUseCase(
+      scope.get<ProfileManager>(ProfileManager::class, null, null),
+      scope.get<Preferences>(Preferences::class, null, null),
+      scope.get<ObserveQueueStatusUseCase>(ObserveQueueStatusUseCase::class, null, null)
+  )
 }

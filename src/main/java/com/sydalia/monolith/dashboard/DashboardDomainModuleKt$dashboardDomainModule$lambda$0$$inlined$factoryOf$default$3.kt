@@ -1,13 +1,20 @@
 package com.sydalia.monolith.dashboard
 
+import com.sydalia.persistance.data.preferences.Preferences
 import app.dashboard.flow.FourHourPreferenceUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import profile.ProfileManager
+import queuestatus.ObserveQueueStatusUseCase
 
-/**
- * Definition 3 of DashboardDomainModuleKt (Koin's factoryOf): a FourHourPreferenceUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3` : Function2<Scope, ParametersHolder, FourHourPreferenceUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): FourHourPreferenceUseCase = FourHourPreferenceUseCase(qRepo = scope.get(), store = scope.get(), timeProvider = scope.get())
+class `DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3` : Function2<Scope, ParametersHolder, Any> {
+  /**
+   * Runs on every resolution. Whether the instance is shared depends on how this factory is
+   * registered, not on this code.
+   */
+  override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any = FourHourPreferenceUseCase(
+      scope.get<ProfileManager>(ProfileManager::class, null, null),
+      scope.get<Preferences>(Preferences::class, null, null),
+      scope.get<ObserveQueueStatusUseCase>(ObserveQueueStatusUseCase::class, null, null)
+  )
 }

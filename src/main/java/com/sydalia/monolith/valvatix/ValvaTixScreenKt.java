@@ -74,7 +74,7 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import tossinmodel.ValvaTixItem;
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
 
 import app.valvatix.ui.ContinueBlockState;
 import app.valvatix.ui.ValvaTixScreenUiState;
@@ -214,7 +214,7 @@ public abstract class ValvaTixScreenKt {
                 int i5 = 2131953840;
                 // Perfume, and Discount when hasNoMatchingItem is true, keep the first resource.
                 // Any other group falls to the default branch.
-                switch (valvaTixItem.groupType) {
+                switch (valvaTixItem.valvaTixGroupType) {
                     case Perfume:
                         break;
                     case Candle:
@@ -269,7 +269,7 @@ public abstract class ValvaTixScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-1074122888);
                     strG = QuizUiUtils.formattedStringResource(i5,
-                            new Object[]{NumberFormatter.formatPrice(valvaTixItem.minPrice, false, null, 3),
+                            new Object[]{NumberFormatter.formatPrice(valvaTixItem.price, false, null, 3),
                                     NumberFormatter.formatPrice(valvaTixItem.maxPrice, false, null, 3)},
                             composerImpl);
                     composerImpl.endReplaceGroup();
@@ -449,7 +449,7 @@ public abstract class ValvaTixScreenKt {
             } else {
                 price = null;
             }
-        } while (vp.g_2.d(price, NumberFormatter.formatPrice(valvaTixItem.minPrice, false, null, 3)));
+        } while (vp.g_2.d(price, NumberFormatter.formatPrice(valvaTixItem.price, false, null, 3)));
         return next == null;
     }
 

@@ -3,7 +3,7 @@ package com.sydalia.monolith.valvatix
 import app.cart.CartEntity
 import app.dialog.ErrorDialogState
 import app.valvatix.ui.ValvaTixScreenUiState
-import tossingroup.ValvaTixItem
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem
 
 /**
  * The toss-in state's copy with named arguments, as the view model writes it; hands on to the

@@ -1,13 +1,25 @@
 package com.sydalia.monolith.evrato.domain
 
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
+import com.sydalia.monolith.evrato.data.repository.EvraToRepositoryImpl
+import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
+import com.sydalia.persistance.data.preferences.DataStoreHelper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-/**
- * Definition 1 of EvraToDomainModuleKt (Koin's factoryOf): a GetTelreRixUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, ParametersHolder, GetTelreRixUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): GetTelreRixUseCase = GetTelreRixUseCase(repository = scope.get(), preferences = scope.get(), strapiRepository = scope.get())
+class `EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$1` :
+    (Scope, ParametersHolder) -> GetTelreRixUseCase {
+    /**
+     * Resolves all three dependencies from the Koin scope on each call, so each must be registered
+     * there or scope.get() throws. Argument order follows the GetTelreRixUseCase constructor.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): GetTelreRixUseCase {
+        val sourceImpl: EvraToRepositoryImpl = scope.get()
+        val preferences: DataStoreHelper = scope.get()
+        val repositoryImpl: StrapiRepositoryImpl = scope.get()
+        return GetTelreRixUseCase(sourceImpl, preferences, repositoryImpl)
+    }
 }

@@ -1,12 +1,19 @@
 package com.sydalia.monolith.evrato.domain
 
+import com.sydalia.monolith.evrato.data.repository.EvraToRepositoryImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import app.subscription2.SubscriptionStore
 
-/**
- * Definition 3 of EvraToDomainModuleKt (Koin's factoryOf): a GetEvraToUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3` : Function2<Scope, ParametersHolder, GetEvraToUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): GetEvraToUseCase = GetEvraToUseCase(repository = scope.get(), subscriptionRepository = scope.get())
+class `EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3` :
+    (Scope, ParametersHolder) -> GetEvraToUseCase {
+    /**
+     * Builds a new use case on every call; both the repository and the subscription store must be
+     * registered in this scope.
+     */
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GetEvraToUseCase {
+        val repository: EvraToRepositoryImpl = scope.get()
+        val subscriptionStore: SubscriptionStore = scope.get()
+        return GetEvraToUseCase(repository, subscriptionStore)
+    }
 }

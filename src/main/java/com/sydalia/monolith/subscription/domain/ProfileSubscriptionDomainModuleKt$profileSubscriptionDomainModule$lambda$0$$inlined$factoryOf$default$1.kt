@@ -1,13 +1,29 @@
 package com.sydalia.monolith.subscription.domain
 
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import app.subscription2.SubscriptionRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Definition 1 of ProfileSubscriptionDomainModuleKt (Koin's factoryOf): a GetResubscribingCouponUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
+ * Factory that creates a [GetResubscribingCouponUseCase] from the definitions of a Koin scope.
  */
-class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, ParametersHolder, GetResubscribingCouponUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): GetResubscribingCouponUseCase = GetResubscribingCouponUseCase(productRepository = scope.get(), preferences = scope.get(), subscriptionRepository = scope.get())
+class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * This method resolves the dependencies from [scope], calls the constructor and returns the
+     * result as an object of type `Any`. The [parameters] are not used.
+     */
+    override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any{
+      // Each dependency is looked up by its exact class with no qualifier. ProductRepositoryImpl
+      // must be registered under the concrete class, or Koin fails to resolve it when this factory
+      // runs.
+      return GetResubscribingCouponUseCase(
+            preferences = scope.get(DataStoreHelper::class, null, null),
+            appConfig = scope.get(SubscriptionRepository::class, null, null),
+            productRepository = scope.get(ProductRepositoryImpl::class, null, null)
+      )
+    }
+
 }

@@ -1,13 +1,29 @@
 package com.sydalia.monolith.subscription.domain
 
+import com.sydalia.monolith.profile.data.repository.ProfileRepository
 import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
+import app.subscription2.SubscriptionRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import storage.ProfileStorageGateway
 
 /**
- * Definition 3 of ProfileSubscriptionDomainModuleKt (Koin's factoryOf): a ResubscribeUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
+ * Factory that creates a [ResubscribeUseCase] from the definitions of a Koin scope.
  */
-class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$3` : Function2<Scope, ParametersHolder, ResubscribeUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ResubscribeUseCase = ResubscribeUseCase(profileRepository = scope.get(), subscriptionMapper = scope.get(), cardUpdateSource = scope.get())
+class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$3` : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * This method resolves the dependencies from [scope], calls the constructor and returns the
+     * result as an object of type `Any`. The [parameters] are not used.
+     */
+    override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any{
+      // All three types are resolved on every call, so each invocation builds a new
+      // ResubscribeUseCase. A missing Koin definition for any of them throws before the
+      // constructor runs.
+      return ResubscribeUseCase(
+            profileRepository = scope.get(ProfileRepository::class, null, null),
+            profileStorageGateway = scope.get(ProfileStorageGateway::class, null, null),
+            appConfig = scope.get(SubscriptionRepository::class, null, null)
+      )
+    }
+
 }

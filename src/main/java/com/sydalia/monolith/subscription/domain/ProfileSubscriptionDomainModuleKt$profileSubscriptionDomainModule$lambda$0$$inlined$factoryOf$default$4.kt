@@ -1,13 +1,29 @@
 package com.sydalia.monolith.subscription.domain
 
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.subscription.domain.interactor.SingleCardUpdateCouponUseCase
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import app.subscription2.SubscriptionRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Definition 4 of ProfileSubscriptionDomainModuleKt (Koin's factoryOf): a SingleCardUpdateCouponUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
+ * Factory that creates a [SingleCardUpdateCouponUseCase] from the definitions of a Koin scope.
  */
-class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$4` : Function2<Scope, ParametersHolder, SingleCardUpdateCouponUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): SingleCardUpdateCouponUseCase = SingleCardUpdateCouponUseCase(productRepository = scope.get(), preferences = scope.get(), cardUpdateSource = scope.get())
+class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$0$$inlined$factoryOf$default$4` : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * This method resolves the dependencies from [scope], calls the constructor and returns the
+     * result as an object of type `Any`. The [parameters] are not used.
+     */
+    override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any{
+      // The lookups use no qualifier, so only the unnamed definition of each class is taken.
+      // ProductRepositoryImpl must be bound as that concrete class rather than through an
+      // interface.
+      return SingleCardUpdateCouponUseCase(
+            preferences = scope.get(DataStoreHelper::class, null, null),
+            productRepository = scope.get(ProductRepositoryImpl::class, null, null),
+            appConfig = scope.get(SubscriptionRepository::class, null, null)
+      )
+    }
+
 }
