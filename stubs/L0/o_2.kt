@@ -1,5 +1,5 @@
-// Kotlin alias of Compose's ComposerImpl under its shrunk name L0.o_2, as the decompiled Kotlin imports it
-// (the Java files name the real type; tools/compose-mend.py).
+// Kotlin alias, under the shrunk name L0.o_2 that the decompiled Kotlin imports, of Compose's
+// ComposerImpl as Kotlin may name it: the Composer it implements (ComposerImpl is internal to Kotlin).
 package L0
 
-typealias o_2 = androidx.compose.runtime.ComposerImpl
+typealias o_2 = androidx.compose.runtime.Composer

@@ -36,4 +36,14 @@ object NumberFormatter {
     /** The same, under the name most callers use. */
     @JvmStatic
     fun orZero(value: Int?): Int = value ?: 0
+
+    /** formatAmount under the name the screens call, for an amount of any number type. */
+    @JvmStatic
+    fun format(amount: Number?, trimZeroCents: Boolean, currency: CurrencyCode?, defaults: Int): String =
+        formatAmount(amount?.toInt(), trimZeroCents, currency, defaults)
+
+    /** formatAmount with every argument given. */
+    @JvmStatic
+    fun formatPrice(amount: Number?, trimZeroCents: Boolean, currency: CurrencyCode?): String =
+        formatAmount(amount?.toInt(), trimZeroCents, currency, 0)
 }

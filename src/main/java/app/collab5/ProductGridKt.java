@@ -18,7 +18,7 @@ import app.dialog.DialogAction;
 import app.discount.ActiveDiscount;
 import app.discount.Discount;
 import app.discount.NoDiscount;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.pdp.ui.SampleData;
 import app.remoteconfig.GrowthBookFlags;
 import app.theme.Dimens;

@@ -3,12 +3,12 @@ package app.graphql;
 import runtime.Checks;
 
 public final class SubscriptionUnskipData implements operation.Data {
-    public final SubscriptionUnskip subscriptionUnskip;
+    public final ErrorOnly subscriptionUnskip;
 
     /**
      * Root data object holding the subscriptionUnskip field of the response.
      */
-    public SubscriptionUnskipData(SubscriptionUnskip subscriptionUnskip) {
+    public SubscriptionUnskipData(ErrorOnly subscriptionUnskip) {
         this.subscriptionUnskip = subscriptionUnskip;
     }
 

@@ -78,7 +78,7 @@ import app.common.NoOpAction;
 
 import app.support2.ComposeHelpers;
 
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import kotlin.jvm.functions.Function1;
 

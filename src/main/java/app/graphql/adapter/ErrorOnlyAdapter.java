@@ -22,7 +22,7 @@ public final class ErrorOnlyAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("error");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         ErrorOnly data = (ErrorOnly) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -33,7 +33,7 @@ public final class ErrorOnlyAdapter implements Adapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         ErrorDetailsC error = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

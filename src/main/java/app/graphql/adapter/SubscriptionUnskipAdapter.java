@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
-import app.graphql.SubscriptionUnskip;
+import app.graphql.ErrorOnly;
 import app.graphql.SubscriptionUnskipData;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -36,10 +36,10 @@ public final class SubscriptionUnskipAdapter implements JsonAdapter {
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        SubscriptionUnskip subscriptionUnskip = null;
+        ErrorOnly subscriptionUnskip = null;
         // If the key repeats, the last value is kept. Any other result ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            subscriptionUnskip = (SubscriptionUnskip) Adapters.obj(ErrorOnlyAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
+            subscriptionUnskip = (ErrorOnly) Adapters.obj(ErrorOnlyAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
         }
         // Fails when the field was absent, so the wrapper never holds a null subscriptionUnskip.
         Intrinsics.checkNotNull(subscriptionUnskip);

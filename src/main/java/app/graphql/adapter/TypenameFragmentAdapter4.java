@@ -5,7 +5,7 @@ import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.graphql.ZaltaLioRepresentation;
-import app.graphql.model.ZaltaLioRepresentationFragment;
+import app.graphql.model.HolidayGiftBannerAdapter;
 import app.graphql.model.HolidayGiftBannerAdapter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -48,7 +48,7 @@ public final class TypenameFragmentAdapter4 implements JsonAdapter<ZaltaLioRepre
       jsonReader.rewind();
       // The loop has already consumed fields, so the reader is rewound before parsing. This lets
       // HolidayGiftBannerAdapter see the object from its start.
-      ZaltaLioRepresentationFragment fragment = HolidayGiftBannerAdapter.fromJson(jsonReader, customScalarAdapters);
+      app.graphql.model.ZaltaLioRepresentation fragment = HolidayGiftBannerAdapter.fromJson(jsonReader, customScalarAdapters);
       // The typename is checked only after the fragment is read, so a missing __typename throws
       // NullPointerException at this point.
       Intrinsics.checkNotNull(__typename);

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CandleSubscriptionData2;
-import app.graphql.model.PriceOptions;
+import app.graphql.model.BrideRo;
 import app.graphql.model.PriceOptionsAdapter;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class TypenameInnerListAdapter implements C5.a_2 {
         }
         // Rewind so the fragment adapter reads the same object again
         reader.D0();
-        PriceOptions brideRo = PriceOptionsAdapter.fromJson(reader, customScalarAdapters);
+        BrideRo brideRo = PriceOptionsAdapter.fromJson(reader, customScalarAdapters);
         // typename reaches vp.g_2.f only after PriceOptionsAdapter has read the object.
         vp.g_2.f(typename);
         return new CandleSubscriptionData2(typename, brideRo);

@@ -29,7 +29,7 @@ import app.cart.CartEntity;
 import app.common.RestartGroupLambda;
 import app.compose.ProviderFactory;
 import app.di.ProductGridLambda;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.support2.QuizUiUtils;
 import app.theme.Dimens;
 import app.theme.ThemeColors;

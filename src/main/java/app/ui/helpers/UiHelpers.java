@@ -61,7 +61,7 @@ import app.entity.CouponCardUpdateEntity;
 import app.data.content.BrandSection;
 import app.dialog.DialogComposeKt;
 import app.di5.DynamicPageUiState;
-import app.format.NumberFormatter;
+import formatting.NumberFormatter;
 import app.promocard.PromoCardUiModel;
 import app.shared.util.SharedHelpers;
 import app.theme.Dimens;
@@ -119,7 +119,7 @@ import m1.A_2;
 
 import okhttp3.Protocol;
 
-import app.scroll.Q_2;
+import app.scroll.SwitchFunction;
 
 import t5.h_2;
 
@@ -399,13 +399,13 @@ public final class UiHelpers extends io.reactivex.Observable {
                 scheduler);
     }
 
-    public static final kr.p_2 toHashMap(List list) {
+    public static final java.util.HashMap toHashMap(List list) {
         g_2.i(list, "<this>");
-        H3.d_2 builder = new H3.d_2(5);
-        for (D5.e_2 entry : (List<D5.e_2>) list) {
-            builder.h(entry.a, entry.b);
+        java.util.HashMap builder = new java.util.HashMap(5);
+        for (kotlin.Pair entry : (List<kotlin.Pair>) list) {
+            builder.put(entry.getFirst(), entry.getSecond());
         }
-        return builder.k();
+        return builder;
     }
 
     /**
@@ -1115,7 +1115,7 @@ public final class UiHelpers extends io.reactivex.Observable {
             Object brandLabel = composerImpl.rememberedValue();
             Object empty = L0.j_2.a;
             if (brandLabel == empty) {
-                brandLabel = new Q_2(12);
+                brandLabel = new SwitchFunction(12);
                 composerImpl.updateRememberedValue(brandLabel);
             }
             builder.d(fp.n_2.w0(brandItems, null, null, null, (Function1) brandLabel, 31));
@@ -1125,7 +1125,7 @@ public final class UiHelpers extends io.reactivex.Observable {
             Iterable locationItems = (Iterable) locations;
             Object locationLabel = composerImpl.rememberedValue();
             if (locationLabel == empty) {
-                locationLabel = new Q_2(13);
+                locationLabel = new SwitchFunction(13);
                 composerImpl.updateRememberedValue(locationLabel);
             }
             builder.d(fp.n_2.w0(locationItems, " or ", null, null, (Function1) locationLabel, 30));

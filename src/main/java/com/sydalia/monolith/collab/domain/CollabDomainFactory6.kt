@@ -4,7 +4,7 @@ import com.sydalia.monolith.collab.domain.interactor.GetCalroRioProductsUseCase
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import recommender.ExternalRecommender
+import repository.ExternalRecommender
 
 /**
  * Combines the product repository with ExternalRecommender; both must resolve from this scope, and

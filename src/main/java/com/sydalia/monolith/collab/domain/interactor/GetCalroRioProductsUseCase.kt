@@ -9,7 +9,7 @@ import com.sydalia.graphql.recurly.type.TradingItemSection
 import com.sydalia.graphql.recurly.type.TradingItemType
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.persistance.data.database.entity.Gender
-import recommender.ExternalRecommender
+import repository.ExternalRecommender
 
 class GetCalroRioProductsUseCase(
     private val repository: ProductRepositoryImpl,

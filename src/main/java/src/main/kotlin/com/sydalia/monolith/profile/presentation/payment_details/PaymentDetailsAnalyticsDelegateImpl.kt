@@ -22,7 +22,7 @@ class PaymentDetailsAnalyticsDelegateImpl(private val analytics: AnalyticsManage
     @Suppress("NestedBlockDepth")
     suspend fun onScreenShow(level: PurchaseLevel, savedPaymentMethodsNumber: Int) {
         // A failed lookup becomes null, and then no event is sent at all.
-        val giftPromoModel = UseCase.execute(useCase, GiftPromoParams(level, 2)).getOrNull()
+        val giftPromoModel = useCase.getResult(GiftPromoParams(level, 2)).getOrNull()
         if (giftPromoModel != null) {
             // Each part that is present adds its own label, so one order can report several types,
             // always in this order.
@@ -42,7 +42,7 @@ class PaymentDetailsAnalyticsDelegateImpl(private val analytics: AnalyticsManage
             val params = mutableListOf(
                 "productType" to productTypes,
                 "savedPaymentMethodsNumber" to savedPaymentMethodsNumber,
-                *ScreenEnum.CHECKOUT.getEvents()
+                *ScreenEnum.CHECKOUT.events
             )
             // The offer parameter is only sent when that header was found.
             if (hasSubscriberDiscount) params.add("offer" to "10% Subscriber Discount")

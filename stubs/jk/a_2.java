@@ -1,0 +1,24 @@
+// Stands in for the shrunk Kotlin when-mapping class jk.a_2 ($WhenMappings) of the coupon card: the
+// case number of each CardUpdateOffer in the card's when, by ordinal. The order is read from the
+// card's own strings (the no-offer header first, then the offers by their text's resource order).
+package jk;
+
+import com.sydalia.persistance.data.database.entity.CardUpdateOffer;
+
+public final class a_2 {
+    public static final int[] $SwitchMap$com$sydalia$persistance$data$database$entity$CardUpdateOffer;
+
+    static {
+        int[] map = new int[CardUpdateOffer.values().length];
+        map[CardUpdateOffer.EMPTY_OFFER.ordinal()] = 1;
+        map[CardUpdateOffer.OFF_60.ordinal()] = 2;
+        map[CardUpdateOffer.OFF_50.ordinal()] = 3;
+        map[CardUpdateOffer.DISCOUNT.ordinal()] = 4;
+        map[CardUpdateOffer.FREE_CASE.ordinal()] = 5;
+        map[CardUpdateOffer.FREE_PRODUCT.ordinal()] = 6;
+        $SwitchMap$com$sydalia$persistance$data$database$entity$CardUpdateOffer = map;
+    }
+
+    private a_2() {
+    }
+}
