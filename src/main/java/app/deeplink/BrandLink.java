@@ -1,8 +1,8 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.Navigator;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 import app.navigation.helper.NavigationHelper;
 import app.galnerel.GalneRelScreen;
 import zh.RouterHolder;
@@ -36,14 +36,14 @@ public final class BrandLink extends BaseScreenModel {
         if (pathSegments != null) {
             String pageName = (String) CollectionsKt.getOrNull(pathSegments, 1);
             if (pageName != null) {
-                Navigator router = navigator.getRouter();
+                Router router = navigator.getRouter();
                 ScreenEnum screen = ScreenEnum.FEATURED_BRAND;
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 String screenName = screen.name();
                 Bundle bundle = AppUtils.bundleOf(new Pair<>("ARG_SCREEN_ENUM", screenName),
                         new Pair<>("ARG_PAGE_NAME", pageName));
                 GalneRelScreen galneRel = new GalneRelScreen(bundle);
-                NavigationCommand command = new NavigationCommand(galneRel, null, null, null, false, -1);
+                RouterTransaction command = RouterTransaction.with(galneRel);
                 NavigationHelper.navigate(command, router, command);
             }
         }

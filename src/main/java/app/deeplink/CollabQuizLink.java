@@ -2,8 +2,8 @@ package app.deeplink;
 
 import app.base.BaseScreenModel;
 import app.collab.screens.CollabNameScreen;
-import app.navigation.Navigator;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 import app.navigation.helper.NavigationHelper;
 import zh.RouterHolder;
 import kotlin.collections.CollectionsKt;
@@ -34,10 +34,10 @@ public final class CollabQuizLink extends BaseScreenModel {
         if (pathSegments != null) {
             String segment = (String) CollectionsKt.getOrNull(pathSegments, 1);
             if (segment != null) {
-                Navigator router = navigator.getRouter();
+                Router router = navigator.getRouter();
                 Bundle bundle = AppUtils.bundleOf(new Pair<>("ARG_colab_name", segment));
                 CollabNameScreen screen = new CollabNameScreen(bundle);
-                NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                RouterTransaction command = RouterTransaction.with(screen);
                 NavigationHelper.navigate(command, router, command);
             }
         }

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import kotlin.collections.CollectionsKt;
 import app.util.hash.HashUtils;
@@ -37,7 +37,7 @@ public final class CologneOfTheMonthLink extends BaseScreenModel {
                 if (pathSegments1 != null) {
                     String secondSegment = (String) CollectionsKt.getOrNull(pathSegments1, 2);
                     if (secondSegment != null) {
-                        NavigationCommand command = ProductDetailsScreenNavigationKt.createPomScreen(firstSegment,
+                        RouterTransaction command = ProductDetailsScreenNavigationKt.createPomScreen(firstSegment,
                                 secondSegment, Gender.MALE, ScreenEnum.PUSH);
                         navigator.getRouter().execute(command);
                     }

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.sentry.SentryRegistrar;
 import app.util.hash.HashUtils;
@@ -34,7 +34,7 @@ public final class GiftLink extends BaseScreenModel {
         String arg = UiHelpers.getSecondEventValue(screenEnum);
         Bundle bundle = AppUtils.bundleOf(new Pair<>("arg_screen", arg));
         ScreenArgFragment fragment = new ScreenArgFragment(bundle);
-        NavigationCommand command = new NavigationCommand(fragment, null, null, null, false, -1);
+        RouterTransaction command = RouterTransaction.with(fragment);
         SentryRegistrar.register(command);
         navigator.getRouter().execute(command);
         return Unit.INSTANCE;

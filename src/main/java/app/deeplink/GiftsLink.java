@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.remoteconfig.RemoteConfigHelper;
 import app.ui.helpers.UrlNavigation;
@@ -22,7 +22,7 @@ public final class GiftsLink extends BaseScreenModel {
     @Override
     public final Object transform(Object o, Continuation continuation) {
         RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
-        NavigationCommand command = UrlNavigation.createUrlCommand(RemoteConfigHelper.getGiftHubVariant());
+        RouterTransaction command = UrlNavigation.createUrlCommand(RemoteConfigHelper.getGiftHubVariant());
         navigator.getRouter().execute(command);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.Navigator;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 import app.navigation.helper.NavigationHelper;
 import zh.RouterHolder;
 import app.util.hash.HashUtils;
@@ -26,10 +26,10 @@ public final class HoroscopeLink extends BaseScreenModel {
 
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        Navigator router = navigator.getRouter();
+        Router router = navigator.getRouter();
         Bundle bundle = AppUtils.bundleOf(new Pair<>("argName", "horoscope"));
         CollabMainScreen screen = new CollabMainScreen(bundle);
-        NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+        RouterTransaction command = RouterTransaction.with(screen);
         NavigationHelper.navigate(command, router, command);
         return Unit.INSTANCE;
     }

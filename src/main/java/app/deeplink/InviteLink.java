@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.sentry.SentryRegistrar;
 import app.util.hash.HashUtils;
@@ -23,7 +23,7 @@ public final class InviteLink extends BaseScreenModel {
     @Override
     public final Object transform(Object o, Continuation continuation) {
         ReferralContent content = new ReferralContent();
-        NavigationCommand command = new NavigationCommand(content, null, null, null, false, -1);
+        RouterTransaction command = RouterTransaction.with(content);
         SentryRegistrar.register(command);
         navigator.getRouter().execute(command);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import app.review.ReviewPageNavigation;
 import zh.RouterHolder;
 import app.util.hash.HashUtils;
@@ -28,7 +28,7 @@ public final class ProductReviewLink extends BaseScreenModel {
         if (lastPathSegment != null) {
             Long id = NumericParser.parseLongOrNull(lastPathSegment);
             if (id != null) {
-                NavigationCommand command = ReviewPageNavigation.create(id, "Deep link", 0, null, 12);
+                RouterTransaction command = ReviewPageNavigation.create(id, "Deep link", 0, null, 12);
                 navigator.getRouter().execute(command);
             }
         }

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.Navigator;
+import com.bluelinelabs.conductor.Router;
 import zh.RouterHolder;
 import app.ui2.Screen;
 import app.util.hash.HashUtils;
@@ -46,7 +46,7 @@ public final class ShopLink extends BaseScreenModel {
         if (dashboard != null) {
             dashboard.selectTab(DashboardTab.CATALOG);
         }
-        Navigator router;
+        Router router;
         Screen candidate;
         if (dashboard != null && (router = dashboard.getCurrentScreen()) != null) {
             candidate = AppHelpers.getLastValue(router);

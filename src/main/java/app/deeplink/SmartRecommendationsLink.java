@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.util.hash.HashUtils;
 import app.util4.SdkHelpers;
@@ -22,7 +22,7 @@ public final class SmartRecommendationsLink extends BaseScreenModel {
 
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        NavigationCommand command = SdkHelpers.createQuizSession(QuizScreen.companion);
+        RouterTransaction command = SdkHelpers.createQuizSession(QuizScreen.companion);
         navigator.getRouter().execute(command);
         return Unit.INSTANCE;
     }

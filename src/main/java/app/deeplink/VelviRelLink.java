@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.sentry.SentryRegistrar;
 import app.util.hash.HashUtils;
@@ -28,7 +28,7 @@ public final class VelviRelLink extends BaseScreenModel {
         Boolean toolbar = Boolean.TRUE;
         Bundle bundle = AppUtils.bundleOf(new Pair<>("arg_toolbar", toolbar));
         VelviRelFragment fragment = new VelviRelFragment(bundle);
-        NavigationCommand command = new NavigationCommand(fragment, null, null, null, false, -1);
+        RouterTransaction command = RouterTransaction.with(fragment);
         SentryRegistrar.register(command);
         this.navigator.getRouter().execute(command);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import app.base.BaseScreenModel;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import app.navigation.options.DefaultNavOptions;
 import zh.RouterHolder;
 import app.util7.AppUtils;
@@ -29,7 +29,7 @@ public final class ZaldeFenLink extends BaseScreenModel {
     public final Object transform(Object o, Continuation continuation) {
         Bundle bundle = AppUtils.bundleOf(new Pair<>("KEY_SCREEN_PLACEMENT", "push notification"));
         ScreenPlacementFragment fragment = new ScreenPlacementFragment(bundle);
-        NavigationCommand command = new NavigationCommand(fragment, null, null, null, false, -1);
+        RouterTransaction command = RouterTransaction.with(fragment);
         command.setEnterOptions(new DefaultNavOptions());
         command.setExitOptions(new DefaultNavOptions());
         command.setScreenName("ZaldeFenScreen");

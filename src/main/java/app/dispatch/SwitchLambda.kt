@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.dispatch
 
 import android.app.Application
@@ -34,7 +36,7 @@ import app.params.SetEnabledInteractor
 import app.params.SetFlagInteractor
 import app.params.SetSelectedInteractor
 import app.params.SetVisibleInteractor
-import org.koin.core.registry.ScopeRegistry as DefaultQualifier
+import koinscope.DefaultQualifier
 import app.report.RequestReporter
 import app.selection.Deserializer
 import app.support2.QuizUiUtils

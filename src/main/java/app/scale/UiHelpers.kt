@@ -254,28 +254,6 @@ internal fun android.view.View.setViewTag(tag: BackPressedOwner?) {
     setTag(R.id.scroll_view, tag)
 }
 
-internal fun ScreenEnum.sendProductsMenuEvent(position: Int) {
-    // Position 0 records the subscription label. Every other position, including negative ones,
-    // records the shop label.
-    when (position) {
-        0 -> {
-            ScreenEnum.CATALOG.setSecondEventValue("Products menu - My subscription")
-        }
-        else -> {
-            ScreenEnum.CATALOG.setSecondEventValue("Products menu - Shop now")
-        }
-    }
-}
-
-internal fun ScreenEnum.setSecondEventValue(value: String) {
-    // Replaces only the value of the pair and keeps its key. events needs at least two entries.
-    events[1] = events[1].first to value
-}
-
-internal fun ScreenEnum.setFirstEventValue(value: String) {
-    events[0] = events[0].first to value
-}
-
 internal fun android.app.Activity.setTransparentStatusBar(colorResId: Int) {
     window.decorView.systemUiVisibility =
         window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -1307,8 +1285,6 @@ fun TotalRow(details: UpgradeDetails, modifier: Modifier, composer: Composer, ch
     }
 }
 
-internal fun View.isLayoutLtr(): Boolean = layoutDirection == View.LAYOUT_DIRECTION_LTR
-
 internal fun TypeInfo.toKotlinTypeInfo(): TypeInfo {
     // Takes the first type argument of the reified type, so List<User> yields User. A missing
     // reified type or a star projection throws NullPointerException, and a type-parameter
@@ -1624,10 +1600,6 @@ fun dateTimeWithMillisPrecision(timestamp: String): Date =
     } catch (e: NumberFormatException) {
         throw IllegalArgumentException("timestamp is not millis format $timestamp")
     }
-
-internal fun ScreenEnum.secondEventValue(): String = events[1].second.toString()
-
-internal fun ScreenEnum.firstEventValue(): String = events[0].second.toString()
 
 fun timestamp(date: Date): String {
     val timeZone = io.sentry.vendor.gson.internal.bind.util.a_2.a

@@ -89,4 +89,9 @@ public final class HashCombiner {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One hashCode step with a callback value first: accumulateValue for the field states' onValueChange. */
+    public static int combine(kotlin.jvm.functions.Function1 value, int hash, int factor) {
+        return accumulateValue(value, hash, factor);
+    }
 }

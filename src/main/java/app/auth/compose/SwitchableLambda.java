@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.product.model.ProductReviewEntity;
+import app.profile.model.ProductReviewEntity;
 
 import app.pdp.ui.ProductSections;
 

@@ -1,6 +1,6 @@
 package app.auth.compose;
 
-import app.input.LayoutScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.platform.TextBuilders;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Text field state holding a LayoutScope value. testResourceId is always "textFieldLabel", and
+ * Text field state holding a TextFieldValue. testResourceId is always "textFieldLabel", and
  * errorMessage may be null.
  */
 public final class TextFieldValueInput extends FieldState {
-    public final LayoutScope value;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final StringLabel errorMessage;
     public final FieldState label;
@@ -24,7 +24,7 @@ public final class TextFieldValueInput extends FieldState {
      * label is not null-checked here, but hashCode calls label.hashCode(), so a null label throws
      * there.
      */
-    public TextFieldValueInput(LayoutScope value, Function1 onValueChange, StringLabel errorMessage, ResourceLabel label) {
+    public TextFieldValueInput(TextFieldValue value, Function1 onValueChange, StringLabel errorMessage, ResourceLabel label) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         this.value = value;

@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 
-import router.NavigationCommand;
-import router.Navigator;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Router;
 
 import zh.RouterHolder;
 
@@ -31,7 +31,7 @@ public abstract class ResubscribeLink extends BaseScreenModel {
     // Opens the resubscribe screen with this link's coupon
     @Override
     public final Object transform(Object input, Continuation continuation) {
-        Navigator router = this.router.getRouter();
+        Router router = this.router.getRouter();
         ResubscribingCoupon coupon = getCoupon();
         // A null coupon is passed on as a null ArgCoupon value instead of failing.
         String string = coupon != null ? coupon.name() : null;
@@ -43,7 +43,7 @@ public abstract class ResubscribeLink extends BaseScreenModel {
                         new Pair("ResubScreen.ArgCoupon", string)
                 )
         );
-        NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+        RouterTransaction command = RouterTransaction.with(screen);
         command.setPushOptions(new AnimatedNavOptions(false));
         command.setPopOptions(new AnimatedNavOptions());
         router.push(command);

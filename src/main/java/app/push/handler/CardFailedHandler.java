@@ -2,7 +2,7 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import app.creditcard.NavigationArguments;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.transitions.NavigationOptions;
 
@@ -35,10 +35,10 @@ public final class CardFailedHandler extends BaseScreenHost {
     @Override
     public final Object transform(Object o, Continuation continuation) {
         NavigationArguments updateCreditCardScreen = new NavigationArguments();
-        NavigationCommand command = new NavigationCommand(updateCreditCardScreen, null, null, null, false, -1);
+        RouterTransaction command = RouterTransaction.with(updateCreditCardScreen);
         command.pushOptions(new NavigationOptions(false));
         command.popOptions(new NavigationOptions());
-        this.navigator.getRouter().navigate(command);
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 }

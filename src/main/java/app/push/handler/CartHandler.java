@@ -1,7 +1,7 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.utils.AppUtils;
 
@@ -37,9 +37,9 @@ public final class CartHandler extends BaseScreenHost {
         // The cart gets its flow set to "Push notification" and the clear-button-hidden flag set
         // to false.
         CartScreen cartScreen = new CartScreen(AppUtils.bundleOf(new Pair<>("ARG_FLOW", "Push notification"), new Pair<>("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.FALSE)));
-        NavigationCommand navigate = new NavigationCommand(cartScreen, null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(cartScreen);
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.utils.AppUtils;
 
@@ -41,9 +41,9 @@ public final class CollabHandler extends BaseScreenHost {
             name = "";
         }
         CollabMainScreen collabMainScreen = new CollabMainScreen(AppUtils.bundleOf(new Pair<>("argName", name)));
-        NavigationCommand navigate = new NavigationCommand(collabMainScreen, null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(collabMainScreen);
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.push.handler;
 import app.base.BaseScreenHost;
 import app.collab.screens.CollabNameScreen;
 import app.helpers.NavigationHelper;
-import app.navigation.NavigationCommand;
-import app.navigation.Navigator;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Router;
 import zh.RouterHolder;
 import app.utils.AppUtils;
 
@@ -38,8 +38,8 @@ public final class CollabQuizHandler extends BaseScreenHost {
         // from the payload.
         String name = ((PayloadData) o).getName();
         if (name != null) {
-            Navigator router = this.navigator.getRouter();
-            NavigationCommand command = new NavigationCommand(new CollabNameScreen(AppUtils.bundleOf(new Pair<>("ARG_colab_name", name))), null, null, null, false, -1);
+            Router router = this.navigator.getRouter();
+            RouterTransaction command = RouterTransaction.with(new CollabNameScreen(AppUtils.bundleOf(new Pair<>("ARG_colab_name", name))));
             NavigationHelper.navigate(command, router, command);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.push.handler;
 import android.support.v4.media.session.a_2;
 
 import app.base.BaseScreenHost;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.utils.AppUtils;
 
@@ -40,9 +40,9 @@ public final class CollectionHandler extends BaseScreenHost {
         // ARG_SELECTED_COLLECTION_ID.
         Long collectionId = a_2.d0(((PayloadData) o).getCollectionId());
         CollectionDetailsScreen collectionDetailsScreen = new CollectionDetailsScreen(AppUtils.bundleOf(new Pair<>("ARG_SELECTED_COLLECTION_ID", collectionId)));
-        NavigationCommand navigate = new NavigationCommand(collectionDetailsScreen, null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(collectionDetailsScreen);
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

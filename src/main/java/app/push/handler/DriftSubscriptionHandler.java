@@ -2,7 +2,7 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import Og.BrideRoPreviewScreen;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 
 import com.sydalia.base.data.entity.push.PayloadData;
@@ -32,9 +32,9 @@ public final class DriftSubscriptionHandler extends BaseScreenHost {
 
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        NavigationCommand navigate = new NavigationCommand(new BrideRoPreviewScreen(), null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(new BrideRoPreviewScreen());
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import app.helpers.NavigationHelper;
-import app.navigation.NavigationCommand;
-import app.navigation.Navigator;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Router;
 import app.galnerel.GalneRelScreen;
 import zh.RouterHolder;
 import app.utils.AppUtils;
@@ -37,11 +37,11 @@ public final class EnhancedBrandHandler extends BaseScreenHost {
         if (pageName == null) {
             return Unit.INSTANCE;
         }
-        Navigator router = this.navigator.getRouter();
+        Router router = this.navigator.getRouter();
         // The screen enum is passed by name, so renaming FEATURED_BRAND changes the value
         // GalneRelScreen receives.
         GalneRelScreen galneRelScreen = new GalneRelScreen(AppUtils.bundleOf(new Pair<>("ARG_SCREEN_ENUM", ScreenEnum.FEATURED_BRAND.name()), new Pair<>("ARG_PAGE_NAME", pageName)));
-        NavigationCommand command = new NavigationCommand(galneRelScreen, null, null, null, false, -1);
+        RouterTransaction command = RouterTransaction.with(galneRelScreen);
         NavigationHelper.navigate(command, router, command);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class GalneRelHandler extends BaseScreenHost {
         if (name == null) {
             name = "";
         }
-        this.navigator.getRouter().navigate(NavigationFactory.createCommand(name));
+        this.navigator.getRouter().pushController(NavigationFactory.createCommand(name));
         return Unit.INSTANCE;
     }
 }

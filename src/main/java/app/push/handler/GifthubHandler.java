@@ -2,7 +2,7 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import app.remoteconfig.RemoteConfigHelper;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.ui.helpers.NavigationFactory;
 
@@ -30,8 +30,8 @@ public final class GifthubHandler extends BaseScreenHost {
         RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
         // The target comes from the gift hub variant in remote config at the moment the push is
         // handled, not from the payload.
-        NavigationCommand createCommand = NavigationFactory.createCommand(RemoteConfigHelper.getGiftHubVariant());
-        this.navigator.getRouter().navigate(createCommand);
+        RouterTransaction createCommand = NavigationFactory.createCommand(RemoteConfigHelper.getGiftHubVariant());
+        this.navigator.getRouter().pushController(createCommand);
         return Unit.INSTANCE;
     }
 }

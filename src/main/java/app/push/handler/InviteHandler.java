@@ -2,7 +2,7 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import app.collections.ArrayUtils;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import app.referral.ReferralContent;
 import zh.RouterHolder;
 
@@ -33,9 +33,9 @@ public final class InviteHandler extends BaseScreenHost {
 
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        NavigationCommand navigate = new NavigationCommand(new ReferralContent(), null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(new ReferralContent());
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

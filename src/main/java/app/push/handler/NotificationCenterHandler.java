@@ -2,7 +2,7 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import app.inbox.navigation.NotificationCenterScreen;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 
 import com.sydalia.base.data.entity.push.PayloadData;
@@ -32,9 +32,9 @@ public final class NotificationCenterHandler extends BaseScreenHost {
      */
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        NavigationCommand navigate = new NavigationCommand(new NotificationCenterScreen(), null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(new NotificationCenterScreen());
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import app.collections.ArrayUtils;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.utils.AppUtils;
 
@@ -40,9 +40,9 @@ public final class OrderHistoryHandler extends BaseScreenHost {
         // The tab is passed as its ordinal, so reordering the HistoryPageTab constants changes the
         // number this sends.
         HistoryScreenFragment fragment = new HistoryScreenFragment(AppUtils.bundleOf(new Pair<>("ARG_TAB_POSITION", tab.ordinal())));
-        NavigationCommand navigate = new NavigationCommand(fragment, null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(fragment);
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

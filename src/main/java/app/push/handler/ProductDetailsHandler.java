@@ -3,7 +3,7 @@ package app.push.handler;
 import android.support.v4.media.session.a_2;
 
 import app.base.BaseScreenHost;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -37,8 +37,8 @@ public final class ProductDetailsHandler extends BaseScreenHost {
         // the page to full bottles.
         PayloadData payloadData = (PayloadData) o;
         // 124 marks the arguments left at their defaults
-        NavigationCommand command = ProductDetailsScreenNavigationKt.UseProductDetails(a_2.d0(payloadData.getProductId()), ScreenEnum.MAIN, null, 0, null, null, Boolean.TRUE.equals(payloadData.getFullBottleOnly()) ? ProductDetailsScreen.TradingItemLevel.ONLY_FULL_BOTTLE : ProductDetailsScreen.TradingItemLevel.ALL, 124);
-        this.navigator.getRouter().navigate(command);
+        RouterTransaction command = ProductDetailsScreenNavigationKt.UseProductDetails(a_2.d0(payloadData.getProductId()), ScreenEnum.MAIN, null, 0, null, null, Boolean.TRUE.equals(payloadData.getFullBottleOnly()) ? ProductDetailsScreen.TradingItemLevel.ONLY_FULL_BOTTLE : ProductDetailsScreen.TradingItemLevel.ALL, 124);
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 }

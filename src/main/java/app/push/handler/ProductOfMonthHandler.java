@@ -4,7 +4,7 @@ import Lq.j_2;
 import Lq.q_2;
 
 import app.base.BaseScreenHost;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.ui.helpers.UiHelpers;
 
@@ -55,8 +55,8 @@ public final class ProductOfMonthHandler extends BaseScreenHost {
                     }
                     String yearValue = payloadData.getYear();
                     String monthValue = payloadData.getMonth();
-                    NavigationCommand command = ProductDetailsScreenNavigationKt.createPomScreen(yearValue, monthValue, gender, ScreenEnum.PUSH);
-                    this.navigator.getRouter().navigate(command);
+                    RouterTransaction command = ProductDetailsScreenNavigationKt.createPomScreen(yearValue, monthValue, gender, ScreenEnum.PUSH);
+                    this.navigator.getRouter().pushController(command);
                     return Unit.INSTANCE;
                 }
             }

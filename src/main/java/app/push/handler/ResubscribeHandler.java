@@ -11,7 +11,7 @@ import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import zh.RouterHolder;
-import navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import transition.AnimatedNavOptions;
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class ResubscribeHandler extends BaseScreenHost {
         // without a match the argument is null.
         Bundle bundle = AppUtils.bundleOf(new Pair("ResubScreen.ArgSource", "Push notification"), new Pair("ResubScreen.ArgCoupon", coupon != null ? coupon.name() : null));
         ResubscribeScreen destination = new ResubscribeScreen(bundle);
-        final NavigationCommand command = new NavigationCommand(destination, null, null, null, false, -1);
+        final RouterTransaction command = RouterTransaction.with(destination);
         // Push and pop use separately configured transition options.
         command.pushTransition(new AnimatedNavOptions(false));
         command.popTransition(new AnimatedNavOptions());

@@ -3,7 +3,7 @@ package app.push.handler;
 import android.support.v4.media.session.a_2;
 
 import app.base.BaseScreenHost;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -33,8 +33,8 @@ public final class ReviewHandler extends BaseScreenHost {
         // payload. Unlike ProductDetailsHandler, it sets no trading level.
         PayloadData payloadData = (PayloadData) o;
         // 188 marks the arguments left at their defaults
-        NavigationCommand command = ProductDetailsScreenNavigationKt.UseProductDetails(a_2.d0(payloadData.getProductId()), ScreenEnum.MAIN, null, 0, null, payloadData.getReviewId(), null, 188);
-        this.navigator.getRouter().navigate(command);
+        RouterTransaction command = ProductDetailsScreenNavigationKt.UseProductDetails(a_2.d0(payloadData.getProductId()), ScreenEnum.MAIN, null, 0, null, payloadData.getReviewId(), null, 188);
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 }

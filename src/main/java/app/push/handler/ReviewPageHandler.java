@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 import app.base.BaseScreenHost;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
-import navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.coroutines.Continuation;
 import review.ReviewPageNavigation;
 import zh.RouterHolder;
@@ -28,7 +28,7 @@ public final class ReviewPageHandler extends BaseScreenHost {
     public Object transform(Object payloadData, Continuation continuation) {
         // The product id from the payload is converted by a_2.d0 before use; the source label
         // matches the one ResubscribeHandler sends.
-        NavigationCommand command = ReviewPageNavigation.reviewPageCommand(a_2.d0(((PayloadData) payloadData).getProductId()), "Push notification", 0, null, 12);
+        RouterTransaction command = ReviewPageNavigation.reviewPageCommand(a_2.d0(((PayloadData) payloadData).getProductId()), "Push notification", 0, null, 12);
         this.navigator.getRouter().push(command);
         return Unit.INSTANCE;
     }

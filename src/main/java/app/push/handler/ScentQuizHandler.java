@@ -5,7 +5,7 @@ import app.util4.SdkHelpers;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen;
-import navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.coroutines.Continuation;
 import zh.RouterHolder;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ScentQuizHandler extends BaseScreenHost {
     @Override
     public Object transform(Object payloadData, Continuation continuation) {
         // SdkHelpers builds the whole command, so no arguments or transitions are set here.
-        NavigationCommand command = SdkHelpers.createQuizSession(QuizScreen.INSTANCE);
+        RouterTransaction command = SdkHelpers.createQuizSession(QuizScreen.INSTANCE);
         this.navigator.getRouter().push(command);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.subscription.edit.EditSubscriptionScreen;
 
@@ -32,9 +32,9 @@ public final class SubscribeHandler extends BaseScreenHost {
     @Override
     public final Object transform(Object o, Continuation continuation) {
         // No payload field is read, so every such push lands on the same screen.
-        NavigationCommand navigate = new NavigationCommand(new EditSubscriptionScreen(), null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(new EditSubscriptionScreen());
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import app.collections.ArrayUtils;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.util4.TrackingNavigation;
 
@@ -31,8 +31,8 @@ public final class TrackingHandler extends BaseScreenHost {
 
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        NavigationCommand create = TrackingNavigation.create();
-        this.navigator.getRouter().navigate(create);
+        RouterTransaction create = TrackingNavigation.create();
+        this.navigator.getRouter().pushController(create);
         return Unit.INSTANCE;
     }
 }

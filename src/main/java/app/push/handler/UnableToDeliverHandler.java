@@ -4,7 +4,7 @@ import app.base.BaseScreenHost;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen;
-import navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import io.sentry.f1_2;
 import kotlin.coroutines.Continuation;
 import zh.RouterHolder;
@@ -30,7 +30,7 @@ public final class UnableToDeliverHandler extends BaseScreenHost {
     public Object transform(Object payloadData, Continuation continuation) {
         // Built with a null argument bundle, so nothing from the payload reaches the screen.
         TalmeViaScreen destination = new TalmeViaScreen(null);
-        final NavigationCommand command = new NavigationCommand(destination, null, null, null, false, -1);
+        final RouterTransaction command = RouterTransaction.with(destination);
         // Runs on the command before it is pushed.
         f1_2.w(command);
         this.navigator.getRouter().push(command);

@@ -1,7 +1,7 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import app.presentation.wrappers.VelviRelFragment;
 import zh.RouterHolder;
 import app.utils.AppUtils;
@@ -36,9 +36,9 @@ public final class VelviRelHandler extends BaseScreenHost {
     public final Object transform(Object o, Continuation continuation) {
         // arg_toolbar is always true here, and nothing from the payload is used.
         VelviRelFragment velviRelFragment = new VelviRelFragment(AppUtils.bundleOf(new Pair<>("arg_toolbar", Boolean.TRUE)));
-        NavigationCommand navigate = new NavigationCommand(velviRelFragment, null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(velviRelFragment);
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

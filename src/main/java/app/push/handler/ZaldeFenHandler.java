@@ -7,7 +7,7 @@ import app.zaldefen.question.ScreenPlacementFragment;
 import app.util7.AppUtils;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
-import navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import transition.DefaultNavOptions;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
@@ -36,7 +36,7 @@ public final class ZaldeFenHandler extends BaseScreenHost {
         // handlers, and is passed exactly as written.
         Bundle bundle = AppUtils.bundleOf(new Pair("KEY_SCREEN_PLACEMENT", "push notification"));
         ScreenPlacementFragment destination = new ScreenPlacementFragment(bundle);
-        final NavigationCommand command = new NavigationCommand(destination, null, null, null, false, -1);
+        final RouterTransaction command = RouterTransaction.with(destination);
         command.pushTransition(new DefaultNavOptions());
         command.popTransition(new DefaultNavOptions());
         // Only this handler among these tags its command, so the entry can be told apart by

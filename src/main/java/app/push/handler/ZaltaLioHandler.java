@@ -2,7 +2,7 @@ package app.push.handler;
 
 import app.base.BaseScreenHost;
 import app.gift.ui.ScreenArgFragment;
-import app.navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.screens.ScreenArguments;
 import app.utils.AppUtils;
@@ -39,9 +39,9 @@ public final class ZaltaLioHandler extends BaseScreenHost {
         // The screen argument is derived from ScreenEnum.MAIN through ScreenArguments and does not
         // depend on the push contents.
         ScreenArgFragment screenArgFragment = new ScreenArgFragment(AppUtils.bundleOf(new Pair<>("arg_screen", ScreenArguments.getSecondEventValue(ScreenEnum.MAIN))));
-        NavigationCommand navigate = new NavigationCommand(screenArgFragment, null, null, null, false, -1);
+        RouterTransaction navigate = RouterTransaction.with(screenArgFragment);
         f1_2.w(navigate);
-        this.navigator.getRouter().navigate(navigate);
+        this.navigator.getRouter().pushController(navigate);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,10 @@ class ObserveQueueInteractorFactory : Function2<Scope, KoinParameters, ObserveQu
         scope: Scope,
         parameters: KoinParameters,
     ): ObserveQueueInteractor {
-        // Resolving shippingAddressMapper transitively requires AddressMapper and
-        // SubscriptionMapper definitions, per their factories.
+        // Both are resolved by type from the scope: the queue repository and the promotions one.
         return ObserveQueueInteractor(
-            queueRepository = scope.get(),
-            shippingAddressMapper = scope.get(),
+            repository = scope.get(),
+            promoRepository = scope.get(),
         )
     }
 }
