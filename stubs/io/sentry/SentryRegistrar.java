@@ -19,4 +19,9 @@ public final class SentryRegistrar {
         builder.append(s4);
         return builder;
     }
+
+    /** The deep links' name for f1_2.w: gives the transaction the standard push and pop change handlers. */
+    public static void register(com.bluelinelabs.conductor.RouterTransaction transaction) {
+        f1_2.w(transaction);
+    }
 }

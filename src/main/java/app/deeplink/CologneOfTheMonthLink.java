@@ -39,7 +39,7 @@ public final class CologneOfTheMonthLink extends BaseScreenModel {
                     if (secondSegment != null) {
                         RouterTransaction command = ProductDetailsScreenNavigationKt.createPomScreen(firstSegment,
                                 secondSegment, Gender.MALE, ScreenEnum.PUSH);
-                        navigator.getRouter().execute(command);
+                        navigator.getRouter().pushController(command);
                     }
                 }
             }

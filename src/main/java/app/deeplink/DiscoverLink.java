@@ -3,7 +3,7 @@ package app.deeplink;
 import app.base.BaseScreenModel;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
-import app.sentry.SentryRegistrar;
+import io.sentry.SentryRegistrar;
 import app.util.hash.HashUtils;
 
 import android.net.Uri;
@@ -25,7 +25,7 @@ public final class DiscoverLink extends BaseScreenModel {
         DiscoveryScreen screen = new DiscoveryScreen();
         RouterTransaction command = RouterTransaction.with(screen);
         SentryRegistrar.register(command);
-        navigator.getRouter().execute(command);
+        navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 

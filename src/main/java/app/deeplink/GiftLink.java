@@ -3,7 +3,7 @@ package app.deeplink;
 import app.base.BaseScreenModel;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
-import app.sentry.SentryRegistrar;
+import io.sentry.SentryRegistrar;
 import app.util.hash.HashUtils;
 import app.util7.AppUtils;
 import app.scale.UiHelpers;
@@ -36,7 +36,7 @@ public final class GiftLink extends BaseScreenModel {
         ScreenArgFragment fragment = new ScreenArgFragment(bundle);
         RouterTransaction command = RouterTransaction.with(fragment);
         SentryRegistrar.register(command);
-        navigator.getRouter().execute(command);
+        navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 

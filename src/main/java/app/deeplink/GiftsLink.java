@@ -23,7 +23,7 @@ public final class GiftsLink extends BaseScreenModel {
     public final Object transform(Object o, Continuation continuation) {
         RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
         RouterTransaction command = UrlNavigation.createUrlCommand(RemoteConfigHelper.getGiftHubVariant());
-        navigator.getRouter().execute(command);
+        navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class PerfumeOfTheMonthLink extends BaseScreenModel {
                     if (secondSegment != null) {
                         RouterTransaction command = ProductDetailsScreenNavigationKt.createPomScreen(firstSegment,
                                 secondSegment, Gender.FEMALE, ScreenEnum.PUSH);
-                        navigator.getRouter().execute(command);
+                        navigator.getRouter().pushController(command);
                     }
                 }
             }

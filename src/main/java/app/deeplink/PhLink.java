@@ -28,7 +28,7 @@ public final class PhLink extends BaseScreenModel {
         if (pathSegments != null) {
             String segment = (String) CollectionsKt.getOrNull(pathSegments, 1);
             if (segment != null) {
-                navigator.getRouter().execute(UrlNavigation.createUrlCommand(segment));
+                navigator.getRouter().pushController(UrlNavigation.createUrlCommand(segment));
             }
         }
         return result;

@@ -29,7 +29,7 @@ public final class ProductReviewLink extends BaseScreenModel {
             Long id = NumericParser.parseLongOrNull(lastPathSegment);
             if (id != null) {
                 RouterTransaction command = ReviewPageNavigation.create(id, "Deep link", 0, null, 12);
-                navigator.getRouter().execute(command);
+                navigator.getRouter().pushController(command);
             }
         }
         return result;

@@ -23,7 +23,7 @@ public final class SmartRecommendationsLink extends BaseScreenModel {
     @Override
     public final Object transform(Object o, Continuation continuation) {
         RouterTransaction command = SdkHelpers.createQuizSession(QuizScreen.companion);
-        navigator.getRouter().execute(command);
+        navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.deeplink;
 import app.base.BaseScreenModel;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
-import app.sentry.SentryRegistrar;
+import io.sentry.SentryRegistrar;
 import app.util.hash.HashUtils;
 import app.util7.AppUtils;
 
@@ -30,7 +30,7 @@ public final class VelviRelLink extends BaseScreenModel {
         VelviRelFragment fragment = new VelviRelFragment(bundle);
         RouterTransaction command = RouterTransaction.with(fragment);
         SentryRegistrar.register(command);
-        this.navigator.getRouter().execute(command);
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 

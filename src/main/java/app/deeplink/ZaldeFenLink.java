@@ -33,7 +33,7 @@ public final class ZaldeFenLink extends BaseScreenModel {
         command.setEnterOptions(new DefaultNavOptions());
         command.setExitOptions(new DefaultNavOptions());
         command.setScreenName("ZaldeFenScreen");
-        navigator.getRouter().execute(command);
+        navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 

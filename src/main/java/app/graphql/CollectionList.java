@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * hash differently.
  */
 public final class CollectionList {
-    public final ArrayList data;
+    public final ArrayList<ProductsData3> data;
 
     public CollectionList(ArrayList arrayList) {
         this.data = arrayList;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * One product list of the GraphQL response, as its adapter reads and writes it.
  */
 public final class ProductList {
-    public final ArrayList data;
+    public final ArrayList<ProductSummaryData> data;
 
     public ProductList(ArrayList data) {
         this.data = data;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class ProductSearchResult {
 
-    public final ArrayList products;
+    public final ArrayList<Product3> products;
 
     public final boolean bestsellers;
 
-    public final ArrayList autocompletes;
+    public final ArrayList<String> autocompletes;
 
     public ProductSearchResult(ArrayList products, boolean bestsellers, ArrayList autocompletes) {
         this.products = products;

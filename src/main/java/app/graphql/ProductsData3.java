@@ -4,7 +4,7 @@ import app.util.HashUtils;
 import java.util.ArrayList;
 
 public final class ProductsData3 {
-    public final ArrayList products;
+    public final ArrayList<ShortProductItem> products;
 
     public ProductsData3(ArrayList products) {
         super();

@@ -2,7 +2,7 @@ package app.mapper;
 
 import app.collections.CollectionUtils2;
 import app.graphql.model.AverageRating;
-import app.graphql.model.Item;
+import app.graphql.model.Item2;
 import app.graphql.model.LocalizedVolume;
 import app.graphql.model.ProductMatchResult;
 import app.graphql.model.RebrandLabelsFull;
@@ -61,14 +61,14 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
         boolean isMatch;
         Intrinsics.checkNotNullParameter(from, "from");
         RebrandLabelsFull rebrandLabels = from.rebrandLabels;
-        List<Item> list = from.tradingItems.items;
+        List<Item2> list = from.tradingItems.items;
         Object found = null;
-        Item item = null;
+        Item2 item = null;
         // The Edit uses the first PerfumeBottle. Without one, it uses the first non-subscription
         // item. Other products use the first subscription item. item may end up null.
         if (from.theEdit) {
             // The Edit: prefer the full bottle, else the first non-subscription item
-            Iterator<Item> bottleIterator = list.iterator();
+            Iterator<Item2> bottleIterator = list.iterator();
             while (true) {
                 if (!bottleIterator.hasNext()) {
                     // Reset so that a list without a bottle leaves item null, not the last element
@@ -82,32 +82,32 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
                 }
             }
             if (item == null) {
-                Iterator<Item> sectionIterator = list.iterator();
+                Iterator<Item2> sectionIterator = list.iterator();
                 while (true) {
                     if (!sectionIterator.hasNext()) {
                         break;
                     }
                     Object next = sectionIterator.next();
-                    if (((Item) next).tradingItemObj.section != TradingItemSection.Subscription) {
+                    if (((Item2) next).tradingItemObj.section != TradingItemSection.Subscription) {
                         found = next;
                         break;
                     }
                 }
-                item = (Item) found;
+                item = (Item2) found;
             }
         } else {
-            Iterator<Item> subscriptionIterator = list.iterator();
+            Iterator<Item2> subscriptionIterator = list.iterator();
             while (true) {
                 if (!subscriptionIterator.hasNext()) {
                     break;
                 }
                 Object next = subscriptionIterator.next();
-                if (((Item) next).tradingItemObj.section == TradingItemSection.Subscription) {
+                if (((Item2) next).tradingItemObj.section == TradingItemSection.Subscription) {
                     found = next;
                     break;
                 }
             }
-            item = (Item) found;
+            item = (Item2) found;
         }
         // null is passed when no trading item was selected.
         MoneyEntity moneyEntity = (MoneyEntity) this.moneyMapper.toMoneyEntity(item != null ? item.tradingItemObj.pricing.value.money : null);
@@ -159,46 +159,46 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
         boolean theEdit = from.theEdit;
         // Volume, unit and text come from the first PerfumeVial. Without a vial, product-level
         // values are used.
-        Iterator<Item> volumeIterator = list.iterator();
+        Iterator<Item2> volumeIterator = list.iterator();
         while (true) {
             if (!volumeIterator.hasNext()) {
                 vialUnit = null;
                 break;
             }
             vialUnit = volumeIterator.next();
-            if (((Item) vialUnit).tradingItemObj.type == TradingItemType.PerfumeVial) {
+            if (((Item2) vialUnit).tradingItemObj.type == TradingItemType.PerfumeVial) {
                 break;
             }
         }
-        Item volumeVial = (Item) vialUnit;
+        Item2 volumeVial = (Item2) vialUnit;
         // String.valueOf never returns null, so from.volume is used only when no vial exists.
         String volumeValue = (volumeVial == null || (volume = String.valueOf(volumeVial.tradingItemObj.volumeInfo.volume)) == null) ? from.volume : volume;
-        Iterator<Item> unitIterator = list.iterator();
+        Iterator<Item2> unitIterator = list.iterator();
         while (true) {
             if (!unitIterator.hasNext()) {
                 vialUnit = null;
                 break;
             }
             vialUnit = unitIterator.next();
-            if (((Item) vialUnit).tradingItemObj.type == TradingItemType.PerfumeVial) {
+            if (((Item2) vialUnit).tradingItemObj.type == TradingItemType.PerfumeVial) {
                 break;
             }
         }
-        Item unitVial = (Item) vialUnit;
+        Item2 unitVial = (Item2) vialUnit;
         // Falls back to from.unit when there is no vial or no raw unit value.
         String rawValue = (unitVial == null || (unit = unitVial.tradingItemObj.volumeInfo.unit.getRawValue()) == null) ? from.unit : unit;
-        Iterator<Item> textIterator = list.iterator();
+        Iterator<Item2> textIterator = list.iterator();
         while (true) {
             if (!textIterator.hasNext()) {
                 vialUnit = null;
                 break;
             }
             vialUnit = textIterator.next();
-            if (((Item) vialUnit).tradingItemObj.type == TradingItemType.PerfumeVial) {
+            if (((Item2) vialUnit).tradingItemObj.type == TradingItemType.PerfumeVial) {
                 break;
             }
         }
-        Item textVial = (Item) vialUnit;
+        Item2 textVial = (Item2) vialUnit;
         String volumeText;
         if (textVial != null) {
             VolumeInfo volumeInfo = textVial.tradingItemObj.volumeInfo;
@@ -210,7 +210,7 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
             volumeText = localizedVolume.volume + " " + localizedVolume.unit;
         }
         ArrayList tradingItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
-        Iterator<Item> itemIterator = list.iterator();
+        Iterator<Item2> itemIterator = list.iterator();
         while (itemIterator.hasNext()) {
             // Each item is mapped to an entity first, then converted to its view model, in list
             // order.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One page of products together with a separate count field.
  */
 public final class ProductsPage {
-    public final ArrayList products;
+    public final ArrayList<ProductSummary2> products;
     public final long count;
 
     public ProductsPage(ArrayList products, long count) {

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.camera.core.impl.a0_2;
 import androidx.lifecycle.ViewModelKt;
 
-import soldatia.SoldaTiaScreen;
+import com.sydalia.monolith.auth.ask_email.SoldaTiaScreen;
 
 import com.apollographql.apollo3.exception.ApolloHttpException;
 import com.apollographql.apollo3.exception.ApolloNetworkException;

@@ -10,7 +10,7 @@ import f8.n_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import links.HashUtils;
+import app.util.hash.HashUtils;
 
 import zh.RouterHolder;
 

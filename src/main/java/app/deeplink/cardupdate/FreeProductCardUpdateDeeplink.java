@@ -6,7 +6,7 @@ import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.cardup
 import com.sydalia.persistance.data.database.entity.CardUpdateOffer;
 import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
-import links.HashUtils;
+import app.util.hash.HashUtils;
 
 import zh.RouterHolder;
 

@@ -1,6 +1,6 @@
 package app.deeplink.coupon;
 
-import app.links.HashUtils;
+import app.util.hash.HashUtils;
 
 import android.net.Uri;
 

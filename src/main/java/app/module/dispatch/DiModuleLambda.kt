@@ -73,7 +73,7 @@ import interceptor.TimeoutConfig
 import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
 import jsonbuilder.JsonFactory
-import jsonconfig.JsonConfig
+import kotlinx.serialization.json.JsonBuilder as JsonConfig
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module as KoinModuleBuilder
 import koinscope.DefaultQualifier

@@ -10,3 +10,10 @@ import org.koin.core.module.Module
  */
 @OptIn(KoinInternalApi::class)
 internal fun Module.register(factory: InstanceFactory<*>) = indexPrimaryType(factory)
+
+/** The Json builder's isLenient, under the name this package's Json settings write (lenient). */
+internal var kotlinx.serialization.json.JsonBuilder.lenient: Boolean
+    get() = isLenient
+    set(value) {
+        isLenient = value
+    }

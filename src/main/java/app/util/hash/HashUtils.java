@@ -23,6 +23,11 @@ public final class HashUtils {
         return Intrinsics.areEqual(uri.getPath(), path);
     }
 
+    /** The coupon deep links' name for hasPath: whether the link's path is the given one. */
+    public static boolean matches(Uri uri, String paramName, String path) {
+        return hasPath(uri, paramName, path);
+    }
+
     /** Whether the link's path segment at the index is the given one (callers check the count first). */
     public static boolean hasSegmentAt(Uri uri, int index, String segment) {
         return Intrinsics.areEqual(uri.getPathSegments().get(index), segment);

@@ -6,11 +6,11 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class TakeoverEntity @JvmOverloads constructor(
-    val image: String,
+    @JvmField val image: String,
     val brandName: String,
-    val description: String,
+    @JvmField val description: String,
     val productIds: List<Long>,
-    val bannerTop: String?,
-    val bannerBottom: String?,
-    @Transient var products: List<ShortProductViewModel> = emptyList()
+    @JvmField val bannerTop: String?,
+    @JvmField val bannerBottom: String?,
+    @JvmField @Transient var products: List<ShortProductViewModel> = emptyList()
 ) : Parcelable

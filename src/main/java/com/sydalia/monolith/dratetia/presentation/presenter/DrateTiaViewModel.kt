@@ -48,7 +48,7 @@ import app.resubscribe.ResubscribeScreen
 import subscriptions.SecondarySubscriptions
 import tracking.AnalyticsTracker
 import app.util5.AppHelpers
-import cart.SubscriptionInteractor as CartSubscriptionInteractor
+import subscription.SubscriptionInteractor as CartSubscriptionInteractor
 
 class DrateTiaViewModel(
     private val landingBlocksInteractor: PairQueryInteractor,
@@ -182,7 +182,7 @@ class DrateTiaViewModel(
      */
     private fun fetchZaltaLioConfig() {
         viewModelScope.launch {
-            val config = zaltaLioInteractor.execute().getOrNull()
+            val config = zaltaLioInteractor.getResultWithoutParams().getOrNull()
             uiState.update {
                 it.copy(zaltaLioAppRepresentation = config)
             }
@@ -237,7 +237,7 @@ class DrateTiaViewModel(
      * its last value.
      */
     private suspend fun fetchUnreadInboxCount() {
-        inboxCountInteractor.execute()
+        inboxCountInteractor.getResultWithoutParams()
             .onSuccess { count ->
                 uiState.update {
                     it.copy(notifCount = count)
@@ -266,7 +266,7 @@ class DrateTiaViewModel(
      */
     suspend fun downloadLandingBlocks(refresh: Boolean) {
         isDownloading = true
-        landingBlocksInteractor.execute(OffsetLimitParams(offset = uiState.value.offset, limit = PAGE_LIMIT))
+        landingBlocksInteractor.getResult(OffsetLimitParams(offset = uiState.value.offset, limit = PAGE_LIMIT))
             .onSuccess { (data, hasMoreItems) ->
                 uiState.update {
                     val newData = if (refresh) {
@@ -311,9 +311,9 @@ class DrateTiaViewModel(
                 "ResubScreen.ArgCoupon" to null,
             )
             val transaction = n_2(ResubscribeScreen(bundle), null, null, null, false, -1)
-            transaction.c(d_2(false))
-            transaction.a(d_2())
-            router.E(transaction)
+            transaction.pushChangeHandler(d_2(false))
+            transaction.popChangeHandler(d_2())
+            router.pushController(transaction)
         }
     }
 
