@@ -25,5 +25,9 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmStatic
         fun toStringImpl(color: Long): String = Color(color.toULong()).toString()
 
+        /** Color.LightGray, packed: the colour laid over a shape's unfilled part (the rating bar's stars). */
+        @JvmField
+        val overlayColor: Long = Color.LightGray.value.toLong()
+
     }
 }

@@ -26,7 +26,7 @@ fun DrateTiaUiState(
     referralStats: ReferralStatsEntity,
     resubscribingCoupon: ResubscribingCoupon?,
     zaltaLioAppRepresentation: ZaltaLioAppRepresentation?,
-    stotylySet: Set<*>,
+    stotylySet: Set<Any?>,
     couponCardUpdate: CouponCardUpdateEntity?,
 ): DrateTiaUiState = DrateTiaUiState(
     cartItemCount, notifCount, stotylySet, couponCardUpdate, data, isNotSubscribed, isUpgradable,

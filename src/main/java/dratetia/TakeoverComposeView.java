@@ -50,7 +50,7 @@ public final class TakeoverComposeView extends ComposeController {
         composerImpl.startRestartGroup(-1031914051);
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            Bundle bundle = this.args;
+            Bundle bundle = getArgs();
             Intrinsics.checkNotNullExpressionValue(bundle, "getArgs(...)");
             Unit shown = null;
             Parcelable parcelable;
@@ -84,7 +84,7 @@ public final class TakeoverComposeView extends ComposeController {
             }
             // Reached only when no TakeoverEntity was found in the arguments.
             if (shown == null) {
-                this.i.z();
+                getRouter().popCurrentController();
             }
         } else {
             composerImpl.skipToGroupEnd();

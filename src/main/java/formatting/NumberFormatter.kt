@@ -46,4 +46,9 @@ object NumberFormatter {
     @JvmStatic
     fun formatPrice(amount: Number?, trimZeroCents: Boolean, currency: CurrencyCode?): String =
         formatAmount(amount?.toInt(), trimZeroCents, currency, 0)
+
+    /** The same with the defaults mask of formatAmount. */
+    @JvmStatic
+    fun formatPrice(amount: Number?, trimZeroCents: Boolean, currency: CurrencyCode?, defaults: Int): String =
+        formatAmount(amount?.toInt(), trimZeroCents, currency, defaults)
 }

@@ -21,4 +21,20 @@ public abstract class AppColors extends app.theme.ThemeColors {
     public static final long indicatorActive = navy;
     public static final long indicatorInactive = sky;
     public static final long buttonBackground = navy;
+    // Roles the Kotlin composables name (they read them as Colors through theme.ComposeColors).
+    public static final long textColor = navy;
+    public static final long couponOffer = slate;
+    public static final long couponHeadline = navy;
+    public static final long contentPrimary = navy;
+    public static final long buttonText = white;
+    public static final long triangleColor = slate;
+    public static final long textAccent = slate;
+    public static final long onButton = white;
+    public static final long lineColor = lavender;
+    public static final long active = navy;
+    public static final long featureTitle = navy;
+    public static final long errorColor = mint;
+    public static final long couponBackground = steel;
+    public static final long buttonContent = white;
+    public static final long backgroundSecondary = dusk;
 }

@@ -6,7 +6,7 @@ import app.dialog.ErrorDialogState;
 
 import kotlin.Unit;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -50,9 +50,9 @@ public final class ResetAction implements Function0 {
                 pelsaTiaOptionsViewModel2.getClass();
                 // The router is found by the screen's simple class name. When none is registered
                 // under that tag, the action does nothing.
-                m_2 router = NavigationRegistry.getRouterByTag(PelsaTiaOptionsScreen.class.getSimpleName());
+                Router router = NavigationRegistry.getRouterByTag(PelsaTiaOptionsScreen.class.getSimpleName());
                 if (router != null) {
-                    router.z();
+                    router.popCurrentController();
                 }
                 return Unit.INSTANCE;
         }

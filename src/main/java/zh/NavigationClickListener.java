@@ -9,8 +9,8 @@ import com.sydalia.base.presentation.screen.DashboardTab;
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 import com.sydalia.monolith.profile.presentation.cart.CartScreen;
 
-import navigation.NavigationCommand;
-import f8.Navigator;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Router;
 
 import kotlin.Pair;
 
@@ -37,18 +37,18 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
                 ProductNotifier productNotifier = this.presenter;
                 // This throws if no router has been assigned yet.
-                Navigator navigator = productNotifier.routerHolder.getRouter();
+                Router navigator = productNotifier.routerHolder.getRouter();
                 // The cart opened from this notification keeps its clear button visible.
                 Bundle bundle = AppUtils.bundleOf(new Pair("ARG_FLOW", "Product added notification"), new Pair("ARG_IS_CLEAR_BUTTON_HIDDEN", Boolean.FALSE));
-                NavigationCommand navigationCommand = new NavigationCommand(new CartScreen(bundle), null, null, null, false, -1);
-                NavigationHelper.navigate(navigationCommand, navigator, navigationCommand);
+                RouterTransaction navigationCommand = RouterTransaction.with(new CartScreen(bundle));
+                navigator.pushController(navigationCommand);
                 break;
             case 0:
                 ProductNotifier notifier = this.presenter;
                 RouterHolder routerHolder = notifier.routerHolder;
                 // Pops back to the dashboard first, so the screen now on top can be checked.
                 routerHolder.getRouter().popToTag("DASHBOARD_TAG");
-                Screen currentScreen = routerHolder.getRouter().currentScreen();
+                Object currentScreen = navigation.RouterNavigation.topController(routerHolder.getRouter());
                 if (!(currentScreen instanceof DashboardPagerScreen)) {
                     currentScreen = null;
                 }

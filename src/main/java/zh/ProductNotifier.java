@@ -1,6 +1,6 @@
 package zh;
 
-import Lj.ProductInfo;
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 
 import app.ui2.MessageHelper;
 
@@ -16,7 +16,7 @@ public final class ProductNotifier {
         this.routerHolder = routerHolder;
     }
 
-    public final void notifyProductAdded(ProductInfo productInfo) {
+    public final void notifyProductAdded(ShortProductEntity productInfo) {
         Intrinsics.checkNotNullParameter(productInfo, "product");
         // The product's name is passed as the name and its brand as the title shown on the card.
         showProduct(productInfo.getName(), productInfo.getImage(), productInfo.getBrand());

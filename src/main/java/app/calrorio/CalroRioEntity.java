@@ -1,5 +1,6 @@
 package app.calrorio;
 
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +10,8 @@ import vp.g_2;
  * Holds two product lists. Equality and hash both cover both lists.
  */
 public final class CalroRioEntity {
-    public final ArrayList idProducts;
-    public final List skuProducts;
+    public final ArrayList<ShortProductEntity> idProducts;
+    public final List<ShortProductEntity> skuProducts;
 
     public CalroRioEntity(ArrayList idProducts, List skuProducts) {
         g_2.i(skuProducts, "skuProducts");

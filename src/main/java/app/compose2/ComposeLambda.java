@@ -5,7 +5,7 @@ import app.auth.signup.PinCodeViewModel;
 import viewmodel.LandingViewModel;
 import app.auth.signup.SignUpViewModel;
 import app.collab5.CollabScreens;
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.deletion.AccountDeletionViewModel;
 import app.dispatch7.SignInScreenUiState;
 import kotlin.jvm.functions.Function0;

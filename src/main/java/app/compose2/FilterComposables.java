@@ -75,7 +75,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.lambda.ScreenLambda;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
-import animation.slide.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 

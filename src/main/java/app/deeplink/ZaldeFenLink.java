@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.base.BaseScreenModel;
 import com.bluelinelabs.conductor.RouterTransaction;
-import app.navigation.options.DefaultNavOptions;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import zh.RouterHolder;
 import app.util7.AppUtils;
 
@@ -30,9 +30,9 @@ public final class ZaldeFenLink extends BaseScreenModel {
         Bundle bundle = AppUtils.bundleOf(new Pair<>("KEY_SCREEN_PLACEMENT", "push notification"));
         ScreenPlacementFragment fragment = new ScreenPlacementFragment(bundle);
         RouterTransaction command = RouterTransaction.with(fragment);
-        command.setEnterOptions(new DefaultNavOptions());
-        command.setExitOptions(new DefaultNavOptions());
-        command.setScreenName("ZaldeFenScreen");
+        command.pushChangeHandler(new HorizontalChangeHandler());
+        command.popChangeHandler(new HorizontalChangeHandler());
+        command.tag("ZaldeFenScreen");
         navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }

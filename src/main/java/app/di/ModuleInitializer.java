@@ -172,7 +172,7 @@ import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.ValvaT
 import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.UpgradeDeepLinkDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.WebCatalogDeepLinkDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.resubscribe.utils.ReonboardingDeepLinkFacade;
-import com.sydalia.monolith.dashboard.presentation.destinations.handler.BlogPostHandlerPlaceholder;
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.PushIntentHandler;
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkDestinationHandler;
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.IntentHandler;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.BuyYourQueuePushDestination;
@@ -1050,7 +1050,7 @@ public final class ModuleInitializer implements Function1 {
         Kind singletonKind = Kind.Singleton;
         EmptyList emptyList = EmptyList.INSTANCE;
         ReflectionFactory reflection = new ReflectionFactory();
-        KClass handlerKClass = reflection.getOrCreateKotlinClass(BlogPostHandlerPlaceholder.class);
+        KClass handlerKClass = reflection.getOrCreateKotlinClass(PushIntentHandler.class);
         StringQualifier qualifier;
         // qualifier and defaultQualifier hold the same root scope qualifier; the two names refer
         // to one value.

@@ -1,4 +1,5 @@
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.dispatch
 
@@ -17,8 +18,8 @@ import app.factory.SelectedFactory
 import app.geometry.DrawHelpers
 import app.geometry.Offset
 import app.graphics.PackedFloatPair
-import app.grid.ItemScope
-import app.grid.ItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ItemScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan as ItemSpan
 import app.inbox.DeleteInboxMessage
 import app.inbox.RemoveTelreRixMessages
 import app.inbox.TrackInboxMessageClick

@@ -29,10 +29,10 @@ public final class GalneRelScreen extends ComposeController {
         int dirty = selfChanged | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // A missing page name becomes an empty string, never null.
-            String pageName = arguments.getString("ARG_PAGE_NAME", "");
+            String pageName = getArgs().getString("ARG_PAGE_NAME", "");
             g_2.h(pageName, "getString(...)");
             // Without a screen name the screen falls back to PROMO_HUB.
-            String screenName = arguments.getString("ARG_SCREEN_ENUM");
+            String screenName = getArgs().getString("ARG_SCREEN_ENUM");
             // An unknown name makes valueOf throw IllegalArgumentException instead of falling
             // back.
             ScreenEnum screen = screenName == null ? ScreenEnum.PROMO_HUB : ScreenEnum.valueOf(screenName);

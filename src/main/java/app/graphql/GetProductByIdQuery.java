@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * banner. The constructor checks productIdStr and country for null but not channel. hashCode
  * dereferences channel, so channel must be non-null.
  */
-public final class GetProductByIdQuery implements C5.A_2 {
+public final class GetProductByIdQuery implements C5.A_2<RecommendationsData> {
     public final String productIdStr;
     public final long productId;
     public final String country;

@@ -6,7 +6,7 @@ public final class RecommendedProducts {
 
     public final String recommenderName;
 
-    public final ArrayList products;
+    public final ArrayList<ProductWrapper2> products;
 
     /**
      * products comes first as a parameter, but hash and toString treat recommenderName as the

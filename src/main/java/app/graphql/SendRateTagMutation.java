@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the tag choices for one product review. The constructor checks nothing, yet tagIds must be
  * non-null. The mutation declares it non-null and hashCode dereferences it.
  */
-public final class SendRateTagMutation implements C5.s_2 {
+public final class SendRateTagMutation implements C5.s_2<ProductReviewTagsData> {
     public final long reviewId;
     public final ProductReviewTagIdsInput tagIds;
 

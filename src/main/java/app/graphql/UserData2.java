@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Root data wrapping currentUser.
  */
-public final class UserData2 implements Operation.Data {
+public final class UserData2 implements com.apollographql.apollo3.api.Query.Data {
     public final CurrentUser3 currentUser;
 
     public UserData2(CurrentUser3 currentUser) {

@@ -23,7 +23,7 @@ public final class HistoryOrdersState {
     }
 
     // Bits of mask select which fields are taken from state
-    public static HistoryOrdersState copy(HistoryOrdersState state, ArrayList orders, boolean hasMore, int offset, int mask) {
+    public static HistoryOrdersState copy(HistoryOrdersState state, List orders, boolean hasMore, int offset, int mask) {
         // A set mask bit keeps the field from state: bit 1 for orders and bit 4 for offset.
         // hasMore always comes from the argument.
         List ordersList = (mask & 1) != 0 ? state.orders : orders;

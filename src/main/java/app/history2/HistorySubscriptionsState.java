@@ -20,7 +20,7 @@ public final class HistorySubscriptionsState {
     }
 
     // Bits of mask select which fields are taken from state
-    public static HistorySubscriptionsState copy(HistorySubscriptionsState state, ArrayList subscriptionOrders, boolean canShowHistoryTooltip, boolean hasMore, int offset, int mask) {
+    public static HistorySubscriptionsState copy(HistorySubscriptionsState state, List subscriptionOrders, boolean canShowHistoryTooltip, boolean hasMore, int offset, int mask) {
         // A set bit keeps state's value: 1 for the list, 2 for the tooltip, 4 for hasMore and 8
         // for offset. Mask 9 keeps the list and offset and takes both flags from the arguments.
         List ordersList = (mask & 1) != 0 ? state.subscriptionOrders : subscriptionOrders;

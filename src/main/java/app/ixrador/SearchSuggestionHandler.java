@@ -70,7 +70,7 @@ public final class SearchSuggestionHandler implements Function2 {
                 // Only IxraDorException is reported and shown; any other throwable is ignored here.
                 if (error instanceof IxraDorException) {
                     SearchFilterScreen search = screen;
-                    AnalyticsManager.reportError(search.getAnalytics(), ScreenEnum.SEARCH_RESULT, ((IxraDorException) error).type.name(), null, 4);
+                    AnalyticsManager.reportError(search.getAnalytics(), ScreenEnum.SEARCH_RESULT, ((IxraDorException) error).getType().name(), null, 4);
                     Activity host = search.getHostActivity();
                     if (host != null) {
                         // The dialog's action runs SearchClickHandler with kind 2, which navigates

@@ -2,8 +2,8 @@ package app.lep;
 
 import android.app.Activity;
 
-import app.dialog.AppAlertDialog;
-import app.lazy.LazyReference;
+import app.dialog.SbAlertDialog;
+import kotlin.Lazy;
 import app.task.ActionTask;
 import app.ui2.AppActivity;
 
@@ -27,14 +27,14 @@ public abstract class IxraDorErrorDialog {
     public static void showIxraDorError(Activity activity, IxraDorException exception, Function1 retry) {
         Intrinsics.checkNotNullParameter(exception, "exception");
 
-        IxraDorException.Type type = exception.type;
+        IxraDorException.Type type = exception.getType();
 
         AnalyticsManager analytics = null;
         // Analytics comes only from an AppActivity host. For any other activity it stays null, so
         // the event below is skipped and ActionTask gets null.
         AppActivity appActivity = activity instanceof AppActivity ? (AppActivity) activity : null;
         if (appActivity != null) {
-            analytics = (AnalyticsManager) ((LazyReference) appActivity.analytics).getValue();
+            analytics = (AnalyticsManager) ((Lazy) appActivity.analytics$delegate).getValue();
         }
 
         // Only the card-update type logs a display event. It is logged before the strings are
@@ -151,7 +151,7 @@ public abstract class IxraDorErrorDialog {
 
         // The button runs an ActionTask that holds the exception, the analytics instance (possibly
         // null) and the retry callback.
-        AppAlertDialog errorDialog = new AppAlertDialog(
+        SbAlertDialog errorDialog = new SbAlertDialog(
                 activity, title, message, button, null, new ActionTask(exception, analytics, retry, 10), null, 168
         );
         errorDialog.show();

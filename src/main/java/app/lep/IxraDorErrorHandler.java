@@ -28,13 +28,13 @@ public final class IxraDorErrorHandler {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         Intrinsics.checkNotNullParameter(screenEnum, "screenEnum");
 
-        IxraDorException.Type type = throwable.type;
+        IxraDorException.Type type = throwable.getType();
 
         // The error is reported before the activity check, so it is recorded even when no dialog
         // can be shown.
         AnalyticsManager.reportError$default(analytics, screenEnum, type.name(), null, 4);
 
-        Activity router = activityProvider.getRouter().getCurrentActivity();
+        Activity router = activityProvider.getRouter().getActivity();
         if (router == null) {
             return;
         }

@@ -165,7 +165,7 @@ public final class ShortProductEntityMapper extends AppUtils<ShortProduct, Short
         }
         Item2 volumeVial = (Item2) vialUnit;
         // String.valueOf never returns null, so from.volume is used only when no vial exists.
-        String volumeValue = (volumeVial == null || (volume = String.valueOf(volumeVial.tradingItemObj.volumeInfo.volume)) == null) ? from.volume : volume;
+        String volumeValue = (volumeVial == null || (volume = String.valueOf(volumeVial.tradingItemObj.volume.volume)) == null) ? from.volume : volume;
         Iterator<Item2> unitIterator = list.iterator();
         while (true) {
             if (!unitIterator.hasNext()) {
@@ -179,7 +179,7 @@ public final class ShortProductEntityMapper extends AppUtils<ShortProduct, Short
         }
         Item2 unitVial = (Item2) vialUnit;
         // Falls back to from.unit when there is no vial or the vial's unit has no raw value.
-        String rawValue = (unitVial == null || (unit = unitVial.tradingItemObj.volumeInfo.unit.getRawValue()) == null) ? from.unit : unit;
+        String rawValue = (unitVial == null || (unit = unitVial.tradingItemObj.volume.unit.getRawValue()) == null) ? from.unit : unit;
         Iterator<Item2> textIterator = list.iterator();
         while (true) {
             if (!textIterator.hasNext()) {
@@ -194,7 +194,7 @@ public final class ShortProductEntityMapper extends AppUtils<ShortProduct, Short
         Item2 textVial = (Item2) vialUnit;
         String volumeText;
         if (textVial != null) {
-            VolumeInfo volumeInfo = textVial.tradingItemObj.volumeInfo;
+            VolumeInfo volumeInfo = textVial.tradingItemObj.volume;
             // The unit is concatenated through its toString, not getRawValue as above, so this
             // text can differ from rawValue.
             volumeText = volumeInfo.volume + " " + volumeInfo.unit;

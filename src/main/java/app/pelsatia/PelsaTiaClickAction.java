@@ -2,7 +2,7 @@ package app.pelsatia;
 
 import kotlin.Unit;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import app.dialog.ErrorDialogState;
 
@@ -37,10 +37,10 @@ public final class PelsaTiaClickAction implements Function0 {
             case 0:
                 pelsaTiaViewModel.getClass();
                 LinkedHashMap linkedHashMap = NavigationRegistry.routers;
-                m_2 routerByTag = NavigationRegistry.getRouterByTag(PelsaTiaScreen.class.getSimpleName());
+                Router routerByTag = NavigationRegistry.getRouterByTag(PelsaTiaScreen.class.getSimpleName());
                 // With no router registered under that tag, this action does nothing.
                 if (routerByTag != null) {
-                    routerByTag.z();
+                    routerByTag.popCurrentController();
                     break;
                 }
                 break;

@@ -33,8 +33,8 @@ public final class ResubscribeScreen extends ComposeController {
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Either extra may be missing, and getString then returns null.
-            String string = args.getString("ResubScreen.ArgSource");
-            String string2 = args.getString("ResubScreen.ArgCoupon");
+            String string = getArgs().getString("ResubScreen.ArgSource");
+            String string2 = getArgs().getString("ResubScreen.ArgCoupon");
             // With no coupon extra this passes null. A name that matches no ResubscribingCoupon
             // constant makes valueOf throw IllegalArgumentException.
             ResubscribeScreenUiKt.ResubscribeScreen(string, string2 != null ? ResubscribingCoupon.valueOf(string2) : null, null, composerImpl, 0);

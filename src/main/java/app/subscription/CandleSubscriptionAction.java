@@ -31,7 +31,7 @@ import helpers.NavigationHelper;
  * One instance per callback. actionId picks the branch in invoke, and any id other than 0 to 3
  * falls to the default branch.
  */
-public final class CandleSubscriptionAction implements Function0 {
+public final class CandleSubscriptionAction implements Function0<Unit> {
     public final int actionId;
     public final CandleSubscriptionViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class CandleSubscriptionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         CandleSubscriptionViewModel candleSubscriptionViewModel = this.viewModel;
         // Ids 1, 3 and any other id all set popupState back to the same blank GeneralDialogState

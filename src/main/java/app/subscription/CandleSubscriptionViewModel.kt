@@ -6,7 +6,7 @@ import app.params.SetFlagInteractor
 import app.params.WithProductParams
 import app.drift.ui.Confirmation
 import app.drift.ui.CandleUiState as CandleState
-import app.filters.FilterPairs
+import com.sydalia.analytics.AnalyticsTracker
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,9 +28,11 @@ class CandleSubscriptionViewModel(
     private val candleRepository: SetFlagInteractor,
     private val subscriptionRepository: SetEnabledInteractor,
     private val errorMessages: ResourceProvider,
-    private val analytics: AnalyticsManager,
+    analyticsManager: AnalyticsManager,
 ) : BaseViewModel() {
-    val analyticsHelper = FilterPairs(analytics)
+    val analytics = AnalyticsTracker(analyticsManager)
+    // The candle screen's actions read the tracker under this name too.
+    val analyticsHelper: AnalyticsTracker get() = analytics
     val candleState = MutableStateFlow<CandleState>(Initial)
     val candleStateFlow = candleState.asStateFlow()
     var candleSubscription: CandleSubscriptionEntity? = null
@@ -66,7 +68,11 @@ class CandleSubscriptionViewModel(
             candleState.value = io.sentry.config.a_2.j(candleSubscription)
             return
         }
-        // Back does nothing when no navigator is registered under this name.
+        closeScreen()
+    }
+
+    // Closing does nothing when no navigator is registered under the entry screen's name.
+    private fun closeScreen() {
         NavigationRegistry.getRouterByTag(CandleSubscriptionEntryScreen::class.java.simpleName)?.popCurrentController()
     }
 
@@ -94,7 +100,7 @@ class CandleSubscriptionViewModel(
             // Falls back to an empty string when the subscription or its price is missing.
             val nextBilling = candleSubscription?.price?.format().orEmpty()
             // The entry screen closes before the success message shows.
-            NavigationRegistry.getRouterByTag(CandleSubscriptionEntryScreen::class.java.simpleName)?.close()
+            NavigationRegistry.getRouterByTag(CandleSubscriptionEntryScreen::class.java.simpleName)?.popCurrentController()
             messenger.showMessage(
                 title = 2131952863,
                 message = 2131952862,
@@ -135,7 +141,7 @@ class CandleSubscriptionViewModel(
                 }
                 else -> {
                     // A null exception message is reported as "Unknown error".
-                    analytics.reportError(ScreenEnum.CANDLE_SUBSCRIPTION, e.message ?: "Unknown error")
+                    analytics.trackError(ScreenEnum.CANDLE_SUBSCRIPTION, e.message ?: "Unknown error")
                     showError(e)
                 }
             }

@@ -181,6 +181,16 @@ abstract class QuizUiUtils {
         @JvmStatic
         fun toSpanValue(span: Int): Long = gridItemSpan(span)
 
+        /** BackButton under the name its restart lambda (ComposeActionLambda, kind 8) calls. */
+        @JvmStatic
+        fun QuizScreen(onBackClicked: Function0<*>, composer: k_2, changed: Int) = BackButton(onBackClicked, composer, changed)
+
+        /** The string resource, as a composable reads it (the Kotlin callers' form of getStringRes). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        @androidx.compose.runtime.ReadOnlyComposable
+        fun getStringRes(pkgId: Int): String = androidx.compose.ui.res.stringResource(pkgId)
+
         @JvmStatic
         fun setSuppressLayout(group: ViewGroup, suppress: Boolean) {
             // From API 29 the call is made directly; below that it is tried until it throws

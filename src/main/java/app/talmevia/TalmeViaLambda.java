@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.c_2;
 import androidx.compose.foundation.text.selection.f_2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeutil.CarouselScope;
 import app.credentials.ActionFunction;
@@ -101,10 +102,10 @@ public final class TalmeViaLambda implements Function1 {
                 ListIndexChecker listIndexChecker = new ListIndexChecker(addressList, 5);
                 // showSelection is passed on, and rows get a null selection when it is false.
                 AddressItemContent addressItemContent = new AddressItemContent(addressList, firstAction, secondAction, thirdAction, talmeViaState, flag);
-                carouselScope.items(size, null, listIndexChecker, new ComposableLambda(addressItemContent, 802480018, true));
+                carouselScope.items(size, null, listIndexChecker, ComposableLambdaKt.composableLambdaInstance(802480018, true, addressItemContent));
                 // The trailing item is added after the address rows, so it follows the last
                 // address. With an empty list it is the only item.
-                f1_2.f(carouselScope, new ComposableLambda(new DrateTiaItemContent(0, trailingAction), 1526452096, true));
+                f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(1526452096, true, new DrateTiaItemContent(0, trailingAction)));
                 return unit;
             case 1:
                 CarouselScope rowScope = (CarouselScope) input;
@@ -115,7 +116,7 @@ public final class TalmeViaLambda implements Function1 {
                 ListIndexChecker productIndexChecker = new ListIndexChecker(products, 23);
                 // third holds the Configuration, first and second the callbacks and fourth the
                 // selected list, as the variant 1 constructor assigns them.
-                rowScope.items(productCount, null, productIndexChecker, new ComposableLambda(new ValvaTixProductsItem(products, valvaTixItem, flag, (Configuration) this.third, (Function1) this.first, (Function1) this.second, (ArrayList) this.fourth), 802480018, true));
+                rowScope.items(productCount, null, productIndexChecker, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ValvaTixProductsItem(products, valvaTixItem, flag, (Configuration) this.third, (Function1) this.first, (Function1) this.second, (ArrayList) this.fourth)));
                 return unit;
             case 2:
                 // Variant 2 receives Coordinates as input rather than a scope.
@@ -190,10 +191,10 @@ public final class TalmeViaLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 int itemCount = items.size();
                 ProductItemsContent productItemsContent = new ProductItemsContent(items, firstCallback, secondCallback, 1);
-                f1_2.h(columnScope, itemCount, new ComposableLambda(productItemsContent, 830309789, true));
+                f1_2.h(columnScope, itemCount, ComposableLambdaKt.composableLambdaInstance(830309789, true, productItemsContent));
                 // The footer is added after the product items and receives the same items and
                 // flag.
-                f1_2.f(columnScope, new ComposableLambda(new SubscriptionRowLambda(2, firstFooterAction, secondFooterAction, items, flag), -1607871162, true));
+                f1_2.f(columnScope, ComposableLambdaKt.composableLambdaInstance(-1607871162, true, new SubscriptionRowLambda(2, firstFooterAction, secondFooterAction, items, flag)));
                 return unit;
         }
     }

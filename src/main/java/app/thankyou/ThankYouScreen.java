@@ -36,7 +36,7 @@ public final class ThankYouScreen extends ComposeController {
         int dirty = (composerImpl.h(this) ? 4 : 2) | changed;
         // Runs the content unless the composer may skip this group
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            BaseBundle superBundle = this.args;
+            BaseBundle superBundle = getArgs();
             // Absent boolean keys default to false. Absent string keys below yield null, which
             // ThankYouParams accepts.
             boolean paymentInProgress = superBundle.getBoolean("TYS.payment_in_progress", false);

@@ -264,7 +264,7 @@ public final class SwitchedSupplier implements Function0 {
                 return frameworkSQLiteOpenHelper;
             }
             case 21:
-                return t_2.B(((PelsaTiaOptionsScreen) this.switchedSupplier).args.getBoolean("vertical_flow"));
+                return t_2.B(((PelsaTiaOptionsScreen) this.switchedSupplier).getArgs().getBoolean("vertical_flow"));
             case 22:
                 // Disposes every entry but does not clear the list, so a second call disposes the
                 // same objects again.
@@ -277,7 +277,7 @@ public final class SwitchedSupplier implements Function0 {
             case 24: {
                 Screen screen = (CollectionDetailsScreen) this.switchedSupplier;
                 String s = "";
-                Bundle bundle = screen.args;
+                Bundle bundle = screen.getArgs();
                 // A missing id yields -1.
                 long j = bundle.getLong("ARG_SELECTED_COLLECTION_ID", -1L);
                 vp.g_2.h(bundle, "getArgs(...)");
@@ -321,7 +321,7 @@ public final class SwitchedSupplier implements Function0 {
                 return new ParametersHolder(fp.m_2.H0(new Object[]{Long.valueOf(j), collectionLandingEntity, collectionList}), null);
             }
             case 25: {
-                Bundle args2 = ((LandingProductListScreen) this.switchedSupplier).args;
+                Bundle args2 = ((LandingProductListScreen) this.switchedSupplier).getArgs();
                 vp.g_2.h(args2, "getArgs(...)");
                 ArrayList productList;
                 // Same API 33 fallback as case 24. Here, though, a missing list stays null instead

@@ -34,6 +34,12 @@ public final class MessageHelper {
     public AppActivity activity;
     public PopupHandle dialogHolder;
 
+    /** The same product card under the name the Java callers use (showProductCard with the default mask). */
+    public static void showProductCard(MessageHelper messageHelper, String imageUrl, String brand, String name, Integer textResId,
+            StringBuilder extraText, int brandColor, int nameColor, View.OnClickListener listener, int mask) {
+        showProductCard$default(messageHelper, imageUrl, brand, name, textResId, extraText, brandColor, nameColor, listener, mask);
+    }
+
     // Bits of mask mark arguments that take their default value.
     public static void showProductCard$default(MessageHelper messageHelper, String imageUrl, String brand, String name, Integer textResId,
             StringBuilder extraText, int brandColor, int nameColor, View.OnClickListener listener, int mask) {

@@ -61,7 +61,7 @@ import app.subscription.actions.SubscriptionDetailsState
 import app.support2.QuizUiUtils
 import app.text.Formatter
 import app.theme.Dimens
-import app.theme.ThemeColors
+import theme.ComposeColors as ThemeColors
 import app.theme.Typography
 import app.ts.PacketReader
 import app.unit.IntRect

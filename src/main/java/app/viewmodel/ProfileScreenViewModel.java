@@ -18,6 +18,11 @@ public final class ProfileScreenViewModel {
         this.subscription = subscription;
     }
 
+    /** The personal info under the name SubscriptionDetailViewModel reads it by. */
+    public final ProfileInfoViewModel getProfileInfo() {
+        return personalInfo;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -18,6 +18,11 @@ public final class SubscriptionDetailScreenViewModel {
         this.secondarySubscriptions = secondarySubscriptions;
     }
 
+    /** The profile screen under the name SubscriptionDetailViewModel reads it by. */
+    public final ProfileScreenViewModel getProfile() {
+        return profileScreen;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -278,6 +278,27 @@ public abstract class FieldState {
         }
     }
 
+    /**
+     * PrimaryButton in the buttons' other form (height, changed, defaults, color, style, composer,
+     * modifier, text, onClick, trailing content, enabled), as the sheets call it; defaults bit 2 keeps
+     * enabled, bit 4 the colour (AppColors.contrast). The style and trailing content have no place in
+     * PrimaryButton.
+     */
+    public static final void primaryButton(float height, int changed, int defaults, long color, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text,
+            Function0 onClick, Function2 content, boolean enabled) {
+        PrimaryButton(modifier, false, (defaults & 4) != 0 || enabled, text.toString(), true,
+                (defaults & 16) != 0 ? AppColors.contrast : color, height, 0.0F, 0.0F, onClick, null, composer, 0, 2 | 0x400);
+    }
+
+    /** TextButton in the same other form as primaryButton. */
+    public static final void textButton(float height, int changed, int defaults, long color, TextStyle style,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text,
+            Function0 onClick, Function2 content, boolean enabled) {
+        TextButton(modifier, false, (defaults & 4) != 0 || enabled, text, true,
+                (defaults & 16) != 0 ? AppColors.contrast : color, height, 0.0F, 0.0F, onClick, composer, 0, 2);
+    }
+
     public static final void TextButton(androidx.compose.ui.Modifier modifier, boolean loading, boolean enabled, CharSequence text,
             boolean highlighted, long color, float height, float padding, float strokeWidth, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

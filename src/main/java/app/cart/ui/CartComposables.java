@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.cases.driftconfirmation.ScreenLambda;
 
@@ -125,7 +125,7 @@ public abstract class CartComposables {
         // 2+16+…+524288 = 599186. A new parameter must extend both the flag word and this
         // constant.
         if (((i2 & 0x12492493) != 306783378 || (0x92493 & i3) != 599186 || !composerImplStartRestartGroup.getSkipping())) {
-            FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c;
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImplStartRestartGroup, 0);
             long compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

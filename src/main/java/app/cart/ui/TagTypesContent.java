@@ -3,6 +3,7 @@ package app.cart.ui;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cart.CartEntity;
 import app.cart.CartGiftCardEntity;
@@ -70,7 +71,7 @@ public final class TagTypesContent implements Function1 {
         androidx.compose.foundation.lazy.LazyListIntervalContent carouselScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
         vp.g_2.i(carouselScope, "$this$LazyColumn");
         CartEntity cartEntity = this.state;
-        f1_2.f(carouselScope, new ComposableLambda(new ComposeLambda(27, cartEntity, this.actions), 844334684, true));
+        f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(844334684, true, new ComposeLambda(27, cartEntity, this.actions)));
         List lanbeNexItems = cartEntity.lanbeNexItems;
         List products = cartEntity.products;
         // A non-empty buy queue replaces the whole regular section. Subscription, gift
@@ -79,7 +80,7 @@ public final class TagTypesContent implements Function1 {
         if (!((Collection) lanbeNexItems).isEmpty()) {
             ArrayList lanbeNexRows = n_2.E0((Iterable) cartEntity.lanbeNexPromos, (Collection) cartEntity.lanbeNexItems);
             f1_2.f(carouselScope, CartComposables.cartSectionsLambda);
-            carouselScope.d(lanbeNexRows.size(), null, new ListItemGetter(6, lanbeNexRows), new ComposableLambda(new ItemListContent(1, lanbeNexRows), 802480018, true));
+            carouselScope.d(lanbeNexRows.size(), null, new ListItemGetter(6, lanbeNexRows), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent(1, lanbeNexRows)));
         } else {
             CartSubscriptionEntity subscription = cartEntity.subscription;
             List subscriptionPromos = cartEntity.subscriptionPromos;
@@ -87,24 +88,24 @@ public final class TagTypesContent implements Function1 {
             // subscription are not shown.
             if (subscription != null) {
                 f1_2.f(carouselScope, CartComposables.clearableBarLambda);
-                f1_2.f(carouselScope, new ComposableLambda(new ComposeLambda(26, subscription, this.onSubscriptionClick), 1117379000, true));
-                carouselScope.d(subscriptionPromos.size(), null, new IndexedItemGetter(subscriptionPromos, 0), new ComposableLambda(new ListItemRenderer(subscriptionPromos, 6), 802480018, true));
+                f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(1117379000, true, new ComposeLambda(26, subscription, this.onSubscriptionClick)));
+                carouselScope.d(subscriptionPromos.size(), null, new IndexedItemGetter(subscriptionPromos, 0), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(subscriptionPromos, 6)));
             }
             CartZaltaLioEntity zaltaLio = cartEntity.zaltaLio;
             if (zaltaLio != null) {
-                f1_2.f(carouselScope, new ComposableLambda(new ItemContentLambda(2, zaltaLio), 1762195721, true));
-                f1_2.f(carouselScope, new ComposableLambda(new MultiSlotLambda(0, zaltaLio, this.onZaltaLioClick), 650479794, true));
+                f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(1762195721, true, new ItemContentLambda(2, zaltaLio)));
+                f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(650479794, true, new MultiSlotLambda(0, zaltaLio, this.onZaltaLioClick)));
                 CartZaltaLioOfferEntity offer = zaltaLio.offer;
                 // The offer row needs both a gift subscription and a non-null offer on it.
                 if (offer != null) {
-                    f1_2.f(carouselScope, new ComposableLambda(new ItemContentLambda(3, offer), 642974556, true));
+                    f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(642974556, true, new ItemContentLambda(3, offer)));
                 }
             }
             CartGiftCardEntity giftCard = cartEntity.giftCard;
             if (giftCard != null) {
-                f1_2.f(carouselScope, new ComposableLambda(new ItemContentLambda(1, giftCard), -1538593188, true));
+                f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(-1538593188, true, new ItemContentLambda(1, giftCard)));
                 ComposeLambda giftCardContent = new ComposeLambda(28, giftCard, this.onGiftCardClick);
-                f1_2.f(carouselScope, new ComposableLambda(giftCardContent, -1959614203, true));
+                f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(-1959614203, true, giftCardContent));
             }
             List telreRix = cartEntity.telreRix;
             // The total row appears if either products or limited-drop items exist, even when the
@@ -116,24 +117,24 @@ public final class TagTypesContent implements Function1 {
             // shows purchase progress.
             if (cartEntity.purchaseProgress != null && cartEntity.hasGiftProduct && cartEntity.subTotal > 0) {
                 ComposeLambda purchaseProgressContent = new ComposeLambda(29, cartEntity, this.cartTexts);
-                f1_2.f(carouselScope, new ComposableLambda(purchaseProgressContent, -1897662209, true));
+                f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(-1897662209, true, purchaseProgressContent));
             }
             // Limited-drop rows come before the product rows, and they take the quantity callbacks
             // instead of the select, edit and remove ones.
-            carouselScope.d(telreRix.size(), null, new ListIndexChecker(telreRix, 29), new ComposableLambda(new CartItemRowContent(telreRix, this.enabled, this.onIncrement, this.onDecrement, this.onDelete), 802480018, true));
+            carouselScope.d(telreRix.size(), null, new ListIndexChecker(telreRix, 29), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CartItemRowContent(telreRix, this.enabled, this.onIncrement, this.onDecrement, this.onDelete)));
             ArrayList productRows = n_2.E0((Iterable) cartEntity.productsPromos, (Collection) products);
-            carouselScope.d(productRows.size(), null, new ListItemGetter(5, productRows), new ComposableLambda(new RecipientAdapter(productRows, this.onSelect, this.onEdit, this.onRemove, this.evraTo), 802480018, true));
+            carouselScope.d(productRows.size(), null, new ListItemGetter(5, productRows), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RecipientAdapter(productRows, this.onSelect, this.onEdit, this.onRemove, this.evraTo)));
         }
-        f1_2.f(carouselScope, new ComposableLambda(new LambdaDispatcher(29, cartEntity), -895244923, true));
+        f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(-895244923, true, new LambdaDispatcher(29, cartEntity)));
         List discounts = cartEntity.discounts;
-        carouselScope.d(discounts.size(), null, new ListIndexChecker(discounts, 28), new ComposableLambda(new ListItemRenderer(discounts, 5), 802480018, true));
+        carouselScope.d(discounts.size(), null, new ListIndexChecker(discounts, 28), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(discounts, 5)));
         List credits = cartEntity.credits;
-        carouselScope.d(credits.size(), null, new ListIndexChecker(credits, 27), new ComposableLambda(new ListItemRenderer(credits, 4), 802480018, true));
+        carouselScope.d(credits.size(), null, new ListIndexChecker(credits, 27), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemRenderer(credits, 4)));
         CartShippingEntity shipping = cartEntity.shipping;
         // A null shipping is passed on as a null Long instead of being dereferenced. The shipping
         // row is added only when the result is greater than 0.
         if (android.support.v4.media.session.a_2.d0(shipping != null ? Long.valueOf(shipping.price) : null) > 0) {
-            f1_2.f(carouselScope, new ComposableLambda(new ItemContentLambda(0, shipping), 143042360, true));
+            f1_2.f(carouselScope, ComposableLambdaKt.composableLambdaInstance(143042360, true, new ItemContentLambda(0, shipping)));
         }
         return Unit.INSTANCE;
     }

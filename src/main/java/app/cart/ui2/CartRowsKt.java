@@ -1,5 +1,6 @@
 package app.cart.ui2;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import Z0.m_2;
 

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import animation.slide.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.support2.QuizUiUtils;
 import app.theme.Dimens;
@@ -41,7 +41,7 @@ import app.zindex.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ShapeDefaults;

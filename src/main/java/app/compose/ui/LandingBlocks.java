@@ -15,10 +15,10 @@ import app.ui.components.BannerUpdate;
 
 import app.core.dispatch.TextStyle2;
 import app.core.dispatch.InlineSize;
-import app.core.dispatch.TextRange;
+import androidx.compose.ui.text.TextRange;
 import app.core.dispatch.AnnotatedStringBuilder;
-import app.core.dispatch.AnnotatedString;
-import app.core.dispatch.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import app.drift.ui.ContentLambda;
 import app.drift.ui.DriftComposables;
@@ -99,8 +99,8 @@ import app.layout.BoxAlignment;
 import app.layout.BoxAlignment2;
 import app.layout.BoxFunctions;
 import app.layout.BoxMeasurePolicy;
-import app.layout.ButtonColors;
-import app.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.MeasurePolicy2;
 import app.layout.MeasurePolicyFactory;
 import layout.SizeModifiers;

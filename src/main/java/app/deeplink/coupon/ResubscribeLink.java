@@ -17,7 +17,7 @@ import com.bluelinelabs.conductor.Router;
 
 import zh.RouterHolder;
 
-import transitions.AnimatedNavOptions;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 
 /**
  * Base for coupon deep links: subclasses supply the path check and coupon, and navigation is
@@ -44,9 +44,9 @@ public abstract class ResubscribeLink extends BaseScreenModel {
                 )
         );
         RouterTransaction command = RouterTransaction.with(screen);
-        command.setPushOptions(new AnimatedNavOptions(false));
-        command.setPopOptions(new AnimatedNavOptions());
-        router.push(command);
+        command.pushChangeHandler(new HorizontalChangeHandler(false));
+        command.popChangeHandler(new HorizontalChangeHandler());
+        router.pushController(command);
         // Completes without suspending; the continuation is never used.
         return Unit.INSTANCE;
     }

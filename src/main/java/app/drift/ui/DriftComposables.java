@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyValue;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import app.draw.ClipModifiers;
 import formatting.NumberFormatter;
 import app.di10.BackgroundModifier;

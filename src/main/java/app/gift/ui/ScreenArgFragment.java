@@ -36,7 +36,7 @@ public final class ScreenArgFragment extends ComposeController {
         composerImpl.startRestartGroup(1103944874);
         int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            String screen = this.args.getString("arg_screen");
+            String screen = getArgs().getString("arg_screen");
             // A missing "arg_screen" is passed on as an empty string, never as null.
             ZaltaLioComposables.ZaltaLioScreen(screen == null ? "" : screen, null, composerImpl, 0);
         } else {

@@ -38,7 +38,7 @@ public final class ZaltaLioPlanContent extends ComposeController {
         ScopeUpdateScope scope;
         ScreenContentLambda lambda;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            Bundle bundle = this.args;
+            Bundle bundle = getArgs();
             g_2.h(bundle, "getArgs(...)");
             Parcelable parcelable;
             // Above API 33 the NavArgs lookup is tried first. At 33 and below only the untyped

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
 
-import app.routing.Navigator;
-import app.routing.NavigationCommand;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
-import app.transitions.AnimatedNavOptions;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 
 import app.resubscribe.ResubscribeScreen;
 
@@ -69,13 +69,13 @@ public final class NotificationCenterScreen extends ComposeController {
      * is built with false and the exit one with defaults.
      */
     public final void openResubscribe() {
-        Navigator navigator = this.navigator;
+        Router navigator = getRouter();
         // The coupon entry is present with a null value rather than left out of the Bundle.
         Bundle bundleOf = AppUtils.bundleOf(new Pair<>("ResubScreen.ArgSource", "Notification center"), new Pair<>("ResubScreen.ArgCoupon", null));
         ResubscribeScreen resubscribeScreen = new ResubscribeScreen(bundleOf);
-        NavigationCommand navigationCommand = new NavigationCommand(resubscribeScreen, null, null, null, false, -1);
-        navigationCommand.setEnterOptions(new AnimatedNavOptions(false));
-        navigationCommand.setExitOptions(new AnimatedNavOptions());
-        navigator.navigate(navigationCommand);
+        RouterTransaction navigationCommand = RouterTransaction.with(resubscribeScreen);
+        navigationCommand.pushChangeHandler(new HorizontalChangeHandler(false));
+        navigationCommand.popChangeHandler(new HorizontalChangeHandler());
+        navigator.pushController(navigationCommand);
     }
 }

@@ -89,7 +89,7 @@ public final class NotificationCenterState {
         }
         // Fields are folded in declaration order with multiplier 31, the same order equals
         // compares them in; keep both in step when adding a field.
-        return this.onClick.hashCode() + HashCombiner.addHash(this.onDeleteUnavailableItem, HashCombiner.addHash(this.onDelete, HashCombiner.combine((this.unavailableItemState.hashCode() + ((hashCode2 + giftHash) * 31)) * 31, 31, this.onBackClicked), 31), 31);
+        return this.onClick.hashCode() + HashCombiner.accumulateValue(this.onDeleteUnavailableItem, HashCombiner.accumulateValue(this.onDelete, HashCombiner.combine((this.unavailableItemState.hashCode() + ((hashCode2 + giftHash) * 31)) * 31, 31, this.onBackClicked), 31), 31);
     }
 
     @Override

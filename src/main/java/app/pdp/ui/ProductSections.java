@@ -51,7 +51,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.Composers;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import app.support2.QuizUiUtils;
 import app.text.Position;
 import app.theme.Dimens;

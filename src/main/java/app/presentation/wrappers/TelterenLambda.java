@@ -29,10 +29,10 @@ public final class TelterenLambda implements Function0 {
                 LinkedHashSet linkedHashSet = TelterenScreen.openCategories;
                 // Bundle.getLong returns 0 when the key is missing, so an absent id is passed as
                 // 0.
-                return AppUtils.varargsList(screen.args.getLong("TelterenScreen.categoryId"));
+                return AppUtils.varargsList(screen.getArgs().getLong("TelterenScreen.categoryId"));
             default:
                 LinkedHashSet linkedHashSet2 = TelterenScreen.openCategories;
-                screen.router.popCurrentController();
+                screen.getRouter().popCurrentController();
                 return Unit.INSTANCE;
         }
     }

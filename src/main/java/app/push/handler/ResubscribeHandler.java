@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import zh.RouterHolder;
 import com.bluelinelabs.conductor.RouterTransaction;
-import transition.AnimatedNavOptions;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import kotlin.Unit;
 
 /**
@@ -62,9 +62,9 @@ public final class ResubscribeHandler extends BaseScreenHost {
         ResubscribeScreen destination = new ResubscribeScreen(bundle);
         final RouterTransaction command = RouterTransaction.with(destination);
         // Push and pop use separately configured transition options.
-        command.pushTransition(new AnimatedNavOptions(false));
-        command.popTransition(new AnimatedNavOptions());
-        this.navigator.getRouter().push(command);
+        command.pushChangeHandler(new HorizontalChangeHandler(false));
+        command.popChangeHandler(new HorizontalChangeHandler());
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 }

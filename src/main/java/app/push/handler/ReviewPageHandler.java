@@ -29,7 +29,7 @@ public final class ReviewPageHandler extends BaseScreenHost {
         // The product id from the payload is converted by a_2.d0 before use; the source label
         // matches the one ResubscribeHandler sends.
         RouterTransaction command = ReviewPageNavigation.reviewPageCommand(a_2.d0(((PayloadData) payloadData).getProductId()), "Push notification", 0, null, 12);
-        this.navigator.getRouter().push(command);
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 }

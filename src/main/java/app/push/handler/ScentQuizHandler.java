@@ -30,7 +30,7 @@ public final class ScentQuizHandler extends BaseScreenHost {
     public Object transform(Object payloadData, Continuation continuation) {
         // SdkHelpers builds the whole command, so no arguments or transitions are set here.
         RouterTransaction command = SdkHelpers.createQuizSession(QuizScreen.INSTANCE);
-        this.navigator.getRouter().push(command);
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class UnableToDeliverHandler extends BaseScreenHost {
         final RouterTransaction command = RouterTransaction.with(destination);
         // Runs on the command before it is pushed.
         f1_2.w(command);
-        this.navigator.getRouter().push(command);
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.util7.AppUtils;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.bluelinelabs.conductor.RouterTransaction;
-import transition.DefaultNavOptions;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import zh.RouterHolder;
@@ -37,12 +37,12 @@ public final class ZaldeFenHandler extends BaseScreenHost {
         Bundle bundle = AppUtils.bundleOf(new Pair("KEY_SCREEN_PLACEMENT", "push notification"));
         ScreenPlacementFragment destination = new ScreenPlacementFragment(bundle);
         final RouterTransaction command = RouterTransaction.with(destination);
-        command.pushTransition(new DefaultNavOptions());
-        command.popTransition(new DefaultNavOptions());
+        command.pushChangeHandler(new HorizontalChangeHandler());
+        command.popChangeHandler(new HorizontalChangeHandler());
         // Only this handler among these tags its command, so the entry can be told apart by
         // "ZaldeFenScreen".
         command.tag("ZaldeFenScreen");
-        this.navigator.getRouter().push(command);
+        this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }
 }

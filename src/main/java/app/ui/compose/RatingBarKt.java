@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import clip.ClipKt;
 
 import app.ui.components.ScrollConfig;
-import components.SwitchColors;
-import components.SwitchDefaults;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
 import components.SwitchKt;
 
 import androidx.compose.ui.unit.Density;
@@ -34,7 +34,7 @@ import graphics.NativeCanvasKt;
 import graphics.ColorUtils;
 import graphics.GraphicsPath;
 import graphics.PathFactory;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.NavigationHelper;
 

@@ -1195,14 +1195,14 @@ public final class UiHelpers extends io.reactivex.Observable {
             }
             composerImpl.endDefaults();
             State state = androidx.compose.runtime.f_2.a(actualViewModel.uiState, composerImpl);
-            // The progress flag is true while the page in state is null.
-            ProgressIndicatorKt.progressContainer(null, ((DynamicPageUiState) state.getValue()).page == null,
+            // The progress flag is true while the page in state is null; the error and progress dialogs follow the state.
+            ProgressIndicatorKt.progressContainer(null, ((DynamicPageUiState) state.getValue()).strapiPage == null,
                     T0.f_2.c(-1740455955,
-                            new com.sydalia.monolith.galnerel.presentation.screen.ui.a_2(actualViewModel, state),
+                            new com.sydalia.monolith.galnerel.presentation.screen.ui.DynamicPageContent(actualViewModel, state),
                             composerImpl),
                     composerImpl, 384, 1);
-            DialogComposeKt.dialogHost(((DynamicPageUiState) state.getValue()).dialog, composerImpl, 0);
-            DialogComposeKt.alertHost(((DynamicPageUiState) state.getValue()).alert, composerImpl, 0);
+            DialogComposeKt.ErrorDialog(((DynamicPageUiState) state.getValue()).errorState, composerImpl, 0);
+            DialogComposeKt.ProgressDialog(((DynamicPageUiState) state.getValue()).isProgress, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             actualViewModel = viewModel;

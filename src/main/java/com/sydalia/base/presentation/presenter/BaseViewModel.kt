@@ -33,6 +33,9 @@ public abstract class BaseViewModel : ViewModel(), ServiceLocator {
     val messenger: MessageHelper
         get() = messengerLazy.value
 
+    /** The error handling under the name the search view model calls it by. */
+    fun onRxException(throwable: Throwable) = handleError(throwable)
+
     fun handleError(throwable: Throwable) {
         // Only the cause is checked, so an unwrapped TokenExpiredException or BlockedUserException
         // falls through to reporting alone.

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import L0.State;
+import androidx.compose.runtime.State;
 import L0.f_2;
 import L0.j_2;
 
@@ -24,7 +24,7 @@ import app.ui2.ComposeController;
 import app.dialog.DialogComposeKt;
 import app.dialog.ErrorDialogState;
 
-import f8.Router;
+import com.bluelinelabs.conductor.Router;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import app.push.handler.ReonboardingPushHandler
  * ReonboardingPushHandler needs two scoped dependencies, each typed by the constructor parameter
  * it fills.
  */
-class PushDestinationFactory21 : Function2<Scope, DefinitionParameters, ReonboardingPushHandler?> {
+internal class PushDestinationFactory21 : Function2<Scope, DefinitionParameters, ReonboardingPushHandler?> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ReonboardingPushHandler? {
         return ReonboardingPushHandler(
             scope.get(),

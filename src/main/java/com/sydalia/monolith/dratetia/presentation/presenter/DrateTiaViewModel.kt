@@ -224,7 +224,7 @@ class DrateTiaViewModel(
     }
 
     private suspend fun fetchReferralStats() {
-        referralStatsInteractor.execute()
+        referralStatsInteractor.getResultWithoutParams()
             .onSuccess { referralStats ->
                 uiState.update {
                     it.copy(referralStats = referralStats)

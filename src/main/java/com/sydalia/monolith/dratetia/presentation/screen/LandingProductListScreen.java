@@ -168,7 +168,7 @@ public final class LandingProductListScreen extends ComposeController {
             ComposerKt.init(composerImpl, d_2.h);
             ComposerKt.set(composerImpl, materializedModifier, d_2.d);
             // A missing ARG_TITLE gives an empty toolbar title instead of a null.
-            String title = args.getString("ARG_TITLE");
+            String title = getArgs().getString("ARG_TITLE");
             if (title == null) {
                 title = "";
             }
@@ -230,7 +230,7 @@ public final class LandingProductListScreen extends ComposeController {
      * to MAIN.
      */
     public final ScreenEnum getScreenEnum() {
-        String stringArg = args.getString("ARG_TYPE");
+        String stringArg = getArgs().getString("ARG_TYPE");
         // areEqual accepts null, so a missing argument simply fails every match.
         if (Intrinsics.areEqual(stringArg, MobileLandingBlockType.BESTSELLERS.getRawValue())) {
             return ScreenEnum.BESTSELLER;

@@ -38,7 +38,7 @@ internal class RemoteHistoryDataSourceImpl(
     suspend fun getEcommerceOrders(limit: Int, offset: Int): List<OrderEntity> {
         val response = apolloClient
             .waitForQuery(
-                query = GetOrdersHistoryQuery(offset, limit, listOf(OrderType.ECOMMERCE)) as C5.A_2<C5.v_2>,
+                query = GetOrdersHistoryQuery(offset, limit, listOf(OrderType.ECOMMERCE)) as com.apollographql.apollo3.api.Query<com.apollographql.apollo3.api.Query.Data>,
             )
         // A null orders block throws IllegalStateException instead of returning an empty list.
         val orders = (response as UserData2).currentUser.data?.orders ?: error("getEcommerceOrders")
@@ -87,7 +87,7 @@ internal class RemoteHistoryDataSourceImpl(
                         OrderType.REPLACEMENT,
                         OrderType.SUBSCRIPTION_CUSTOM_SHIPMENT,
                     ),
-                ) as C5.A_2<C5.v_2>,
+                ) as com.apollographql.apollo3.api.Query<com.apollographql.apollo3.api.Query.Data>,
             )
         val appUtils = mapper.value
         val orders = (response as UserData2).currentUser.data?.orders ?: error("getEcommerceOrders")

@@ -108,7 +108,7 @@ class NotificationCenterViewModel(
     init {
         _state.update {
             it.copy(
-                onBackClicked = {
+                onDismissUnavailableItem = {
                     _state.update { state -> state.copy(unavailableItemState = UnavailableItemState()) }
                 },
                 onDelete = ::removeNotification,

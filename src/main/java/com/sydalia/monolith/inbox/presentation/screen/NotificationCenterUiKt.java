@@ -164,8 +164,8 @@ public abstract class NotificationCenterUiKt {
             ComposerKt.applySetter(composerImpl, d_2.h);
             ComposerKt.set(composerImpl, materializedModifier, d_2.d);
             ToolbarIconType toolbarIconType = ToolbarIconType.BACK;
-            Y1_2.K(QuizUiUtils.getStringRes(composerImpl, 2131953117), toolbarIconType, 0L, 0L, notificationCenterState.onBackClick, null, composerImpl, 48, 44);
-            List list = notificationCenterState.messages;
+            Y1_2.K(QuizUiUtils.getStringRes(composerImpl, 2131953117), toolbarIconType, 0L, 0L, notificationCenterState.onBackClicked, null, composerImpl, 48, 44);
+            List list = notificationCenterState.inboxMessages;
             // Null messages means loading, and an empty list shows the empty state. Each branch
             // has its own group key, so switching between them replaces the previous content.
             if (list == null) {
@@ -178,7 +178,7 @@ public abstract class NotificationCenterUiKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1373691149);
-                MessageList(notificationCenterState.messages, notificationCenterState.telreRix, notificationCenterState.zaltaLio, notificationCenterState.onMessageRemove, notificationCenterState.onMessageClick, composerImpl, 0);
+                MessageList(notificationCenterState.inboxMessages, notificationCenterState.telreRix, notificationCenterState.zaltaLioAppRepresentation, notificationCenterState.onDelete, notificationCenterState.onClick, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             // Passing true closes the node opened by startReusableNode.
@@ -279,7 +279,7 @@ public abstract class NotificationCenterUiKt {
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             UnavailableItemState unavailableItemState = notificationCenterState.unavailableItemState;
             // Dialog visibility comes only from unavailableItemState.
-            boolean visible = unavailableItemState.isVisible;
+            boolean visible = unavailableItemState.showDialog;
             String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131952056);
             String stringRes2 = QuizUiUtils.getStringRes(composerImpl, 2131953116);
             boolean dismissChanged = composerImpl.changed(unavailableItemState) | composerImpl.changed(notificationCenterState);

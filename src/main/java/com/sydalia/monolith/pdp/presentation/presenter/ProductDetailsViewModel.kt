@@ -2,11 +2,11 @@ package com.sydalia.monolith.pdp.presentation.presenter
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
-import cart.AddToCartInteractor
+import app.analytics.params.AddToCartWithTrackingUseCase as AddToCartInteractor
 import cart.AddToCartParams
-import cart.CartProductRepository
+import app.analytics.params.UpdateCartItemsUseCase as CartProductRepository
 import com.google.android.gms.internal.measurement.x1_2
-import com.sydalia.analytics.Analytics
+import com.sydalia.analytics.AnalyticsManager as Analytics
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.IxraDorException
 import com.sydalia.base.domain.model.AddingState
@@ -14,19 +14,19 @@ import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.graphql.recurly.type.AffiliateLinkType
 import com.sydalia.graphql.recurly.type.TradingItemSection
-import com.sydalia.monolith.dashboard.presentation.destinations.handler.DestinationsHandler
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler as DestinationsHandler
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
-import com.sydalia.monolith.pdp.domain.iteractor.ProductByIdInteractor
-import com.sydalia.monolith.pdp.domain.iteractor.ProductBySlugInteractor
+import com.sydalia.monolith.pdp.domain.iteractor.GetProductByIdUseCase as ProductByIdInteractor
+import com.sydalia.monolith.pdp.domain.iteractor.GetPomUseCase as ProductBySlugInteractor
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
-import com.sydalia.monolith.product.domain.interactor.ProductInteractor
+import com.sydalia.monolith.product.domain.interactor.GetGwpBannerByIdUseCase as ProductInteractor
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
-import com.sydalia.monolith.queue.domain.interactor.AddToQueueInteractor
-import com.sydalia.monolith.queue.domain.interactor.QueueChangeInteractor
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase as AddToQueueInteractor
+import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase as QueueChangeInteractor
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
-import config.ConfigRepository
+import app.product.mapper.CardTracker as ConfigRepository
 import errorview.ErrorViewState
 import io.constructor.core.ConstructorIo
 import kotlinx.coroutines.delay
@@ -44,15 +44,15 @@ import productdetails.ProductDetailsModel
 import productparams.ProductByIdParams
 import productparams.ProductBySlugParams
 import queue.AddToQueueParams
-import queue.QueueChangesSource
+import app.product.params.ObserveQueueInteractor as QueueChangesSource
 import resources.ResourceProvider
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import navigation.topController
-import zaldefen.ZaldeFenRepository
+import zaldefen.ZaldeFenFetchInteractor as ZaldeFenRepository
 import screens.screenProperties
 import screens.setScreenTitle
-import subscription.SubscriptionSource
+import subscription.SubscriptionInteractor as SubscriptionSource
 import tracking.ProductScreenTracker
 import tradingitem.hasSubscriberDiscount
 import ui.showErrorMessage

@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope
 import app.analytics.params.RemoveCartItemUseCase
 import app.dialog.ErrorDialogState
-import app.fulfillment.AnalyticsTracker
+import com.sydalia.analytics.AnalyticsTracker
 import app.navigation.NavigationRegistry
 import app.review.ReviewSkipAction
 import app.review.params.ReviewCreateParams
@@ -17,7 +17,7 @@ import com.sydalia.monolith.R
 import com.sydalia.monolith.pdp.domain.iteractor.CreateReviewUseCase
 import com.sydalia.monolith.pdp.domain.iteractor.CreateTagTypesReviewUseCase
 import com.sydalia.monolith.pdp.domain.iteractor.UpdateReviewUseCase
-import com.sydalia.monolith.pdp.domain.model.ProductCardViewModel
+import app.product.model.ProductCardViewModel
 import com.sydalia.monolith.pdp.presentation.screen.WriteReviewScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -67,7 +67,7 @@ class WriteReviewViewModel(
         val description = state.description?.trim().orEmpty()
 
         val reviewCreateParams = ReviewCreateParams(state.rating, productId, title, description, placement)
-        val result = createReviewInteractor.execute(reviewCreateParams)
+        val result = createReviewInteractor.getResult(reviewCreateParams)
 
         // Loading is cleared before the result is checked, so it ends on both success and failure.
         hideLoading()
@@ -139,6 +139,6 @@ class WriteReviewViewModel(
         )
         // If no router is registered under the screen's simple class name, the screen is not
         // closed.
-        NavigationRegistry.getRouterByTag(WriteReviewScreen::class.java.simpleName)?.exit()
+        NavigationRegistry.getRouterByTag(WriteReviewScreen::class.java.simpleName)?.popCurrentController()
     }
 }

@@ -8,7 +8,7 @@ import com.sydalia.persistance.data.database.entity.Gender
 import interactor.CouponInteractor
 
 class ProductRepositoryImpl(
-        private val remoteDataSource: RemoteProductDataSourceImpl,
+        val remoteDataSource: RemoteProductDataSourceImpl,
         gson: c_2,
         private val localDataSource: UserLocalDataSourceImpl
 ) : ProductRepository {

@@ -82,3 +82,7 @@ fun FreeProductEntity(
     rate: Double,
     notes: List<String>,
 ): FreeProductEntity = com.sydalia.monolith.product.domain.entity.FreeProductEntity(id, image, brand, name, rate, notes)
+
+/** The products found by id and by SKU; the Java constructor takes the first list as an ArrayList. */
+fun CalroRioEntity(idProducts: List<ShortProductEntity>, skuProducts: List<ShortProductEntity>): app.calrorio.CalroRioEntity =
+    app.calrorio.CalroRioEntity(ArrayList(idProducts), skuProducts)

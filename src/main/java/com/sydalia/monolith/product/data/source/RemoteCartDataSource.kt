@@ -33,7 +33,7 @@ import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
 import app.remoteconfig.RemoteConfigHelper
-import extensions.orZero
+import numbers.orZero
 import java.util.Date
 import network.ApiClient
 import query.EmptyQueryHolder

@@ -49,7 +49,7 @@ import network.ApiClient
 import app.mapping2.PriceMapper
 import query.AbsentArgument
 import query.PresentArgument
-import util.orZero
+import numbers.orZero
 
 class RemoteProductDataSourceImpl(
     private val apiClient: ApiClient,
@@ -269,6 +269,18 @@ class RemoteProductDataSourceImpl(
             ?: emptyList()
         return CalroRioEntity(productsById, productsBySku)
     }
+
+    /** A collection's products, under the name the Strapi products use case calls. */
+    suspend fun getProductsByCollection(collectionId: Long): List<ShortProductEntity> =
+        getProductsByIdCollection(collectionId)
+
+    /** A catalogue key's products, under the name the Strapi products use case calls. */
+    suspend fun getProductsByConstructorKey(collectionKey: String): List<ShortProductEntity> =
+        getProductsByConstructorCollectionKey(collectionKey)
+
+    /** Products by id and by SKU, under the name the Strapi products use case calls. */
+    suspend fun getCalroRio(productIds: List<Int>, productSkus: List<String>): CalroRioEntity =
+        getProductsByIndicators(productIds, productSkus)
 
     /** The products of a collab's sections, by id and by SKU, as GetCalroRioProductsUseCase asks for them. */
     suspend fun getCollectionProducts(productIds: List<Int>, productSkus: List<String>): CalroRioEntity =

@@ -13,7 +13,7 @@ class GetProductsFromStrapiUseCase(
 ) : UseCase<SkuSearchParams, List<ShortProductEntity>>() {
 
     override suspend fun execute(params: SkuSearchParams): List<ShortProductEntity> =
-        getProducts(params.sku, params.brand, params.collectionId, params.constructorCollectionKey, params.isEcommerce)
+        getProducts(params.skuVararg, params.brand, params.collectionId, params.constructorCollectionKey, params.isEcommerce)
 
     suspend fun getProducts(
         sku: String?,

@@ -49,7 +49,7 @@ private suspend fun AddCreditCardViewModel.finish3DsLaunch(token: String?) {
     }
     setSubmitting(true)
     // Both outcomes clear purchaseException, so a repeated link hits the error branch.
-    finish3DsInteractor.execute(
+    finish3DsInteractor.getResult(
         SessionTokenParams(purchaseException!!.purchaseId, token, purchaseException!!.purchaseReference)
     ).fold(
         onSuccess = { methods ->

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -144,7 +144,7 @@ public final class CartScreen extends ComposeController {
             MutableState collectAsState = androidx.compose.runtime.f_2.a(cartViewModel2.cartState, composerImpl);
             State collectAsState2 = androidx.compose.runtime.f_2.a(cartViewModel2.dialogState, composerImpl);
             CartEntity cartEntity = ((CartState) collectAsState.getValue()).cart;
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier backgroundModifier = d0.g_2.g(fillElement, ThemeColors.white, G_2.a);
             MeasurePolicy rememberBox = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             long compoundKey = composerImpl.getCompoundKeyHash();

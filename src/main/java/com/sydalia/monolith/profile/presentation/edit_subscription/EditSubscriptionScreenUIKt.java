@@ -22,7 +22,7 @@ import app.zindex.HorizontalAlignment;
 import app.zindex.ModifierCompanion;
 import app.zindex.Modifier2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.d_2;
@@ -117,7 +117,7 @@ public abstract class EditSubscriptionScreenUIKt {
             } else if (planType != null && planType.intValue() == 2) {
                 imageRes = R.drawable.il_months2;
             }
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             // The 64-bit composite key is folded into an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 gives 3.
@@ -271,7 +271,7 @@ public abstract class EditSubscriptionScreenUIKt {
             }
             composerImpl.endReplaceableGroup();
             MutableState2 uiState = androidx.compose.runtime.f_2.a(editSubscriptionViewModel2.state, composerImpl);
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             Modifier2 background = BackgroundModifier.background(fillElement, ThemeColors.background, CenterAlignment.value);
             MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             long keyHash = composerImpl.compositeKeyHash;

@@ -643,7 +643,7 @@ class PaymentDetailsViewModel(
    * is registered.
    */
   private fun findRouter(): Router? =
-    NavigationRegistry.getRouter(CheckoutController::class.java.simpleName)
+    NavigationRegistry.getRouterByTag(CheckoutController::class.java.simpleName)
 
   /**
    * Keeps the private field, which placeOrder reads, in step with the state the screen shows.

@@ -13,7 +13,7 @@ import app.ui2.ComposeController
 import controller.LocalLifecycle
 import app.dialog.DeepLinkHandler
 import dialog.ErrorDialog
-import extensions.orZero
+import numbers.orZero
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

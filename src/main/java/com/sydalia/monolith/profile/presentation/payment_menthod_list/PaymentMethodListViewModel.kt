@@ -17,6 +17,10 @@ import tracking.AnalyticsTracker
 import app.dialog.ErrorDialogState
 import app.params2.ProfileUpdateInteractor
 import app.params2.ShippingAddressLookupInteractor
+import app.entity.PaymentMethodEntity as PaymentMethod
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch as launchCoroutine
 
 /**
  * Holds the payment method list state: fetches payment methods and payment settings,
@@ -73,6 +77,13 @@ class PaymentMethodListViewModel(
     private fun hideRefreshIndicator() {
         state.update { it.copy(progress = false) }
     }
+
+    /** The list's actions (load, delete, make primary, PayPal) run here, in the view model's scope. */
+    internal fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launchCoroutine(block = block)
+
+    internal fun hideChangingProgress() = hideRefreshIndicator()
+
+    internal fun updatePaymentMethods(paymentMethods: List<PaymentMethod>) = setPaymentMethods(paymentMethods)
 
     internal fun showRefreshIndicator() {
         state.update { it.copy(progress = true) }

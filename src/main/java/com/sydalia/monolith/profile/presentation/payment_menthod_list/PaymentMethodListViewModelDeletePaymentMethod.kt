@@ -11,7 +11,7 @@ internal fun PaymentMethodListViewModel.deletePaymentMethod(paymentMethod: Payme
     launch {
         showRefreshIndicator()
 
-        val result = loadInteractor.execute(PaymentMethodParams(paymentMethod))
+        val result = loadInteractor.getResult(PaymentMethodParams(paymentMethod))
         hideChangingProgress()
 
         result.fold(onSuccess = { paymentMethods ->

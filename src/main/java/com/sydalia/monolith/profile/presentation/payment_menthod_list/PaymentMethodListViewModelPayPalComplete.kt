@@ -9,7 +9,7 @@ internal fun PaymentMethodListViewModel.payPalComplete(paymentMethodToken: Strin
         val paypalArgs = stateCache ?: return@launch showErrorMessage("PayPal error")
         showRefreshIndicator()
 
-        val result = settingsInteractor.execute(
+        val result = settingsInteractor.getResult(
             PaymentSessionParams(
                 paypalArgs.sydaLiaSessionToken,
                 paymentMethodToken ?: "",

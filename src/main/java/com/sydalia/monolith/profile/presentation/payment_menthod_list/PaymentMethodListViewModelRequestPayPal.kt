@@ -12,7 +12,7 @@ internal fun PaymentMethodListViewModel.requestPayPal() {
         // Cleared before the request, so a failed request leaves no earlier session for
         // payPalComplete to use.
         stateCache = null
-        val result = primaryInteractor.execute()
+        val result = primaryInteractor.getResultWithoutParams()
         hideChangingProgress()
         // On success the token is cached for payPalComplete, then PayPal approval opens in the
         // browser. If the dashboard pager router or its activity is absent, nothing opens.

@@ -12,7 +12,7 @@ internal fun PaymentMethodListViewModel.setPaymentMethodPrimary(paymentMethod: P
 
         showRefreshIndicator()
 
-        val result = fetchInteractor.execute(PaymentPlacementParams(paymentMethod, "Profile"))
+        val result = fetchInteractor.getResult(PaymentPlacementParams(paymentMethod, "Profile"))
         hideChangingProgress()
 
         // The event carries the method's Recurly type and the number of methods in the returned

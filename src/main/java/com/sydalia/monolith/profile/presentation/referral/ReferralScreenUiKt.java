@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.referral;
 
+import androidx.compose.ui.Alignment;
 import H0.S3_2;
 import H0.X0_2;
 

@@ -5,18 +5,18 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.graphql.recurly.type.UpchargeStatus
 import com.sydalia.monolith.profile.domain.interactor.CancelSubscriptionInteractor
-import com.sydalia.monolith.profile.domain.interactor.FrequenciesInteractor
+import com.sydalia.monolith.profile.domain.interactor.GetAvailableFrequenciesUseCase as FrequenciesInteractor
 import com.sydalia.monolith.profile.domain.interactor.PauseSubscriptionInteractor
 import com.sydalia.monolith.profile.domain.interactor.ResumeSubscriptionInteractor
-import com.sydalia.monolith.profile.domain.interactor.SubscriptionInteractor
-import com.sydalia.monolith.queue.domain.interactor.RefreshQueueInteractor
+import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionDetailScreenInteractor as SubscriptionInteractor
+import com.sydalia.monolith.queue.domain.interactor.RefreshQueueUseCase as RefreshQueueInteractor
 import com.sydalia.persistance.data.database.entity.SecondarySubscriptionType
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
-import com.sydalia.persistance.data.preferences.Preferences
+import com.sydalia.persistance.data.preferences.DataStoreHelper as Preferences
 import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel
 import com.sydalia.persistance.domain.model.SubscriptionViewModel
 import app.dialog.ErrorDialogState
-import extensions.orZero
+import numbers.orZero
 import app.filters.FilterPairs
 import formatting.formatDate
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,7 +79,7 @@ class SubscriptionDetailViewModel(
     internal suspend fun fetchSubscription() {
         // On failure the error goes to handleError and the state is not updated. subscription
         // keeps whatever value it held before.
-        subscriptionInteractor.execute().fold(
+        subscriptionInteractor.getResultWithoutParams().fold(
             onSuccess = { screenModel ->
                 val profileModel = screenModel.profile
 
@@ -158,7 +158,7 @@ class SubscriptionDetailViewModel(
     internal suspend fun fetchAvailableFrequencies() {
         // On failure availableFrequencies keeps its previous value, which is null until the first
         // success.
-        frequenciesInteractor.execute().fold(
+        frequenciesInteractor.getResultWithoutParams().fold(
             onSuccess = { availableFrequencies = it },
             onFailure = { handleError(it) }
         )
@@ -169,7 +169,7 @@ class SubscriptionDetailViewModel(
         // options fails.
         resetUpgradable()
         // On failure skipOptions keeps its previous value, which is null until the first success.
-        skipOptionsInteractor.execute().fold(
+        skipOptionsInteractor.getResultWithoutParams().fold(
             onSuccess = { skipOptions = it },
             onFailure = { handleError(it) }
         )

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.thank_you;
 
+import androidx.compose.ui.Alignment;
 import An.ParametersHolder;
 
 import org.koin.core.scope.Scope;
@@ -35,7 +36,7 @@ import app.functions.TextLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f_2;
 import androidx.compose.ui.platform.l;
 
@@ -102,7 +103,7 @@ public abstract class ThankYouScreenUiKt {
         // (2|16|128) only when bit 0 is clear and all three arguments are unchanged. Every other
         // case composes the body.
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             long white = ThemeColors.white;
             F_2 rectangleShape = G_2.a;
             Modifier rootModifier = g_2.g(fillMaxSize, white, rectangleShape);

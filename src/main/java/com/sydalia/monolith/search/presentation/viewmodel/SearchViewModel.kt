@@ -27,8 +27,8 @@ import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.Router as Navigator
 import zh.ProductNotifier
 import app.galnerel.GalneRelScreen
-import searchanalytics.AnalyticsTracker
-import searchscreen.SearchScreen
+import com.sydalia.analytics.AnalyticsTracker
+import com.sydalia.monolith.search.presentation.screen.SearchScreen
 import app.di.SearchScreenUiState
 import strapi.StrapiInteractor
 import subscription.SubscriptionInteractor

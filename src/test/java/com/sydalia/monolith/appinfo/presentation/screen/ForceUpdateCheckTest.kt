@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +34,7 @@ class ForceUpdateCheckTest {
 
         viewModel.checkForUpdate { fellBack = true }
 
-        assertEquals(42, (update.await() as AppUpdateInfo).availableVersionCode())
+        assertEquals(42, (withTimeout(5_000) { update.await() } as AppUpdateInfo).availableVersionCode())
         assertFalse(fellBack)
     }
 

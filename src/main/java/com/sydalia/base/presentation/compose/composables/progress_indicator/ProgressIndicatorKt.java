@@ -661,4 +661,54 @@ public abstract class ProgressIndicatorKt {
                     changed));
         }
     }
+
+    // The names the screens call these composables under: the loading overlay over content
+    // (modifier, isLoading, content) and the centred indicator (modifier).
+
+    public static final void ProgressBox(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        LoadingOverlay(modifier, isLoading, content, composer, changed, defaults);
+    }
+
+    public static final void LoadingContent(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        LoadingOverlay(modifier, isLoading, content, composer, changed, defaults);
+    }
+
+    public static final void loadingContent(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        LoadingOverlay(modifier, isLoading, content, composer, changed, defaults);
+    }
+
+    public static final void LoadingContainer(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        LoadingOverlay(modifier, isLoading, content, composer, changed, defaults);
+    }
+
+    public static final void ProgressContainer(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        LoadingOverlay(modifier, isLoading, content, composer, changed, defaults);
+    }
+
+    public static final void ProgressContent(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        LoadingOverlay(modifier, isLoading, content, composer, changed, defaults);
+    }
+
+    public static final void progressContainer(Modifier modifier, boolean isLoading,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        LoadingOverlay(modifier, isLoading, content, composer, changed, defaults);
+    }
+
+    public static final void ProgressBox(Modifier modifier, Composer composer, int changed, int defaults) {
+        CenteredProgressIndicator(modifier, composer, changed, defaults);
+    }
+
+    public static final void ProgressIndicatorBox(Modifier modifier, Composer composer, int changed, int defaults) {
+        CenteredProgressIndicator(modifier, composer, changed, defaults);
+    }
+
+    public static final void ProgressIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        CenteredProgressIndicator(modifier, composer, changed, defaults);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenComposables")
+
 package com.sydalia.monolith.auth.presentation.screen.ui
 
 import android.content.Context

@@ -24,7 +24,7 @@ import app.password.ChangePasswordScreenUiState;
 
 import app.support2.QuizUiUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -146,7 +146,7 @@ public abstract class ChangePasswordScreenUiKt {
         // and then the body is skipped.
         int dirty = point | (o.changed(state) ? 4 : 2) | (o.changedInstance(onBack) ? 32 : 16) | (o.changedInstance(onSave) ? 256 : 128);
         if (o.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement forward = androidx.compose.foundation.layout.b_2.c;
+            Modifier forward = androidx.compose.foundation.layout.b_2.c;
             ColumnPolicy chooseMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, o, 0);
             long hash = o.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.payment_details.compose;
 
+import androidx.compose.ui.Alignment;
 import kotlin.reflect.KFunction;
 import Z0.m_2;
 

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.resubscribe.ui;
 
+import androidx.compose.ui.Alignment;
 import An.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ import T0.f_2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.d_2;
@@ -89,7 +90,7 @@ public abstract class ResubscribeScreenUiKt {
         // false only when bit 0 is clear and every group reads 2, 16 and 128 respectively, e.g.
         // dirty = 146.
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            FillElement fillElement = b_2.c;
+            Modifier fillElement = b_2.c;
             Object pointerHandlerSlot = composerImpl.rememberedValue();
             if (pointerHandlerSlot == j_2.a) {
                 pointerHandlerSlot = EmptyPointerHandler.INSTANCE;

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import actions.RestartLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.w_2;
 import androidx.compose.ui.b_2;
@@ -188,7 +188,7 @@ public abstract class ShippingAddressListScreenUiKt {
         // report unchanged (0x492492 = 4793490).
         boolean shouldExecute = ($dirty2 & 0x492493) != 4793490;
         if ((shouldExecute || !$composer2.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, c_2.m, $composer2, 0);
             long keyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui;
 
+import androidx.compose.ui.Alignment;
 import An.ParametersHolder;
 import Z0.m_2;
 
@@ -66,7 +67,7 @@ import app.ui.compose.RatingBarKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -385,7 +386,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
         composerImpl.startRestartGroup(300967033);
         int dirty = changed | (composerImpl.changed(shippingAddressDetailScreenUiState) ? 4 : 2);
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             j0.b_2 verticalArrangement = g_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);

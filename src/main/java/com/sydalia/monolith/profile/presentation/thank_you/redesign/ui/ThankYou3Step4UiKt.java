@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.thank_you.redesign.ui;
 
+import androidx.compose.ui.Alignment;
 import org.koin.core.scope.Scope;
 import Z0.m_2;
 import I1.O_2;
@@ -29,7 +30,7 @@ import Wb.b_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2;
 
 import app.auth.compose.FieldState;
@@ -569,7 +570,7 @@ public abstract class ThankYou3Step4UiKt {
         composerImpl.startRestartGroup(225148492);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onFinish) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);

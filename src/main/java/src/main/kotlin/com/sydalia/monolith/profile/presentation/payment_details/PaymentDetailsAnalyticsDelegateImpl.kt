@@ -14,15 +14,15 @@ import com.sydalia.monolith.R
  * Sends the checkout payment details event, with productType listing each kind of item in the gift
  * promo model.
  */
-class PaymentDetailsAnalyticsDelegateImpl(private val analytics: AnalyticsManager,
-                                          private val useCase: ProductPromoInteractor,
-                                          private val resources: ResourceProvider) {
+class PaymentDetailsAnalyticsDelegateImpl(val analyticsManager: AnalyticsManager,
+                                          private val productInteractor: ProductPromoInteractor,
+                                          private val resourceProvider: ResourceProvider) {
     internal val productTypes = ArrayList<String>()
 
     @Suppress("NestedBlockDepth")
     suspend fun onScreenShow(level: PurchaseLevel, savedPaymentMethodsNumber: Int) {
         // A failed lookup becomes null, and then no event is sent at all.
-        val giftPromoModel = useCase.getResult(GiftPromoParams(level, 2)).getOrNull()
+        val giftPromoModel = productInteractor.getResult(GiftPromoParams(level, 2)).getOrNull()
         if (giftPromoModel != null) {
             // Each part that is present adds its own label, so one order can report several types,
             // always in this order.
@@ -38,7 +38,7 @@ class PaymentDetailsAnalyticsDelegateImpl(private val analytics: AnalyticsManage
                 productTypes.add("Buy your queue")
             // The subscriber discount is found by matching a header against the localized string,
             // ignoring case.
-            val hasSubscriberDiscount = giftPromoModel.hasHeaderIgnoreCase(resources.getString(R.string.header_discount_value_subscriber))
+            val hasSubscriberDiscount = giftPromoModel.hasHeaderIgnoreCase(resourceProvider.getString(R.string.header_discount_value_subscriber))
             val params = mutableListOf(
                 "productType" to productTypes,
                 "savedPaymentMethodsNumber" to savedPaymentMethodsNumber,
@@ -46,7 +46,7 @@ class PaymentDetailsAnalyticsDelegateImpl(private val analytics: AnalyticsManage
             )
             // The offer parameter is only sent when that header was found.
             if (hasSubscriberDiscount) params.add("offer" to "10% Subscriber Discount")
-            analytics.trackEvent(eventName = "Checkout payment details screen", *params.toTypedArray())
+            analyticsManager.trackEvent(eventName = "Checkout payment details screen", *params.toTypedArray())
         }
     }
 }

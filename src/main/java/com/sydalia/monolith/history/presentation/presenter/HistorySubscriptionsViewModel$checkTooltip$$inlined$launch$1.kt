@@ -1,0 +1,16 @@
+package com.sydalia.monolith.history.presentation.presenter
+
+import history.viewmodel.HistorySubscriptionsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine that HistorySubscriptionsViewModel launches in its view model scope (the block of its viewModelScope.launch):
+ * it runs checkTooltip on the view model. The Java view model builds it with no completion yet.
+ */
+class `HistorySubscriptionsViewModel$checkTooltip$$inlined$launch$1`(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: HistorySubscriptionsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkTooltip()
+}

@@ -1,0 +1,18 @@
+package layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * The drift home screen's layout helpers: a spacer of the given modifier, and padding with the
+ * decompiled default mask (a set bit leaves that side at 0); they hand on to j0.c_2, which calls
+ * Compose's Spacer and padding.
+ */
+object LayoutHelpers {
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = j0.c_2.h(composer, modifier)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        j0.c_2.C(modifier, horizontal, vertical, defaults)
+}
