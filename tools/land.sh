@@ -18,6 +18,9 @@ fi
 # A new file (not yet in a commit) that fails to compile is another developer's work in progress:
 # it goes on left-out.txt (its owner takes it off with tools/bring-in.sh when it compiles) and the
 # build runs again, up to three times.
+# Test classes are compiled afresh each time: a test whose source was taken out must not run from
+# an earlier build's classes.
+rm -rf target/test-classes
 for attempt in 1 2 3; do
   mvn -B -q test -Dsurefire.printSummary=true > "$log" 2>&1 && { ok=1; break; } || ok=0
   failing=$(grep -oE 'target/build-src/[^:]+\.(kt|java)' "$log" | sed 's|target/build-src/||' | sort -u)
