@@ -135,9 +135,9 @@ internal class RemoteHistoryDataSourceImpl(
                                 extra = appUtils.mapItemsStrict((product?.rebrandLabels?.extraLabels as List<Label>?)?.filterNot { it == Label.SAKS_SELECTED }),
                                 characteristic = appUtils.mapItemsStrict(product?.rebrandLabels?.characteristicLabels as List<Label>?),
                             ),
-                            volume = product?.tradingItems?.items
-                                ?.find { it.tradingItemObj.section == TradingItemSection.Subscription }
-                                ?.tradingItemObj?.volume
+                            volume = (product?.tradingItems?.items as List<app.graphql.model.TradingItem6>?)
+                                ?.find { it.section == TradingItemSection.Subscription }
+                                ?.volume
                                 ?.let { "${it.volume} ${it.unit}".lowercase() }
                                 .orEmpty(),
                         ).apply {

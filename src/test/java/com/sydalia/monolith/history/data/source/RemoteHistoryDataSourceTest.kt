@@ -1,6 +1,7 @@
 package com.sydalia.monolith.history.data.source
 
 import android.app.Application
+import app.cart.ShortProductReviewEntity
 import app.mapper.LabelMapper
 import app.state2.HistoryLoader
 import app.input.CustomScalars
@@ -9,6 +10,7 @@ import app.network.StringScalarAdapter
 import app.state2.StateWrapper
 import backend.GraphQlBackend
 import com.apollographql.apollo3.ApolloClient
+import com.sydalia.monolith.product.domain.model.TypeGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +43,24 @@ class RemoteHistoryDataSourceTest {
 
     @After
     fun tearDown() = backend.stop()
+
+    @Test
+    fun subscriptionHistoryGivesEachShipmentsMonthTrackingAndProducts() {
+        val history = runBlocking { source.load(10, 0) }
+
+        assertEquals(1, history.size)
+        val shipment = history[0]
+        assertEquals(2026, shipment.year)
+        assertEquals(10, shipment.month)
+        assertEquals("Delivered", shipment.tracking.status)
+        assertEquals("http://localhost/track/5001", shipment.tracking.trackingUrl)
+        val product = shipment.products.single() as ShortProductReviewEntity
+        assertEquals(301L, product.id)
+        assertEquals("Cedar Night", product.name)
+        assertEquals("North Line", product.brand)
+        assertEquals(TypeGroup.PERFUME, product.typeGroup)
+        assertEquals("8.0 ml", product.volume)
+    }
 
     @Test
     fun shopOrdersLeaveSubscriptionShipmentsOut() {
