@@ -1,22 +1,15 @@
 // Stands in for internal.Checks, kotlin.jvm.internal.Intrinsics under another name (the cart's item
-// lambdas call it); each member hands on to the Intrinsics member that does that work.
+// lambdas call it): runtime.Checks, the same class under the models' name, with the one member only
+// these callers use handing on to Intrinsics.
 package internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }
