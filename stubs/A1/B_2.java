@@ -51,4 +51,9 @@ public final class B_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
         return reader.nextString();
     }
+
+    /** first + middle + last. */
+    public static String l(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

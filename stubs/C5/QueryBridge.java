@@ -1,5 +1,5 @@
 // Stands in for Apollo's Query as the decompiled queries implement it under other names (GraphQLQuery of
-// several packages): Apollo's adapter() and serializeVariables hand on to the members the query declares
+// several packages), typed by their data D: Apollo's adapter() and serializeVariables hand on to the members the query declares
 // (through C5.AliasDispatch); the root field has no selections, as only a normalized cache reads it.
 package C5;
 
@@ -11,11 +11,11 @@ import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 
-@SuppressWarnings("rawtypes")
-public interface QueryBridge extends Query {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface QueryBridge<D extends Query.Data> extends Query<D> {
     @Override
-    default Adapter adapter() {
-        return AliasDispatch.adapter(this);
+    default Adapter<D> adapter() {
+        return (Adapter<D>) AliasDispatch.adapter(this);
     }
 
     @Override

@@ -17,4 +17,14 @@ public final class c_2 {
     public static void k(String tag, String message) {
         Logger.w(tag, message);
     }
+
+    /** Logger.w with the throwable that caused it. */
+    public static void M(String tag, String message, Throwable throwable) {
+        Logger.w(tag, message, throwable);
+    }
+
+    /** MaterialAttributes.resolve: the theme attribute's value, or null when the theme lacks it. */
+    public static android.util.TypedValue D(android.content.Context context, int attributeResId) {
+        return com.google.android.material.resources.MaterialAttributes.resolve(context, attributeResId);
+    }
 }

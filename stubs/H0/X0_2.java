@@ -67,4 +67,9 @@ public final class X0_2 {
         composer.startReplaceGroup(key);
         return composer.changed(qualifier);
     }
+
+    /** prefix + first + middle + second. */
+    public static String n(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -2,6 +2,7 @@
 // file reaches them with `import L0.*`): each hands on to the real member, as tools/compose-mend.py
 // maps them in the Java files.
 @file:Suppress("FunctionName")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package L0
 
@@ -32,3 +33,24 @@ fun Composer.h(value: Long): Boolean = changed(value)
 
 /** The end of a node (true) or of a replace group (false). */
 fun Composer.p(node: Boolean) = if (node) endNode() else endReplaceGroup()
+
+fun Composer.d(value: Int): Boolean = changed(value)
+
+fun Composer.Z(key: Int): Composer = startRestartGroup(key)
+
+fun Composer.r(): androidx.compose.runtime.ScopeUpdateScope? = endRestartGroup()
+
+/** The composite key hash, as the 64-bit value the code folds to 32 bits. */
+val Composer.T: Long get() = compoundKeyHash.toLong() and 0xffffffffL
+
+val Composer.S: Boolean get() = inserting
+
+fun <T> Composer.j(key: androidx.compose.runtime.CompositionLocal<T>): T = consume(key)
+
+fun Composer.l(): androidx.compose.runtime.CompositionLocalMap = currentCompositionLocalMap
+
+fun Composer.b0() = startReusableNode()
+
+fun <T> Composer.k(factory: () -> T) = createNode(factory)
+
+fun Composer.l0() = useNode()

@@ -27,4 +27,9 @@ public final class j_2 {
     public static java.util.List<String> y0(CharSequence text, String[] delimiters, int unused, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** endsWith(suffix), case-sensitive. */
+    public static boolean f0(CharSequence text, CharSequence suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
 }

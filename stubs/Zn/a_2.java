@@ -72,4 +72,11 @@ public final class a_2 {
         }
         context.startActivity(intent);
     }
+
+    /** Compose's loadVectorResourceInner: the vector drawable's XML parsed into an ImageVector entry. */
+    public static androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry D(android.content.res.Resources.Theme theme,
+            android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int changingConfigurations)
+            throws org.xmlpull.v1.XmlPullParserException {
+        return androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, changingConfigurations);
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static Context r(Scope scope) {
         return ModuleExtKt.androidContext(scope);
     }
+
+    /** PathParser.createPathFromPathData: the Path an SVG path-data string draws. */
+    public static android.graphics.Path C(String pathData) {
+        return androidx.core.graphics.PathParser.createPathFromPathData(pathData);
+    }
 }

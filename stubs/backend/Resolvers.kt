@@ -26,8 +26,25 @@ object Queries {
                 if (place == null) mapOf("data" to null, "error" to validationError("No place ${input["placeId"]}"))
                 else mapOf("data" to place["address"], "error" to null)
             }
+            // A catalogue tree by its key (the tree's root, or the node at a url in it), or any node by its id.
+            "catalogue" -> {
+                val treeName = (input["catalogueTreeKey"] as? Map<*, *>)?.get("treeName")
+                val trees = (data["catalogues"] as? List<MutableMap<String, Any?>>).orEmpty().filter { treeName == null || it["treeName"] == treeName }
+                val nodes = trees.flatMap { catalogueNodes(it, null) }
+                mapOf("data" to when {
+                    input["catalogueId"] != null -> nodes.firstOrNull { it["id"].toString() == input["catalogueId"].toString() }
+                    input["url"] != null -> nodes.firstOrNull { it["url"] == input["url"] }
+                    else -> trees.firstOrNull()
+                })
+            }
             else -> if (data.containsKey(name)) data[name] else throw BackendError("Unknown field $name")
         }
+    }
+
+    /** A catalogue node and all below it, each child given its parent's id as parentCatalogueId. */
+    private fun catalogueNodes(node: MutableMap<String, Any?>, parentId: Any?): List<MutableMap<String, Any?>> {
+        node["parentCatalogueId"] = parentId
+        return listOf(node) + (node["children"] as? List<MutableMap<String, Any?>>).orEmpty().flatMap { catalogueNodes(it, node["id"]) }
     }
 
     /**

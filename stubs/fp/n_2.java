@@ -70,4 +70,14 @@ public final class n_2 {
     public static <T, R> java.util.List<kotlin.Pair<T, R>> e1(Iterable<? extends T> first, Iterable<? extends R> second) {
         return CollectionsKt.zip((Iterable<T>) first, (Iterable<R>) second);
     }
+
+    /** plus(element): the items followed by element. */
+    public static <T> List<T> D0(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.plus(iterable, element);
+    }
+
+    /** singleOrNull(): the one item, or null when there are none or several. */
+    public static <T> T N0(Iterable<? extends T> iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
 }

@@ -2,7 +2,7 @@
 // the members the queries write under other names handing on to Apollo's.
 package graphqlapi;
 
-public interface GraphQLQuery extends C5.QueryBridge {
+public interface GraphQLQuery<D extends com.apollographql.apollo3.api.Query.Data> extends C5.QueryBridge<D> {
     /** The data adapter under the name the operation declares it (Apollo's adapter() finds it). */
     default graphqlapi.ResponseAdapter responseAdapter() {
         throw new IllegalStateException("responseAdapter() is declared by the operation");

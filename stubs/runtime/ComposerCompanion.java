@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ComposerCompanion {
-    private ComposerCompanion() {
+public class ComposerCompanion {
+    protected ComposerCompanion() {
     }
 
     /** Composer.Companion.Empty. */

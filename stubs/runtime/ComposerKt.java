@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposerKt {
-    private ComposerKt() {
+public class ComposerKt {
+    protected ComposerKt() {
     }
 
     /** updateChangedFlags: the changed flags a restarted group passes on. */

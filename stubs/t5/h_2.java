@@ -44,4 +44,9 @@ public final class h_2 {
     public static void D(StringBuilder builder, int a, String b, int c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** new StringBuilder(a).append(first).append(b).append(second).append(c): a message's start. */
+    public static StringBuilder w(int first, int second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
 }

@@ -13,4 +13,12 @@ public final class ArrayExt {
     public static <T> boolean contains(T[] array, T element) {
         return ArraysKt.contains(array, element);
     }
+
+    /**
+     * The bytes joined with the separator after the prefix (none when null); the last argument is
+     * the mask of joinToString's parameters left at their defaults (no postfix, limit or transform).
+     */
+    public static String joinToString(byte[] array, CharSequence separator, CharSequence prefix, int defaults) {
+        return ArraysKt.joinToString(array, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    }
 }

@@ -55,11 +55,11 @@ public final class ZaltaLioPlanMapper extends AppUtils {
     g_2.i(giftPlansInquiry, "from");
     // Header data comes from the inquiry's nested gift subscription representation, not from any
     // single plan.
-    ZaltaLioAppRepresentation addressEntity = AddressMapper.toAddressEntity(giftPlansInquiry.representation.zaltaLioRepresentation);
+    ZaltaLioAppRepresentation addressEntity = AddressMapper.toAddressEntity(giftPlansInquiry.representation.zaltaLioRepresentationObj);
     Iterable<PlanRepresentation> iterable = giftPlansInquiry.plans;
     ArrayList arrayList = new ArrayList(o_2.X(iterable, 10));
     for (PlanRepresentation planRepresentation : iterable) {
-      SubscriptionPlanObj subscriptionPlanObj = planRepresentation.plan.subscriptionPlan;
+      SubscriptionPlanObj subscriptionPlanObj = planRepresentation.plan.subscriptionPlanObj;
       // Every plan carries the same offer of the inquiry, if there is one
       arrayList.add(new ZaltaLioPlanEntity(planMapper.toSubscriptionPlanEntity(subscriptionPlanObj), SubscriptionPlanMapper.toPlanRepresentation(planRepresentation.representation), giftPlansInquiry.offer != null ? giftPlansInquiry.offer.getRawValue() : null));
     }

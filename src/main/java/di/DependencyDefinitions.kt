@@ -20,7 +20,7 @@ import catalog.CatalogRepository
 import com.google.android.gms.internal.measurement.F1_2
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.api.exception.ErrorResponseMapper
-import com.sydalia.monolith.appinfo.data.source.AppInfoDataSource
+import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
 import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl
 import com.sydalia.monolith.auth.data.source.RemoteAuthDataSourceImpl
 import com.sydalia.monolith.auth.data.source.RemoteOnboardingDataSourceImpl
@@ -291,7 +291,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
                     scope.get(RemoteAuthDataSourceImpl::class, null, null),
                     scope.get(UserLocalDataSourceImpl::class, null, null),
                     scope.get(DataStoreHelper::class, null, null),
-                    scope.get(AppInfoDataSource::class, null, null)
+                    scope.get(RemoteAppInfoDataSourceImpl::class, null, null)
                 )
             }
             22 -> {

@@ -14,4 +14,14 @@ public final class c_2 {
     public static final long a = ThemeColors.navy;
     /** The screen background. */
     public static final long b = ThemeColors.white;
+    /** Emphasised subtitle text. */
+    public static final long e = ThemeColors.subtitle;
+    /** The current page's dot of a pager indicator. */
+    public static final long f = ThemeColors.indicator;
+    /** A highlight badge's background. */
+    public static final long g = ThemeColors.badgeBackground;
+    /** A card's background. */
+    public static final long x = ThemeColors.cardBackground;
+    /** A screen's background. */
+    public static final long d = ThemeColors.background;
 }

@@ -18,4 +18,12 @@ public final class e_2 {
     public static final float i = Dimens.i;
     /** Bottom padding of a content row. */
     public static final float l = Dimens.bottomPadding;
+    /** Inner padding of a small badge. */
+    public static final float c = Dimens.extraSmall;
+    /** Corner radius of a card. */
+    public static final float e = Dimens.cornerRadius;
+    /** Gap between the rows of a list of short items. */
+    public static final float g = Dimens.compactSpacing;
+    /** Gap between the sections of a screen. */
+    public static final float j = Dimens.large;
 }

@@ -46,4 +46,35 @@ object h_2 {
             Text(text, style = textStyle as? TextStyle ?: TextStyle.Default)
         }
     }
+
+    /**
+     * The same button with a styled label (an AnnotatedString, such as a struck-through old price
+     * beside the new one); modifier null takes the default, disabled greys it out.
+     */
+    @JvmStatic
+    fun b(
+        modifier: Modifier?,
+        fillWidth: Boolean,
+        disabled: Boolean,
+        text: androidx.compose.ui.text.AnnotatedString,
+        loading: Boolean,
+        color: Long,
+        elevation: Float,
+        maxLines: Int,
+        cornerRadius: Float,
+        onClick: Function0<*>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) = emit(composer) {
+        val container = if (color == 0L) Color(gf.c_2.a.toULong()) else Color(color.toULong())
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier,
+            enabled = !disabled,
+            colors = ButtonDefaults.buttonColors(containerColor = container, contentColor = Color.White)
+        ) {
+            Text(text)
+        }
+    }
 }

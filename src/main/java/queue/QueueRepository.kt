@@ -10,11 +10,11 @@ import com.sydalia.analytics.entity.ScreenEnum
 interface QueueRepository {
 
     suspend fun addCollectionToQueue(
-        collectionId: String,
-        queueIds: ArrayList<Long>,
-        productIds: ArrayList<Long>,
-        brand: Long?
-    ): List<QueueItemEntity>
+        placement: String,
+        productIds: List<Long>,
+        tradingItemIds: List<Long>,
+        collectionId: Long?
+    ): Int
 
     suspend fun addToQueue(
         subscriptionId: Long,

@@ -17,9 +17,9 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import scentdetails.QueueEntry;
-import scentdetails.QueueItem;
-import scentdetails.QueueState;
+import zaldefen.FragranceFamily;
+import zaldefen.ZaldeFen;
+import zaldefen.ZaldeFenDetails;
 
 import functions.ComposableCarouselScope;
 import kotlin.jvm.functions.Function0;
@@ -61,14 +61,14 @@ public final class ZaldeFenItemContent implements ComposableCarouselScope {
                     SubscriptionStatus userStatus = screenState.userStatus;
                     // Index 0 dereferences zaldeFenDetails, so this item needs a non-null
                     // value even though the state allows null.
-                    QueueState details = screenState.zaldeFenDetails;
-                    QueueItem summary = details.summary;
-                    Iterable entries = details.entries;
+                    ZaldeFenDetails details = screenState.zaldeFenDetails;
+                    ZaldeFen summary = details.zaldeFen;
+                    Iterable entries = details.fragranceFamilies;
                     // Keeps entry order, one item per entry. For example, three entries give a
                     // three-item list in the same order.
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                    for (QueueEntry entry : (Iterable<QueueEntry>) entries) {
-                        items.add(entry.item);
+                    for (FragranceFamily entry : (Iterable<FragranceFamily>) entries) {
+                        items.add(entry.name);
                     }
                     ZaldeFenScreenUiKt.ZaldeFenDetails(gender, userStatus, summary, items, this.onAction, composerImpl, 0);
                     break;

@@ -12,7 +12,7 @@ import io.sentry.f1_2;
 import java.util.List;
 import java.util.Set;
 
-import scentdetails.QueueState;
+import zaldefen.ZaldeFenDetails;
 
 /**
  * peltedorSet, userStatus, gender and bestsellers must be non-null. zaldeFenDetails and
@@ -24,10 +24,10 @@ public final class ZaldeFenScreenState {
     public final boolean loading;
     public final ErrorDialogState errorState;
     public final Gender gender;
-    public final QueueState zaldeFenDetails;
+    public final ZaldeFenDetails zaldeFenDetails;
     public final SubscriptionStatus userStatus;
 
-    public ZaldeFenScreenState(Set peltedorSet, SubscriptionStatus userStatus, Gender gender, List bestsellers, QueueState zaldeFenDetails, boolean loading, ErrorDialogState errorState) {
+    public ZaldeFenScreenState(Set peltedorSet, SubscriptionStatus userStatus, Gender gender, List bestsellers, ZaldeFenDetails zaldeFenDetails, boolean loading, ErrorDialogState errorState) {
         Intrinsics.checkNotNullParameter(peltedorSet, "peltedorSet");
         Intrinsics.checkNotNullParameter(userStatus, "userStatus");
         Intrinsics.checkNotNullParameter(gender, "gender");
@@ -42,7 +42,7 @@ public final class ZaldeFenScreenState {
     }
 
     // Each set bit in mask keeps the current value of the matching field; loading is reset otherwise.
-    public static ZaldeFenScreenState copy(ZaldeFenScreenState state, SubscriptionStatus userStatus, Gender gender, List bestsellers, QueueState zaldeFenDetails, ErrorDialogState errorState, int mask) {
+    public static ZaldeFenScreenState copy(ZaldeFenScreenState state, SubscriptionStatus userStatus, Gender gender, List bestsellers, ZaldeFenDetails zaldeFenDetails, ErrorDialogState errorState, int mask) {
         // peltedorSet has no parameter and always comes from state, so copy can never change it,
         // and bit 1 has no effect.
         Set peltedorSet = state.peltedorSet;
@@ -61,7 +61,7 @@ public final class ZaldeFenScreenState {
         if ((mask & 16) != 0) {
             zaldeFenDetails = state.zaldeFenDetails;
         }
-        QueueState newZaldeFenDetails = zaldeFenDetails;
+        ZaldeFenDetails newZaldeFenDetails = zaldeFenDetails;
         boolean newLoading = false;
         if ((mask & 32) != 0) {
             newLoading = state.loading;
@@ -118,7 +118,7 @@ public final class ZaldeFenScreenState {
         int statusHash = (this.userStatus.hashCode() + peltedorHash) * 31;
         int listHash = f1_2.j((this.gender.hashCode() + statusHash) * 31, 31, this.bestsellers);
         // A null zaldeFenDetails hashes as 0.
-        QueueState queueState = this.zaldeFenDetails;
+        ZaldeFenDetails queueState = this.zaldeFenDetails;
         int detailsHash = ((listHash + (queueState == null ? 0 : queueState.hashCode())) * 31 + (this.loading ? 1231 : 1237)) * 31;
         // errorState is dereferenced here, so hashCode needs a non-null errorState, while equals
         // accepts null.

@@ -10,6 +10,7 @@ public abstract class AppTypography extends app.theme.Typography {
     public static final TextStyle countdown = displayMedium;
     public static final TextStyle timerSeparator = displayMedium;
     public static final TextStyle emphasis = bodyEmphasis;
+    public static final TextStyle errorTextStyle = errorText;
 
     /** The style a composable takes for its default: the theme's style as it stands. */
     public static TextStyle resolve(TextStyle style) {

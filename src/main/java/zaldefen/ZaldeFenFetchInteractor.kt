@@ -5,12 +5,12 @@ import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl
 
 class ZaldeFenFetchInteractor(
     val repository: ZaldeFenRepositoryImpl,
-) : UseCase() {
+) : UseCase<Unit, ZaldeFenDetails?>() {
 
     /**
      * The result is nullable, so callers must handle absent scent profile details.
      */
-    override suspend fun execute(): ZaldeFenDetailsData? {
+    override suspend fun execute(): ZaldeFenDetails? {
         return repository.getZaldeFenDetails()
     }
 }

@@ -11,7 +11,7 @@ class ZaldeFenFlowInteractor(
 ) : UseCase<Unit, Unit>() {
 
     override fun flow(): Flow<Unit> {
-        val submittingFlow = repository.submitting
+        val submittingFlow: Flow<Any?> = repository.submitting
         // distinctUntilChanged drops repeated submitting values, so Unit is emitted only when the
         // submitting state actually changes.
         return submittingFlow.distinctUntilChanged().map { isSubmitting ->

@@ -2,7 +2,7 @@
 // the members the queries write under other names handing on to Apollo's.
 package app.apollo.api;
 
-public interface GraphQLQuery extends C5.QueryBridge {
+public interface GraphQLQuery<D extends com.apollographql.apollo3.api.Query.Data> extends C5.QueryBridge<D> {
     default void serializeVariables(app.apollo.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         serializeVariables((com.apollographql.apollo3.api.json.JsonWriter) writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
     }

@@ -3,7 +3,7 @@ package animation.slide
 import kotlin.jvm.internal.Lambda
 
 internal class SlideSpec(
-    animationSpec: b0.u_2,
+    animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>,
     slideOffset: Function1<*, *>,
 ) {
     /**
@@ -11,7 +11,7 @@ internal class SlideSpec(
      * then depends on the lambda's own equals.
      */
     val slideOffset: Lambda<*> = slideOffset as Lambda<*>
-    val animationSpec: b0.u_2 = animationSpec
+    val animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset> = animationSpec
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,7 +7,8 @@ import app.search.DelegatingClickHandler;
 import app.core.dispatch.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 
 import app.di10.BackgroundModifier;
 
@@ -119,7 +120,7 @@ public final class PrireNoCard implements Function3 {
             Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 80);
             ImageKt.image(this.title, null, imageModifier, null, 0.0f, null, composer, 432, 4088);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, outerPadding));
-            TextStyle2 textStyle = Typography.headline;
+            TextStyle textStyle = Typography.headline;
             // This replace group is closed by end(false) before the text is drawn.
             composer.startReplaceGroup(-733613840);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -140,7 +141,7 @@ public final class PrireNoCard implements Function3 {
             float spacing = 16;
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, spacing));
             String description = QuizUiUtils.getStringRes(composer, 2131952165);
-            TextStyle2 mutedText = Typography.mutedText;
+            TextStyle mutedText = Typography.mutedText;
             TextKt.text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedText, composer, 0, 0, 131070);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, spacing));
             Y1_2.J(this.imageRes, this.buttonRes, composer, 0);
@@ -176,7 +177,7 @@ public final class PrireNoCard implements Function3 {
             // locale does not produce a dotted capital I.
             String upperLabel = QuizUiUtils.getStringRes(composer, 2131952166).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
-            TextKt.text(upperLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(mutedText, ThemeColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
+            TextKt.text(upperLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, O_2.a(mutedText, ThemeColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
             // The first end closes the box node and the second closes the column, in reverse order
             // of opening.
             composer.end(true);

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.auth.compose.FieldState;
 import app.cart.ShortProductReviewEntity;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.entity.CouponCardUpdateEntity;
 import app.resources.ColorResources;
 import app.ui.helpers.UiHelpers;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = i2;
     }
 
-    public ScreenContentLambda(boolean z, Modifier modifier2, String str, TextStyle2 textStyle2, Function0 function0, int i, int i2) {
+    public ScreenContentLambda(boolean z, Modifier modifier2, String str, TextStyle textStyle2, Function0 function0, int i, int i2) {
         this.kind = 3;
         this.flag = z;
         this.state = modifier2;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 Modifier modifier22 = (Modifier) this.state;
                 String str2 = (String) this.first;
-                TextStyle2 textStyle2 = (TextStyle2) this.second;
+                TextStyle textStyle2 = (TextStyle) this.second;
                 Function0 function02 = (Function0) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();

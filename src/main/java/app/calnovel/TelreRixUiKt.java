@@ -11,7 +11,7 @@ import app.ui.components.ComposableLambda;
 import app.ui.components.ImageState;
 import app.ui.components.TextKt;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -397,7 +397,7 @@ public abstract class TelreRixUiKt {
         int dirty = changed | (composerImpl.changedInstance(constraintModifier) ? 4 : 2) | (composerImpl.changed(constraintSetState) ? 32 : 16) | (composerImpl.changed(constraintSetState2) ? 256 : 128);
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             String stringRes = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.menu_drop_list);
-            TextStyle2 title = Typography.title;
+            TextStyle title = Typography.title;
             Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 8, 0.0f, 0.0f, 13);
             boolean constraintsChanged = (dirty & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class TelreRixUiKt {
         int dirty = changed | (composerImpl.changedInstance(constraintModifier) ? 4 : 2) | (composerImpl.changed(constraintSetState) ? 32 : 16) | (composerImpl.changed(constraintSetState2) ? 256 : 128);
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             String stringRes = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.next_drop_starts_in);
-            TextStyle2 overline = Typography.overline;
+            TextStyle overline = Typography.overline;
             Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 32, 0.0f, 16, 5);
             boolean constraintsChanged = (dirty & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
@@ -855,7 +855,7 @@ public abstract class TelreRixUiKt {
             // Turkish locale would otherwise map "i" to a dotted capital.
             String upperCase = QuizUiUtils.getStringRes(composerImpl, com.sydalia.monolith.prireno.R.string.menu_limited_drop).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle2 buttonText = Typography.buttonText;
+            TextStyle buttonText = Typography.buttonText;
             Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.Default, 0.0f, 40, 0.0f, 0.0f, 13);
             Object remembered = composerImpl.rememberedValue();
             // The constraint block has no key, so it is created once and reused for the life of

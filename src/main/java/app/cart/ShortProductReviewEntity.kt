@@ -26,6 +26,10 @@ data class ShortProductReviewEntity(
     @JvmField
     var flagged: Boolean = false
 
+    /** The id of the user's own review of the product, when there is one. */
+    @JvmField
+    var rating: Long = 0
+
     @JvmField
     var score: Int = 0
 

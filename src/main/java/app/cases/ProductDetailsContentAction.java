@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class ProductDetailsContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer or the cast or getClass throws. The flags passed
         // on always come from p_2.z(1).

@@ -2,7 +2,7 @@ package app.cases;
 
 import java.util.List;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.ui.helpers.UiHelpers;
@@ -33,7 +33,7 @@ public final class ProductListAction implements Function2 {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
-                k_2 composer = (k_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg must be a non-null Integer, but only p_2.z(1) feeds the flags passed
                 // on.
@@ -41,7 +41,7 @@ public final class ProductListAction implements Function2 {
                 ProductDetailsComponentsKt.ZaldeFenSection(this.items, this.itemsAlt, composer, updateChangedFlags);
                 break;
             default:
-                k_2 composer2 = (k_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 updateChangedFlags = p_2.z(1);
                 UiHelpers.renderBrandsAndLocations(this.items, this.itemsAlt, composer2, updateChangedFlags);

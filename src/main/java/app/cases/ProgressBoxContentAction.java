@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.U_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
@@ -24,8 +24,8 @@ import product.review.ProductState;
  */
 public final class ProgressBoxContentAction implements Function3 {
     public final boolean loading;
-    public final U_2 leftSlot;
-    public final U_2 rightSlot;
+    public final MutableState leftSlot;
+    public final MutableState rightSlot;
     public final Function1 onLeft;
     public final Function1 onRight;
     public final Function0 onExtra;
@@ -40,7 +40,7 @@ public final class ProgressBoxContentAction implements Function3 {
     public final Function1 onClick;
     public final Function0 onCancel;
 
-    public ProgressBoxContentAction(ProductState productState, Function0 onPrimary, Function0 onSecondary, TradingItemViewModel tradingItemViewModel, Function1 onClick, Function0 onCancel, boolean loading, U_2 leftSlot, U_2 rightSlot, Function1 onLeft, Function1 onRight, Function0 onExtra, Function1 onChange, Function1 onSubmit, Function0 footer, Function0 header) {
+    public ProgressBoxContentAction(ProductState productState, Function0 onPrimary, Function0 onSecondary, TradingItemViewModel tradingItemViewModel, Function1 onClick, Function0 onCancel, boolean loading, MutableState leftSlot, MutableState rightSlot, Function1 onLeft, Function1 onRight, Function0 onExtra, Function1 onChange, Function1 onSubmit, Function0 footer, Function0 header) {
         this.state = productState;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -62,25 +62,25 @@ public final class ProgressBoxContentAction implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.p_2 progressBoxScope = (j0.p_2) scopeArg;
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         vp.g_2.i(progressBoxScope, "$this$ProgressBox");
         // changed is false only when bit 16 is set and bit 1 is clear. For example, 16 gives
         // false, while 0, 1 and 17 give true.
         boolean changed = (intValue & 17) != 16;
-        o_2 composerImpl = (o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Draws the content unless the composer lets this group be skipped.
-        if (composerImpl.O(intValue & 1, changed)) {
+        if ((changed || !composerImpl.getSkipping())) {
             ProductState state = this.state;
             if (state instanceof ProductData) {
                 boolean isQueueProduct = ((ProductData) state).isQueueProduct;
                 // isQueueProduct is the box's first argument and onPrimary and onSecondary also go
                 // to the box. The other captured values go unchanged into TradingItemContent.
-                androidx.compose.runtime.internal.a_2 composableLambda = T0.f_2.c(72738023, new TradingItemContent(this.item, this.onClick, state, this.onCancel, this.loading, this.leftSlot, this.rightSlot, this.onLeft, this.onRight, this.onExtra, this.onChange, this.onSubmit, this.footer, this.header), composerImpl);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = T0.f_2.c(72738023, new TradingItemContent(this.item, this.onClick, state, this.onCancel, this.loading, this.leftSlot, this.rightSlot, this.onLeft, this.onRight, this.onExtra, this.onChange, this.onSubmit, this.footer, this.header), composerImpl);
                 ProductDetailsComponentsKt.AnimatedVisibilityBox(isQueueProduct, this.onPrimary, this.onSecondary, composableLambda, composerImpl, 3072);
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

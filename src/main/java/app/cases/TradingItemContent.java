@@ -2,8 +2,8 @@ package app.cases;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import L0.U_2;
-import L0.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.pdp.ui.ProductDetailsComposables;
 import app.pdp.ui.ProductSections;
@@ -23,7 +23,7 @@ import com.sydalia.monolith.product.domain.model.TypeGroup;
 import io.sentry.f1_2;
 
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import product.review.ProductData;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import x1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the product detail body for a column receiver. It is a box taking the remaining height
@@ -45,8 +45,8 @@ import x1.G_2;
  */
 public final class TradingItemContent implements Function3 {
     public final ProductState tradingItemState;
-    public final U_2 selectedItemState;
-    public final U_2 itemState;
+    public final MutableState selectedItemState;
+    public final MutableState itemState;
     public final Function0 onDismiss;
     public final Function1 onClickDetail;
     public final Function1 onTabSelected;
@@ -60,7 +60,7 @@ public final class TradingItemContent implements Function3 {
     public final boolean showExtras;
 
 
-    public TradingItemContent(TradingItemViewModel tradingItem, Function1 onAddToCart, ProductState tradingItemState, Function0 onAction, boolean showExtras, U_2 selectedItemState, U_2 itemState, Function1 onClickDetail, Function1 onTabSelected, Function0 onRatingChange, Function1 onSizeSelect, Function1 onSizeChange, Function0 onFooterAction, Function0 onDismiss) {
+    public TradingItemContent(TradingItemViewModel tradingItem, Function1 onAddToCart, ProductState tradingItemState, Function0 onAction, boolean showExtras, MutableState selectedItemState, MutableState itemState, Function1 onClickDetail, Function1 onTabSelected, Function0 onRatingChange, Function1 onSizeSelect, Function1 onSizeChange, Function0 onFooterAction, Function0 onDismiss) {
         this.tradingItem = tradingItem;
         this.onAddToCart = onAddToCart;
         this.tradingItemState = tradingItemState;
@@ -87,30 +87,30 @@ public final class TradingItemContent implements Function3 {
         // If the caller left bits 2 and 4 (mask 6) clear, the receiver's state is worked out here
         // and OR'd in as 4 or 2. Otherwise the caller's bits are taken as they are.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).f((Object) columnScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changedInstance((Object) columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 19 is 16|2|1. The body runs unless dirty & 19 equals exactly 18: dirty 18 or 22
         // gives 18 and takes the else branch, while dirty 19 or 20 draws.
-        if (((ComposerImpl) composer).O(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !((ComposerImpl) composer).getSkipping())) {
             // Box filling the remaining height: a scrollable column plus the optional add-to-queue button
-            Z0.m_2 modifierCompanion = Z0.m_2.a;
-            Z0.p_2 weightModifier = f1_2.F(columnScope, modifierCompanion, 1.0f);
-            G_2 boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKey = ((ComposerImpl) composer).T;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
+            androidx.compose.ui.Modifier weightModifier = f1_2.F(columnScope, modifierCompanion, 1.0f);
+            MeasurePolicy boxMeasurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKey = ((ComposerImpl) composer).getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high and low halves, e.g. key
             // 0x1_0000_0002 gives 3.
             int boxKeyHash = (int) (boxKey ^ (boxKey >>> 32));
-            c0_2 boxLocalMap = ((ComposerImpl) composer).l();
-            Z0.p_2 boxModifier = androidx.compose.ui.b_2.c(composer, weightModifier);
+            CompositionLocalMap boxLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c(composer, weightModifier);
             z1.c_2.q1.getClass();
             Function0 createNode = androidx.compose.ui.node.d_2.b;
-            ((ComposerImpl) composer).b0();
-            if (((ComposerImpl) composer).S) {
-                ((ComposerImpl) composer).k(createNode);
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).getInserting()) {
+                ((ComposerImpl) composer).createNode(createNode);
             } else {
-                ((ComposerImpl) composer).l0();
+                ((ComposerImpl) composer).useNode();
             }
             // The box node is set up in this order: measure policy, local map, key hash, init,
             // then modifier. The column below repeats the same sequence with the same update
@@ -128,17 +128,17 @@ public final class TradingItemContent implements Function3 {
             TradingItemViewModel tradingItemViewModel = this.tradingItem;
             // Bottom padding is 62 only when tradingItem is non-null, leaving room for the
             // add-to-queue button drawn later in the same box. With no item the padding is 0.
-            Z0.p_2 scrollModifier = d0.g_2.r(j0.c_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, tradingItemViewModel != null ? 62 : 0, 7), d0.g_2.q(composer), true);
-            t_2 columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
-            long columnKey = ((ComposerImpl) composer).T;
+            androidx.compose.ui.Modifier scrollModifier = d0.g_2.r(j0.c_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, tradingItemViewModel != null ? 62 : 0, 7), d0.g_2.q(composer), true);
+            MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composer, 0);
+            long columnKey = ((ComposerImpl) composer).getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ (columnKey >>> 32));
-            c0_2 columnLocalMap = ((ComposerImpl) composer).l();
-            Z0.p_2 columnModifier = androidx.compose.ui.b_2.c(composer, scrollModifier);
-            ((ComposerImpl) composer).b0();
-            if (((ComposerImpl) composer).S) {
-                ((ComposerImpl) composer).k(createNode);
+            CompositionLocalMap columnLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c(composer, scrollModifier);
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).getInserting()) {
+                ((ComposerImpl) composer).createNode(createNode);
             } else {
-                ((ComposerImpl) composer).l0();
+                ((ComposerImpl) composer).useNode();
             }
             L0.p_2.x((ComposerImpl) composer, columnMeasurePolicy, updateMeasurePolicy);
             L0.p_2.x((ComposerImpl) composer, columnLocalMap, updateLocalMap);
@@ -153,12 +153,12 @@ public final class TradingItemContent implements Function3 {
             // number and closes with p(false). Keep that pairing and keep the keys distinct when
             // editing a branch.
             if (showExtras) {
-                ((ComposerImpl) composer).X(197244728);
+                ((ComposerImpl) composer).startReplaceGroup(197244728);
                 ProductDetailsComponentsKt.ZaldeFenSection(productData.zaldeFenTags, fp.n_2.T0(productCardViewModel.notes, 4), composer, 0);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                ((ComposerImpl) composer).X(197459031);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).startReplaceGroup(197459031);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             TypeGroup typeGroup = productCardViewModel.typeGroup;
             TypeGroup perfumeCase = TypeGroup.PERFUME_CASE;
@@ -166,27 +166,27 @@ public final class TradingItemContent implements Function3 {
             // Further down it also skips the new-review block and the brand, recommendations and
             // reviews sections.
             if (typeGroup == perfumeCase) {
-                ((ComposerImpl) composer).X(197559409);
+                ((ComposerImpl) composer).startReplaceGroup(197559409);
                 TradingItemViewModel selectedItem = (TradingItemViewModel) this.itemState.getValue();
-                U_2 itemState = this.itemState;
-                U_2 selectedState = this.selectedItemState;
+                MutableState itemState = this.itemState;
+                MutableState selectedState = this.selectedItemState;
                 // The single | makes both state objects be checked on every pass; || would skip
                 // the second check whenever the first one reports a change.
-                boolean hasChanges = ((ComposerImpl) composer).f((Object) selectedState) | ((ComposerImpl) composer).f((Object) itemState);
-                Object onSelect = ((ComposerImpl) composer).L();
+                boolean hasChanges = ((ComposerImpl) composer).changedInstance((Object) selectedState) | ((ComposerImpl) composer).changedInstance((Object) itemState);
+                Object onSelect = ((ComposerImpl) composer).rememberedValue();
                 // A new ComposeLambdaAdapter is built only when a state object changed or the slot
                 // holds the L0.j_2.a marker. Otherwise the instance returned by L() is passed on
                 // again.
                 if (hasChanges || onSelect == L0.j_2.a) {
                     onSelect = new ComposeLambdaAdapter(selectedState, itemState);
-                    ((ComposerImpl) composer).i0(onSelect);
+                    ((ComposerImpl) composer).updateRememberedValue(onSelect);
                 }
                 TradingItemScreens.PerfumeCaseSection(productData, selectedItem, (Function2) onSelect, this.onClickDetail, composer, 0);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                ((ComposerImpl) composer).X(198099770);
+                ((ComposerImpl) composer).startReplaceGroup(198099770);
                 ProductDetailsComponentsKt.RecommendationsSection(productData, this.onAddToCart, this.onClickDetail, composer, 0);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             u_2 scopeInstance = u_2.a;
             Spacers.SpacerHeight(scopeInstance, Dimens.sectionSpacing, composer, 6);
@@ -200,21 +200,21 @@ public final class TradingItemContent implements Function3 {
             ProductDetailsComponentsKt.UnavailableMessage(R9.b_2.s("pdp_coar_star_enabled") && productCardViewModel.brand.equalsIgnoreCase("Confessions Of A Rebel"), composer, 0);
             ProductDetailsComponentsKt.SaksBanners(productData, composer, 0);
             if (typeGroup != perfumeCase) {
-                ((ComposerImpl) composer).X(976246234);
+                ((ComposerImpl) composer).startReplaceGroup(976246234);
                 ProductReviewEntity productReviewEntity = productCardViewModel.newReview;
                 // With no new review, nothing is drawn between the banners and the title.
                 if (productReviewEntity == null) {
-                    ((ComposerImpl) composer).X(198862183);
-                    ((ComposerImpl) composer).p(false);
+                    ((ComposerImpl) composer).startReplaceGroup(198862183);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer).X(198862184);
+                    ((ComposerImpl) composer).startReplaceGroup(198862184);
                     ProductSections.renderReview(null, productReviewEntity, true, this.onAction, composer, 384, 1);
-                    ((ComposerImpl) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 }
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                ((ComposerImpl) composer).X(199179159);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).startReplaceGroup(199179159);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             TradingItemViewModel selectedTradingItem = (TradingItemViewModel) this.itemState.getValue();
             String description;
@@ -224,38 +224,38 @@ public final class TradingItemContent implements Function3 {
                 description = productCardViewModel.description;
             }
             ProductDetailsComponentsKt.ProductTitle(description, composer, 0);
-            ((ComposerImpl) composer).X(199423284);
+            ((ComposerImpl) composer).startReplaceGroup(199423284);
             ProductDetailsComponentsKt.ProductCharacteristics(productCardViewModel, composer, 0);
-            ((ComposerImpl) composer).p(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             ProductSections.renderDescriptionSections(productData, composer, 0);
             Spacers.SpacerHeight(scopeInstance, Dimens.blockSpacing, composer, 6);
             AppHelpers.CharityImageContent(productData, composer, 0);
             ProductSections.renderProductNotes(productCardViewModel.notes, composer, 0);
             ProductSections.renderTagTypes(productCardViewModel.tagTypes, typeGroup, productData.isQueueProduct, composer, 0);
             if (typeGroup != perfumeCase) {
-                ((ComposerImpl) composer).X(200065387);
+                ((ComposerImpl) composer).startReplaceGroup(200065387);
                 ProductDetailsComponentsKt.BrandHeader(productData.productsSameBrand, this.onSizeSelect, this.onSizeChange, composer, 0);
                 ProductSections.renderRecommendations(productData.recommendations, this.onSizeSelect, this.onSizeChange, this.onFooterAction, composer, 0);
                 ReviewsSection.Reviews(productData, this.onAction, this.onDismiss, composer, 0);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                ((ComposerImpl) composer).X(200999479);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).startReplaceGroup(200999479);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
-            ((ComposerImpl) composer).p(true);
+            ((ComposerImpl) composer).endNode();
             // Uses the tradingItem captured at construction, the same value that decided the 62
             // bottom padding, so the button appears exactly when that space was reserved.
             if (tradingItemViewModel != null) {
-                ((ComposerImpl) composer).X(-1787863761);
+                ((ComposerImpl) composer).startReplaceGroup(-1787863761);
                 ProductDetailsComponentsKt.AddToQueueButton(tradingItemViewModel, this.onAddToCart, composer, 6);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                ((ComposerImpl) composer).X(-1787754207);
-                ((ComposerImpl) composer).p(false);
+                ((ComposerImpl) composer).startReplaceGroup(-1787754207);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
-            ((ComposerImpl) composer).p(true);
+            ((ComposerImpl) composer).endNode();
         } else {
-            ((ComposerImpl) composer).R();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 
 import kotlin.Unit;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class TradingItemSelectAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The cast above throws if changedArg is not an Integer, and getClass throws if it is
         // null. Its value is otherwise not used, and the flags always come from p_2.z(1).

@@ -30,7 +30,7 @@ import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainMod
 import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4;
 import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5;
 import com.sydalia.monolith.dashboard.DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$6;
-import com.sydalia.monolith.dashboard.interactor.DashboardInteractor;
+import com.sydalia.monolith.dashboard.interactor.ModifyQueueNotificationUseCase;
 import com.sydalia.monolith.inbox.data.source.RemoteMobileInboxDataSource;
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase;
 import com.sydalia.monolith.evrato.data.EvraToDataModuleKt$evraToDataModule$lambda$0$$inlined$factoryOf$default$1;
@@ -186,7 +186,7 @@ public final class KoinModuleLambda implements Function1 {
                 BeanDefinition factoryInstanceFactory3 = new BeanDefinition(qualifier, clazz3, null, definition3, kind, secondaryTypes);
                 module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory3));
                 DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4 definition4 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$4();
-                KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(DashboardInteractor.class);
+                KClass<?> clazz4 = Reflection.getOrCreateKotlinClass(ModifyQueueNotificationUseCase.class);
                 BeanDefinition factoryInstanceFactory4 = new BeanDefinition(qualifier, clazz4, null, definition4, kind, secondaryTypes);
                 module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory4));
                 DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5 definition5 = new DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$5();

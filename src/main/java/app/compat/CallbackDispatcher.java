@@ -129,7 +129,7 @@ import relay.PageRelay;
 
 import safety.CrashShield;
 
-import splash.DisplayCondition;
+import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition;
 
 import state.ObserverRegistry;
 
@@ -164,7 +164,7 @@ BackgroundAdapter,
 ResultListener,
 SampleTimeConverter,
 OnAttributionChangedListener,
-DisplayCondition,
+KeepOnScreenCondition,
 Transformer,
 ValueProvider,
 ViewBinder,
@@ -406,7 +406,7 @@ CompleterAttacher {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean shouldKeepOnScreen() {
         // True while the current dashboard UI state reports the splash as showing. Reading it
         // creates the view model lazily.
         MainActivity mainActivity = (MainActivity)this.target;

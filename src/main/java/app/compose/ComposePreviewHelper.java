@@ -16,7 +16,7 @@ public abstract class ComposePreviewHelper {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setPreviewContent(PreviewActivity activity, androidx.compose.runtime.internal.a_2 content) {
+    public static void setPreviewContent(PreviewActivity activity, androidx.compose.runtime.internal.ComposableLambda content) {
         ViewGroup root = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View oldContent = root.getChildAt(0);
         ComposeView existingCompose = oldContent instanceof ComposeView ? (ComposeView) oldContent : null;

@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
 import layout.WeightModifier;
@@ -64,13 +64,13 @@ import androidx.compose.material3.DividerKt;
 import app.ui.components.TextKt;
 
 import measure.ColorsDefaults;
-import measure.LayoutMeasure;
+
 
 import node.ComposeUi;
 
 import app.support2.QuizUiUtils;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
@@ -147,7 +147,7 @@ public abstract class FilterComposables {
         if (((i3 & 147) != 146 || !composerImpl.getSkipping())) {
             // Selecting or deselecting animates the background between sky and transparent instead
             // of switching at once.
-            ComposeState backgroundColor = l.a(z ? ThemeColors.sky : ColorUtils.Transparent, AnimationSpecs.tween(0.0f, 400.0f, null, 5), composerImpl, 432, 8);
+            State backgroundColor = l.a(z ? ThemeColors.sky : ColorUtils.Transparent, AnimationSpecs.tween(0.0f, 400.0f, null, 5), composerImpl, 432, 8);
             Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Instance, 1.0f);
             // Slot value 4 means onItemClicked changed, so the remembered click wrapper is
             // rebuilt; otherwise the stored one is reused.
@@ -158,7 +158,7 @@ public abstract class FilterComposables {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier chipModifier = SizeModifiers.padding(BackgroundModifier.background(RatingBarKt.clickableRipple(fullWidth, null, null, (Function0) onClick, composerImpl, 3), ((ColorUtils) backgroundColor.getValue()).value, CenterAlignment.Instance), Dimens.spacingMedium);
-            MeasurePolicy2 rowPolicy = MeasurePolicyFactory.create(Arrangement.Top, Alignment.Start, composerImpl, 6);
+            MeasurePolicy rowPolicy = MeasurePolicyFactory.create(Arrangement.Top, Alignment.Start, composerImpl, 6);
             long j = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by xor-ing its two halves, e.g. 0x1_00000002
             // gives 3.
@@ -355,7 +355,7 @@ public abstract class FilterComposables {
             // when not. Other categories get transparent here.
             long j3 = (str.equals("BRANDS") && filterItemState.isChecked) ? ThemeColors.slate : (str.equals("BRANDS") && !filterItemState.isChecked) ? ThemeColors.frost : ThemeColors.transparent;
             Modifier imageFrame = BackgroundModifier.border(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.l(ModifierCompanion.Instance, 146, 100), ShapeDefaults.rounded(5)), filterItemState.isChecked ? 3 : 1, j3, ShapeDefaults.rounded(5));
-            LayoutMeasure boxPolicy = BoxFunctions.boxMeasure(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasure(Alignment.Center, false);
             long j4 = composerImpl.getCompoundKeyHash();
             int i5 = (int) (j4 ^ (j4 >>> 32));
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,9 +1,12 @@
 package app.compose2;
 
 import kotlin.jvm.functions.Function0;
-import Z0.m_2;
-import I1.O_2;
 import M1.p_2;
+import I1.O_2;
+import Z0.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 

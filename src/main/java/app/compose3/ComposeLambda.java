@@ -24,7 +24,7 @@ import app.dialog.DialogComposeKt;
 
 import app.support2.QuizUiUtils;
 
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import layout.ButtonScope;
 import layout.Spacers;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements ComposableCarouselScope {
                 androidx.compose.ui.window.b_2.a((Function0) remembered3, new DialogSettings(4, false, false), DialogComposeKt.secondaryContent, composerImpl4, 438);
                 return Unit.INSTANCE;
             case 4:
-                LazyListItemScope itemScope = (LazyListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,7 +1,9 @@
 package app.compose3;
 
 import kotlin.Unit;
+import Z0.m_2;
 import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ import L0.p_2;
 
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import Z0.m_2;
 
@@ -87,11 +89,11 @@ public abstract class EditProfileScreenKt {
         // int key. tertiaryLambda is handed to every ProfileTextField text field, so all fields
         // share one instance.
         eh.a_2 primaryContent = new eh.a_2(29);
-        primaryLambda = new androidx.compose.runtime.internal.ComposableLambda(primaryContent, -911421876, false);
+        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-911421876, false, primaryContent);
         a_2 secondaryContent = new a_2(0);
-        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambda(secondaryContent, 1102423502, false);
+        secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1102423502, false, secondaryContent);
         mm.b_2 tertiaryContent = new mm.b_2(20);
-        tertiaryLambda = new androidx.compose.runtime.internal.ComposableLambda(tertiaryContent, -251025699, false);
+        tertiaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-251025699, false, tertiaryContent);
     }
 
     /**

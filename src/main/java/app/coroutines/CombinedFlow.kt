@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutines
 
 import Rq.f_2
 import Rq.p_2
 import android.graphics.Rect
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
-import com.sydalia.monolith.dashboard.interactor.DashboardInteractor
+import com.sydalia.monolith.dashboard.interactor.ModifyQueueNotificationUseCase
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel
 import queue.QueueRepository
 import com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor
@@ -85,7 +87,7 @@ class CombinedFlow(
                 try {
                     flow.collect(stageCollector)
                 } catch (exception: AbortFlowException) {
-                    if (exception.a !== stageCollector) throw exception
+                    if (exception.owner !== stageCollector) throw exception
                     // This runs only after this stage's own abort, with the current coroutine
                     // context.
                     kotlinx.coroutines.a_2.f(coroutineContext)
@@ -138,7 +140,7 @@ class CombinedFlow(
             }
             13 -> {
                 val flow = source as f_2
-                val block = operator as DashboardInteractor
+                val block = operator as ModifyQueueNotificationUseCase
                 flow.collect(FlowStageLambda(20, collector, block))
             }
             14 -> {

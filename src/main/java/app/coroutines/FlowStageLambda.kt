@@ -494,11 +494,11 @@ class FlowStageLambda(
                     if (subscription.isActive &&
                         plan != null &&
                         plan.productsPerPeriod == 1 &&
-                        QueueRepositoryImpl.version >= 6
+                        QueueRepositoryImpl.queueCount >= 6
                     ) {
                         // An item counts as open only when none of its statuses is EMPTY, SKIPPED,
                         // LOCKED or SHIPPED. A missing queue counts as zero items.
-                        val openItemsCount = (QueueRepositoryImpl.queueState.value as QueueEntity?)
+                        val openItemsCount = (QueueRepositoryImpl.queueEntityFlow.value as QueueEntity?)
                             ?.queueItems
                             ?.filter { item ->
                                 item.status.all {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutines
 
 import kotlin.jvm.internal.Ref
@@ -33,7 +35,7 @@ class TransformFlow(
                 } catch (exception: AbortFlowException) {
                     // Aborts from other collections are rethrown so their own collection can stop.
                     // Only this collection's abort ends quietly.
-                    if (exception.a !== sentinel) throw exception
+                    if (exception.owner !== sentinel) throw exception
                 }
             }
             9 -> upstream.collect(app.coroutines.TransformingCollector(collector, 9))

@@ -8,8 +8,8 @@ import androidx.room.util.performSuspending
  */
 class RoomTransactor(@JvmField val database: RoomDatabase) {
   @JvmField
-  val action: TransactorAction = TransactorAction(1, this)
+  val action: EntityInsertAdapter = EntityInsertAdapter(1, this)
 
   // Read-only query that runs outside of a transaction.
-  suspend fun query(): Any? = performSuspending(database, true, false, TransactorQuery(2, this))
+  suspend fun query(): Any? = performSuspending(database, true, false, SwitchFunction1(2))
 }

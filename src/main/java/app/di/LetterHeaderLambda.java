@@ -19,16 +19,16 @@ public final class LetterHeaderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        m0.j_2 scopeArg = (m0.j_2) scope;
-        L0.k_2 composerArg = (L0.k_2) composer;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope scopeArg = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         int z = (Integer) flags;
         vp.g_2.i(scopeArg, "$this$item");
-        L0.o_2 composerImpl = (L0.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
         // False only when bit 4 of the flags is set and bit 0 is clear.
-        if (composerImpl.O(z & 1, (z & 17) != 16)) {
+        if (((z & 17) != 16 || !composerImpl.getSkipping())) {
             SearchComposables.SectionHeader(String.valueOf(letter), composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ import material.SwipeAnchor;
 import styling.StyleValue;
 
 import uisemantics.ScrollAxisRange;
-import uisemantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import scrollrange.ScrollRangeLambda;
 
 import lazygrid.GridItemSpan;
@@ -51,7 +51,7 @@ import lazygrid.LazyGridItemSpanScope;
 
 import kotlinjson.JsonBuilder;
 
-import sqlitedriver.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 import sqlitehelper.OpenHelperConfiguration;
 
 import app.dashboard.di.DashboardDefinitions;
@@ -366,7 +366,7 @@ public final class ModuleInitializer implements Function1 {
                 // The KClass given here is the type callers must inject. Asking for a different
                 // class, even a related one, does not reach this builder.
                 KClass kClass1 = reflection.getOrCreateKotlinClass(OrderMapper.class);
-                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The arguments are, in order: scope qualifier, primary class, named qualifier,
                 // builder, kind, and secondary types. The root scope qualifier puts the mapping
                 // where it resolves from anywhere, not only inside a narrower scope. The null name
@@ -512,7 +512,7 @@ public final class ModuleInitializer implements Function1 {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 ReflectionFactory reflection = new ReflectionFactory();
                 KClass kClass1 = reflection.getOrCreateKotlinClass(StrapiEntityMapper.class);
-                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition1));
                 
@@ -701,7 +701,7 @@ public final class ModuleInitializer implements Function1 {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 ReflectionFactory reflection = new ReflectionFactory();
                 KClass kClass1 = reflection.getOrCreateKotlinClass(CardUpdateDeeplink.class);
-                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition1));
                 
@@ -738,7 +738,7 @@ public final class ModuleInitializer implements Function1 {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 ReflectionFactory reflection = new ReflectionFactory();
                 KClass kClass1 = reflection.getOrCreateKotlinClass(DashboardPagerPresenter.class);
-                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition1));
                 
@@ -791,7 +791,7 @@ public final class ModuleInitializer implements Function1 {
                 // One DeepLinkDestinationHandler for the whole application, built by
                 // DispatchingLambda id 29 on first request.
                 KClass kClass = reflection.getOrCreateKotlinClass(DeepLinkDestinationHandler.class);
-                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition = new BeanDefinition(qualifier, kClass, null, dispatcher, singletonKind, emptyList);
                 module.indexPrimaryType(new SingleInstanceFactory(definition));
                 
@@ -1017,7 +1017,7 @@ public final class ModuleInitializer implements Function1 {
                 Kind singletonKind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 KClass kClass = Reflection.getOrCreateKotlinClass(IntentHandler.class);
-                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition = new BeanDefinition(qualifier, kClass, null, definitionLambda, singletonKind, emptyList);
                 // The IntentHandler builder runs once, and every caller receives that same
                 // instance afterwards.
@@ -1054,7 +1054,7 @@ public final class ModuleInitializer implements Function1 {
         StringQualifier qualifier;
         // qualifier and defaultQualifier hold the same root scope qualifier; the two names refer
         // to one value.
-        StringQualifier defaultQualifier = qualifier = ScopeRegistry.rootScopeQualifier;
+        StringQualifier defaultQualifier = qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition handlerDefinition = new BeanDefinition(qualifier, handlerKClass, null, definitions1, singletonKind, emptyList);
         // Singleton kind: the builder from DashboardDefinitions id 1 runs once, on first request,
         // and that instance is reused afterwards.

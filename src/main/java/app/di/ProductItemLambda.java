@@ -27,29 +27,29 @@ public final class ProductItemLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.mode;
-        m0.j_2 scopeArg = (m0.j_2) scope;
-        L0.k_2 composerArg = (L0.k_2) composer;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope scopeArg = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         int z = (Integer) flags;
         switch (kind) {
             case 0: {
                 vp.g_2.i(scopeArg, "$this$item");
-                L0.o_2 composerImpl = (L0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // 17 is 16 + 1, so the second argument is false only when bit 4 is set and bit 0
                 // is clear.
-                if (composerImpl.O(z & 1, (z & 17) != 16)) {
+                if (((z & 17) != 16 || !composerImpl.getSkipping())) {
                     IntentHandlerBase.CasePromoBanner(null, state.casePromo, onClick, composerImpl, 0, 1);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 vp.g_2.i(scopeArg, "$this$item");
-                L0.o_2 composerImpl = (L0.o_2) composerArg;
-                if (composerImpl.O(z & 1, (z & 17) != 16)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if (((z & 17) != 16 || !composerImpl.getSkipping())) {
                     ColorResources.GiftPromoBanner(null, state.giftPromo, onClick, composerImpl, 0, 1);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ import com.sydalia.monolith.auth.presentation.MaintenanceModeViewModelFactory;
 import com.sydalia.monolith.auth.presentation.LoginViewModelFactory;
 import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3;
 import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4;
-import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel;
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM;
 import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
 import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
@@ -105,7 +105,7 @@ import descriptorlambdas.DescriptorLambda;
 
 import descriptors.DescriptorBuilder;
 
-import factory.FactoryDispatcher;
+import app.di9.DefinitionDispatcher;
 
 import app.remoteconfig.FunctionDispatcher;
 
@@ -173,7 +173,7 @@ import properties.RoleValue;
 import push.PushNotificationStore;
 import subscription.GetSubscriptionUseCase;
 
-import qualifiers.DefinitionQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import queue.QueueRepository;
 
@@ -183,7 +183,7 @@ import queue.QueuePageUseCase;
 import app.referral.ReferralInvitesMapper;
 import referral.ReferralSummaryMapper;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import reflect.PropertyRef;
 
 import org.koin.core.registry.ScopeRegistry;
@@ -208,7 +208,7 @@ import settings.SettingsViewModel;
 import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel;
 
 import app.subscription2.SubscriptionRepository;
-import storage.ExternalRecommender;
+import repository.ExternalRecommender;
 
 import app.subscription.edit.EditSubscriptionViewModel;
 import app.subscription.edit.ReonboardingCouponViewModel;
@@ -334,8 +334,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // definition here can be resolved through an extra supertype.
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    ClassRef addCreditCardType = classFactory.classOf(AddCreditCardViewModel.class);
-                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    KClass addCreditCardType = classFactory.classOf(AddCreditCardViewModel.class);
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     // Every definition in this module uses the default root qualifier, a null
                     // named qualifier and an empty list of secondary types, so a definition is
                     // found only by its exact class. Kind.Factory is paired with
@@ -348,12 +348,12 @@ public final class KoinLambdaDispatcher implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ChangePasswordViewModel.class), null, changePasswordFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4 settingsFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SettingsViewModel.class), null, settingsFactory, kind, secondaryTypes)));
-                    // The numbers passed to FactoryDispatcher choose which body builds the object,
+                    // The numbers passed to DefinitionDispatcher choose which body builds the object,
                     // not a count or an order. Changing 18 here would register a different body
                     // under CartViewModel's key. The same holds for 19 to 26 below.
-                    FactoryDispatcher cartFactory = new FactoryDispatcher(18);
+                    DefinitionDispatcher cartFactory = new DefinitionDispatcher(18);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(CartViewModel.class), null, cartFactory, kind, secondaryTypes)));
-                    FactoryDispatcher editProfileFactory = new FactoryDispatcher(19);
+                    DefinitionDispatcher editProfileFactory = new DefinitionDispatcher(19);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(EditProfileViewModel.class), null, editProfileFactory, kind, secondaryTypes)));
                     EditSubscriptionViewModelFactory editSubscriptionFactory = new EditSubscriptionViewModelFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(EditSubscriptionViewModel.class), null, editSubscriptionFactory, kind, secondaryTypes)));
@@ -364,36 +364,36 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // same Koin container returns the same instance instead of a fresh one.
                     // Changing only the kind or only the wrapper leaves the two out of step.
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReonboardingCouponViewModel.class), null, reonboardingCouponFactory, singletonKind, secondaryTypes)));
-                    FactoryDispatcher paymentDetailsFactory = new FactoryDispatcher(20);
+                    DefinitionDispatcher paymentDetailsFactory = new DefinitionDispatcher(20);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PaymentDetailsViewModel.class), null, paymentDetailsFactory, kind, secondaryTypes)));
                     PaymentMethodListViewModelFactory paymentMethodListFactory = new PaymentMethodListViewModelFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PaymentMethodListViewModel.class), null, paymentMethodListFactory, kind, secondaryTypes)));
-                    FactoryDispatcher resubscribeFactory = new FactoryDispatcher(21);
+                    DefinitionDispatcher resubscribeFactory = new DefinitionDispatcher(21);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ResubscribeViewModel.class), null, resubscribeFactory, kind, secondaryTypes)));
-                    FactoryDispatcher setPrimaryMethodFactory = new FactoryDispatcher(22);
+                    DefinitionDispatcher setPrimaryMethodFactory = new DefinitionDispatcher(22);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SetPrimaryMethodViewModel.class), null, setPrimaryMethodFactory, kind, secondaryTypes)));
                     HolderFactory holderFactory = new HolderFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(Holder.class), null, holderFactory, kind, secondaryTypes)));
-                    FactoryDispatcher shippingAddressDetailFactory = new FactoryDispatcher(23);
+                    DefinitionDispatcher shippingAddressDetailFactory = new DefinitionDispatcher(23);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressDetailViewModel.class), null, shippingAddressDetailFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8 shippingAddressFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressFactory, kind, secondaryTypes)));
-                    FactoryDispatcher shippingAddressDispatcher = new FactoryDispatcher(24);
+                    DefinitionDispatcher shippingAddressDispatcher = new DefinitionDispatcher(24);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressDispatcher, kind, secondaryTypes)));
                     SubscriptionDetailViewModelFactory subscriptionDetailFactory = new SubscriptionDetailViewModelFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SubscriptionDetailViewModel.class), null, subscriptionDetailFactory, kind, secondaryTypes)));
-                    FactoryDispatcher thankYouFactory = new FactoryDispatcher(25);
+                    DefinitionDispatcher thankYouFactory = new DefinitionDispatcher(25);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouViewModel.class), null, thankYouFactory, kind, secondaryTypes)));
                     PelsaTiaViewModelFactory pelsaTiaFactory = new PelsaTiaViewModelFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PelsaTiaViewModel.class), null, pelsaTiaFactory, kind, secondaryTypes)));
-                    FactoryDispatcher thankYouOnboardingFactory = new FactoryDispatcher(26);
+                    DefinitionDispatcher thankYouOnboardingFactory = new DefinitionDispatcher(26);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouOnboardingViewModel.class), null, thankYouOnboardingFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11 redesignedThankYouFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(RedesignedThankYouViewModel.class), null, redesignedThankYouFactory, kind, secondaryTypes)));
                     ReferralInvitesMapperFactory referralInvitesFactory = new ReferralInvitesMapperFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReferralInvitesMapper.class), null, referralInvitesFactory, kind, secondaryTypes)));
                     ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13 referralSummaryFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13();
-                    ClassRef referralSummaryType = classFactory.classOf(ReferralSummaryMapper.class);
+                    KClass referralSummaryType = classFactory.classOf(ReferralSummaryMapper.class);
                     // The last definition in this module is passed to f1_2.B with the module,
                     // instead of being wrapped and added like the ones above.
                     f1_2.B(new BeanDefinition(rootQualifier, referralSummaryType, null, referralSummaryFactory, kind, secondaryTypes), module);
@@ -403,17 +403,17 @@ public final class KoinLambdaDispatcher implements Function1 {
                 {
                     Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    FactoryDispatcher queueFactory = new FactoryDispatcher(27);
+                    DefinitionDispatcher queueFactory = new DefinitionDispatcher(27);
                     Kind kind = Kind.Singleton;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    ClassRef queueType = classFactory.classOf(QueueRepository.class);
-                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    KClass queueType = classFactory.classOf(QueueRepository.class);
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     // Both definitions in this module are singletons. One QueueRepository and one
                     // RemoteRecommendationDataSourceImpl exist per Koin container, and each is
-                    // created by FactoryDispatcher 27 or 28 on first request.
+                    // created by DefinitionDispatcher 27 or 28 on first request.
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, queueType, null, queueFactory, kind, secondaryTypes)));
-                    FactoryDispatcher recommendationSourceFactory = new FactoryDispatcher(28);
+                    DefinitionDispatcher recommendationSourceFactory = new DefinitionDispatcher(28);
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(RemoteRecommendationDataSourceImpl.class), null, recommendationSourceFactory, kind, secondaryTypes)));
                     return unit;
                 }
@@ -427,11 +427,11 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    ClassRef giftConfigType = classFactory.classOf(GiftConfigRepository.class);
-                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    KClass giftConfigType = classFactory.classOf(GiftConfigRepository.class);
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, giftConfigType, null, giftConfigFactory, kind, secondaryTypes)));
                     ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2 zaltaLioConfigFactory = new ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2();
-                    ClassRef zaltaLioConfigType = classFactory.classOf(GetZaltaLioConfigUseCase.class);
+                    KClass zaltaLioConfigType = classFactory.classOf(GetZaltaLioConfigUseCase.class);
                     f1_2.B(new BeanDefinition(rootQualifier, zaltaLioConfigType, null, zaltaLioConfigFactory, kind, secondaryTypes), module);
                     return unit;
                 }
@@ -524,8 +524,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    ClassRef configType = classFactory.classOf(ConfigRepository.class);
-                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    KClass configType = classFactory.classOf(ConfigRepository.class);
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, configType, null, configFactory, kind, secondaryTypes)));
                     FunctionDispatcher onboardingStep1Factory = new FunctionDispatcher(3);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep1Presenter.class), null, onboardingStep1Factory, kind, secondaryTypes)));
@@ -546,7 +546,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     FunctionDispatcher onboardingStep2Factory = new FunctionDispatcher(7);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep2Presenter.class), null, onboardingStep2Factory, kind, secondaryTypes)));
                     FunctionDispatcher fragranceRecommendationsFactory = new FunctionDispatcher(8);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(FragranceRecommendationsViewModel.class), null, fragranceRecommendationsFactory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep3ViewModel.class), null, fragranceRecommendationsFactory, kind, secondaryTypes)));
                     return unit;
                 }
             case 19:
@@ -560,8 +560,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    ClassRef createReviewType = classFactory.classOf(CreateReviewUseCase.class);
-                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    KClass createReviewType = classFactory.classOf(CreateReviewUseCase.class);
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, createReviewType, null, createReviewFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$2 createTagTypesReviewFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$2();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(CreateTagTypesReviewUseCase.class), null, createTagTypesReviewFactory, kind, secondaryTypes)));
@@ -602,7 +602,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$20 placeholderFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$20();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PlaceholderMapper.class), null, placeholderFactory, kind, secondaryTypes)));
                     CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$21 productDetailsFactory = new CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$21();
-                    ClassRef productDetailsType = classFactory.classOf(ProductDetailsMapper.class);
+                    KClass productDetailsType = classFactory.classOf(ProductDetailsMapper.class);
                     f1_2.B(new BeanDefinition(rootQualifier, productDetailsType, null, productDetailsFactory, kind, secondaryTypes), module);
                     return unit;
                 }
@@ -643,11 +643,11 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    ClassRef objectIdType = classFactory.classOf(ObjectIdUseCase.class);
-                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    KClass objectIdType = classFactory.classOf(ObjectIdUseCase.class);
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, objectIdType, null, objectIdFactory, kind, secondaryTypes)));
                     RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2 queuePageFactory = new RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2();
-                    ClassRef queuePageType = classFactory.classOf(QueuePageUseCase.class);
+                    KClass queuePageType = classFactory.classOf(QueuePageUseCase.class);
                     f1_2.B(new BeanDefinition(rootQualifier, queuePageType, null, queuePageFactory, kind, secondaryTypes), module);
                     return unit;
                 }
@@ -659,8 +659,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    ClassRef pushNotificationStoreType = classFactory.classOf(PushNotificationStore.class);
-                    DefinitionQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                    KClass pushNotificationStoreType = classFactory.classOf(PushNotificationStore.class);
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, pushNotificationStoreType, null, pushNotificationStoreFactory, kind, secondaryTypes)));
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2 dataFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(DataUseCase.class), null, dataFactory, kind, secondaryTypes)));

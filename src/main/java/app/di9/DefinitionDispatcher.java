@@ -11,7 +11,7 @@ import app.analytics.params.AddToCartWithTrackingUseCase;
 import app.analytics.params.AddProductToCartUseCase;
 import app.analytics.params.SaveCartItemsUseCase;
 
-import app.api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import app.di.modules2.ModuleScope;
 
@@ -101,7 +101,7 @@ import com.sydalia.monolith.profile.domain.interactor.BuySubscriptionUseCase;
 import com.sydalia.monolith.profile.domain.interactor.ClearCartUseCase;
 import com.sydalia.monolith.profile.domain.interactor.CommitAmazonPayMethodUseCase;
 import com.sydalia.monolith.profile.domain.interactor.CommitPayPalMethodUseCase;
-import com.sydalia.monolith.profile.domain.interactor.CreateShippingAddressUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetAddressSuggestionDetailUseCase;
 import com.sydalia.monolith.profile.domain.interactor.DeleteAccountBeginUseCase;
 import com.sydalia.monolith.profile.domain.interactor.DeleteShippingAddressUseCase;
 import com.sydalia.monolith.profile.domain.interactor.Finish3DSecurePaymentUseCase;
@@ -113,7 +113,7 @@ import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor;
 import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionOptionsInteractor;
 import com.sydalia.monolith.profile.domain.interactor.GetUsStatesUseCase;
 import com.sydalia.monolith.profile.domain.interactor.StartSubscribeWithPaypalUseCase;
-import com.sydalia.monolith.profile.domain.interactor.UpdateShippingAddressUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetValidAddressUseCase;
 import com.sydalia.monolith.profile.presentation.cart.CartViewModel;
 import com.sydalia.monolith.profile.presentation.edit_profile.EditProfileViewModel;
 import com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsViewModel;
@@ -203,10 +203,10 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder prev = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(prev, "it");
-                // Two ApiClient bindings are used. The first is unqualified, and the second is
+                // Two ApolloClient bindings are used. The first is unqualified, and the second is
                 // looked up with the "strapi" qualifier, which must match the qualifier used at
                 // registration exactly. If no matching definition exists, scope.get throws.
-                return new com.sydalia.monolith.gift.data.source.RemoteZaltaLioDataSource((ApiClient)scope2.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ApiClient)scope2.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("strapi"), null), (ErrorResponseMapper)scope2.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (ZaltaLioPlanMapper)scope2.get(Reflection.getOrCreateKotlinClass(ZaltaLioPlanMapper.class), null, null), (CardMapper)scope2.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null), (UserLocalDataSourceImpl)scope2.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null));
+                return new com.sydalia.monolith.gift.data.source.RemoteZaltaLioDataSource((ApolloClient)scope2.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (ApolloClient)scope2.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), new StringQualifier("strapi"), null), (ErrorResponseMapper)scope2.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (ZaltaLioPlanMapper)scope2.get(Reflection.getOrCreateKotlinClass(ZaltaLioPlanMapper.class), null, null), (CardMapper)scope2.get(Reflection.getOrCreateKotlinClass(CardMapper.class), null, null), (UserLocalDataSourceImpl)scope2.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null));
             }
             case 4: {
                 org.koin.core.scope.Scope visible = (org.koin.core.scope.Scope) obj;
@@ -270,7 +270,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder skippedTopLevelIndex = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(secondarySegment, "$this$single");
                 Intrinsics.checkNotNullParameter(skippedTopLevelIndex, "it");
-                // Depends on the single from case 12, which in turn needs ApiClient,
+                // Depends on the single from case 12, which in turn needs ApolloClient,
                 // ErrorResponseMapper, both mappers and DataStoreHelper to be registered. A
                 // missing link fails when this repository is first requested.
                 return new CardRepository((RemoteProductCardDataSource)secondarySegment.get(Reflection.getOrCreateKotlinClass(RemoteProductCardDataSource.class), null, null));
@@ -289,14 +289,14 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder middleGroup = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(preapproval, "$this$single");
                 Intrinsics.checkNotNullParameter(middleGroup, "it");
-                return new RemoteProductCardDataSource((ApiClient)preapproval.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ErrorResponseMapper)preapproval.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (ProductDetailsMapper)preapproval.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null), (ShortProductEntityMapper)preapproval.get(Reflection.getOrCreateKotlinClass(ShortProductEntityMapper.class), null, null), (DataStoreHelper)preapproval.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null));
+                return new RemoteProductCardDataSource((ApolloClient)preapproval.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (ErrorResponseMapper)preapproval.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (ProductDetailsMapper)preapproval.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null), (ShortProductEntityMapper)preapproval.get(Reflection.getOrCreateKotlinClass(ShortProductEntityMapper.class), null, null), (DataStoreHelper)preapproval.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null));
             }
             case 13: {
                 org.koin.core.scope.Scope buyBoxMiscModuleBaseOS = (org.koin.core.scope.Scope) obj;
                 ParametersHolder parameterFileApplied = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(buyBoxMiscModuleBaseOS, "$this$single");
                 Intrinsics.checkNotNullParameter(parameterFileApplied, "it");
-                return new RemoteReviewDataSource((ApiClient)buyBoxMiscModuleBaseOS.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ErrorResponseMapper)buyBoxMiscModuleBaseOS.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (ReviewMapper)buyBoxMiscModuleBaseOS.get(Reflection.getOrCreateKotlinClass(ReviewMapper.class), null, null));
+                return new RemoteReviewDataSource((ApolloClient)buyBoxMiscModuleBaseOS.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (ErrorResponseMapper)buyBoxMiscModuleBaseOS.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (ReviewMapper)buyBoxMiscModuleBaseOS.get(Reflection.getOrCreateKotlinClass(ReviewMapper.class), null, null));
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -399,7 +399,7 @@ public final class DefinitionDispatcher implements Function2 {
                 boolean booleanValue = ((Boolean)settings2.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
                 String value = (String)settings2.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                 boolean booleanValue1 = ((Boolean)settings2.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-                return new com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel((GetUsStatesUseCase)l.get(Reflection.getOrCreateKotlinClass(GetUsStatesUseCase.class), null, null), (DeleteShippingAddressUseCase)l.get(Reflection.getOrCreateKotlinClass(DeleteShippingAddressUseCase.class), null, null), (ShippingAddressVerifyInteractor)l.get(Reflection.getOrCreateKotlinClass(ShippingAddressVerifyInteractor.class), null, null), (ShippingAddressDeleteInteractor)l.get(Reflection.getOrCreateKotlinClass(ShippingAddressDeleteInteractor.class), null, null), (GetAddressSuggestionsUseCase)l.get(Reflection.getOrCreateKotlinClass(GetAddressSuggestionsUseCase.class), null, null), (UpdateShippingAddressUseCase)l.get(Reflection.getOrCreateKotlinClass(UpdateShippingAddressUseCase.class), null, null), (CreateShippingAddressUseCase)l.get(Reflection.getOrCreateKotlinClass(CreateShippingAddressUseCase.class), null, null), (DataStoreHelper)l.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (GetSubscriptionUseCase)l.get(Reflection.getOrCreateKotlinClass(GetSubscriptionUseCase.class), null, null), (GetTalmeViaInteractor)l.get(Reflection.getOrCreateKotlinClass(GetTalmeViaInteractor.class), null, null), (ConfirmCurrentAddressUseCase)l.get(Reflection.getOrCreateKotlinClass(ConfirmCurrentAddressUseCase.class), null, null), (AnalyticsManager)l.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (Holder)l.get(Reflection.getOrCreateKotlinClass(Holder.class), null, null), booleanValue, value, booleanValue1);
+                return new com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel((GetUsStatesUseCase)l.get(Reflection.getOrCreateKotlinClass(GetUsStatesUseCase.class), null, null), (DeleteShippingAddressUseCase)l.get(Reflection.getOrCreateKotlinClass(DeleteShippingAddressUseCase.class), null, null), (ShippingAddressVerifyInteractor)l.get(Reflection.getOrCreateKotlinClass(ShippingAddressVerifyInteractor.class), null, null), (ShippingAddressDeleteInteractor)l.get(Reflection.getOrCreateKotlinClass(ShippingAddressDeleteInteractor.class), null, null), (GetAddressSuggestionsUseCase)l.get(Reflection.getOrCreateKotlinClass(GetAddressSuggestionsUseCase.class), null, null), (GetValidAddressUseCase)l.get(Reflection.getOrCreateKotlinClass(GetValidAddressUseCase.class), null, null), (GetAddressSuggestionDetailUseCase)l.get(Reflection.getOrCreateKotlinClass(GetAddressSuggestionDetailUseCase.class), null, null), (DataStoreHelper)l.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (GetSubscriptionUseCase)l.get(Reflection.getOrCreateKotlinClass(GetSubscriptionUseCase.class), null, null), (GetTalmeViaInteractor)l.get(Reflection.getOrCreateKotlinClass(GetTalmeViaInteractor.class), null, null), (ConfirmCurrentAddressUseCase)l.get(Reflection.getOrCreateKotlinClass(ConfirmCurrentAddressUseCase.class), null, null), (AnalyticsManager)l.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (Holder)l.get(Reflection.getOrCreateKotlinClass(Holder.class), null, null), booleanValue, value, booleanValue1);
             }
             case 24: {
                 org.koin.core.scope.Scope l3 = (org.koin.core.scope.Scope) obj;
@@ -445,8 +445,8 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder iterList = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(t1, "$this$single");
                 Intrinsics.checkNotNullParameter(iterList, "it");
-                // Uses the unqualified ApiClient, not the "strapi" one used in case 3.
-                return new RemoteRecommendationDataSourceImpl((ApiClient)t1.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ShortProductEntityMapper)t1.get(Reflection.getOrCreateKotlinClass(ShortProductEntityMapper.class), null, null));
+                // Uses the unqualified ApolloClient, not the "strapi" one used in case 3.
+                return new RemoteRecommendationDataSourceImpl((ApolloClient)t1.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (ShortProductEntityMapper)t1.get(Reflection.getOrCreateKotlinClass(ShortProductEntityMapper.class), null, null));
             }
             default: {
                 // Reached for any switching_field outside 0 to 28, not just one reserved value.

@@ -16,7 +16,8 @@ import app.coroutines.LockOwner;
 import app.core.dispatch.AnnotatedString;
 import app.core.dispatch.PurchaseParams;
 import app.core.dispatch.TextRanges;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 
 import app.theme.ImageKt;
 
@@ -58,7 +59,7 @@ import app.layout.BoxScope;
 import app.layout.ColorsDefaults;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy;
@@ -564,7 +565,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             NodeUpdaters.setKeyHashAndInit(rowKey, composerImpl, setKeyHash, composerImpl, applyOnAttach);
                             ComposerKt.set(composerImpl, materializedRowModifier, setModifier);
                             String textLeft = page.textLeft;
-                            TextStyle2 titleLarge = Typography.titleLarge;
+                            TextStyle titleLarge = Typography.titleLarge;
                             TextKt.text(textLeft, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
                                     composerImpl, 0, 0, 131070);
                             TextKt.text(page.textRight, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -593,7 +594,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if ((shouldRun || !composerImpl.getSkipping())) {
                             String text = block.text;
-                            TextStyle2 subtitle = Typography.subtitle;
+                            TextStyle subtitle = Typography.subtitle;
                             TextKt.text(text, SizeModifiers.paddingSymmetric(modifier, 8, 0.0F, 2), 0L, 0L, null, 0L,
                                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composerImpl, 48, 0,
                                     130044);
@@ -614,7 +615,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             Modifier titleModifier = SizeModifiers.paddingAll(
                                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.large);
                             String upperCase = block.title.toUpperCase(Locale.ROOT);
-                            TextStyle2 placeholderText = Typography.placeholderText;
+                            TextStyle placeholderText = Typography.placeholderText;
                             TextKt.text(upperCase, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, placeholderText, composerImpl, 0, 0, 130044);
                         } else {
@@ -841,7 +842,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                 textRes = 2131953019;
                             }
                             AnnotatedString label = x1_2.M(f1_2.m(groupKey, textRes, composerImpl, composerImpl, false));
-                            TextStyle2 subtitle = Typography.subtitle;
+                            TextStyle subtitle = Typography.subtitle;
                             TextKt.annotatedText(label, SizeModifiers.paddingSymmetric(modifier, 0.0F, Dimens.large, 1),
                                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, subtitle, composerImpl, 0, 0,
                                     262140);
@@ -909,7 +910,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                 // padding and style.
                                 TextKt.text(hintText == null ? "" : hintText, hintModifier, 0L, 0L, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null,
-                                        TextStyle2.copy(Typography.body, ThemeColors.hint, FontWeights.normal, null, null,
+                                        O_2.a(Typography.body, ThemeColors.hint, FontWeights.normal, null, null,
                                                 null, 0L, null, 0, 0L, null, null, 16777212),
                                         composerImpl, 48, 0, 131068);
                                 composerImpl.endReplaceGroup();

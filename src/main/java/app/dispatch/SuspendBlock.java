@@ -157,7 +157,7 @@ import navigation.NavigationCommand;
 import transitions.AnimatedNavOptions;
 import transitions.NavigationOptions;
 import transitions.ClearBackStackOption;
-import navhelper.NavigationHelper;
+import helpers.NavigationHelper;
 import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 

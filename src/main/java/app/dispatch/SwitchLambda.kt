@@ -12,12 +12,11 @@ import app.captcha.CaptchaClient
 import app.core.CoreDefaults
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module
-import app.drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.factory.IndexedFactory
 import app.factory.SelectedFactory
-import app.geometry.DrawHelpers
-import app.geometry.Offset
-import app.graphics.PackedFloatPair
+import androidx.compose.animation.core.AnimationVector2D as Offset
+import androidx.compose.ui.geometry.Offset as PackedFloatPair
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ItemScope
 import androidx.compose.foundation.lazy.grid.GridItemSpan as ItemSpan
 import app.inbox.DeleteInboxMessage
@@ -39,42 +38,42 @@ import app.params.SetSelectedInteractor
 import app.params.SetVisibleInteractor
 import koinscope.DefaultQualifier
 import app.report.RequestReporter
-import app.selection.Deserializer
+
 import app.support2.QuizUiUtils
-import app.text.TextValue
+import androidx.compose.ui.text.input.TextFieldValue as TextValue
 import app.theme.ThemeColors
 import app.viewmodel.AddressErrorViewModel
 import app.viewmodel.AddressPreviewViewModel
 import app.viewmodel.CountryViewModel
 import app.viewmodel.StateViewModel
-import com.sydalia.monolith.cases.domain.SetFlagInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.cases.domain.LoadThirdInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$10`
-import com.sydalia.monolith.cases.domain.SetSelectedInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$11`
-import com.sydalia.monolith.cases.domain.UpdateSamplesSubscriptionUseCaseFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$12`
-import com.sydalia.monolith.cases.domain.UpdateDriftHomeSubscriptionUseCaseFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$13`
-import com.sydalia.monolith.cases.domain.ShowSamplesOneTimePopupUseCaseFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$14`
-import com.sydalia.monolith.cases.domain.ShowEnablePushPopupUseCaseFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$15`
-import com.sydalia.monolith.cases.domain.EntityMapperFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$16`
-import com.sydalia.monolith.cases.domain.RepositoryHolderFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`
-import com.sydalia.monolith.cases.domain.LoadDefaultInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`
-import com.sydalia.monolith.cases.domain.LoadFirstInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$4`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$5`
-import com.sydalia.monolith.cases.domain.`CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$6`
-import com.sydalia.monolith.cases.domain.SetEnabledInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$7`
-import com.sydalia.monolith.cases.domain.SetVisibleInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$8`
-import com.sydalia.monolith.cases.domain.LoadFourthInteractorFactory as `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$9`
-import com.sydalia.monolith.cases.domain.interactor.BrideRoUiDetailsEntityUseCase
-import com.sydalia.monolith.cases.domain.interactor.BrideRoUiDetailsUseCase
+import com.sydalia.monolith.cases.domain.SetFlagInteractorFactory
+import com.sydalia.monolith.cases.domain.LoadThirdInteractorFactory
+import com.sydalia.monolith.cases.domain.SetSelectedInteractorFactory
+import com.sydalia.monolith.cases.domain.UpdateSamplesSubscriptionUseCaseFactory
+import com.sydalia.monolith.cases.domain.UpdateDriftHomeSubscriptionUseCaseFactory
+import com.sydalia.monolith.cases.domain.ShowSamplesOneTimePopupUseCaseFactory
+import com.sydalia.monolith.cases.domain.ShowEnablePushPopupUseCaseFactory
+import com.sydalia.monolith.cases.domain.EntityMapperFactory
+import com.sydalia.monolith.cases.domain.RepositoryHolderFactory
+import com.sydalia.monolith.cases.domain.LoadDefaultInteractorFactory
+import com.sydalia.monolith.cases.domain.LoadFirstInteractorFactory
+import com.sydalia.monolith.cases.domain.GetBrideRoUiDetailsUseCaseFactory
+import com.sydalia.monolith.cases.domain.GetBrideRoUiDetailsEntityUseCaseFactory
+import com.sydalia.monolith.cases.domain.SetEnabledInteractorFactory
+import com.sydalia.monolith.cases.domain.SetVisibleInteractorFactory
+import com.sydalia.monolith.cases.domain.LoadFourthInteractorFactory
+import com.sydalia.monolith.cases.domain.interactor.GetBrideRoUiDetailsEntityUseCase
+import com.sydalia.monolith.cases.domain.interactor.GetBrideRoUiDetailsUseCase
 import com.sydalia.monolith.cases.domain.interactor.ShowEnablePushPopupUseCase
 import com.sydalia.monolith.cases.domain.interactor.ShowSamplesOneTimePopupUseCase
 import com.sydalia.monolith.cases.domain.interactor.UpdateDriftHomeSubscriptionUseCase
 import com.sydalia.monolith.cases.domain.interactor.UpdateSamplesSubscriptionUseCase
-import com.sydalia.monolith.inbox.domain.InboxMessageMapperFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.inbox.domain.ConfirmCurrentAddressUseCaseFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`
-import com.sydalia.monolith.inbox.domain.DeleteInboxMessageFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`
-import com.sydalia.monolith.inbox.domain.RemoveTelreRixMessagesFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$4`
-import com.sydalia.monolith.inbox.domain.UnreadInboxCountFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$5`
-import com.sydalia.monolith.inbox.domain.TrackInboxMessageClickFactory as `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$6`
+import com.sydalia.monolith.inbox.domain.InboxMessageMapperFactory
+import com.sydalia.monolith.inbox.domain.ConfirmCurrentAddressUseCaseFactory
+import com.sydalia.monolith.inbox.domain.DeleteInboxMessageFactory
+import com.sydalia.monolith.inbox.domain.RemoveTelreRixMessagesFactory
+import com.sydalia.monolith.inbox.domain.UnreadInboxCountFactory
+import com.sydalia.monolith.inbox.domain.TrackInboxMessageClickFactory
 import com.sydalia.monolith.inbox.domain.interactor.ConfirmCurrentAddressUseCase
 import com.stripe.android.challenge.PassiveChallengeActivity
 import com.stripe.android.challenge.PassiveChallengeArgs
@@ -110,11 +109,11 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
                     if (pair.packedValue and 0x7fffffff7fffffffL == 9205357640488583168L) {
                         // The mask clears the sign bit of both halves, so this match holds
                         // whatever the signs of the two stored floats.
-                        Deserializer.Unspecified
+                        Offset(Float.NaN, Float.NaN)
                     } else {
                         Offset(
-                            x = Float.fromBits((pair.packedValue shr 32).toInt()),
-                            y = Float.fromBits((pair.packedValue and 0xffffffffL).toInt()),
+                            v1 = Float.fromBits((pair.packedValue shr 32).toInt()),
+                            v2 = Float.fromBits((pair.packedValue and 0xffffffffL).toInt()),
                         )
                     } } }
             // This is the inverse of branch 5: x's raw bits go in the high 32 bits and y's in the
@@ -123,11 +122,11 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
                     var bitValue = 0L
                     // No mask is needed here because shl 32 pushes the sign-extended upper bits
                     // out of the Long.
-                    bitValue = bitValue or ((offset.x.toRawBits().toLong() shl 32))
+                    bitValue = bitValue or ((offset.v1.toRawBits().toLong() shl 32))
                     // The mask is required because toLong sign-extends. For y = -1f the raw bits
                     // 0xBF800000 widen to 0xFFFFFFFFBF800000, which would overwrite the x half
                     // without it.
-                    bitValue = bitValue or ((offset.y.toRawBits().toLong() and 0xffffffffL))
+                    bitValue = bitValue or ((offset.v2.toRawBits().toLong() and 0xffffffffL))
                     PackedFloatPair(bitValue) } }
             // Registers the inbox factories. Each one uses the default qualifier, no secondary
             // types and Kind.Factory, which creates a new instance on each resolution. The last
@@ -136,12 +135,12 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val qualifier = DefaultQualifier.rootScopeQualifier
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, InboxMessageMapper::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ConfirmCurrentAddressUseCase::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, DeleteInboxMessage::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, RemoveTelreRixMessages::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UnreadInboxCount::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
-                f1_2.B(BeanDefinition(qualifier, TrackInboxMessageClick::class, null, `InboxDomainModuleKt$inboxDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes), p)
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, InboxMessageMapper::class, null, InboxMessageMapperFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ConfirmCurrentAddressUseCase::class, null, ConfirmCurrentAddressUseCaseFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, DeleteInboxMessage::class, null, DeleteInboxMessageFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, RemoveTelreRixMessages::class, null, RemoveTelreRixMessagesFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UnreadInboxCount::class, null, UnreadInboxCountFactory(), kind, secondaryTypes)))
+                f1_2.B(BeanDefinition(qualifier, TrackInboxMessageClick::class, null, TrackInboxMessageClickFactory(), kind, secondaryTypes), p)
                 return Unit }
             // Builds the challenge object from CreationExtras. Both class reads in this branch
             // happen before the objects that follow are constructed.
@@ -186,39 +185,40 @@ class SwitchLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val qualifier = DefaultQualifier.rootScopeQualifier
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetFlagInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, RepositoryHolder::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadDefaultInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFirstInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, BrideRoUiDetailsUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, BrideRoUiDetailsEntityUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetEnabledInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetVisibleInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFourthInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadThirdInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetSelectedInteractor::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateSamplesSubscriptionUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateDriftHomeSubscriptionUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$13`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowSamplesOneTimePopupUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$14`(), kind, secondaryTypes)))
-                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowEnablePushPopupUseCase::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$15`(), kind, secondaryTypes)))
-                f1_2.B(BeanDefinition(qualifier, EntityMapper::class, null, `CasesDomainModuleKt$casesDomainModule$lambda$0$$inlined$factoryOf$default$16`(), kind, secondaryTypes), p)
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetFlagInteractor::class, null, SetFlagInteractorFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, RepositoryHolder::class, null, RepositoryHolderFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadDefaultInteractor::class, null, LoadDefaultInteractorFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFirstInteractor::class, null, LoadFirstInteractorFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, GetBrideRoUiDetailsUseCase::class, null, GetBrideRoUiDetailsUseCaseFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, GetBrideRoUiDetailsEntityUseCase::class, null, GetBrideRoUiDetailsEntityUseCaseFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetEnabledInteractor::class, null, SetEnabledInteractorFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetVisibleInteractor::class, null, SetVisibleInteractorFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadFourthInteractor::class, null, LoadFourthInteractorFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, LoadThirdInteractor::class, null, LoadThirdInteractorFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, SetSelectedInteractor::class, null, SetSelectedInteractorFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateSamplesSubscriptionUseCase::class, null, UpdateSamplesSubscriptionUseCaseFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, UpdateDriftHomeSubscriptionUseCase::class, null, UpdateDriftHomeSubscriptionUseCaseFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowSamplesOneTimePopupUseCase::class, null, ShowSamplesOneTimePopupUseCaseFactory(), kind, secondaryTypes)))
+                p.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(qualifier, ShowEnablePushPopupUseCase::class, null, ShowEnablePushPopupUseCaseFactory(), kind, secondaryTypes)))
+                f1_2.B(BeanDefinition(qualifier, EntityMapper::class, null, EntityMapperFactory(), kind, secondaryTypes), p)
                 return Unit }
             // Draws a horizontal line across the middle of the draw area. p.size holds width in
             // the high 32 bits and height in the low 32. For a 200 x 40 size, the line runs from
             // (0, 20) to (200, 20).
             10 -> { p as DrawScope
                 val color = ThemeColors.slate
-                val height = Float.fromBits((p.size and 0xffffffffL).toInt())
+                val height = Float.fromBits((p.size.packedValue and 0xffffffffL).toInt())
                 val factor = 2f
                 val zeroBits = 0.0f.toRawBits().toLong()
                 // The start point packs x = 0 in the high half and y = height / 2 in the low half.
                 val start = ((height / factor).toRawBits().toLong() and 0xffffffffL) or (zeroBits shl 32)
-                val width = Float.fromBits((p.size shr 32).toInt())
-                val halfHeight = Float.fromBits((p.size and 0xffffffffL).toInt()) / factor
+                val width = Float.fromBits((p.size.packedValue shr 32).toInt())
+                val halfHeight = Float.fromBits((p.size.packedValue and 0xffffffffL).toInt()) / factor
                 // horizontal line across the vertical middle
-                DrawHelpers.drawLine(p, color, start,
-                    (width.toRawBits().toLong() shl 32) or (halfHeight.toRawBits().toLong() and 0xffffffffL),
-                    p.toPx(factor), 0, 496)
+                p.drawLine(androidx.compose.ui.graphics.Color(color.toULong()), PackedFloatPair(start),
+                    PackedFloatPair((width.toRawBits().toLong() shl 32) or (halfHeight.toRawBits().toLong() and 0xffffffffL)),
+                    p.run { androidx.compose.ui.unit.Dp(factor).toPx() })
+
                 return Unit }
             // Selectors 11 through 22 only check the argument type and return Unit.
             11 -> { p as Boolean; return Unit }

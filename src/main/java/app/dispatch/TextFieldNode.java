@@ -30,11 +30,11 @@ import app.editing.InsertTextEdit;
 import app.editing.LayoutScope;
 import app.editing.TextEditListener;
 
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.autofill.AutofillDataType;
 import app.autofill.AutofillValueHolder;
-import app.autofill.ContentType;
+import androidx.compose.ui.autofill.ContentType;
 import collections.ResponseFieldNames;
 import app.focus.FocusHandle;
 import kotlin.Unit;

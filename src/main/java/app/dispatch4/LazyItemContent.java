@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.Paddings;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.module.dispatch.LazyListItemScope;
 import app.onboarding.state.ProductBlock;
 import androidx.compose.runtime.Composer;

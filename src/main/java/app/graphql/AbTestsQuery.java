@@ -5,7 +5,7 @@ import app.graphql.adapter.AbTestsResponseAdapter;
 /**
  * This class has no fields, so all instances are equal and share one hash, taken from the class.
  */
-public final class AbTestsQuery implements C5.A_2 {
+public final class AbTestsQuery implements C5.A_2<AbTestsData2> {
 
     @Override
     public final C5.u_2 a() {

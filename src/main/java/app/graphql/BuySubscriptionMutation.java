@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-click purchase mutation. Its four fields become the variables of b(), and equality, hashing
  * and toString cover all four.
  */
-public final class BuySubscriptionMutation implements C5.s_2 {
+public final class BuySubscriptionMutation implements C5.s_2<PurchaseOneClickData> {
 
     public final String paymentMethodId;
 

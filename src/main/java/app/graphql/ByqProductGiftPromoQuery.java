@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Query with no variables. Every instance asks the same question, so all instances are treated as
  * equal.
  */
-public final class ByqProductGiftPromoQuery implements GraphQLQuery {
+public final class ByqProductGiftPromoQuery implements GraphQLQuery<ProductGiftPromoData> {
     @Override
     public ResponseAdapter adapter() {
         return Adapters.responseAdapter(ProductGiftPromoAdapter.INSTANCE, false);

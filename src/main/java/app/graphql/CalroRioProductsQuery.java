@@ -47,8 +47,8 @@ public final class CalroRioProductsQuery implements C5.A_2 {
         writer.O0("limitId");
         C5.b_2 intAdapter = C5.c_2.b;
         // Each call writes the int value and then the name of the next variable.
-        HashUtils.writeIntAndName(this.limitId, intAdapter, writer, customScalarAdapters, "limitSku");
-        HashUtils.writeIntAndName(this.limitSku, intAdapter, writer, customScalarAdapters, "skuSkip");
+        HashUtils.writeIntAndName(this.limitId, intAdapter, writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), "limitSku");
+        HashUtils.writeIntAndName(this.limitSku, intAdapter, writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), "skuSkip");
         // The name skuSkip was already written by the call above, so only its value follows. Every
         // name must come directly before its value.
         C5.c_2.f.a(writer, customScalarAdapters, this.skuSkip);

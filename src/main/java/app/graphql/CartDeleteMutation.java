@@ -78,6 +78,12 @@ public final class CartDeleteMutation implements Mutation {
         return "mutation CartDeleteMutation($productItems: [ProductItemInput!], $subscriptionItem: SubscriptionItemInput, $zaltaLioItem: ZaltaLioItemInput, $giftCardItem: GiftCardItemInput, $telreRixItems: [TelreRixInput!], $queueItems: [QueueItemInput!], $purchaseLevel: PurchaseLevel!, $country: String!, $channel: String, $coupon: String) { cartDelete(input: { productItems: $productItems subscriptionItem: $subscriptionItem zaltaLioItem: $zaltaLioItem giftCardItem: $giftCardItem queueItems: $queueItems telreRixItems: $telreRixItems options: { purchaseLevel: $purchaseLevel couponCode: $coupon priceSelection: { country: $country channel: $channel }  }  } ) { data { cart { __typename ...CartObj } } error { __typename ...ErrorObj } } }  fragment MoneyObj on Money { amountCents currencyCode }  fragment TradingItemObj on TradingItem { id type image section sku futureDiscounts { key } volume { unit volume } localizedVolume { unit volume } prices { standardPrice { __typename ...MoneyObj } discountPrice { __typename ...MoneyObj } membershipPrice { __typename ...MoneyObj } } productInfo { id name rebrandImage brandInfo { name } notes { name image } description rebrandLabels { extra marketing characteristic } category gender } limitedEditionInfo { volumeCustomText productsRemainingCount } brandedVial color { code name } }  fragment ShortProductObj on Product { id image rebrandImage volume unit localizedVolume { volume unit } rebrandLabels { marketing extra characteristic } name type typeGroup brandInfo { name } rating { avgRate } gender hasLep category upchargePrice theEdit selectedTradingItem tradingItems { items { __typename ...TradingItemObj } } uid productMatch { isMatch } }  fragment CartSubscriptionObj on SubscriptionLineItem { price label note plan { id name discount { defaultDiscountPrice defaultDiscountText defaultCoupon { discountPercentage } } } coupon { discountAmount discountPercentage } }  fragment ZaltaLioOfferObj on ZaltaLioOffer { image priceOfferText description whatYouAreGetting freeProductsAmount }  fragment CartZaltaLioObj on ZaltaLioLineItem { price label plan { description name id billingPeriod productsPerPeriod } recipient { email } offer { __typename ...ZaltaLioOfferObj } }  fragment CartGiftCartObj on GiftCardLineItem { product { image rebrandImage } tradingItem { id } label price recipient { email } }  fragment CartEcommerceProduct on ProductLineItem { id price quantity parentPurchaseTradingItemId product { id typeGroup category image gender rebrandImage name unit volume localizedVolume { unit volume } typeGroup skuImage: image(fullSizeImage: false) brandInfo { name } } }  fragment CartCreditObj on CreditLineItem { label amount }  fragment CartDiscountObj on DiscountLineItem { amount unit label note }  fragment CartObj on Cart { telreRixItems { id quantity parentPurchaseTradingItemId price product { __typename ...ShortProductObj } expiredDate productState countdownState image giftDescription isPromo } subscription { __typename ...CartSubscriptionObj } zaltaLio { __typename ...CartZaltaLioObj } giftCard { __typename ...CartGiftCartObj } subscriptionPromos { amount promo { id category image rebrandImage name unit volume localizedVolume { unit volume } brandInfo { name } } } ecommercePromos { __typename ...CartEcommerceProduct } products { __typename ...CartEcommerceProduct } shipping { label price freeShippingRemain } credits { __typename ...CartCreditObj } discounts { __typename ...CartDiscountObj } queueItems { id price product { id category image gender rebrandImage name unit volume localizedVolume { unit volume } brandInfo { name } } } queuePromos { __typename ...CartEcommerceProduct } total subTotal purchaseProgress { ecommercePromoProgress { freeEcommercePromoGoal freeEcommercePromoProgress freeEcommercePromoRemain promoId } } }  fragment ErrorObj on OperationError { __typename message ... on SecurityError { securityErrorCode: errorCode message } ... on ServerError { serverErrorCode: errorCode message } ... on PurchaseBeginError { purchaseBeginErrorCode: errorCode message } ... on PurchaseError { purchaseErrorCode: errorCode message } ... on SubscribedError { subscribedErrorCode: errorCode message } ... on CartError { message cartErrorCode: errorCode } ... on ValidationError { message validationErrorCode: errorCode } ... on ChangePlanError { message changePlanErrorCode: errorCode } ... on BusinessError { message businessErrorCode: errorCode } ... on PurchaseCommitError { message threeDSecureActionTokenId purchaseCommitErrorCode: errorCode } ... on PaymentMethodError { message paymentMethodErrorCode: errorCode } ... on ResubscribeError { message resubscribeErrorCode: errorCode } ... on SkipError { message skipErrorCode: errorCode } ... on UnskipError { message unskipErrorCode: errorCode } ... on UnsubscribeError { message unsubscribeErrorCode: errorCode } ... on PaymentGatewayError { message gatewayErrorMessage threeDSecureActionTokenId paymentGatewayErrorCode: errorCode } ... on CouponError { message couponErrorCode: errorCode } ... on QueueAddItemError { message queueAddItemErrorCode: errorCode } ... on QueueMoveItemError { message queueMoveItemErrorCode: errorCode } ... on QueueUpdateItemError { message queueUpdateItemErrorCode: errorCode } ... on QueueDeleteItemError { message queueDeleteItemErrorCode: errorCode } ... on ProductValidationError { message productValidationError: errorCode } ... on QueueAddMultipleItemsError { message queueAddMultipleItemsErrorCode: errorCode errorDetails { productValidationError: productValidationErrorCode message tradingItemId businessErrorCode } } ... on UserLogInError { authErrorCode: errorCode message } ... on FacebookSignInError { facebookAuthErrorCode: errorCode message } ... on GoogleSignInError { googleAuthErrorCode: errorCode message } ... on UserRegisterError { registerErrorCode: errorCode message } ... on SubscriptionSettingsError { subscriptionSettingsError: errorCode message } ... on ForbiddenProductsError { forbiddenProductsError: errorCode message brands locations products { rebrandImage image } } ... on UserMagicLinkError { userMagicLinkErrorCode: errorCode message } ... on AddressValidationError { addressValidationErrorCode: errorCode message } }";
     }
 
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
+    }
+
     /**
      * The false argument reads the response object without buffering it first.
      */
@@ -92,7 +98,7 @@ public final class CartDeleteMutation implements Mutation {
      * entirely.
      */
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -122,7 +128,7 @@ public final class CartDeleteMutation implements Mutation {
             Adapters.present(
                     Adapters.nullable(
                             Adapters.obj(
-                                    RecurlyTypeAdapter.subscriptionItemInput,
+                                    RecurlyTypeAdapter.SUBSCRIPTION_PLAN_INPUT,
                                     false
                             )
                     )
@@ -135,7 +141,7 @@ public final class CartDeleteMutation implements Mutation {
             Adapters.present(
                     Adapters.nullable(
                             Adapters.obj(
-                                    GraphqlTypeAdapter.zaltaLioItemInput,
+                                    GraphqlTypeAdapter.GIFT_OFFER_INPUT,
                                     false
                             )
                     )
@@ -148,7 +154,7 @@ public final class CartDeleteMutation implements Mutation {
             Adapters.present(
                     Adapters.nullable(
                             Adapters.obj(
-                                    GraphqlTypeAdapter.giftCardItemInput,
+                                    GraphqlTypeAdapter.GIFT_CARD_INPUT,
                                     false
                             )
                     )
@@ -162,7 +168,7 @@ public final class CartDeleteMutation implements Mutation {
                     Adapters.nullable(
                             Adapters.list(
                                     Adapters.obj(
-                                            GraphqlTypeAdapter.telreRixInput,
+                                            GraphqlTypeAdapter.TRADING_ITEM_INPUT,
                                             false
                                     )
                             )
@@ -177,7 +183,7 @@ public final class CartDeleteMutation implements Mutation {
                     Adapters.nullable(
                             Adapters.list(
                                     Adapters.obj(
-                                            RecurlyTypeAdapter.queueItemInput,
+                                            RecurlyTypeAdapter.QUEUE_ITEM_ID_INPUT,
                                             false
                                     )
                             )

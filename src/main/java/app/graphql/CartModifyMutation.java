@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.graphql.adapter.CartModifyFieldAdapter;
-import app.graphql.adapter2.GiftAndDropInputAdapter;
-import app.graphql.adapter2.ItemInputAdapter;
+import app.graphql.adapter2.GraphqlTypeAdapter;
+import app.graphql.adapter2.RecurlyTypeAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.sydalia.graphql.recurly.type.PurchaseLevel;
 
@@ -108,25 +108,25 @@ public final class CartModifyMutation implements C5.s_2<CartModifyData> {
     // Optional variables are written only when a value is present.
     if (this.subscriptionItem instanceof C5.y_2) {
       writer.O0("subscriptionItem");
-      C5.c_2.d(C5.c_2.b(C5.c_2.c(ItemInputAdapter.SUBSCRIPTION_ITEM, false))).d(writer, customScalarAdapters, (C5.y_2) this.subscriptionItem);
+      C5.c_2.d(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.SUBSCRIPTION_PLAN_INPUT, false))).d(writer, customScalarAdapters, (C5.y_2) this.subscriptionItem);
     }
     if (this.zaltaLioItem instanceof C5.y_2) {
       writer.O0("zaltaLioItem");
-      C5.c_2.d(C5.c_2.b(C5.c_2.c(GiftAndDropInputAdapter.GIFT_SUBSCRIPTION_ITEM, false))).d(writer, customScalarAdapters, (C5.y_2) this.zaltaLioItem);
+      C5.c_2.d(C5.c_2.b(C5.c_2.c(GraphqlTypeAdapter.GIFT_OFFER_INPUT, false))).d(writer, customScalarAdapters, (C5.y_2) this.zaltaLioItem);
     }
     if (this.productItems instanceof C5.y_2) {
       writer.O0("productItems");
       // Unlike the single-object inputs, productItems, queueItems and telreRixItems also pass
       // their item adapter through C5.c_2.a. Their document types are lists of non-null items.
-      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(ItemInputAdapter.PRODUCT_ITEM, false)))).d(writer, customScalarAdapters, (C5.y_2) this.productItems);
+      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(RecurlyTypeAdapter.PRODUCT_ITEM_INPUT, false)))).d(writer, customScalarAdapters, (C5.y_2) this.productItems);
     }
     if (this.queueItems instanceof C5.y_2) {
       writer.O0("queueItems");
-      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(ItemInputAdapter.QUEUE_ITEM, false)))).d(writer, customScalarAdapters, (C5.y_2) this.queueItems);
+      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(RecurlyTypeAdapter.QUEUE_ITEM_ID_INPUT, false)))).d(writer, customScalarAdapters, (C5.y_2) this.queueItems);
     }
     if (this.telreRixItems instanceof C5.y_2) {
       writer.O0("telreRixItems");
-      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(GiftAndDropInputAdapter.LIMITED_DROP, false)))).d(writer, customScalarAdapters, (C5.y_2) this.telreRixItems);
+      C5.c_2.d(C5.c_2.b(C5.c_2.a(C5.c_2.c(GraphqlTypeAdapter.TRADING_ITEM_INPUT, false)))).d(writer, customScalarAdapters, (C5.y_2) this.telreRixItems);
     }
     if (this.placement instanceof C5.y_2) {
       writer.O0("placement");

@@ -1,9 +1,9 @@
 package app.graphql;
 
 public final class CatalogueData2 implements C5.v_2 {
-    public final CatalogueData catalogue;
+    public final CategoryResponse catalogue;
 
-    public CatalogueData2(CatalogueData catalogueData) {
+    public CatalogueData2(CategoryResponse catalogueData) {
         this.catalogue = catalogueData;
     }
 
@@ -18,7 +18,7 @@ public final class CatalogueData2 implements C5.v_2 {
     @Override
     public final int hashCode() {
         // catalogue must be non-null, since it is hashed without a guard. The result equals the
-        // wrapped CatalogueData hash.
+        // wrapped CategoryResponse hash.
         return this.catalogue.hashCode();
     }
 

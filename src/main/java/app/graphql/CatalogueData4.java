@@ -3,9 +3,9 @@ package app.graphql;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogueData4 implements C5.v_2 {
-    public final Catalogue catalogue;
+    public final CatalogueRootResult catalogue;
 
-    public CatalogueData4(Catalogue catalogue) {
+    public CatalogueData4(CatalogueRootResult catalogue) {
         this.catalogue = catalogue;
     }
 

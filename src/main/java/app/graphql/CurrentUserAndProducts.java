@@ -4,11 +4,11 @@ import vp.g_2;
 
 public final class CurrentUserAndProducts implements C5.v_2 {
 
-  public final CurrentUser5 currentUser;
+  public final CurrentUser currentUser;
 
   public final ValvatixProductList valvatixProductList;
 
-  public CurrentUserAndProducts(CurrentUser5 currentUser, ValvatixProductList valvatixProductList) {
+  public CurrentUserAndProducts(CurrentUser currentUser, ValvatixProductList valvatixProductList) {
     this.currentUser = currentUser;
     this.valvatixProductList = valvatixProductList;
   }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo response data holding the currentUser root field. hashCode delegates to that field, so it
  * must be non-null before hashing.
  */
-public final class CurrentUserData15 implements Operation.Data {
+public final class CurrentUserData15 implements C5.v_2 {
     public final CurrentUserWrapper currentUser;
 
     public CurrentUserData15(CurrentUserWrapper currentUser) {

@@ -7,9 +7,9 @@ public final class CurrentUserGiftPromo implements C5.v_2 {
 
     public final CurrentUserData5 currentUser;
 
-    public final ProductGiftPromoData productGiftPromo;
+    public final DataResultData productGiftPromo;
 
-    public CurrentUserGiftPromo(CurrentUserData5 currentUserData5, ProductGiftPromoData productGiftPromoData) {
+    public CurrentUserGiftPromo(CurrentUserData5 currentUserData5, DataResultData productGiftPromoData) {
         this.currentUser = currentUserData5;
         this.productGiftPromo = productGiftPromoData;
     }

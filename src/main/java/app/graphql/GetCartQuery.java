@@ -18,7 +18,7 @@ import com.sydalia.graphql.recurly.type.PurchaseLevel;
  * Fetches the current user's cart priced for a country, and productGiftPromo for promoOffer in the
  * same request.
  */
-public final class GetCartQuery implements GraphQLQuery {
+public final class GetCartQuery implements GraphQLQuery<CurrentUserGiftPromo> {
     public final PurchaseLevel purchaseLevel;
     public final GiftPromoType promoOffer;
     public final String country;

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * This query has no variables, so every instance is equal and all share one class-based hash. That
  * makes any two instances interchangeable as map keys.
  */
-public final class GetProfileQuery implements C5.A_2 {
+public final class GetProfileQuery implements C5.A_2<CurrentUserData> {
     public GetProfileQuery() {
     }
 

@@ -13,7 +13,7 @@ import vp.g_2;
  * Query for similar-product recommendations for one product id, whose products are read through
  * the ShortProductObj fragment.
  */
-public final class GetRecommendationsQuery implements A_2 {
+public final class GetRecommendationsQuery implements A_2<RecommendationsSimilarData> {
     public final long id;
 
     public GetRecommendationsQuery(long id) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Carries no variables or state, so all instances compare equal. equals and hashCode are both
  * keyed on the class alone.
  */
-public final class GetRemoteConfigAttributesQuery implements A_2 {
+public final class GetRemoteConfigAttributesQuery implements A_2<CurrentUserQueryData> {
     /**
      * id() returns this constant independently of QUERY_DOCUMENT; editing the document text leaves
      * it unchanged.

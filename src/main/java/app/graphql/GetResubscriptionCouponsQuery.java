@@ -37,7 +37,7 @@ public final class GetResubscriptionCouponsQuery implements C5.A_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         // The variable name written here must match "$input" in the document.
         writer.O0("input");
-        C5.c_2.d(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.productFilterAdapter, false))).d(writer, customScalarAdapters, input);
+        C5.c_2.d(C5.c_2.b(C5.c_2.c(inputs.ReonboardingInputAdapter.INSTANCE, false))).d(writer, customScalarAdapters, input);
     }
 
     @Override

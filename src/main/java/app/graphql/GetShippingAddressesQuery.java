@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A query with no fields or variables, so every instance is interchangeable with every other.
  */
-public final class GetShippingAddressesQuery implements C5.A_2 {
+public final class GetShippingAddressesQuery implements C5.A_2<CurrentUserData8> {
     public boolean equals(Object other) {
         // Any two instances are equal. The exact class check keeps this query apart from other
         // types.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tax, shipping and total. The constructor rejects a null newPlanName, so equals and hashCode can
  * use it directly.
  */
-public final class GetUpgradePriceDetailsQuery implements C5.A_2 {
+public final class GetUpgradePriceDetailsQuery implements C5.A_2<SubscriptionChangePlanData> {
     public final String newPlanName;
 
     public GetUpgradePriceDetailsQuery(String newPlanName) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Asks whether the current user can apply the toss-in offer. Also lists toss-in products priced
  * for a country and an optional channel.
  */
-public final class IsValvaTixShouldBeShownQuery implements GraphQLQuery {
+public final class IsValvaTixShouldBeShownQuery implements GraphQLQuery<CurrentUserAndProducts> {
     public final String country;
     public final CategoryFilter channel;
 

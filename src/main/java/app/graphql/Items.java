@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Tax plus shipping lines. tax may be null, but shipping must not be.
  */
 public final class Items {
-    public final Tax tax;
+    public final Amount tax;
     public final ArrayList shipping;
 
-    public Items(Tax tax, ArrayList shipping) {
+    public Items(Amount tax, ArrayList shipping) {
         this.tax = tax;
         this.shipping = shipping;
     }
@@ -34,7 +34,7 @@ public final class Items {
 
     @Override
     public final int hashCode() {
-        Tax tax = this.tax;
+        Amount tax = this.tax;
         int result = (tax != null ? tax.hashCode() : 0) * 31;
         return result + this.shipping.hashCode();
     }

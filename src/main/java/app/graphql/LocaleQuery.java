@@ -3,7 +3,7 @@ package app.graphql;
 import api.Adapter;
 import api.Adapters;
 import api.GraphQLQuery;
-import app.graphql.adapter.CurrentUserAdapter;
+import app.graphql.adapter.CurrentUserQueryAdapter4;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Query with no fields or variables, so every instance is interchangeable.
  */
-public final class LocaleQuery implements GraphQLQuery {
+public final class LocaleQuery implements GraphQLQuery<CurrentUserQueryData> {
     public boolean equals(Object obj) {
         // Matches on exact class only, so any two instances are equal.
         return obj != null && obj.getClass() == LocaleQuery.class;
@@ -33,7 +33,7 @@ public final class LocaleQuery implements GraphQLQuery {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(CurrentUserAdapter.INSTANCE, false);
+        return Adapters.obj(CurrentUserQueryAdapter4.INSTANCE, false);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.graphql.model.Prices;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * before hashing.
  */
 public final class ProductData3 implements Data {
-    public final Product product;
+    public final DataWrapper4 product;
 
-    public ProductData3(Product product) {
+    public ProductData3(DataWrapper4 product) {
         this.product = product;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data for a single queue-item add. equals accepts a null result, but hashing one throws,
  * because hashCode dereferences the field.
  */
-public final class QueueAddItemData implements Operation.Data {
+public final class QueueAddItemData implements C5.v_2 {
     public final QueueAddItemResult queueAddItem;
 
     public QueueAddItemData(QueueAddItemResult queueAddItem) {

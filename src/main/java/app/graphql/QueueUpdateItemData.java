@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data for queueUpdateItem. equals() accepts null, but hashCode() dereferences the field,
  * so it must be non-null before hashing.
  */
-public final class QueueUpdateItemData implements Operation.Data {
+public final class QueueUpdateItemData implements C5.v_2 {
     public final QueueUpdateItemResult queueUpdateItem;
 
     public QueueUpdateItemData(QueueUpdateItemResult queueUpdateItem) {

@@ -29,6 +29,12 @@ public final class ResubscribeMutation implements Mutation {
         return Adapters.obj(SubscriptionResubscribeAdapter.INSTANCE, false);
     }
 
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Mutation", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
+    }
+
     @Override
     public final String document() {
         // $input is SubscriptionResubscribeInput!. Among the order items, only
@@ -42,9 +48,9 @@ public final class ResubscribeMutation implements Mutation {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
-        // The input is written as a JSON object through RecurlyTypeAdapter.couponInputAdapter. The
+        // The input is written as a JSON object through RecurlyTypeAdapter.RESUBSCRIBE_INPUT. The
         // key must match $input in document().
-        Adapters.obj(RecurlyTypeAdapter.couponInputAdapter, false).toJson(writer, customScalarAdapters, this.input);
+        Adapters.obj(RecurlyTypeAdapter.RESUBSCRIBE_INPUT, false).toJson(writer, customScalarAdapters, this.input);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.adapter.CurrentUserQueryAdapter;
+import app.graphql.adapter.SecondarySubscriptionsAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 public final class SecondarySubscriptionsQuery implements C5.A_2 {
 
     public final C5.u_2 a() {
-        return C5.c_2.c(CurrentUserQueryAdapter.INSTANCE, false);
+        return C5.c_2.c(SecondarySubscriptionsAdapter.INSTANCE, false);
     }
 
     public final String b() {

@@ -1,6 +1,5 @@
 package app.graphql;
 
-import app.graphql.model.ShortProductObj;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
@@ -11,9 +10,9 @@ public final class ShortProduct {
 
     public final String typename;
 
-    public final ShortProductObj shortProductObj;
+    public final app.graphql.model.ShortProduct shortProductObj;
 
-    public ShortProduct(String str, ShortProductObj shortProductObj) {
+    public ShortProduct(String str, app.graphql.model.ShortProduct shortProductObj) {
         this.typename = str;
         this.shortProductObj = shortProductObj;
     }

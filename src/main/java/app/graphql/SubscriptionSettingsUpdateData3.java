@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Top-level data holding subscriptionSettingsUpdate. Equality and hashing use only that field.
  */
 public final class SubscriptionSettingsUpdateData3 implements C5.v_2 {
-    public final SubscriptionSettingsUpdate subscriptionSettingsUpdate;
+    public final SubscriptionSettingsUpdate3 subscriptionSettingsUpdate;
 
-    public SubscriptionSettingsUpdateData3(SubscriptionSettingsUpdate subscriptionSettingsUpdate) {
+    public SubscriptionSettingsUpdateData3(SubscriptionSettingsUpdate3 subscriptionSettingsUpdate) {
         this.subscriptionSettingsUpdate = subscriptionSettingsUpdate;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo response data for the settings update, with its root field read as an ErrorResult.
  * hashCode delegates to that field, so it must be non-null.
  */
-public final class SubscriptionSettingsUpdateData4 implements Operation.Data {
+public final class SubscriptionSettingsUpdateData4 implements C5.v_2 {
     public final ErrorResult subscriptionSettingsUpdate;
 
     public SubscriptionSettingsUpdateData4(ErrorResult subscriptionSettingsUpdate) {

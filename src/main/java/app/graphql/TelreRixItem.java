@@ -1,17 +1,16 @@
 package app.graphql;
 
-import app.graphql.model.CartItemProduct;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * product may be null, and both equals and hashCode accept that.
  */
 public final class TelreRixItem {
-    public final CartItemProduct product;
+    public final IdHolder product;
     public final long price;
     public final int quantity;
 
-    public TelreRixItem(CartItemProduct product, long price, int quantity) {
+    public TelreRixItem(IdHolder product, long price, int quantity) {
         this.product = product;
         this.price = price;
         this.quantity = quantity;
@@ -38,7 +37,7 @@ public final class TelreRixItem {
     }
 
     public int hashCode() {
-        CartItemProduct cartItemProduct = this.product;
+        IdHolder cartItemProduct = this.product;
         // The result is 31 * (31 * hash(product) + hash(price)) + quantity, and a null product
         // counts as 0. Example: null product, price 5, quantity 2 gives 31 * 5 + 2 = 157.
         return Integer.hashCode(this.quantity) + ((Long.hashCode(this.price) + ((cartItemProduct == null ? 0 : cartItemProduct.hashCode()) * 31)) * 31);

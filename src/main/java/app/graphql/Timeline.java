@@ -10,7 +10,7 @@ public final class Timeline {
      * wave and monthName are compared with equals() directly, so they must be non-null. details
      * and product may be null.
      */
-    public final ArrayList<Day> wave;
+    public final ArrayList<Long> wave;
     public final String monthName;
     public final DetailsData details;
     public final Product5 product;
@@ -18,7 +18,7 @@ public final class Timeline {
     public Timeline(
             long year,
             long month,
-            ArrayList<Day> wave,
+            ArrayList<Long> wave,
             String monthName,
             DetailsData details,
             Product5 product

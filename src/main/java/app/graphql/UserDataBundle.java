@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserDataBundle {
     public final PersonalInfo3 personalInfo;
-    public final LocalePreferencesData localePreferences;
+    public final LocalePreferences3 localePreferences;
     public final String growthBookUid;
-    public UserDataBundle(PersonalInfo3 personalInfo, LocalePreferencesData localePreferences, String growthBookUid) {
+    public UserDataBundle(PersonalInfo3 personalInfo, LocalePreferences3 localePreferences, String growthBookUid) {
         this.personalInfo = personalInfo;
         this.localePreferences = localePreferences;
         this.growthBookUid = growthBookUid;
@@ -43,7 +43,7 @@ public final class UserDataBundle {
         // Each step multiplies the running total by 31 before the next field is added, so moving a
         // field changes the hash. With all three fields null the result is 0.
         int i = (obj == null ? 0 : obj.hashCode()) * 31;
-        LocalePreferencesData prefs = this.localePreferences;
+        LocalePreferences3 prefs = this.localePreferences;
         int i1 = (i + (prefs == null ? 0 : prefs.hashCode())) * 31;
         String uid = this.growthBookUid;
         return i1 + (uid != null ? uid.hashCode() : 0);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Operation without variables that loads the current user's gift subscription plans. It holds no
  * state, so all instances behave alike.
  */
-public final class ZaltaLioPlansQuery implements GraphQLQuery {
+public final class ZaltaLioPlansQuery implements GraphQLQuery<CurrentUserData4> {
     @Override
     public final ResponseAdapter responseAdapter() {
         // Parses the response with the current-user field adapter, matching the single top-level

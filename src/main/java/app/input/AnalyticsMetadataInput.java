@@ -44,6 +44,22 @@ public final class AnalyticsMetadataInput {
         this.attributes = absent2;
     }
 
+    /** The page and tab an update is sent from (the account screens' updates); the rest is absent. */
+    public AnalyticsMetadataInput(C5.y_2 page, C5.y_2 tab) {
+        C5.x_2 absent = C5.x_2.b;
+        this.page = page;
+        this.tab = tab;
+        this.placement = absent;
+        this.pageType = absent;
+        this.screenType = absent;
+        this.screen = absent;
+        this.recommenderName = absent;
+        this.collectionId = absent;
+        this.isOneClick = absent;
+        this.hasTheEditProducts = absent;
+        this.attributes = absent;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

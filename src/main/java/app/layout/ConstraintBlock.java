@@ -1,9 +1,9 @@
 package app.layout;
 
-import Rb.f_2;
+import androidx.compose.runtime.f_2;
 
-import b2.a_2;
-import b2.b_2;
+import androidx.compose.material3.a_2;
+import androidx.compose.ui.b_2;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.mapper;
 
 import app.graphql.model.BrandInfo1;
 import app.graphql.model.CatalogueProduct;
-import app.graphql.model.LocalizedVolume;
+import app.graphql.model.LocalizedVolume2;
 import app.graphql.model.QueueItem2;
 
 import app.cart.CartEcommerceProductEntity;
@@ -47,7 +47,7 @@ public final class ProductMapper2 extends AppUtils {
         String brandName2 = brandName != null ? brandName.name : null;
         String str = catalogueProduct != null ? catalogueProduct.unit : null;
         String str2 = catalogueProduct != null ? catalogueProduct.volume : null;
-        LocalizedVolume localizedVolume2 = catalogueProduct != null ? catalogueProduct.localizedVolume : null;
+        LocalizedVolume2 localizedVolume2 = catalogueProduct != null ? catalogueProduct.localizedVolume : null;
         if (localizedVolume2 != null) {
             // Joins volume and unit with a space, so 50 and "ml" give "50 ml".
             localizedVolume = localizedVolume2.volume + " " + localizedVolume2.unit;

@@ -38,7 +38,7 @@ public final class ProductVariantMapper extends AppUtils {
         // The default coupon amount, price and text all come from the plan's discount. Each is
         // null when the plan or its discount is missing.
         if (plan != null && (discount = plan.discount) != null) {
-            defaultCouponAmount = discount.defaultCoupon.discountAmount;
+            defaultCouponAmount = discount.defaultCoupon.discountPercentage;
         } else {
             defaultCouponAmount = null;
         }

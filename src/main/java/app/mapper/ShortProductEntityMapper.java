@@ -110,7 +110,7 @@ public final class ShortProductEntityMapper extends AppUtils<ShortProduct, Short
             }
             item = (Item2) found;
         }
-        MoneyEntity moneyEntity = (MoneyEntity) this.moneyMapper.toMoneyEntity(item != null ? item.tradingItemObj.pricing.value.money : null);
+        MoneyEntity moneyEntity = (MoneyEntity) this.moneyMapper.toMoneyEntity(item != null ? item.tradingItemObj.prices.standardPrice.moneyObj : null);
         // This is null when the product has no rebrand labels. areEqual(null, true) is false, so
         // nothing is then dropped as exclusive.
         Boolean isHolidaySale = rebrandLabels != null ? Boolean.valueOf(rebrandLabels.extra.contains(Label.HOLIDAY_SALE)) : null;

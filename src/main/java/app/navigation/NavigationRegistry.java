@@ -47,4 +47,13 @@ public abstract class NavigationRegistry {
         return navigationInfo != null ? navigationInfo.router : null;
     }
 
+    // The same lookup under the names the screens and view models call it by.
+    public static Router findRouter(String tag) { return getRouterByTag(tag); }
+    public static Router routerByTag(String tag) { return getRouterByTag(tag); }
+    public static Router routerFor(String tag) { return getRouterByTag(tag); }
+    public static Router getRouter(String tag) { return getRouterByTag(tag); }
+    public static Router findNavigator(String tag) { return getRouterByTag(tag); }
+    public static Router getNavigator(String tag) { return getRouterByTag(tag); }
+    public static Router find(String tag) { return getRouterByTag(tag); }
+    public static Router get(String tag) { return getRouterByTag(tag); }
 }

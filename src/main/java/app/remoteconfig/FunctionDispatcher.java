@@ -16,7 +16,7 @@ import L0.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.config4.AppConfig;
-import appconfig.ExternalRecommender;
+import repository.ExternalRecommender;
 
 import client.ApiClient;
 
@@ -28,7 +28,7 @@ import com.sydalia.monolith.auth.domain.interactor.SignInFacebookCustomEmailUseC
 import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase;
 import com.sydalia.monolith.auth.domain.interactor.SignUpUseCase;
 import com.sydalia.monolith.auth.domain.interactor.VerifyPinCodeUseCase;
-import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel;
 import com.sydalia.monolith.catalog.presentation.screen.VelviRelScreenUiKt;
 import com.sydalia.monolith.gift.domain.entity.ZaltaLioPlanEntity;
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
@@ -44,7 +44,7 @@ import com.sydalia.monolith.zaldefen.domain.interactor.SubmitCachedQuizUseCase;
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl;
 import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
-import converter.ScentProfileConverter;
+import converter.ScentQuizConverter;
 
 
 import kotlin.Unit;
@@ -73,7 +73,7 @@ import queue.QueueState;
 
 import auth.params.RecommendationsUseCase;
 
-import resource.ResourceProvider;
+import resources.ResourceProvider;
 
 import signin.SignInFacebookCustomEmailViewModel;
 
@@ -173,7 +173,7 @@ public final class FunctionDispatcher implements Function2 {
                 String str = (String) koinParameters6.elementAt(0, j_2.a.b(String.class));
                 k_2 reflection = j_2.a;
                 // The List is taken raw, and its element type is not checked here.
-                return new FragranceRecommendationsViewModel(str, (List) koinParameters6.elementAt(1, reflection.b(List.class)), (RecommendationsUseCase) factory7.get(reflection.b(RecommendationsUseCase.class), null, null), (ObserveQueueInteractor) factory7.get(reflection.b(ObserveQueueInteractor.class), null, null), (RemoveProductQueueUseCase) factory7.get(reflection.b(RemoveProductQueueUseCase.class), null, null), (AddToQueueUseCase) factory7.get(reflection.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory7.get(reflection.b(ProductNotifier.class), null, null), (GetUserPriceUseCase) factory7.get(reflection.b(GetUserPriceUseCase.class), null, null), (AnalyticsManager) factory7.get(reflection.b(AnalyticsManager.class), null, null));
+                return new OnboardingStep3ViewModel(str, (List) koinParameters6.elementAt(1, reflection.b(List.class)), (RecommendationsUseCase) factory7.get(reflection.b(RecommendationsUseCase.class), null, null), (ObserveQueueInteractor) factory7.get(reflection.b(ObserveQueueInteractor.class), null, null), (RemoveProductQueueUseCase) factory7.get(reflection.b(RemoveProductQueueUseCase.class), null, null), (AddToQueueUseCase) factory7.get(reflection.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory7.get(reflection.b(ProductNotifier.class), null, null), (GetUserPriceUseCase) factory7.get(reflection.b(GetUserPriceUseCase.class), null, null), (AnalyticsManager) factory7.get(reflection.b(AnalyticsManager.class), null, null));
             case 9:
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -274,7 +274,7 @@ public final class FunctionDispatcher implements Function2 {
                 g_2.i(single4, "$this$single");
                 g_2.i(it5, "it");
                 k_2 reflection3 = j_2.a;
-                return new RemoteZaldeFenDataSource((ApiClient) single4.get(reflection3.b(ApiClient.class), null, null), (ErrorResponseMapper) single4.get(reflection3.b(ErrorResponseMapper.class), null, null), (ShortProductEntityMapper) single4.get(reflection3.b(ShortProductEntityMapper.class), null, null), (ScentProfileConverter) single4.get(reflection3.b(ScentProfileConverter.class), null, null), (UserLocalDataSourceImpl) single4.get(reflection3.b(UserLocalDataSourceImpl.class), null, null));
+                return new RemoteZaldeFenDataSource((ApiClient) single4.get(reflection3.b(ApiClient.class), null, null), (ErrorResponseMapper) single4.get(reflection3.b(ErrorResponseMapper.class), null, null), (ShortProductEntityMapper) single4.get(reflection3.b(ShortProductEntityMapper.class), null, null), (ScentQuizConverter) single4.get(reflection3.b(ScentQuizConverter.class), null, null), (UserLocalDataSourceImpl) single4.get(reflection3.b(UserLocalDataSourceImpl.class), null, null));
             case 25:
                 String acc = (String) obj;
                 jp.e_2 element = (jp.e_2) obj2;

@@ -105,7 +105,7 @@ import shape.Shapes
 import shipping.ShippingDto
 import testing.TestTags
 import text.TextLayout
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import app.theme.Dimens
 import app.theme.Typography
 import app.payments.typeinfo.TypeInfo

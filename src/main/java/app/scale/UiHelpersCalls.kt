@@ -12,6 +12,9 @@ object UiHelpers {
     fun getSecondEventValue(screen: ScreenEnum): String = screen.secondEventValue()
 
     @JvmStatic
+    fun getFirstEventValue(screen: ScreenEnum): String = screen.firstEventValue()
+
+    @JvmStatic
     fun setFirstEventValue(eventEnum: ScreenEnum, eventValue: String) = eventEnum.setFirstEventValue(eventValue)
 
     @JvmStatic

@@ -1,24 +1,40 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.support2
 
 import kotlin.jvm.functions.Function0
 
+
 import A1.B_2
-import Bq.I_2
-import Bq.s_2
-import Bq.u_2
-import C0.z_2
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as I_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as s_2
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as u_2
+import com.google.common.base.Strings
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
+import L0.*
+import Wb.b_2
 import H0.S3_2
 import H0.X0_2
-import H0.p1_2
+
 import I1.O_2
-import Ip.f_2
-import Ip.h_2
-import L0.U_2
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as f_2
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as h_2
+import androidx.compose.runtime.MutableState as U_2
 import L0.k_2
-import Lp.A_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as A_2
 import Lq.j_2
-import Op.y_2
-import Pg.Z_2
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl as y_2
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.res.Resources
@@ -30,23 +46,23 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.animation.AnimationUtils
 import android.view.animation.PathInterpolator
-import androidx.camera.core.impl.W_2
-import androidx.camera.core.impl.X_2
+import androidx.camera.core.impl.Quirk as W_2
+import androidx.camera.core.impl.QuirkSettings as X_2
 import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.platform.l
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.ResourceResolutionException
 import com.google.android.gms.internal.measurement.x1_2
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState
-import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$3`
-import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$4`
-import com.sydalia.monolith.cases.presentation.drift_confirmation.`DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$5`
+import com.sydalia.monolith.cases.presentation.drift_confirmation.ToolbarToggleLambda
+import com.sydalia.monolith.cases.presentation.drift_confirmation.ToolbarSemanticsLambda
+import com.sydalia.monolith.cases.presentation.drift_confirmation.ToolbarContentLambda
 import com.sydalia.monolith.subscription.domain.ReonboardingItem
 import kotlin.Unit
 import fp.n_2
 import g1.G_2
 import io.ktor.http.BadContentTypeFormatException
 import io.sentry.f1_2
-import j0.a0_2
+import androidx.compose.foundation.layout.LayoutWeightElement as a0_2
 import j0.p0_2
 import j0.q_2
 import j0.s0_2
@@ -77,20 +93,20 @@ abstract class ComposeHelpers : s.a_2 {
             } else {
                 // Returns only the first contextReceiverCount type arguments, each unwrapped with
                 // b(). A type without the count annotation yields an empty list.
-                type.M().subList(0, contextReceiverCount).map { it.b() }
+                type.arguments.subList(0, contextReceiverCount).map { it.type }
             }
         }
 
         @JvmStatic
-        fun getFunctionKind(classifier: Lp.g_2?): FunctionClassKind? {
-            // Every classifier that is not an Lp.e_2 accepted by f_2.H, or whose name has no known
+        fun getFunctionKind(classifier: kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor?): FunctionClassKind? {
+            // Every classifier that is not a ClassDescriptor under the kotlin package, or whose name has no known
             // kind and arity, yields null.
-            if (classifier is Lp.e_2 && f_2.H(classifier)) {
-                val fqName = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a_2.h(classifier)
-                if (fqName.d() && !fqName.a.isEmpty()) {
-                    val kindWithArity = Jp.f_2.a(fqName.f().b(), fqName.g().e())
+            if (classifier is ClassDescriptor && f_2.isUnderKotlinPackage(classifier)) {
+                val fqName = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameUnsafe(classifier)
+                if (fqName.isSafe() && !fqName.isRoot()) {
+                    val kindWithArity = kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.Default.getFunctionalClassKindWithArity(fqName.parent().toSafe(), fqName.shortName().asString())
                     if (kindWithArity != null) {
-                        return kindWithArity.a
+                        return FunctionClassKind.valueOf(kindWithArity.kind.classNamePrefix)
                     }
                 }
             }
@@ -112,11 +128,11 @@ abstract class ComposeHelpers : s.a_2 {
         @JvmStatic
         fun getExtensionReceiverType(type: s_2): s_2? {
             isFunctionType(type)
-            return if (type.annotations.F(h_2.p) != null) {
+            return if (type.annotations.findAnnotation(h_2.extensionFunctionType) != null) {
                 val contextReceiverCount = getContextReceiverCount(type)
                 // The receiver sits directly after the context receivers, so with 2 of them it is
                 // argument index 2.
-                type.M()[contextReceiverCount].b()
+                type.arguments[contextReceiverCount].type
             } else {
                 null
             }
@@ -125,21 +141,21 @@ abstract class ComposeHelpers : s.a_2 {
         @JvmStatic
         fun getParameterTypesWithoutReceiver(type: s_2): List<I_2> {
             isFunctionType(type)
-            val list = type.M()
+            val list = type.arguments
             val contextReceiverCount = getContextReceiverCount(type)
-            // Skips the context receivers and, when the h_2.p annotation is present, the receiver
+            // Skips the context receivers and, when the extension-function annotation is present, the receiver
             // too, and drops the final argument, which is the return type. For example, with
             // arguments [C1, R, P1, P2, Ret], a count of 1 and the annotation, the result is
             // subList(2, 4) = [P1, P2].
             return list.subList(
-                if (isFunctionType(type) && type.annotations.F(h_2.p) != null) contextReceiverCount + 1 else contextReceiverCount,
+                if (isFunctionType(type) && type.annotations.findAnnotation(h_2.extensionFunctionType) != null) contextReceiverCount + 1 else contextReceiverCount,
                 list.size - 1
             )
         }
 
         @JvmStatic
         fun isFunctionType(type: s_2): Boolean {
-            val functionKind = getFunctionKind(type.T().l())
+            val functionKind = getFunctionKind(type.constructor.declarationDescriptor)
             // Only Function and SuspendFunction count, so the KFunction and KSuspendFunction kinds
             // return false.
             return functionKind == FunctionClassKind.Function || functionKind == FunctionClassKind.SuspendFunction
@@ -156,7 +172,7 @@ abstract class ComposeHelpers : s.a_2 {
         fun isSuspendFunctionType(type: s_2): Boolean {
             var functionKind: FunctionClassKind? = null
             // A type with no classifier counts as not suspend.
-            val classifier = type.T().l()
+            val classifier = type.constructor.declarationDescriptor
             if (classifier != null) {
                 functionKind = getFunctionKind(classifier)
             }
@@ -173,7 +189,7 @@ abstract class ComposeHelpers : s.a_2 {
             // yields an empty array as well.
             val resourceId: Int = bundle.getInt(key, -1)
             if (resourceId == -1) {
-                D.c_2.L("QuirkSettingsLoader", "Resource ID not found for key: $key")
+                D.c_2.k("QuirkSettingsLoader", "Resource ID not found for key: $key")
                 return arrayOf()
             }
 
@@ -186,41 +202,27 @@ abstract class ComposeHelpers : s.a_2 {
         }
 
         @JvmStatic
-        fun rememberDrawablePainter(resId: Int, changed: Int, composer: k_2): l1.a_2 {
+        fun rememberDrawablePainter(resId: Int, changed: Int, composer: k_2): androidx.compose.ui.graphics.painter.Painter {
             val composerImpl = composer as L0.o_2
             val context = composerImpl.j(androidx.compose.ui.platform.f_2.b) as Context
             val resources = composerImpl.j(androidx.compose.ui.platform.f_2.c) as Resources
-            val typedValueCache = composerImpl.j(androidx.compose.ui.platform.f_2.e) as E1.d_2
-            // The lookup and the insert happen under one lock on typedValueCache. This stops two
-            // callers from both missing and then writing the same slot. Key and value must be
-            // stored at the same slot index d(resId) returns.
-            val value = synchronized(typedValueCache) {
-                var cached = typedValueCache.a.b(resId) as TypedValue?
-                if (cached == null) {
-                    cached = TypedValue()
-                    // The final true resolves references, so value.string holds the resolved file
-                    // path. Non-string values leave it null and fall through to the bitmap path.
-                    resources.getValue(resId, cached, true)
-                    val cacheMap = typedValueCache.a
-                    val slot = cacheMap.d(resId)
-                    cacheMap.b[slot] = resId
-                    cacheMap.c[slot] = cached
-                }
-                cached
-            }
+            val typedValueCache = composerImpl.j(androidx.compose.ui.platform.f_2.e) as androidx.compose.ui.res.ResourceIdCache
+            // The lookup and the insert happen under one lock on typedValueCache; references are
+            // resolved, so value.string holds the resolved file path (null for non-string values,
+            // which fall through to the bitmap path).
+            val value = typedValueCache.resolveResourcePath(resources, resId)
             val path = value.string
             // XML resources are loaded as vector images; anything else has to be a bitmap drawable
             if (path != null && j_2.f0(path, ".xml")) {
                 composerImpl.X(-1771798434)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
-                val vectorCache = composerImpl.j(androidx.compose.ui.platform.f_2.d) as E1.c_2
+                val vectorCache = composerImpl.j(androidx.compose.ui.platform.f_2.d) as androidx.compose.ui.res.ImageVectorCache
                 // The key combines resId and theme, so one theme's vector is never reused for
                 // another. Entries are held weakly, so a collected entry is parsed again on the
                 // next miss.
-                val key = E1.b_2(resId, theme)
-                val reference = vectorCache.a.get(key) as WeakReference<*>?
-                val cachedEntry = reference?.get() as E1.a_2?
+                val key = androidx.compose.ui.res.ImageVectorCache.Key(theme, resId)
+                val cachedEntry = vectorCache.get(key)
                 val imageVectorEntry = if (cachedEntry != null) {
                     cachedEntry
                 } else {
@@ -240,10 +242,10 @@ abstract class ComposeHelpers : s.a_2 {
                         throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                     }
                     val loaded = Zn.a_2.D(theme, resources, parser, changingConfigurations)
-                    vectorCache.a.put(key, WeakReference(loaded))
+                    vectorCache.set(key, loaded)
                     loaded
                 }
-                val painter = m1.a_2.d(imageVectorEntry.a, composerImpl)
+                val painter = m1.a_2.d(imageVectorEntry.imageVector, composerImpl)
                 composerImpl.p(false)
                 return painter
             }
@@ -263,73 +265,73 @@ abstract class ComposeHelpers : s.a_2 {
                     // turns that, and a missing resource, into a ResourceResolutionException
                     // naming the path.
                     val bitmap = (drawable as BitmapDrawable).bitmap
-                    bitmapImage = g1.f_2(bitmap)
+                    bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap(bitmap)
                 } catch (e: Exception) {
                     throw ResourceResolutionException("Error attempting to load resource: $path", e)
                 }
                 composerImpl.i0(bitmapImage)
             }
-            val image = bitmapImage as g1.f_2
+            val image = bitmapImage as androidx.compose.ui.graphics.AndroidImageBitmap
             // Packs the size into one Long: width in the high 32 bits, height in the low 32. For
             // example, 100 × 50 gives 0x0000006400000032. The 0xffffffff mask stops a
             // sign-extended height from spilling into the width bits.
-            val painter = BitmapPainter(image, (image.a.width.toLong() shl 32) or (image.a.height.toLong() and 0xffffffffL))
+            val painter = BitmapPainter(image, androidx.compose.ui.unit.IntOffset.Zero, androidx.compose.ui.unit.IntSize((image.bitmap.width.toLong() shl 32) or (image.bitmap.height.toLong() and 0xffffffffL)))
             composerImpl.p(false)
             return painter
         }
 
         @JvmStatic
-        fun parseContentType(value: String): zo.e_2 {
-            if (j_2.n0(value)) {
-                return zo.e_2.f
+        fun parseContentType(value: String): io.ktor.http.ContentType {
+            if (value.isBlank()) {
+                return io.ktor.http.ContentType.Any
             }
-            val headerValue = n_2.y0(Zn.a_2.H(value)) as zo.i_2
-            val mediaType = headerValue.a
-            val parameters = headerValue.b
+            val headerValue = io.ktor.http.parseHeaderValue(value).last()
+            val mediaType = headerValue.value
+            val parameters = headerValue.params
             // Splits the media type at the first '/'. For example, "text/html" gives type "text"
             // and subtype "html", while parameters come through unchanged from headerValue.
-            val slashIndex = j_2.k0(mediaType, '/', 0, false, 6)
+            val slashIndex = mediaType.indexOf('/')
             if (slashIndex == -1) {
                 // A bare "*" is the only slash-less value accepted, and it maps to the same result
                 // as blank input.
-                if (j_2.L0(mediaType).toString() == "*") {
-                    return zo.e_2.f
+                if (mediaType.trim() == "*") {
+                    return io.ktor.http.ContentType.Any
                 }
                 throw BadContentTypeFormatException(value)
             }
             val typePart = mediaType.substring(0, slashIndex)
-            val contentType = j_2.L0(typePart).toString()
+            val contentType = typePart.trim()
             if (contentType.isEmpty()) {
                 throw BadContentTypeFormatException(value)
             }
             val subtypePart = mediaType.substring(slashIndex + 1)
-            val contentSubtype = j_2.L0(subtypePart).toString()
+            val contentSubtype = subtypePart.trim()
             // A space left inside either part, as in "te xt/html", is rejected.
-            if (j_2.c0(contentType, ' ', false) || j_2.c0(contentSubtype, ' ', false)) {
+            if (contentType.contains(' ') || contentSubtype.contains(' ')) {
                 throw BadContentTypeFormatException(value)
             }
             // An empty subtype ("text/") or a second slash ("a/b/c") is rejected.
-            if (contentSubtype.isEmpty() || j_2.c0(contentSubtype, '/', false)) {
+            if (contentSubtype.isEmpty() || contentSubtype.contains('/')) {
                 throw BadContentTypeFormatException(value)
             }
-            return zo.e_2(contentType, contentSubtype, parameters)
+            return io.ktor.http.ContentType(contentType, contentSubtype, parameters)
         }
 
         @JvmStatic
         fun readJsonValue(reader: G5.e_2): Any? {
-            val token = reader.peek()!!
+            val token = reader.peek()
             when (token) {
                 com.apollographql.apollo3.api.json.JsonReader.Token.NULL -> {
                     // The null token is consumed before returning, so the reader stays positioned
                     // on the next value.
-                    reader.j0()
+                    reader.nextNull()
                     return null
                 }
 
                 com.apollographql.apollo3.api.json.JsonReader.Token.BOOLEAN -> return reader.nextBoolean()
                 // Tries the narrowest numeric type first, and the first reader that accepts the
                 // value wins. For example, 42 becomes Int, 3000000000 (above 2147483647) becomes
-                // Long, and 1.5 becomes Double. A value none of these accept is read with A0.
+                // Long, and 1.5 becomes Double. A value none of these accept is read with nextNumber.
                 com.apollographql.apollo3.api.json.JsonReader.Token.LONG, com.apollographql.apollo3.api.json.JsonReader.Token.NUMBER -> {
                     try {
                         return reader.nextInt()
@@ -340,7 +342,7 @@ abstract class ComposeHelpers : s.a_2 {
                             try {
                                 return reader.nextDouble()
                             } catch (e3: Exception) {
-                                return reader.A0()
+                                return reader.nextNumber()
                             }
                         }
                     }
@@ -348,24 +350,24 @@ abstract class ComposeHelpers : s.a_2 {
 
                 com.apollographql.apollo3.api.json.JsonReader.Token.STRING -> return reader.nextString()
                 com.apollographql.apollo3.api.json.JsonReader.Token.BEGIN_OBJECT -> {
-                    reader.o()
+                    reader.beginObject()
                     // LinkedHashMap keeps keys in document order. A repeated key keeps only its
                     // last value.
                     val map = LinkedHashMap<Any?, Any?>()
                     while (reader.hasNext()) {
                         map[reader.nextName()] = readJsonValue(reader)
                     }
-                    reader.k()
+                    reader.endObject()
                     return map
                 }
 
                 com.apollographql.apollo3.api.json.JsonReader.Token.BEGIN_ARRAY -> {
-                    reader.s()
+                    reader.beginArray()
                     val list = ArrayList<Any?>()
                     while (reader.hasNext()) {
                         list.add(readJsonValue(reader))
                     }
-                    reader.p()
+                    reader.endArray()
                     return list
                 }
 
@@ -375,12 +377,12 @@ abstract class ComposeHelpers : s.a_2 {
 
         @JvmStatic
         fun recordLookupForClass(
-            tracker: Tp.c_2,
-            from: Tp.b_2,
-            scopeOwner: Lp.e_2,
-            name: kq.e_2
+            tracker: LookupTracker,
+            from: LookupLocation,
+            scopeOwner: ClassDescriptor,
+            name: Name
         ) {
-            if (tracker == Tp.c_2.a) {
+            if (tracker == LookupTracker.DO_NOTHING.INSTANCE) {
                 return
             }
             from.location
@@ -388,14 +390,14 @@ abstract class ComposeHelpers : s.a_2 {
 
         @JvmStatic
         fun recordLookupForPackage(
-            tracker: Tp.c_2,
-            from: Tp.b_2,
+            tracker: LookupTracker,
+            from: LookupLocation,
             scopeOwner: A_2,
-            name: kq.e_2
+            name: Name
         ) {
-            (scopeOwner as y_2).e.b()
-            name.b()
-            if (tracker == Tp.c_2.a) {
+            (scopeOwner as y_2).fqName.asString()
+            name.asString()
+            if (tracker == LookupTracker.DO_NOTHING.INSTANCE) {
                 return
             }
 
@@ -421,7 +423,7 @@ abstract class ComposeHelpers : s.a_2 {
                     if (W_2::class.java.isAssignableFrom(quirkClass)) {
                         clazz = quirkClass
                     } else {
-                        D.c_2.L("QuirkSettingsLoader", "$name does not implement the Quirk interface.")
+                        D.c_2.k("QuirkSettingsLoader", "$name does not implement the Quirk interface.")
                     }
                 } catch (e: ClassNotFoundException) {
                     D.c_2.M("QuirkSettingsLoader", "Class not found: $name", e)
@@ -506,13 +508,13 @@ abstract class ComposeHelpers : s.a_2 {
         }
 
         @JvmStatic
-        fun getEdgeValue(isVertical: Boolean, measureResult: m0.m_2, index: Int): Int {
+        fun getEdgeValue(isVertical: Boolean, measureResult: androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo, index: Int): Int {
             // Reads u for vertical and v otherwise. An element that is not an m0.n_2 fails the
             // cast.
             return if (isVertical) {
-                (measureResult.m[index] as m0.n_2).u
+                measureResult.visibleItemsInfo[index].row
             } else {
-                (measureResult.m[index] as m0.n_2).v
+                measureResult.visibleItemsInfo[index].column
             }
         }
 
@@ -527,7 +529,7 @@ abstract class ComposeHelpers : s.a_2 {
             // A negative index is reported before size is checked. So (-1, -3) reports the index,
             // not the negative size.
             if (index < 0) {
-                message = b_2.P("%s (%s) must not be negative", "index", index)
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
             } else {
                 if (size < 0) {
                     // "negative size: " is 15 characters, so this capacity fits the message
@@ -536,7 +538,7 @@ abstract class ComposeHelpers : s.a_2 {
                     val sizeMessage = t5.h_2.o(size, "negative size: ", StringBuilder(capacity))
                     throw IllegalArgumentException(sizeMessage)
                 }
-                message = b_2.P("%s (%s) must be less than size (%s)", "index", index, size)
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -553,7 +555,7 @@ abstract class ComposeHelpers : s.a_2 {
                     if (end < 0 || end > size) {
                         badPositionIndex(end, size, "end index")
                     } else {
-                        b_2.P("end index (%s) must not be less than start index (%s)", end, start)
+                        Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                     }
                 }
                 throw IndexOutOfBoundsException(message)
@@ -563,7 +565,7 @@ abstract class ComposeHelpers : s.a_2 {
         @JvmStatic
         fun badPositionIndex(index: Int, size: Int, desc: String): String {
             return if (index < 0) {
-                b_2.P("%s (%s) must not be negative", desc, index)
+                Strings.lenientFormat("%s (%s) must not be negative", desc, index)
             } else if (size < 0) {
                 // A negative size throws IllegalArgumentException here instead of producing a
                 // message.
@@ -571,13 +573,13 @@ abstract class ComposeHelpers : s.a_2 {
                 val sizeMessage = t5.h_2.o(size, "negative size: ", StringBuilder(capacity))
                 throw IllegalArgumentException(sizeMessage)
             } else {
-                b_2.P("%s (%s) must not be greater than size (%s)", desc, index, size)
+                Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
             }
         }
 
         @JvmStatic
         fun ImageWithCaption(
-            item: cl.f_2,
+            item: cl.QuestionCardState,
             composer: k_2,
             changed: Int
         ) {
@@ -605,17 +607,17 @@ abstract class ComposeHelpers : s.a_2 {
                 L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g)
                 L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h)
                 L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
-                b_2.b(item.b, composerImpl, 0)
-                val caption = item.a.e
+                QuizUiUtils.BackButton(item.onBack, composerImpl, 0)
+                val caption = item.question.counter
                 // The caption is passed along with a flag that is false when j_2.n0 holds for it.
-                b_2.i(caption, !j_2.n0(caption), composerImpl, 0)
+                QuizUiUtils.SectionLabel(caption, !j_2.n0(caption), composerImpl, 0)
                 composerImpl.p(true)
             } else {
                 composerImpl.R()
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = cl.c_2(item, changed, 1)
+                scope.updateScope { c, _ -> ImageWithCaption(item, c, p_2.z(changed or 1)) }
             }
         }
 
@@ -639,7 +641,7 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = I1.A_2(changed, 19)
+                scope.updateScope { c, _ -> BenefitsSection(c, p_2.z(changed or 1)) }
             }
         }
 
@@ -647,7 +649,7 @@ abstract class ComposeHelpers : s.a_2 {
         fun StrikethroughPriceText(
             oldPrice: String,
             newPrice: String,
-            onClick: Function0,
+            onClick: Function0<*>,
             composer: k_2,
             changed: Int
         ) {
@@ -681,15 +683,15 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = Kg.c_2(changed, 0, oldPrice, newPrice, onClick)
+                scope.updateScope { c, _ -> StrikethroughPriceText(oldPrice, newPrice, onClick, c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun CouponDialog(
-            coupon: Zj.g_2,
-            onUpdateClick: Function0,
-            onClose: Function0,
+            coupon: app.entity.CouponCardUpdateEntity,
+            onUpdateClick: Function0<*>,
+            onClose: Function0<*>,
             composer: k_2,
             changed: Int
         ) {
@@ -730,9 +732,11 @@ abstract class ComposeHelpers : s.a_2 {
                 // argument. (dirty shl 6) and 0x1c00 moves onUpdateClick's slot from bits 4–6 to
                 // bits 10–12, the fourth argument. Both values land in the slot of the position
                 // where they are passed.
-                es.a_2.d(
-                    null, coupon, true, onUpdateClick,
-                    T0.f_2.c(674834572, Mh.n_2(11, onClose), composerImpl), composerImpl,
+                app.ui.helpers.UiHelpers.renderCouponItem(
+                    null, coupon, true, onUpdateClick as kotlin.Function0<*>,
+                    T0.f_2.c(674834572, app.catalog.ui.ComposeActionLambda(11, onClose as kotlin.Function0<*>), composerImpl), composerImpl,
+
+
                     ((dirty shl 3) and 0x70) or 0x6180 or ((dirty shl 6) and 0x1c00), 1
                 )
                 composerImpl.p(true)
@@ -741,7 +745,7 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = fk.c_2(changed, 7, coupon, onUpdateClick, onClose)
+                scope.updateScope { c, _ -> CouponDialog(coupon, onUpdateClick, onClose, c, p_2.z(changed or 1)) }
             }
         }
 
@@ -786,9 +790,9 @@ abstract class ComposeHelpers : s.a_2 {
                 // start with highlightedPart for the bold to land on it. For example, "Free" gives
                 // (0, 3).
                 val highlightEnd = highlightedPart.length - 1
-                val spans = Zn.a_2.A(I1.f_2(0, highlightEnd, boldStyle))
+                val spans = Zn.a_2.A(androidx.compose.ui.text.AnnotatedString.Range(boldStyle.style, 0, highlightEnd))
                 S3_2.c(
-                    I1.h_2(text, 0, spans), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, gf.j_2.d,
+                    androidx.compose.ui.text.AnnotatedString(text, spans), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, gf.j_2.d,
                     composerImpl, 0, 0, 262142
                 )
                 composerImpl.p(true)
@@ -797,7 +801,7 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = Kg.d_2(text, highlightedPart, changed, 0)
+                scope.updateScope { c, _ -> IconWithAnnotatedText(text, highlightedPart, c, p_2.z(changed or 1)) }
             }
         }
 
@@ -822,15 +826,15 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = I1.A_2(changed, 20)
+                scope.updateScope { c, _ -> SubtitleText(c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun ReonboardingItemCard(
             item: ReonboardingItem,
-            onClose: Function0,
-            onSubscribe: Function0,
+            onClose: Function0<*>,
+            onSubscribe: Function0<*>,
             composer: k_2,
             changed: Int
         ) {
@@ -927,7 +931,7 @@ abstract class ComposeHelpers : s.a_2 {
                 if (!(1.0f > 0.0f)) {
                     k0.a_2.a("invalid weight; must be greater than zero")
                 }
-                val descriptionModifier = descriptionPadding.g(a0_2(1.0f, true))
+                val descriptionModifier = descriptionPadding.then(a0_2(1.0f, true))
                 S3_2.b(
                     b_2.H(composerImpl, item.descriptionResId), descriptionModifier, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, gf.j_2.e, composerImpl, 0, 0, 131068
@@ -945,13 +949,13 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = Ak.d_2(changed, 19, item, onClose, onSubscribe)
+                scope.updateScope { c, _ -> ReonboardingItemCard(item, onClose, onSubscribe, c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun getUnitScale(): V1.d_2 {
-            return V1.d_2(1.0f, 1.0f)
+        fun getUnitScale(): androidx.compose.ui.unit.Density {
+            return androidx.compose.ui.unit.Density(1.0f, 1.0f)
         }
 
         @JvmStatic
@@ -992,19 +996,19 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = Gi.g_2(price, changed, 5)
+                scope.updateScope { c, _ -> ReminderText(price, c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun DriftConfirmationContent(
-            model: Eg.b_2,
-            onBackClicked: Function0,
-            onClick: Function0,
+            model: subscriptions.DriftConfirmation,
+            onBackClicked: Function0<*>,
+            onClick: Function0<*>,
             composer: k_2,
             changed: Int
         ) {
-            val price = model.d
+            val price = model.currentPrice
             val composerImpl = composer as L0.o_2
             composerImpl.Z(-727235104)
             val dirty = changed or (if (composerImpl.f(model)) 4 else 2) or
@@ -1043,7 +1047,7 @@ abstract class ComposeHelpers : s.a_2 {
                 EmptyStateText(composerImpl, 0)
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, gf.e_2.i))
                 ReminderText(price, composerImpl, 0)
-                val subscriptionState = model.f
+                val subscriptionState = model.state
                 // SubtitleText appears only for states other than NEVER_SUBSCRIBED,
                 // SUBSCRIBED_WELCOME and UNKNOWN__. DriftDetailsCard shows its badge for exactly
                 // those three.
@@ -1071,25 +1075,25 @@ abstract class ComposeHelpers : s.a_2 {
                 j0.c_2.h(composerImpl, a0_2(1.0f, true))
                 // onClick is the third argument here and third in the caller, so bits 7–9 carry
                 // over as they are.
-                StrikethroughPriceText(model.e, price, onClick, composerImpl, dirty and 0x380)
+                StrikethroughPriceText(model.oldPrice, price, onClick, composerImpl, dirty and 0x380)
                 composerImpl.p(true)
             } else {
                 composerImpl.R()
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = Ak.d_2(changed, 8, model, onBackClicked, onClick)
+                scope.updateScope { c, _ -> DriftConfirmationContent(model, onBackClicked, onClick, c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun createFontWithWeight(resId: Int): M1.t_2 {
-            return M1.t_2(resId, M1.p_2.e, M1.o_2())
+        fun createFontWithWeight(resId: Int): androidx.compose.ui.text.font.Font {
+            return androidx.compose.ui.text.font.Font(resId, M1.p_2.e)
         }
 
         @JvmStatic
         fun WrapWithCard(
-            item: cl.f_2,
+            item: cl.QuestionCardState,
             composer: k_2,
             changed: Int
         ) {
@@ -1097,19 +1101,20 @@ abstract class ComposeHelpers : s.a_2 {
             composerImpl.Z(936249005)
             val dirty = (if (composerImpl.h(item)) 4 else 2) or changed
             if (composerImpl.O(dirty and 1, (dirty and 3) != 2)) {
-                j0.c_2.a(null, null, T0.f_2.c(-436953286, A0.i_2(23, item), composerImpl), composerImpl, 3072, 7)
+                j0.c_2.a(null, null, T0.f_2.c(-436953286, app.dispatch.LambdaDispatcher(23, item), composerImpl) as Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, k_2, Int, Unit>, composerImpl, 3072, 7)
+
             } else {
                 composerImpl.R()
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = cl.c_2(item, changed, 0)
+                scope.updateScope { c, _ -> WrapWithCard(item, c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun PagerIndicator(
-            pagerState: androidx.compose.foundation.pager.e_2,
+            pagerState: androidx.compose.foundation.pager.PagerState,
             composer: k_2,
             changed: Int
         ) {
@@ -1122,7 +1127,7 @@ abstract class ComposeHelpers : s.a_2 {
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, gf.e_2.j, 7
                 )
                 val spacing = gf.e_2.h
-                val rowMeasurePolicy = p0_2.a(j0.e_2(spacing, true, fm.a_2(19)), Z0.c_2.j, composerImpl, 0)
+                val rowMeasurePolicy = p0_2.a(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing), androidx.compose.ui.Alignment.CenterHorizontally), Z0.c_2.j, composerImpl, 0)
                 val keyHash = composerImpl.T
                 val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap = composerImpl.l()
@@ -1141,11 +1146,11 @@ abstract class ComposeHelpers : s.a_2 {
                 L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d)
                 val dotModifier = d1.d_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 8.0f), r0.e_2.a)
                 composerImpl.X(-2078101417)
-                val pageCount = pagerState.m()
+                val pageCount = pagerState.pageCount
                 // currentPage is read per dot, and only the dot for that page uses gf.c_2.f. A
                 // pageCount of 0 draws nothing.
                 for (page in 0 until pageCount) {
-                    val currentPage = pagerState.d.v()
+                    val currentPage = pagerState.currentPage
                     val shape = G_2.a
                     j0.m_2.a(
                         if (currentPage == page) d0.g_2.g(dotModifier, gf.c_2.f, shape) else d0.g_2.g(dotModifier, gf.c_2.a, shape),
@@ -1159,13 +1164,13 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = Z_2(pagerState, changed, 1)
+                scope.updateScope { c, _ -> PagerIndicator(pagerState, c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun DriftDetailsCard(
-            model: Eg.b_2,
+            model: subscriptions.DriftConfirmation,
             composer: k_2,
             changed: Int
         ) {
@@ -1233,7 +1238,7 @@ abstract class ComposeHelpers : s.a_2 {
                     headerUpperText, rowScope.b(modifier, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 0, 0, 131068
                 )
-                val subscriptionState = model.f
+                val subscriptionState = model.state
                 // The badge shows only for NEVER_SUBSCRIBED, SUBSCRIBED_WELCOME and UNKNOWN__.
                 // This is the exact complement of the states that show SubtitleText in
                 // DriftConfirmationContent, so each screen shows one or the other.
@@ -1288,7 +1293,7 @@ abstract class ComposeHelpers : s.a_2 {
                 L0.p_2.x(composerImpl, productLocalMap, setLocalMap)
                 b0.b_2.C(productCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
                 L0.p_2.x(composerImpl, productMaterialized, setModifier)
-                val imageUrl = model.a
+                val imageUrl = model.imageUrl
                 // An empty URL falls back to a drawable resource id, so the first argument is
                 // either an Int or a String.
                 i5.h_2.c(
@@ -1321,7 +1326,7 @@ abstract class ComposeHelpers : s.a_2 {
                     composerImpl, 48, 0, 131068
                 )
                 j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.d(modifier, 2.0f))
-                val productText = B_2.l(model.c, " in ", model.b)
+                val productText = B_2.l(model.description, " in ", model.name)
                 val captionStyle = gf.j_2.d
                 S3_2.b(
                     productText, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -1361,12 +1366,12 @@ abstract class ComposeHelpers : s.a_2 {
                 b0.b_2.C(priceColumnCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyUpdate)
                 L0.p_2.x(composerImpl, priceColumnMaterialized, setModifier)
                 S3_2.b(
-                    model.e, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    O_2.a(gf.j_2.B, 0L, 0L, null, null, null, 0L, T1.k_2.d, 0, 0L, null, null, 16773119),
+                    model.oldPrice, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O_2.a(gf.j_2.B, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.LineThrough, 0, 0L, null, null, 16773119),
                     composerImpl, 48, 0, 131068
                 )
                 S3_2.b(
-                    model.d, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    model.currentPrice, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     O_2.a(captionStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211),
                     composerImpl, 48, 0, 131068
                 )
@@ -1383,14 +1388,14 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = z_2(changed, 22, model)
+                scope.updateScope { c, _ -> DriftDetailsCard(model, c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun ReonboardingScreen(
-            onClose: Function0,
-            onSubscribe: Function0,
+            onClose: Function0<*>,
+            onSubscribe: Function0<*>,
             composer: k_2,
             changed: Int
         ) {
@@ -1422,10 +1427,10 @@ abstract class ComposeHelpers : s.a_2 {
                 // has been stored yet.
                 var pageCountProvider = composerImpl.L()
                 if (entriesChanged || pageCountProvider === L0.j_2.a) {
-                    pageCountProvider = Kk.c_2(10, entries)
+                    pageCountProvider = { entries.size }
                     composerImpl.i0(pageCountProvider)
                 }
-                val pagerState = o0.w_2.b(0, 54, 0, composerImpl, pageCountProvider as Function0)
+                val pagerState = o0.w_2.b(0, 54, 0, composerImpl, pageCountProvider as Function0<*>)
                 val pagerModifier = j0.c_2.E(
                     androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), 0.0f, gf.e_2.j, 0.0f, 0.0f, 13
                 )
@@ -1433,8 +1438,9 @@ abstract class ComposeHelpers : s.a_2 {
                     k0.a_2.a("invalid weight; must be greater than zero")
                 }
                 t9.b_2.a(
-                    pagerState, pagerModifier.g(a0_2(1.0f, true)), null, null, 0, 0.0f, null, null, false, null, null,
-                    null, T0.f_2.c(-1010111479, Mh.h_2(entries, onClose, onSubscribe, 1), composerImpl), composerImpl,
+                    pagerState, pagerModifier.then(a0_2(1.0f, true)), null, null, 0, 0.0f, null, null, false, null, null,
+                    null, T0.f_2.c(-1010111479, app.catalog.ui.ListItemContent(entries, onClose, onSubscribe, 1), composerImpl) as Function4<androidx.compose.foundation.pager.PagerScope, Int, k_2, Int, Unit>, composerImpl,
+
                     0, 16380
                 )
                 PagerIndicator(pagerState, composerImpl, 0)
@@ -1444,7 +1450,7 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = Pg.a_2(changed, onClose, 2, onSubscribe)
+                scope.updateScope { c, _ -> ReonboardingScreen(onClose, onSubscribe, c, p_2.z(changed or 1)) }
             }
         }
 
@@ -1465,13 +1471,13 @@ abstract class ComposeHelpers : s.a_2 {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = I1.A_2(changed, 18)
+                scope.updateScope { c, _ -> EmptyStateText(c, p_2.z(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun ToolbarWithBackButton(
-            onBackClick: Function0,
+            onBackClick: Function0<*>,
             composer: k_2,
             changed: Int
         ) {
@@ -1495,62 +1501,62 @@ abstract class ComposeHelpers : s.a_2 {
                 composerImpl.X(-1003410150)
                 composerImpl.X(212064437)
                 composerImpl.p(false)
-                val density = composerImpl.j(l.h) as V1.c_2
+                val density = composerImpl.j(LocalDensity)
                 val empty = L0.j_2.a
                 var measurerValue = composerImpl.L()
                 // Each L() read below creates its object only while the stored value is still
                 // L0.j_2.a. The reads happen in a fixed order, which must stay the same between
                 // passes.
                 if (measurerValue === empty) {
-                    measurerValue = androidx.constraintlayout.compose.b_2(density)
+                    measurerValue = androidx.constraintlayout.compose.Measurer(density)
                     composerImpl.i0(measurerValue)
                 }
-                val measurer = measurerValue as androidx.constraintlayout.compose.b_2
+                val measurer = measurerValue as androidx.constraintlayout.compose.Measurer
                 var layoutScopeValue = composerImpl.L()
                 if (layoutScopeValue === empty) {
-                    layoutScopeValue = b2.g_2()
+                    layoutScopeValue = androidx.constraintlayout.compose.ConstraintLayoutScope()
                     composerImpl.i0(layoutScopeValue)
                 }
-                val layoutScope = layoutScopeValue as b2.g_2
+                val layoutScope = layoutScopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
                 var remeasureValue = composerImpl.L()
                 if (remeasureValue === empty) {
                     remeasureValue = androidx.compose.runtime.f_2.i(false)
                     composerImpl.i0(remeasureValue)
                 }
-                val remeasureState = remeasureValue as U_2
+                val remeasureState = remeasureValue as U_2<Boolean>
                 var constraintSetValue = composerImpl.L()
                 if (constraintSetValue === empty) {
-                    constraintSetValue = androidx.constraintlayout.compose.a_2(layoutScope)
+                    constraintSetValue = androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope)
                     composerImpl.i0(constraintSetValue)
                 }
-                val constraintSet = constraintSetValue as androidx.constraintlayout.compose.a_2
+                val constraintSet = constraintSetValue as androidx.constraintlayout.compose.ConstraintSetForInlineDsl
                 var contentTrackerValue = composerImpl.L()
                 if (contentTrackerValue === empty) {
-                    contentTrackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d)
+                    contentTrackerValue = androidx.compose.runtime.f_2.h(Unit, L0.f_2.d)
                     composerImpl.i0(contentTrackerValue)
                 }
-                val contentTracker = contentTrackerValue as U_2
+                val contentTracker = contentTrackerValue as U_2<Unit>
                 // The measure policy is rebuilt when measurer reports a change or d(257) is true.
                 // Otherwise the stored policy is reused.
                 val measurePolicyInvalid = composerImpl.h(measurer) or composerImpl.d(257)
                 var measurePolicyValue = composerImpl.L()
                 if (measurePolicyInvalid || measurePolicyValue === empty) {
-                    measurePolicyValue = Gi.k_2(contentTracker, measurer, constraintSet, remeasureState, 2)
+                    measurePolicyValue = app.functions.ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureState, 2)
                     composerImpl.i0(measurePolicyValue)
                 }
-                val measurePolicy = measurePolicyValue as x1.G_2
+                val measurePolicy = measurePolicyValue as androidx.compose.ui.layout.MeasurePolicy
                 var onHelpersChangedValue = composerImpl.L()
                 if (onHelpersChangedValue === empty) {
-                    onHelpersChangedValue = `DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$3`(remeasureState, constraintSet)
+                    onHelpersChangedValue = ToolbarToggleLambda(remeasureState, constraintSet)
                     composerImpl.i0(onHelpersChangedValue)
                 }
-                val onHelpersChanged = onHelpersChangedValue as Function0
+                val onHelpersChanged = onHelpersChangedValue as Function0<*>
                 val measurerChanged = composerImpl.h(measurer)
                 var semanticsValue = composerImpl.L()
                 // The semantics block captures measurer, so it is rebuilt whenever measurer
                 // changes.
                 if (measurerChanged || semanticsValue === empty) {
-                    semanticsValue = `DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$4`(measurer)
+                    semanticsValue = ToolbarSemanticsLambda(measurer)
                     composerImpl.i0(semanticsValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1558,18 +1564,19 @@ abstract class ComposeHelpers : s.a_2 {
                     G1.n_2.a(toolbarModifier, false, semanticsValue as (Any?) -> Unit),
                     T0.f_2.c(
                         1200550679,
-                        `DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$5`(contentTracker, layoutScope, onHelpersChanged, onBackClick),
+                        ToolbarContentLambda(contentTracker, layoutScope, onHelpersChanged as kotlin.Function0<Unit>, onBackClick as kotlin.Function0<Unit>),
                         composerImpl
                     ),
-                    measurePolicy, composerImpl, 48
+                    measurePolicy, composerImpl, 48, 0
                 )
+
                 composerImpl.p(false)
             } else {
                 composerImpl.R()
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = p1_2(changed, 1, onBackClick)
+                scope.updateScope { c, _ -> ToolbarWithBackButton(onBackClick, c, p_2.z(changed or 1)) }
             }
         }
 
@@ -1611,8 +1618,9 @@ abstract class ComposeHelpers : s.a_2 {
 
             return X_2(
                 enabled,
-                HashSet<Any?>(quirkForceEnabledClasses),
-                HashSet<Any?>(quirkForceDisabledClasses)
+                HashSet(quirkForceEnabledClasses) as Set<Class<out W_2>>,
+                HashSet(quirkForceDisabledClasses) as Set<Class<out W_2>>
+
             )
         }
 
@@ -1656,12 +1664,12 @@ abstract class ComposeHelpers : s.a_2 {
 
         @JvmStatic
         fun getContextReceiverCount(type: s_2): Int {
-            // With no h_2.q annotation, the count is 0. If the value under Ip.i_2.d is not a
-            // pq.j_2, the cast throws instead of defaulting.
+            // With no context-receivers annotation, the count is 0. If the value under its count name is not an
+            // IntValue, the cast throws instead of defaulting.
             val annotation =
-                type.annotations.F(h_2.q) ?: return 0
-            val countValue = kotlin.collections.a_2.R(annotation.c(), Ip.i_2.d) as pq.j_2
-            return (countValue.a as Number).toInt()
+                type.annotations.findAnnotation(h_2.contextFunctionTypeParams) ?: return 0
+            val countValue = annotation.allValueArguments.getValue(StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME) as IntValue
+            return (countValue.value as Number).toInt()
         }
 
         @JvmStatic
@@ -1669,18 +1677,18 @@ abstract class ComposeHelpers : s.a_2 {
             // An empty list gets w.x_2() and a single callback is returned unwrapped. Only two or
             // more are combined through w.w_2.
             if (callbacks.isEmpty()) {
-                return w.x_2()
+                return androidx.camera.camera2.internal.CameraDeviceStateCallbacks.createNoOpCallback()
             }
             if (callbacks.size == 1) {
                 return callbacks[0]
             }
-            return w.w_2(callbacks)
+            return androidx.camera.camera2.internal.CameraDeviceStateCallbacks.createComboCallback(callbacks)
         }
 
         @JvmStatic
         fun createFunctionType(
             builtIns: f_2,
-            annotations: Mp.f_2,
+            annotations: Annotations,
             receiverType: s_2?,
             contextReceiverTypes: List<s_2>,
             parameterTypes: ArrayList<s_2>,
@@ -1693,8 +1701,8 @@ abstract class ComposeHelpers : s.a_2 {
             // getExtensionReceiverType and getParameterTypesWithoutReceiver index into this same
             // order, so reordering here breaks both.
             val arguments = ArrayList<I_2>(parameterTypes.size + contextReceiverTypes.size + (if (receiverType != null) 1 else 0) + 1)
-            arguments.addAll(contextReceiverTypes.map { kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a(it) })
-            Jq.l.b(arguments, receiverType?.let { kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a(it) })
+            arguments.addAll(contextReceiverTypes.map { kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(it) })
+            kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(arguments, receiverType?.let { kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(it) })
             var index = 0
             val iterator: Iterator<*> = parameterTypes.iterator()
             while (iterator.hasNext()) {
@@ -1704,73 +1712,74 @@ abstract class ComposeHelpers : s.a_2 {
                     Zn.a_2.U()
                     throw NullPointerException()
                 }
-                arguments.add(kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a((element as s_2)))
+                arguments.add(kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection((element as s_2)))
                 index = nextIndex
             }
-            arguments.add(kotlin.reflect.jvm.internal.impl.types.typeUtil.a_2.a(returnType))
+            arguments.add(kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(returnType))
             // Counts every argument except the return type. For example, one context receiver, a
             // receiver and two parameters give 4, so "Function4" is looked up, with five type
             // arguments.
             val parameterCount = parameterTypes.size + contextReceiverTypes.size + (if (receiverType != null) 1 else 0)
-            val classDescriptor: Lp.e_2
+            val classDescriptor: ClassDescriptor
             if (suspendFunction) {
-                classDescriptor = builtIns.u(parameterCount)
+                classDescriptor = builtIns.getSuspendFunction(parameterCount)
             } else {
-                classDescriptor = builtIns.j("Function$parameterCount")
+                classDescriptor = builtIns.getFunction(parameterCount)
             }
             val emptyAnnotations = Mp.e_2.a
+
             if (receiverType != null) {
-                val extensionFunctionType = h_2.p
+                val extensionFunctionType = h_2.extensionFunctionType
                 // The extension marker is added only when a receiver is given and the annotation
                 // is not already present. An existing annotation is kept as it is.
-                if (!functionAnnotations.M0(extensionFunctionType)) {
+                if (!functionAnnotations.hasAnnotation(extensionFunctionType)) {
                     val merged = n_2.D0(
                         functionAnnotations,
-                        kotlin.reflect.jvm.internal.impl.descriptors.annotations.b_2(
-                            builtIns, extensionFunctionType, kotlin.collections.a_2.Q()
+                        BuiltInAnnotationDescriptor(
+                            builtIns, extensionFunctionType, emptyMap(), false
                         )
                     )
-                    functionAnnotations = if (merged.isEmpty()) emptyAnnotations else Mp.g_2(merged)
+                    functionAnnotations = if (merged.isEmpty()) emptyAnnotations else AnnotationsImpl(merged)
                 }
             }
             if (contextReceiverTypes.isNotEmpty()) {
                 val contextReceiverCount = contextReceiverTypes.size
-                val contextFunctionTypeParams = h_2.q
-                // The context-receiver annotation carries the count under Ip.i_2.d, and
+                val contextFunctionTypeParams = h_2.contextFunctionTypeParams
+                // The context-receiver annotation carries the count under its count name, and
                 // getContextReceiverCount reads it back from there. If the annotation is already
                 // present, its count is left unchanged rather than replaced with
                 // contextReceiverTypes.size.
-                if (!functionAnnotations.M0(contextFunctionTypeParams)) {
-                    val countValue = pq.j_2(contextReceiverCount)
+                if (!functionAnnotations.hasAnnotation(contextFunctionTypeParams)) {
+                    val countValue = IntValue(contextReceiverCount)
                     val merged = n_2.D0(
                         functionAnnotations,
-                        kotlin.reflect.jvm.internal.impl.descriptors.annotations.b_2(
+                        BuiltInAnnotationDescriptor(
                             builtIns, contextFunctionTypeParams,
-                            kotlin.collections.a_2.U(Pair(Ip.i_2.d, countValue))
+                            mapOf(Pair(StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME, countValue)), false
                         )
                     )
-                    functionAnnotations = if (!merged.isEmpty()) Mp.g_2(merged) else emptyAnnotations
+                    functionAnnotations = if (!merged.isEmpty()) AnnotationsImpl(merged) else emptyAnnotations
                 }
             }
-            return kotlin.reflect.jvm.internal.impl.types.d_2.b(Bq.c_2.x(functionAnnotations), classDescriptor, arguments)
+            return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleNotNullType(kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.toDefaultAttributes(functionAnnotations), classDescriptor, arguments)
         }
 
         @JvmStatic
-        fun getParameterNameFromAnnotation(type: s_2): kq.e_2? {
+        fun getParameterNameFromAnnotation(type: s_2): Name? {
             val annotation =
-                type.annotations.F(h_2.r)
+                type.annotations.findAnnotation(h_2.parameterName)
             if (annotation != null) {
-                // Returns null when the annotation is missing, its value is not a pq.s_2, the
-                // string is null, or kq.e_2.f rejects it.
-                val stringValue = n_2.N0(annotation.c().values) as? pq.s_2
+                // Returns null when the annotation is missing, its value is not a StringValue, the
+                // string is null, or it is not a valid identifier.
+                val stringValue = n_2.N0(annotation.allValueArguments.values) as? StringValue
                 if (stringValue != null) {
-                    var name: String? = stringValue.a as String?
+                    var name: String? = stringValue.value as String?
                     if (name != null) {
-                        if (!kq.e_2.f(name)) {
+                        if (!Name.isValidIdentifier(name)) {
                             name = null
                         }
                         if (name != null) {
-                            return kq.e_2.e(name)
+                            return Name.identifier(name)
                         }
                     }
                 }
@@ -1782,13 +1791,78 @@ abstract class ComposeHelpers : s.a_2 {
          * Builds a member signature from a method (name followed by descriptor)
          * or a field (name and descriptor separated by `#`).
          */
+        // The names the screens call these helpers under (each hands on to the helper above, or
+        // to the stub of the shrunk name the same code uses).
+
+        /** The string resource, as a composable reads it. */
         @JvmStatic
-        fun toJvmMemberSignature(signature: a.a_2): dq.q_2 {
+        fun stringResource(composer: k_2, resId: Int): String = b_2.H(composer, resId)
+
+        /** The string resource formatted with args, as a composable reads it. */
+        @JvmStatic
+        fun formattedStringResource(resId: Int, args: Array<Any?>, composer: k_2): String = b_2.G(resId, args, composer)
+
+        @JvmStatic
+        fun painterResource(resId: Int, changed: Int, composer: k_2) = rememberDrawablePainter(resId, changed, composer)
+
+        @JvmStatic
+        fun painter(resId: Int, changed: Int, composer: k_2) = rememberDrawablePainter(resId, changed, composer)
+
+        @JvmStatic
+        fun loadPainter(resId: Int, changed: Int, composer: k_2) = rememberDrawablePainter(resId, changed, composer)
+
+        @JvmStatic
+        fun getStringArrayRes(resId: Int, changed: Int, composer: k_2) = rememberDrawablePainter(resId, changed, composer)
+
+        /** Sets a new layout node's composite key hash, then runs its init block. */
+        @JvmStatic
+        fun updateKeyHash(keyHash: Int, composer: k_2, setKeyHash: Function2<*, *, *>, initComposer: k_2, init: Function1<*, *>) =
+            b0.b_2.C(keyHash, composer, setKeyHash, initComposer, init)
+
+        /** The modifier made clickable without a ripple. */
+        @JvmStatic
+        fun noRippleClickable(
+            modifier: androidx.compose.ui.Modifier,
+            interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+            indication: androidx.compose.foundation.Indication?,
+            onClick: Function0<*>,
+            composer: k_2,
+            changed: Int
+        ): androidx.compose.ui.Modifier = hf.a_2.g(modifier, interactionSource, indication, onClick, composer, changed)
+
+        /** A spacer of the given height in a column. */
+        @JvmStatic
+        fun columnSpacer(scope: Any?, height: Float, composer: k_2, changed: Int) =
+            j0.c_2.h(composer, androidx.compose.foundation.layout.b_2.d(Z0.m_2.a, height))
+
+        @JvmStatic
+        fun VerticalSpacer(scope: Any?, height: Float, composer: k_2, changed: Int) = columnSpacer(scope, height, composer, changed)
+
+        /** IconWithAnnotatedText under the name its restart lambda (ScreenLambda, variant 0) calls. */
+        @JvmStatic
+        fun TextContent(text: String, highlightedPart: String, composer: k_2, changed: Int) =
+            IconWithAnnotatedText(text, highlightedPart, composer, changed)
+
+        /** StrikethroughPriceText under the name its restart lambda (ContentLambda, variant 0) calls. */
+        @JvmStatic
+        fun ActionTextContent(oldPrice: String, newPrice: String, onClick: Function0<*>, composer: k_2, changed: Int) =
+            StrikethroughPriceText(oldPrice, newPrice, onClick, composer, changed)
+
+        /** A message's start: first, then middle, then last. */
+        @JvmStatic
+        fun builderWith(first: String, middle: String, last: String): StringBuilder = StringBuilder(first).append(middle).append(last)
+
+        @JvmStatic
+        fun toJvmMemberSignature(signature: JvmMemberSignature): MemberSignature {
             // A method joins name and descriptor directly, for example "foo" + "(I)V" gives
             // "foo(I)V". A field separates them with '#', for example "bar#I".
             return when (signature) {
-                is jq.e_2 -> dq.q_2(signature.b + signature.c)
-                is jq.d_2 -> dq.q_2(signature.b + "#" + signature.c)
+                is JvmMemberSignature.Method -> dq.q_2.method(signature.name, signature.desc)
+                is JvmMemberSignature.Field -> dq.q_2.field(signature.name, signature.desc)
+                else -> throw IllegalArgumentException(signature.toString())
+
+
+
             }
         }
     }

@@ -19,7 +19,7 @@ import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.IxraDorException
 import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateHandler
-import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
 import com.sydalia.monolith.auth.presentation.screen.QuizResultsScreen
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel
@@ -263,7 +263,7 @@ class ActionTask(
                 return Unit
             }
             13 -> {
-                val viewModel = first as FragranceRecommendationsViewModel
+                val viewModel = first as OnboardingStep3ViewModel
                 val zaldeFen = second as String
                 val fragranceFamilies = third as List<*>
                 viewModel.tracker.analytics.logEvent(

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.task
 
+import L0.*
 import android.graphics.Typeface
 import android.text.Spannable
 import app.banner.ItemClickLambda

@@ -18,7 +18,7 @@ import app.scroll.PurchaseParams;
 
 import app.di10.KoinLambdaDispatcher;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
@@ -48,7 +48,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.MeasurePolicyFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
+
 import layout.SizeModifiers;
 
 import callbacks.Action0;
@@ -140,7 +140,7 @@ public abstract class ImageKt {
 			float padding = Dimens.padding;
 			androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
 			Modifier columnModifier = SizeModifiers.padding(modifierCompanion, padding, 0.0F, 2);
-			MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.centerHorizontally, composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.centerHorizontally, composerImpl, 0);
 			long columnHash = composerImpl.compositeKeyHash;
 			// Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
 			// gives 3.
@@ -184,7 +184,7 @@ public abstract class ImageKt {
 				composerImpl.updateRememberedValue(rememberedToggle);
 			}
 			Action0 onToggle = (Action0) rememberedToggle;
-			ComposeState expanded = expandedState;
+			State expanded = expandedState;
 			Modifier rowModifier = ClickableKt.clickable(rowOuterModifier, null, null, onToggle, composerImpl, 3);
 			MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangements.center, Alignment.centerVertically, composerImpl, 6);
 			long rowHash = composerImpl.compositeKeyHash;

@@ -36,7 +36,7 @@ public final class CatalogScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        L0.k_2 composerArg = (L0.k_2) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 of the captured flags is forced on before they pass through z.
         int updatedFlags = L0.p_2.z(this.flags | 1);

@@ -41,15 +41,15 @@ public final class CellLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The changed argument is only unboxed, so null throws NullPointerException. Only
                 // the captured flags, with bit 0 set, reach the cell.
-                TradingItemComposablesKt.TradingItemCell((TradingItemViewModel) this.item, this.enabled, this.selected, (Function0) this.onClick, (L0.k_2) composer, L0.p_2.z(this.flags | 1));
+                TradingItemComposablesKt.TradingItemCell((TradingItemViewModel) this.item, this.enabled, this.selected, (Function0) this.onClick, (androidx.compose.runtime.Composer) composer, L0.p_2.z(this.flags | 1));
                 return Unit.INSTANCE;
             case 0:
                 ((Integer) changed).intValue();
-                CatalogScreenUiKt.CatalogCell((RootCategoryViewModel) this.item, this.enabled, this.selected, (Function1) this.onClick, (L0.k_2) composer, L0.p_2.z(this.flags | 1));
+                CatalogScreenUiKt.CatalogCell((RootCategoryViewModel) this.item, this.enabled, this.selected, (Function1) this.onClick, (androidx.compose.runtime.Composer) composer, L0.p_2.z(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
-                CatalogScreenUiKt.CatalogCell((RootCategoryViewModel) this.item, this.enabled, this.selected, (Function1) this.onClick, (L0.k_2) composer, L0.p_2.z(this.flags | 1));
+                CatalogScreenUiKt.CatalogCell((RootCategoryViewModel) this.item, this.enabled, this.selected, (Function1) this.onClick, (androidx.compose.runtime.Composer) composer, L0.p_2.z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

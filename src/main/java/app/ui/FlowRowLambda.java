@@ -9,8 +9,8 @@ import app.zindex.ModifierCompanion;
 import layout.ButtonImage;
 import layout.SizeModifiers;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import collections.ResponseFieldNames;
 
@@ -48,14 +48,14 @@ public final class FlowRowLambda implements ComposableCarouselScope {
         Intrinsics.checkNotNullParameter(buttonImage, "$this$FlowRow");
         ComposerImpl composer = (ComposerImpl) composer2;
         // Skips the body when the composer reports nothing to recompose
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             TextStyle2 textStyle = TextStyle2.copyWith(Typography.displayLarge, this.$textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             TextKt.text(this.$text, SizeModifiers.padding(androidx.compose.foundation.layout.b_2.s(companion), 0.0f, 0.0f, Dimens.horizontalGap, Dimens.verticalGap, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             // Every startGroup must be paired with an endGroup. Each branch uses its own fixed
             // key, so the composer can tell which branch ran last time. Empty groups keep that
             // structure even when nothing is drawn.
-            composer.startGroup(-489488757);
+            composer.startReplaceGroup(-489488757);
             int index = 0;
             for (Object next : this.$items) {
                 int nextIndex = index + 1;
@@ -67,42 +67,42 @@ public final class FlowRowLambda implements ComposableCarouselScope {
                 }
                 // Blank entries are skipped; a gap follows every entry but the last
                 if (!CharSequencesKt.isBlank(item)) {
-                    composer.startGroup(-1851866432);
+                    composer.startReplaceGroup(-1851866432);
                     CouponInteractor.itemChip(item, composer, 0);
                     // The check uses the position in the full list, not among non-blank items. For
                     // example, ["a", "b", " "] draws a gap after both "a" and "b".
                     if (index < this.$items.size() - 1) {
-                        composer.startGroup(-1851789025);
+                        composer.startReplaceGroup(-1851789025);
                         SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.o(companion, Dimens.horizontalGap));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1851708301);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1851708301);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1851694413);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1851694413);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The spacer before the indicator depends only on the list being non-empty. So a list
             // of blank items still gets one.
             if (this.$showMore) {
-                composer.startGroup(2005999292);
+                composer.startReplaceGroup(2005999292);
                 if (true ^ this.$items.isEmpty()) {
-                    composer.startGroup(-489478507);
+                    composer.startReplaceGroup(-489478507);
                     SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.o(companion, Dimens.horizontalGap));
                 } else {
-                    composer.startGroup(2006077753);
+                    composer.startReplaceGroup(2006077753);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 CouponInteractor.moreIndicator(composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(2006119417);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2006119417);
+                composer.endReplaceGroup();
             }
         } else {
             // When execution is skipped, the output from the previous composition stays as it was.

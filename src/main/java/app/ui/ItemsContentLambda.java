@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.theme.ImageKt;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import shapes.ResourceHolder;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,13 +29,13 @@ public final class ItemsContentLambda implements Function2 {
     public final List<String> $items;
     public final String $label;
     public final Function0 $onClick;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ImageKt $style;
     public final String $subtitle;
     public final ImageKt $titleStyle;
     public final ResourceHolder $shape;
 
-    public ItemsContentLambda(Modifier2 modifier, ImageKt style, long color, ResourceHolder shape, Function0 onClick, String label, List<String> items, long id, String subtitle, ImageKt titleStyle, boolean enabled, long background, int changedFlags, int defaultFlags) {
+    public ItemsContentLambda(Modifier modifier, ImageKt style, long color, ResourceHolder shape, Function0 onClick, String label, List<String> items, long id, String subtitle, ImageKt titleStyle, boolean enabled, long background, int changedFlags, int defaultFlags) {
         super();
         this.$modifier = modifier;
         this.$style = style;

@@ -78,11 +78,11 @@ public final class ScreenLambda implements Function2 {
             default:
                 ((Integer) o2).getClass();
                 // Both branches pass z(1) as flags, whatever was given to the constructor.
-                SignUpScreenUiKt.SignUpContent((SignUpState)this.config, (Function0)this.onFirst, (Function0)this.onSecond, (Function1)this.onThird, (Function1)this.onFourth, (Function1)this.onSeventh, (Function1)this.onEighth, (Function0)this.onFifth, (Function1)this.onNinth, (Function0)this.onSixth, (Function1)this.onTenth, (Function1)this.onEleventh, (L0.k_2) o1, L0.p_2.z(1));
+                SignUpScreenUiKt.SignUpContent((SignUpState)this.config, (Function0)this.onFirst, (Function0)this.onSecond, (Function1)this.onThird, (Function1)this.onFourth, (Function1)this.onSeventh, (Function1)this.onEighth, (Function0)this.onFifth, (Function1)this.onNinth, (Function0)this.onSixth, (Function1)this.onTenth, (Function1)this.onEleventh, (androidx.compose.runtime.Composer) o1, L0.p_2.z(1));
                 return Unit.INSTANCE;
             case 0:
                 ((Integer) o2).getClass();
-                CatalogScreenUiKt.CatalogContent((CatalogScreenState)this.config, (Function0)this.onFirst, (Function0)this.onSecond, (Function0)this.onFifth, (Function0)this.onSixth, (Function0)this.onSeventh, (Function0)this.onEighth, (Function1)this.onThird, (Function0)this.onNinth, (Function0)this.onTenth, (Function0)this.onEleventh, (Function1)this.onFourth, (L0.k_2) o1, L0.p_2.z(1));
+                CatalogScreenUiKt.CatalogContent((CatalogScreenState)this.config, (Function0)this.onFirst, (Function0)this.onSecond, (Function0)this.onFifth, (Function0)this.onSixth, (Function0)this.onSeventh, (Function0)this.onEighth, (Function1)this.onThird, (Function0)this.onNinth, (Function0)this.onTenth, (Function0)this.onEleventh, (Function1)this.onFourth, (androidx.compose.runtime.Composer) o1, L0.p_2.z(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.theme.ImageKt;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,14 +26,14 @@ public final class SectionHeaderLambda implements Function2 {
     public final boolean $enabled;
     public final List $links;
     public final Function0 $onClick;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
     public final ImageKt $titleStyle;
     public final long $titleColor;
     public final ImageKt $style;
 
-    public SectionHeaderLambda(String title, Modifier2 modifier, String subtitle, List links, ImageKt titleStyle, long titleColor, ImageKt style, long color, boolean enabled, long background, Function0 onClick, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SectionHeaderLambda(String title, Modifier modifier, String subtitle, List links, ImageKt titleStyle, long titleColor, ImageKt style, long color, boolean enabled, long background, Function0 onClick, int changedFlags, int changedFlags2, int defaultFlags) {
         super();
         this.$title = title;
         this.$modifier = modifier;

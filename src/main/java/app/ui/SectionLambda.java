@@ -2,8 +2,8 @@ package app.ui;
 
 import app.theme.ImageKt;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import I1.F_2;
 import I1.G_2;
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -120,7 +120,7 @@ public final class TabLambda implements Function3 {
                                     fontSynthesisValue);
                             composerImpl.updateRememberedValue(typefaceValue);
                         }
-                        H0_2 typefaceState = (H0_2) typefaceValue;
+                        State typefaceState = (State) typefaceValue;
                         Object typeface = typefaceState.getValue();
                         boolean inputsChanged = composerImpl.changedInstance(density) | composerImpl.changedInstance(fontFamilyResolver)
                                 | composerImpl.changedInstance(style) | composerImpl.changed(direction.ordinal());

@@ -1,7 +1,7 @@
 package app.ui;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 

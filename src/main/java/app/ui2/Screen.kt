@@ -14,6 +14,10 @@ import com.bluelinelabs.conductor.Controller
  */
 abstract class Screen(bundle: Bundle? = null) : Controller(bundle) {
 
+    /** The controller's arguments (Conductor's args) under the field name the screens read. */
+    @JvmField
+    val arguments: Bundle = args
+
     open fun onViewCreated(view: View) {
     }
 

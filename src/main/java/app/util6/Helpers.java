@@ -33,8 +33,8 @@ import app.common.utils.CommonUtilsKt;
 import app.compose2.ComposeLambda;
 import app.core.dispatch.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
-import app.core.dispatch.SpanStyle;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.decoder.InputBuffer;
 import app.di.LazyGridLambda;
 import app.di.SearchContentLambda;
@@ -91,7 +91,7 @@ import app.sdk.SdkSettings;
 import app.sdkutil.SdkUtility;
 import app.search.CallbackDispatcher;
 import app.selection.ScreenContentLambda;
-import app.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.NodeInfo;
 import app.peltedor.layer.TextLayer;
 import app.style.DefaultTextStyle;
@@ -777,7 +777,7 @@ public abstract class Helpers {
         ComposerKt.update(composer2, materialized, d_2.d);
         Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(SizeModifiers.paddingSymmetricDefault(shape, paddingSmall, 0.0f, 2), 12);
         BackgroundModifier.Image(ResponseFieldNames.painterResource(2131231082, 6, composer2), "error icon", iconModifier, composer2, 48, 120);
-        TextStyle2 bodyMedium = Typography.bodyMedium;
+        TextStyle bodyMedium = Typography.bodyMedium;
         TextKt.Text(str, null, ThemeColors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, flags & 14, 0, 131066);
         composer2.endNode();
         composer2.endReplaceGroup();
@@ -824,7 +824,7 @@ public abstract class Helpers {
       Modifier linkModifier = SizeModifiers.paddingSymmetricDefault(RatingBarKt.clickableRipple(shape, null, null, onForgotPasswordClick, composer1, 3), paddingH, 0.0f, 2);
       String stringRes = QuizUiUtils.getStringRes(composer1, 2131953409);
       long textColor = ThemeColors.accent;
-      TextStyle2 bodySmall = Typography.bodySmall;
+      TextStyle bodySmall = Typography.bodySmall;
       TextKt.Text(stringRes, linkModifier, textColor, 0L, null, 0L, Radius.underline, null, 0L, 0, false, 0, 0, null, bodySmall, composer1, 805306368, 0, 130552);
     } else {
       composer1.skipToGroupEnd();
@@ -879,7 +879,7 @@ public abstract class Helpers {
       AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
       String termsLabel = QuizUiUtils.getStringRes(composer1, 2131953829);
       String privacyLabel = QuizUiUtils.getStringRes(composer1, 2131952400);
-      TextStyle2 caption = Typography.caption;
+      TextStyle caption = Typography.caption;
       // The click handler is rebuilt when the text, context or either label changes.
       boolean changedTerms = composer1.changed(annotatedString) | composer1.changedInstance(context) | composer1.changed(termsLabel) | composer1.changed(privacyLabel);
       Object obj2 = composer1.rememberedValue();
@@ -1168,7 +1168,7 @@ public abstract class Helpers {
       ImageKt.Image(2131231239, logoLabel, logoModifier, null, 0.0f, null, composer1, 0, 4088);
       Modifier backModifier = RatingBarKt.clickableRipple(SizeModifiers.paddingSymmetricDefault(boxScope.align(shape, Alignment.centerEnd), Dimens.horizontal, 0.0f, 2), null, null, onBackClick, composer1, 3);
       String stringRes = QuizUiUtils.getStringRes(composer1, 2131953418);
-      TextStyle2 titleMedium = Typography.titleMedium;
+      TextStyle titleMedium = Typography.titleMedium;
       TextKt.Text(stringRes, backModifier, ThemeColors.accent, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleMedium, composer1, 0, 0, 130040);
       composer1.endNode();
     } else {
@@ -1275,7 +1275,7 @@ public abstract class Helpers {
       // Locale.ROOT keeps the upper-casing independent of the device locale.
       String upperLabel = QuizUiUtils.getStringRes(composer1, 2131952627).toUpperCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
-      TextStyle2 labelLarge = Typography.labelLarge;
+      TextStyle labelLarge = Typography.labelLarge;
       long textAccent = ThemeColors.accent;
       TextKt.Text(upperLabel, null, textAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer1, 0, 0, 131066);
       IconImageKt.Icon(ComposeHelpers.rememberDrawablePainter(2131231179, 0, composer1), null, null, textAccent, composer1, 56, 4);

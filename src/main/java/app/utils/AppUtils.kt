@@ -82,7 +82,7 @@ import landing.GetStartedState
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import text.PlainText
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.AppTypography
 import app.theme.Dimens
 import values.ArrayValue

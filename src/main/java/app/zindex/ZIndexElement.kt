@@ -3,7 +3,7 @@ package app.zindex
 import androidx.compose.ui.ZIndexNode
 import androidx.compose.ui.node.ModifierNodeElement
 
-class ZIndexElement : ModifierNodeElement<ZIndexNode>() {
+internal class ZIndexElement : ModifierNodeElement<ZIndexNode>() {
     override fun create() = ZIndexNode(99f)
 
     override fun update(node: ZIndexNode) {

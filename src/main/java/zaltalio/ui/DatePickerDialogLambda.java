@@ -1,7 +1,7 @@
 package zaltalio.ui;
 
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.components.DatePickerState;
 
@@ -28,28 +28,28 @@ public final class DatePickerDialogLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         u_2 columnScope = (u_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (i) {
             case 0: {
                 vp.g_2.i(columnScope, "$this$DatePickerDialog");
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when changed has bit 16 set and bit 1 clear,
                 // that is changed & 17 == 16. The else branch calls R instead of drawing.
-                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composerImpl.getSkipping())) {
                     androidx.compose.material3.g_2.b(dialogState, null, null, null, null, null, false, null, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 vp.g_2.i(columnScope, "$this$DatePickerDialog");
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((changed & 17) != 16 || !composerImpl.getSkipping())) {
                     androidx.compose.material3.g_2.b(dialogState, null, null, null, null, null, false, null, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

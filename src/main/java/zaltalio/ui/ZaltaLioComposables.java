@@ -586,17 +586,17 @@ public abstract class ZaltaLioComposables {
 
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
 
-            String imageUrl = presentation.imageUrl;
+            String imageUrl = presentation.bannerImage;
             String str = "";
 
             // A null imageUrl is passed as "" rather than null.
             NetworkImageKt.NetworkImage(imageUrl == null ? "" : imageUrl, imageModifier, null, 2131231149, x1.c_2.a, "Gift Subscription Image", composerImpl, 221232, 4);
 
             // A null bannerText still draws the banner, with an empty label.
-            if (presentation.showBanner) {
+            if (presentation.isHoliday) {
                 composerImpl.startReplaceGroup(512921408);
 
-                String bannerText = presentation.bannerText;
+                String bannerText = presentation.labelText;
                 String bannerLabel = (bannerText != null ? bannerText : str).toUpperCase(Locale.ROOT);
                 TextStyle bannerStyle = Typography.pressedItem;
                 long bannerTextColor = ThemeColors.white;
@@ -613,7 +613,7 @@ public abstract class ZaltaLioComposables {
             }
             composerImpl.endNode();
 
-            String title = presentation.title;
+            String title = presentation.panelTitle;
             // A null title falls back to a string resource. The other branch makes an empty X/p
             // pair so both paths emit a group.
             if (title == null) {
@@ -628,7 +628,7 @@ public abstract class ZaltaLioComposables {
             float smallSpacing = Dimens.spacingSmall;
             S3_2.b(titleText, j0.c_2.A(modifier, smallSpacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
 
-            String description = presentation.description;
+            String description = presentation.panelText;
             String descriptionHtml;
             if (description != null) {
                 descriptionHtml = Lq.q_2.W(false, description, "\n", "<br/>");

@@ -2,7 +2,7 @@ package zaltalio.ui;
 
 import H0.S3_2;
 
-import L0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
 import app.auth.compose.FieldState;
@@ -32,32 +32,32 @@ public final class ZaltaLioLambda implements Function2 {
             case 0:
                 {
                     // The restart cases ignore `changed` and pass fixed flags from p_2.z(1).
-                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer;
                     int updateChangedFlags = p_2.z(1);
                     ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsScreen(this.state, restartComposer, updateChangedFlags);
                     break;
                 }
             case 1:
                 {
-                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer;
                     int updateChangedFlags = p_2.z(1);
                     ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsContent(this.state, restartComposer, updateChangedFlags);
                     break;
                 }
             case 2:
                 {
-                    L0.k_2 contentComposer = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composer;
                     // `changed` must be an Integer; null fails on unboxing.
                     int intValue = (Integer) changed;
                     // Renders unless the low two bits are exactly 2, e.g. 3 renders and 2 skips.
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    o_2 composerImpl = (o_2) contentComposer;
-                    if (composerImpl.O(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) contentComposer;
+                    if ((shouldRender || !composerImpl.getSkipping())) {
                         S3_2.b(FieldState.textOf(this.state.message.text, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     // This case returns on its own, but with the same value the others reach after
                     // break.
@@ -65,14 +65,14 @@ public final class ZaltaLioLambda implements Function2 {
                 }
             case 3:
                 {
-                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer;
                     int updateChangedFlags = p_2.z(1);
                     ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsHeader(this.state, restartComposer, updateChangedFlags);
                     break;
                 }
             case 4:
                 {
-                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer;
                     int updateChangedFlags = p_2.z(1);
                     ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsFooter(this.state, restartComposer, updateChangedFlags);
                     break;
@@ -80,7 +80,7 @@ public final class ZaltaLioLambda implements Function2 {
             // Case 5 and any unlisted index, negative ones included, draw the message.
             default:
                 {
-                    L0.k_2 restartComposer = (L0.k_2) composer;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer;
                     int updateChangedFlags = p_2.z(1);
                     ZaltaLioDetailsScreenUiKt.ZaltaLioDetailsMessage(this.state, restartComposer, updateChangedFlags);
                     break;

@@ -5,10 +5,11 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.product.data.repository.CartRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 
-class ProductFlowUseCase() : UseCase<Unit, List<TradingItemEntity>>() {
+class ProductFlowUseCase() : UseCase<Unit, Int>() {
 
     /**
-     * Reads cartFlow through the CartRepositoryImpl type rather than an injected instance.
+     * Reads cartFlow through the CartRepositoryImpl type rather than an injected instance: the cart's
+     * size, zero while there is no cart.
      */
-    override fun flow(): Flow<List<TradingItemEntity>> = TransformFlow(CartRepositoryImpl.cartFlow, 6)
+    override fun flow(): Flow<Int> = TransformFlow(CartRepositoryImpl.cartFlow, 6) as Flow<Int>
 }

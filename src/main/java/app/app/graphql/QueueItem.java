@@ -1,15 +1,13 @@
 package app.graphql;
 
-import app.graphql.model.Product2;
-
 /**
  * A queued product and its price; the product may be null.
  */
 public final class QueueItem {
-    public final Product2 product;
+    public final ProductData5 product;
     public final long price;
 
-    public QueueItem(Product2 product, long price) {
+    public QueueItem(ProductData5 product, long price) {
         this.product = product;
         this.price = price;
     }
@@ -22,7 +20,7 @@ public final class QueueItem {
     }
 
     public final int hashCode() {
-        Product2 product2 = this.product;
+        ProductData5 product2 = this.product;
         // A null product hashes as 0; the long price is folded by xoring its halves, so price 1
         // hashes to 1.
         return ((product2 == null ? 0 : product2.hashCode()) * 31) + ((int) (this.price ^ (this.price >>> 32)));

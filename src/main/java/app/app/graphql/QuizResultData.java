@@ -4,9 +4,9 @@ package app.graphql;
  * Response data wrapper for a created quiz result.
  */
 public final class QuizResultData implements C5.v_2 {
-    public final QuizResult createQuizResult;
+    public final ErrorFieldData createQuizResult;
 
-    public QuizResultData(QuizResult quizResult) {
+    public QuizResultData(ErrorFieldData quizResult) {
         this.createQuizResult = quizResult;
     }
 

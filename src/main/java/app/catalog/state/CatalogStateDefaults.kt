@@ -38,3 +38,6 @@ fun CatalogScreenState.copy(
     data, notificationCount, cartCount, isZaltaLioHoliday, telreRix, isDriftEnabled, giftHubButton,
     redNotification, isZaltaLioAvailable
 )
+
+/** The same catalog with another tab selected (CatalogData.copy). */
+fun CatalogData.withSelectedTab(tab: Int): CatalogData = CatalogData.copy(this, tab)

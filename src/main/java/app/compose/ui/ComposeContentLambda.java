@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
 
-import measure.LayoutMeasure;
+
 
 import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment3;
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                     Modifier baseModifier = ModifierCompanion.INSTANCE;
                     Shape shape = ShapeDefaults.defaultShape;
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
-                    LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(contentAlignment, false);
+                    MeasurePolicy boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(contentAlignment, false);
                     long keyHash = composerImpl.getCompoundKeyHash();
                     // The 64-bit key hash is folded to an int by XORing its halves, so
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.

@@ -34,7 +34,7 @@ import app.runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ import app.layout.BoxFunctions;
 import app.layout.BoxMeasurePolicy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.MeasurePolicy2;
+
 import app.layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
 import app.layout.WeightModifier;
@@ -129,7 +129,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ShapeDefaults;
 
 import app.measure.ColorsDefaults;
-import app.measure.LayoutMeasure;
+
 
 import app.node.ComposeUi;
 
@@ -330,7 +330,7 @@ public abstract class LandingBlocks {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.updateNode(composerImpl, contentModifier, setModifier);
 
-            LayoutMeasure bannerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy bannerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long bannerPos = composerImpl.getCompoundKeyHash();
             int bannerKeyHash = (int) (bannerPos ^ (bannerPos >>> 32));
             CompositionLocalMap bannerContext = composerImpl.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public abstract class LandingBlocks {
             // inside the outer column, not its child.
             composerImpl.endNode();
 
-            LayoutMeasure textBackgroundPolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy textBackgroundPolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
             long textBgPos = composerImpl.getCompoundKeyHash();
             int textBgKeyHash = (int) (textBgPos ^ (textBgPos >>> 32));
             CompositionLocalMap textBgContext = composerImpl.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public abstract class LandingBlocks {
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
                     0.0F, Dimens.extraLarge, 0.0F, 0.0F, 13);
 
-            LayoutMeasure innerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy innerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long innerPos = ctx.getCompoundKeyHash();
             int innerKeyHash = (int) (innerPos ^ (innerPos >>> 32));
             CompositionLocalMap innerContext = ctx.getCurrentCompositionLocalMap();
@@ -631,7 +631,7 @@ public abstract class LandingBlocks {
 
             HorizontalAlignment2 start = Alignment.centerVertically;
             BoxAlignment rowArrangement = Arrangement.start;
-            MeasurePolicy2 infoRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(rowArrangement, start, ctx, 48);
+            MeasurePolicy infoRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(rowArrangement, start, ctx, 48);
 
             long infoPos = ctx.getCompoundKeyHash();
             int infoKeyHash = (int) (infoPos ^ (infoPos >>> 32));
@@ -706,7 +706,7 @@ public abstract class LandingBlocks {
             Modifier iconRowModifier2 = SizeModifiers.padding(
                     modifierCompanion, 0.0F, iconRowPadV2, 0.0F, imageSize, 5);
 
-            MeasurePolicy2 iconRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(rowArrangement, start, ctx, 48);
+            MeasurePolicy iconRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(rowArrangement, start, ctx, 48);
             long iconRowPos = ctx.getCompoundKeyHash();
             int iconRowKeyHash = (int) (iconRowPos ^ (iconRowPos >>> 32));
             CompositionLocalMap iconRowContext = ctx.getCurrentCompositionLocalMap();
@@ -742,7 +742,7 @@ public abstract class LandingBlocks {
 
             Modifier spacerModifier = SizeModifiers.paddingWithDefaults(modifierCompanion, 0.0F, infoLeftRow, 1);
 
-            LayoutMeasure spacerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy spacerPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long spacerPos = ctx.getCompoundKeyHash();
             int spacerKeyHash = (int) (spacerPos ^ (spacerPos >>> 32));
             CompositionLocalMap spacerContext = ctx.getCurrentCompositionLocalMap();
@@ -778,7 +778,7 @@ public abstract class LandingBlocks {
                 HorizontalAlignment3 badgeAlignment = Alignment.topEnd;
                 Modifier paddedBadge = BoxAlignment2.instance.align(badgeSize, badgeAlignment);
 
-                LayoutMeasure badgePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicy badgePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
                 long badgePos = ctx.getCompoundKeyHash();
                 int badgeKeyHash = (int) (badgePos ^ (badgePos >>> 32));
                 CompositionLocalMap badgeContext = ctx.getCurrentCompositionLocalMap();
@@ -985,7 +985,7 @@ public abstract class LandingBlocks {
                 flagValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 ctx.updateRememberedValue(flagValue);
             }
-            MutableState2 remeasureFlag = (MutableState2) flagValue;
+            MutableState remeasureFlag = (MutableState) flagValue;
             Object constraintSetValue = ctx.rememberedValue();
             if (constraintSetValue == empty) {
                 constraintSetValue = new androidx.constraintlayout.compose.a_2(layoutScope);
@@ -999,7 +999,7 @@ public abstract class LandingBlocks {
                 contentTrackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, ComposerCompanion.neverEqualPolicy);
                 ctx.updateRememberedValue(contentTrackerValue);
             }
-            MutableState2 contentTracker = (MutableState2) contentTrackerValue;
+            MutableState contentTracker = (MutableState) contentTrackerValue;
             // changedInt(257) compares a constant, so policyChanged in effect tracks only a new
             // measurer. The call still takes a slot and must stay for slot order.
             boolean policyChanged = ctx.changedInstance(measurer) | ctx.changed(257);
@@ -1008,7 +1008,7 @@ public abstract class LandingBlocks {
                 policyValue = new ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureFlag, 5);
                 ctx.updateRememberedValue(policyValue);
             }
-            LayoutMeasure measurePolicy = (LayoutMeasure) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object onHelpersChangedValue = ctx.rememberedValue();
             // Created once and never keyed. It captures remeasureFlag and constraintSet, which are
             // themselves remembered once, so the three stay paired.
@@ -1055,7 +1055,7 @@ public abstract class LandingBlocks {
         // When content's slot is 2 and bit 0 is clear, the body may skip. PriceSection passes 6,
         // and 6 & 3 = 2, so only a forced run or a changed lambda recomposes it.
         if (((changed & 3) != 2 || !ctx.getSkipping())) {
-            LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
             CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();
@@ -1135,7 +1135,7 @@ public abstract class LandingBlocks {
             Modifier constrainedModifier = ConstraintModifier.constrainAs(baseModifier, constraintSet, state);
 
             HorizontalAlignment3 boxAlignment = Alignment.topStart;
-            LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
             CompositionLocalMap boxContext = ctx.getCurrentCompositionLocalMap();

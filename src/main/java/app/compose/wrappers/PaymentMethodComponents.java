@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
+
 import layout.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.RowScope;
 import layout.SizeModifiers;
@@ -61,7 +61,7 @@ import androidx.compose.runtime.RecomposeScope;
 import functions.ComposableCarouselScope;
 import kotlin.jvm.functions.Function0;
 
-import measure.LayoutMeasure;
+
 
 import collections.ResponseFieldNames;
 
@@ -302,7 +302,7 @@ public abstract class PaymentMethodComponents {
         // All three parameters are always compared, whatever the caller reported.
         int changedMask = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changed(subtitle) ? 256 : 128);
         if (((changedMask & 147) != 146 || !impl.getSkipping())) {
-            MeasurePolicy2 measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Center, Alignment.Center, impl, 0);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Center, Alignment.Center, impl, 0);
             long keyHashLong = impl.compositeKeyHash;
             int keyHash = (int) ((keyHashLong >>> 32) ^ keyHashLong);
             CompositionContext compositionContext = impl.buildContext();
@@ -383,7 +383,7 @@ public abstract class PaymentMethodComponents {
                 impl.updateRememberedValue(value);
             }
             MutableState menuExpanded = (MutableState) value;
-            LayoutMeasure measurePolicy = BoxFunctions.boxWithAlignment(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxFunctions.boxWithAlignment(Alignment.TopStart, false);
             long keyHashLong = impl.compositeKeyHash;
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
             CompositionContext compositionContext = impl.buildContext();

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.core.dispatch
 
 import actions.BlockHolder
@@ -17,7 +19,7 @@ import casesections.ProductsSectionMapper
 import casesections.ReturnInstructionsMapper
 import com.galsavan.iterableapi.h_2
 import com.sydalia.monolith.appinfo.data.`AppInfoDataModuleKt$appInfoDataModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.appinfo.data.source.AppInfoDataSource
+import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
 import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$10`
 import com.sydalia.monolith.cases.presentation.`CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$11`
@@ -389,13 +391,13 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
 
                 module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, AppInfoMapper::class, null, `AppInfoDataModuleKt$appInfoDataModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
-                // AppInfoApi and AppInfoDataSource are shared singletons built by
+                // AppInfoApi and RemoteAppInfoDataSourceImpl are shared singletons built by
                 // DefinitionDispatch ids 16 and 17, while AppInfoMapper is rebuilt on each lookup.
                 val singleKind = Kind.Singleton
 
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, AppInfoApi::class, null, DefinitionDispatch(16), singleKind, secondaryTypes)))
 
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, AppInfoDataSource::class, null, DefinitionDispatch(17), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, RemoteAppInfoDataSourceImpl::class, null, DefinitionDispatch(17), singleKind, secondaryTypes)))
                 Unit
             }
 

@@ -22,7 +22,7 @@ class DailyPreferenceCheckUseCase(
     override fun buildUseCaseObservable() =
         OperatorFlow(
             12,
-            OperatorFlow(11, CombinedFlow(16, TransformFlow(QueueRepositoryImpl.queueEvents, 9), this))
+            OperatorFlow(11, CombinedFlow(16, TransformFlow(QueueRepositoryImpl.subscriptionFlow, 9), this))
         )
     companion object {
         // One day in milliseconds: 86,400,000.

@@ -22,7 +22,7 @@ class DailyPreferenceUseCase(
     override fun buildUseCaseObservable() =
         OperatorFlow(
             10,
-            OperatorFlow(9, CombinedFlow(15, TransformFlow(QueueRepositoryImpl.queueEvents, 9), this))
+            OperatorFlow(9, CombinedFlow(15, TransformFlow(QueueRepositoryImpl.subscriptionFlow, 9), this))
         )
     companion object {
         // 24 × 60 × 60 × 1000 = 86,400,000 ms.

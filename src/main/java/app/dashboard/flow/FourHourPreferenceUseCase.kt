@@ -24,7 +24,7 @@ class FourHourPreferenceUseCase(
             14,
             OperatorFlow(
                 13,
-                CombinedFlow(17, DashboardFlow(TransformFlow(QueueRepositoryImpl.queueEvents, 9), 2), this)
+                CombinedFlow(17, DashboardFlow(TransformFlow(QueueRepositoryImpl.subscriptionFlow, 9), 2), this)
             )
         )
     companion object {

@@ -15,14 +15,14 @@ class QueueObservationUseCase(
     val g: c_2
 ) : UseCase() {
     /**
-     * Stages wrap from the inside out: the shared QueueRepositoryImpl.queueEvents, then
+     * Stages wrap from the inside out: the shared QueueRepositoryImpl.subscriptionFlow, then
      * DashboardFlow, OperatorFlow, CombinedFlow with this instance, and a final TransformFlow.
      */
     override fun buildUseCaseObservable() =
         TransformFlow(
             CombinedFlow(
                 14,
-                OperatorFlow(8, DashboardFlow(TransformFlow(QueueRepositoryImpl.queueEvents, 9), 1)),
+                OperatorFlow(8, DashboardFlow(TransformFlow(QueueRepositoryImpl.subscriptionFlow, 9), 1)),
                 this
             ),
             9

@@ -11,8 +11,8 @@ import app.params2.ProfileFetchInteractor;
 import app.params2.ProfileInfoSaveInteractor;
 import app.params2.ProfileLoadInteractor;
 import app.params2.ProfilePasswordInteractor;
-import app.params2.ProfileRefreshInteractor;
-import app.params2.ProfileSettingsInteractor;
+import app.params2.ProfileSyncInteractor;
+import com.sydalia.monolith.profile.domain.interactor.Finish3DSecureVerificationUseCase;
 import app.params2.ProfileUpdateInteractor;
 import app.params2.ShippingAddressLookupInteractor;
 import app.params2.ShippingAddressSaveInteractor;
@@ -21,7 +21,13 @@ import app.params2.ShippingAddressVerifyInteractor;
 import app.util4.CouponInteractor;
 
 import android.content.Context;
-import androidx.compose.ui.graphics.Paint;
+import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import graphics.NativeCanvasKt;
 import android.widget.ImageView;
 
 import androidx.sqlite.SQLiteConnection;
@@ -60,21 +66,21 @@ import com.sydalia.monolith.profile.domain.GetTalmeViaInteractorFactory;
 import com.sydalia.monolith.profile.domain.FetchPaymentSettingsUseCaseFactory;
 import com.sydalia.monolith.profile.domain.GetProfileInteractorFactory;
 import com.sydalia.monolith.profile.domain.BuySubscriptionNewCardUseCaseFactory;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$30;
+import com.sydalia.monolith.profile.domain.ProfileDomainFactory22;
 import com.sydalia.monolith.profile.domain.GetSubscriptionOptionsInteractorFactory;
 import com.sydalia.monolith.profile.domain.ProfileDomainFactory25;
 import com.sydalia.monolith.profile.domain.GetSubscriptionPlansInteractorFactory;
 import com.sydalia.monolith.profile.domain.GetPelsaTiaDetailInteractorFactory;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$35;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$36;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$37;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$38;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$39;
+import com.sydalia.monolith.profile.domain.SubscriptionInteractorFactory;
+import com.sydalia.monolith.profile.domain.GetUsStatesUseCaseFactory;
+import com.sydalia.monolith.profile.domain.ProfileStorageGatewayFactory;
+import com.sydalia.monolith.profile.domain.ProfileDomainFactory10;
+import com.sydalia.monolith.profile.domain.StartSubscribeWithPaypalUseCaseFactory;
 import com.sydalia.monolith.profile.domain.BuySubscriptionUseCaseFactory;
 import com.sydalia.monolith.profile.domain.ProfileDomainFactory13;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$41;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$42;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$43;
+import com.sydalia.monolith.profile.domain.UnskipMonthsUseCaseFactory;
+import com.sydalia.monolith.profile.domain.SkipMonthsUseCaseFactory;
+import com.sydalia.monolith.profile.domain.GetValidAddressUseCaseFactory;
 import com.sydalia.monolith.profile.domain.ProfileDomainFactory14;
 import com.sydalia.monolith.profile.domain.ProfileDomainFactory16;
 import com.sydalia.monolith.profile.domain.ProfileDomainFactory18;
@@ -89,13 +95,13 @@ import com.sydalia.monolith.profile.domain.ProfileWithSubscriptionMapperFactory;
 import com.sydalia.monolith.profile.domain.SubscriptionPriceMapperFactory;
 import com.sydalia.monolith.profile.domain.GetSubscriptionDetailScreenInteractorFactory;
 import com.sydalia.monolith.profile.domain.SubscriptionOptionMapperFactory;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$57;
+import com.sydalia.monolith.profile.domain.ProfileStorageConfigFactory;
 import com.sydalia.monolith.profile.domain.SubscriptionInfoMapperFactory;
 import com.sydalia.monolith.profile.domain.SubscriptionWithAddressMapperFactory;
 import com.sydalia.monolith.profile.domain.ProfileFetchInteractorFactory;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$60;
+import com.sydalia.monolith.profile.domain.ProfileDomainFactory20;
 import com.sydalia.monolith.profile.domain.ProfileDeleteInteractorFactory;
-import com.sydalia.monolith.profile.domain.ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$62;
+import com.sydalia.monolith.profile.domain.ProfileSyncInteractorFactory;
 import com.sydalia.monolith.profile.domain.ClearCartUseCaseFactory;
 import com.sydalia.monolith.profile.domain.CommitAmazonPayMethodUseCaseFactory;
 import com.sydalia.monolith.profile.domain.CommitPayPalMethodUseCaseFactory;
@@ -143,34 +149,37 @@ import org.koin.core.qualifier.Qualifier;
 import app.product.params.ProductQueueInteractor;
 import app.product.params.ObserveQueueInteractor;
 import app.di9.DefinitionDispatcher;
-import app.di6.DependencyDefinition;
+import di.DependencyDefinitions;
 import com.sydalia.persistance.data.database.AppDatabase;
 import app.data.SubscriptionDao;
 import app.auth.AuthDataSourceHolder;
 import app.lep.IxraDorErrorHandler;
 import app.gift.GiftSourceHolder;
-import app.storage.KeyValueStorage;
+import androidx.datastore.core.DataStore;
 import app.subscription.mapper.ShippingAddressMapper;
 import app.subscription.mapper.AddressMapper;
 import app.subscription.mapper.SubscriptionMapper;
 import app.brand.mapping.BrandViewModelMapper;
 import app.subscription2.SubscriptionStore;
 import app.support2.QuizUiUtils;
+import app.support2.GridItemSpans;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.utils.AppUtils;
 import app.theme.ThemeColors;
-import arrays.ArrayExt;
+import collections.ArrayExt;
 import catalogsection.CatalogSectionViewModel;
 import graphics.CenterAlignment;
-import preferences.NamedKey;
+import androidx.datastore.preferences.core.Preferences;
 import org.koin.core.registry.ScopeRegistry;
 import snapshot.SnapshotObservers;
 import telteren.DiscoverDependencies;
-import telteren.TelterenMapper;
 import com.sydalia.monolith.catalog.presentation.presenter.TelterenPresenter;
 import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionDetailScreenInteractor;
-import subscriptiondetail.SubscriptionDetailScreenMapper;
-import subscriptioninfo.SubscriptionInfoRepository;
-import cyveza.GiftAddressMapper;
+import profilestorage.ProfileStorageConfig;
+import subscriptionmapping.ProfileStorageGateway;
 import cyveza.ZaltaLioPlanMapper;
 import cyveza.CardMapper;
 import cyveza.SubscriptionPlanMapper;
@@ -215,17 +224,17 @@ import com.sydalia.monolith.profile.domain.interactor.GetPayPalParamsUseCase;
 import com.sydalia.monolith.profile.domain.interactor.GetPaymentMethodsUseCase;
 import com.sydalia.monolith.profile.domain.interactor.GetProfileInteractor;
 import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor;
-import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionDetailInteractor;
+import com.sydalia.monolith.profile.domain.interactor.GetAddressSuggestionDetailUseCase;
 import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionOptionsInteractor;
 import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionPlansInteractor;
-import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionStateInteractor;
+import subscription.SubscriptionInteractor;
 import com.sydalia.monolith.profile.domain.interactor.GetPelsaTiaDetailInteractor;
-import com.sydalia.monolith.profile.domain.interactor.RemovePaymentMethodUseCase;
-import com.sydalia.monolith.profile.domain.interactor.SaveShippingAddressUseCase;
-import com.sydalia.monolith.profile.domain.interactor.SetDefaultPaymentMethodUseCase;
-import com.sydalia.monolith.profile.domain.interactor.UpdateProfileUseCase;
-import com.sydalia.monolith.profile.domain.interactor.UpdateSubscriptionUseCase;
-import com.sydalia.monolith.profile.domain.interactor.VerifyAddressUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetUsStatesUseCase;
+import app.params2.ShippingAddressDeleteInteractor;
+import com.sydalia.monolith.profile.domain.interactor.StartSubscribeWithPaypalUseCase;
+import com.sydalia.monolith.profile.domain.interactor.UnskipMonthsUseCase;
+import com.sydalia.monolith.profile.domain.interactor.SkipMonthsUseCase;
+import com.sydalia.monolith.profile.domain.interactor.GetValidAddressUseCase;
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase;
 import com.sydalia.monolith.queue.domain.interactor.ChangeProductIndexUseCase;
 import com.sydalia.monolith.queue.domain.interactor.GetStrapiQueueGridUseCase;
@@ -317,28 +326,28 @@ public final class ModuleLambda implements Function1 {
                 f1_2.B(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionMapper.class), (Qualifier) null, new SubscriptionMapperFactory(), kind, emptyList), module);
                 return Unit.INSTANCE;
             }
-            // Cases 3 to 6 have the same body: each passes m0.r_2.b to QuizUiUtils.toSpanValue and
+            // Cases 3 to 6 have the same body: each passes the grid's line span to QuizUiUtils.toSpanValue and
             // wraps the result. They are separate ids, so changing one leaves the callers of the
             // others unaffected.
             case 3: {
-                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
-                long spanValue = QuizUiUtils.toSpanValue(m0.r_2.b);
-                return new m0.b_2(spanValue);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return GridItemSpans.of(spanValue);
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
-                long spanValue = QuizUiUtils.toSpanValue(m0.r_2.b);
-                return new m0.b_2(spanValue);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return GridItemSpans.of(spanValue);
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
-                long spanValue = QuizUiUtils.toSpanValue(m0.r_2.b);
-                return new m0.b_2(spanValue);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return GridItemSpans.of(spanValue);
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
-                long spanValue = QuizUiUtils.toSpanValue(m0.r_2.b);
-                return new m0.b_2(spanValue);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long spanValue = QuizUiUtils.toSpanValue(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+                return GridItemSpans.of(spanValue);
             }
             case 7:
                 // Notifies every registered observer while holding the shared lock.
@@ -358,8 +367,8 @@ public final class ModuleLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8: {
-                androidx.compose.runtime.snapshots.a_2 it = (androidx.compose.runtime.snapshots.a_2) obj;
-                ModuleLambda moduleLambda = SnapshotObservers.emptyCallback;
+                androidx.compose.runtime.snapshots.SnapshotIdSet it = (androidx.compose.runtime.snapshots.SnapshotIdSet) obj;
+                Function1 moduleLambda = SnapshotObservers.emptyCallback;
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -373,29 +382,29 @@ public final class ModuleLambda implements Function1 {
                 Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                // DependencyDefinition ids 16 to 20, plus the generated builder on the last line,
+                // DependencyDefinitions ids 16 to 20, plus the generated builder on the last line,
                 // are the only link between each class and how it is built. Nothing here checks
                 // that an id produces the class it is registered under.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), (Qualifier) null, new DependencyDefinition(16), kind, emptyList)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionDao.class), (Qualifier) null, new DependencyDefinition(17), kind, emptyList)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), (Qualifier) null, new DependencyDefinition(18), kind, emptyList)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionStore.class), (Qualifier) null, new DependencyDefinition(19), kind, emptyList)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(KeyValueStorage.class), (Qualifier) null, new DependencyDefinition(20), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), (Qualifier) null, new DependencyDefinitions(16), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionDao.class), (Qualifier) null, new DependencyDefinitions(17), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), (Qualifier) null, new DependencyDefinitions(18), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionStore.class), (Qualifier) null, new DependencyDefinitions(19), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DataStore.class), (Qualifier) null, new DependencyDefinitions(20), kind, emptyList)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DataStoreHelper.class), (Qualifier) null, new PersistanceDataModuleKt$persistenceDataModule$lambda$0$$inlined$singleOf$default$1(), kind, emptyList)));
                 return Unit.INSTANCE;
             }
             case 10: {
-                // Authentication bindings as singletons, built through DependencyDefinition ids 21
+                // Authentication bindings as singletons, built through DependencyDefinitions ids 21
                 // to 24. Everything that resolves one of these types shares one instance of it.
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepositoryImpl.class), (Qualifier) null, new DependencyDefinition(21), kind, emptyList)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthDataSourceHolder.class), (Qualifier) null, new DependencyDefinition(22), kind, emptyList)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteAuthDataSourceImpl.class), (Qualifier) null, new DependencyDefinition(23), kind, emptyList)));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteOnboardingDataSourceImpl.class), (Qualifier) null, new DependencyDefinition(24), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthRepositoryImpl.class), (Qualifier) null, new DependencyDefinitions(21), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthDataSourceHolder.class), (Qualifier) null, new DependencyDefinitions(22), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteAuthDataSourceImpl.class), (Qualifier) null, new DependencyDefinitions(23), kind, emptyList)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteOnboardingDataSourceImpl.class), (Qualifier) null, new DependencyDefinitions(24), kind, emptyList)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -437,20 +446,20 @@ public final class ModuleLambda implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetTalmeViaInteractor.class), (Qualifier) null, new GetTalmeViaInteractorFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FetchPaymentSettingsUseCase.class), (Qualifier) null, new FetchPaymentSettingsUseCaseFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetProfileInteractor.class), (Qualifier) null, new GetProfileInteractorFactory(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionDetailInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$30(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetAddressSuggestionDetailUseCase.class), (Qualifier) null, new ProfileDomainFactory22(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionOptionsInteractor.class), (Qualifier) null, new GetSubscriptionOptionsInteractorFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductPromoInteractor.class), (Qualifier) null, new ProfileDomainFactory25(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionPlansInteractor.class), (Qualifier) null, new GetSubscriptionPlansInteractorFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetPelsaTiaDetailInteractor.class), (Qualifier) null, new GetPelsaTiaDetailInteractorFactory(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionStateInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$35(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemovePaymentMethodUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$36(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionInfoRepository.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$37(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SaveShippingAddressUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$38(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SetDefaultPaymentMethodUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$39(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionInteractor.class), (Qualifier) null, new SubscriptionInteractorFactory(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetUsStatesUseCase.class), (Qualifier) null, new GetUsStatesUseCaseFactory(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileStorageGateway.class), (Qualifier) null, new ProfileStorageGatewayFactory(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ShippingAddressDeleteInteractor.class), (Qualifier) null, new ProfileDomainFactory10(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StartSubscribeWithPaypalUseCase.class), (Qualifier) null, new StartSubscribeWithPaypalUseCaseFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductByIdInteractor.class), (Qualifier) null, new ProfileDomainFactory13(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UpdateProfileUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$41(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UpdateSubscriptionUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$42(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(VerifyAddressUseCase.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$43(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UnskipMonthsUseCase.class), (Qualifier) null, new UnskipMonthsUseCaseFactory(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SkipMonthsUseCase.class), (Qualifier) null, new SkipMonthsUseCaseFactory(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetValidAddressUseCase.class), (Qualifier) null, new GetValidAddressUseCaseFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductByIndexInteractor.class), (Qualifier) null, new ProfileDomainFactory14(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductPairsInteractor.class), (Qualifier) null, new ProfileDomainFactory16(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductNameInteractor.class), (Qualifier) null, new ProfileDomainFactory18(), kind, emptyList)));
@@ -464,14 +473,14 @@ public final class ModuleLambda implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionPriceMapper.class), (Qualifier) null, new SubscriptionPriceMapperFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GetSubscriptionDetailScreenInteractor.class), (Qualifier) null, new GetSubscriptionDetailScreenInteractorFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionOptionMapper.class), (Qualifier) null, new SubscriptionOptionMapperFactory(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionDetailScreenMapper.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$57(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileStorageConfig.class), (Qualifier) null, new ProfileStorageConfigFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionInfoMapper.class), (Qualifier) null, new SubscriptionInfoMapperFactory(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(SubscriptionWithAddressMapper.class), (Qualifier) null, new SubscriptionWithAddressMapperFactory(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileSettingsInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$60(), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Finish3DSecureVerificationUseCase.class), (Qualifier) null, new ProfileDomainFactory20(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileDeleteInteractor.class), (Qualifier) null, new ProfileDeleteInteractorFactory(), kind, emptyList)));
                 // As in case 2, the last definition goes to f1_2.B with the module instead of
                 // through module.a.
-                f1_2.B(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileRefreshInteractor.class), (Qualifier) null, new ProfileProfileDomainModuleKt$profileDomainModule$lambda$0$$inlined$factoryOf$default$62(), kind, emptyList), module);
+                f1_2.B(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProfileSyncInteractor.class), (Qualifier) null, new ProfileSyncInteractorFactory(), kind, emptyList), module);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -491,7 +500,7 @@ public final class ModuleLambda implements Function1 {
             case 15: {
                 // Formats one stored preference as an indented line: two spaces, the name, ' = ',
                 // then the value. For a key named count holding 3, the result is '  count = 3',
-                // and a null value prints as 'null'. The key must be a NamedKey, or the cast
+                // and a null value prints as 'null'. The key must be a Preferences.Key, or the cast
                 // throws ClassCastException.
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -501,7 +510,7 @@ public final class ModuleLambda implements Function1 {
                 // string form.
                 String valueText = value instanceof byte[] ? ArrayExt.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
                 StringBuilder sb = new StringBuilder("  ");
-                sb.append(((NamedKey) entry.getKey()).name);
+                sb.append(((Preferences.Key) entry.getKey()).getName());
                 sb.append(" = ");
                 sb.append(valueText);
                 return sb.toString();
@@ -523,7 +532,7 @@ public final class ModuleLambda implements Function1 {
             case 17: {
                 // Catalog presentation bindings, all factories, so each resolution gets a fresh
                 // view model, presenter or mapper. Builders come from three sources: the generated
-                // factoryOf classes 1 to 4, DependencyDefinition ids 27 to 29, and
+                // factoryOf classes 1 to 4, DependencyDefinitions ids 27 to 29, and
                 // DefinitionDispatcher ids 0 to 2.
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -532,19 +541,19 @@ public final class ModuleLambda implements Function1 {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$1(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CatalogSectionViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$2(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(VelviRelViewModel.class), (Qualifier) null, new DependencyDefinition(27), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(VelviRelViewModel.class), (Qualifier) null, new DependencyDefinitions(27), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductListViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$3(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenPresenter.class), (Qualifier) null, new DependencyDefinition(28), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenPresenter.class), (Qualifier) null, new DependencyDefinitions(28), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DiscoverDependencies.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$4(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenViewModel.class), (Qualifier) null, new DependencyDefinition(29), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenViewModel.class), (Qualifier) null, new DependencyDefinitions(29), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterViewModel.class), (Qualifier) null, new DefinitionDispatcher(0), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterPersonalizeViewModel.class), (Qualifier) null, new DefinitionDispatcher(1), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenMapper.class), (Qualifier) null, new DefinitionDispatcher(2), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(telteren.TelterenViewModel.class), (Qualifier) null, new DefinitionDispatcher(2), kind, emptyList)));
                 return Unit.INSTANCE;
             }
             case 18: {
                 // Gift data bindings. The remote data source and its holder are singletons built
-                // by DefinitionDispatcher 3 and 4. From GiftAddressMapper on, the kind is Factory,
+                // by DefinitionDispatcher 3 and 4. From the address mapper on, the kind is Factory,
                 // so every mapper lookup builds a new instance.
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -554,7 +563,7 @@ public final class ModuleLambda implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteZaltaLioDataSource.class), (Qualifier) null, new DefinitionDispatcher(3), kind, emptyList)));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GiftSourceHolder.class), (Qualifier) null, new DefinitionDispatcher(4), kind, emptyList)));
                 Kind factoryKind = Kind.Factory;
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(GiftAddressMapper.class), (Qualifier) null, new DefinitionDispatcher(5), factoryKind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(cyveza.AddressMapper.class), (Qualifier) null, new DefinitionDispatcher(5), factoryKind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ZaltaLioPlanMapper.class), (Qualifier) null, new ProfileGiftDataModuleKt$profileGiftDataModule$lambda$0$$inlined$factoryOf$default$1(), factoryKind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CardMapper.class), (Qualifier) null, new ProfileGiftDataModuleKt$profileGiftDataModule$lambda$0$$inlined$factoryOf$default$2(), factoryKind, emptyList)));
                 // The last definition is passed to f1_2.B with the module, as in cases 2 and 11.
@@ -562,50 +571,50 @@ public final class ModuleLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                // Cases 19 and 24 are identical. Case 20 differs only in using scope.g with
-                // parent.f where these use scope.e with parent.d. The two r calls, on scope.d with
-                // parent.c and on scope.f with parent.e, are the same in all three.
-                b2.a_2 scope = (b2.a_2) obj;
+                // Cases 19 and 24 are identical. Case 20 differs only in linking the bottom to the
+                // parent's bottom where these link the top to the parent's top. The start and end
+                // links are the same in all three.
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                R7.a_2 top = scope.e;
-                b2.b_2 parent = scope.c;
-                b0.b_2.q(top, parent.d);
-                b0.b_2.r(scope.d, parent.c);
-                b0.b_2.r(scope.f, parent.e);
+                HorizontalAnchorable top = scope.getTop();
+                ConstrainedLayoutReference parent = scope.getParent();
+                b0.b_2.q(top, parent.getTop());
+                b0.b_2.r(scope.getStart(), parent.getStart());
+                b0.b_2.r(scope.getEnd(), parent.getEnd());
                 return Unit.INSTANCE;
             }
             case 20: {
-                b2.a_2 scope = (b2.a_2) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                R7.a_2 bottom = scope.g;
-                b2.b_2 parent = scope.c;
-                b0.b_2.q(bottom, parent.f);
-                b0.b_2.r(scope.d, parent.c);
-                b0.b_2.r(scope.f, parent.e);
+                HorizontalAnchorable bottom = scope.getBottom();
+                ConstrainedLayoutReference parent = scope.getParent();
+                b0.b_2.q(bottom, parent.getBottom());
+                b0.b_2.r(scope.getStart(), parent.getStart());
+                b0.b_2.r(scope.getEnd(), parent.getEnd());
                 return Unit.INSTANCE;
             }
             case 21: {
-                i1.d_2 drawScope = (i1.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // Builds a path from the current draw area and draws it on the underlying canvas
                 // with ThemeColors.mist.
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                g1.h_2 path = g1.k_2.a();
-                f1.c_2 rect = AppUtils.toRect(0L, drawScope.c());
-                // Width is rect.c minus rect.a, and the height used below is rect.d minus rect.b.
-                // For a rect with a = 0, b = 0, c = 120 and d = 40, the three points passed are
-                // (120, 0), (120, 40) and (0, 0).
-                float width = rect.c - rect.a;
-                path.c(width, 0.0F);
-                path.c(width, rect.d - rect.b);
-                path.c(0.0F, 0.0F);
-                path.a();
-                g1.o_2 canvas = drawScope.X().c0();
-                g1.C_2 outline = new g1.C_2(path);
-                m6.n_2 paint = CenterAlignment.g();
-                paint.h(ThemeColors.mist);
-                paint.o(0);
-                paint.n(((Paint) paint.b).getStrokeWidth());
-                CenterAlignment.l(canvas, outline, paint);
+                androidx.compose.ui.graphics.Path path = AndroidPath_androidKt.Path();
+                // The draw area's size, packed: width in the high 32 bits, height in the low ones.
+                long size = NativeCanvasKt.size(drawScope);
+                // For a draw area of 120 by 40, the three points passed are (120, 0), (120, 40)
+                // and (0, 0).
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                path.lineTo(width, 0.0F);
+                path.lineTo(width, Float.intBitsToFloat((int) size));
+                path.lineTo(0.0F, 0.0F);
+                path.close();
+                androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+                Outline.Generic outline = new Outline.Generic(path);
+                androidx.compose.ui.graphics.Paint paint = AndroidPaint_androidKt.Paint();
+                paint.asFrameworkPaint().setColor(CenterAlignment.toArgb(ThemeColors.mist));
+                paint.asFrameworkPaint().setStyle(Paint.Style.FILL);
+                paint.setStrokeWidth(paint.asFrameworkPaint().getStrokeWidth());
+                OutlineKt.drawOutline(canvas, outline, paint);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -628,20 +637,20 @@ public final class ModuleLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                b2.a_2 scope = (b2.a_2) obj;
+                ConstrainScope scope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                R7.a_2 top = scope.e;
-                b2.b_2 parent = scope.c;
-                b0.b_2.q(top, parent.d);
-                b0.b_2.r(scope.d, parent.c);
-                b0.b_2.r(scope.f, parent.e);
+                HorizontalAnchorable top = scope.getTop();
+                ConstrainedLayoutReference parent = scope.getParent();
+                b0.b_2.q(top, parent.getTop());
+                b0.b_2.r(scope.getStart(), parent.getStart());
+                b0.b_2.r(scope.getEnd(), parent.getEnd());
                 return Unit.INSTANCE;
             }
             case 25: {
-                // Same shape as cases 3 to 6, but it uses the fixed value 2 instead of m0.r_2.b.
-                Intrinsics.checkNotNullParameter((m0.r_2) obj, "$this$item");
+                // Same shape as cases 3 to 6, but it uses the fixed value 2 instead of the line span.
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 long spanValue = QuizUiUtils.toSpanValue(2);
-                return new m0.b_2(spanValue);
+                return GridItemSpans.of(spanValue);
             }
             case 26: {
                 SQLiteConnection connection = (SQLiteConnection) obj;

@@ -29,7 +29,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import app.analytics.params.LoadCartUseCase;
 import app.lanbenex.LanbeNexSourceHolder;
-import app.events.ProfileAnalyticsEvents;
+import profileanalytics.ProfileAnalyticsEvents;
 import app.lep.IxraDorErrorHandler;
 import zh.ProductNotifier;
 import zaldefen.ZaldeFenFetchInteractor;

@@ -2,6 +2,7 @@ package app.feedback.survey;
 
 import kotlin.jvm.functions.Function2;
 import Z0.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.TelreRixItem;
-import app.graphql.CartItemProduct;
+import app.graphql.IdHolder;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class CartItemAdapter2 implements AdapterTypes.JsonAdapter {
 
     @Override
     public final Object fromJson(JsonStreams.JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        CartItemProduct product = null;
+        IdHolder product = null;
         Long price = null;
         Integer quantity = null;
 
@@ -39,7 +39,7 @@ public final class CartItemAdapter2 implements AdapterTypes.JsonAdapter {
                     return new TelreRixItem(product, price2, quantity2);
 
                 case 0:
-                    product = (CartItemProduct) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(CartItemProductAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    product = (IdHolder) AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(IdOnlyAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
 
                 case 1:
@@ -58,7 +58,7 @@ public final class CartItemAdapter2 implements AdapterTypes.JsonAdapter {
         jsonWriter.name("product");
         // product is written through the same nullable wrapper used in fromJson, so a null product
         // reads back as null.
-        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(CartItemProductAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, item.product);
+        AdapterTypes.Adapters.nullable(AdapterTypes.Adapters.obj(IdOnlyAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, item.product);
         jsonWriter.name("price");
         AdapterTypes.Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, item.price);
         jsonWriter.name("quantity");

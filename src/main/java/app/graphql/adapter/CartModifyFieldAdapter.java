@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps the single required cartModify field, parsed with PageAdapter, into CartModifyData.
+ * Wraps the single required cartModify field, parsed with DataOrErrorAdapter5, into CartModifyData.
  */
 public final class CartModifyFieldAdapter implements JsonAdapter<CartModifyData> {
    public static final CartModifyFieldAdapter INSTANCE;
@@ -24,7 +24,7 @@ public final class CartModifyFieldAdapter implements JsonAdapter<CartModifyData>
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(cartModifyData, "value");
       jsonWriter.name("cartModify");
-      Adapters.obj(PageAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartModifyData.cartModify);
+      Adapters.obj(DataOrErrorAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, cartModifyData.cartModify);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class CartModifyFieldAdapter implements JsonAdapter<CartModifyData>
       // The loop keeps reading while the next key is cartModify. A repeated key keeps the last
       // value.
       while(jsonReader.selectName(RESPONSE_NAMES) == 0) {
-         cartModify = (CartModifyResult)Adapters.obj(PageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+         cartModify = (CartModifyResult)Adapters.obj(DataOrErrorAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
       }
 
       // A response without cartModify fails here with a NullPointerException rather than building

@@ -30,11 +30,11 @@ public final class CartTotalsAdapter implements JsonAdapter<CartTotals> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
-        Adapters.obj(CheckoutAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getItems());
+        Adapters.obj(CheckoutAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.items);
         writer.name("taxInfo");
-        Adapters.obj(TaxIncludedAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTaxInfo());
+        Adapters.obj(TaxIncludedAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.taxInfo);
         writer.name("total");
-        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.total);
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class CartTotalsAdapter implements JsonAdapter<CartTotals> {
                     // A repeated field overwrites its earlier value.
                     total = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    taxInfo = Adapters.obj(TaxIncludedAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    taxInfo = (TaxInfo2) Adapters.obj(TaxIncludedAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                items = Adapters.obj(CheckoutAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                items = (Items2) Adapters.obj(CheckoutAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }

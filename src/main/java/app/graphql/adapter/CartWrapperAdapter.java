@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
 
 /**
- * Wraps a required "cart" object that Cart2Adapter handles.
+ * Wraps a required "cart" object that TypenameWithFragmentAdapter2 handles.
  */
 public final class CartWrapperAdapter implements JsonAdapter<CartData2> {
     public static final CartWrapperAdapter INSTANCE = new CartWrapperAdapter();
@@ -27,7 +27,7 @@ public final class CartWrapperAdapter implements JsonAdapter<CartData2> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("cart");
         // The same true flag is passed to Adapters.obj in fromJson, so change both together.
-        Adapters.obj(Cart2Adapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCart());
+        Adapters.obj(TypenameWithFragmentAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.cart);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CartWrapperAdapter implements JsonAdapter<CartData2> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Cart2 __cart = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __cart = Adapters.obj(Cart2Adapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            __cart = (Cart2) Adapters.obj(TypenameWithFragmentAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // An absent "cart" fails here because the field has no nullable wrapper.
         Intrinsics.checkNotNull(__cart);

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.Catalogue;
+import app.graphql.CatalogueRootResult;
 import app.graphql.CatalogueData4;
 import com.apollographql.apollo3.api.Adapter;
 import C5.Adapters;
@@ -35,12 +35,12 @@ public final class CatalogueAdapter2 implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        Catalogue catalogue = null;
+        CatalogueRootResult catalogue = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any index other than 0 ends the loop. If the key is repeated, its last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            catalogue = (Catalogue) Adapters.obj(NullableDataAdapter2.instance, false).fromJson(reader, customScalarAdapters);
+            catalogue = (CatalogueRootResult) Adapters.obj(NullableDataAdapter2.instance, false).fromJson(reader, customScalarAdapters);
         }
         // Throws when "catalogue" is absent from the object.
         Intrinsics.checkNotNull(catalogue);

@@ -7,7 +7,7 @@ import core.JsonAdapter;
 import json.ResponseJsonReader;
 import json.ResponseJsonWriter;
 import app.graphql.CatalogueData2;
-import model.CatalogueWrapper;
+import app.graphql.CategoryResponse;
 import runtime.RuntimeChecks;
 
 import java.util.List;
@@ -25,11 +25,11 @@ public final class CatalogueAdapter4 implements JsonAdapter {
     public final Object fromJson(ResponseJsonReader reader, CustomScalarAdapters customScalarAdapters) {
         RuntimeChecks.checkNotNullParameter(reader, "reader");
         RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CatalogueWrapper catalogueWrapper = null;
+        CategoryResponse catalogueWrapper = null;
         // Only index 0 keeps the loop going, so any other result ends the object. A repeated
         // "catalogue" key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            catalogueWrapper = (CatalogueWrapper) GraphqlAdapters.obj(DataWrapperAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            catalogueWrapper = (CategoryResponse) GraphqlAdapters.obj(DataWrapperAdapter7.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // catalogue is required. If the key never appeared, this rejects the null instead of
         // building CatalogueData2 with it.

@@ -51,51 +51,51 @@ public final class CheckoutAdapter implements C5.a_2 {
       while (true) {
          switch(reader.B0(RESPONSE_NAMES)) {
          case 0:
-            telreRixItems = C5.c_2.a(C5.c_2.c(CheckoutTelreRixItemsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            telreRixItems = (ArrayList) C5.c_2.a(C5.c_2.c(CartItemAdapter2.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 1:
-            discounts = C5.c_2.a(C5.c_2.c(CheckoutDiscountsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            discounts = C5.c_2.a(C5.c_2.c(PriceAdapter2.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 2:
             // credits is the only field built with true as the second argument. The writer passes
             // the same flag, so the two must change together.
-            credits = C5.c_2.a(C5.c_2.c(CheckoutCreditsAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
+            credits = (ArrayList) C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter5.INSTANCE, true)).c(reader, customScalarAdapters);
             break;
          case 3:
-            subscription = (SubscriptionItem)C5.c_2.b(C5.c_2.c(CheckoutSubscriptionAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            subscription = (SubscriptionItem)C5.c_2.b(C5.c_2.c(OfferAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 4:
-            zaltaLio = (ZaltaLio)C5.c_2.b(C5.c_2.c(CheckoutZaltaLioAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            zaltaLio = (ZaltaLio)C5.c_2.b(C5.c_2.c(PlanOfferAdapter2.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 5:
-            tax = (Tax)C5.c_2.b(C5.c_2.c(CheckoutTaxAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            tax = (Tax)C5.c_2.b(C5.c_2.c(AmountLabelAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 6:
-            taxDetails = C5.c_2.a(C5.c_2.c(CheckoutTaxDetailsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            taxDetails = C5.c_2.a(C5.c_2.c(TaxedAmountAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 7:
-            products = C5.c_2.a(C5.c_2.c(CheckoutProductsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            products = C5.c_2.a(C5.c_2.c(CartItemAdapter3.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 8:
-            ecommercePromos = C5.c_2.a(C5.c_2.c(CheckoutEcommercePromosAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            ecommercePromos = (ArrayList) C5.c_2.a(C5.c_2.c(CartItemAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 9:
-            queuePromos = C5.c_2.a(C5.c_2.c(CheckoutQueuePromosAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            queuePromos = (ArrayList) C5.c_2.a(C5.c_2.c(CartItemAdapter4.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 10:
-            queueItems = C5.c_2.a(C5.c_2.c(CheckoutQueueItemsAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            queueItems = (ArrayList) C5.c_2.a(C5.c_2.c(ProductPriceAdapter2.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 11:
-            shipping = C5.c_2.a(C5.c_2.c(CheckoutShippingAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+            shipping = C5.c_2.a(C5.c_2.c(NoteLabelPriceAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             break;
          case 12:
-            upcharge = (Upcharge)C5.c_2.b(C5.c_2.c(CheckoutUpchargeAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            upcharge = (Upcharge)C5.c_2.b(C5.c_2.c(PriceAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 13:
-            giftCard = (GiftCard)C5.c_2.b(C5.c_2.c(CheckoutGiftCardAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            giftCard = (GiftCard)C5.c_2.b(C5.c_2.c(GiftItemAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          case 14:
-            brideRo = (BrideRoLabel)C5.c_2.b(C5.c_2.c(CheckoutBrideRoAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            brideRo = (BrideRoLabel)C5.c_2.b(C5.c_2.c(LabelAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             break;
          // Any result outside 0..14 ends the read. The nine list fields pass through vp.g_2.f
          // first. The six single-object fields (subscription, zaltaLio, tax, upcharge,
@@ -126,34 +126,34 @@ public final class CheckoutAdapter implements C5.a_2 {
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(checkout, "value");
       writer.O0("telreRixItems");
-      C5.c_2.a(C5.c_2.c(CheckoutTelreRixItemsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.telreRixItems);
+      C5.c_2.a(C5.c_2.c(CartItemAdapter2.INSTANCE, false)).e(writer, customScalarAdapters, checkout.telreRixItems);
       writer.O0("discounts");
-      C5.c_2.a(C5.c_2.c(CheckoutDiscountsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.discounts);
+      C5.c_2.a(C5.c_2.c(PriceAdapter2.INSTANCE, false)).e(writer, customScalarAdapters, checkout.discounts);
       writer.O0("credits");
-      C5.c_2.a(C5.c_2.c(CheckoutCreditsAdapter.INSTANCE, true)).e(writer, customScalarAdapters, checkout.credits);
+      C5.c_2.a(C5.c_2.c(TypenameWrapperAdapter5.INSTANCE, true)).e(writer, customScalarAdapters, checkout.credits);
       writer.O0("subscription");
-      C5.c_2.b(C5.c_2.c(CheckoutSubscriptionAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.subscription);
+      C5.c_2.b(C5.c_2.c(OfferAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.subscription);
       writer.O0("zaltaLio");
-      C5.c_2.b(C5.c_2.c(CheckoutZaltaLioAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.zaltaLio);
+      C5.c_2.b(C5.c_2.c(PlanOfferAdapter2.INSTANCE, false)).a(writer, customScalarAdapters, checkout.zaltaLio);
       writer.O0("tax");
-      C5.c_2.b(C5.c_2.c(CheckoutTaxAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.tax);
+      C5.c_2.b(C5.c_2.c(AmountLabelAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.tax);
       writer.O0("taxDetails");
-      C5.c_2.a(C5.c_2.c(CheckoutTaxDetailsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.taxDetails);
+      C5.c_2.a(C5.c_2.c(TaxedAmountAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.taxDetails);
       writer.O0("products");
-      C5.c_2.a(C5.c_2.c(CheckoutProductsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.products);
+      C5.c_2.a(C5.c_2.c(CartItemAdapter3.INSTANCE, false)).e(writer, customScalarAdapters, checkout.products);
       writer.O0("ecommercePromos");
-      C5.c_2.a(C5.c_2.c(CheckoutEcommercePromosAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.ecommercePromos);
+      C5.c_2.a(C5.c_2.c(CartItemAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.ecommercePromos);
       writer.O0("queuePromos");
-      C5.c_2.a(C5.c_2.c(CheckoutQueuePromosAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.queuePromos);
+      C5.c_2.a(C5.c_2.c(CartItemAdapter4.INSTANCE, false)).e(writer, customScalarAdapters, checkout.queuePromos);
       writer.O0("queueItems");
-      C5.c_2.a(C5.c_2.c(CheckoutQueueItemsAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.queueItems);
+      C5.c_2.a(C5.c_2.c(ProductPriceAdapter2.INSTANCE, false)).e(writer, customScalarAdapters, checkout.queueItems);
       writer.O0("shipping");
-      C5.c_2.a(C5.c_2.c(CheckoutShippingAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.shipping);
+      C5.c_2.a(C5.c_2.c(NoteLabelPriceAdapter.INSTANCE, false)).e(writer, customScalarAdapters, checkout.shipping);
       writer.O0("upcharge");
-      C5.c_2.b(C5.c_2.c(CheckoutUpchargeAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.upcharge);
+      C5.c_2.b(C5.c_2.c(PriceAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.upcharge);
       writer.O0("giftCard");
-      C5.c_2.b(C5.c_2.c(CheckoutGiftCardAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.giftCard);
+      C5.c_2.b(C5.c_2.c(GiftItemAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.giftCard);
       writer.O0("brideRo");
-      C5.c_2.b(C5.c_2.c(CheckoutBrideRoAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.brideRo);
+      C5.c_2.b(C5.c_2.c(LabelAdapter.INSTANCE, false)).a(writer, customScalarAdapters, checkout.brideRo);
    }
 }

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
 import app.graphql.OnListProductsMobileLandingBlock;
-import app.graphql.model.VerticalListItemAdapter;
 import app.graphql.model.VerticalListLandingBlock;
-import app.graphql.model.VerticalListLandingBlockAdapter;
+import app.graphql.model.RecommenderAdapter;
+import app.graphql.model.TypedObjectAdapter2;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public abstract class CollectionFieldsAdapter implements C5.a_2 {
                     // The block's own fields are read from the same reader only after the
                     // __typename loop, through VerticalListLandingBlockAdapter.
                     reader.D0();
-                    VerticalListLandingBlock verticalListLandingBlock = VerticalListLandingBlockAdapter.read(reader, customScalarAdapters);
+                    VerticalListLandingBlock verticalListLandingBlock = RecommenderAdapter.readValue(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
                     vp.g_2.f(typename);
                     return new OnListProductsMobileLandingBlock(typename, verticalListLandingBlock);
                 }
@@ -61,7 +61,7 @@ public abstract class CollectionFieldsAdapter implements C5.a_2 {
         // The block is written inline here with title, recommenderName and list, while
         // readCollection reads it through VerticalListLandingBlockAdapter.read. A field change has
         // to be made on both sides.
-        List blockResponseNames = VerticalListLandingBlockAdapter.RESPONSE_NAMES;
+        List blockResponseNames = RecommenderAdapter.RESPONSE_NAMES;
         VerticalListLandingBlock block = onListProductsMobileLandingBlock.verticalListLandingBlock;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -71,6 +71,6 @@ public abstract class CollectionFieldsAdapter implements C5.a_2 {
         writer.O0("recommenderName");
         C5.c_2.i.a(writer, customScalarAdapters, block.recommenderName);
         writer.O0("list");
-        C5.c_2.a(C5.c_2.c(VerticalListItemAdapter.INSTANCE, true)).e(writer, customScalarAdapters, block.list);
+        C5.c_2.a(C5.c_2.c(TypedObjectAdapter2.INSTANCE, true)).e(writer, customScalarAdapters, block.list);
     }
 }

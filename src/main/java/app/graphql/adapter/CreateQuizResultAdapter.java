@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.QuizResult;
+import app.graphql.ErrorFieldData;
 import app.graphql.QuizResultData;
 
 import java.util.List;
@@ -28,9 +28,9 @@ public final class CreateQuizResultAdapter implements C5.a_2 {
     public final Object b(G5.e_2 reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        QuizResult createQuizResult = null;
+        ErrorFieldData createQuizResult = null;
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            createQuizResult = (QuizResult) C5.c_2.c(ErrorFieldAdapter2.INSTANCE, false).b(reader, customScalarAdapters);
+            createQuizResult = (ErrorFieldData) C5.c_2.c(ErrorFieldAdapter2.INSTANCE, false).b(reader, customScalarAdapters);
         }
 
         // createQuizResult is checked before construction. If the key repeats, the last value read

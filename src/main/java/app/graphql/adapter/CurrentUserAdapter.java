@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.CurrentUserData;
+import app.graphql.CurrentUser;
 import app.graphql.CurrentUserQuery;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Wraps the single "currentUser" field of CurrentUserQuery. The nested object is handed to
- * CurrentUserDataAdapter for both reading and writing.
+ * DataErrorResultAdapter2 for both reading and writing.
  */
 public final class CurrentUserAdapter implements C5.a_2 {
     public static final CurrentUserAdapter INSTANCE = new CurrentUserAdapter();
@@ -22,18 +22,18 @@ public final class CurrentUserAdapter implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(query, "value");
         writer.O0("currentUser");
-        C5.c_2.c(CurrentUserDataAdapter.INSTANCE, false).a(writer, customScalarAdapters, query.currentUser);
+        C5.c_2.c(DataErrorResultAdapter2.INSTANCE, false).a(writer, customScalarAdapters, query.currentUser);
     }
 
     @Override
     public final Object b(G5.e_2 reader, CustomScalarAdapters customScalarAdapters) {
         vp.g_2.i(reader, "reader");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
-        CurrentUserData currentUser = null;
+        CurrentUser currentUser = null;
         // The loop runs while the result is 0, so a repeated "currentUser" replaces the earlier
         // value and the last one is kept.
         while (reader.B0(RESPONSE_NAMES) == 0) {
-            currentUser = (CurrentUserData) C5.c_2.c(CurrentUserDataAdapter.INSTANCE, false).b(reader, customScalarAdapters);
+            currentUser = (CurrentUser) C5.c_2.c(DataErrorResultAdapter2.INSTANCE, false).b(reader, customScalarAdapters);
         }
         vp.g_2.f(currentUser);
         return new CurrentUserQuery(currentUser);

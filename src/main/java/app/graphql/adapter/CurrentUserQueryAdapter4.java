@@ -21,7 +21,7 @@ public final class CurrentUserQueryAdapter4 implements AdapterTypes.JsonAdapter 
         CurrentUser4 currentUser = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            currentUser = (CurrentUser4) AdapterTypes.Adapters.obj(CurrentUserAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            currentUser = (CurrentUser4) AdapterTypes.Adapters.obj(DataAdapter8.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A response without currentUser throws a NullPointerException here rather than yielding
@@ -35,6 +35,6 @@ public final class CurrentUserQueryAdapter4 implements AdapterTypes.JsonAdapter 
         CurrentUserQueryData data = (CurrentUserQueryData) value;
         // The name written must stay equal to the RESPONSE_NAMES entry so the output reads back.
         jsonWriter.name("currentUser");
-        AdapterTypes.Adapters.obj(CurrentUserAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.currentUser);
+        AdapterTypes.Adapters.obj(DataAdapter8.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.currentUser);
     }
 }

@@ -23,7 +23,7 @@ public final class DataOrErrorResponseAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("data", "error");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         CurrentUserResult5 value = (CurrentUserResult5) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,13 +31,13 @@ public final class DataOrErrorResponseAdapter2 implements Adapter {
         writer.name("data");
         // NullableAdapter writes JSON null for a missing part. Only the error object is buffered,
         // so only ResultErrorAdapter may re-read its object.
-        new NullableAdapter(new ObjectAdapter(PlansInquiryAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.a);
+        new NullableAdapter(new ObjectAdapter(PlansInquiryAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
         writer.name("error");
-        new NullableAdapter(new ObjectAdapter(ResultErrorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.b);
+        new NullableAdapter(new ObjectAdapter(ResultErrorAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.error);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlansInquiryData3 plansInquiryData3 = null;

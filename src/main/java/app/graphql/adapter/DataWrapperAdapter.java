@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.DataWrapper;
-import app.graphql.LocalePreferences;
+import app.graphql.PlansInquiryData2;
 import com.apollographql.apollo3.api.Adapter;
 import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,7 +21,7 @@ public final class DataWrapperAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("data");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         DataWrapper data = (DataWrapper) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -29,18 +29,18 @@ public final class DataWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("data");
         // The nullable wrapper lets a null data field be written as JSON null.
-        Adapters.nullable(Adapters.obj(LocalePreferencesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.data);
+        Adapters.nullable(Adapters.obj(PlansInquiryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.data);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        LocalePreferences data = null;
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        PlansInquiryData2 data = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // No check follows this loop. An absent or null "data" gives DataWrapper(null), and a
         // repeated key keeps its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            data = (LocalePreferences) (LocalePreferences) Adapters.nullable(Adapters.obj(LocalePreferencesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            data = (PlansInquiryData2) Adapters.nullable(Adapters.obj(PlansInquiryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new DataWrapper(data);
     }

@@ -26,7 +26,7 @@ public final class DataWrapperAdapter10 implements JsonAdapter<AbTests> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
-        Adapters.nullable(Adapters.obj(AbTestsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
+        Adapters.nullable(Adapters.obj(AbTestsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.data);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DataWrapperAdapter10 implements JsonAdapter<AbTests> {
         // An absent field and a JSON null both leave data null. No check follows, so AbTests may
         // hold null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            data = Adapters.nullable(Adapters.obj(AbTestsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            data = (AbTestsData) Adapters.nullable(Adapters.obj(AbTestsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new AbTests(data);
     }

@@ -27,16 +27,16 @@ public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
     writer.name("from");
     // Date conversion comes from whatever adapter customScalarAdapters holds for
     // CustomScalars.localDate, so both keys use the same mapping.
-    JsonAdapters.CustomScalar customScalar = CustomScalars.localDate;
-    customScalarAdapters.responseAdapterFor(customScalar).toJson(writer, customScalarAdapters, nextShippingDate.from);
+    C5.j_2 customScalar = CustomScalars.localDate;
+    com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(customScalar).toJson(writer, customScalarAdapters, nextShippingDate.from);
     writer.name("to");
     // Only "to" is wrapped in nullable; "from" uses the bare adapter.
-    JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).toJson(writer, customScalarAdapters, nextShippingDate.to);
+    JsonAdapters.Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(customScalar)).toJson(writer, customScalarAdapters, nextShippingDate.to);
   }
 
   @Override
   public final Object fromJson(JsonIo.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    JsonAdapters.CustomScalar customScalar = CustomScalars.localDate;
+    C5.j_2 customScalar = CustomScalars.localDate;
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Date from = null;
@@ -50,10 +50,10 @@ public final class DateRangeAdapter2 implements JsonAdapters.JsonAdapter {
           Intrinsics.checkNotNull(from);
           return new NextShippingDate(from, to);
         }
-        to = (Date) JsonAdapters.Adapters.nullable(customScalarAdapters.responseAdapterFor(customScalar)).fromJson(reader, customScalarAdapters);
+        to = (Date) JsonAdapters.Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(customScalar)).fromJson(reader, customScalarAdapters);
       }
       else {
-        from = (Date) customScalarAdapters.responseAdapterFor(customScalar).fromJson(reader, customScalarAdapters);
+        from = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(customScalar).fromJson(reader, customScalarAdapters);
       }
     }
   }

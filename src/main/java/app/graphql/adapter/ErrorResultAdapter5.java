@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import collections.ResponseFieldNames;
-import app.graphql.UserInfoError;
+import app.graphql.ErrorData5;
 import app.graphql.api.Adapters;
 import app.graphql.api.JsonAdapter;
 import app.graphql.json.JsonReader;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Adapter for UserInfoError, with the same shape as ErrorUnionAdapter5: a required __typename and
+ * Adapter for ErrorData5, with the same shape as ErrorUnionAdapter5: a required __typename and
  * an error fragment present only for listed error types.
  */
 public final class ErrorResultAdapter5 implements JsonAdapter {
@@ -22,7 +22,7 @@ public final class ErrorResultAdapter5 implements JsonAdapter {
 
     @Override // app.graphql.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c_2 customScalarAdapters, Object value) {
-        UserInfoError userInfoError = (UserInfoError) value;
+        ErrorData5 userInfoError = (ErrorData5) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(userInfoError, "value");
@@ -68,7 +68,7 @@ public final class ErrorResultAdapter5 implements JsonAdapter {
             }
             // For a typename outside the error list, errorObj stays null and the result carries
             // only the typename.
-            return new UserInfoError(str, errorObj);
+            return new ErrorData5(str, errorObj);
         }
         // Reached only when no __typename key was found.
         throw new IllegalStateException("__typename was not found");

@@ -57,7 +57,7 @@ public final class ErrorUnionAdapter2 implements Adapter<ErrorResult8> {
         // A null errorObj writes only __typename, the same shape fromJson produces when the
         // fragment was skipped.
         if (errorObj != null) {
-            ErrorUnionAdapter.writeError(writer, customScalarAdapters, errorObj);
+            ErrorUnionAdapter.toJson(writer, customScalarAdapters, errorObj);
         }
     }
 }

@@ -19,7 +19,39 @@ import java.util.List;
 public abstract class HomeDiffuserResponseAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("homeDiffuserSubscription");
 
-    public static OnHomeDiffuserSubscriptionMobileLandingBlock readHomeDiffuserResponse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    /** readHomeDiffuserResponse and writeHomeDiffuserResponse for the adapters written under the shrunk names, whose members declare no checked throws. */
+
+    public static OnHomeDiffuserSubscriptionMobileLandingBlock readHomeDiffuserResponse(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
+
+        try {
+
+            return readHomeDiffuserResponse((JsonReader) reader, customScalarAdapters);
+
+        } catch (java.io.IOException e) {
+
+            throw new java.io.UncheckedIOException(e);
+
+        }
+
+    }
+
+
+    public static void writeHomeDiffuserResponse(G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, OnHomeDiffuserSubscriptionMobileLandingBlock value) {
+
+        try {
+
+            writeHomeDiffuserResponse((JsonWriter) writer, customScalarAdapters, value);
+
+        } catch (java.io.IOException e) {
+
+            throw new java.io.UncheckedIOException(e);
+
+        }
+
+    }
+
+
+    public static OnHomeDiffuserSubscriptionMobileLandingBlock readHomeDiffuserResponse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         HomeDiffuserSubscription2 homeDiffuserSubscription2 = null;
@@ -33,7 +65,7 @@ public abstract class HomeDiffuserResponseAdapter implements Adapter {
         return new OnHomeDiffuserSubscriptionMobileLandingBlock(homeDiffuserSubscription2);
     }
 
-    public static void writeHomeDiffuserResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnHomeDiffuserSubscriptionMobileLandingBlock value) {
+    public static void writeHomeDiffuserResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnHomeDiffuserSubscriptionMobileLandingBlock value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

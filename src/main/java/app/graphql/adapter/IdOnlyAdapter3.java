@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import api.Adapters;
 import api.JsonAdapter;
-import app.graphql.CartItemProduct;
+import app.graphql.IdHolder;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class IdOnlyAdapter3 implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        CartItemProduct value2 = (CartItemProduct) value;
+        IdHolder value2 = (IdHolder) value;
         writer.name("id");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value2.id);
     }
@@ -37,6 +37,6 @@ public final class IdOnlyAdapter3 implements JsonAdapter {
         // keeps the last value.
         Intrinsics.checkNotNull(id);
         long id2 = id;
-        return new CartItemProduct(id2);
+        return new IdHolder(id2);
     }
 }

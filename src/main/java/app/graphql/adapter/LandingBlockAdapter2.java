@@ -25,6 +25,38 @@ public abstract class LandingBlockAdapter2 implements Adapter {
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("label", "title", "type", "description", "bannerImage", "buttonText", "cards", "catalogueSection", "recommenderName");
 
+    /** readLandingBlock and writeLandingBlock for the adapters written under the shrunk names, whose members declare no checked throws. */
+
+    public static CardsProductsBannerBlock readLandingBlock(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
+
+        try {
+
+            return readLandingBlock((JsonReader) reader, customScalarAdapters);
+
+        } catch (java.io.IOException e) {
+
+            throw new java.io.UncheckedIOException(e);
+
+        }
+
+    }
+
+
+    public static void writeLandingBlock(G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, CardsProductsBannerBlock value) {
+
+        try {
+
+            writeLandingBlock((JsonWriter) writer, customScalarAdapters, value);
+
+        } catch (java.io.IOException e) {
+
+            throw new java.io.UncheckedIOException(e);
+
+        }
+
+    }
+
+
     public static CardsProductsBannerBlock readLandingBlock(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

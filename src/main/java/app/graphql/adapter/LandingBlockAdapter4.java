@@ -18,6 +18,38 @@ import java.util.List;
 public abstract class LandingBlockAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "type", "groups");
 
+    /** fromReader and toJson for the adapters written under the shrunk names, whose members declare no checked throws. */
+
+    public static OnValvaTixMobileLandingBlock fromReader(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
+
+        try {
+
+            return fromReader((JsonReader) reader, customScalarAdapters);
+
+        } catch (java.io.IOException e) {
+
+            throw new java.io.UncheckedIOException(e);
+
+        }
+
+    }
+
+
+    public static void toJson(G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, OnValvaTixMobileLandingBlock value) {
+
+        try {
+
+            toJson((JsonWriter) writer, customScalarAdapters, value);
+
+        } catch (java.io.IOException e) {
+
+            throw new java.io.UncheckedIOException(e);
+
+        }
+
+    }
+
+
     public static OnValvaTixMobileLandingBlock fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         MobileLandingBlockType mobileLandingBlockType;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -65,7 +65,7 @@ public abstract class MobileLandingBlockAdapter2 implements JsonAdapter {
                 Intrinsics.checkNotNull(sale);
                 return new EvraToMobileLandingBlock(str, mobileLandingBlockType2, sale);
             } else {
-                sale = (Sale) Adapters.obj(MinimalErrorObjAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                sale = (Sale) Adapters.obj(TypenameValueAdapter2.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -83,6 +83,6 @@ public abstract class MobileLandingBlockAdapter2 implements JsonAdapter {
         // The type is written as its raw string, which is the inverse of the lookup in readBlock.
         jsonWriter.value(evraToMobileLandingBlock.type.getRawValue());
         jsonWriter.name("sale");
-        Adapters.obj(MinimalErrorObjAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, evraToMobileLandingBlock.sale);
+        Adapters.obj(TypenameValueAdapter2.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, evraToMobileLandingBlock.sale);
     }
 }

@@ -90,97 +90,97 @@ public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapte
                             // fragment would see only the fields left after the previous one. More
                             // than one check may pass, and then several fragment fields are set.
                             jsonReader.rewind();
-                            takeQuizBlock = TakeQuizMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            takeQuizBlock = TakeQuizMobileLandingBlockAdapter.read(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("CandleSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            candleSubscriptionBlock = CandleSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            candleSubscriptionBlock = TitledCandleSubscriptionAdapter.read(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("CarScentSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            carScentSubscriptionBlock = CarScentSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            carScentSubscriptionBlock = MobileLandingBlockAdapter.fromJson(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("RateProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            rateProductsBlock = RateProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            rateProductsBlock = RateProductsSectionAdapter.readRateProductsSection(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("ProductsOfMonthMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            productsOfMonthBlock = ProductsOfMonthMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            productsOfMonthBlock = TimelineSectionAdapter.readTimeline(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("CatalogueMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            catalogueBlock = CatalogueMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            catalogueBlock = CatalogueReadAdapter.readCatalogue(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("ListProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            listProductsBlock = ListProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            listProductsBlock = CollectionFieldsAdapter.readCollection(G5.e_2.of(jsonReader), com.apollographql.apollo3.api.c_2.of(customScalarAdapters));
                         }
 
                         if (a_2.a(a_2.d("CardsProductsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            cardsProductsBlock = CardsProductsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            cardsProductsBlock = TypenameCardsAdapter.read(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("CollectionsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            collectionsBlock = CollectionsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            collectionsBlock = CollectionAdapter.readCollection(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("BlogPostsMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            blogPostsBlock = BlogPostsMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            blogPostsBlock = BlogPostsAdapter.fromJson(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("ZaltaLioMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            zaltaLioBlock = ZaltaLioMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            zaltaLioBlock = TitledRepresentationAdapter.readTitledFields(G5.e_2.of(jsonReader), com.apollographql.apollo3.api.c_2.of(customScalarAdapters));
                         }
 
                         if (a_2.a(a_2.d("CartMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            cartBlock = CartMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            cartBlock = CartReadAdapter.readCart(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("CardsProductsWithBannerMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            cardsProductsWithBannerBlock = CardsProductsWithBannerMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            cardsProductsWithBannerBlock = LandingBlockAdapter2.readLandingBlock(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("EvraToMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            evraToBlock = EvraToMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            evraToBlock = MobileLandingBlockAdapter2.readBlock(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("ValvaTixMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            valvaTixBlock = ValvaTixMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            valvaTixBlock = LandingBlockAdapter4.fromReader(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("TelreRixLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            telreRixBlock = TelreRixLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            telreRixBlock = LandingBlockAdapter3.readBlock(G5.e_2.of(jsonReader), com.apollographql.apollo3.api.c_2.of(customScalarAdapters));
                         }
 
                         if (a_2.a(a_2.d("SamplesSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            samplesSubscriptionBlock = SamplesSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            samplesSubscriptionBlock = MobileLandingBlockAdapter3.read(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("BannersMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            bannersBlock = BannersMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            bannersBlock = BannerPageAdapter.fromJson(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         if (a_2.a(a_2.d("HomeDiffuserSubscriptionMobileLandingBlock"), adapter.I(), typename, adapter)) {
                             jsonReader.rewind();
-                            homeDiffuserSubscriptionBlock = HomeDiffuserSubscriptionMobileLandingBlockAdapter.fromJson(jsonReader, customScalarAdapters);
+                            homeDiffuserSubscriptionBlock = HomeDiffuserResponseAdapter.readHomeDiffuserResponse(G5.e_2.of(jsonReader), customScalarAdapters);
                         }
 
                         // id and type are required but are checked only after every fragment has
@@ -254,97 +254,97 @@ public final class MobileLandingBlockAdapter4 implements AdapterTypes.JsonAdapte
         // nothing.
         TakeQuizMobileLandingBlock takeQuizBlock = block.takeQuizBlock;
         if (takeQuizBlock != null) {
-            TakeQuizMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, takeQuizBlock);
+            TakeQuizMobileLandingBlockAdapter.write(G5.f_2.of(jsonWriter), customScalarAdapters, takeQuizBlock);
         }
 
         CandleSubscriptionBlock candleSubscriptionBlock = block.candleSubscriptionBlock;
         if (candleSubscriptionBlock != null) {
-            CandleSubscriptionMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, candleSubscriptionBlock);
+            TitledCandleSubscriptionAdapter.write(G5.f_2.of(jsonWriter), customScalarAdapters, candleSubscriptionBlock);
         }
 
         CarScentLandingBlock carScentSubscriptionBlock = block.carScentSubscriptionBlock;
         if (carScentSubscriptionBlock != null) {
-            CarScentSubscriptionMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, carScentSubscriptionBlock);
+            MobileLandingBlockAdapter.toJson(G5.f_2.of(jsonWriter), customScalarAdapters, carScentSubscriptionBlock);
         }
 
         RateProductsBlock rateProductsBlock = block.rateProductsBlock;
         if (rateProductsBlock != null) {
-            RateProductsMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, rateProductsBlock);
+            RateProductsSectionAdapter.writeRateProductsSection(G5.f_2.of(jsonWriter), customScalarAdapters, rateProductsBlock);
         }
 
         ProductsOfMonthMobileLandingBlock productsOfMonthBlock = block.productsOfMonthBlock;
         if (productsOfMonthBlock != null) {
-            ProductsOfMonthMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, productsOfMonthBlock);
+            TimelineSectionAdapter.writeTimeline(G5.f_2.of(jsonWriter), customScalarAdapters, productsOfMonthBlock);
         }
 
         CatalogueMobileLandingBlock catalogueBlock = block.catalogueBlock;
         if (catalogueBlock != null) {
-            CatalogueMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, catalogueBlock);
+            CatalogueReadAdapter.writeCatalogue(G5.f_2.of(jsonWriter), customScalarAdapters, catalogueBlock);
         }
 
         OnListProductsMobileLandingBlock listProductsBlock = block.listProductsBlock;
         if (listProductsBlock != null) {
-            ListProductsMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, listProductsBlock);
+            CollectionFieldsAdapter.writeCollection(G5.f_2.of(jsonWriter), com.apollographql.apollo3.api.c_2.of(customScalarAdapters), listProductsBlock);
         }
 
         CardsProductsLandingBlock cardsProductsBlock = block.cardsProductsBlock;
         if (cardsProductsBlock != null) {
-            CardsProductsMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, cardsProductsBlock);
+            TypenameCardsAdapter.write(G5.f_2.of(jsonWriter), customScalarAdapters, cardsProductsBlock);
         }
 
         CollectionsMobileLandingBlock collectionsBlock = block.collectionsBlock;
         if (collectionsBlock != null) {
-            CollectionsMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, collectionsBlock);
+            CollectionAdapter.writeCollection(G5.f_2.of(jsonWriter), customScalarAdapters, collectionsBlock);
         }
 
         OnBlogPostsMobileLandingBlock blogPostsBlock = block.blogPostsBlock;
         if (blogPostsBlock != null) {
-            BlogPostsMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, blogPostsBlock);
+            BlogPostsAdapter.toJson(G5.f_2.of(jsonWriter), customScalarAdapters, blogPostsBlock);
         }
 
         ZaltaLioLandingBlock zaltaLioBlock = block.zaltaLioBlock;
         if (zaltaLioBlock != null) {
-            ZaltaLioMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, zaltaLioBlock);
+            TitledRepresentationAdapter.writeTitledFields(G5.f_2.of(jsonWriter), com.apollographql.apollo3.api.c_2.of(customScalarAdapters), zaltaLioBlock);
         }
 
         CartLandingBlock cartBlock = block.cartBlock;
         if (cartBlock != null) {
-            CartMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, cartBlock);
+            CartReadAdapter.writeCart(G5.f_2.of(jsonWriter), customScalarAdapters, cartBlock);
         }
 
         CardsProductsBannerBlock cardsProductsWithBannerBlock = block.cardsProductsWithBannerBlock;
         if (cardsProductsWithBannerBlock != null) {
-            CardsProductsWithBannerMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, cardsProductsWithBannerBlock);
+            LandingBlockAdapter2.writeLandingBlock(G5.f_2.of(jsonWriter), customScalarAdapters, cardsProductsWithBannerBlock);
         }
 
         EvraToMobileLandingBlock evraToBlock = block.evraToBlock;
         if (evraToBlock != null) {
-            EvraToMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, evraToBlock);
+            MobileLandingBlockAdapter2.writeBlock(G5.f_2.of(jsonWriter), customScalarAdapters, evraToBlock);
         }
 
         OnValvaTixMobileLandingBlock valvaTixBlock = block.valvaTixBlock;
         if (valvaTixBlock != null) {
-            ValvaTixMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, valvaTixBlock);
+            LandingBlockAdapter4.toJson(G5.f_2.of(jsonWriter), customScalarAdapters, valvaTixBlock);
         }
 
         OnTelreRixLandingBlock telreRixBlock = block.telreRixBlock;
         if (telreRixBlock != null) {
-            TelreRixLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, telreRixBlock);
+            LandingBlockAdapter3.writeBlock(G5.f_2.of(jsonWriter), com.apollographql.apollo3.api.c_2.of(customScalarAdapters), telreRixBlock);
         }
 
         SamplesSubscriptionMobileLandingBlock samplesSubscriptionBlock = block.samplesSubscriptionBlock;
         if (samplesSubscriptionBlock != null) {
-            SamplesSubscriptionMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, samplesSubscriptionBlock);
+            MobileLandingBlockAdapter3.write(G5.f_2.of(jsonWriter), customScalarAdapters, samplesSubscriptionBlock);
         }
 
         BannersMobileLandingBlock bannersBlock = block.bannersBlock;
         if (bannersBlock != null) {
-            BannersMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, bannersBlock);
+            BannerPageAdapter.toJson(G5.f_2.of(jsonWriter), customScalarAdapters, bannersBlock);
         }
 
         OnHomeDiffuserSubscriptionMobileLandingBlock homeDiffuserSubscriptionBlock = block.homeDiffuserSubscriptionBlock;
         if (homeDiffuserSubscriptionBlock != null) {
-            HomeDiffuserSubscriptionMobileLandingBlockAdapter.toJson(jsonWriter, customScalarAdapters, homeDiffuserSubscriptionBlock);
+            HomeDiffuserResponseAdapter.writeHomeDiffuserResponse(G5.f_2.of(jsonWriter), customScalarAdapters, homeDiffuserSubscriptionBlock);
         }
     }
 }

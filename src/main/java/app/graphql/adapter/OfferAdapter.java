@@ -29,7 +29,7 @@ public final class OfferAdapter implements Adapter<SubscriptionItem> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionItem value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionItem value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -47,7 +47,7 @@ public final class OfferAdapter implements Adapter<SubscriptionItem> {
     }
 
     @Override
-    public SubscriptionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SubscriptionItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         long longValue;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -19,7 +19,7 @@ public final class PriceAdapter2 implements C5.a_2 {
         jsonWriter.O0("amount");
         C5.c_2.e.a(jsonWriter, customScalarAdapters, discount2.amount);
         jsonWriter.O0("coupon");
-        C5.c_2.b(C5.c_2.c(Coupon3Adapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, discount2.coupon);
+        C5.c_2.b(C5.c_2.c(ChargeAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, discount2.coupon);
         jsonWriter.O0("label");
         C5.c_2.a.a(jsonWriter, customScalarAdapters, discount2.label);
         jsonWriter.O0("note");
@@ -61,7 +61,7 @@ public final class PriceAdapter2 implements C5.a_2 {
                         label = (String) C5.c_2.a.b(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    coupon3 = (Coupon3) C5.c_2.b(C5.c_2.c(Coupon3Adapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
+                    coupon3 = (Coupon3) C5.c_2.b(C5.c_2.c(ChargeAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
                 }
             } else {
                 amount = (Long) C5.c_2.e.b(jsonReader, customScalarAdapters);

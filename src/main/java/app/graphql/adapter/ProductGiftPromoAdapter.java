@@ -29,7 +29,7 @@ public final class ProductGiftPromoAdapter implements JsonAdapter {
         // Loops while the next name is the listed field. A repeated key overwrites, and any other
         // index ends the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            giftPromo = (GiftPromo) Adapters.obj(ProductCollabAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            giftPromo = (GiftPromo) Adapters.obj(DataAdapter4.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // The object must contain "productGiftPromo", otherwise reading fails here.
         Intrinsics.checkNotNull(giftPromo);
@@ -43,6 +43,6 @@ public final class ProductGiftPromoAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productGiftPromoData, "value");
         jsonWriter.name("productGiftPromo");
-        Adapters.obj(ProductCollabAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productGiftPromoData.productGiftPromo);
+        Adapters.obj(DataAdapter4.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, productGiftPromoData.productGiftPromo);
     }
 }

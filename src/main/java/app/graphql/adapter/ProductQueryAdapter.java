@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphql.Product;
+import app.graphql.DataWrapper4;
 import app.graphql.ProductData3;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -33,10 +33,10 @@ public final class ProductQueryAdapter implements Json.JsonAdapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(custom, "customScalarAdapters");
 
-        Product product = null;
+        DataWrapper4 product = null;
         // If "product" repeats, the last one wins; any other selectName result ends the loop.
         while (reader.selectName(KEYS) == 0) {
-            product = (Product) Json.Adapters.wrap(DataWrapperAdapter4.INSTANCE, false).fromJson(reader, custom);
+            product = (DataWrapper4) Json.Adapters.wrap(DataWrapperAdapter4.INSTANCE, false).fromJson(reader, custom);
         }
 
         // "product" is required, so decoding fails here when it was absent.

@@ -21,7 +21,7 @@ public final class ProductsListAdapter implements AdapterTypes.JsonAdapter {
         ArrayList products = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            products = (ArrayList) AdapterTypes.Adapters.list(AdapterTypes.Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            products = (ArrayList) AdapterTypes.Adapters.list(AdapterTypes.Adapters.obj(TypenameDetailsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A missing "products" throws a NullPointerException here. A repeated key keeps only the
@@ -34,6 +34,6 @@ public final class ProductsListAdapter implements AdapterTypes.JsonAdapter {
     public final void toJson(JsonStreams.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Products result = (Products) value;
         jsonWriter.name("products");
-        AdapterTypes.Adapters.list(AdapterTypes.Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, result.products);
+        AdapterTypes.Adapters.list(AdapterTypes.Adapters.obj(TypenameDetailsAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, result.products);
     }
 }

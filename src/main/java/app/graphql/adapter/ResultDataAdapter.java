@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.ResultData;
+import app.graphql.SecondarySubscriptionsData;
 import app.graphql.SubscriptionBundle;
 import com.apollographql.apollo3.api.Adapter;
 import C5.Adapters;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Converts a ResultData to and from an optional SubscriptionBundle stored under "data".
+ * Converts the secondary subscriptions query's current user to and from an optional SubscriptionBundle stored under "data".
  */
 public final class ResultDataAdapter implements Adapter {
 
@@ -21,27 +21,27 @@ public final class ResultDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("data");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ResultData data = (ResultData) value;
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+        SecondarySubscriptionsData.CurrentUser data = (SecondarySubscriptionsData.CurrentUser) value;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("data");
         // The nullable wrapper lets a null data field be written as JSON null.
-        Adapters.nullable(Adapters.obj(SubscriptionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.result);
+        Adapters.nullable(Adapters.obj(SubscriptionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.data);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         SubscriptionBundle data = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        // No check follows this loop. An absent or null "data" gives ResultData(null), and a
+        // No check follows this loop. An absent or null "data" gives a current user with null data, and a
         // repeated key keeps its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             data = (SubscriptionBundle) (SubscriptionBundle) Adapters.nullable(Adapters.obj(SubscriptionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new ResultData(data);
+        return new SecondarySubscriptionsData.CurrentUser(data);
     }
 }

@@ -49,6 +49,24 @@ public abstract class TextBlockAdapter {
         return new TextProductDescriptionSection(str, str2, str3);
     }
 
+    /** fromReader, for the adapters written under the shrunk names, whose members declare no checked throws. */
+    public static TextProductDescriptionSection fromJson(G5.JsonReaderNames jsonReader, CustomScalarAdapters customScalarAdapters) {
+        try {
+            return fromReader(jsonReader, customScalarAdapters);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** toJson, for the same adapters. */
+    public static void toJson(G5.JsonWriterNames jsonWriter, CustomScalarAdapters customScalarAdapters, TextProductDescriptionSection textProductDescriptionSection) {
+        try {
+            toJson((JsonWriter) jsonWriter, customScalarAdapters, textProductDescriptionSection);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /**
      * Writes the keys in RESPONSE_NAMES order, reusing one string adapter for all three values.
      */

@@ -2,7 +2,6 @@ package app.graphql.adapter;
 
 import app.graphql.CardsProductsLandingBlock;
 import app.graphql.adapter2.GraphqlTypeAdapter;
-import app.graphql.model.CardAdapter;
 import app.graphql.model.HorizontalListLandingBlock;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -16,12 +15,29 @@ import java.util.List;
 
 public abstract class TypenameCardsAdapter implements Adapter<CardsProductsLandingBlock> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    /** read and write for the adapters written under the shrunk names, whose members declare no checked throws. */
+    public static CardsProductsLandingBlock read(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
+        try {
+            return read((JsonReader) reader, customScalarAdapters);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, CardsProductsLandingBlock value) {
+        try {
+            write((JsonWriter) writer, customScalarAdapters, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
 
     /**
      * Reads the object twice: once for __typename, then again for the horizontal list fragment.
      * This way both passes see every field, wherever __typename sits in the object.
      */
-    public static CardsProductsLandingBlock read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static CardsProductsLandingBlock read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
@@ -38,7 +54,7 @@ public abstract class TypenameCardsAdapter implements Adapter<CardsProductsLandi
         return new CardsProductsLandingBlock(__typename, horizontalListLandingBlock);
     }
 
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardsProductsLandingBlock value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardsProductsLandingBlock value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -57,8 +73,8 @@ public abstract class TypenameCardsAdapter implements Adapter<CardsProductsLandi
         writer.name("recommenderName");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, block.recommenderName);
         writer.name("rebrandHiddenLabels");
-        Adapters.a(GraphqlTypeAdapter.REBRAND_HIDDEN_LABEL).e(writer, customScalarAdapters, block.rebrandHiddenLabels);
+        C5.c_2.a(GraphqlTypeAdapter.LABEL).e(writer, customScalarAdapters, block.rebrandHiddenLabels);
         writer.name("cards");
-        Adapters.a(Adapters.c(CardAdapter.INSTANCE, true)).e(writer, customScalarAdapters, block.cards);
+        C5.c_2.a(C5.c_2.c(TypenameWithNestedAdapter.INSTANCE, true)).e(writer, customScalarAdapters, block.cards);
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
+import app.graphql.PurchaseCommitData;
 import app.graphql.model.PurchaseCommit;
 import app.graphql.model.OrderSummaryAdapter;
-import app.graphql.model.PurchaseCommitObj;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,14 +17,14 @@ import java.util.List;
 /**
  * Reads __typename and then the PurchaseCommitObj fragment from one JSON object.
  */
-public final class TypenameHeaderAdapter implements Adapter<PurchaseCommit> {
+public final class TypenameHeaderAdapter implements Adapter<PurchaseCommitData> {
 
     public static final TypenameHeaderAdapter INSTANCE = new TypenameHeaderAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public PurchaseCommit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public PurchaseCommitData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -36,21 +36,21 @@ public final class TypenameHeaderAdapter implements Adapter<PurchaseCommit> {
         // Rewinds so OrderSummaryAdapter.readOrders starts at the top of the same object and sees
         // the fields passed over above.
         reader.rewind();
-        PurchaseCommitObj purchaseCommit = OrderSummaryAdapter.readOrders(G5.e_2.of(reader), customScalarAdapters);
+        PurchaseCommit purchaseCommit = OrderSummaryAdapter.readOrders(G5.e_2.of(reader), customScalarAdapters);
         // __typename is required and is checked only after the fragment read.
         Intrinsics.checkNotNull(typename);
-        return new PurchaseCommit(typename, purchaseCommit);
+        return new PurchaseCommitData(typename, purchaseCommit);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseCommit value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PurchaseCommitData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List<String> list = OrderSummaryAdapter.RESPONSE_NAMES;
         // Fragment fields are written flat into the current object after __typename.
-        OrderSummaryAdapter.writeOrders(writer, customScalarAdapters, value.purchaseCommitObj);
+        OrderSummaryAdapter.writeOrders(G5.f_2.of(writer), customScalarAdapters, value.purchaseCommitObj);
     }
 }

@@ -27,8 +27,8 @@ public final class TypenameNodeAdapter implements JsonAdapter<PriceDetails> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        MoneyAdapter.writeMoney(writer, customScalarAdapters, value.getMoneyObj());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        MoneyAdapter.writeMoney(writer, customScalarAdapters, value.moneyObj);
     }
 
     @Override

@@ -4,7 +4,6 @@ import api.Adapters;
 import api.JsonAdapter;
 import app.graphql.ShortProduct;
 import app.graphql.model.ProductAdapter4;
-import app.graphql.model.ShortProductObj;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.List;
@@ -43,7 +42,7 @@ public final class TypenameWithObjectAdapter implements JsonAdapter {
 
         // the fragment reads the same object again from its start
         reader.rewind();
-        ShortProductObj shortProductObj = ProductAdapter4.fromReader(reader, customScalarAdapters);
+        app.graphql.model.ShortProduct shortProductObj = ProductAdapter4.fromReader(reader, customScalarAdapters);
         readValue = typename;
         // The null check runs after the fragment read, so a response without __typename is only
         // rejected after ShortProductObj has been built.

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.LocalePreferences;
+import app.graphql.LocalePreferences3;
 import app.graphql.PersonalInfo3;
 import app.graphql.UserDataBundle;
 
@@ -19,7 +19,7 @@ public final class UserDataAdapter2 implements C5.a_2 {
       vp.g_2.i(reader, "reader");
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       PersonalInfo3 personalInfo = null;
-      LocalePreferences localePreferences = null;
+      LocalePreferences3 localePreferences = null;
       String growthBookUid = null;
 
       while(true) {
@@ -38,11 +38,11 @@ public final class UserDataAdapter2 implements C5.a_2 {
                continue;
             }
 
-            localePreferences = (LocalePreferences)C5.c_2.b(C5.c_2.c(LocalePreferencesAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+            localePreferences = (LocalePreferences3)C5.c_2.b(C5.c_2.c(LocaleAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             continue;
          }
 
-         personalInfo = (PersonalInfo3)C5.c_2.b(C5.c_2.c(PersonalInfo3Adapter.INSTANCE, false)).b(reader, customScalarAdapters);
+         personalInfo = (PersonalInfo3)C5.c_2.b(C5.c_2.c(UserInfoAdapter2.INSTANCE, false)).b(reader, customScalarAdapters);
       }
    }
 
@@ -53,9 +53,9 @@ public final class UserDataAdapter2 implements C5.a_2 {
       vp.g_2.i(customScalarAdapters, "customScalarAdapters");
       vp.g_2.i(bundle, "value");
       writer.O0("personalInfo");
-      C5.c_2.b(C5.c_2.c(PersonalInfo3Adapter.INSTANCE, false)).a(writer, customScalarAdapters, bundle.personalInfo);
+      C5.c_2.b(C5.c_2.c(UserInfoAdapter2.INSTANCE, false)).a(writer, customScalarAdapters, bundle.personalInfo);
       writer.O0("localePreferences");
-      C5.c_2.b(C5.c_2.c(LocalePreferencesAdapter.INSTANCE, false)).a(writer, customScalarAdapters, bundle.localePreferences);
+      C5.c_2.b(C5.c_2.c(LocaleAdapter.INSTANCE, false)).a(writer, customScalarAdapters, bundle.localePreferences);
       writer.O0("growthBookUid");
       C5.c_2.i.a(writer, customScalarAdapters, bundle.growthBookUid);
    }

@@ -28,7 +28,7 @@ public final class UserPersonalInfoUpdateResponseAdapter implements Adapter {
         writer.name("userPersonalInfoUpdate");
         // The ObjectAdapter is not buffered (false), so UserPersonalInfoUpdateAdapter reads the
         // object in a single pass.
-        new ObjectAdapter(UserPersonalInfoUpdateAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.userPersonalInfoUpdate);
+        new ObjectAdapter(DataOrErrorAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.userPersonalInfoUpdate);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class UserPersonalInfoUpdateResponseAdapter implements Adapter {
         // The loop ends at the first key other than userPersonalInfoUpdate. If the key repeats,
         // the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            userPersonalInfoUpdate = (UserPersonalInfoUpdate) new ObjectAdapter(UserPersonalInfoUpdateAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            userPersonalInfoUpdate = (UserPersonalInfoUpdate) new ObjectAdapter(DataOrErrorAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // If the field is absent, this throws a NullPointerException instead of returning an empty
         // wrapper.

@@ -6,6 +6,7 @@ import G5.JsonReader;
 import G5.JsonWriter;
 import collections.ResponseFieldNames;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,9 +29,9 @@ public abstract class CartAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long total = null;
         List telreRixItems = null;
-        CartSubscription subscription = null;
-        CartZaltaLio zaltaLio = null;
-        CartGiftCard giftCard = null;
+        Subscription subscription = null;
+        ZaltaLio zaltaLio = null;
+        GiftCard giftCard = null;
         List subscriptionPromos = null;
         List ecommercePromos = null;
         List products = null;
@@ -40,60 +41,60 @@ public abstract class CartAdapter implements JsonAdapter {
         List queueItems = null;
         List queuePromos = null;
         Long subTotal = null;
-        CartPurchaseProgress purchaseProgress = null;
+        PurchaseProgress purchaseProgress = null;
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
                     // The boolean passed to Adapters.obj differs from one element type to another.
                     // Each one must stay the same as in write for that field.
-                    telreRixItems = (List) Adapters.list(Adapters.obj(CartTelreRixItemAdapter.INSTANCE, false))
+                    telreRixItems = (List) Adapters.list(Adapters.obj(CartItemAdapter2.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // subscription, zaltaLio and giftCard accept JSON null. These stay
                     // null when absent, with no later check.
-                    subscription = (CartSubscription) Adapters.nullable(Adapters.obj(CartSubscriptionAdapter.INSTANCE, true))
+                    subscription = (Subscription) Adapters.nullable(Adapters.obj(app.graphql.adapter.TypedCompositeAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    zaltaLio = (CartZaltaLio) Adapters
-                            .nullable(Adapters.obj(CartZaltaLioAdapter.INSTANCE, true))
+                    zaltaLio = (ZaltaLio) Adapters
+                            .nullable(Adapters.obj(CartPriceAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    giftCard = (CartGiftCard) Adapters.nullable(Adapters.obj(CartGiftCardAdapter.INSTANCE, true))
+                    giftCard = (GiftCard) Adapters.nullable(Adapters.obj(ListingWrapperAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    subscriptionPromos = (List) Adapters.list(Adapters.obj(CartSubscriptionPromoAdapter.INSTANCE, false))
+                    subscriptionPromos = (List) Adapters.list(Adapters.obj(AmountPromoAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    ecommercePromos = (List) Adapters.list(Adapters.obj(CartEcommercePromoAdapter.INSTANCE, true))
+                    ecommercePromos = (List) Adapters.list(Adapters.obj(ContentBlockAdapter2.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    products = (List) Adapters.list(Adapters.obj(CartProductAdapter.INSTANCE, true))
+                    products = (List) Adapters.list(Adapters.obj(TradingItemWrapperAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    shipping = (List) Adapters.list(Adapters.obj(CartShippingAdapter.INSTANCE, false))
+                    shipping = (List) Adapters.list(Adapters.obj(app.graphql.adapter.NoteLabelPriceAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    credits = (List) Adapters.list(Adapters.obj(CartCreditsAdapter.INSTANCE, true))
+                    credits = (List) Adapters.list(Adapters.obj(TypenameLabelAmountAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    discounts = (List) Adapters.list(Adapters.obj(CartDiscountAdapter.INSTANCE, true))
+                    discounts = (List) Adapters.list(Adapters.obj(CartDiscountEntryAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    queueItems = (List) Adapters.list(Adapters.obj(CartQueueItemAdapter.INSTANCE, false))
+                    queueItems = (List) Adapters.list(Adapters.obj(CartLineAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    queuePromos = (List) Adapters.list(Adapters.obj(CartQueuePromoAdapter.INSTANCE, true))
+                    queuePromos = (List) Adapters.list(Adapters.obj(TypedNodeAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
@@ -105,8 +106,8 @@ public abstract class CartAdapter implements JsonAdapter {
                     subTotal = (Long) Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    purchaseProgress = (CartPurchaseProgress) Adapters
-                            .nullable(Adapters.obj(CartPurchaseProgressAdapter.INSTANCE, false))
+                    purchaseProgress = (PurchaseProgress) Adapters
+                            .nullable(Adapters.obj(PromoProgressAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 // Any index other than 0 through 14 ends the loop. The object is then assembled
@@ -127,12 +128,30 @@ public abstract class CartAdapter implements JsonAdapter {
                     Intrinsics.checkNotNull(total);
                     // Unboxing is done only after the null check on total.
                     long totalValue = total;
-                    return new CartObj(telreRixItems, subscription, zaltaLio, giftCard, subscriptionPromos,
-                            ecommercePromos, products, shipping, credits, discounts, queueItems, queuePromos,
+                    return new CartObj((ArrayList) telreRixItems, subscription, zaltaLio, giftCard, (ArrayList) subscriptionPromos,
+                            (ArrayList) ecommercePromos, (ArrayList) products, (ArrayList) shipping, (ArrayList) credits, (ArrayList) discounts, (ArrayList) queueItems, (ArrayList) queuePromos,
                             totalValue, subTotal, purchaseProgress);
                 }
             }
         }
+    }
+
+    /** read, under the name the cart's typename adapters call it, for a reader under any of its names. */
+    public static CartObj readCart(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return read(JsonReader.of(reader), customScalarAdapters);
+    }
+
+    public static CartObj readCart(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.c_2 customScalarAdapters) {
+        return readCart(reader, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters));
+    }
+
+    /** write, under the name the cart's typename adapters call it, for a writer under any of its names. */
+    public static void writeCart(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartObj value) {
+        write(JsonWriter.of(writer), customScalarAdapters, value);
+    }
+
+    public static void writeCart(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.c_2 customScalarAdapters, CartObj value) {
+        writeCart(writer, com.apollographql.apollo3.api.c_2.unwrap(customScalarAdapters), value);
     }
 
     /**
@@ -144,49 +163,49 @@ public abstract class CartAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("telreRixItems");
-        Adapters.list(Adapters.obj(CartTelreRixItemAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(CartItemAdapter2.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.telreRixItems);
         writer.name("subscription");
-        Adapters.nullable(Adapters.obj(CartSubscriptionAdapter.INSTANCE, true))
+        Adapters.nullable(Adapters.obj(app.graphql.adapter.TypedCompositeAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.subscription);
         writer.name("zaltaLio");
-        Adapters.nullable(Adapters.obj(CartZaltaLioAdapter.INSTANCE, true))
+        Adapters.nullable(Adapters.obj(CartPriceAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.zaltaLio);
         writer.name("giftCard");
-        Adapters.nullable(Adapters.obj(CartGiftCardAdapter.INSTANCE, true))
+        Adapters.nullable(Adapters.obj(ListingWrapperAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.giftCard);
         writer.name("subscriptionPromos");
-        Adapters.list(Adapters.obj(CartSubscriptionPromoAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(AmountPromoAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.subscriptionPromos);
         writer.name("ecommercePromos");
-        Adapters.list(Adapters.obj(CartEcommercePromoAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(ContentBlockAdapter2.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.ecommercePromos);
         writer.name("products");
-        Adapters.list(Adapters.obj(CartProductAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(TradingItemWrapperAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.products);
         writer.name("shipping");
-        Adapters.list(Adapters.obj(CartShippingAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(app.graphql.adapter.NoteLabelPriceAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.shipping);
         writer.name("credits");
-        Adapters.list(Adapters.obj(CartCreditsAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(TypenameLabelAmountAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.credits);
         writer.name("discounts");
-        Adapters.list(Adapters.obj(CartDiscountAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(CartDiscountEntryAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.discounts);
         writer.name("queueItems");
-        Adapters.list(Adapters.obj(CartQueueItemAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(CartLineAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.queueItems);
         writer.name("queuePromos");
-        Adapters.list(Adapters.obj(CartQueuePromoAdapter.INSTANCE, true))
+        Adapters.list(Adapters.obj(TypedNodeAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.queuePromos);
         writer.name("total");
         // The same LongAdapter is reused, wrapped as nullable, for subTotal.
-        JsonAdapter longAdapter = Adapters.LongAdapter;
+        C5.AnyAdapter longAdapter = Adapters.LongAdapter;
         longAdapter.toJson(writer, customScalarAdapters, value.total);
         writer.name("subTotal");
         Adapters.nullable(longAdapter).toJson(writer, customScalarAdapters, value.subTotal);
         writer.name("purchaseProgress");
-        Adapters.nullable(Adapters.obj(CartPurchaseProgressAdapter.INSTANCE, false))
+        Adapters.nullable(Adapters.obj(PromoProgressAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.purchaseProgress);
     }
 }

@@ -19,7 +19,7 @@ public final class CartDiscountEntryAdapter implements Adapter<Discount2> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Discount2 value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Discount2 value) throws java.io.IOException {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     CartDiscount cartDiscount = value.cartDiscountObj;
@@ -35,7 +35,7 @@ public final class CartDiscountEntryAdapter implements Adapter<Discount2> {
   }
 
   @Override
-  public Discount2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Discount2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     while(true) {
       switch(reader.selectName(RESPONSE_NAMES)) {
@@ -43,7 +43,7 @@ public final class CartDiscountEntryAdapter implements Adapter<Discount2> {
         default: {
           // The fragment fields are read again from the start of the object.
           reader.rewind();
-          CartDiscount cartDiscount = QuantityAdapter.readCartDiscount(reader, customScalarAdapters);
+          CartDiscount cartDiscount = QuantityAdapter.fromJson(reader, customScalarAdapters);
           // This check runs after the discount fields are parsed, so a missing __typename still
           // throws NullPointerException, only later.
           Intrinsics.checkNotNull(typename);

@@ -36,7 +36,7 @@ public final class CartItemAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(telreRixItemTelreRixItemObj, "value");
         writer.O0("id");
         // id, price and parentPurchaseTradingItemId all go through this one adapter.
-        IntAdapter intAdapter = C5.c_2.e;
+        C5.b_2 intAdapter = C5.c_2.e;
         intAdapter.toJson(writer, customScalarAdapters, Long.valueOf(telreRixItemTelreRixItemObj.itemId));
         writer.O0("quantity");
         // Writes the int value and then the name of the next field.

@@ -41,11 +41,11 @@ public final class CartPriceAdapter implements JsonAdapter {
         writer.O0("label");
         C5.c_2.a.toJson(writer, customScalarAdapters, gqlZaltaLioFragment.label);
         writer.O0("plan");
-        C5.c_2.b(C5.c_2.c(PlanAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlPlanObj);
+        C5.c_2.b(C5.c_2.c(PlanAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.plan);
         writer.O0("recipient");
-        C5.c_2.b(C5.c_2.c(EmailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlEmailObj_recipientEmailObj);
+        C5.c_2.b(C5.c_2.c(EmailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.recipient);
         writer.O0("offer");
-        C5.c_2.b(C5.c_2.c(OfferTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.gqlOfferObj);
+        C5.c_2.b(C5.c_2.c(OfferTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, gqlZaltaLioFragment.offer);
     }
 
     @Override

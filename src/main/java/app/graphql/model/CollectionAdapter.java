@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import C5.JsonAdapter;
 import C5.JsonAdapters;
-import Ef.RecurlyTypeAdapter;
+import app.graphql.adapter2.RecurlyTypeAdapter;
 import G5.JsonReader;
 import G5.JsonWriter;
 import collections.ResponseFieldNames;

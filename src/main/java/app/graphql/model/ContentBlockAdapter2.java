@@ -32,7 +32,7 @@ public final class ContentBlockAdapter2 implements JsonAdapter {
 
       // Rewind so the fragment is read from the start of the same object
       reader.rewind();
-      CartEcommerceProduct cartEcommerceProduct = TradingItemFieldsAdapter.fromJson(reader, customScalarAdapters);
+      CartEcommerceProduct cartEcommerceProduct = TradingItemFieldsAdapter.read(reader, customScalarAdapters);
       // typename is checked only after TradingItemFieldsAdapter has read the fragment.
       Intrinsics.checkNotNull(typename);
       return new EcommercePromo(typename, cartEcommerceProduct);
@@ -48,6 +48,6 @@ public final class ContentBlockAdapter2 implements JsonAdapter {
       Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
       // The fragment fields go on the same level as __typename, matching the object that read()
       // rewinds over.
-      TradingItemFieldsAdapter.toJson(writer, customScalarAdapters, value.cartEcommerceProduct);
+      TradingItemFieldsAdapter.write(writer, customScalarAdapters, value.cartEcommerceProduct);
    }
 }

@@ -21,11 +21,11 @@ public final class DateRangeAdapter implements Adapter<NextShippingDate> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      NextShippingDate value) {
+      NextShippingDate value) throws java.io.IOException {
     writer.name("from");
     com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate).toJson(writer, customScalarAdapters, value.from);
     writer.name("to");
-    Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.to);
+    C5.Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).toJson(writer, customScalarAdapters, value.to);
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class DateRangeAdapter implements Adapter<NextShippingDate> {
         // The adapter registered for CustomScalars.localDate must return java.util.Date, or these
         // casts throw ClassCastException.
         case 0: from = (Date) com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate).fromJson(reader, customScalarAdapters); break;
-        case 1: to = (Date) Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters); break;
+        case 1: to = (Date) C5.Adapters.nullable(com.apollographql.apollo3.api.c_2.of(customScalarAdapters).a(CustomScalars.localDate)).fromJson(reader, customScalarAdapters); break;
         default: {
           // Only from is checked, so a range with no to is returned with to left null.
           Intrinsics.checkNotNull(from);

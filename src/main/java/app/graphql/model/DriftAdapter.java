@@ -27,13 +27,13 @@ public final class DriftAdapter implements JsonAdapter {
         // nested key. This mirrors the flat read.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.typename);
-        List fragmentFieldNames = DriftFragmentAdapter.fieldNames;
-        DriftFragment fragment = details.productOfMonth;
+        List fragmentFieldNames = DriftDetailsAdapter3.RESPONSE_NAMES;
+        DriftDetailsData fragment = details.productOfMonth;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fragment, "value");
         writer.name("driftDetails");
-        Adapters.nullable(Adapters.obj(DriftDetailsAdapter.INSTANCE, false))
+        Adapters.nullable(Adapters.obj(ImagesAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, fragment.driftDetails);
     }
 
@@ -48,7 +48,7 @@ public final class DriftAdapter implements JsonAdapter {
         }
         // The fragment is read from the start of the same object again
         reader.rewind();
-        DriftFragment fragment = DriftFragmentAdapter.read(reader, customScalarAdapters);
+        DriftDetailsData fragment = DriftDetailsAdapter3.readDriftDetailsData(reader, customScalarAdapters);
         // typename is checked only after the fragment has been parsed. A missing __typename
         // therefore fails after that work is done.
         Intrinsics.checkNotNull(typename);

@@ -16,6 +16,23 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LabelAmountAdapter implements Adapter<CartCredit> {
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("label", "amount");
 
+  /** readLabelAmount and writeLabelAmount for the adapters written under the shrunk names, whose members declare no checked throws. */
+  public static CartCredit readLabelAmount(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
+    try {
+      return readLabelAmount((JsonReader) reader, customScalarAdapters);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
+
+  public static void writeLabelAmount(G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, CartCredit value) {
+    try {
+      writeLabelAmount((JsonWriter) writer, customScalarAdapters, value);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
+
   public static CartCredit readLabelAmount(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String label = null;
     Long amount = null;

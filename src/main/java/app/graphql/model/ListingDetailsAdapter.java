@@ -69,7 +69,7 @@ public abstract class ListingDetailsAdapter implements C5.a_2 {
 						currentImages, lastProductId, lastLabel, lastPrice.longValue(), lastRecipient);
 			} else {
 				recipient = (Recipient) C5.c_2.b(
-						C5.c_2.c(EmailAdapter2.INSTANCE, false)).b(jsonReader, customScalarAdapters);
+						C5.c_2.c(app.graphql.adapter.EmailDateAdapter.INSTANCE, false)).b(jsonReader, customScalarAdapters);
 				productImages = currentImages;
 				productId = lastProductId;
 				price = lastPrice;

@@ -21,7 +21,7 @@ public final class ListingWrapperAdapter implements C5.a_2 {
         vp.g_2.i(value, "value");
         writer.O0("__typename");
         C5.c_2.a.a(writer, customScalarAdapters, value.typename);
-        List itemFieldNames = OrderItemAdapter.fieldNames;
+        List itemFieldNames = ListingDetailsAdapter.RESPONSE_NAMES;
         CartGiftItem tradingItem = value.cartGiftCartObj;
         vp.g_2.i(writer, "writer");
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public final class ListingWrapperAdapter implements C5.a_2 {
         writer.O0("price");
         C5.c_2.e.a(writer, customScalarAdapters, Long.valueOf(tradingItem.price));
         writer.O0("recipient");
-        C5.c_2.b(C5.c_2.c(EmailAdapter2.INSTANCE, false)).a(writer, customScalarAdapters, tradingItem.recipient);
+        C5.c_2.b(C5.c_2.c(app.graphql.adapter.EmailDateAdapter.INSTANCE, false)).a(writer, customScalarAdapters, tradingItem.recipient);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class ListingWrapperAdapter implements C5.a_2 {
         }
         // Go back so the item fields are read from the start of the object
         reader.D0();
-        // OrderItemAdapter reads the item from the rewound object, so the item's keys and
+        // ListingDetailsAdapter reads the item from the rewound object, so the item's keys and
         // __typename share one level.
-        CartGiftItem tradingItem = OrderItemAdapter.readItem(reader, customScalarAdapters);
+        CartGiftItem tradingItem = ListingDetailsAdapter.readItem(reader, customScalarAdapters);
         vp.g_2.f(typename);
         return new GiftCard(typename, tradingItem);
     }

@@ -21,6 +21,15 @@ public abstract class OfferDetailsAdapter implements Adapter {
             "freeProductsAmount"
     });
 
+    /** read for the adapters written under the shrunk names, whose members declare no checked throws. */
+    public static ZaltaLioOffer read(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
+        try {
+            return read((JsonReader) reader, customScalarAdapters);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public static ZaltaLioOffer read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

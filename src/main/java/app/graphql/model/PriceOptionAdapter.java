@@ -26,7 +26,7 @@ public abstract class PriceOptionAdapter implements C5.a_2 {
             } else if (selectName == 2) {
                 note = (String) C5.c_2.i.b(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                plan = (Plan) C5.c_2.b(C5.c_2.c(CartPlanAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+                plan = (Plan) C5.c_2.b(C5.c_2.c(DiscountItemAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 // Only price and label are checked, and price is unboxed to long after its check.
                 // note, plan and coupon stay null when absent.

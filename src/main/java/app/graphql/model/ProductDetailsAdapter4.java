@@ -69,6 +69,6 @@ public final class ProductDetailsAdapter4 implements JsonAdapter {
       Adapters.list(Adapters.obj(DriftAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, product.drift);
       writer.name("rebrandLabels");
       // rebrandLabels and description are the only nullable fields written here.
-      Adapters.nullable(Adapters.obj(RebrandLabelAdapter.INSTANCE, true)).write(writer, customScalarAdapters, product.rebrandLabels);
+      Adapters.nullable(Adapters.obj(TypenameWrapperAdapter3.INSTANCE, true)).write(writer, customScalarAdapters, product.rebrandLabels);
    }
 }

@@ -27,11 +27,11 @@ public final class ProductInfoResponseAdapter implements JsonAdapter {
         writer.O0("__typename");
         C5.c_2.a.toJson(writer, customScalarAdapters, product7ProductInfoResponseObj.typename);
         writer.O0("productInfo");
-        C5.c_2.c(TypenameShortProductAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, product7ProductInfoResponseObj.gqlTypenameProductInfoObj);
+        C5.c_2.c(TypenameShortProductAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, product7ProductInfoResponseObj.productInfo);
         List list = TradingItemAdapter2.RESPONSE_NAMES;
         // TradingItemAdapter2's fields follow "productInfo" at the same level, not under their own
         // key.
-        TradingItemAdapter2.writeFields(writer, customScalarAdapters, product7ProductInfoResponseObj.gqlTradingItemObj);
+        TradingItemAdapter2.writeFields(writer, customScalarAdapters, product7ProductInfoResponseObj.tradingItemObj);
     }
 
     @Override

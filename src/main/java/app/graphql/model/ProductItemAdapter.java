@@ -36,10 +36,10 @@ public final class ProductItemAdapter implements C5.a_2 {
         // value.productOfMonth must be non-null, because its three fields are read below without a
         // check.
         jsonWriter.O0("details");
-        C5.c_2.b(C5.c_2.c(ProductOfMonthDetailsAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, productOfMonth.details);
+        C5.c_2.b(C5.c_2.c(DriftAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, productOfMonth.details);
         jsonWriter.O0("product");
-        C5.c_2.b(C5.c_2.c(ProductOfMonthProductAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, productOfMonth.product);
+        C5.c_2.b(C5.c_2.c(ProductDetailsAdapter4.INSTANCE, true)).a(jsonWriter, customScalarAdapters, productOfMonth.product);
         jsonWriter.O0("tradingItem");
-        C5.c_2.b(C5.c_2.c(ProductOfMonthTradingItemAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, productOfMonth.tradingItem);
+        C5.c_2.b(C5.c_2.c(ResultAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, productOfMonth.tradingItem);
     }
 }

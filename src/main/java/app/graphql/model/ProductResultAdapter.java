@@ -14,18 +14,18 @@ public abstract class ProductResultAdapter implements Adapter<GqlDriftHomeSubscr
    * All three parts are optional. A missing key or a JSON null leaves the field null, and no check
    * runs before construction.
    */
-  public static GqlDriftHomeSubscriptionProductOfMonth readProductResult(JsonReader reader,
+  public static GqlDriftHomeSubscriptionProductOfMonth readProductResult(G5.JsonReaderNames reader,
       CustomScalarAdapters customScalarAdapters) {
-    Details details = null;
+    Details2 details = null;
     ProductRef product = null;
-    TradingItem tradingItem = null;
+    TradingItem4 tradingItem = null;
     while(true) {
       switch(reader.selectName(RESPONSE_NAMES)) {
         // The true flag buffers each nested object, which lets the nested adapters rewind within
         // it.
-        case 0: details = Adapters.nullable(Adapters.obj(DetailsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
-        case 1: product = Adapters.nullable(Adapters.obj(DriftAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
-        case 2: tradingItem = Adapters.nullable(Adapters.obj(ResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
+        case 0: details = (Details2) Adapters.nullable(Adapters.obj(DriftAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
+        case 1: product = (ProductRef) Adapters.nullable(Adapters.obj(ProductDetailsAdapter4.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
+        case 2: tradingItem = (TradingItem4) Adapters.nullable(Adapters.obj(ResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
         default: {
           return new GqlDriftHomeSubscriptionProductOfMonth(details, product, tradingItem);
         }

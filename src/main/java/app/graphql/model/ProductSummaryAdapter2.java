@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.graphql.ProductSummary;
 import adapter.Adapters;
 import adapter.IntAdapter;
 import adapter.JsonAdapter;
@@ -25,7 +24,7 @@ public final class ProductSummaryAdapter2 implements JsonAdapter {
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ProductSummary productSummary = (ProductSummary) value;
+        CatalogueProduct productSummary = (CatalogueProduct) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productSummary, "value");
@@ -140,7 +139,7 @@ public final class ProductSummaryAdapter2 implements JsonAdapter {
                     Intrinsics.checkNotNull(volume);
                     Intrinsics.checkNotNull(localizedVolume);
                     Intrinsics.checkNotNull(brandInfo);
-                    return new ProductSummary(idValue, category, image, gender, rebrandImage, name, unit, volume, localizedVolume, brandInfo);
+                    return new CatalogueProduct(idValue, category, image, gender, rebrandImage, name, unit, volume, localizedVolume, brandInfo);
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps a unit/volume object to NamedText.
+ * Maps a unit/volume object to LocalizedVolume3.
  */
 public final class ProductVolumeAdapter implements Adapter {
   public static final ProductVolumeAdapter INSTANCE;
@@ -27,17 +27,17 @@ public final class ProductVolumeAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     writer.name("unit");
     // Only the enum is kept, so a unit read as UNKNOWN__ is not written back as the string that
     // was received.
-    writer.value(((NamedText)value).unit.getRawValue());
+    writer.value(((LocalizedVolume3)value).unit.getRawValue());
     writer.name("volume");
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, ((NamedText)value).volume);
+    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, ((LocalizedVolume3)value).volume);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     VolumeUnit unit = null;
     Double volume = null;
     // unit and volume may come in either order. Any other index ends the object, and both must
@@ -69,7 +69,7 @@ public final class ProductVolumeAdapter implements Adapter {
           Intrinsics.checkNotNull(unit);
           Intrinsics.checkNotNull(volume);
           double volumeValue = volume;
-          return new NamedText(volumeValue, unit);
+          return new LocalizedVolume3(volumeValue, unit);
         }
 
         volume = (Double)Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);

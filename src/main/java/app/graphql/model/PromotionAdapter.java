@@ -108,16 +108,16 @@ public abstract class PromotionAdapter implements C5.a_2 {
 							MediaNodeAdapter.instance, true).b(jsonReader, customScalarAdapters);
 					break;
 				case 11:
-					media = C5.c_2.a(
+					media = (List) C5.c_2.a(
 							C5.c_2.c(PersonalInfoAdapter.INSTANCE, true)).c(jsonReader, customScalarAdapters);
 					break;
 				case 12:
-					products = C5.c_2.a(
-							C5.c_2.c(PriceContainerAdapter.INSTANCE, true)).c(jsonReader, customScalarAdapters);
+					products = (List) C5.c_2.a(
+							C5.c_2.c(TypenameAdapter3.INSTANCE, true)).c(jsonReader, customScalarAdapters);
 					break;
 				case 13:
-					tradingItems = C5.c_2.a(
-							C5.c_2.c(ProductDetailsAdapter5.INSTANCE, true)).c(jsonReader, customScalarAdapters);
+					tradingItems = (List) C5.c_2.a(
+							C5.c_2.c(MediaNodeAdapter.instance, true)).c(jsonReader, customScalarAdapters);
 					break;
 				case 14:
 					banner2 = (Banner2) C5.c_2.b(
@@ -150,7 +150,7 @@ public abstract class PromotionAdapter implements C5.a_2 {
 					vp.g_2.f(products);
 					vp.g_2.f(tradingItems);
 					return new EvraToObj(longValue, name, longValue2, productGender, longValue3, startDate, endDate, image, description, offerDescription, tradingItem5, (java.util.ArrayList) media,
-							products, tradingItems, banner2, background, modal);
+							(java.util.ArrayList) products, (java.util.ArrayList) tradingItems, banner2, background, modal);
 			}
 		}
 	}
@@ -191,9 +191,9 @@ public abstract class PromotionAdapter implements C5.a_2 {
 		jsonWriter.O0("media");
 		C5.c_2.a(C5.c_2.c(PersonalInfoAdapter.INSTANCE, true)).e(jsonWriter, customScalarAdapters, evraToObj.media);
 		jsonWriter.O0("products");
-		C5.c_2.a(C5.c_2.c(PriceContainerAdapter.INSTANCE, true)).e(jsonWriter, customScalarAdapters, evraToObj.products);
+		C5.c_2.a(C5.c_2.c(TypenameAdapter3.INSTANCE, true)).e(jsonWriter, customScalarAdapters, evraToObj.products);
 		jsonWriter.O0("tradingItems");
-		C5.c_2.a(C5.c_2.c(ProductDetailsAdapter5.INSTANCE, true)).e(jsonWriter, customScalarAdapters, evraToObj.tradingItems);
+		C5.c_2.a(C5.c_2.c(MediaNodeAdapter.instance, true)).e(jsonWriter, customScalarAdapters, evraToObj.tradingItems);
 		jsonWriter.O0("banner");
 		C5.c_2.b(
 				C5.c_2.c(DeviceImageUrlsAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, evraToObj.banner);

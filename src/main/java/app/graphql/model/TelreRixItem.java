@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.graphql.OperationError2;
 import com.sydalia.graphql.recurly.type.CountdownState;
 import com.sydalia.graphql.recurly.type.TelreRixItemState;
 import vp.g_2;
@@ -16,7 +15,7 @@ public final class TelreRixItem {
     public final int quantity;
     public final Long parentPurchaseTradingItemId;
     public final long price;
-    public final OperationError2 product;
+    public final Product5 product;
     public final Date expiredDate;
     public final TelreRixItemState productState;
     public final CountdownState countdownState;
@@ -28,7 +27,7 @@ public final class TelreRixItem {
      * parentPurchaseTradingItemId is a boxed Long and may be null. itemId, quantity and price are
      * primitives and always carry a value.
      */
-    public TelreRixItem(long itemId, int quantity, Long parentPurchaseTradingItemId, long price, OperationError2 product, Date expiredDate, TelreRixItemState productState, CountdownState countdownState, String image, String giftDescription, boolean isPromo) {
+    public TelreRixItem(long itemId, int quantity, Long parentPurchaseTradingItemId, long price, Product5 product, Date expiredDate, TelreRixItemState productState, CountdownState countdownState, String image, String giftDescription, boolean isPromo) {
         this.itemId = itemId;
         this.quantity = quantity;
         this.parentPurchaseTradingItemId = parentPurchaseTradingItemId;

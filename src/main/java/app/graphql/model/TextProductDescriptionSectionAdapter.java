@@ -16,6 +16,23 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class TextProductDescriptionSectionAdapter implements Adapter {
     public static final List responseFields = CollectionsKt.listOf("id", "title", "text");
 
+    /** parse and write for the adapters written under the shrunk names, whose members declare no checked throws. */
+    public static DescriptionSection parse(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
+        try {
+            return parse((JsonReader) reader, customScalarAdapters);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public static void write(G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, DescriptionSection value) {
+        try {
+            write((JsonWriter) writer, customScalarAdapters, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public static DescriptionSection parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

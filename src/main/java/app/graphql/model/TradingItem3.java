@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.graphql.ProductInfo2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TradingItem3 {
@@ -9,9 +8,9 @@ public final class TradingItem3 {
 
   public final LocalizedVolumeInfo localizedVolume;
 
-  public final ProductInfo2 productInfo;
+  public final GqlParfuemoMeResponseQuery$ProductInfo2 productInfo;
 
-  public TradingItem3(Volume2 volume, LocalizedVolumeInfo localizedVolume, ProductInfo2 productInfo) {
+  public TradingItem3(Volume2 volume, LocalizedVolumeInfo localizedVolume, GqlParfuemoMeResponseQuery$ProductInfo2 productInfo) {
     this.volume = volume;
     this.localizedVolume = localizedVolume;
     this.productInfo = productInfo;

@@ -22,7 +22,7 @@ public abstract class TradingItemFieldsAdapter implements Adapter {
    * Fields may arrive in any order, and a repeated field keeps its last value. id, price and
    * quantity are required: reaching any other index without one of them throws from checkNotNull.
    */
-  public static final CartEcommerceProduct read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+  public static final CartEcommerceProduct read(G5.JsonReaderNames reader, CustomScalarAdapters customScalarAdapters) {
     Long id = null;
     Long price = null;
     Integer quantity = null;
@@ -53,11 +53,20 @@ public abstract class TradingItemFieldsAdapter implements Adapter {
     }
   }
 
+  /** read and write for a reader or writer under Apollo's own name. */
+  public static final CartEcommerceProduct read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    return read((G5.JsonReaderNames) G5.JsonReader.of(reader), customScalarAdapters);
+  }
+
+  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartEcommerceProduct value) {
+    write((G5.JsonWriterNames) G5.JsonWriter.of(writer), customScalarAdapters, value);
+  }
+
   /**
    * Fields are written in fieldNames order. The two optional fields are written as JSON null
    * rather than left out.
    */
-  public static final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartEcommerceProduct value) throws java.io.IOException {
+  public static final void write(G5.JsonWriterNames writer, CustomScalarAdapters customScalarAdapters, CartEcommerceProduct value) {
     writer.name("id");
     Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.id);
     writer.name("price");

@@ -26,7 +26,7 @@ public final class TradingItemWrapperAdapter implements Adapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, ((CartItemProduct)value).typename);
     List tradingItemFieldNames = TradingItemFieldsAdapter.fieldNames;
@@ -35,7 +35,7 @@ public final class TradingItemWrapperAdapter implements Adapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     String typename = null;
     // This first pass looks only for __typename. The reader must support rewind, because the
     // fragment fields are read again from the start of the object.

@@ -1,6 +1,5 @@
 package app.graphql.model;
 
-import app.graphql.ProductInfo2;
 import C5.JsonAdapter;
 import C5.JsonAdapters;
 import G5.JsonReader;
@@ -24,7 +23,7 @@ public final class VolumeInfoAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Volume2 volume = null;
         LocalizedVolumeInfo localizedVolume = null;
-        ProductInfo2 productInfo = null;
+        GqlParfuemoMeResponseQuery$ProductInfo2 productInfo = null;
         while (true) {
             // Index 0 is volume, 1 localizedVolume and 2 productInfo. Any other index ends the
             // object.
@@ -43,7 +42,7 @@ public final class VolumeInfoAdapter2 implements JsonAdapter {
                         Intrinsics.checkNotNull(productInfo);
                         return new TradingItem3(checkedVolume, checkedLocalizedVolume, productInfo);
                     }
-                    productInfo = (ProductInfo2) JsonAdapters.obj(ProductAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    productInfo = (GqlParfuemoMeResponseQuery$ProductInfo2) JsonAdapters.obj(ProductAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 volume = (Volume2) JsonAdapters.obj(VolumeAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);

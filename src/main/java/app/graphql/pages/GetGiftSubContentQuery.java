@@ -41,7 +41,7 @@ public final class GetGiftSubContentQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonWriter.name("locale");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.locale);
     }

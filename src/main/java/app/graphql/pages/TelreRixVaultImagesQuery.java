@@ -36,7 +36,7 @@ public final class TelreRixVaultImagesQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         jsonWriter.name("date");
         Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, this.date);
     }

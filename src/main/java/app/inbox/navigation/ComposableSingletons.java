@@ -6,9 +6,9 @@ import app.parcel.ComposableSlotLambda;
  * Built once when the class loads; every reader of composableLambda shares this single instance.
  */
 public abstract class ComposableSingletons {
-    public static final androidx.compose.runtime.internal.a_2 composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda;
 
     static {
-        composableLambda = new androidx.compose.runtime.internal.a_2(new ComposableSlotLambda(8), -659304251, false);
+        composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-659304251, false, new ComposableSlotLambda(8));
     }
 }

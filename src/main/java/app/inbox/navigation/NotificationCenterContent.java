@@ -1,6 +1,6 @@
 package app.inbox.navigation;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
@@ -22,7 +22,7 @@ public final class NotificationCenterContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int classId = this.$r8$classId;
-        k_2 composerArg = (k_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Integer) changed).getClass();
         // Any classId other than 0 shows ErrorDialog for the same state, not only 1.
         switch (classId) {

@@ -1,9 +1,10 @@
 package app.lanbenex.screen;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import Z0.m_2;
 
 import H0.S3_2;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 import H0.p1_2;
 
 import androidx.compose.runtime.Composer;

@@ -27,12 +27,12 @@ public final class CartItemMapper extends AppUtils<QueueItem, QueueItemEntity> {
 		// convertItem to return what DetailsMapper.transformValue builds. Year and canceled follow
 		// tracking in the constructor order.
 		return new QueueItemEntity(
-				from.getMonth(),
-				this.productMapper.mapItemsStrict(from.getProducts()),
-				this.statusMapper.mapItemsStrict(from.getStatuses()),
-				(QueueTrackingEntity) this.detailsMapper.convertItem(from.getTracking()),
-				from.getYear(),
-				from.getCanceled()
+				from.month,
+				this.productMapper.mapItemsStrict(from.products),
+				this.statusMapper.mapItemsStrict(from.statuses),
+				(QueueTrackingEntity) this.detailsMapper.convertItem(from.tracking),
+				from.year,
+				from.canceled
 		);
 	}
 

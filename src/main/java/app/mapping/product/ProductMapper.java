@@ -2,12 +2,11 @@ package app.mapping.product;
 
 import app.graphql.model.LocalizedVolumeInfo;
 import app.graphql.model.Product4;
-import app.graphql.model.ProductInfo2;
+import app.graphql.model.GqlParfuemoMeResponseQuery$ProductInfo2;
 import app.graphql.model.RebrandLabels3;
 import app.graphql.model.TradingItem3;
 import app.graphql.model.Volume2;
 import app.mapper.LabelMapper;
-import app.orders.ui.OrderUiUtils;
 import app.queue.QueueProductEntity;
 import app.utils.AppUtils;
 
@@ -31,40 +30,40 @@ public final class ProductMapper extends AppUtils<Product4, QueueProductEntity> 
 	public QueueProductEntity transformValue(Product4 from) {
 		// Trading item, product info, volume, unit, gender, brand info and localized volume are
 		// used without null checks, so each must be present.
-		TradingItem3 tradingItem = from.getTradingItem();
+		TradingItem3 tradingItem = from.tradingItem;
 		String gender;
-		ProductInfo2 productInfo = tradingItem.getProductInfo();
-		String category = productInfo.getCategory();
-		Volume2 volume = tradingItem.getVolume();
-		VolumeUnit unit = volume.getUnit();
-		double volumeValue = volume.getVolume();
-		long id = productInfo.getId();
-		String name = productInfo.getName();
-		String brandName = productInfo.getBrandInfo().getName();
-		String rebrandImage = productInfo.getRebrandImage();
+		GqlParfuemoMeResponseQuery$ProductInfo2 productInfo = tradingItem.productInfo;
+		String category = productInfo.category;
+		Volume2 volume = tradingItem.volume;
+		VolumeUnit unit = volume.unit;
+		double volumeValue = volume.volume;
+		long id = productInfo.id;
+		String name = productInfo.name;
+		String brandName = productInfo.brandInfo.name;
+		String rebrandImage = productInfo.rebrandImage;
 
 		// The rest of the value is lower-cased with Locale.ROOT. The first character is replaced
 		// using the default locale. An empty raw value stays empty.
-		gender = productInfo.getGender().getRawValue().toLowerCase(Locale.ROOT);
+		gender = productInfo.gender.getRawValue().toLowerCase(Locale.ROOT);
 		if (gender.length() > 0 ) {
 			char firstChar = gender.charAt(0);
             Locale locale = Locale.getDefault();
-            gender = String.valueOf(OrderUiUtils.toTitleCaseChar(firstChar, locale)) + gender.substring(1);
+            gender = kotlin.text.CharsKt.titlecase(firstChar, locale) + gender.substring(1);
         }
 
         String volumeUnit = unit.getRawValue();
-        int flatIndex = from.getFlatIndex();
-        int upcharge = (int) productInfo.getUpchargePrice();
+        int flatIndex = from.flatIndex;
+        int upcharge = (int) productInfo.upchargePrice;
         // A zero upcharge is passed as null rather than 0.
         Integer upchargePrice = upcharge == 0 ? null : Integer.valueOf(upcharge);
-        String typeGroup = productInfo.getTypeGroup();
+        String typeGroup = productInfo.typeGroup;
 
 		// Labels without SAKS_SELECTED, or null when the product has no rebrand labels
-		RebrandLabels3 rebrandLabels = productInfo.getRebrandLabels();
+		RebrandLabels3 rebrandLabels = productInfo.rebrandLabels;
 		ArrayList<Label> labels;
 		if (rebrandLabels != null) {
 			labels = new ArrayList<>();
-			for (Label label : rebrandLabels.getLabels()) {
+			for (Label label : (java.util.List<Label>) rebrandLabels.extra) {
 				if (label != Label.SAKS_SELECTED) {
 					labels.add(label);
 				}
@@ -73,7 +72,7 @@ public final class ProductMapper extends AppUtils<Product4, QueueProductEntity> 
 			labels = null;
 		}
 
-		LocalizedVolumeInfo localizedVolume = tradingItem.getLocalizedVolume();
+		LocalizedVolumeInfo localizedVolume = tradingItem.localizedVolume;
 		return new QueueProductEntity(
 				id,
 				name,
@@ -86,14 +85,14 @@ public final class ProductMapper extends AppUtils<Product4, QueueProductEntity> 
 				category,
 				String.valueOf(volumeValue),
 				volumeUnit,
-				from.getQueueItemId(),
-				from.isAddon(),
+				from.queueItemId,
+				from.isAddon,
 				new ShortProductEntity(
-						productInfo.getId(),
-						productInfo.getRebrandImage(),
-						productInfo.getBrandInfo().getName(),
-						productInfo.getName(),
-						productInfo.getCategory(),
+						productInfo.id,
+						productInfo.rebrandImage,
+						productInfo.brandInfo.name,
+						productInfo.name,
+						productInfo.category,
 						4.4,
 						false,
 						new LabelsEntity(
@@ -106,9 +105,9 @@ public final class ProductMapper extends AppUtils<Product4, QueueProductEntity> 
 						-1L,
 						MoneyEntity.ZERO,
 						false,
-						String.valueOf(volume.getVolume()),
-						volume.getUnit().getRawValue(),
-						localizedVolume.getVolume() + " " + localizedVolume.getUnit().getRawValue(),
+						String.valueOf(volume.volume),
+						volume.unit.getRawValue(),
+						localizedVolume.volume + " " + localizedVolume.unit.getRawValue(),
 						EmptyList.INSTANCE,
 						"male",
 						false,

@@ -1,6 +1,6 @@
 package app.mapping.product;
 
-import app.collections.ArrayExt;
+import collections.ArrayExt;
 import app.utils.AppUtils;
 
 import com.sydalia.monolith.queue.domain.entity.QueueProductStatus;
@@ -14,7 +14,7 @@ public final class QueueProductStatusMapper extends AppUtils<com.sydalia.graphql
 	 */
 	@Override
 	public com.sydalia.graphql.recurly.type.QueueProductStatus transformItem(QueueProductStatus from) {
-		return com.sydalia.graphql.recurly.type.QueueProductStatus.Companion.fromRawValue((String) ArrayExt.firstOrNull(from.getTypes()));
+		return app.input.QueueProductStatusMapper.fromRawValue((String) kotlin.collections.ArraysKt.firstOrNull(from.getTypes()));
 	}
 
 	@Override

@@ -59,8 +59,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import model.QueueItem;
-import model.QueueState;
+import zaldefen.ZaldeFen;
+import zaldefen.ZaldeFenDetails;
 
 import org.koin.core.scope.Scope;
 
@@ -241,7 +241,7 @@ public abstract class QueueScreenKt {
      * Box holding a column of title, image (weight 1) and spacer (weight 0.8). The card is drawn
      * over it only when item is non-null.
      */
-    public static final void queueItemRow(QueueItem item, Function0 onClick, Composer composer, int changed) {
+    public static final void queueItemRow(ZaldeFen item, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-382621542);
         // Unlike the other methods, item and onClick are compared here on every call, whatever the
@@ -428,7 +428,7 @@ public abstract class QueueScreenKt {
         if (((dirty & 3) != 2 || !impl.getSkipping())) {
             impl.startDefaults();
             L0.f_2 factoryEmpty = L0.j_2.a;
-            QueueItem item = null;
+            ZaldeFen item = null;
             // When forced and the stored defaults are still valid, the viewModel handed back by
             // the restart lambda is kept instead of being resolved again.
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -452,9 +452,9 @@ public abstract class QueueScreenKt {
             impl.endDefaults();
             // A null state leaves item null, and queueItemRow then draws its column without the
             // card.
-            QueueState state = (QueueState) ((B0_2) viewModel.zaldeFenState).getValue();
+            ZaldeFenDetails state = (ZaldeFenDetails) ((B0_2) viewModel.zaldeFenState).getValue();
             if (state != null) {
-                item = state.currentItem;
+                item = state.zaldeFen;
             }
             boolean changedVm = impl.changed(viewModel);
             Object value = impl.rememberedValue();
@@ -610,7 +610,7 @@ public abstract class QueueScreenKt {
      * Column of the rating row, the fixed upper-cased heading, the item title upper-cased, its
      * description, then the clickable header bar.
      */
-    public static final void queueItemCard(androidx.compose.ui.Modifier modifier, QueueItem item, Function0 onClick, Composer composer, int changed) {
+    public static final void queueItemCard(androidx.compose.ui.Modifier modifier, ZaldeFen item, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(56871698);
         int dirty;
@@ -656,7 +656,7 @@ public abstract class QueueScreenKt {
             S3_2.b(titleUpper, modifier2, ThemeColors.paleBlue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
             // Both item and its title must be non-null here. queueItemRow calls this only from its
             // non-null branch.
-            String subtitleUpper = item.title.toUpperCase(locale);
+            String subtitleUpper = item.name.toUpperCase(locale);
             vp.g_2.h(subtitleUpper, "toUpperCase(...)");
             TextStyle bodyStyle = Typography.placeholderText;
             long white = ThemeColors.white;

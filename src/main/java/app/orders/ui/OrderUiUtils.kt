@@ -90,7 +90,7 @@ import reflecttypes.TypeModel
 import shared.SharedUtils
 import storecorruption.CorruptionHandler
 import tags.OrderTag
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.AppTypography
 import app.theme.Dimens
 import tokenutil.TokenUtility

@@ -1,7 +1,7 @@
 package app.paging.params
 
 import app.subscription2.SubscriptionRepository
-import app.config.ExternalRecommender
+import repository.ExternalRecommender
 import com.sydalia.common.domain.iteractor.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -1,7 +1,7 @@
 package app.presentation.wrappers;
 
-import L0.h0_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.ComposeController;
 
@@ -26,24 +26,24 @@ public final class CategorySortsScreen extends ComposeController {
     }
 
     @Override
-    public final void renderContent(L0.k_2 composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1649207071);
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1649207071);
         int skipFlag = i & 1;
         // The body runs only when bit 0 of i is set; otherwise the group is skipped.
-        if (composerImpl.O(skipFlag, skipFlag != 0)) {
+        if ((skipFlag != 0 || !composerImpl.getSkipping())) {
             ArrayList list = categorySorts;
             if (list == null) {
                 throw new IllegalArgumentException("Category sorts is null");
             }
             SortScreenUiKt.SortScreen(list, null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so Compose can call renderContent again with the same mask.
-        h0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new ControllerRecomposeLambda(i, 3, this);
+            r.updateScope(new ControllerRecomposeLambda(i, 3, this));
         }
     }
 }

@@ -18,7 +18,7 @@ class ObserveQueueInteractor(
         val repositoryImpl = repository as QueueRepositoryImpl
         // Read through the class rather than the instance, so every repository instance shares
         // this flow.
-        val queueFlow = QueueRepositoryImpl.queueFlow
+        val queueFlow = QueueRepositoryImpl.queueEntityFlow
         val transformed = TransformFlow(queueFlow, 9)
         val withRepository = CombinedFlow(8, transformed, repositoryImpl)
         return CombinedFlow(9, withRepository, this)

@@ -63,11 +63,11 @@ import draw.ClipKt;
 
 import errors.ComposeErrors;
 
-import fbsdk.AccessTokenManager;
+import com.facebook.AccessTokenManager;
 import fbsdk.FacebookSdk;
 
 import fbutil.FacebookLogger;
-import fbutil.Utility;
+import com.facebook.internal.Utility;
 
 import app.di10.BackgroundModifier;
 
@@ -170,7 +170,7 @@ import style.DefaultTextStyle;
 
 import tasks.TaskCompletionSource;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -787,7 +787,7 @@ public abstract class SharedHelpers {
             // Closes the box node. The column node stays open for the spacer and title.
             composerImpl.endNode();
             ModifierHelpers.Spacer(columnScope, cornerRadius, composerImpl, 6);
-            TextStyle2 titleStyle = Typography.labelMedium;
+            TextStyle titleStyle = Typography.labelMedium;
             TextKt.Text(title, null, ThemeColors.textPrimary, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 2, 2, null, titleStyle, composerImpl,
                     dirtyAll >> 12 & 0xe, 221184, 80890);
             composerImpl.endNode();
@@ -901,7 +901,7 @@ public abstract class SharedHelpers {
             // Closes the box node. The column closes after the title.
             composerImpl.endNode();
             Modifier titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), Dimens.paddingMedium, 0.0F, 2);
-            TextStyle2 titleStyle = Typography.caption;
+            TextStyle titleStyle = Typography.caption;
             TextKt.Text(title, titleModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, titleFlags & 0xe, 0,
                     130044);
             composerImpl.endNode();
@@ -998,7 +998,7 @@ public abstract class SharedHelpers {
             Modifier titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, Dimens.spacingMedium, 1);
             String title = QuizUiUtils.getStringRes(composerImpl, 2131953223).toUpperCase(Locale.ROOT);
             long titleColor = ThemeColors.textPrimary;
-            TextStyle2 titleStyle = Typography.sectionTitle;
+            TextStyle titleStyle = Typography.sectionTitle;
             TextKt.Text(title, titleModifier, titleColor, 0L, null, 0L, null, new DefaultTextStyle(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float spacingLarge = Dimens.spacingLarge;
@@ -1057,7 +1057,7 @@ public abstract class SharedHelpers {
             float contentPadding = Dimens.contentPadding;
             Modifier titleModifier = LayoutKt.paddingEach(companion, contentPadding, contentPadding, contentPadding, 0.0F, 8);
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952778).toUpperCase(Locale.ROOT);
-            TextStyle2 titleStyle = Typography.bannerTitle;
+            TextStyle titleStyle = Typography.bannerTitle;
             long textColor = ThemeColors.textOnDark;
             TextKt.Text(title, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             Modifier subtitleModifier = LayoutKt.padding(companion, contentPadding, Dimens.spacingMedium);
@@ -1117,7 +1117,7 @@ public abstract class SharedHelpers {
                     horizontalMargin), Dimens.elevation, ShapeDefaults.roundedCorner(cornerRadius), 28), ShapeDefaults.roundedCorner(cornerRadius)), ThemeColors.cardBackground, CenterAlignment.shape), composerImpl, 0);
             final Modifier titleModifier = LayoutKt.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), Dimens.paddingMedium, 0.0f, 2);
             final String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131953219);
-            final TextStyle2 titleStyle = Typography.caption;
+            final TextStyle titleStyle = Typography.caption;
             TextKt.Text(stringRes, titleModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             composerImpl.endNode();
         }
@@ -1180,7 +1180,7 @@ public abstract class SharedHelpers {
             CoilImageContent(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
             ModifierHelpers.Spacer(Arrangement2.INSTANCE, cornerRadius, composerImpl, 6);
             final String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131953219);
-            final TextStyle2 textStyle = Typography.labelMedium;
+            final TextStyle textStyle = Typography.labelMedium;
             TextKt.Text(stringRes, null, ThemeColors.textPrimary, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 2, 2, null, textStyle, composerImpl, 0, 221184, 80890);
             composerImpl.endNode();
         }

@@ -2,10 +2,11 @@ package app.ui.components;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CardDefaults {
-    public static final j0.l0_2 ContentPadding;
-    public static final j0.l0_2 ItemPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues ContentPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues ItemPadding;
     public static final float MinWidth;
     public static final float SpacingSmall;
     public static final float SpacingLarge;
@@ -58,10 +59,10 @@ public abstract class CardDefaults {
         float f5 = 8;
         // Every padding here uses 8 for its second and fourth values. ItemPadding is symmetric at
         // 12 for its first and third.
-        ContentPadding = new j0.l0_2(f, f5, f2, f5);
+        ContentPadding = j0.c_2.f(f, f5, f2, f5);
         j0.c_2.f(f3, f5, f2, f5);
         float f6 = 12;
-        ItemPadding = new j0.l0_2(f6, f5, f6, f5);
+        ItemPadding = j0.c_2.f(f6, f5, f6, f5);
         j0.c_2.f(f6, f5, f3, f5);
         MinWidth = 58;
         SpacingSmall = K0.b_2.a;

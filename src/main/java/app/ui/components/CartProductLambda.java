@@ -49,13 +49,13 @@ public final class CartProductLambda implements Function2 {
         // limited-drop types.
         switch (this.$classId) {
             case 0: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.material3.g_2.g((androidx.compose.foundation.lazy.b_2) this.$item, (Long) this.$productId, (Function1) this.$itemPriceLabel, (Function1) this.$amountLabel, (I0.m_2) this.$picture, (Bp.g_2) this.$onUpdate, (o0_2) this.$onRemove, (L2) this.$onAdd, (e0_2) this.$onClick, composer, L0.p_2.z(this.$$changed | 1));
                 break;
             }
             default: {
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 1 alone, because this variant uses $$changed
                 // for something else.

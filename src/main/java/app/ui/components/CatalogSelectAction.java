@@ -43,7 +43,7 @@ public final class CatalogSelectAction implements Function0 {
                     int index = this.index;
                     Integer value2 = index;
                     onSelect.invoke(value2);
-                    app.scale.UiHelpersKt.sendProductsMenuEvent(ScreenEnum.CATALOG, index);
+                    app.scale.UiHelpers.sendProductsMenuEvent(ScreenEnum.CATALOG, index);
                     break;
                 }
         }

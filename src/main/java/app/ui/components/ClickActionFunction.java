@@ -38,7 +38,7 @@ public final class ClickActionFunction implements Function0 {
         Object obj2 = this.action;
         switch (i) {
             case 0:
-                L0.U_2 mutableState = (L0.U_2) obj2;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 Function1 function1 = (Function1) obj;
                 // The state is replaced before the callback runs, and the callback receives the
                 // negated flag.

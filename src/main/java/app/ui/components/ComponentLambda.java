@@ -15,7 +15,7 @@ public final class ComponentLambda implements Function2 {
     public final androidx.compose.material3.s_2 $receiver;
     public final g1.K $backgroundModifier;
     public final float $$unchanged;
-    public final Z0.p_2 $lp;
+    public final androidx.compose.ui.Modifier $lp;
     public final B3_2 $callback;
     public final float $elevation;
     public final boolean $isEnabled;
@@ -23,7 +23,7 @@ public final class ComponentLambda implements Function2 {
     public final int $changed;
     public final int $$default;
 
-    public ComponentLambda(androidx.compose.material3.s_2 $receiver, boolean isActive, boolean isEnabled, h0.i_2 rewardType, Z0.p_2 modifier2, B3_2 callback, g1.K backgroundModifier, float elevation, float $$unchanged, int $changed, int $$default) {
+    public ComponentLambda(androidx.compose.material3.s_2 $receiver, boolean isActive, boolean isEnabled, h0.i_2 rewardType, androidx.compose.ui.Modifier modifier2, B3_2 callback, g1.K backgroundModifier, float elevation, float $$unchanged, int $changed, int $$default) {
         this.$receiver = $receiver;
         this.$isActive = isActive;
         this.$isEnabled = isEnabled;
@@ -39,7 +39,7 @@ public final class ComponentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L0.k_2 $composer = (L0.k_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         // Only $changed gets bit 1 set. $$default is passed through unchanged, so the same
         // parameters keep falling back to defaults.
         int changed = L0.p_2.z(this.$changed | 1);

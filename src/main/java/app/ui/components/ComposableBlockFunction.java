@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.d_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ComposableBlockFunction implements Function2 {
     public final Object third;
     public final Object first;
 
-    public ComposableBlockFunction(Z0.p_2 second, d0.g0_2 third, a_2 first) {
+    public ComposableBlockFunction(androidx.compose.ui.Modifier second, d0.g0_2 third, ComposableLambda first) {
         this.kind = 2;
         this.second = second;
         this.third = third;
@@ -32,7 +32,7 @@ public final class ComposableBlockFunction implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         j0.u_2 rowScope = j0.u_2.a;
-        Z0.m_2 modifierCompanion = Z0.m_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = Z0.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
@@ -42,32 +42,32 @@ public final class ComposableBlockFunction implements Function2 {
 
         switch (kind) {
             case 0: {
-                L0.k_2 c = (L0.k_2) arg1;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                L0.o_2 composerImpl = (L0.o_2) c;
-                if (composerImpl.O(flag, changed)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) c;
+                if ((changed || !composerImpl.getSkipping())) {
                     b3.e_2 arrangement = j0.g_2.g;
-                    a_2 lambdaCall = (a_2) first;
+                    ComposableLambda lambdaCall = (ComposableLambda) first;
                     Function2 action = (Function2) third;
-                    a_2 content = (a_2) second;
+                    ComposableLambda content = (ComposableLambda) second;
                     // Case 0 emits an outer node holding two boxes: the first runs lambdaCall and
                     // the second runs action with content.
-                    j0.t_2 measurePolicy = j0.s_2.a(arrangement, Z0.c_2.m, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(arrangement, Z0.c_2.m, composerImpl, 6);
                     int hash = L0.p_2.p(composerImpl);
-                    L0.c0_2 compositionContext = composerImpl.l();
-                    Z0.p_2 companion = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
                     z1.c_2.q1.getClass();
                     Function0 factory = d_2.b;
                     // b0 starts a node. While inserting (S) it is created through factory,
                     // otherwise l0 reuses the existing one. Each b0 must be matched by p(true) in
                     // the same order.
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = d_2.f;
                     L0.p_2.x(composerImpl, measurePolicy, setMeasurePolicy);
@@ -76,28 +76,28 @@ public final class ComposableBlockFunction implements Function2 {
                     Function2 setHash = d_2.g;
                     // The hash is written only while inserting or when the stored value differs
                     // from the current one.
-                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), hash)) {
+                    if (composerImpl.getInserting() || !vp.g_2.d(composerImpl.rememberedValue(), hash)) {
                         A1.B_2.u(hash, composerImpl, hash, setHash);
                     }
                     Function2 setModifier = d_2.d;
                     L0.p_2.x(composerImpl, companion, setModifier);
 
                     // The first box gets the scope modifier from rowScope.b with 1.0f.
-                    Z0.p_2 scope = rowScope.b(modifierCompanion, 1.0f, false);
-                    Z0.j_2 topStart = Z0.c_2.a;
-                    x1.G_2 measuredPlaceable = j0.m_2.d(topStart, false);
+                    androidx.compose.ui.Modifier scope = rowScope.b(modifierCompanion, 1.0f, false);
+                    androidx.compose.ui.Alignment topStart = Z0.c_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy measuredPlaceable = j0.m_2.d(topStart, false);
                     int hash2 = L0.p_2.p(composerImpl);
-                    L0.c0_2 compositionContext2 = composerImpl.l();
-                    Z0.p_2 defaultIterator = androidx.compose.ui.b_2.c(composerImpl, scope);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier defaultIterator = androidx.compose.ui.b_2.c(composerImpl, scope);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, measuredPlaceable, setMeasurePolicy);
                     L0.p_2.x(composerImpl, compositionContext2, setLocalMap);
-                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), hash2)) {
+                    if (composerImpl.getInserting() || !vp.g_2.d(composerImpl.rememberedValue(), hash2)) {
                         A1.B_2.u(hash2, composerImpl, hash2, setHash);
                     }
                     L0.p_2.x(composerImpl, defaultIterator, setModifier);
@@ -105,155 +105,155 @@ public final class ComposableBlockFunction implements Function2 {
                     lambdaCall.h(rowScope, composerImpl, 6);
                     // Closes the first box before the second one opens, so the two end up as
                     // siblings.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
 
-                    Z0.p_2 companion3 = j0.c_2.z(rowScope.a(modifierCompanion, Z0.c_2.o), H0.n0_2.a);
-                    x1.G_2 boxPolicy = j0.m_2.d(topStart, false);
+                    androidx.compose.ui.Modifier companion3 = j0.c_2.z(rowScope.a(modifierCompanion, Z0.c_2.o), H0.n0_2.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(topStart, false);
                     int hash3 = L0.p_2.p(composerImpl);
-                    L0.c0_2 compositionContext3 = composerImpl.l();
-                    Z0.p_2 modifier4 = androidx.compose.ui.b_2.c(composerImpl, companion3);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.b_2.c(composerImpl, companion3);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
                     L0.p_2.x(composerImpl, compositionContext3, setLocalMap);
-                    if (composerImpl.S || !vp.g_2.d(composerImpl.L(), hash3)) {
+                    if (composerImpl.getInserting() || !vp.g_2.d(composerImpl.rememberedValue(), hash3)) {
                         A1.B_2.u(hash3, composerImpl, hash3, setHash);
                     }
                     L0.p_2.x(composerImpl, modifier4, setModifier);
                     H0.I0_x.call(composerImpl, action, content);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // The first p(true) closes the second box and this one closes the outer node,
                     // so dropping either leaves the node tree unbalanced.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                L0.k_2 composer = (L0.k_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 H0.W0_2 w0 = (H0.W0_2) first;
                 // Same rule as the other cases: true unless the low two bits equal 2.
                 boolean changed = (intValue & 3) != 2 ? true : z;
                 int flag = intValue & 1;
-                L0.o_2 composerImpl2 = (L0.o_2) composer;
-                if (composerImpl2.O(flag, changed)) {
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((changed || !composerImpl2.getSkipping())) {
                     H0.i0_2.a.a(w0.b(), w0.a(), (H0.o0_2) second, j0.c_2.z(modifierCompanion, androidx.compose.material3.g_2.f),
                             ((H0.e0_2) third).c, composerImpl2, 199680);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                L0.k_2 composer2 = (L0.k_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                L0.o_2 composerImpl3 = (L0.o_2) composer2;
-                if (composerImpl3.O(flag, changed)) {
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
+                if ((changed || !composerImpl3.getSkipping())) {
                     // second is wrapped with H0.E1_2.d and an IntrinsicSize.Max constraint, then
                     // given third as its background with true.
-                    Z0.p_2 background = d0.g_2.r(j0.c_2.I(j0.c_2.C((Z0.p_2) second, 0.0f, H0.E1_2.d, 1), IntrinsicSize.Max),
+                    androidx.compose.ui.Modifier background = d0.g_2.r(j0.c_2.I(j0.c_2.C((androidx.compose.ui.Modifier) second, 0.0f, H0.E1_2.d, 1), IntrinsicSize.Max),
                             (d0.g0_2) third, true);
-                    a_2 content = (a_2) first;
-                    j0.t_2 measurePolicy2 = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl3, 0);
+                    ComposableLambda content = (ComposableLambda) first;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = j0.s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl3, 0);
                     int p = L0.p_2.p(composerImpl3);
-                    L0.c0_2 compositionContext4 = composerImpl3.l();
-                    Z0.p_2 backgroundModifier = androidx.compose.ui.b_2.c(composerImpl3, background);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext4 = composerImpl3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.b_2.c(composerImpl3, background);
                     z1.c_2.q1.getClass();
                     Function0 factory2 = d_2.b;
-                    composerImpl3.b0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(factory2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(factory2);
                     } else {
-                        composerImpl3.l0();
+                        composerImpl3.useNode();
                     }
                     L0.p_2.x(composerImpl3, measurePolicy2, d_2.f);
                     L0.p_2.x(composerImpl3, compositionContext4, d_2.e);
                     Function2 setHash2 = d_2.g;
-                    if (composerImpl3.S || !vp.g_2.d(composerImpl3.L(), p)) {
+                    if (composerImpl3.getInserting() || !vp.g_2.d(composerImpl3.rememberedValue(), p)) {
                         A1.B_2.u(p, composerImpl3, p, setHash2);
                     }
                     L0.p_2.x(composerImpl3, backgroundModifier, d_2.d);
 
                     // content receives rowScope and 6, as the first box does in case 0.
                     content.h(rowScope, composerImpl3, 6);
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.R();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                L0.k_2 composer3 = (L0.k_2) arg1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                a_2 thirdContent = (a_2) third;
-                a_2 secondContent = (a_2) second;
-                a_2 firstContent = (a_2) first;
+                ComposableLambda thirdContent = (ComposableLambda) third;
+                ComposableLambda secondContent = (ComposableLambda) second;
+                ComposableLambda firstContent = (ComposableLambda) first;
                 boolean changed = (flags & 3) != 2;
                 int flag = flags & 1;
-                L0.o_2 composerImpl4 = (L0.o_2) composer3;
-                if (composerImpl4.O(flag, changed)) {
-                    Z0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer3;
+                if ((changed || !composerImpl4.getSkipping())) {
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
                     // The measure policy is rebuilt whenever any of the three contents changes and
                     // is reused from the slot otherwise. The | operators make all three f calls
                     // run every time, whereas || would skip the later ones after the first change.
-                    boolean shouldRecompose = composerImpl4.f(firstContent) | composerImpl4.f(secondContent) | composerImpl4.f(thirdContent);
-                    Object measurePolicy3 = composerImpl4.L();
+                    boolean shouldRecompose = composerImpl4.changedInstance(firstContent) | composerImpl4.changedInstance(secondContent) | composerImpl4.changedInstance(thirdContent);
+                    Object measurePolicy3 = composerImpl4.rememberedValue();
                     if (shouldRecompose || measurePolicy3 == L0.j_2.a) {
                         measurePolicy3 = new androidx.compose.material3.z_2(firstContent, secondContent, thirdContent);
-                        composerImpl4.i0(measurePolicy3);
+                        composerImpl4.updateRememberedValue(measurePolicy3);
                     }
                     androidx.compose.ui.layout.e_2.b(fillModifier, (Function2) measurePolicy3, composerImpl4, 6, 0);
                 } else {
-                    composerImpl4.R();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                L0.k_2 composer4 = (L0.k_2) arg1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 boolean changed = (flags & 3) != 2;
                 int flag = flags & 1;
-                L0.o_2 composerImpl5 = (L0.o_2) composer4;
-                if (composerImpl5.O(flag, changed)) {
+                androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer4;
+                if ((changed || !composerImpl5.getSkipping())) {
                     b0.Z_2 sheetState = (b0.Z_2) second;
                     int inspectorInfo = androidx.compose.ui.platform.o_2.a;
                     // The node modifier is built from sheetState, so the box follows that state.
                     H0.t3_2 sheetCallback = new H0.t3_2(1, sheetState);
                     Z0.k_2 predicate = new Z0.k_2(sheetCallback);
-                    a_2 restricted = (a_2) first;
+                    ComposableLambda restricted = (ComposableLambda) first;
                     H0.a4_2 scope = (H0.a4_2) third;
-                    x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
                     int hash = L0.p_2.p(composerImpl5);
-                    L0.c0_2 compositionContext5 = composerImpl5.l();
-                    Z0.p_2 modifierCompanion2 = androidx.compose.ui.b_2.c(composerImpl5, predicate);
+                    androidx.compose.runtime.CompositionLocalMap compositionContext5 = composerImpl5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifierCompanion2 = androidx.compose.ui.b_2.c(composerImpl5, predicate);
                     z1.c_2.q1.getClass();
                     Function0 factory3 = d_2.b;
-                    composerImpl5.b0();
-                    if (composerImpl5.S) {
-                        composerImpl5.k(factory3);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(factory3);
                     } else {
-                        composerImpl5.l0();
+                        composerImpl5.useNode();
                     }
                     L0.p_2.x(composerImpl5, boxPolicy, d_2.f);
                     L0.p_2.x(composerImpl5, compositionContext5, d_2.e);
                     Function2 setHash3 = d_2.g;
-                    if (composerImpl5.S || !vp.g_2.d(composerImpl5.L(), hash)) {
+                    if (composerImpl5.getInserting() || !vp.g_2.d(composerImpl5.rememberedValue(), hash)) {
                         A1.B_2.u(hash, composerImpl5, hash, setHash3);
                     }
                     L0.p_2.x(composerImpl5, modifierCompanion2, d_2.d);
                     // restricted receives the H0.a4_2 scope, not rowScope.
                     restricted.h(scope, composerImpl5, 6);
-                    composerImpl5.p(true);
+                    composerImpl5.endNode();
                 } else {
-                    composerImpl5.R();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -264,14 +264,14 @@ public final class ComposableBlockFunction implements Function2 {
      * Parameter order differs from field order: the middle argument becomes third and the last
      * becomes second.
      */
-    public ComposableBlockFunction(a_2 first, Function2 third, a_2 second) {
+    public ComposableBlockFunction(ComposableLambda first, Function2 third, ComposableLambda second) {
         this.kind = 0;
         this.first = first;
         this.third = third;
         this.second = second;
     }
 
-    public ComposableBlockFunction(b0.Z_2 second, a_2 first, H0.a4_2 third) {
+    public ComposableBlockFunction(b0.Z_2 second, ComposableLambda first, H0.a4_2 third) {
         this.kind = 4;
         this.second = second;
         this.first = first;

@@ -24,7 +24,7 @@ import app.queue.view.QueueProductViewModel;
 import app.dispatch7.SignInScreenUiState;
 import app.util6.Helpers;
 import zaltalio.ui.ZaltaLioDetailsUiState;
-import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel;
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep3Screen;
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
 import com.sydalia.monolith.auth.presentation.screen.ui.signup.SignUpScreenUiKt;
@@ -108,7 +108,7 @@ public final class ComposableLambda implements Function2 {
                 OnboardingStep3Screen screen = (OnboardingStep3Screen) this._this_;
                 String text = (String) this.$products;
                 List items = (List) this.$onItemClick;
-                FragranceRecommendationsViewModel viewModel = (FragranceRecommendationsViewModel) this.$onAddToCart;
+                OnboardingStep3ViewModel viewModel = (OnboardingStep3ViewModel) this.$onAddToCart;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 screen.ScreenContent(text, items, viewModel, composer, L0.p_2.z(this.$changed | 1));
                 break;

@@ -6,8 +6,8 @@ public abstract class ComposableLambdas {
     static {
         P_2 firstBlock = P_2.b;
         // Only the first block is kept. The second is built and dropped.
-        blockCache = new androidx.compose.runtime.internal.ComposableLambda(firstBlock, 1121996006, false);
+        blockCache = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1121996006, false, firstBlock);
         P_2 secondBlock = P_2.c;
-        new androidx.compose.runtime.internal.ComposableLambda(secondBlock, 1716959002, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1716959002, false, secondBlock);
     }
 }

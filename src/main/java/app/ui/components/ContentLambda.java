@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
     public final Object $view;
     public final int $$changed;
 
-    public ContentLambda(ShortProductEntity item, Z0.p_2 modifier, TradingItemsLevel tradingItemsLevel, Function0 onAddClick, String url, boolean showAltProduct, int changed) {
+    public ContentLambda(ShortProductEntity item, androidx.compose.ui.Modifier modifier, TradingItemsLevel tradingItemsLevel, Function0 onAddClick, String url, boolean showAltProduct, int changed) {
         this.$classId = 5;
         this.$item = item;
         this.$view = modifier;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
      * Variant 4 slots: $item holds label, $tradingItemsLevel colors, $view modifier and $url
      * leadingContent.
      */
-    public ContentLambda(String label, boolean showAltProduct, e0.c_2 colors, Z0.p_2 modifier, Function3 leadingContent, Function0 onAddClick, int changed) {
+    public ContentLambda(String label, boolean showAltProduct, e0.c_2 colors, androidx.compose.ui.Modifier modifier, Function3 leadingContent, Function0 onAddClick, int changed) {
         this.$classId = 4;
         this.$item = label;
         this.$showAltProduct = showAltProduct;
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
      * Variant 1 slots: $onAddClick holds positionProvider, $url content, $item state, $view
      * modifier and $tradingItemsLevel secondContent.
      */
-    public ContentLambda(Z1.l positionProvider, androidx.compose.runtime.internal.a_2 content, androidx.compose.material3.D_2 state, Z0.p_2 modifier, boolean showAltProduct, androidx.compose.runtime.internal.a_2 secondContent, int changed) {
+    public ContentLambda(Z1.l positionProvider, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.material3.D_2 state, androidx.compose.ui.Modifier modifier, boolean showAltProduct, androidx.compose.runtime.internal.ComposableLambda secondContent, int changed) {
         this.$classId = 1;
         this.$onAddClick = positionProvider;
         this.$url = content;
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
      * Variant 2 slots: $view holds positionProvider, $onAddClick state, $item coroutineScope,
      * $tradingItemsLevel mutableState and $url content.
      */
-    public ContentLambda(Z1.l positionProvider, androidx.compose.material3.D_2 state, CoroutineScope coroutineScope, boolean showAltProduct, L0.U_2 mutableState, androidx.compose.runtime.internal.a_2 content, int changed) {
+    public ContentLambda(Z1.l positionProvider, androidx.compose.material3.D_2 state, CoroutineScope coroutineScope, boolean showAltProduct, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.$classId = 2;
         this.$view = positionProvider;
         this.$onAddClick = state;
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
      * Variant 0 slots: $view holds modifier, $item shape, $tradingItemsLevel colors and $url
      * content.
      */
-    public ContentLambda(Z0.p_2 modifier, Function0 onAddClick, boolean showAltProduct, g1.K shape, r1_2 colors, androidx.compose.runtime.internal.a_2 content, int changed) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, Function0 onAddClick, boolean showAltProduct, g1.K shape, r1_2 colors, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.$classId = 0;
         this.$view = modifier;
         this.$onAddClick = onAddClick;
@@ -121,41 +121,41 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0:
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = L0.p_2.z(this.$$changed | 1);
-                k_2.g((Z0.p_2) this.$view, (Function0) this.$onAddClick, this.$showAltProduct, (g1.K) this.$item, (r1_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer, changed);
+                k_2.g((androidx.compose.ui.Modifier) this.$view, (Function0) this.$onAddClick, this.$showAltProduct, (g1.K) this.$item, (r1_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.ComposableLambda) this.$url, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                L0.k_2 composer2 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = L0.p_2.z(this.$$changed | 1);
-                Y3_2.b((Z1.l) this.$onAddClick, (androidx.compose.runtime.internal.a_2) this.$url, (androidx.compose.material3.D_2) this.$item, (Z0.p_2) this.$view, this.$showAltProduct, (androidx.compose.runtime.internal.a_2) this.$tradingItemsLevel, composer2, changed2);
+                Y3_2.b((Z1.l) this.$onAddClick, (androidx.compose.runtime.internal.ComposableLambda) this.$url, (androidx.compose.material3.D_2) this.$item, (androidx.compose.ui.Modifier) this.$view, this.$showAltProduct, (androidx.compose.runtime.internal.ComposableLambda) this.$tradingItemsLevel, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
-                L0.k_2 composer3 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = L0.p_2.z(this.$$changed | 1);
-                I0.x_2.e((Z1.l) this.$view, (androidx.compose.material3.D_2) this.$onAddClick, (CoroutineScope) this.$item, this.$showAltProduct, (L0.U_2) this.$tradingItemsLevel, (androidx.compose.runtime.internal.a_2) this.$url, composer3, changed3);
+                I0.x_2.e((Z1.l) this.$view, (androidx.compose.material3.D_2) this.$onAddClick, (CoroutineScope) this.$item, this.$showAltProduct, (androidx.compose.runtime.MutableState) this.$tradingItemsLevel, (androidx.compose.runtime.internal.ComposableLambda) this.$url, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
-                L0.k_2 composer4 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = L0.p_2.z(this.$$changed | 1);
                 SubscriptionScreensKt2.subscriptionContent(this.$showAltProduct, (String) this.$view, (Function0) this.$onAddClick, (Function0) this.$item, (Function0) this.$tradingItemsLevel, (Function1) this.$url, composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
-                L0.k_2 composer5 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = L0.p_2.z(this.$$changed | 1);
-                e0.f_2.c((String) this.$item, this.$showAltProduct, (e0.c_2) this.$tradingItemsLevel, (Z0.p_2) this.$view, (Function3) this.$url, (Function0) this.$onAddClick, composer5, changed5);
+                e0.f_2.c((String) this.$item, this.$showAltProduct, (e0.c_2) this.$tradingItemsLevel, (androidx.compose.ui.Modifier) this.$view, (Function3) this.$url, (Function0) this.$onAddClick, composer5, changed5);
                 return Unit.INSTANCE;
             // Id 5 and any id outside 0 to 4 reach renderAddButton.
             default:
-                L0.k_2 composer6 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = L0.p_2.z(this.$$changed | 1);
-                ProductGridKt.renderAddButton((ShortProductEntity) this.$item, (Z0.p_2) this.$view, (TradingItemsLevel) this.$tradingItemsLevel, (Function0) this.$onAddClick, (String) this.$url, this.$showAltProduct, composer6, changed6);
+                ProductGridKt.renderAddButton((ShortProductEntity) this.$item, (androidx.compose.ui.Modifier) this.$view, (TradingItemsLevel) this.$tradingItemsLevel, (Function0) this.$onAddClick, (String) this.$url, this.$showAltProduct, composer6, changed6);
                 return Unit.INSTANCE;
         }
     }

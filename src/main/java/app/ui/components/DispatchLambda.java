@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
 
     /**
      * The caller picks classId. The arguments must match that branch's casts, or m throws
-     * ClassCastException. For id 0, $second must be an androidx.compose.runtime.internal.a_2, not
+     * ClassCastException. For id 0, $second must be an androidx.compose.runtime.internal.ComposableLambda, not
      * just any Function2. For id 4, $content must be a ProductReviewEntity.
      */
     public DispatchLambda(Object content, boolean borderGradient, Object first, Function2 second, int changed, int classId) {
@@ -95,20 +95,20 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0:
-                L0.k_2 composer = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every branch sets bit 0 of $$changed before passing it on.
                 int changed = L0.p_2.z(this.$$changed | 1);
-                androidx.compose.material3.g_2.o((Function0) this.$content, this.$borderGradient, (Z0.p_2) this.$first, (androidx.compose.runtime.internal.a_2) this.$second, composer, changed);
+                androidx.compose.material3.g_2.o((Function0) this.$content, this.$borderGradient, (androidx.compose.ui.Modifier) this.$first, (androidx.compose.runtime.internal.ComposableLambda) this.$second, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                L0.k_2 composer2 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = L0.p_2.z(this.$$changed | 1);
                 DriftSubscriptionScreens.ContentColumn((String) this.$first, this.$borderGradient, (String) this.$second, (Function0) this.$content, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
-                L0.k_2 composer3 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = L0.p_2.z(this.$$changed | 1);
                 // Targets differ in where the boolean goes: second here, first for CartTotal and
@@ -116,26 +116,26 @@ public final class DispatchLambda implements Function2 {
                 AppUtils.ProductCard((ShortProductEntity) this.$first, this.$borderGradient, (Function0) this.$content, (Function0) this.$second, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
-                L0.k_2 composer4 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = L0.p_2.z(this.$$changed | 1);
                 CartComposables.CartTotal(this.$borderGradient, (String) this.$first, (CartShippingEntity) this.$second, (Function0) this.$content, composer4, changed4);
                 return Unit.INSTANCE;
             case 4:
-                L0.k_2 composer5 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = L0.p_2.z(this.$$changed | 1);
                 ProductReviewUi.ReviewItem((ProductReviewEntity) this.$content, this.$borderGradient, (Function2) this.$first, (Function2) this.$second, composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
-                L0.k_2 composer6 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed6 = L0.p_2.z(this.$$changed | 1);
                 PaymentDetailsScreenUiKt.CreditCardItem(this.$borderGradient, (NewCreditCardState) this.$first, (Function0) this.$content, (Function0) this.$second, composer6, changed6);
                 return Unit.INSTANCE;
             // Id 6 and any id outside 0 to 5 land here.
             default:
-                L0.k_2 composer7 = (L0.k_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed7 = L0.p_2.z(this.$$changed | 1);
                 android.support.v4.media.session.a_2.a((String) this.$first, (Integer) this.$second, this.$borderGradient, (Function0) this.$content, composer7, changed7);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerBlock implements Function1 {
     public final int $classId;
-    public final L0.H0_2 $itemOffsetState;
+    public final androidx.compose.runtime.State $itemOffsetState;
 
-    public GraphicsLayerBlock(L0.H0_2 itemOffsetState, int classId) {
+    public GraphicsLayerBlock(androidx.compose.runtime.State itemOffsetState, int classId) {
         this.$classId = classId;
         this.$itemOffsetState = itemOffsetState;
     }
@@ -27,7 +27,7 @@ public final class GraphicsLayerBlock implements Function1 {
             default: {
                 g1.H_2 layer = (g1.H_2) obj;
                 vp.g_2.i(layer, "$this$graphicsLayer");
-                L0.H0_2 offsetState = this.$itemOffsetState;
+                androidx.compose.runtime.State offsetState = this.$itemOffsetState;
                 // The state packs two floats into one long: the high 32 bits go to q and the low
                 // 32 bits to u. For example, 1.0f in the high half is 0x3F800000L << 32.
                 layer.q(Float.intBitsToFloat((int) (((f1.b_2) offsetState.getValue()).a >> 32)));

@@ -7,16 +7,16 @@ import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import h0.h_2;
-import h0.f_2;
-import h0.g_2;
-import h0.d_2;
-import h0.e_2;
+import androidx.compose.runtime.f_2;
+import androidx.compose.runtime.g_2;
+import androidx.compose.ui.layout.d_2;
+import androidx.compose.runtime.e_2;
 import h0.k_2;
 import h0.l;
 import h0.j_2;
-import h0.b_2;
+import androidx.compose.ui.b_2;
 import h0.c_2;
-import h0.a_2;
+import androidx.compose.material3.a_2;
 
 /**
  * Keeps items in step with a stream of interactions. Start events are added, and end events remove

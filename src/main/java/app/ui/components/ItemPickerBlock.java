@@ -32,42 +32,42 @@ public final class ItemPickerBlock implements Function4 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int position = ((Number) o2).intValue();
-        L0.k_2 composer = (L0.k_2) o3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int changed = ((Number) o4).intValue();
         // Adds the "position changed" bits when the caller left them unset
         if ((changed & 0x30) == 0) {
-            changed |= ((L0.o_2) composer).d(position) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(position) ? 32 : 16;
         }
         // Skipping is possible only when the masked bits equal exactly 0x90. For example, 0x90 may
         // skip, while 0xA0 or 0x91 always composes.
         boolean shouldCompose = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        if (composerImpl.O(forceFlag, shouldCompose)) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        if ((shouldCompose || !composerImpl.getSkipping())) {
             // Selection, the current marker and the click index all use this shifted value, not
             // position.
             int item = position + itemOffset.a;
             String label = x_2.a(item, itemStrings.a);
             float width = K0.e_2.z;
             float height = K0.e_2.y;
-            Z0.p_2 sizeModifier = androidx.compose.foundation.layout.b_2.h(Z0.m_2.a, width, height);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.b_2.h(Z0.m_2.a, width, height);
             boolean selected = item == this.selectedIndex;
             boolean current = item == lastIndex;
             Function1 onItemClick = this.onItemClick;
             // The plain | makes both checks run on every pass, so their slots stay in step. The
             // action is rebuilt when onItemClick or item changes.
-            boolean invalid = composerImpl.f(onItemClick) | composerImpl.d(item);
-            Object cached = composerImpl.L();
+            boolean invalid = composerImpl.changedInstance(onItemClick) | composerImpl.changed(item);
+            Object cached = composerImpl.rememberedValue();
             if (invalid || cached == L0.j_2.a) {
                 cached = new CatalogSelectAction(onItemClick, item, 0);
-                composerImpl.i0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
             // Accessibility description built from a string resource
             androidx.compose.material3.g_2.m(label, sizeModifier, selected, current, action, true,
                     String.format(I0.x_2.n(composerImpl, 2131952219), Arrays.copyOf(new Object[]{label}, 1)), style, composerImpl, 48);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

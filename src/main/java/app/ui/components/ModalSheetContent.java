@@ -20,7 +20,7 @@ public final class ModalSheetContent implements Function2 {
     public final androidx.compose.animation.core.a_2 animationSpec;
     public final CoroutineScope scope;
     public final Function1 onValueChange;
-    public final Z0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float tonalElevation;
     public final boolean dragHandleEnabled;
     public final g1.K background;
@@ -29,9 +29,9 @@ public final class ModalSheetContent implements Function2 {
     public final float sheetMaxWidth;
     public final Function2 dragHandle;
     public final Function2 scrim;
-    public final androidx.compose.runtime.internal.a_2 bottomBar;
+    public final androidx.compose.runtime.internal.ComposableLambda bottomBar;
 
-    public ModalSheetContent(long containerColor, Function0 content, androidx.compose.material3.v_2 sheetState, W1_2 sheetGestures, androidx.compose.animation.core.a_2 animationSpec, CoroutineScope scope, Function1 onValueChange, Z0.p_2 modifier, float tonalElevation, boolean dragHandleEnabled, g1.K background, long contentColor, long scrimColor, float sheetMaxWidth, Function2 dragHandle, Function2 scrim, androidx.compose.runtime.internal.a_2 bottomBar) {
+    public ModalSheetContent(long containerColor, Function0 content, androidx.compose.material3.v_2 sheetState, W1_2 sheetGestures, androidx.compose.animation.core.a_2 animationSpec, CoroutineScope scope, Function1 onValueChange, androidx.compose.ui.Modifier modifier, float tonalElevation, boolean dragHandleEnabled, g1.K background, long contentColor, long scrimColor, float sheetMaxWidth, Function2 dragHandle, Function2 scrim, androidx.compose.runtime.internal.ComposableLambda bottomBar) {
         this.containerColor = containerColor;
         this.content = content;
         this.sheetState = sheetState;
@@ -57,42 +57,42 @@ public final class ModalSheetContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        L0.k_2 composer = (L0.k_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        if (composerImpl.O(forceFlag, shouldCompose)) {
-            Z0.p_2 fillModifier = j0.c_2.s(androidx.compose.foundation.layout.b_2.c);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        if ((shouldCompose || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier fillModifier = j0.c_2.s(androidx.compose.foundation.layout.b_2.c);
             // Remembered semantics block, created once
-            Object semanticsBlock = composerImpl.L();
+            Object semanticsBlock = composerImpl.rememberedValue();
             // L0.j_2.a marks an empty slot. The semantics block is stored on the first pass and
             // reused afterwards.
             if (semanticsBlock == L0.j_2.a) {
                 semanticsBlock = new Dl.g_2(14);
-                composerImpl.i0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Z0.p_2 boxModifier = G1.n_2.a(fillModifier, false, (Function1) semanticsBlock);
-            x1.G_2 measurePolicy = j0.m_2.d(Z0.c_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = G1.n_2.a(fillModifier, false, (Function1) semanticsBlock);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, false);
             int compositeKey = L0.p_2.p(composerImpl);
-            L0.c0_2 localMap = composerImpl.l();
-            Z0.p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             Function0 factory = androidx.compose.ui.node.d_2.b;
             // b0 and p(true) bracket this node and must both run on the compose path. Every node
             // property set in between belongs to this node.
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // Creates the layout node when inserting, reuses it otherwise
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             L0.p_2.x(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
             Function2 setCompositeKey = androidx.compose.ui.node.d_2.g;
             // The composite key is written when inserting, or when the stored value differs from
             // the current key.
-            if (composerImpl.S || !vp.g_2.d(composerImpl.L(), compositeKey)) {
+            if (composerImpl.getInserting() || !vp.g_2.d(composerImpl.rememberedValue(), compositeKey)) {
                 A1.B_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
@@ -104,9 +104,9 @@ public final class ModalSheetContent implements Function2 {
             Function0 content = this.content;
             androidx.compose.material3.r_2.c(color, content, visible, gesturesFlag, composerImpl, 0);
             androidx.compose.material3.r_2.b(animationSpec, scope, content, this.onValueChange, modifier, sheetState, this.tonalElevation, dragHandleEnabled, background, contentColor, scrimColor, sheetMaxWidth, this.dragHandle, scrim, bottomBar, composerImpl, 70);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

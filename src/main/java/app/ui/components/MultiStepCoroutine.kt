@@ -54,7 +54,7 @@ class MultiStepCoroutine(
             0 -> {
                 (p as Number).toInt()
 
-                val startYear = (source as androidx.compose.foundation.lazy.b_2).e
+                val startYear = (source as androidx.compose.foundation.lazy.LazyListState).e
                 // The first index counts months from the span start. Index 14 gives offset 1 and
                 // month 3, with months numbered 1 to 12.
                 val offset = startYear.firstIndex() / 12

@@ -54,52 +54,52 @@ public final class ScrollLayoutFunction implements Function3 {
             }
             default:
                 final app.scroll.X_2 state = (app.scroll.X_2) this.state;
-                final L0.U_2 orientationState = state.f;
+                final androidx.compose.runtime.MutableState orientationState = state.f;
                 final h0.i_2 source = (h0.i_2) this.source;
-                L0.k_2 composer = (L0.k_2) o2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 ((Integer) o3).getClass();
-                L0.o_2 composerImpl = (L0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Paired with p(false) at the end of this branch, so every path must reach that
                 // call before returning.
-                composerImpl.X(-2137546592);
-                final boolean isRtl = composerImpl.j(androidx.compose.ui.platform.l.n) == LayoutDirection.Rtl;
+                composerImpl.startReplaceGroup(-2137546592);
+                final boolean isRtl = composerImpl.consume(androidx.compose.ui.platform.l.n) == LayoutDirection.Rtl;
                 // False only for a horizontal orientation in a right-to-left layout.
                 final boolean reverseDirection = ((Orientation) ((L0.B0_2) orientationState).getValue()) == Orientation.Vertical || !isRtl;
-                boolean changedState = composerImpl.f(state);
-                Object value = composerImpl.L();
+                boolean changedState = composerImpl.changedInstance(state);
+                Object value = composerImpl.rememberedValue();
                 L0.f_2 empty = L0.j_2.a;
                 // The callback is rebuilt when state changes or when the slot still holds the
                 // empty marker on first composition.
                 if (changedState || value == empty) {
                     value = new kf.r_2(26, state);
-                    composerImpl.i0(value);
+                    composerImpl.updateRememberedValue(value);
                 }
-                final L0.U_2 latestCallback = androidx.compose.runtime.f_2.k((Function1) value, composerImpl);
-                Object value2 = composerImpl.L();
+                final androidx.compose.runtime.MutableState latestCallback = androidx.compose.runtime.f_2.k((Function1) value, composerImpl);
+                Object value2 = composerImpl.rememberedValue();
                 // The scrollable state is created once and never rebuilt when state changes. It
                 // holds latestCallback rather than the callback itself so it keeps following the
                 // callback rebuilt above.
                 if (value2 == empty) {
                     H0.Z_2 callback = new H0.Z_2(latestCallback, 3);
                     androidx.compose.foundation.gestures.h_2 scrollableState = new androidx.compose.foundation.gestures.h_2(callback);
-                    composerImpl.i0(scrollableState);
+                    composerImpl.updateRememberedValue(scrollableState);
                     value2 = scrollableState;
                 }
                 final scroll.T scrollable = (scroll.T) value2;
                 // Uses | rather than || so both f calls always run.
-                boolean changedScrollable = composerImpl.f(scrollable) | composerImpl.f(state);
-                Object value3 = composerImpl.L();
+                boolean changedScrollable = composerImpl.changedInstance(scrollable) | composerImpl.changedInstance(state);
+                Object value3 = composerImpl.rememberedValue();
                 if (changedScrollable || value3 == empty) {
                     value3 = new app.scroll.W_2(scrollable, state);
-                    composerImpl.i0(value3);
+                    composerImpl.updateRememberedValue(value3);
                 }
                 final app.scroll.W_2 wrapper = (app.scroll.W_2) value3;
                 Orientation orientation = (Orientation) ((L0.B0_2) orientationState).getValue();
                 boolean reverse = this.reverse;
                 // The third argument is true only when reverse is set and state.b is non-zero.
-                Z0.p_2 createModifier = androidx.compose.foundation.gestures.c_2.l(wrapper, orientation, reverse && state.b.r() != 0.0f, reverseDirection, source);
+                androidx.compose.ui.Modifier createModifier = androidx.compose.foundation.gestures.c_2.l(wrapper, orientation, reverse && state.b.r() != 0.0f, reverseDirection, source);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return createModifier;
         }
     }

@@ -30,32 +30,32 @@ public final class ToggleContentFunction implements Function2 {
                           final Object o2) {
         switch (this.kind) {
             case 0: {
-                L0.k_2 composer = (L0.k_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = ((Number) o2).intValue();
                 // changed is true unless the low two bits of intValue equal 2, and flag is bit 0.
                 // When O returns false, R runs instead and nothing is emitted on this pass.
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                L0.o_2 composerImpl = (L0.o_2) composer;
-                if (composerImpl.O(flag, changed)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((changed || !composerImpl.getSkipping())) {
                     androidx.compose.material3.s_2.a.a(this.enabled, this.checked, this.interactionSource, null, this.shape, this.modifier, 0.0f, 0.0f, composerImpl, 100663296, 200);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                L0.k_2 composer2 = (L0.k_2) o;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 int intValue = ((Number) o2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                L0.o_2 composerImpl2 = (L0.o_2) composer2;
-                if (composerImpl2.O(flag, changed)) {
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                if ((changed || !composerImpl2.getSkipping())) {
                     androidx.compose.material3.B_2 defaults = androidx.compose.material3.B_2.a;
                     g1.K modifier = this.modifier;
                     defaults.a(this.enabled, this.checked, this.interactionSource, this.shape, modifier, composerImpl2, 114822144);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

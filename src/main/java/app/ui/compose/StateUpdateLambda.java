@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import I1.L_2;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 
 import N1.x_2;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateLambda implements Function1 {
     public final int mode;
-    public final U_2 selectedItem;
+    public final MutableState selectedItem;
     public final Function1 onSelect;
 
-    public StateUpdateLambda(int mode, U_2 selectedItem, Function1 onSelect) {
+    public StateUpdateLambda(int mode, MutableState selectedItem, Function1 onSelect) {
         this.mode = mode;
         this.selectedItem = selectedItem;
         this.onSelect = onSelect;
@@ -24,7 +24,7 @@ public final class StateUpdateLambda implements Function1 {
     /**
      * This constructor always uses mode 0, the text-field path.
      */
-    public StateUpdateLambda(U_2 selectedItem, Function1 onSelect) {
+    public StateUpdateLambda(MutableState selectedItem, Function1 onSelect) {
         this.mode = 0;
         this.onSelect = onSelect;
         this.selectedItem = selectedItem;

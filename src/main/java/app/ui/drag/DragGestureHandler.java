@@ -4,7 +4,7 @@ import app.dispatch.UiLambda;
 import app.dispatch4.DispatchingFunction2;
 
 import androidx.compose.foundation.gestures.i_2;
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import input.PointerScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer-input handler that connects this key's drag lambda, two reset callbacks and a
@@ -23,12 +23,12 @@ import state.MutableState2;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final DragState dragState;
-    public final MutableState2 endOffset;
+    public final MutableState endOffset;
     public final String key;
-    public final MutableState2 startOffset;
-    public final a_2 content;
+    public final MutableState startOffset;
+    public final ComposableLambda content;
 
-    public DragGestureHandler(DragState dragState2, String str, MutableState2 startOffset2, MutableState2 endOffset2, a_2 content) {
+    public DragGestureHandler(DragState dragState2, String str, MutableState startOffset2, MutableState endOffset2, ComposableLambda content) {
         this.dragState = dragState2;
         this.key = str;
         this.startOffset = startOffset2;

@@ -1,6 +1,6 @@
 package app.ui.drag;
 
-import androidx.compose.foundation.lazy.grid.b_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * each, and every holder starts as null or packed 0L.
  */
 public final class DragState {
-    public final b_2 gridState;
+    public final LazyGridState gridState;
     public final Function2 dragScope;
     public final MutableState pendingDrag = f_2.i((Object) null);
     public final MutableState hoverItem = f_2.i((Object) null);
@@ -37,7 +37,7 @@ public final class DragState {
     public final Function0 onCancel;
     public final Function0 onInitDrag;
 
-    public DragState(b_2 gridState2, Function0 onInitDrag2, Function2 dragScope2, Function1 onDrop2, Function0 onCancel2) {
+    public DragState(LazyGridState gridState2, Function0 onInitDrag2, Function2 dragScope2, Function1 onDrop2, Function0 onCancel2) {
         // Only onInitDrag and onCancel are checked for null here.
         Intrinsics.checkNotNullParameter(onInitDrag2, "onInitDrag");
         Intrinsics.checkNotNullParameter(onCancel2, "onCancel");

@@ -23,10 +23,10 @@ import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
 
-import modifier.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 
-import unit.Constraints;
-import unit.IntSize;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Layout node that measures its child with the given constraints, reports the child's size

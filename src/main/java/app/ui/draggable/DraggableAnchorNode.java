@@ -27,10 +27,10 @@ import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
 
-import modifier.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 
-import unit.Constraints;
-import unit.IntSize;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Measures like AnchoredDraggableNode but moves the state through scrollBy. It also writes the

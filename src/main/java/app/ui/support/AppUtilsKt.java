@@ -334,7 +334,7 @@ public abstract class AppUtilsKt {
         // 0x493 keeps bit 0 and the low bit of each slot. It equals 1170 (0x492) only when bit 0
         // is clear and all four slots read unchanged, which is the one case where the body may be
         // skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !impl.getSkipping())) {
             // Remembered values are read back by position. This call and the two later
             // rememberedValue calls must keep their order, or each would receive another's stored
             // object.
@@ -350,19 +350,19 @@ public abstract class AppUtilsKt {
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
-            long hash = impl.compoundKeyHash;
+            long hash = impl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring the high half into the low
             // half.
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.currentCompositionLocalMap();
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, fillWidth);
             node.UiNode.companion.getClass();
             functions.Action factory = androidx.compose.ui.node.d_2.b;
             // The node is created on first insertion and reused afterwards. The updaters below set
-            // layout policy, locals, key hash and modifier on it, and impl.end(true) closes it
+            // layout policy, locals, key hash and modifier on it, and impl.endNode() closes it
             // before endRestartGroup.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -392,7 +392,7 @@ public abstract class AppUtilsKt {
                     lambdas.ComposableLambdas.composableLambda(1426587232,
                             new upgrade.AgreementMenuContent(onFirstAction, isEnabled, onSecondAction, expanded), impl),
                     impl, 48);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -414,7 +414,7 @@ public abstract class AppUtilsKt {
         int dirty = (impl.changed(visible) ? 4 : 2) | changed | (impl.changedInstance(onConfirm) ? 32 : 16);
         // 0x93 and 146 test bit 0 and slots 0 to 2. Slot 2 passes only if the caller sets bit 7,
         // as the 384 (0x180) passed from PaymentMethodsScreen does.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
             // dirty << 6 & 0x380 moves visible from bits 1-3 to bits 7-9, and dirty << 21 &
             // 0xe000000 moves onConfirm from bits 4-6 to bits 25-27 of the ConfirmDialog mask.
             dialogs.Dialogs.ConfirmDialog(resources.Resources.stringResource(impl, 2131953152), null, visible, false, false, 0.0F,
@@ -433,7 +433,7 @@ public abstract class AppUtilsKt {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(1123301859);
         // With no parameters, the body runs on a forced call or any nonzero mask.
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if ((changed != 0 || !impl.getSkipping())) {
             Texts.Text(resources.Resources.stringResource(impl, 2131953482), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, app.theme.Typography.headline, impl, 0, 0, 131070);
         } else {
@@ -475,7 +475,7 @@ public abstract class AppUtilsKt {
         } else {
             valueTagValue = valueTag;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !impl.getSkipping())) {
             // Defaults are substituted only after the skip test, so the resolved tag strings never
             // take part in change detection.
             if (labelTagDefault != 0) {
@@ -489,14 +489,14 @@ public abstract class AppUtilsKt {
             float vertical = app.theme.Dimens.spacingMedium;
             Modifier padded = layout.Paddings.paddingSymmetric(fillWidth, app.theme.Dimens.spacingLarge, vertical);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, impl, 54);
-            long hash = impl.compoundKeyHash;
+            long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.currentCompositionLocalMap();
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             node.UiNode.companion.getClass();
             functions.Action factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -514,7 +514,7 @@ public abstract class AppUtilsKt {
             TextStyle valueStyle = app.theme.Typography.value;
             testing.TestTags.testTag(base, valueTagValue);
             Texts.Text(value, base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, dirty >> 3 & 0xe, 0, 131068);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -532,20 +532,20 @@ public abstract class AppUtilsKt {
         int dirty = changed | (impl.changed(total) ? 4 : 2);
         // Single parameter: the body is skipped only when total reads unchanged (slot value 1) and
         // bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !impl.getSkipping())) {
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             float vertical = app.theme.Dimens.spacingMedium;
             Modifier padded = layout.Paddings.paddingSymmetric(fillWidth, app.theme.Dimens.spacingLarge, vertical);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, impl, 54);
-            long hash = impl.compoundKeyHash;
+            long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.currentCompositionLocalMap();
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             node.UiNode.companion.getClass();
             functions.Action factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -561,15 +561,15 @@ public abstract class AppUtilsKt {
             runtime.Updater.reconcile(impl, reconcile);
             functions.BiAction setModifier = androidx.compose.ui.node.d_2.d;
             runtime.Updater.set(impl, materialized, setModifier);
-            // A column nested in the row holds the two stacked captions. The first impl.end(true)
+            // A column nested in the row holds the two stacked captions. The first impl.endNode()
             // closes it, and the total text after it lands in the row, beside the column.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
-            long columnHash = impl.compoundKeyHash;
+            long columnHash = impl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocals columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocals columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -586,11 +586,11 @@ public abstract class AppUtilsKt {
             spacing.Spacers.VerticalSpace(ColumnScopeImpl.INSTANCE, gap, impl, 6);
             Texts.Text(resources.Resources.stringResource(impl, 2131951927), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, app.theme.Typography.body, impl, 0, 0, 131070);
-            impl.end(true);
+            impl.endNode();
             Texts.Text(total, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.Typography.value, impl,
                     dirty & 0xe, 0, 131070);
             // Closes the row. The two end calls must stay in this order.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -605,7 +605,7 @@ public abstract class AppUtilsKt {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(528501385);
         int dirty = (impl.changed(count) ? 4 : 2) | changed | (impl.changedInstance(onClicked) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !impl.getSkipping())) {
             // dirty & 0x70 keeps onClicked at bits 4-6. 6 sets bits 1-2, marking the lambda in
             // slot 0 as static.
             material.Menus.MenuItem(lambdas.ComposableLambdas.composableLambda(-345907015, new upgrade.CountContent(count), impl),
@@ -643,7 +643,7 @@ public abstract class AppUtilsKt {
                 | (impl.changedInstance(onPaypalClicked) ? 536870912 : 268435456);
         // 0x12492493 picks bit 0 plus the low bit of all ten slots. The body is skipped only when
         // the result is 0x12492492, meaning all slots are unchanged and the call is not forced.
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (((0x12492493 & dirty) != 306783378 || !impl.getSkipping())) {
             Object remembered = impl.rememberedValue();
             Unit content = null;
             runtime.Sentinel empty = runtime.ComposerSentinels.EMPTY;
@@ -656,14 +656,14 @@ public abstract class AppUtilsKt {
             }
             MutableValue cardToDelete = (MutableValue) remembered;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
-            long hash = impl.compoundKeyHash;
+            long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.currentCompositionLocalMap();
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, ui.BaseModifier.INSTANCE);
             node.UiNode.companion.getClass();
             functions.Action factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -684,7 +684,7 @@ public abstract class AppUtilsKt {
             // replace-group key, so the slot table never mixes the two layouts.
             if (cards == null) {
                 impl.startReplaceGroup(633221895);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(633221896);
                 Object onCardSelected = impl.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class AppUtilsKt {
                         onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, impl,
                         dirty & 0x70 | 0x30000 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | shifted & 0x380000
                         | shifted & 0x1c00000 | shifted & 0xe000000);
-                impl.end(false);
+                impl.endReplaceGroup();
                 content = Unit.INSTANCE;
             }
             // content stays null only when cards was null, so the full-screen progress shows
@@ -711,10 +711,10 @@ public abstract class AppUtilsKt {
                 impl.startReplaceGroup(1405916956);
                 com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicators.FullScreenProgress(
                         androidx.compose.foundation.layout.b_2.c, impl, 6, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1405899441);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // The dialog is visible whenever a card is pending, whether or not cards is loaded.
             boolean showDialog = (payments.PaymentCard) cardToDelete.getValue() != null;
@@ -735,7 +735,7 @@ public abstract class AppUtilsKt {
                 impl.updateRememberedValue(onDismiss);
             }
             DeleteCardDialog(384, impl, confirm, (functions.Action) onDismiss, showDialog);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -767,7 +767,7 @@ public abstract class AppUtilsKt {
         }
         // The onCardSelected slot (bits 16-18) is never compared here, so the skip test relies on
         // the caller's 0x30000.
-        if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (((0x2492493 & dirty) != 38347922 || !impl.getSkipping())) {
             androidx.compose.runtime.internal.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(778203387,
                     new paymentmethods.ListContent(cards, onCardSelected, onSetPrimaryClicked, isAddCardEnabled, onAddCardClicked,
                             onPaypalClicked, isPaypalEnabled), impl);
@@ -820,18 +820,18 @@ public abstract class AppUtilsKt {
         impl.startRestartGroup(-349415266);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changedInstance(onPLanSelected) ? 32 : 16)
                 | (impl.changedInstance(onConfirmClicked) ? 256 : 128) | (impl.changedInstance(onBackClicked) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !impl.getSkipping())) {
             FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
             Modifier background = foundation.Backgrounds.background(fillSize, theme.Colors.primary, graphics.Shapes.rectangle);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
-            long hash = impl.compoundKeyHash;
+            long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.currentCompositionLocalMap();
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, background);
             node.UiNode.companion.getClass();
             functions.Action factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -851,7 +851,7 @@ public abstract class AppUtilsKt {
                     lambdas.ComposableLambdas.composableLambda(-943396978,
                             new prompts.StateContent(state, onConfirmClicked, onPLanSelected, 12), impl),
                     impl, 390, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -880,7 +880,7 @@ public abstract class AppUtilsKt {
         }
         // gender is compared by its ordinal, an int, rather than by instance.
         int dirty = selectedDirty | (impl.changed(gender.ordinal()) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -889,14 +889,14 @@ public abstract class AppUtilsKt {
                     androidx.compose.foundation.layout.b_2.c(base, 1.0F), theme.Colors.secondary, graphics.Shapes.rectangle), null,
                     null, onClick, impl, 3);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
-            long hash = impl.compoundKeyHash;
+            long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.currentCompositionLocalMap();
+            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
             node.UiNode.companion.getClass();
             functions.Action factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -933,12 +933,12 @@ public abstract class AppUtilsKt {
             Modifier rowPadding = layout.Paddings.padding(base, outer, inner, outer, outer);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.start, centerVertically, impl, 48);
-            long rowHash = impl.compoundKeyHash;
+            long rowHash = impl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-            CompositionLocals rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocals rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(impl, rowPadding);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -954,13 +954,13 @@ public abstract class AppUtilsKt {
             Icons.Icon(resources.Painters.painterResource(2131231179, 0, impl), null, null, accent, impl, 56, 4);
             // Closes the label row. The next end closes the card column, so the image sits under
             // the row.
-            impl.end(true);
+            impl.endNode();
             // Width-to-height ratio of 1.33, so a 300 px wide image is about 226 px tall.
             Modifier imageModifier = layout.Paddings.aspectRatio(androidx.compose.foundation.layout.b_2.c(base, 1.0F), 1.33F);
             // Any gender other than MALE uses the second image.
             images.Images.Image(gender == Gender.MALE ? 2131231171 : 2131231172, null, imageModifier, measure.ContentScales.crop, 0.0F,
                     null, impl, 1573296, 4024);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -979,7 +979,7 @@ public abstract class AppUtilsKt {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(onBackClicked) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !impl.getSkipping())) {
             // isModal swaps the back icon for a close icon. dirty << 9 & 0xe000 moves
             // onBackClicked from bits 4-6 to bits 13-15.
             Y1_2.K(resources.Resources.stringResource(impl, 2131953485), state.isModal ? ToolbarIconType.CLOSE : ToolbarIconType.BACK,
@@ -1004,7 +1004,7 @@ public abstract class AppUtilsKt {
         // (changedInstance).
         int dirty = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(onClose) ? 32 : 16)
                 | (impl.changedInstance(onComplete) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
             boolean visible = state.visible;
             TweenSpec enterSpec = animation.AnimationSpecs.tween(300, 0, null, 6);
             // The enter and exit offsets are two separate remembered objects read in this order,

@@ -7,12 +7,12 @@ import app.parcel.ComposableSlotLambda;
  */
 public abstract class ValvaTixComposables {
 
-    public static final androidx.compose.runtime.internal.a_2 composable;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable;
 
     static {
         ComposableSlotLambda lambda = new ComposableSlotLambda(27);
         // The integer is a fixed group key; changing it makes the composer treat this as a
         // different group.
-        composable = new androidx.compose.runtime.internal.a_2(lambda, 2028624427, false);
+        composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2028624427, false, lambda);
     }
 }

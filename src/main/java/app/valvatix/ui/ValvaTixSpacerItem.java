@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.module.dispatch.LazyListItemScope;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import kotlin.Unit;
@@ -38,9 +38,9 @@ public final class ValvaTixSpacerItem implements ComposableCarouselScope {
         boolean shouldRecompose = (changed & 0x11) != 16;
         int changed1 = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
-        boolean shouldRecompose2 = c.shouldExecute(changed1, shouldRecompose);
+        boolean shouldRecompose2 = (shouldRecompose || !c.getSkipping());
         if (shouldRecompose2) {
-            Modifier2 modifier = androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, this.height);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, this.height);
             SizeModifiers.addSpacer(c, modifier);
         } else {
             c.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.catalog
 
+import app.catalog.state.copy
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.p_2
 import com.galsavan.iterableapi.i_2
 import com.sydalia.analytics.entity.ScreenEnum
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
 import app.scale.UiHelpers
 
 fun CoroutineScope.collectCatalogState(
-    lifecycleState: p_2,
+    lifecycleState: Lifecycle,
     viewModel: CatalogViewModel
 ) {
-    lifecycleState.c()
+    lifecycleState.currentStateFlow
         .filter { it.isAtLeast(Lifecycle.State.STARTED) }
         .onEach {
             // Each emission at STARTED or later reruns these steps, and refresh fires only while

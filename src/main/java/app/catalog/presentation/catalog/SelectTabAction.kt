@@ -1,5 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.catalog
 
+import app.catalog.state.copy
+import app.catalog.state.withSelectedTab
 import kotlinx.coroutines.flow.update
 
 class SelectTabAction(private val viewModel: CatalogViewModel) : (Int) -> Unit{

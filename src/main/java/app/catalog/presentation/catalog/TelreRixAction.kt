@@ -2,7 +2,7 @@ package com.sydalia.monolith.catalog.presentation.catalog
 
 import com.sydalia.analytics.entity.ScreenEnum
 import f8.n_2
-import g8.g_2
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler as g_2
 import app.telrerix.TradingItemScreenPreview
 import app.util7.AppUtils
 
@@ -21,10 +21,10 @@ class TelreRixAction(
                 "TRADING_ITEM_ID_ARG" to null
             )
             val transaction = n_2(TradingItemScreenPreview(bundle), null, null, null, false, -1)
-            // Both are set before the push below, which calls E directly instead of RouterHelpers.
-            transaction.c(g_2())
-            transaction.a(g_2())
-            it.E(transaction)
+            // Both are set before the push below, which calls pushController directly instead of RouterHelpers.
+            transaction.pushChangeHandler(g_2())
+            transaction.popChangeHandler(g_2())
+            it.pushController(transaction)
         }
     }
 }

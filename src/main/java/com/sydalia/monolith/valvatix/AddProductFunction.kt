@@ -16,7 +16,7 @@ class AddProductFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<ShortProductViewModel, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<ShortProductViewModel, Any?> {
     override fun invoke(product: ShortProductViewModel) {
         with(receiver as ValvaTixViewModel) {
             viewModelScope.launch {

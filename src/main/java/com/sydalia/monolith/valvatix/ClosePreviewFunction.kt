@@ -11,7 +11,7 @@ class ClosePreviewFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         // Does nothing when no router is registered under the ValvaTixPreview tag.
         NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.goBack()

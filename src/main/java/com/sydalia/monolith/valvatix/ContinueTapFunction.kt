@@ -17,7 +17,7 @@ class ContinueTapFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         with(receiver as ValvaTixViewModel) {
             // Falls back to 0 when either the cart or its product list is null.

@@ -14,7 +14,7 @@ class OpenProductFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<ShortProductViewModel, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<ShortProductViewModel, Any?> {
     override fun invoke(product: ShortProductViewModel) {
         // Opens the product detail screen for product.id with TOSS_IN as its screen; nothing
         // happens without a ValvaTixPreview router.

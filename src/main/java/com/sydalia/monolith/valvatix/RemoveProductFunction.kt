@@ -18,7 +18,7 @@ class RemoveProductFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<CartEcommerceProductEntity, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<CartEcommerceProductEntity, Any?> {
     override fun invoke(product: CartEcommerceProductEntity) {
         with(receiver as ValvaTixViewModel) {
             viewModelScope.launch {

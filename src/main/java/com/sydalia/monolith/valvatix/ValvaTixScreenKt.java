@@ -2,6 +2,7 @@ package com.sydalia.monolith.valvatix;
 
 import kotlin.jvm.functions.Function0;
 import Z0.m_2;
+import androidx.compose.ui.Modifier;
 
 import C0.U_2;
 import C0.V_2;

@@ -1,7 +1,11 @@
 package app.zaldefen.question;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import M1.p_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -35,19 +39,19 @@ public final class GenderQuestionFragment extends ComposeController {
     @Override
     public void renderContent(Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Z(-2097479320);
+        g.startRestartGroup(-2097479320);
         // Bit 4 or bit 2 is ORed into the caller's flags. With i = 0 this gives 4, where (4 & 3) =
         // 0, or 2, where (2 & 3) = 2.
-        int changed = (g.f(this) ? 4 : 2) | i;
-        if (g.O(changed & 1, (changed & 3) != 2)) {
+        int changed = (g.changedInstance(this) ? 4 : 2) | i;
+        if (((changed & 3) != 2 || !g.getSkipping())) {
             ImageKt.PreviewSurface(f_2.c(1910372509, new ScreenContentLambda(this), g), g, 6);
         } else {
-            g.R();
+            g.skipToGroupEnd();
         }
-        RecomposeScopeImpl it = g.r();
+        ScopeUpdateScope it = g.endRestartGroup();
         if (it != null) {
             // The i passed here is not stored. The kind 1 lambda later uses p_2.z(1) instead.
-            it.d = new ScreenContentLambda(this, i);
+            it.updateScope(new ScreenContentLambda(this, i));
         }
     }
 }

@@ -35,13 +35,13 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // With intValue = 2, (2 & 3) == 2, so the second argument is false. With 0 or 4 it
                 // is true.
-                if (impl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !impl.getSkipping())) {
                     // The stored ordinal indexes Gender.getEntries(). A missing "ARG_GENDER" falls
                     // back to FEMALE's ordinal, so true is passed only for a stored MALE ordinal.
                     // An ordinal out of range throws IndexOutOfBoundsException.
                     ZaldeFenScreenComponents.showAnalyzingProgress(Gender.getEntries().get(this.fragment.args.getInt("ARG_GENDER", Gender.FEMALE.ordinal())) == Gender.MALE, impl, 0);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.zaldefen.question;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -29,20 +31,20 @@ public final class ScreenPlacementFragment extends ComposeController {
     @Override
     public void renderContent(Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Z(-1890729494);
-        int changed = (g.f(this) ? 4 : 2) | i;
-        if (g.O(changed & 1, (changed & 3) != 2)) {
+        g.startRestartGroup(-1890729494);
+        int changed = (g.changedInstance(this) ? 4 : 2) | i;
+        if (((changed & 3) != 2 || !g.getSkipping())) {
             // The same toString() value is passed as the first argument. The placement is null
             // when "KEY_SCREEN_PLACEMENT" is absent from args.
             ZaldeFenScreenUiKt.ZaldeFenScreen(toString(), this.args.getString("KEY_SCREEN_PLACEMENT"), null, g, 0);
         } else {
-            g.R();
+            g.skipToGroupEnd();
         }
-        RecomposeScopeImpl it = g.r();
+        ScopeUpdateScope it = g.endRestartGroup();
         if (it != null) {
             // Unlike the question fragments, this keeps i together with this for the stored
             // callback.
-            it.d = new LambdaDispatcher(i, 28, this);
+            it.updateScope(new LambdaDispatcher(i, 28, this));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class SingleQuestionContentLambda implements Function2 {
             case 0: {
                 int intValue = changed;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !impl.getSkipping())) {
                     Screen screen = this.fragment;
                     Bundle args = screen.args;
                     Intrinsics.checkNotNullExpressionValue(args, "getArgs(...)");
@@ -89,30 +89,30 @@ public final class SingleQuestionContentLambda implements Function2 {
                         throw new IllegalStateException("");
                     }
                     // Remembered callbacks, recreated when the screen instance changes
-                    boolean screenChanged = impl.h(screen);
-                    Object action = impl.L();
+                    boolean screenChanged = impl.changed(screen);
+                    Object action = impl.rememberedValue();
                     L0.f_2 empty = j_2.a;
-                    // A new factory is stored when impl.h(screen) is true or the slot equals
+                    // A new factory is stored when impl.changed(screen) is true or the slot equals
                     // j_2.a. Otherwise the earlier instance is reused.
                     if (screenChanged || action == empty) {
                         action = new LazyValueFactory(7, screen);
-                        impl.i0(action);
+                        impl.updateRememberedValue(action);
                     }
                     Function0 onAction = (Function0) action;
                     // The second cached value is checked against the same screen on its own, so
                     // each slot is replaced separately.
-                    boolean screenChanged2 = impl.h(screen);
-                    Object callback = impl.L();
+                    boolean screenChanged2 = impl.changed(screen);
+                    Object callback = impl.rememberedValue();
                     if (screenChanged2 || callback == empty) {
                         callback = new InputEventReceiver(1, screen);
-                        impl.i0(callback);
+                        impl.updateRememberedValue(callback);
                     }
                     Function1 function = (Function1) callback;
                     // The entity and both cached callbacks are wrapped in a new QuestionCardState
                     // on each pass through this branch.
                     SingleQuestionKt.WrapWithCard(new QuestionCardState(entity, onAction, function), impl, 0);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,10 @@
 package app.zaldefen.question;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import M1.p_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -34,18 +37,18 @@ public final class SingleQuestionFragment extends ComposeController {
     @Override
     public void renderContent(Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Z(-975549804);
+        g.startRestartGroup(-975549804);
         // With i = 0, changed is 4 or 2. Only 2 gives (changed & 3) == 2.
-        int changed = (g.f(this) ? 4 : 2) | i;
-        if (g.O(changed & 1, (changed & 3) != 2)) {
+        int changed = (g.changedInstance(this) ? 4 : 2) | i;
+        if (((changed & 3) != 2 || !g.getSkipping())) {
             ImageKt.PreviewSurface(f_2.c(1027134089, new SingleQuestionContentLambda(this), g), g, 6);
         } else {
-            g.R();
+            g.skipToGroupEnd();
         }
-        RecomposeScopeImpl it = g.r();
+        ScopeUpdateScope it = g.endRestartGroup();
         if (it != null) {
             // The i passed here is not stored. The kind 1 lambda uses p_2.z(1).
-            it.d = new SingleQuestionContentLambda(this, i);
+            it.updateScope(new SingleQuestionContentLambda(this, i));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class SplitQuestionContentLambda implements Function2 {
             case 0: {
                 int intValue = changed;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !impl.getSkipping())) {
                     Screen screen = this.fragment;
                     Bundle args = screen.args;
                     Intrinsics.checkNotNullExpressionValue(args, "getArgs(...)");
@@ -89,29 +89,29 @@ public final class SplitQuestionContentLambda implements Function2 {
                         throw new IllegalStateException("");
                     }
                     // Remembered callbacks, recreated when the screen instance changes
-                    boolean screenChanged = impl.h(screen);
-                    Object action = impl.L();
+                    boolean screenChanged = impl.changed(screen);
+                    Object action = impl.rememberedValue();
                     L0.f_2 empty = j_2.a;
-                    // The factory is stored again only when impl.h(screen) is true or the slot
+                    // The factory is stored again only when impl.changed(screen) is true or the slot
                     // equals j_2.a. Otherwise the cached one is reused.
                     if (screenChanged || action == empty) {
                         action = new LazyValueFactory(9, screen);
-                        impl.i0(action);
+                        impl.updateRememberedValue(action);
                     }
                     Function0 onAction = (Function0) action;
                     // This slot is checked against the screen separately from the one above.
-                    boolean screenChanged2 = impl.h(screen);
-                    Object callback = impl.L();
+                    boolean screenChanged2 = impl.changed(screen);
+                    Object callback = impl.rememberedValue();
                     if (screenChanged2 || callback == empty) {
                         callback = new InputEventReceiver(2, screen);
-                        impl.i0(callback);
+                        impl.updateRememberedValue(callback);
                     }
                     Function1 function = (Function1) callback;
                     // Same QuestionCardState shape as the single-question card, but passed to
                     // SplitQuestion.
                     ResponseFieldNames.SplitQuestion(new QuestionCardState(entity, onAction, function), impl, 0);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.zaldefen.question;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -37,18 +39,18 @@ public final class ZaldeFenScreenFragment extends ComposeController {
     @Override
     public void renderContent(Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Z(-1557571764);
+        g.startRestartGroup(-1557571764);
         // With i = 0, changed is 4 or 2. Only 2 makes (changed & 3) == 2 and passes false.
-        int changed = (g.f(this) ? 4 : 2) | i;
-        if (g.O(changed & 1, (changed & 3) != 2)) {
+        int changed = (g.changedInstance(this) ? 4 : 2) | i;
+        if (((changed & 3) != 2 || !g.getSkipping())) {
             ImageKt.PreviewSurface(f_2.c(-1877629887, new SingleQuizContent(this), g), g, 6);
         } else {
-            g.R();
+            g.skipToGroupEnd();
         }
-        RecomposeScopeImpl it = g.r();
+        ScopeUpdateScope it = g.endRestartGroup();
         if (it != null) {
             // The caller's i is kept here, not replaced by a fixed value.
-            it.d = new LambdaDispatcher(i, 29, this);
+            it.updateScope(new LambdaDispatcher(i, 29, this));
         }
     }
 }

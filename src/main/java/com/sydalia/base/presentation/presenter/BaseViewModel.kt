@@ -34,7 +34,7 @@ public abstract class BaseViewModel : ViewModel(), ServiceLocator {
         get() = messengerLazy.value
 
     /** The error handling under the name the search view model calls it by. */
-    fun onRxException(throwable: Throwable) = handleError(throwable)
+    open fun onRxException(throwable: Throwable) = handleError(throwable)
 
     fun handleError(throwable: Throwable) {
         // Only the cause is checked, so an unwrapped TokenExpiredException or BlockedUserException

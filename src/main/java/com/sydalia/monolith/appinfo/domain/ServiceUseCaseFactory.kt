@@ -10,7 +10,7 @@ class ServiceUseCaseFactory : Function2<Scope, KoinParameters, ServiceUseCase> {
      */
     override fun invoke(scope: Scope, parametersHolder: KoinParameters): ServiceUseCase {
         return ServiceUseCase(
-            repository = scope.get(),
+            service = scope.get(),
         )
     }
 }

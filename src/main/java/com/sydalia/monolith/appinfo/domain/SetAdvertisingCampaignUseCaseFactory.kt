@@ -8,7 +8,7 @@ class SetAdvertisingCampaignUseCaseFactory : Function2<Scope, KoinParameters, Se
     override fun invoke(scope: Scope, parametersHolder: KoinParameters): SetAdvertisingCampaignUseCase {
         // A new use case is built per invoke; only the API client comes from the scope.
         return SetAdvertisingCampaignUseCase(
-            apiClient = scope.get(),
+            api = scope.get(),
         )
     }
 }

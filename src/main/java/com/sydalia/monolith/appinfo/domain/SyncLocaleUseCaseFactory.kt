@@ -11,7 +11,7 @@ class SyncLocaleUseCaseFactory : Function2<Scope, KoinParameters, SyncLocaleUseC
         return SyncLocaleUseCase(
             localeRepository = scope.get(),
             preferences = scope.get(),
-            analyticsManager = scope.get(),
+            analytics = scope.get(),
         )
     }
 }

@@ -10,7 +10,7 @@ class UpdateRemoteConfigAttributesUseCaseFactory : Function2<Scope, KoinParamete
         // type is unregistered.
         return UpdateRemoteConfigAttributesUseCase(
             configRepository = scope.get(),
-            analyticsManager = scope.get()
+            analytics = scope.get()
         )
     }
 }

@@ -12,7 +12,7 @@ class RepositoryHolderFactory : Lambda<Any>(2), TwoArgumentFunction<Scope, KoinP
         // The repository must be registered as SecondarySubscriptionsRepositoryImpl itself, with
         // no qualifier, or scope.get throws. The parameters argument is ignored here.
         return RepositoryHolder(
-            repository = scope.get<SecondarySubscriptionsRepositoryImpl>(
+            /* repository = */ scope.get<SecondarySubscriptionsRepositoryImpl>(
                 clazz = SecondarySubscriptionsRepositoryImpl::class,
                 qualifier = null,
                 parameters = null

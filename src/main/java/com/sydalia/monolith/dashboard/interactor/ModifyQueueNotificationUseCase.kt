@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
  */
 class ModifyQueueNotificationUseCase(
     queueRepository: QueueRepository,
-    private val preferences: DataStoreHelper,
+    internal val preferences: DataStoreHelper,
 ) : UseCase() {
 
     // Emits once the queue has finished updating and a queue notification is pending,

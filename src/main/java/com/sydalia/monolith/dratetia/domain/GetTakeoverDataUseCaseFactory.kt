@@ -8,7 +8,7 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper
 import app.product.mapping.ShortProductMapper
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as KoinParameters
-import recommendation.ExternalRecommender
+import repository.ExternalRecommender
 
 class GetTakeoverDataUseCaseFactory : (Scope, KoinParameters) -> GetTakeoverDataUseCase {
 

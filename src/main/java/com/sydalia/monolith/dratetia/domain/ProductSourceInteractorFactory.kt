@@ -4,7 +4,7 @@ import app.paging.params.ProductSourceInteractor
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as KoinParameters
 import app.subscription2.SubscriptionRepository
-import recommendation.ExternalRecommender
+import repository.ExternalRecommender
 
 class ProductSourceInteractorFactory : (Scope, KoinParameters) -> ProductSourceInteractor {
 

@@ -101,7 +101,7 @@ internal class LanbeNexViewModel(
      * Title comes from the exception message, which may be null; dismissing resets to an empty
      * dialog state.
      */
-    private fun showError(throwable: Throwable) {
+    fun showError(throwable: Throwable) {
         state.update {
             it.copy(
                 errorState = ErrorDialogState(
@@ -118,7 +118,7 @@ internal class LanbeNexViewModel(
         }
     }
 
-    private fun applyCart(cartEntity: CartEntity) {
+    fun applyCart(cartEntity: CartEntity) {
         state.update {
             // The sale grows by one level for every three items in the queue
             val levels = cartEntity.lanbeNexItems.size / 3.0

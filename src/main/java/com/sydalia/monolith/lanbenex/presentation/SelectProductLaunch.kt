@@ -13,7 +13,7 @@ internal suspend fun LanbeNexViewModel.selectProductLaunch(
     "productVolume" to queueProduct.shortProduct.getNormalizedVolume(),
     *AppUtils.productAnalyticsParams(queueProduct.shortProduct)
   )
-  showLoading(true)
+  setLoading(true)
   // queueItemId must be non-null; a null throws NullPointerException before the request.
   productRepository.execute(Millis(queueProduct.queueItemId!!))
     .fold(

@@ -7,6 +7,6 @@ internal class SelectProductShowLoading(
   val viewModel: LanbeNexViewModel
 ) : () -> Unit {
   override fun invoke() {
-    viewModel.showLoading(false)
+    viewModel.setLoading(false)
   }
 }

@@ -4,5 +4,5 @@ internal suspend fun LanbeNexViewModel.specialLaunch() {
   loadCart()
   fetchByqContent()
   // Runs only after both suspending loads have returned, in that order.
-  showLoading(false)
+  setLoading(false)
 }

@@ -6,7 +6,7 @@ import clock.RemoveProductParams
 internal suspend fun LanbeNexViewModel.unselectProductLaunch(
   request: CartEcommerceProductEntity
 ) {
-  showLoading(true)
+  setLoading(true)
   // Removes by the cart product id; both outcomes hide loading before acting.
   removeFromCartInteractor.execute(RemoveProductParams(request.id))
     .fold(

@@ -7,6 +7,6 @@ internal class UnselectProductShowLoading(
   val viewModel: LanbeNexViewModel
 ) : () -> Unit {
   override fun invoke() {
-    viewModel.showLoading(false)
+    viewModel.setLoading(false)
   }
 }

@@ -9,6 +9,6 @@ internal class UnselectProductUpdateCartState(
   val viewModel: LanbeNexViewModel
 ) : (CartEntity) -> Unit {
   override fun invoke(cart: CartEntity) {
-    viewModel.updateCartState(cart)
+    viewModel.applyCart(cart)
   }
 }

@@ -2,7 +2,7 @@ package com.sydalia.monolith.queue.data
 
 import app.mapping.product.CartItemMapper
 import app.mapping.product.DetailsMapper
-import mapping.ProductMapper
+import app.mapping.product.ProductMapper
 import app.mapping.product.ProductOfMonthMapper
 import app.mapping.product.QueueProductStatusMapper
 import org.koin.core.module.dsl.factoryOf

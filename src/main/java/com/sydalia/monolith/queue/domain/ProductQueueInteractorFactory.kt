@@ -13,8 +13,8 @@ class ProductQueueInteractorFactory : Function2<Scope, KoinParameters, ProductQu
         parameters: KoinParameters,
     ): ProductQueueInteractor {
         return ProductQueueInteractor(
-            queueRepository = scope.get(),
-            vibratorHelper = scope.get(),
+            repository = scope.get(),
+            tracker = scope.get(),
         )
     }
 }

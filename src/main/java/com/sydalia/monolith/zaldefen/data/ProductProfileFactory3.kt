@@ -2,7 +2,7 @@ package com.sydalia.monolith.zaldefen.data
 
 import org.koin.core.parameter.ParametersHolder
 
-import kl.ScentQuizConverter
+import converter.ScentQuizConverter
 import org.koin.core.scope.Scope
 
 /**

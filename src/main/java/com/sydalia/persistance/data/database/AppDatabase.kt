@@ -2,7 +2,7 @@ package com.sydalia.persistance.data.database
 
 import androidx.room.RoomDatabase
 import app.data.SubscriptionDao
-import dao.UserDao
+import app.data.RoomTransactor as UserDao
 import persistence.DatabaseCallback
 import persistence.SchemaMigration
 

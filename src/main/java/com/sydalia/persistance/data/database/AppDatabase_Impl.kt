@@ -2,8 +2,10 @@ package com.sydalia.persistance.data.database
 
 import androidx.room.InvalidationTracker
 import app.data.SubscriptionDao
-import dao.UserDao
-import helper.OpenHelper
+import app.data.RoomTransactor as UserDao
+import androidx.room.RoomOpenDelegateMarker as OpenHelper
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import app.persistence.database.AppDatabaseOpenCallback
 import kotlin.reflect.KClass
 
@@ -13,26 +15,26 @@ public class AppDatabase_Impl : AppDatabase() {
    * callers get the same DAO.
    */
   private val userDao: Lazy<UserDao> = lazy {
-    UserDao_Impl(this)
+    UserDao(this)
   }
 
   private val subscriptionDao: Lazy<SubscriptionDao> = lazy {
-    SubscriptionDao_Impl(this)
+    SubscriptionDao(this)
   }
 
   /**
    * Always returns a new empty list and ignores the map.
    */
-  override fun a(map: LinkedHashMap<*, *>): List<*> = ArrayList<Any>()
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = ArrayList<Migration>()
 
-  override fun b(): InvalidationTracker {
+  override fun createInvalidationTracker(): InvalidationTracker {
       val map = LinkedHashMap<String, String>()
       val map1 = LinkedHashMap<String, Set<String>>()
       // Both maps stay empty; only the "user" and "subscription" table names are passed.
       return InvalidationTracker(this, map, map1, "user", "subscription")
   }
 
-  override fun c(): OpenHelper {
+  override fun createOpenDelegate(): OpenHelper {
     val openHelper = AppDatabaseOpenCallback(this)
     return openHelper
   }
@@ -40,12 +42,13 @@ public class AppDatabase_Impl : AppDatabase() {
   /**
    * A fresh empty set on every call.
    */
-  override fun e(): Set<KClass<*>> {
-    val typeConvertersMap = LinkedHashSet<KClass<*>>()
+  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val typeConvertersMap = LinkedHashSet<KClass<out AutoMigrationSpec>>()
     return typeConvertersMap
   }
 
-  override fun f(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+  override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+
     // Each DAO is keyed with an empty list; a LinkedHashMap keeps SubscriptionDao before UserDao.
     val typeConvertersMap = LinkedHashMap<KClass<*>, List<KClass<*>>>()
       typeConvertersMap.put(SubscriptionDao::class, emptyList())
@@ -53,7 +56,13 @@ public class AppDatabase_Impl : AppDatabase() {
     return typeConvertersMap
   }
 
+  /** Empties both tables (Room's clearAllTables, through its performClear). */
+  override fun clearAllTables() {
+    performClear(false, "user", "subscription")
+  }
+
   public override fun userDao(): UserDao = userDao.value
+
 
   public override fun subscriptionDao(): SubscriptionDao = subscriptionDao.value
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
 
 class DataStoreHelper(
     val dataStore: DataStore<Preferences>,
-    private val gson: Gson
+    val gson: Gson
 ) {
 
     /**
@@ -221,5 +221,14 @@ class DataStoreHelper(
 
     suspend fun setCardUpdateCoupon(value: String?) {
         setString(PreferencesKeys.KEY_CARD_UPDATE_COUPON, value)
+    }
+
+    /** The reonboarding offer saved by saveReonboardingCoupon, null while none is saved. */
+    fun getReonboardingCoupon(): Flow<offers.Coupon?> = dataStore.data.map { preferences ->
+        preferences[REONBOARDING_2024_COUPON_KEY]?.let { gson.fromJson(it, offers.Coupon::class.java) }
+    }
+
+    companion object {
+        val REONBOARDING_2024_COUPON_KEY = stringPreferencesKey("reonboarding_2024_coupon")
     }
 }

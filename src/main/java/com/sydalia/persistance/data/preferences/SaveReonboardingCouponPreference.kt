@@ -2,7 +2,7 @@ package com.sydalia.persistance.data.preferences
 
 import androidx.datastore.preferences.core.edit
 import com.sydalia.persistance.data.preferences.DataStoreHelper.Companion.REONBOARDING_2024_COUPON_KEY
-import app.graphql.model.Coupon
+import offers.Coupon
 
 suspend fun DataStoreHelper.saveReonboardingCoupon(coupon: Coupon?) {
     dataStore.edit {

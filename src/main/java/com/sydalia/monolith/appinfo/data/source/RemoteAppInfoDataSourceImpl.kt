@@ -68,7 +68,7 @@ class RemoteAppInfoDataSourceImpl(
     }
 
     public suspend fun getLocalePreferences(): LocalePreferences {
-        val response = apiClient.waitForQuery(LocaleQuery()).currentUser.currentUser
+        val response = apiClient.waitForQuery(LocaleQuery()).currentUser.userData
         // A missing user or missing locale preferences throws "Sync failed". A null country throws
         // NullPointerException, while a missing locale or currency becomes "".
         return response?.localePreferences?.let {

@@ -3,7 +3,7 @@ package com.sydalia.monolith.appinfo.domain.interactor
 import app.appinfo.AppInfoHolder
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.persistance.domain.model.ProductModel
-import recommender.ExternalRecommender
+import repository.ExternalRecommender
 import user.getGenderOrDefault
 
 class GetValvaTixProductsUseCase(

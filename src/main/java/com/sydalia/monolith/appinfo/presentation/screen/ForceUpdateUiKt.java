@@ -9,7 +9,7 @@ import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 import components.ButtonsKt;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -139,7 +139,7 @@ public abstract class ForceUpdateUiKt {
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // The critical argument picks which of the two strings is shown.
             String text = QuizUiUtils.getStringRes(composerImpl, !critical ? 2131953035 : 2131953034);
-            TextStyle2 style = Typography.subtitle;
+            TextStyle style = Typography.subtitle;
             float f = Dimens.spacingSmall;
             float f2 = Dimens.spacingLarge;
             TextKt.Text(text, SizeModifiers.symmetricPadding(ModifierCompanion.INSTANCE, f, f2), 0L, 0L, null, 0L, null, new MeasurePolicy2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0,
@@ -365,7 +365,7 @@ public abstract class ForceUpdateUiKt {
             // Locale.ROOT keeps uppercasing independent of the device locale, e.g. Turkish dotted
             // i.
             String title = QuizUiUtils.getStringRes(composerImpl, 2131953036).toUpperCase(Locale.ROOT);
-            TextStyle2 style = Typography.headline;
+            TextStyle style = Typography.headline;
             float f = Dimens.spacingMedium;
             TextKt.Text(title, SizeModifiers.symmetricPaddingDefault(ModifierCompanion.INSTANCE, f, 0.0F, 2), 0L, 0L, null, 0L, null, new MeasurePolicy2(3), 0L, 0, false, 0, 0, null, style, composerImpl,
                     0, 0, 130044);

@@ -8,7 +8,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import kotlinx.coroutines.launch
 import zaldefen.ZaldeFenFetchInteractor
-import scentprofilemodel.QueueState
+import zaldefen.ZaldeFenDetails
 
 /**
  * Loads the scent profile as soon as the view model is created; there is no public reload.
@@ -21,7 +21,7 @@ class OnboardingStep1ViewModel(
     /**
      * Stays null until the first successful fetch and stays null if that fetch fails.
      */
-    val zaldeFenState: MutableState<QueueState?> = mutableStateOf(null)
+    val zaldeFenState: MutableState<ZaldeFenDetails?> = mutableStateOf(null)
 
     init {
         fetchZaldeFen()

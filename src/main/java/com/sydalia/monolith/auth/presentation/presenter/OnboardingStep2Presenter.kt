@@ -1,7 +1,7 @@
 package com.sydalia.monolith.auth.presentation.presenter
 
 import Eh.AddToQueueEventParams
-import Wh.ZaldeFenDetails
+import zaldefen.ZaldeFenDetails
 import Wh.ZaldeFenRecommendation
 import androidx.compose.runtime.mutableStateOf
 import com.sydalia.analytics.AnalyticsTracker

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import model.QueueState;
+import zaldefen.ZaldeFenDetails;
 
 import app.onboarding.state.QueueScreenKt;
 
@@ -50,7 +50,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 	 * Shared by every instance and read on each composition. It must be set before this screen
 	 * composes, or the first pass takes the null branch below.
 	 */
-	public static QueueState product;
+	public static ZaldeFenDetails product;
 
 	public OnboardingStep2Screen() {
 		super(null);
@@ -66,7 +66,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 		// Body runs unless bit 0 is clear and `this` is marked unchanged (low bits == 2).
 		// Otherwise the group is skipped.
 		if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-			QueueState queueState = product;
+			ZaldeFenDetails queueState = product;
 			Unit unit = null;
 			if (queueState == null) {
 				// The null and non-null branches use distinct group keys, so their slots never mix
@@ -96,7 +96,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 		}
 	}
 
-	public final void OnboardingStep2ScreenUi(QueueState queueState, OnboardingStep2Presenter onboardingStep2Presenter, Composer composer, int $changed) {
+	public final void OnboardingStep2ScreenUi(ZaldeFenDetails queueState, OnboardingStep2Presenter onboardingStep2Presenter, Composer composer, int $changed) {
 		int $dirty;
 		OnboardingStep2Presenter presenter;
 		ComposerImpl $composer2 = (ComposerImpl) composer;

@@ -3,7 +3,7 @@ package com.sydalia.monolith.auth.presentation.screen
 import I3.b_2
 import U5.e_2
 
-import Wh.ZaldeFenDetails
+import zaldefen.ZaldeFenDetails
 
 import android.view.View
 

@@ -19,7 +19,7 @@ import actions.ActionLambda;
 
 import callbacks.BoundLambda;
 
-import com.sydalia.monolith.auth.presentation.presenter.FragranceRecommendationsViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel;
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
 
 import app.ui2.ComposeController;
@@ -82,9 +82,9 @@ public final class OnboardingStep3Screen extends ComposeController {
 		}
 	}
 
-	public final void OnboardingStep3ScreenUi(String key, List familyList, FragranceRecommendationsViewModel viewModel, Composer composer, int $changed) {
+	public final void OnboardingStep3ScreenUi(String key, List familyList, OnboardingStep3ViewModel viewModel, Composer composer, int $changed) {
 		int $dirty;
-		FragranceRecommendationsViewModel viewModelN;
+		OnboardingStep3ViewModel viewModelN;
 		ComposerImpl $composer2 = (ComposerImpl) composer;
 		$composer2.startRestartGroup(363332362);
 		if (($changed & 6) == 0) {
@@ -134,12 +134,12 @@ public final class OnboardingStep3Screen extends ComposeController {
 				Object injected = $composer2.rememberedValue();
 				if (scopeChanged || injected == empty) {
 					Function0 definition = parametersHolder != null ? parametersHolder.a : null;
-					injected = scope.get(Reflection.getOrCreateKotlinClass(FragranceRecommendationsViewModel.class), null, definition);
+					injected = scope.get(Reflection.getOrCreateKotlinClass(OnboardingStep3ViewModel.class), null, definition);
 					$composer2.updateRememberedValue(injected);
 				}
 				$composer2.endReplaceGroup();
 				$composer2.endReplaceGroup();
-				viewModelN = (FragranceRecommendationsViewModel) injected;
+				viewModelN = (OnboardingStep3ViewModel) injected;
 				i3 = $dirty & (-897);
 			}
 			$composer2.endDefaults();

@@ -6,12 +6,12 @@ import subscriptions.BrideRoUiDetails
 
 class GetBrideRoUiDetailsEntityUseCase(
     private val repository: StrapiRepositoryImpl,
-) : UseCase<Unit, BrideRoUiDetails>() {
+) : UseCase<Unit, BrideRoUiDetails?>() {
 
     /**
      * Returns the repository result unmapped, and any repository exception reaches the caller.
      */
-    override suspend fun execute(): BrideRoUiDetails {
+    override suspend fun execute(): BrideRoUiDetails? {
         return repository.getBrideRoDetails()
     }
 }

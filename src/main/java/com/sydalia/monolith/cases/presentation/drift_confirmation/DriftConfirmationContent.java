@@ -73,7 +73,7 @@ public final class DriftConfirmationContent implements Function3 {
                 composerImpl.updateRememberedValue(objL2);
             }
             // The navigator callback goes second and the subscribe callback third.
-            ComposeHelpers.DriftConfirmationBody(driftConfirmation, (Function0) objL2, (Function0) functionReference, composerImpl, 0);
+            ComposeHelpers.DriftConfirmationContent(driftConfirmation, (Function0) objL2, (Function0) functionReference, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

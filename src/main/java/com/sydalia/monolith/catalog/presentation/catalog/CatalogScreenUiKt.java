@@ -93,39 +93,39 @@ public abstract class CatalogScreenUiKt {
             // CatalogContent therefore keep the same object across passes until the view model
             // changes.
             if (changed3 || cacheValue2 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$2$1 reference = new CatalogScreenUiKt$CatalogScreenUi$2$1(0, viewModel, CatalogViewModel.class, "onSearchClick", "onSearchClick()V", 0);
+                SearchIconAction reference = new SearchIconAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue2 = reference;
             }
-            Function0 onSearchClick = (Function0) (KFunction) cacheValue2;
+            Function0 onSearchClick = (Function0) cacheValue2;
             boolean changed4 = composerImpl.changed(viewModel);
             Object cacheValue3 = composerImpl.rememberedValue();
             if (changed4 || cacheValue3 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$3$1 reference = new CatalogScreenUiKt$CatalogScreenUi$3$1(0, viewModel, CatalogViewModel.class, "onNotificationCenterClick", "onNotificationCenterClick()V", 0);
+                NotificationsIconAction reference = new NotificationsIconAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue3 = reference;
             }
-            Function0 onNotificationCenterClick = (Function0) (KFunction) cacheValue3;
+            Function0 onNotificationCenterClick = (Function0) cacheValue3;
             boolean changed5 = composerImpl.changed(viewModel);
             Object cacheValue4 = composerImpl.rememberedValue();
             if (changed5 || cacheValue4 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$4$1 reference = new CatalogScreenUiKt$CatalogScreenUi$4$1(0, viewModel, CatalogViewModel.class, "onCartClick", "onCartClick()V", 0);
+                CartIconAction reference = new CartIconAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue4 = reference;
             }
-            Function0 onCartClick = (Function0) (KFunction) cacheValue4;
+            Function0 onCartClick = (Function0) cacheValue4;
             boolean changed6 = composerImpl.changed(viewModel);
             Object cacheValue5 = composerImpl.rememberedValue();
             if (changed6 || cacheValue5 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$5$1 reference = new CatalogScreenUiKt$CatalogScreenUi$5$1(0, viewModel, CatalogViewModel.class, "onVelviRelClick", "onVelviRelClick()V", 0);
+                VelviRelMenuAction reference = new VelviRelMenuAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue5 = reference;
             }
-            Function0 onVelviRelClick = (Function0) (KFunction) cacheValue5;
+            Function0 onVelviRelClick = (Function0) cacheValue5;
             boolean changed7 = composerImpl.changed(viewModel);
             Object cacheValue6 = composerImpl.rememberedValue();
             if (changed7 || cacheValue6 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$6$1 reference = new CatalogScreenUiKt$CatalogScreenUi$6$1(0, viewModel, CatalogViewModel.class, "onGiftHubClick", "onGiftHubClick()Lkotlin/Unit;", 8);
+                AlacartClickAction reference = new AlacartClickAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue6 = reference;
             }
@@ -133,55 +133,55 @@ public abstract class CatalogScreenUiKt {
             boolean changed8 = composerImpl.changed(viewModel);
             Object cacheValue7 = composerImpl.rememberedValue();
             if (changed8 || cacheValue7 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$7$1 reference = new CatalogScreenUiKt$CatalogScreenUi$7$1(0, viewModel, CatalogViewModel.class, "onAlacartClick", "onAlacartClick()V", 0);
+                AlacartOptionAction reference = new AlacartOptionAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue7 = reference;
             }
-            Function0 onAlacartClick = (Function0) (KFunction) cacheValue7;
+            Function0 onAlacartClick = (Function0) cacheValue7;
             boolean changed9 = composerImpl.changed(viewModel);
             Object cacheValue8 = composerImpl.rememberedValue();
             if (changed9 || cacheValue8 == instance) {
                 // onItemClick and onTabClick are built with arity 1, so they are typed Function1
                 // rather than Function0.
-                CatalogScreenUiKt$CatalogScreenUi$8$1 reference = new CatalogScreenUiKt$CatalogScreenUi$8$1(1, viewModel, CatalogViewModel.class, "onItemClick", "onItemClick(Lcom/sydalia/monolith/catalog/domain/model/RootCategoryViewModel;)V", 0);
+                ItemClickAction reference = new ItemClickAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue8 = reference;
             }
-            Function1 onItemClick = (Function1) (KFunction) cacheValue8;
+            Function1 onItemClick = (Function1) cacheValue8;
             boolean changed10 = composerImpl.changed(viewModel);
             Object cacheValue9 = composerImpl.rememberedValue();
             if (changed10 || cacheValue9 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$9$1 reference = new CatalogScreenUiKt$CatalogScreenUi$9$1(0, viewModel, CatalogViewModel.class, "onTelreRixClick", "onTelreRixClick()V", 0);
+                TelreRixAction reference = new TelreRixAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue9 = reference;
             }
-            Function0 onTelreRixClick = (Function0) (KFunction) cacheValue9;
+            Function0 onTelreRixClick = (Function0) cacheValue9;
             boolean changed11 = composerImpl.changed(viewModel);
             Object cacheValue10 = composerImpl.rememberedValue();
             if (changed11 || cacheValue10 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$10$1 reference = new CatalogScreenUiKt$CatalogScreenUi$10$1(0, viewModel, CatalogViewModel.class, "onDriftClick", "onDriftClick()V", 0);
+                DriftSubscriptionMenuAction reference = new DriftSubscriptionMenuAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue10 = reference;
             }
-            Function0 onDriftClick = (Function0) (KFunction) cacheValue10;
+            Function0 onDriftClick = (Function0) cacheValue10;
             boolean changed12 = composerImpl.changed(viewModel);
             Object cacheValue11 = composerImpl.rememberedValue();
             if (changed12 || cacheValue11 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$11$1 reference = new CatalogScreenUiKt$CatalogScreenUi$11$1(0, viewModel, CatalogViewModel.class, "onDiscoverClick", "onDiscoverClick()V", 0);
+                DiscoverMenuAction reference = new DiscoverMenuAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue11 = reference;
             }
-            Function0 onDiscoverClick = (Function0) (KFunction) cacheValue11;
+            Function0 onDiscoverClick = (Function0) cacheValue11;
             boolean changed13 = composerImpl.changed(viewModel);
             Object cacheValue12 = composerImpl.rememberedValue();
             if (changed13 || cacheValue12 == instance) {
-                CatalogScreenUiKt$CatalogScreenUi$12$1 reference = new CatalogScreenUiKt$CatalogScreenUi$12$1(1, viewModel, CatalogViewModel.class, "onTabClick", "onTabClick(I)V", 0);
+                SelectTabAction reference = new SelectTabAction(viewModel);
                 composerImpl.updateRememberedValue(reference);
                 cacheValue12 = reference;
             }
             // CatalogContent gets 0 as its flag word, so it computes every slot from its own
             // checks.
-            CatalogContent(value, onSearchClick, onNotificationCenterClick, onCartClick, onVelviRelClick, onGiftHubClick, onAlacartClick, onItemClick, onTelreRixClick, onDriftClick, onDiscoverClick, (Function1) (KFunction) cacheValue12, composerImpl, 0);
+            CatalogContent(value, onSearchClick, onNotificationCenterClick, onCartClick, onVelviRelClick, onGiftHubClick, onAlacartClick, onItemClick, onTelreRixClick, onDriftClick, onDiscoverClick, (Function1) cacheValue12, composerImpl, 0);
             // isRefreshing must be a B0_2, or this cast throws ClassCastException.
             sf.b_2.h((Boolean) ((B0_2) viewModel.isRefreshing).getValue(), composerImpl, 0);
         } else {

@@ -3,6 +3,7 @@ package com.sydalia.monolith.catalog.presentation.catalog
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.catalog.state.CatalogData
+import app.catalog2.RootCategoryViewModel
 import catalogstate.CatalogItem
 import app.catalog.state.CatalogScreenState
 import app.catalog.state.copy
@@ -14,10 +15,9 @@ import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLink
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import com.sydalia.monolith.galnerel.domain.usecase.GetGiftHubButtonUseCase
-import com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase as SubscriptionInteractor
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import destinations.CatalogDestination
 import dialogs.AlertDialogConfig
 import app.remoteconfig.GrowthBookFlags.isEnabled as isFeatureEnabled
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,35 +34,41 @@ import com.bluelinelabs.conductor.Router as Navigator
 import com.bluelinelabs.conductor.RouterTransaction
 import app.analytics.params.ProductFlowUseCase
 import app.navigation.NavigationRegistry
-import screentracking.trackScreen
-import subscriptions.SubscriptionRepository
+import app.scale.UiHelpers.sendProductsMenuEvent as trackScreen
+import subscription.SubscriptionInteractor as SubscriptionRepository
 import tracking.CatalogAnalyticsTracker
-import user.UserRepository
+import app.params.LoadDefaultInteractor as UserRepository
 
 class CatalogViewModel(
     private val catalogInteractor: GetNewCatalogUseCase,
     private val giftInteractor: GetZaltaLioConfigUseCase,
     productFlowUseCase: ProductFlowUseCase,
-    private val userRepository: UserRepository,
-    private val subscriptionInteractor: SubscriptionInteractor,
-    private val preferences: DataStoreHelper,
+    internal val userRepository: UserRepository,
+    internal val subscriptionInteractor: SubscriptionInteractor,
+    internal val preferences: DataStoreHelper,
     private val subscriptionRepository: SubscriptionRepository,
     private val evraToInteractor: GetTelreRixUseCase,
-    private val destinationHandler: DeepLinkIntentHandler,
+    internal val destinationHandler: DeepLinkIntentHandler,
     private val galneRelInteractor: GetGiftHubButtonUseCase,
     analyticsManager: AnalyticsManager,
 ) : BaseViewModel() {
 
-    private val analyticsTracker: CatalogAnalyticsTracker =
+    internal val analyticsTracker: CatalogAnalyticsTracker =
         CatalogAnalyticsTracker(analyticsManager)
 
     /**
      * Starts with an empty catalog that has no subscription flag, so the screen has something to
      * render until the first fetch finishes.
      */
-    private val _state = MutableStateFlow(CatalogScreenState(CatalogData(emptyList(), 0, false)))
+    private val _state = MutableStateFlow(CatalogScreenState(CatalogData(emptyList<CatalogItem>(), 0, false)))
     val stateFlow = _state.asStateFlow()
     val isRefreshing = mutableStateOf(false)
+
+    /** The state as the screen's actions update it. */
+    internal val state get() = _state
+
+    /** True while a tapped item's deep link is being handled. */
+    val pendingEvent = mutableStateOf(false)
 
     init {
         trackScreen(ScreenEnum.CATALOG, 0)
@@ -71,13 +77,13 @@ class CatalogViewModel(
         // emission runs another refresh after this one.
         refresh()
 
-        productFlowUseCase()
+        productFlowUseCase.flow()
             .onEach { cartSize ->
                 _state.update { it.copy(cartCount = cartSize) }
             }.launchIn(viewModelScope)
 
-        subscriptionRepository.getSubscriptionFlow()
-            .map { it.status }
+        subscriptionRepository.observeSubscription()
+            .map { it?.status }
             .distinctUntilChanged()
             .onEach(::onSubscriptionStatusUpdated)
             .launchIn(viewModelScope)
@@ -86,11 +92,11 @@ class CatalogViewModel(
     /**
      * The status value is not used here; any change simply reloads the whole catalog.
      */
-    private fun onSubscriptionStatusUpdated(status: SubscriptionStatus) {
+    private fun onSubscriptionStatusUpdated(status: SubscriptionStatus?) {
         refresh()
     }
 
-    private fun refresh() {
+    internal fun refresh() {
         viewModelScope.launch {
             fetchCatalog()
         }
@@ -102,8 +108,8 @@ class CatalogViewModel(
      */
     suspend fun fetchCatalog() {
         val result = catalogInteractor.getResultWithoutParams()
-        val subscription = subscriptionRepository.getSubscriptionFlow().first()
-        val isSub = subscription.status == SubscriptionStatus.ACTIVE
+        val subscription = subscriptionRepository.observeSubscription().first()
+        val isSub = subscription?.status == SubscriptionStatus.ACTIVE
         result.onSuccess { setCatalogItems(it, isSub) }
             .onFailure {
                 // On failure the list is emptied instead of keeping stale items, but the
@@ -122,7 +128,7 @@ class CatalogViewModel(
             .onSuccess { config ->
                 _state.update {
                     it.copy(
-                        isDriftEnabled = config.appRepresentation.enabled,
+                        isZaltaLioHoliday = config.appRepresentation.holidayZaltaLio,
                         isZaltaLioAvailable = isFeatureEnabled(
                             "web-gift-subscription-entrypoints"
                         )
@@ -189,8 +195,27 @@ class CatalogViewModel(
         return null
     }
 
+    /** The catalog router's top screen's router, as the item actions read it. */
+    val catalogScreen: Navigator? get() = getCatalogScreen()
+
+    fun onItemClick(item: RootCategoryViewModel) {
+        viewModelScope.launch { onItemClickBody(item) }
+    }
+
+    fun onAlacartClick() {
+        viewModelScope.launch { onAlacartClickBody() }
+    }
+
     fun navigateToCatalog() =
         getCatalogScreen()?.let { screen ->
-            screen.pushController(RouterTransaction.with(CatalogDestination()))
+            screen.pushController(RouterTransaction.with(CatalogScreen()))
         }
+
+    companion object {
+        /** The router of the screen on top of the catalog router, as the menu actions read it. */
+        fun catalogScreen(): Navigator? =
+            NavigationRegistry.getRouterByTag(CatalogScreen::class.java.simpleName)?.backstack?.lastOrNull()?.controller?.router
+
+        fun getCatalogScreen(): Navigator? = catalogScreen()
+    }
 }

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.catalog
 
+import app.catalog.state.copy
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CatalogViewModel.collectCartSize(cartCount: Int) {

@@ -13,10 +13,10 @@ import app.ui.CatalogSection
 import app.ui.DeepLink
 import destination.GiftSubscriptionDestination
 import app.ui.TelteRen
-import gifts.GiftsScreen
+import app.gift.ui.ScreenArgFragment as GiftsScreen
 import helpers.NavigationHelper
 import io.sentry.f1_2
-import leaves.LeavesNavigation
+import telteren.TelterenNavigation as LeavesNavigation
 import navigation.NavigationCommand
 import app.navigation.NavigationRegistry
 import screens.origin
@@ -30,17 +30,17 @@ import screens.setScreenTitle
 internal suspend fun CatalogViewModel.onItemClickBody(item: RootCategoryViewModel) {
     analyticsTracker.analytics.trackEvent(
         "Catalog menu tap",
-        "title" to item.label.text,
+        "title" to item.label,
         *ScreenEnum.CATALOG.events,
     )
     val to: CatalogDestination
     if (item.deepLink != null) {
-        to = DeepLink(uri = Uri.parse(item.deepLink))
-    } else if (item.category == "ZaltaLio") {
+        to = DeepLink(Uri.parse(item.deepLink))
+    } else if (item.name == "ZaltaLio") {
         to = GiftSubscriptionDestination
-    } else if (item.category == "Car Scent Club by Drift") {
+    } else if (item.name == "Car Scent Club by Drift") {
         to = CarScentClubDestination
-    } else if (item.mobilePageLabel == CategoryLayout.LEAVES) {
+    } else if (item.layout == CategoryLayout.LEAVES) {
         to = TelteRen(item)
     } else {
         to = CatalogSection(item)
@@ -58,12 +58,12 @@ internal suspend fun CatalogViewModel.onItemClickBody(item: RootCategoryViewMode
             val command: NavigationCommand
             // The screens take their argument from a static field before being created
             if (item.image.isNotEmpty()) {
-                CatalogSectionScreen.item = item
+                CatalogSectionScreen.instance = item
                 val screen = CatalogSectionScreen()
                 command = NavigationCommand(screen, null, null, null, false, -1)
                 f1_2.w(command)
             } else {
-                ProductListScreen.categoryId = item.id
+                ProductListScreen.endsIn = item.id
                 val screen = ProductListScreen()
                 command = NavigationCommand(screen, null, null, null, false, -1)
                 f1_2.w(command)
@@ -78,12 +78,12 @@ internal suspend fun CatalogViewModel.onItemClickBody(item: RootCategoryViewMode
             // The router is looked up by CatalogScreen's simple class name; if none is registered,
             // the command is built but not navigated.
             val router = NavigationRegistry.routerByTag(CatalogScreen::class.java.simpleName)
-            router?.navigate(command)
+            router?.pushController(command)
         }
 
         is TelteRen -> {
             val router = NavigationRegistry.routerByTag(CatalogScreen::class.java.simpleName)
-            router?.navigate(LeavesNavigation.createCommand(item.category, item.id))
+            router?.pushController(LeavesNavigation.telterenScreen(item.name, item.id))
         }
 
         is CarScentClubDestination -> {

@@ -13,7 +13,7 @@ internal suspend fun CatalogViewModel.onPaymentMethodIssueClickBody() {
         "Entry point tap",
         "content" to "Payment method update",
         "placement" to "Header",
-        "offer" to offer.analyticValue,
+        "offer" to offer?.getAnalyticValue(),
         *ScreenEnum.CATALOG.events,
     )
     // Without catalogScreen the tap is still tracked but no screen opens.

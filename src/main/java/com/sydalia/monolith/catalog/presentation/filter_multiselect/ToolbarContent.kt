@@ -6,7 +6,7 @@ import model.FilterMultiselectState
 import modifier.Clickables
 import o0.g_2
 import resources.Strings
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.AppTypography
 import theme.Dimens
 

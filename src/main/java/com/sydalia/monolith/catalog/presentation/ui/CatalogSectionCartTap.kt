@@ -13,7 +13,7 @@ internal class CatalogSectionCartTap(
     private val viewModel: CatalogSectionViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.analytics.tracker.logEvent(
+        viewModel.tracker.logEvent(
             "Cart icon tap",
             *ScreenEnum.CATALOG_SECTION.events
         )

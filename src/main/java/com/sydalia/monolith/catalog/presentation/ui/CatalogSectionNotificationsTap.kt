@@ -12,7 +12,7 @@ internal class CatalogSectionNotificationsTap(
 ) : () -> Unit {
     override fun invoke() {
         // The tap is logged before navigating, so it is recorded even when no router is found.
-        viewModel.analytics.tracker.logEvent(
+        viewModel.tracker.logEvent(
             "Notifications icon tap",
             *ScreenEnum.CATALOG_SECTION.events
         )

@@ -11,7 +11,7 @@ class CatalogSectionFetchCardSizeLaunch(
      * passes 1.
      */
     suspend operator fun invoke() {
-        this.viewModel.sectionRepository.observeCardSize()
+        this.viewModel.sectionRepository.flow()
             .collect(SubscriptionStateCollector(this.viewModel, 0))
     }
 }

@@ -6,8 +6,8 @@ internal fun ProductListViewModel.checkSorting(sortType: CatalogueProductSortTyp
     // Nothing happens without requestOptions, and an unchanged sort type skips the reload.
     requestOptions?.let {
         if (sortType != it.sortOption) {
-            applyRequestOptions(it.copy(sortOption = sortType))
-            reloadProducts()
+            setRequestOptions(it.copy(sortOption = sortType))
+            refreshList()
         }
     }
 }

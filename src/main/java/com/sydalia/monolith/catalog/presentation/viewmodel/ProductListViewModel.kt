@@ -59,7 +59,7 @@ class ProductListViewModel(
     private val brideRoRepository: BrideRoRepository,
     private val brideRoDetailsInteractor: GetBrideRoUiDetailsUseCase,
     serviceLocator: ServiceLocator,
-    private val destinationHandler: DeepLinkIntentHandler,
+    internal val destinationHandler: DeepLinkIntentHandler,
     private val neimanSelectInteractor: NeimanSelectAvailableUseCase,
     private val titleInteractor: GetParentCategoryUseCase,
     private val errorHandler: AppErrorHandler,
@@ -89,7 +89,7 @@ class ProductListViewModel(
      * setRequestOptions must run before refreshList or getProducts, or reading this throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var requestOptions: ProductListRequestOptions
+    internal lateinit var requestOptions: ProductListRequestOptions
 
     private var productsJob: Job? = null
 
@@ -143,7 +143,7 @@ class ProductListViewModel(
         fetchTelreRix()
     }
 
-    private suspend fun fetchZaltaLioConfig() {
+    internal suspend fun fetchZaltaLioConfig() {
         zaltaLioInteractor
             .getResultWithoutParams()
             .onSuccess { config ->
@@ -155,7 +155,7 @@ class ProductListViewModel(
             }
     }
 
-    private suspend fun fetchTelreRix() {
+    internal suspend fun fetchTelreRix() {
         telreRixInteractor
             .getResultWithoutParams()
             .onSuccess { result ->
@@ -188,7 +188,7 @@ class ProductListViewModel(
             }
     }
 
-    private suspend fun getBrideRoDetailsScreen() {
+    internal suspend fun getBrideRoDetailsScreen() {
         brideRoDetailsInteractor.getResultWithoutParams()
             .onSuccess { details ->
                 _uiState.update { it.copy(brideRoUiDetails = details) }

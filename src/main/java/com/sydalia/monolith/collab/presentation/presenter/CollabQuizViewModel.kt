@@ -65,7 +65,7 @@ class CollabQuizViewModel(
         )
     }
 
-    private suspend fun trackResult(data: CollabQuizResultEntity) {
+    suspend fun trackResult(data: CollabQuizResultEntity) {
         // The collection id is the last path segment of a "pr" deeplink
         val id = try {
             // Only deeplinks whose first path segment is "pr" give an id, e.g. path "/pr/abc"

@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope
 class `DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, ParametersHolder, DashboardPagerPresenter> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): DashboardPagerPresenter {
         return DashboardPagerPresenter(
-            dataStoreHelper = scope.get(),
-            profileDeleteInteractor = scope.get(),
-            getTakeoverDataUseCase = scope.get(),
-            getTelreRixUseCase = scope.get(),
-            showSamplesOneTimePopupUseCase = scope.get(),
-            showEnablePushPopupUseCase = scope.get(),
+            preferences = scope.get(),
+            paymentStatusInteractor = scope.get(),
+            takeoverInteractor = scope.get(),
+            telreRixInteractor = scope.get(),
+            samplesPopupInteractor = scope.get(),
+            pushEnabledInteractor = scope.get(),
         )
     }
 }

@@ -7,11 +7,11 @@ import org.koin.core.scope.Scope
 /**
  * Both handlers come from the scope; parameters are never read, so callers cannot override either.
  */
-class `DestinationsModuleKt$destinationsModule$lambda$0$$inlined$singleOf$default$1` : Function2<Scope, ParametersHolder, IntentHandler> {
+internal class `DestinationsModuleKt$destinationsModule$lambda$0$$inlined$singleOf$default$1` : Function2<Scope, ParametersHolder, IntentHandler> {
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): IntentHandler {
         return IntentHandler(
-            deepLinkIntentHandler = scope.get(),
-            pushIntentHandler = scope.get()
+            deepLinkHandler = scope.get(),
+            pushHandler = scope.get()
         )
     }
 }

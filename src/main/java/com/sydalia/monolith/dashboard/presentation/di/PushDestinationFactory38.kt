@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder as DefinitionParameters
  * Unlike the other factories here, this declares a non-null ReonboardingDeepLinkFacade built from
  * two scoped dependencies.
  */
-class PushDestinationFactory38 : Function2<Scope, DefinitionParameters, ReonboardingDeepLinkFacade> {
+internal class PushDestinationFactory38 : Function2<Scope, DefinitionParameters, ReonboardingDeepLinkFacade> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ReonboardingDeepLinkFacade {
         return ReonboardingDeepLinkFacade(
             scope.get(),

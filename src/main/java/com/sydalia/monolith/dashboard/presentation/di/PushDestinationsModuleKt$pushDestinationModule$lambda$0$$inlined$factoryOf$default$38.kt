@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
  * Definition 38 of PushDestinationsModuleKt (Koin's factoryOf): a ReonboardingDeepLinkFacade built from its constructor, each argument
  * resolved from the scope by its type; the parameters are not read.
  */
-class `PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$38` : Function2<Scope, ParametersHolder, ReonboardingDeepLinkFacade> {
+internal class `PushDestinationsModuleKt$pushDestinationModule$lambda$0$$inlined$factoryOf$default$38` : Function2<Scope, ParametersHolder, ReonboardingDeepLinkFacade> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ReonboardingDeepLinkFacade = ReonboardingDeepLinkFacade(profileSource = scope.get(), subscriptionRepository = scope.get())
 }

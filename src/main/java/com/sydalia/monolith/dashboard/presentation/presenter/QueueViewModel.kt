@@ -49,25 +49,25 @@ import tooltip.TooltipUseCase
  */
 class QueueViewModel(
     private val observeQueue: ObserveQueueUseCase,
-    private val fetchQueueUseCase: FetchQueueUseCase,
+    internal val fetchQueueUseCase: FetchQueueUseCase,
     private val removeProductUseCase: RemoveProductUseCase,
     private val changeProductIndexUseCase: ChangeProductIndexUseCase,
     private val preferences: AppPreferences,
-    private val subscriptionUseCase: SubscriptionUseCase,
+    internal val subscriptionUseCase: SubscriptionUseCase,
     private val resubscribingCouponUseCase: ResubscribingCouponUseCase,
-    private val destinationsHandler: DestinationsHandler,
-    private val resourceProvider: ResourceProvider,
-    private val queueRepository: QueueDataSource,
-    private val inboxCounter: InboxCounter,
-    private val recommendationsUseCase: RecommendationsUseCase,
-    private val profileInteractor: ProfileInteractor,
-    private val brandGridUseCase: BrandGridUseCase,
-    private val profileUseCase: ProfileUseCase,
+    internal val destinationsHandler: DestinationsHandler,
+    internal val resourceProvider: ResourceProvider,
+    internal val queueRepository: QueueDataSource,
+    internal val inboxCounter: InboxCounter,
+    internal val recommendationsUseCase: RecommendationsUseCase,
+    internal val profileInteractor: ProfileInteractor,
+    internal val brandGridUseCase: BrandGridUseCase,
+    internal val profileUseCase: ProfileUseCase,
     private val addToQueueUseCase: AddToQueueUseCase,
-    private val tooltipUseCase: TooltipUseCase,
-    private val reorderUseCase: ReorderUseCase,
-    private val cartRepository: CartInteractor,
-    private val screenEventHandler: ScreenEventHandler,
+    internal val tooltipUseCase: TooltipUseCase,
+    internal val reorderUseCase: ReorderUseCase,
+    internal val cartRepository: CartInteractor,
+    internal val screenEventHandler: ScreenEventHandler,
     analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel() {
 
@@ -194,7 +194,7 @@ class QueueViewModel(
      * Each call starts a new coroutine, so calls can overlap. update() applies each write
      * atomically, and the last one to finish sets isChina.
      */
-    private fun updateUI() {
+    internal fun updateUI() {
         viewModelScope.launch {
             val isChina = profileUseCase.isChina()
             _stateLive.update { it.copy(isChina = isChina) }
@@ -220,11 +220,11 @@ class QueueViewModel(
     /**
      * Replacing the state with a default GeneralDialogState is what hides the dialog.
      */
-    private fun hideDialog() {
+    internal fun hideDialog() {
         _dialogStateLive.update { GeneralDialogState() }
     }
 
-    private fun showInfoDialog(title: String, message: String) {
+    internal fun showInfoDialog(title: String, message: String) {
         _dialogStateLive.update {
             GeneralDialogState(
                 title,
@@ -261,7 +261,7 @@ class QueueViewModel(
      * Copies the current dialog state, so fields not set here keep their previous values. A null
      * description falls back to the default error string.
      */
-    private fun showErrorDialog(description: String? = null) {
+    internal fun showErrorDialog(description: String? = null) {
         _dialogStateLive.update {
             it.copy(
                 title = resourceProvider.getString(R.string.errorDialogTitle),
@@ -273,11 +273,11 @@ class QueueViewModel(
         }
     }
 
-    private fun hideProgress() {
+    internal fun hideProgress() {
         _stateLive.update { it.copy(isLoading = false) }
     }
 
-    private fun showProgress() {
+    internal fun showProgress() {
         _stateLive.update { it.copy(isLoading = true) }
     }
 }

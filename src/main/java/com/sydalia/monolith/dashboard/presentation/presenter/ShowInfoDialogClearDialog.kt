@@ -5,6 +5,6 @@ package com.sydalia.monolith.dashboard.presentation.presenter
  */
 internal class ShowInfoDialogClearDialog(private val viewModel: QueueViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.clearDialog()
+        viewModel.hideDialog()
     }
 }

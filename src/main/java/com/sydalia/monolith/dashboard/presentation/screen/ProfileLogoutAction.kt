@@ -13,9 +13,9 @@ class ProfileLogoutAction(private val viewModel: ProfileViewModel) {
 
         // These static caches outlive the view model. Clearing them keeps the previous account's
         // queue and subscription from appearing after the next login.
-        QueueRepositoryImpl.cachedQueue.value = null
-        QueueRepositoryImpl.cachedQueueStatus.value = null
-        QueueRepositoryImpl.cachedItemCount = 0
+        QueueRepositoryImpl.queueEntityFlow.value = null
+        QueueRepositoryImpl.subscriptionFlow.value = null
+        QueueRepositoryImpl.queueCount = 0
         viewModel.clearAuthTokens()
         SubscriptionInteractor.cachedSubscription = null
         SubscriptionInteractor.cachedPlan = null

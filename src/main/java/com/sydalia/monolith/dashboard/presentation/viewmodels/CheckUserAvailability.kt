@@ -7,7 +7,7 @@ import navigationoptions.NavigationOptions
  * Success swaps in the dashboard pager and starts update subscriptions; failure opens the landing
  * screen instead.
  */
-private suspend fun DashboardActivityViewModel.checkUserAvailabilityBody() {
+internal suspend fun DashboardActivityViewModel.checkUserAvailabilityBody() {
     dataUseCase()
         .onSuccess {
             router.navigator.apply {

@@ -9,7 +9,7 @@ import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.monolith.appinfo.domain.interactor.AppUpdateStatusUseCase
 import com.sydalia.monolith.appinfo.domain.interactor.SyncLocaleUseCase
 import com.sydalia.monolith.appinfo.domain.interactor.UpdateRemoteConfigAttributesUseCase
-import com.sydalia.monolith.dashboard.interactor.DashboardInteractor
+import com.sydalia.monolith.dashboard.interactor.ModifyQueueNotificationUseCase
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.IntentHandler
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.MixpanelSuperproperty
@@ -27,7 +27,7 @@ import navigation.NavigationCommand
 import com.bluelinelabs.conductor.Router as Navigator
 import app.remoteconfig.RemoteConfigHelper
 import subscription.GetSubscriptionUseCase
-import repositories.SubscriptionInteractor
+import subscription.SubscriptionInteractor
 import zh.RouterHolder
 import app.ui.auth.PresenterScreen
 import app.ui.auth.ViewModelScreen
@@ -43,23 +43,23 @@ import app.dashboard.flow.QueueObservationUseCase
  * config, then routes to maintenance or the user check.
  */
 class DashboardActivityViewModel(
-        private val destinationHandler: IntentHandler,
+        internal val destinationHandler: IntentHandler,
         private val preferences: DataStoreHelper,
-        private val analytics: com.sydalia.analytics.AnalyticsManager,
-        private val dataUseCase: DataUseCase,
-        private val trackingManager: GetSubscriptionUseCase,
-        private val remoteConfig: RouterHolder,
-        private val appInfo: AppUpdateStatusUseCase,
-        private val landingUseCase: DailyPreferenceUseCase,
-        private val sessionUseCase: DailyPreferenceCheckUseCase,
-        private val notificationUseCase: IxraDorErrorHandler,
-        private val subscriptionRepository: SubscriptionInteractor,
-        private val updateChecker: QueueObservationUseCase,
-        private val dashboardInteractor: DashboardInteractor,
-        private val charityInteractor: FourHourPreferenceUseCase,
-        private val appInfoFlags: UpdateRemoteConfigAttributesUseCase,
-        private val configInteractor: MessageHelper,
-        private val appInfoEvents: SyncLocaleUseCase
+        @JvmField val analytics: com.sydalia.analytics.AnalyticsManager,
+        internal val dataUseCase: DataUseCase,
+        internal val trackingManager: GetSubscriptionUseCase,
+        @JvmField val remoteConfig: RouterHolder,
+        internal val appInfo: AppUpdateStatusUseCase,
+        internal val landingUseCase: DailyPreferenceUseCase,
+        internal val sessionUseCase: DailyPreferenceCheckUseCase,
+        @JvmField val notificationUseCase: IxraDorErrorHandler,
+        internal val subscriptionRepository: SubscriptionInteractor,
+        internal val updateChecker: QueueObservationUseCase,
+        internal val dashboardInteractor: ModifyQueueNotificationUseCase,
+        internal val charityInteractor: FourHourPreferenceUseCase,
+        internal val appInfoFlags: UpdateRemoteConfigAttributesUseCase,
+        @JvmField val configInteractor: MessageHelper,
+        internal val appInfoEvents: SyncLocaleUseCase
 ) : ViewModel() {
 
     /**
@@ -68,19 +68,19 @@ class DashboardActivityViewModel(
      */
     init {
         viewModelScope.launch {
-            appInfoEvents.syncLocale()
+            syncLocaleBody()
         }
         analytics.trackEvent("Open app")
 
         viewModelScope.launch {
-            subscriptionRepository.trackActiveSubscriptionEvent()
+            trackActiveSubscriptionEventBody()
         }
     }
 
     /**
      * The splash shows until subscribeToUpdates clears it.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
             MainState(
                     loading = false,
                     showingSplash = true
@@ -92,7 +92,7 @@ class DashboardActivityViewModel(
      * An entry is set only when both version checks pass and removed otherwise, so a property
      * outside its range is cleared rather than left over.
      */
-    private fun applySuperProperties() {
+    internal fun applySuperProperties() {
         val gson = Gson()
         val json = RemoteConfigHelper.getString("superproperty_config_data")
         // Unparseable config is reported and treated as an empty list
@@ -131,12 +131,12 @@ class DashboardActivityViewModel(
         } else {
             // This branch never calls subscribeToUpdates itself, so the splash stays up.
             viewModelScope.launch {
-                sessionUseCase.checkUserAvailability()
+                checkUserAvailabilityBody()
             }
         }
     }
 
-    private suspend fun openLandingScreen() {
+    internal suspend fun openLandingScreen() {
         // The token is cleared before the landing screen becomes root, so it opens signed out.
         preferences.removeToken()
         val navigator = remoteConfig.router
@@ -149,7 +149,7 @@ class DashboardActivityViewModel(
 
     fun handleIntent(intent: Intent) {
         viewModelScope.launch {
-            destinationHandler.processIntent(intent)
+            handleIntentBody(intent)
         }
     }
 
@@ -162,28 +162,28 @@ class DashboardActivityViewModel(
             it.copy(showingSplash = false)
         }
         viewModelScope.launch {
-            dashboardInteractor.subscribeForceUpdate()
+            subscribeForceUpdateBody()
         }
         viewModelScope.launch {
-            dashboardInteractor.subscribeResubscription()
+            subscribeResubscriptionBody()
         }
         viewModelScope.launch {
-            dashboardInteractor.subscribeUpdatePayment()
+            subscribeUpdatePaymentBody()
         }
         viewModelScope.launch {
-            dashboardInteractor.subscribeSubscription()
+            subscribeSubscriptionBody()
         }
         viewModelScope.launch {
-            dashboardInteractor.subscribeCharityProposal()
+            subscribeCharityProposalBody()
         }
         viewModelScope.launch {
-            landingUseCase.subscribeModifyQueueNotifications()
+            subscribeModifyQueueNotificationsBody()
         }
         viewModelScope.launch {
-            landingUseCase.subscribeUpgradeNotification()
+            subscribeUpgradeNotificationBody()
         }
         viewModelScope.launch {
-            appInfoFlags.updateRemoteConfigAttributes()
+            updateRemoteConfigAttributesBody()
         }
     }
 
@@ -192,9 +192,7 @@ class DashboardActivityViewModel(
         // through it.
         remoteConfig.router = navigator
         viewModelScope.launch {
-            configInteractor.fetchingRemoteConfig(false)
-            // Runs only after fetchingRemoteConfig returns, so it reads the fetched values.
-            applySuperProperties()
+            fetchingRemoteConfigBody()
         }
     }
 }

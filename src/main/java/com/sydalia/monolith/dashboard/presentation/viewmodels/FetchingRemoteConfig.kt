@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.viewmodels
 import kotlinx.coroutines.delay
 import app.remoteconfig.RemoteConfigHelper
 
-private suspend fun DashboardActivityViewModel.fetchingRemoteConfigBody() {
+internal suspend fun DashboardActivityViewModel.fetchingRemoteConfigBody() {
             // Super properties apply after one second, or six seconds when remote config is
             // disabled.
             delay(1_000)

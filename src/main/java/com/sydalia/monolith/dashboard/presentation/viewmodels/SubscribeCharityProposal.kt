@@ -2,9 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.viewmodels
 
 import dashboard.presentation.DashboardEffect
 
-private suspend fun DashboardActivityViewModel.subscribeCharityProposalBody() {
-            // Runs until cancelled; each emission, whatever its value, raises CharityRequired.
-            updateChecker.observe().collect {
-                _effect.emit(DashboardEffect.CharityRequired)
-            }
+internal suspend fun DashboardActivityViewModel.subscribeCharityProposalBody() {
+            // Runs until cancelled; DashboardEffect kind 0 opens the charity popup for each proposal.
+            updateChecker.observe().collect(DashboardEffect(this, 0))
         }

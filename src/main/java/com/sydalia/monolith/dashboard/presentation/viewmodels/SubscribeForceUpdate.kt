@@ -1,17 +1,17 @@
 package com.sydalia.monolith.dashboard.presentation.viewmodels
 
 import androidx.core.os.bundleOf
-import appupdate.UpdateScreen
+import com.sydalia.appinfo.presentation.screen.ForceUpdateScreen as UpdateScreen
 import com.sydalia.monolith.appinfo.domain.entity.AppUpdateStatus
 import navigation.NavigationCommand
 
-private suspend fun DashboardActivityViewModel.subscribeForceUpdateBody() {
+internal suspend fun DashboardActivityViewModel.subscribeForceUpdateBody() {
             // A failed appInfo result is ignored, so no update screen opens.
-            appInfo().onSuccess {
+            appInfo.getResultWithoutParams().onSuccess {
                 when (it) {
                     // Both update branches build the same command and differ only in ARG_IS_FORCE:
                     // true for FORCE_UPDATE, false for UPDATE_AVAILABLE.
-                    AppUpdateStatus.FORCE_UPDATE -> router.navigator.navigateTo(
+                    AppUpdateStatus.FORCE_UPDATE -> remoteConfig.router.pushController(
                         NavigationCommand(
                             UpdateScreen(
                                 bundleOf(
@@ -26,7 +26,7 @@ private suspend fun DashboardActivityViewModel.subscribeForceUpdateBody() {
                         ),
                     )
 
-                    AppUpdateStatus.UPDATE_AVAILABLE -> router.navigator.navigateTo(
+                    AppUpdateStatus.UPDATE_AVAILABLE -> remoteConfig.router.pushController(
                         NavigationCommand(
                             UpdateScreen(
                                 bundleOf(

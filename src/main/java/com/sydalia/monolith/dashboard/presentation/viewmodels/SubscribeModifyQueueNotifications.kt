@@ -2,10 +2,8 @@ package com.sydalia.monolith.dashboard.presentation.viewmodels
 
 import dashboard.presentation.DashboardEffect
 
-private suspend fun DashboardActivityViewModel.subscribeModifyQueueNotificationsBody() {
-            // Suspends while the flow runs; every emitted value raises ModifyQueue, ignoring its
-            // content.
-            dashboardInteractor.observe().collect {
-                _effect.emit(DashboardEffect.ModifyQueue)
-            }
+internal suspend fun DashboardActivityViewModel.subscribeModifyQueueNotificationsBody() {
+            // Suspends while the flow runs; DashboardEffect kind 1 shows the alert of each
+            // notification type.
+            dashboardInteractor.observe().collect(DashboardEffect(this, 1))
         }

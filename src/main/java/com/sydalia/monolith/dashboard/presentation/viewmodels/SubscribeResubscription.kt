@@ -2,10 +2,8 @@ package com.sydalia.monolith.dashboard.presentation.viewmodels
 
 import dashboard.presentation.DashboardEffect
 
-private suspend fun DashboardActivityViewModel.subscribeResubscriptionBody() {
-            // Collects until cancelled; each emission, regardless of value, raises ShowResubscribe
-            // once.
-            landingUseCase.observe().collect {
-                _effect.emit(DashboardEffect.ShowResubscribe)
-            }
+internal suspend fun DashboardActivityViewModel.subscribeResubscriptionBody() {
+            // Collects until cancelled; DashboardEffect kind 2 opens the resubscribe screen on each
+            // emission.
+            landingUseCase.observe().collect(DashboardEffect(this, 2))
         }

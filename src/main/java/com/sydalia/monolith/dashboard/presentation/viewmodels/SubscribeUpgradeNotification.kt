@@ -2,10 +2,8 @@ package com.sydalia.monolith.dashboard.presentation.viewmodels
 
 import dashboard.presentation.DashboardEffect
 
-private suspend fun DashboardActivityViewModel.subscribeUpgradeNotificationBody() {
-            // Collects until cancelled; every emission raises ShowUpgradePlan, its payload
-            // ignored.
-            charityInteractor.observe().collect {
-                _effect.emit(DashboardEffect.ShowUpgradePlan)
-            }
+internal suspend fun DashboardActivityViewModel.subscribeUpgradeNotificationBody() {
+            // Collects until cancelled; DashboardEffect's default kind shows the upgrade popup on
+            // each emission.
+            charityInteractor.observe().collect(DashboardEffect(this, 4))
         }

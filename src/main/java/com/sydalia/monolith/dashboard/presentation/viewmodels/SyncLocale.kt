@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dashboard.presentation.viewmodels
 
-private suspend fun DashboardActivityViewModel.syncLocaleBody() {
+internal suspend fun DashboardActivityViewModel.syncLocaleBody() {
             // Locale sync relies entirely on appInfoEvents; nothing else runs here.
-            appInfoEvents()
+            appInfoEvents.execute()
         }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dashboard.presentation.viewmodels
 
-private suspend fun DashboardActivityViewModel.updateRemoteConfigAttributesBody() {
+internal suspend fun DashboardActivityViewModel.updateRemoteConfigAttributesBody() {
             // Attribute updating is delegated entirely to appInfoFlags; nothing else runs here.
-            appInfoFlags()
+            appInfoFlags.execute()
         }

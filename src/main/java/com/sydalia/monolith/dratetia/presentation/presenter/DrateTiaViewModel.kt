@@ -24,6 +24,7 @@ import f8.n_2
 import g8.d_2
 import app.params.RepositoryHolder
 import app.inbox.UnreadInboxCount
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,15 +48,15 @@ import app.entity.ReferralStatsEntity
 import app.resubscribe.ResubscribeScreen
 import subscriptions.SecondarySubscriptions
 import tracking.AnalyticsTracker
-import app.util5.AppHelpers
+import app.util.AppHelpers
 import subscription.SubscriptionInteractor as CartSubscriptionInteractor
 
 class DrateTiaViewModel(
     private val landingBlocksInteractor: PairQueryInteractor,
-    private val queueInteractor: AddToQueueUseCase,
-    private val subscriptionInteractor: GetResubscribingCouponUseCase,
+    internal val queueInteractor: AddToQueueUseCase,
+    internal val subscriptionInteractor: GetResubscribingCouponUseCase,
     private val inboxCountInteractor: UnreadInboxCount,
-    private val cartInteractor: CartSubscriptionInteractor,
+    internal val cartInteractor: CartSubscriptionInteractor,
     analytics: AnalyticsManager,
     private val preferences: DataStoreHelper,
     private val zaldeFenInteractor: GetQuizUseCase,
@@ -66,10 +67,10 @@ class DrateTiaViewModel(
     private val addProductToCartUseCase: AddProductToCartUseCase,
     private val genderInteractor: DataUseCase,
     private val referralStatsInteractor: ProfileFetchInteractor,
-    private val destinationsHandler: DeepLinkIntentHandler,
+    internal val destinationsHandler: DeepLinkIntentHandler,
     private val productSourceInteractor: ProductSourceInteractor,
-    private val zaltaLioInteractor: GetZaltaLioConfigUseCase,
-    private val productNotifier: ProductNotifier,
+    internal val zaltaLioInteractor: GetZaltaLioConfigUseCase,
+    internal val productNotifier: ProductNotifier,
     private val ixraDorErrorHandler: IxraDorErrorHandler,
     val screenKey: String,
     repositoryHolder: RepositoryHolder,
@@ -79,7 +80,10 @@ class DrateTiaViewModel(
         const val PAGE_LIMIT = 5
     }
 
-    private val uiState = MutableStateFlow(
+    /** Starts a coroutine in the view model's scope, as the landing actions call it. */
+    internal fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    internal val uiState = MutableStateFlow(
         DrateTiaUiState(
             data = null,
             cartItemCount = 0,
@@ -105,15 +109,15 @@ class DrateTiaViewModel(
     val dialogStateView = dialogState.asStateFlow()
     val analyticsTracker = AnalyticsTracker(analytics)
 
-    private var isDownloading = false
-    private var isInitialized = false
-    private var drateTiaState: SecondarySubscriptions? = null
+    internal var isDownloading = false
+    internal var isInitialized = false
+    internal var drateTiaState: SecondarySubscriptions? = null
 
     /**
      * Keeps drateTiaState current for as long as the view model's scope is alive.
      */
     init {
-        repositoryHolder.repository.secondarySubscriptions
+        repositoryHolder.repository.updates
             .onEach { drateTiaState = it }
             .launchIn(viewModelScope)
 
@@ -126,13 +130,14 @@ class DrateTiaViewModel(
     }
 
     /**
-     * Shows the cart count stored in preferences, which replaces the initial 0.
+     * Shows the cart's size as the cart repository holds it, which replaces the initial 0.
      */
     private fun getCachedCartCount() {
         viewModelScope.launch {
-            val count = preferences.getCartCount()
-            uiState.update {
-                it.copy(cartItemCount = count)
+            productFlowUseCase.flow().collect { count ->
+                uiState.update {
+                    it.copy(cartItemCount = count)
+                }
             }
         }
     }
@@ -182,7 +187,7 @@ class DrateTiaViewModel(
      */
     private fun fetchZaltaLioConfig() {
         viewModelScope.launch {
-            val config = zaltaLioInteractor.getResultWithoutParams().getOrNull()
+            val config = zaltaLioInteractor.getResultWithoutParams().getOrNull()?.appRepresentation
             uiState.update {
                 it.copy(zaltaLioAppRepresentation = config)
             }
@@ -193,7 +198,7 @@ class DrateTiaViewModel(
      * The LEP handler takes IxraDorException; every other error opens a dialog whose dismiss action
      * clears it. Either way the product's adding state goes back to NONE so it can be added again.
      */
-    private fun handleAddProductError(e: Throwable, product: ShortProductEntity) {
+    internal fun handleAddProductError(e: Throwable, product: ShortProductEntity) {
         handleError(e)
         if (e is IxraDorException) {
             ixraDorErrorHandler.handleIxraDorError(e, ScreenEnum.MAIN)
@@ -211,7 +216,7 @@ class DrateTiaViewModel(
      * A user with no sex set is shown as FEMALE. On failure the gender keeps its last value, which
      * starts as UNSET.
      */
-    private suspend fun fetchGender() {
+    internal suspend fun fetchGender() {
         genderInteractor.execute().onSuccess { user ->
             uiState.update {
                 it.copy(gender = user.sex ?: Gender.FEMALE)
@@ -219,11 +224,11 @@ class DrateTiaViewModel(
         }
     }
 
-    private suspend fun fetchQuiz() {
+    internal suspend fun fetchQuiz() {
         zaldeFenInteractor.execute()
     }
 
-    private suspend fun fetchReferralStats() {
+    internal suspend fun fetchReferralStats() {
         referralStatsInteractor.getResultWithoutParams()
             .onSuccess { referralStats ->
                 uiState.update {
@@ -236,7 +241,7 @@ class DrateTiaViewModel(
      * Unlike referral stats, a failed inbox count is passed to handleError. The count shown keeps
      * its last value.
      */
-    private suspend fun fetchUnreadInboxCount() {
+    internal suspend fun fetchUnreadInboxCount() {
         inboxCountInteractor.getResultWithoutParams()
             .onSuccess { count ->
                 uiState.update {
@@ -245,13 +250,13 @@ class DrateTiaViewModel(
             }.onFailure { handleError(it) }
     }
 
-    private suspend fun getResubscribingCoupon(): ResubscribingCoupon? = subscriptionInteractor.getResult().getOrNull()
+    internal suspend fun getResubscribingCoupon(): ResubscribingCoupon? = subscriptionInteractor.getResult().getOrNull()
 
     /**
      * Shows SUCCESS for 2000 ms, then NONE. If viewModelScope is cancelled during the delay, the
      * state stays SUCCESS.
      */
-    private suspend fun setProductSuccessState(product: ShortProductEntity) {
+    internal suspend fun setProductSuccessState(product: ShortProductEntity) {
         product.mutableAddingState = AddingState.SUCCESS
         delay(2000)
         product.mutableAddingState = AddingState.NONE
@@ -285,7 +290,7 @@ class DrateTiaViewModel(
     }
 
     fun getNavigationTarget(): m_2? {
-        return findScreenRouter()?.let { AppHelpers.getLastValue(it) }?.k?.i
+        return findScreenRouter()?.let { AppHelpers.getLastValue(it) }?.parentController?.router
     }
 
     fun findScreenRouter(): m_2? {

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.presenter
 
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
-import queueaction.AddToQueueParams
+import app.product.params.ProductDetailParams as AddToQueueParams
 
 /**
  * Unlike addToCart, placement has no default here. isBrandVial is false when the product has no
@@ -11,7 +11,7 @@ import queueaction.AddToQueueParams
 fun DrateTiaViewModel.addToQueue(product: ShortProductEntity, placement: String, source: String) {
     launch {
         // Success and failure are handled the same way as in addToCart.
-        queueInteractor.execute(
+        queueInteractor.getResult(
             AddToQueueParams(
                 product.id,
                 product.tradingItemId,
@@ -24,15 +24,17 @@ fun DrateTiaViewModel.addToQueue(product: ShortProductEntity, placement: String,
                 product.gender,
                 ScreenEnum.MAIN,
                 source,
-                isBrandVial = product.tradingItem?.isBrandVial == true,
-                isScentMatch = product.isScentMatch
+                null,
+                product.tradingItem?.isBrandVial == true,
+                product.isScentMatch,
+                0
             )
         ).fold(
             onSuccess = {
-                productNotifier.showAddedProduct(product)
+                productNotifier.notifyProductAdded(product)
                 setProductSuccessState(product)
             },
-            onFailure = { onProductActionError(it, product) }
+            onFailure = { handleAddProductError(it, product) }
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.res.stringResource
 import com.sydalia.monolith.R
 import java.util.Locale
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.AppTypography
 
 object EvraToHeaderButtonLabel : Function3<RowScope, Composer, Int, Unit> {

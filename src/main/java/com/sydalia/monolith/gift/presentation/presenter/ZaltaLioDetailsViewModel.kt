@@ -109,7 +109,7 @@ class ZaltaLioDetailsViewModel(
         }
     }
 
-    private fun hideLoading() {
+    fun hideLoading() {
         _uiState.update { state ->
             state.copy(isSending = false)
         }

@@ -34,7 +34,7 @@ class ZaltaLioViewModel(
         }
     }
 
-    private suspend fun getZaltaLioConfig() {
+    suspend fun getZaltaLioConfig() {
         zaltaLioInteractor.getResultWithoutParams()
             .onSuccess { config ->
                 when (GrowthBookFlags.isEnabled("web-gift-subscription-entrypoints")) {

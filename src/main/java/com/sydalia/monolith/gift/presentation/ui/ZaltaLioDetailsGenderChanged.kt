@@ -13,7 +13,7 @@ internal class ZaltaLioDetailsGenderChanged(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Gender, Unit> {
+    Function1<Gender, Any?> {
     override fun invoke(
         gender: Gender,
     ) {

@@ -11,7 +11,7 @@ internal class ZaltaLioDetailsReviewOrder(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Forwards to the view model. A receiver of any other type fails here with ClassCastException.
      */

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.gift.presentation.ui;
 
 import An.ParametersHolder;
+import Z0.m_2;
 
 import org.koin.core.scope.Scope;
 
@@ -17,17 +18,17 @@ import H0.W0_2;
 import H0.X0_2;
 import H0.n0_2;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
-import L0.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import L0.f_2;
-import L0.h0_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Z0.m_2;
-import Z0.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.B_2;
 import androidx.compose.ui.node.d_2;
@@ -65,7 +66,7 @@ import injection.CapturedArgumentLambda;
 
 import j0.q_2;
 import j0.s_2;
-import j0.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.u_2;
 
 import java.util.Calendar;
@@ -95,44 +96,44 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      */
     public static final void ZaltaLioDetailsScreenUi(ZaltaLioDetailsUiState state, Function0 onBackClick,
             Function1 onGenderSelect, Function1 onSendingTypeSelect, Function1 onSendTimeSelect,
-            Function0 onReviewOrderClick, Function0 onDatePickerClick, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-907788102);
+            Function0 onReviewOrderClick, Function0 onDatePickerClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-907788102);
         // Each parameter sets 4 (or 32, 256, ...) when its comparison reports a difference, and 2
         // (or 16, 128, ...) when it does not. The flags are ORed into whatever the caller already
         // put in changed.
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onBackClick) ? 32 : 16)
-                | (composerImpl.h(onGenderSelect) ? 256 : 128) | (composerImpl.h(onSendingTypeSelect) ? 2048 : 1024)
-                | (composerImpl.h(onSendTimeSelect) ? 16384 : 8192)
-                | (composerImpl.h(onReviewOrderClick) ? 131072 : 65536)
-                | (composerImpl.h(onDatePickerClick) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(onBackClick) ? 32 : 16)
+                | (composerImpl.changed(onGenderSelect) ? 256 : 128) | (composerImpl.changed(onSendingTypeSelect) ? 2048 : 1024)
+                | (composerImpl.changed(onSendTimeSelect) ? 16384 : 8192)
+                | (composerImpl.changed(onReviewOrderClick) ? 131072 : 65536)
+                | (composerImpl.changed(onDatePickerClick) ? 1048576 : 524288);
         // 0x92493 selects bit 0 plus the low "same" bit of all seven slots. If every parameter is
         // unchanged, those bits sum to 2+16+128+1024+8192+65536+524288 = 599186, and only then is
         // the second argument false.
-        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
             long backgroundColor = AppColors.background;
             F_2 rectangleShape = G_2.a;
-            m_2 modifierCompanion = m_2.a;
-            p_2 backgroundModifier = g_2.g(modifierCompanion, backgroundColor, rectangleShape);
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier backgroundModifier = g_2.g(modifierCompanion, backgroundColor, rectangleShape);
             j0.b_2 verticalArrangement = j0.g_2.c;
-            Z0.h_2 horizontalAlignment = Z0.c_2.m;
-            t_2 columnPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            long keyHash = composerImpl.T;
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.m;
+            MeasurePolicy columnPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             z1.c_2.q1.getClass();
             // Folds the 64-bit key into 32 bits. For example, 0x0000000100000002 becomes
             // 0x00000003.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             Function0 nodeConstructor = d_2.b;
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // The node is built with nodeConstructor only on the S path; otherwise the existing
             // node is reused. The setters below run on both paths, so they must stay outside this
             // branch.
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -151,21 +152,21 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // 0x30 fills the second slot, which receives the constant ToolbarIconType.BACK.
             Y1_2.K(toolbarTitle, ToolbarIconType.BACK, toolbarColor, 0L, onBackClick, null, composerImpl,
                     dirty << 9 & 0xe000 | 0x30, 40);
-            p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float horizontalPadding = Dimens.horizontalPadding;
             // The scroll modifier sits on the inner column only, so the toolbar stays fixed while
             // the form scrolls.
-            p_2 scrollModifier = g_2.r(j0.c_2.C(fullWidth, horizontalPadding, 0.0F, 2), g_2.q(composerImpl), true);
-            t_2 contentPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            long contentKeyHash = composerImpl.T;
+            Modifier scrollModifier = g_2.r(j0.c_2.C(fullWidth, horizontalPadding, 0.0F, 2), g_2.q(composerImpl), true);
+            MeasurePolicy contentPolicy = s_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            long contentKeyHash = composerImpl.getCompoundKeyHash();
             int contentCompositeKeyHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-            c0_2 contentLocalMap = composerImpl.l();
-            p_2 contentModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, contentPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, contentLocalMap, setLocalMap);
@@ -175,13 +176,13 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // slot 0, so the bits pass through unshifted.
             int stateFlags = dirty & 0xe;
             PlanTitleSection(state, composerImpl, stateFlags);
-            p_2 selectorPadding = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F,
+            Modifier selectorPadding = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F,
                     Dimens.smallPadding, 1);
             long surfaceColor = AppColors.surface;
             float cornerRadius = 5;
             // Background and border share the same 5-unit corner shape, so the outline follows the
             // filled area. The one modifier is reused by all three selectors.
-            p_2 optionModifier = j0.c_2.C(g_2.h(g_2.g(selectorPadding, surfaceColor, r0.e_2.a(cornerRadius)), 1,
+            Modifier optionModifier = j0.c_2.C(g_2.h(g_2.g(selectorPadding, surfaceColor, r0.e_2.a(cornerRadius)), 1,
                     AppColors.outline, r0.e_2.a(cornerRadius)), horizontalPadding, 0.0F, 2);
             // Shifts state from slot 0 to slot 1 of the selectors, whose first argument is the
             // modifier.
@@ -196,18 +197,18 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // Each branch of this choice opens with its own X key and closes with p(false). Keys
             // stay distinct per branch and the pairs balanced, even in the empty else below.
             if (sendingType == emailType) {
-                composerImpl.X(865892454);
+                composerImpl.startReplaceGroup(865892454);
                 RecipientNameField(state, composerImpl, stateFlags);
                 RecipientEmailField(state, composerImpl, stateFlags);
                 PlanCard(state, composerImpl, stateFlags);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(866039332);
-                p_2 linkMessageModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
+                composerImpl.startReplaceGroup(866039332);
+                Modifier linkMessageModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                         0.0F, horizontalPadding, 0.0F, 0.0F, 13);
                 S3_2.b(Wb.b_2.H(composerImpl, 2131953040), linkMessageModifier, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, AppTypography.body, composerImpl, 0, 0, 131068);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             float sectionSpacing = Dimens.sectionSpacing;
             u_2 columnScope = u_2.a;
@@ -219,17 +220,17 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             SenderNameField(state, composerImpl, stateFlags);
             ComposeUtils.VerticalSpacer(columnScope, 20, composerImpl, 54);
             if (sendingType == emailType) {
-                composerImpl.X(866648854);
+                composerImpl.startReplaceGroup(866648854);
                 // onDatePickerClick moves from slot 6 (>> 6 gives 0xe000, slot 4), state from slot
                 // 0 (<< 6 gives 0x380) and onSendTimeSelect from slot 4 (>> 3 gives 0x1c00). The
                 // constant 6 fills slot 0, which SendTimeSelector otherwise fills from u_2.a. The
                 // modifier slot is left at 0, so SendTimeSelector compares it itself.
                 SendTimeSelector(optionModifier, state, onSendTimeSelect, onDatePickerClick, composerImpl,
                         dirty >> 6 & 0xe000 | (dirty << 6 & 0x380 | 6 | shiftedDirty & 0x1c00));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(866746876);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(866746876);
+                composerImpl.endReplaceGroup();
             }
             // Review is enabled once the fields required for the chosen sending type are filled in.
             boolean canReview = state.gender != null && !Lq.j_2.n0(state.senderName.value)
@@ -243,17 +244,17 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                             horizontalPadding, 1),
                     isLoading, canReview, Wb.b_2.H(composerImpl, 2131953041), false, 0L, 0.0F, 0, 0.0F,
                     onReviewOrderClick, composerImpl, dirty << 12 & 0x70000000 | 0xc00000, 368);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures every argument and the incoming changed, not dirty, so
             // the next run repeats the comparisons itself.
-            restartScope.d = new DetailsScreenRestartLambda(state, onBackClick, onGenderSelect, onSendingTypeSelect,
-                    onSendTimeSelect, onReviewOrderClick, onDatePickerClick, changed);
+            restartScope.updateScope(new DetailsScreenRestartLambda(state, onBackClick, onGenderSelect, onSendingTypeSelect,
+                    onSendTimeSelect, onReviewOrderClick, onDatePickerClick, changed));
         }
     }
 
@@ -261,29 +262,29 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Read-only date field with a label below it. A tap anywhere on the field only calls onClick;
      * the text itself comes from state.sendDate.
      */
-    public static final void SendDateField(ZaltaLioDetailsUiState state, Function0 onClick, k_2 composer,
+    public static final void SendDateField(ZaltaLioDetailsUiState state, Function0 onClick, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-452846162);
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-452846162);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(onClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the "same" bits of both parameters. 2 + 16 = 18 means both are
         // unchanged.
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             float horizontalPadding = Dimens.horizontalPadding;
-            m_2 modifierCompanion = m_2.a;
-            p_2 columnModifier = j0.c_2.E(modifierCompanion, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
-            t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
-            long keyHash = composerImpl.T;
+            Modifier.Companion modifierCompanion = m_2.a;
+            Modifier columnModifier = j0.c_2.E(modifierCompanion, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            c0_2 localMap = composerImpl.l();
-            p_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             z1.c_2.q1.getClass();
             Function0 nodeConstructor = d_2.b;
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = d_2.f;
             L0.p_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -297,54 +298,54 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, materializedModifier, setModifier);
             String title = Wb.b_2.H(composerImpl, 2131952594);
-            O_2 labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             long labelColor = AppColors.secondaryText;
             float labelSpacing = Dimens.labelSpacing;
             S3_2.b(title, j0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, labelSpacing, 7), labelColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
-            x1.G_2 boxPolicy = j0.m_2.d(Z0.c_2.a, false);
-            long boxKeyHash = composerImpl.T;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.m_2.d(Z0.c_2.a, false);
+            long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            c0_2 boxLocalMap = composerImpl.l();
-            p_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
-            composerImpl.b0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             L0.p_2.x(composerImpl, boxPolicy, setMeasurePolicy);
             L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
             b0.b_2.C(boxCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             L0.p_2.x(composerImpl, boxModifier, setModifier);
-            p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             // The field is emitted before the overlay. The overlay, added last in the same
             // container, covers it and takes the taps.
             AppComponents.InputField(state.sendDate, fieldModifier, null, null, null, 0L, composerImpl, 48, 60);
             // Transparent overlay that catches taps on the read-only field.
-            p_2 overlayModifier = q_2.a.b(modifierCompanion);
+            Modifier overlayModifier = q_2.a.b(modifierCompanion);
             // 32 in onClick's slot means its comparison reported a difference. Only then, or when
             // nothing was stored yet, is a new click wrapper built. Otherwise the earlier instance
             // is reused.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickHandler = composerImpl.L();
+            Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged != 0 || clickHandler == L0.j_2.a) {
                 clickHandler = new InvokeLambda(8, onClick);
-                composerImpl.i0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             j0.c_2.h(composerImpl,
                     ComposeUtils.clickableNoIndication(overlayModifier, null, null, (Function0) clickHandler, composerImpl,
                             3));
-            composerImpl.p(true);
+            composerImpl.endNode();
             S3_2.b(Wb.b_2.H(composerImpl, 2131952593), j0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, labelSpacing, 7),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestartLambda(changed, 16, state, onClick);
+            restartScope.updateScope(new ComposableRestartLambda(changed, 16, state, onClick));
         }
     }
 
@@ -352,23 +353,23 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Date dialog limited to dates from today through December 31 of the following year. The
      * picker starts on today.
      */
-    public static final void SendDatePickerDialog(Function1 onDateSelected, Function0 onDismiss, k_2 composer,
+    public static final void SendDatePickerDialog(Function1 onDateSelected, Function0 onDismiss, Composer composer,
             int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1722647426);
-        int dirty = (composerImpl.h(onDateSelected) ? 4 : 2) | changed | (composerImpl.h(onDismiss) ? 32 : 16);
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1722647426);
+        int dirty = (composerImpl.changed(onDateSelected) ? 4 : 2) | changed | (composerImpl.changed(onDismiss) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // today is computed once, when the read slot still holds L0.j_2.a. Later passes reuse
             // the same Calendar, so today and the lower bound do not move while the dialog stays
             // in composition.
-            Object rememberedToday = composerImpl.L();
+            Object rememberedToday = composerImpl.rememberedValue();
             f_2 emptyValue = L0.j_2.a;
             if (rememberedToday == emptyValue) {
                 rememberedToday = Calendar.getInstance();
-                composerImpl.i0(rememberedToday);
+                composerImpl.updateRememberedValue(rememberedToday);
             }
             Calendar today = (Calendar) rememberedToday;
-            Object rememberedMaxDate = composerImpl.L();
+            Object rememberedMaxDate = composerImpl.rememberedValue();
             if (rememberedMaxDate == emptyValue) {
                 // Latest selectable date: December 31 of next year.
                 Calendar instance = Calendar.getInstance();
@@ -380,7 +381,7 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 instance.set(Calendar.MONTH, Calendar.DECEMBER);
                 // 31 is only valid because the month was set to December on the line above.
                 instance.set(Calendar.DAY_OF_MONTH, 31);
-                composerImpl.i0(rememberedMaxDate);
+                composerImpl.updateRememberedValue(rememberedMaxDate);
             }
             Calendar maxDate = (Calendar) rememberedMaxDate;
             // Both bounds keep the current time of day from Calendar.getInstance, in the default
@@ -396,11 +397,11 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                     null, T0.f_2.c(740690613, new DatePickerContentLambda(datePickerState, 0), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6000c30);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestartLambda(changed, 18, onDateSelected, onDismiss);
+            restartScope.updateScope(new ComposableRestartLambda(changed, 18, onDateSelected, onDismiss));
         }
     }
 
@@ -408,20 +409,20 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Full-width recipient name input with top padding only. Input state and change handling live
      * in state.recipientName.
      */
-    public static final void RecipientNameField(ZaltaLioDetailsUiState state, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(646925526);
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            p_2 fieldModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F,
+    public static final void RecipientNameField(ZaltaLioDetailsUiState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(646925526);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            Modifier fieldModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F,
                     Dimens.horizontalPadding, 0.0F, 0.0F, 13);
             AppComponents.InputField(state.recipientName, fieldModifier, null, null, null, 0L, composerImpl, 0, 60);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StateContentLambda(state, changed, 4);
+            restartScope.updateScope(new StateContentLambda(state, changed, 4));
         }
     }
 
@@ -429,21 +430,21 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Two radio options (female, male) under a label. At most one shows as selected, and none does
      * while state.gender is null.
      */
-    public static final void GenderSelector(p_2 modifier, ZaltaLioDetailsUiState state,
-            Function1 onGenderSelect, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(2029905578);
-        int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+    public static final void GenderSelector(Modifier modifier, ZaltaLioDetailsUiState state,
+            Function1 onGenderSelect, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2029905578);
+        int dirty = changed | (composerImpl.changedInstance(modifier) ? 4 : 2);
         // state is compared only when the caller left its slot (0x30) at 0. Bit 0x40 decides which
         // of the two comparisons is used.
         int fullDirty = ((changed & 0x30) == 0
-                ? dirty | (((changed & 0x40) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16)
-                : dirty) | (composerImpl.h(onGenderSelect) ? 256 : 128);
+                ? dirty | (((changed & 0x40) == 0 ? composerImpl.changedInstance(state) : composerImpl.changed(state)) ? 32 : 16)
+                : dirty) | (composerImpl.changed(onGenderSelect) ? 256 : 128);
         // 0x93 covers bit 0 and the "same" bits of the three parameters. 2 + 16 + 128 = 146 means
         // all are unchanged.
-        if (composerImpl.O(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+        if (((fullDirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             String title = Wb.b_2.H(composerImpl, 2131953044);
-            O_2 labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             long labelColor = AppColors.secondaryText;
             float labelSpacing = Dimens.labelSpacing;
             S3_2.b(title, j0.c_2.E(m_2.a, 0.0F, 0.0F, 0.0F, labelSpacing, 7), labelColor, 0L, null, 0L, null, null,
@@ -454,11 +455,11 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // its slot reads 256 (changed) and reused otherwise.
             int callbackFlags = fullDirty & 0x380;
             int femaleCallbackChanged = callbackFlags == 256 ? 1 : 0;
-            Object femaleClick = composerImpl.L();
+            Object femaleClick = composerImpl.rememberedValue();
             f_2 emptyValue = L0.j_2.a;
             if (femaleCallbackChanged != 0 || femaleClick == emptyValue) {
                 femaleClick = new SelectCallbackLambda(onGenderSelect, 15);
-                composerImpl.i0(femaleClick);
+                composerImpl.updateRememberedValue(femaleClick);
             }
             Function0 onFemaleClick = (Function0) femaleClick;
             // Moves the modifier from slot 0 to slot 1, its position in RadioOption.
@@ -468,19 +469,19 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             boolean maleSelected = state.gender == Gender.MALE;
             String maleText = Wb.b_2.H(composerImpl, 2131952985);
             int maleCallbackChanged = callbackFlags == 256 ? 1 : 0;
-            Object maleClick = composerImpl.L();
+            Object maleClick = composerImpl.rememberedValue();
             if (maleCallbackChanged != 0 || maleClick == emptyValue) {
                 maleClick = new SelectCallbackLambda(onGenderSelect, 16);
-                composerImpl.i0(maleClick);
+                composerImpl.updateRememberedValue(maleClick);
             }
             AppComponents.RadioOption(maleSelected, modifier, maleText, null, (Function0) maleClick, composerImpl,
                     modifierFlags, 8);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SelectorRestartLambda(modifier, state, onGenderSelect, changed, 0);
+            restartScope.updateScope(new SelectorRestartLambda(modifier, state, onGenderSelect, changed, 0));
         }
     }
 
@@ -489,30 +490,30 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * stateless screen, and adds the date dialog while the state asks for it.
      */
     public static final void ZaltaLioDetailsScreen(ZaltaLioPlanEntity entity,
-            ZaltaLioDetailsPresenter presenter, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-625978115);
+            ZaltaLioDetailsPresenter presenter, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-625978115);
         // 0x10 marks the presenter slot as unchanged without comparing it, so skipping depends
         // only on entity.
-        int dirty = (composerImpl.h(entity) ? 4 : 2) | changed | 0x10;
+        int dirty = (composerImpl.changed(entity) ? 4 : 2) | changed | 0x10;
         ZaltaLioDetailsPresenter resolvedPresenter;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.T();
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             f_2 emptyValue = L0.j_2.a;
             // With bit 0 of changed set and y() false, the presenter passed in is used as is.
             // Otherwise it is resolved below.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedPresenter = presenter;
             } else {
                 // Presenter is injected by Koin with the plan entity as parameter.
-                boolean entityChanged = composerImpl.h(entity);
-                Object parametersFactory = composerImpl.L();
+                boolean entityChanged = composerImpl.changed(entity);
+                Object parametersFactory = composerImpl.rememberedValue();
                 // The parameter lambda captures entity and is rebuilt whenever entity differs, so
                 // a resolution sees the plan it was opened with.
                 if (entityChanged || parametersFactory == emptyValue) {
                     parametersFactory = new CapturedArgumentLambda(8, entity);
-                    composerImpl.i0(parametersFactory);
+                    composerImpl.updateRememberedValue(parametersFactory);
                 }
                 Function0 parameters = (Function0) parametersFactory;
                 Scope scope = X0_2.B(composerImpl, 414512006, composerImpl, 1274527078);
@@ -522,82 +523,82 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                 } else {
                     parametersHolder = An.a_2.G(parameters, composerImpl);
                 }
-                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.f(scope);
-                Object injected = composerImpl.L();
+                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null) | composerImpl.changedInstance(scope);
+                Object injected = composerImpl.rememberedValue();
                 // A resolved instance is reused on later passes. A new lookup happens only when
                 // scopeChanged is true or nothing was stored yet.
                 if (scopeChanged || injected == emptyValue) {
                     Function0 parametersDefinition = parametersHolder != null ? parametersHolder.a : null;
                     injected = scope.get(vp.j_2.a.b(ZaltaLioDetailsPresenter.class), null, parametersDefinition);
-                    composerImpl.i0(injected);
+                    composerImpl.updateRememberedValue(injected);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 // From here on, every callback is bound to this instance. Each wrapper below is
                 // rebuilt only when the presenter identity differs.
                 resolvedPresenter = (ZaltaLioDetailsPresenter) injected;
             }
-            composerImpl.q();
-            H0_2 uiState = androidx.compose.runtime.f_2.a(resolvedPresenter.uiState, composerImpl);
+            composerImpl.endDefaults();
+            State uiState = androidx.compose.runtime.f_2.a(resolvedPresenter.uiState, composerImpl);
             ZaltaLioDetailsUiState value = (ZaltaLioDetailsUiState) uiState.getValue();
-            boolean goBackChanged = composerImpl.h(resolvedPresenter);
-            Object goBackRemembered = composerImpl.L();
+            boolean goBackChanged = composerImpl.changed(resolvedPresenter);
+            Object goBackRemembered = composerImpl.rememberedValue();
             if (goBackChanged || goBackRemembered == emptyValue) {
                 // Binds goBack, which takes no argument, as the back callback. Its Boolean result
                 // is not used by the screen.
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$2$1 goBack = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$2$1(0,
                         resolvedPresenter, ZaltaLioDetailsPresenter.class, "goBack",
                         "goBack()Ljava/lang/Boolean;", 8);
-                composerImpl.i0(goBack);
+                composerImpl.updateRememberedValue(goBack);
                 goBackRemembered = goBack;
             }
             Function0 onBackClick = (Function0) goBackRemembered;
-            boolean selectGenderChanged = composerImpl.h(resolvedPresenter);
-            Object selectGenderRemembered = composerImpl.L();
+            boolean selectGenderChanged = composerImpl.changed(resolvedPresenter);
+            Object selectGenderRemembered = composerImpl.rememberedValue();
             if (selectGenderChanged || selectGenderRemembered == emptyValue) {
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$3$1 selectGender = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$3$1(1,
                         resolvedPresenter, ZaltaLioDetailsPresenter.class, "selectGender",
                         "selectGender(Lcom/sydalia/persistance/data/database/entity/Gender;)V", 0);
-                composerImpl.i0(selectGender);
+                composerImpl.updateRememberedValue(selectGender);
                 selectGenderRemembered = selectGender;
             }
             KFunction selectGenderFunction = (KFunction) selectGenderRemembered;
-            boolean selectSendTimeChanged = composerImpl.h(resolvedPresenter);
-            Object selectSendTimeRemembered = composerImpl.L();
+            boolean selectSendTimeChanged = composerImpl.changed(resolvedPresenter);
+            Object selectSendTimeRemembered = composerImpl.rememberedValue();
             if (selectSendTimeChanged || selectSendTimeRemembered == emptyValue) {
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$4$1 selectSendTime = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$4$1(1,
                         resolvedPresenter, ZaltaLioDetailsPresenter.class, "selectSendTime",
                         "selectSendTime(Z)V", 0);
-                composerImpl.i0(selectSendTime);
+                composerImpl.updateRememberedValue(selectSendTime);
                 selectSendTimeRemembered = selectSendTime;
             }
             KFunction selectSendTimeFunction = (KFunction) selectSendTimeRemembered;
-            boolean reviewOrderChanged = composerImpl.h(resolvedPresenter);
-            Object reviewOrderRemembered = composerImpl.L();
+            boolean reviewOrderChanged = composerImpl.changed(resolvedPresenter);
+            Object reviewOrderRemembered = composerImpl.rememberedValue();
             if (reviewOrderChanged || reviewOrderRemembered == emptyValue) {
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$5$1 reviewOrder = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$5$1(0,
                         resolvedPresenter, ZaltaLioDetailsPresenter.class, "reviewOrder",
                         "reviewOrder()V", 0);
-                composerImpl.i0(reviewOrder);
+                composerImpl.updateRememberedValue(reviewOrder);
                 reviewOrderRemembered = reviewOrder;
             }
             KFunction reviewOrderFunction = (KFunction) reviewOrderRemembered;
-            boolean showDatePickerChanged = composerImpl.h(resolvedPresenter);
-            Object showDatePickerRemembered = composerImpl.L();
+            boolean showDatePickerChanged = composerImpl.changed(resolvedPresenter);
+            Object showDatePickerRemembered = composerImpl.rememberedValue();
             if (showDatePickerChanged || showDatePickerRemembered == emptyValue) {
                 ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$6$1 showDatePicker = new ZaltaLioDetailsScreenUiKt$ZaltaLioDetailsScreenUi$6$1(0,
                         resolvedPresenter, ZaltaLioDetailsPresenter.class, "showDatePicker",
                         "showDatePicker()V", 0);
-                composerImpl.i0(showDatePicker);
+                composerImpl.updateRememberedValue(showDatePicker);
                 showDatePickerRemembered = showDatePicker;
             }
             KFunction showDatePickerFunction = (KFunction) showDatePickerRemembered;
             Function1 onGenderSelect = (Function1) selectGenderFunction;
-            boolean sendingTypeChanged = composerImpl.h(resolvedPresenter);
-            Object sendingTypeRemembered = composerImpl.L();
+            boolean sendingTypeChanged = composerImpl.changed(resolvedPresenter);
+            Object sendingTypeRemembered = composerImpl.rememberedValue();
             if (sendingTypeChanged || sendingTypeRemembered == emptyValue) {
                 sendingTypeRemembered = new PresenterActionLambda(resolvedPresenter, 0);
-                composerImpl.i0(sendingTypeRemembered);
+                composerImpl.updateRememberedValue(sendingTypeRemembered);
             }
             // Passes 0 as changed, so the screen compares every argument itself.
             ZaltaLioDetailsScreenUi(value, onBackClick, onGenderSelect, (Function1) sendingTypeRemembered,
@@ -606,37 +607,37 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // Reads uiState again rather than value. The dialog appears only while
             // isDatePickerVisible is true, and the flag must be cleared for it to leave.
             if (((ZaltaLioDetailsUiState) uiState.getValue()).isDatePickerVisible) {
-                composerImpl.X(234626796);
-                boolean dateSelectedChanged = composerImpl.h(resolvedPresenter);
-                Object dateSelectedRemembered = composerImpl.L();
+                composerImpl.startReplaceGroup(234626796);
+                boolean dateSelectedChanged = composerImpl.changed(resolvedPresenter);
+                Object dateSelectedRemembered = composerImpl.rememberedValue();
                 if (dateSelectedChanged || dateSelectedRemembered == emptyValue) {
                     dateSelectedRemembered = new PresenterActionLambda(resolvedPresenter, 1);
-                    composerImpl.i0(dateSelectedRemembered);
+                    composerImpl.updateRememberedValue(dateSelectedRemembered);
                 }
                 Function1 onDateSelected = (Function1) dateSelectedRemembered;
-                boolean dismissChanged = composerImpl.h(resolvedPresenter);
-                Object dismissRemembered = composerImpl.L();
+                boolean dismissChanged = composerImpl.changed(resolvedPresenter);
+                Object dismissRemembered = composerImpl.rememberedValue();
                 if (dismissChanged || dismissRemembered == emptyValue) {
                     // The dismiss callback captures the presenter, so closing the dialog goes
                     // through the presenter rather than local state.
                     dismissRemembered = new CapturedArgumentLambda(9, resolvedPresenter);
-                    composerImpl.i0(dismissRemembered);
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 SendDatePickerDialog(onDateSelected, (Function0) dismissRemembered, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.X(234773829);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(234773829);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             resolvedPresenter = presenter;
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the presenter resolved in this pass, including the passed one
             // when the body was skipped.
-            restartScope.d = new ComposableRestartLambda(changed, 17, entity, resolvedPresenter);
+            restartScope.updateScope(new ComposableRestartLambda(changed, 17, entity, resolvedPresenter));
         }
     }
 
@@ -644,35 +645,35 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * "Send now" and "send later" options. The date field is shown only while "send later" is
      * selected.
      */
-    public static final void SendTimeSelector(p_2 modifier, ZaltaLioDetailsUiState state,
-            Function1 onSendTimeSelect, Function0 onDatePickerClick, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1237280534);
+    public static final void SendTimeSelector(Modifier modifier, ZaltaLioDetailsUiState state,
+            Function1 onSendTimeSelect, Function0 onDatePickerClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1237280534);
         int dirty;
         // Each slot is filled only when the caller left it at 0. Slot 0 compares u_2.a, which the
         // caller sets to 6 so that comparison is skipped.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(u_2.a) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(u_2.a) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changedInstance(state) : composerImpl.changed(state)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onSendTimeSelect) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onSendTimeSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onDatePickerClick) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onDatePickerClick) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the "same" bits of five slots. 2+16+128+1024+8192 = 9362 means
         // all are unchanged.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             String title = Wb.b_2.H(composerImpl, 2131952606);
-            O_2 labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             long labelColor = AppColors.secondaryText;
             float labelSpacing = Dimens.labelSpacing;
             S3_2.b(title, j0.c_2.E(m_2.a, 0.0F, 0.0F, 0.0F, labelSpacing, 7), labelColor, 0L, null, 0L, null, null,
@@ -683,11 +684,11 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // rebuilt together when its slot reads 2048.
             int callbackFlags = dirty & 0x1c00;
             int sendNowCallbackChanged = callbackFlags == 2048 ? 1 : 0;
-            Object sendNowClick = composerImpl.L();
+            Object sendNowClick = composerImpl.rememberedValue();
             f_2 emptyValue = L0.j_2.a;
             if (sendNowCallbackChanged != 0 || sendNowClick == emptyValue) {
                 sendNowClick = new SelectCallbackLambda(onSendTimeSelect, 19);
-                composerImpl.i0(sendNowClick);
+                composerImpl.updateRememberedValue(sendNowClick);
             }
             Function0 onSendNowClick = (Function0) sendNowClick;
             int modifierFlags = dirty & 0x70;
@@ -697,10 +698,10 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             boolean sendLater = !sendNow;
             String sendLaterText = Wb.b_2.H(composerImpl, 2131953053);
             int sendLaterCallbackChanged = callbackFlags == 2048 ? 1 : 0;
-            Object sendLaterClick = composerImpl.L();
+            Object sendLaterClick = composerImpl.rememberedValue();
             if (sendLaterCallbackChanged != 0 || sendLaterClick == emptyValue) {
                 sendLaterClick = new SelectCallbackLambda(onSendTimeSelect, 14);
-                composerImpl.i0(sendLaterClick);
+                composerImpl.updateRememberedValue(sendLaterClick);
             }
             AppComponents.RadioOption(sendLater, modifier, sendLaterText, null, (Function0) sendLaterClick,
                     composerImpl, modifierFlags, 8);
@@ -710,11 +711,11 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                     T0.f_2.c(1399885074, new DateFieldContentLambda(1, state, onDatePickerClick), composerImpl),
                     composerImpl, dirty & 0xe | 0x180000, 30);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new H0.a_2(modifier, state, onSendTimeSelect, onDatePickerClick, changed, 6);
+            restartScope.updateScope(new H0.a_2(modifier, state, onSendTimeSelect, onDatePickerClick, changed, 6));
         }
     }
 
@@ -722,12 +723,12 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Multi-line message box bound to state.message, with a 5-unit outlined border matching the
      * selectors. Shown only for EMAIL.
      */
-    public static final void PlanCard(ZaltaLioDetailsUiState state, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1421617525);
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            p_2 fieldModifier = g_2.h(androidx.compose.foundation.layout.b_2.d(
+    public static final void PlanCard(ZaltaLioDetailsUiState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1421617525);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            Modifier fieldModifier = g_2.h(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 160), 1, AppColors.outline,
                     r0.e_2.a(5));
             B_2 textFieldDefaults = B_2.a;
@@ -742,11 +743,11 @@ public abstract class ZaltaLioDetailsScreenUiKt {
                     T0.f_2.c(1817754096, new StateContentLambda(state), composerImpl), false, null, null, null,
                     false, 0, 0, null, fieldColors, composerImpl, 12582912, 0, 0, 4194168);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StateContentLambda(state, changed, 3);
+            restartScope.updateScope(new StateContentLambda(state, changed, 3));
         }
     }
 
@@ -754,46 +755,46 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Labelled sender name input, shown for both sending types. canReview requires it to pass its
      * check.
      */
-    public static final void SenderNameField(ZaltaLioDetailsUiState state, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1471730529);
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void SenderNameField(ZaltaLioDetailsUiState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1471730529);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             String title = Wb.b_2.H(composerImpl, 2131953045);
-            O_2 labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             long labelColor = AppColors.secondaryText;
             float labelSpacing = Dimens.labelSpacing;
-            m_2 modifierCompanion = m_2.a;
+            Modifier.Companion modifierCompanion = m_2.a;
             S3_2.b(title, j0.c_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, labelSpacing, 7), labelColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
-            p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             AppComponents.InputField(state.senderName, fieldModifier, null, null, null, 0L, composerImpl, 48, 60);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StateContentLambda(state, changed, 1);
+            restartScope.updateScope(new StateContentLambda(state, changed, 1));
         }
     }
 
     /**
      * Recipient email input with vertical padding only. Shown and checked only for EMAIL.
      */
-    public static final void RecipientEmailField(ZaltaLioDetailsUiState state, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(1138024939);
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            p_2 fieldModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F,
+    public static final void RecipientEmailField(ZaltaLioDetailsUiState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1138024939);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            Modifier fieldModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F,
                     Dimens.smallPadding, 1);
             AppComponents.InputField(state.recipientEmail, fieldModifier, null, null, null, 0L, composerImpl, 0, 60);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StateContentLambda(state, changed, 5);
+            restartScope.updateScope(new StateContentLambda(state, changed, 5));
         }
     }
 
@@ -801,30 +802,30 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Header with a fixed label, the plan title from state and a fixed description. Only planTitle
      * varies.
      */
-    public static final void PlanTitleSection(ZaltaLioDetailsUiState state, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(805173791);
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void PlanTitleSection(ZaltaLioDetailsUiState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(805173791);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             String title = Wb.b_2.H(composerImpl, 2131952604);
-            O_2 labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             long labelColor = AppColors.secondaryText;
             float horizontalPadding = Dimens.horizontalPadding;
-            m_2 modifierCompanion = m_2.a;
+            Modifier.Companion modifierCompanion = m_2.a;
             S3_2.b(title, j0.c_2.C(modifierCompanion, 0.0F, horizontalPadding, 1), labelColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
             S3_2.b(state.planTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.title, composerImpl, 0, 0, 131070);
             String description = Wb.b_2.H(composerImpl, 2131952595);
-            O_2 bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             S3_2.b(description, j0.c_2.C(modifierCompanion, 0.0F, horizontalPadding, 1), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131068);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StateContentLambda(state, changed, 0);
+            restartScope.updateScope(new StateContentLambda(state, changed, 0));
         }
     }
 
@@ -832,26 +833,26 @@ public abstract class ZaltaLioDetailsScreenUiKt {
      * Email and link options. The choice decides which fields the screen shows and which ones
      * canReview checks.
      */
-    public static final void SendingTypeSelector(p_2 modifier, ZaltaLioDetailsUiState state,
-            Function1 onSendingTypeSelect, k_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-1519776959);
+    public static final void SendingTypeSelector(Modifier modifier, ZaltaLioDetailsUiState state,
+            Function1 onSendingTypeSelect, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1519776959);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(state) : composerImpl.changed(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onSendingTypeSelect) ? 256 : 128;
+            dirty |= composerImpl.changed(onSendingTypeSelect) ? 256 : 128;
         }
         // 0x93 covers bit 0 and three "same" bits. 2 + 16 + 128 = 146 means all are unchanged.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             String title = Wb.b_2.H(composerImpl, 2131953049);
-            O_2 labelStyle = AppTypography.label;
+            TextStyle labelStyle = AppTypography.label;
             long labelColor = AppColors.secondaryText;
             float labelSpacing = Dimens.labelSpacing;
             S3_2.b(title, j0.c_2.E(m_2.a, 0.0F, 0.0F, 0.0F, labelSpacing, 7), labelColor, 0L, null, 0L, null, null,
@@ -864,11 +865,11 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             // slot reads 256.
             int callbackFlags = dirty & 0x380;
             int emailCallbackChanged = callbackFlags == 256 ? 1 : 0;
-            Object emailClick = composerImpl.L();
+            Object emailClick = composerImpl.rememberedValue();
             f_2 emptyValue = L0.j_2.a;
             if (emailCallbackChanged != 0 || emailClick == emptyValue) {
                 emailClick = new SelectCallbackLambda(onSendingTypeSelect, 17);
-                composerImpl.i0(emailClick);
+                composerImpl.updateRememberedValue(emailClick);
             }
             Function0 onEmailClick = (Function0) emailClick;
             int modifierFlags = dirty << 3 & 0x70;
@@ -877,19 +878,19 @@ public abstract class ZaltaLioDetailsScreenUiKt {
             boolean linkSelected = state.sendingType == ZaltaLioDetailsScreenUiStateSendingType.LINK;
             String linkText = Wb.b_2.H(composerImpl, 2131953059);
             int linkCallbackChanged = callbackFlags == 256 ? 1 : 0;
-            Object linkClick = composerImpl.L();
+            Object linkClick = composerImpl.rememberedValue();
             if (linkCallbackChanged != 0 || linkClick == emptyValue) {
                 linkClick = new SelectCallbackLambda(onSendingTypeSelect, 18);
-                composerImpl.i0(linkClick);
+                composerImpl.updateRememberedValue(linkClick);
             }
             AppComponents.RadioOption(linkSelected, modifier, linkText, null, (Function0) linkClick, composerImpl,
                     modifierFlags, 8);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SelectorRestartLambda(modifier, state, onSendingTypeSelect, changed, 1);
+            restartScope.updateScope(new SelectorRestartLambda(modifier, state, onSendingTypeSelect, changed, 1));
         }
     }
 }

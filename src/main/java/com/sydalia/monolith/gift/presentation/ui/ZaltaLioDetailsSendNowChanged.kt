@@ -12,7 +12,7 @@ internal class ZaltaLioDetailsSendNowChanged(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
     /**
      * The receiver must be a ZaltaLioDetailsViewModel, or the cast below throws
      * ClassCastException. Only sendNow changes in the copy.

@@ -12,7 +12,7 @@ internal class ZaltaLioDetailsSendingStarted(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (receiver as ZaltaLioDetailsViewModel).uiState.update {
             // Marks sending as started. This callback only ever sets the flag to true and never

@@ -23,7 +23,7 @@ import java.util.Locale
 import o0.f_2
 import o0.h0_2
 
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.AppDimens
 import theme.AppTypography
 

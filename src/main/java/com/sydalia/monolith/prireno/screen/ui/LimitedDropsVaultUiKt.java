@@ -1,8 +1,10 @@
 package com.sydalia.monolith.prireno.screen.ui;
 
 import kotlin.reflect.KFunction;
-import Z0.m_2;
 import I1.O_2;
+import Z0.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;

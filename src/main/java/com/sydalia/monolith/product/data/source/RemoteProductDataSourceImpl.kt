@@ -3,7 +3,6 @@ package com.sydalia.monolith.product.data.source
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import app.brand.BrandEntity
 import app.calrorio.CalroRioEntity
-import com.google.android.gms.internal.measurement.x1_2
 import com.sydalia.api.waitForMutation
 import com.sydalia.api.waitForQuery
 import com.sydalia.graphql.recurly.type.CatalogueProductSortType
@@ -21,6 +20,20 @@ import app.cart.SearchResponseEntity
 import app.cart.ShortProductReviewEntity
 import app.graphql.CardUpdateCouponInfoMutation
 import app.graphql.CatalogueData5
+import app.graphql.Block
+import app.graphql.BrandsData
+import app.graphql.Card
+import app.graphql.NameAndLogo
+import app.graphql.Product6
+import app.graphql.model.Item2
+import app.graphql.ProductSummaryData
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import app.graphql.CouponApplyData
+import app.graphql.CouponApplyData2
+import app.graphql.Note2
+import app.graphql.Data3
+import app.graphql.ShortProductItem2
 import app.graphql.CatalogueData6
 import app.graphql.CalroRioProductsQuery
 import app.graphql.CollectionListData3
@@ -61,12 +74,12 @@ class RemoteProductDataSourceImpl(
 ) {
     suspend fun getProductsById(ids: List<Long>): List<ShortProductEntity> {
         val query = GetProductsByIdsQuery(
-            ids = ids.map { it.toString() },
-            country = preferences.getCountry(),
+            ids.map { it.toString() },
+            preferences.getCountry(),
         )
-        val responseData = apiClient.waitForQuery(query)
-        return responseData.productList.items.map { item ->
-            productMapper.toShortProductEntity(item.shortProductObj)
+        val responseData = apiClient.waitForQuery(query as Query<Query.Data>) as Data3
+        return responseData.productList.products.map { item ->
+            productMapper.toShortProductEntity((item as ShortProductItem2).shortProductObj)
         }
     }
 
@@ -135,13 +148,13 @@ class RemoteProductDataSourceImpl(
     }
     suspend fun getShortProductReviewWithUserFeelingTags(productId: Long): ShortProductReviewEntity {
         val query = ShortProductReviewQuery(productId.toString())
-        val responseData = apiClient.waitForQuery<ProductData3>(query)
+        val responseData = apiClient.waitForQuery(query as Query<Query.Data>) as ProductData3
         val data = responseData.product
         // A null reviewedProduct throws instead of returning an empty entity.
-        val reviewedProduct = data.reviewedProduct ?: throw IllegalStateException("Product not found")
+        val reviewedProduct = data.data ?: throw IllegalStateException("Product not found")
         return with(reviewedProduct.shortProductObj) {
             ShortProductReviewEntity(
-                id = id,
+                id = productId,
                 image = rebrandImage,
                 brand = brandInfo.name,
                 name = name,
@@ -153,27 +166,28 @@ class RemoteProductDataSourceImpl(
                 gender = gender.rawValue,
                 labels = with(labelsMapper.mapper) {
                     LabelsEntity(
-                        marketing = rebrandLabels?.marketing.mapItemsStrict(),
-                        extra = rebrandLabels?.extra?.filter {
+                        marketing = mapItemsStrict(rebrandLabels?.marketing as List<Label>?),
+                        extra = mapItemsStrict((rebrandLabels?.extra as List<Label>?)?.filter {
                             // This label is dropped before mapping, so it never appears among the
                             // extra labels. Marketing and characteristic labels are not filtered.
                             it != Label.SAKS_SELECTED
-                        }.mapItemsStrict(),
-                        characteristic = rebrandLabels?.characteristic.mapItemsStrict()
+                        }),
+                        characteristic = mapItemsStrict(rebrandLabels?.characteristic as List<Label>?)
                     )
                 },
-                volumeSku = tradingItems.items.firstOrNull {
+                volumeSku = (tradingItems.items as List<Item2>).firstOrNull {
                     it.tradingItemObj.section == TradingItemSection.Subscription
-                }?.tradingItemObj?.volumeInfo?.let { "${it.volume} ${it.unit}".lowercase() } ?: "",
+                }?.tradingItemObj?.volume?.let { "${it.volume} ${it.unit}".lowercase() } ?: "",
             ).apply {
                 // flagged is true only when the user has a review. Without one, the review fields
                 // keep whatever values the entity was built with.
                 flagged = reviewedProduct.userReview != null
                 reviewedProduct.userReview?.let { review ->
-                    rating = review.id
-                    score = review.rating
-                    title = review.title
-                    slug = review.text
+                    // UserReview2 holds the review's rating, id, text and title, in that order.
+                    rating = review.b
+                    score = review.a
+                    title = review.d
+                    slug = review.c
                 }
             }
         }
@@ -191,7 +205,7 @@ class RemoteProductDataSourceImpl(
             filter = if (filterList == null) AbsentArgument else PresentArgument(filterList),
             limit = limit,
             offset = offset,
-            country = preferences.getCountry(),
+            country = preferences.getCountry().orEmpty(),
             sort = if (sorting != null) PresentArgument(sorting) else AbsentArgument,
         )
     }
@@ -200,9 +214,9 @@ class RemoteProductDataSourceImpl(
         val query = GetFreeResubscribeProductMutation(
             UserGender.entries.find { it.rawValue == gender.type } ?: UserGender.UNKNOWN__,
         )
-        val responseData = apiClient.waitForMutation(query)
+        val responseData = apiClient.waitForMutation(query as Mutation<Mutation.Data>) as CouponApplyData
         val data = responseData.couponApply
-        val coupon = data.couponApply?.coupon
+        val coupon = data.data?.coupon
         // Throws when the coupon was not applied or carries no free product.
         val product = coupon?.freeProduct ?: throw IllegalStateException("not found gift product")
         return FreeProductEntity(
@@ -211,7 +225,7 @@ class RemoteProductDataSourceImpl(
             brand = product.brandInfo.name,
             name = product.name,
             rate = product.rating?.avgRate.orZero(),
-            notes = product.notes.map { it.image }
+            notes = product.notes.map { (it as Note2).image }
         )
     }
 
@@ -220,32 +234,32 @@ class RemoteProductDataSourceImpl(
         gender: Gender,
     ): Pair<ProductCouponEntity, Int?> {
         val query = CardUpdateCouponInfoMutation(
-            coupon = coupon,
-            gender = x1_2.N(gender),
+            UserGender.entries.find { it.rawValue == gender.type } ?: UserGender.UNKNOWN__,
+            coupon,
         )
-        val responseData = apiClient.waitForMutation(query)
-        val data = responseData.couponApply.couponApply
+        val responseData = apiClient.waitForMutation(query as Mutation<Mutation.Data>) as CouponApplyData2
+        val data = responseData.couponApply.data
         // Null when the coupon did not apply. The possibly null free product is passed to the
         // mapper unchanged.
         val discountAmount = data?.coupon?.discountAmount
         val freeProductData = couponMapper.mapItem(data?.coupon?.freeProduct)
-        return Pair(freeProductData, discountAmount)
+        return Pair(freeProductData, discountAmount) as Pair<ProductCouponEntity, Int?>
     }
 
     suspend fun getProductsByBrands(brands: List<String>): List<ShortProductEntity> {
-        val responseData = apiClient.waitForQuery<ProductListData>(GetProductsByBrandsQuery(brands))
+        val responseData = apiClient.waitForQuery(GetProductsByBrandsQuery(brands) as Query<Query.Data>) as ProductListData
         val data = responseData.productList
-        return data.items.map { productMapper.toShortProductEntity(it.shortProduct) }
+        return data.data.map { productMapper.toShortProductEntity((it as ProductSummaryData).shortProduct) }
     }
 
     suspend fun getProductsByConstructorCollectionKey(collectionKey: String): List<ShortProductEntity> {
         val query = GetProductsByConstructorCollectionKeyQuery(
-            constructorCollectionKey = collectionKey,
-            country = preferences.getCountry()
+            collectionKey,
+            preferences.getCountry().orEmpty()
         )
-        val responseData = apiClient.waitForQuery<CatalogueData5>(query)
-        return responseData.catalogue.productsData?.products?.items?.map {
-            productMapper.toShortProductEntity(it.shortProductObj)
+        val responseData = apiClient.waitForQuery(query as Query<Query.Data>) as CatalogueData5
+        return responseData.catalogue.data?.products?.products?.map {
+            productMapper.toShortProductEntity((it as ShortProductItem2).shortProductObj)
         } ?: emptyList()
     }
 
@@ -287,30 +301,30 @@ class RemoteProductDataSourceImpl(
         getProductsByIndicators(productIds, productSkus)
 
     suspend fun getRecommendationForYou(): Pair<String?, List<ShortProductEntity>> {
-        val responseData = apiClient.waitForQuery<RecommendationsEmptyQueueData>(RecommendationProductQuery())
+        val responseData = apiClient.waitForQuery(RecommendationProductQuery() as Query<Query.Data>) as RecommendationsEmptyQueueData
         // With no queue, the recommender name is null and the list is empty.
-        val recommender = responseData.recommendationsEmptyQueue.queue ?: return Pair(null, emptyList())
+        val recommender = responseData.recommendationsEmptyQueue.data ?: return Pair(null, emptyList())
         val products = recommender.products.map {
-            it.shortProductObj
+            (it as Product6).shortProductObj
         }.let {
-            productMapper.mapItems(it)
+            productMapper.mapItems(it) as List<ShortProductEntity>
         }
-        return Pair(recommender.recommenderName, products)
+        return Pair(recommender.name, products)
     }
 
 
     suspend fun getAllBrands(): List<BrandEntity>{
         val query = GetOnboardingBrandsQuery()
-        return apiClient.waitForQuery(query).brands.brands.map { brand->
-            BrandEntity(brand.name,brand.logo)
+        return (apiClient.waitForQuery(query as Query<Query.Data>) as BrandsData).brands.data.map { brand->
+            BrandEntity((brand as NameAndLogo).name,brand.logo)
         }
     }
 
     suspend fun getBestsellers(): List<ShortProductEntity> {
-        val data = apiClient.waitForQuery<MobileDrateTiaData>(GetBestsellersQuery()).mobileDrateTia
+        val data = (apiClient.waitForQuery(GetBestsellersQuery() as Query<Query.Data>) as MobileDrateTiaData).mobileDrateTia
         val bestsellers =
-            data.blockList?.blocks?.firstOrNull()?.landingBlock?.cards?.map { card ->
-                productMapper.toShortProductEntity(card.shortProductObj)
+            (data.data?.blocks?.firstOrNull() as Block?)?.landingBlock?.cards?.map { card ->
+                productMapper.toShortProductEntity((card as Card).shortProductObj)
             }
         return bestsellers ?: emptyList()
     }

@@ -66,7 +66,7 @@ class SubscriptionRepositoryImpl(
                 token = cardNumber,
                 number = expirationDate,
                 code = cvv,
-                bag = paymentArgs.gatewayArguments,
+                bag = paymentArgs.gatewayArguments as Map<String, String>,
                 address = null
             )
 
@@ -75,7 +75,7 @@ class SubscriptionRepositoryImpl(
             token = token,
             addressEntity = subscriptionAddress,
             paymentMethod = PaymentMethodType.CREDIT_CARD,
-            expectedVersion = paymentArgs.version,
+            expectedVersion = paymentArgs.v,
             verificationToken = null
         )
 
@@ -111,7 +111,7 @@ class SubscriptionRepositoryImpl(
             token = token,
             addressEntity = subscriptionAddress,
             paymentMethod = PaymentMethodType.CREDIT_CARD,
-            expectedVersion = paymentArgs.version,
+            expectedVersion = paymentArgs.v,
             verificationToken = paymentId
         )
 

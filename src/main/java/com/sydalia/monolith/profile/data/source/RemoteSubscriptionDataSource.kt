@@ -25,13 +25,13 @@ import com.sydalia.persistance.data.database.entity.SubscriptionPlanEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
-import dao.SubscriptionDao
+import app.subscription2.SubscriptionStore as SubscriptionDao
 import app.entity.AvailableFrequencyEntity
 import app.entity.CommitSubscriptionEntity
 import app.entity.Failed
 import app.entity.Idle
 import app.entity.InProgress
-import entities.LabeledValue
+import app.entity.PaymentMethodEntity
 import app.entity.OperationState
 import app.entity.PaymentGatewayArgsEntity
 import app.entity.SkipDurationEntity
@@ -39,16 +39,16 @@ import app.entity.SkipOptionEntity
 import app.entity.Success
 import app.entity.SubscriptionOptionEntity
 import app.entity.PelsaTiaDetailEntity
-import fragments.ErrorUnion
-import gifts.GiftDataSource
+import app.graphql.model.ErrorObj as ErrorUnion
+import app.mapping.profile.GiftDataSource
 import app.input.AddressInput
 import app.input.AnalyticsMetadataInput
 import app.input.PurchaseBeginInput
 import inputs.ReonboardingInput
 import app.input.ResubscribeInput
 import kotlinx.coroutines.flow.firstOrNull
-import locale.toCurrencyCode
-import mappers.OrderMapper
+import currency.toCurrencyCode
+import app.mapper.OrderMapper2 as OrderMapper
 import network.ApiClient
 import offers.Coupon
 import app.graphql.AvailableFrequenciesQuery
@@ -69,15 +69,42 @@ import app.graphql.SkipOptionsQuery
 import app.graphql.SubscriptionOptionsQuery
 import app.graphql.SubscriptionQuery
 import app.graphql.SubscriptionStatusQuery
-import optionals.AbsentValue
-import optionals.PresentValue
+import app.graphql.ChangePlanData
+import app.graphql.CouponApplyData3
+import app.graphql.CouponClearData
+import app.graphql.CurrentUserData2
+import app.graphql.CurrentUserData3
+import app.graphql.CurrentUserHolder
+import app.graphql.CurrentUserResult6
+import app.graphql.CurrentUserSimpleData
+import app.graphql.ChangeFrequencyPlan
+import app.graphql.Data
+import app.graphql.Data4
+import app.graphql.PlansInquiry
+import app.graphql.PlansInquiry3
+import app.graphql.PriceData
+import app.graphql.PurchaseBeginData
+import app.graphql.PurchaseCommitData3
+import app.graphql.PurchaseInquiryData
+import app.graphql.PurchaseOneClickData
+import app.graphql.ResubscribeSessionData
+import app.graphql.SkipOption
+import app.graphql.SubscriptionChangePlanData
+import app.graphql.SubscriptionChangePlanData2
+import app.graphql.SubscriptionResubscribeData
+import app.graphql.UpgradePlan2
+import com.sydalia.persistance.data.preferences.saveReonboardingCoupon
+import com.sydalia.persistance.data.preferences.saveString
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import C5.y_2 as PresentValue
 import app.mapping.address.OrderSummaryMapper
 import app.cart.PaymentDetailsEntity
-import pricing.formattedPrice
-import remoteconfig.getRemoteConfigValue
+import formatting.NumberFormatter
+import app.remoteconfig.GrowthBookFlags.getStringValue as getRemoteConfigValue
 import reporting.reportThrowable
 import resources.ResourceProvider
-import users.CurrencyRepository
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl as CurrencyRepository
 import java.security.MessageDigest
 import java.util.Calendar
 import java.util.Date
@@ -109,29 +136,29 @@ class RemoteSubscriptionDataSource(
             }
             else -> SubscriptionOptionsQuery(AbsentValue)
         }
-        val response = apiClient.waitForQuery(query)
+        val response = (apiClient.waitForQuery(query as Query<Query.Data>) as CurrentUserResult6)
         // USD is used when there is no current user or the locale gives no currency.
         val currencyCode: CurrencyCode =
-            currencyRepository.getCurrentUser()?.localePreferences?.toCurrencyCode() ?: CurrencyCode.USD
+            currencyRepository.getUser()?.localePreferences?.let { toCurrencyCode(it.currencyCode) } ?: CurrencyCode.USD
         // Without user data the result is an empty list, not an error.
-        return response.currentUser.data?.plansInquiry?.map { option ->
+        return response.currentUser.data?.plansInquiry?.map { option -> option as PlansInquiry3
             val planName = option.name
             val coupon = option.discount
             val price = option.price
             val shippingPeriod = option.shippingPeriod
             val billingPeriod = option.billingPeriod
-            val title = option.title
+            val title = option.description
             val productCount = option.productCount
             val productPrice = option.productPrice.toInt()
             val productsPerPeriod = option.productsPerPeriod
             // Savings arrive in minor units, for example 500 becomes 5.0. Zero or negative savings
             // become null.
             val save = (option.save / 100.0).takeIf { it > 0.0 }
-            val formattedPrice = price.formattedPrice(currencyCode = currencyCode)
+            val formattedPrice = NumberFormatter.formatPrice(price, false, currencyCode)
             // This is the unformatted price in major units, for example 1999 becomes 19.99.
             val formattedPriceRaw = price / 100.0
-            val discountedPrice = coupon?.defaultDiscountPrice?.formattedPrice(currencyCode = currencyCode)
-            val description = coupon?.description
+            val discountedPrice = coupon?.defaultDiscountPrice?.let { NumberFormatter.formatPrice(it, false, currencyCode) }
+            val description = coupon?.defaultDiscountText
             // 1-based numbers of the current and the next month
             val shipmentDates = listOf(
                 Calendar.getInstance().apply { add(Calendar.MONTH, 0) }.get(Calendar.MONTH) + 1L,
@@ -170,27 +197,23 @@ class RemoteSubscriptionDataSource(
             campaign?.let { PresentValue(campaign) } ?: AbsentValue
         val idVar =
             trackingId?.let { PresentValue(trackingId) } ?: AbsentValue
-        val metadataInput = AnalyticsMetadataInput(
-            login = shippingTypeVar
-        )
+        // The campaign goes in as the placement; the input's page type and page are left out.
+        val metadataInput = AnalyticsMetadataInput(shippingTypeVar, PresentValue(null), PresentValue(null), 12)
         val analyticsVar = PresentValue(metadataInput)
-        val payload = ResubscribeInput(
-            couponCode = couponsVar,
-            trackingId = idVar,
-            analyticsMetadata = analyticsVar,
-        )
-        val operationResponse = apiClient.waitForMutation(ResubscribeMutation(payload)).subscriptionResubscribe
+        // The input has no tracking id field: origin, offer, payment method and plan stay absent.
+        val payload = ResubscribeInput(AbsentValue, AbsentValue, analyticsVar, AbsentValue, AbsentValue, couponsVar)
+        val operationResponse = (apiClient.waitForMutation(ResubscribeMutation(payload) as Mutation<Mutation.Data>) as SubscriptionResubscribeData).subscriptionResubscribe
         // The user is queried before the mutation's error is looked at, so this request is made
         // even when the resubscribe failed.
-        val currentUser = apiClient.waitForQuery(SubscriptionQuery()).currentUser.data
+        val currentUser = (apiClient.waitForQuery(SubscriptionQuery() as Query<Query.Data>) as CurrentUserData3).currentUser.data
 
         // Missing subscription data ends here with a NullPointerException before the mutation
         // error is examined.
-        val subscription = currentUser?.subscriptionWithError?.data!!
+        val subscription = currentUser?.subscription?.subscriptionObj!!
 
-        val isBrideRo = currentUser?.brideRo?.status ?: false
-        val isCandleSubscription = currentUser?.candleSubscription?.status ?: false
-        val isDriftSubscription = currentUser?.driftSubscription?.status ?: false
+        val isBrideRo = currentUser?.brideRo?.selected ?: false
+        val isCandleSubscription = currentUser?.candleSubscription?.selected ?: false
+        val isDriftSubscription = currentUser?.driftSubscription?.selected ?: false
         val options = subscription.stateOptions
         val statusUnion = subscription.status
         val subscriptionId = subscription.id
@@ -203,7 +226,7 @@ class RemoteSubscriptionDataSource(
             it.rawValue == statusUnion.name.rawValue
         } ?: SubscriptionStatus.UNKNOWN
         // The mapper is called even when the plan data is null, because this is a plain let.
-        val plan = subscription.plan?.planData.let { subscriptionPlanMapper.map(it) }
+        val plan = subscription.plan?.subscriptionPlanObj.let { subscriptionPlanMapper.toSubscriptionPlanEntity(it) }
 
         val canSkip = options.canSkip
         val canCancel = options.canCancel
@@ -211,11 +234,11 @@ class RemoteSubscriptionDataSource(
         val canChangeFrequency = options.canChangeFrequency
         val formalCancellationDate = subscription.formalCancellationDate
         val waitingForCancellation = formalCancellationDate != null
-        val paymentDetailsMessage = statusUnion.message
+        val paymentDetailsMessage = statusUnion.statusText
         // The address state is matched by its raw value, and no match, including a missing
         // address, falls back to NORMAL.
         val addressStatus =
-            AddressStatus.entries.firstOrNull { it.status == currentUser?.personalInfo?.address?.state?.rawValue.orEmpty() } ?: AddressStatus.NORMAL
+            AddressStatus.entries.firstOrNull { it.status == currentUser?.personalInfo?.addressInfo?.status?.rawValue.orEmpty() } ?: AddressStatus.NORMAL
         val candWaitOverTimeout = options.canLanbeNex
         // Any nonzero count, negative included, counts as having shipments.
         val hasShipments = subscription.remainingShipments != 0
@@ -244,33 +267,33 @@ class RemoteSubscriptionDataSource(
             subscriptionDate = subscriptionDate,
             nextShippingDate = nextShippingDate,
             status = status,
-            subscriptionPlanEntity = plan,
-            canSkip = canSkip,
-            canCancel = canCancel,
-            canUpgradePlan = canUpgrade,
+            plan = plan,
+            isSkippable = canSkip,
+            isCancelable = canCancel,
+            isUpgradable = canUpgrade,
             canChangeFrequency = canChangeFrequency,
-            waitingForCancellation = waitingForCancellation,
-            formalCancellationDate = formalCancellationDate,
-            paymentDetailsMessage = paymentDetailsMessage,
+            cancellationScheduled = waitingForCancellation,
+            cancellationDate = formalCancellationDate,
+            statusText = paymentDetailsMessage,
             addressStatus = addressStatus,
-            candWaitOverTimeout = candWaitOverTimeout,
-            hasShipments = hasShipments,
+            canLanbeNex = candWaitOverTimeout,
+            showSkipWarning = hasShipments,
             secondarySubscriptionType = secondarySubscriptionType,
         )
         val operationResponseErrorUnion = operationResponse.error
         // The session must be saved before the error handler runs, because the handler throws and
         // the in-progress error is thrown to the caller as well.
-        if (isPurchaseInProgress(operationResponseErrorUnion?.data)) {
+        if (isPurchaseInProgress(operationResponseErrorUnion?.errorObj)) {
             val session = operationResponse.session
             val id = session?.id ?: MISSING_ID
             saveOperationState(OperationType.RESUBSCRIBE, id)
         }
         operationResponseErrorUnion?.let {
-            errorHandler.throwErrorResponse(it.data)
+            errorHandler.throwErrorResponse(it.errorObj)
         }
         // The total is in minor units, for example 1495 becomes 14.95. With no order item the
         // price is 0.0.
-        val orderPrice = operationResponse.data?.order?.items?.firstOrNull()
+        val orderPrice = (operationResponse.data?.order?.items?.firstOrNull() as app.graphql.Item?)
             ?.onSubscriptionPurchaseItem?.total
             ?.div(100.0) ?: 0.0
         return subEntity to orderPrice
@@ -287,18 +310,18 @@ class RemoteSubscriptionDataSource(
             shippingCosts = PresentValue(1),
             coupons = PresentValue(couponCode),
         )
-        val response = apiClient.waitForQuery(GetResubscriptionCouponsQuery(PresentValue(reonboardingInput)))
+        val response = (apiClient.waitForQuery(GetResubscriptionCouponsQuery(PresentValue(reonboardingInput)) as Query<Query.Data>) as CurrentUserData2)
         val inquiry = response.currentUser.data?.plansInquiry
 
         // Only the first option is used, and with no options nothing is saved. With no discount
         // price the full price is stored, and with no default coupon the percent is 0.
-        inquiry?.firstOrNull()?.let { option ->
+        (inquiry?.firstOrNull() as PlansInquiry?)?.let { option ->
             val coupon = option.discount
             val defaultCoupon = coupon?.defaultCoupon
             val discountPrice = coupon?.defaultDiscountPrice ?: option.price
-            val percentValue = defaultCoupon?.percentValue ?: 0L
+            val percentValue = defaultCoupon?.discountPercentage?.toLong() ?: 0L
             val resubscriptionCoupon =
-                Coupon(discountPrice, percentValue, code = defaultCoupon?.code.orEmpty(), currency = option.priceWithCurrency.data.currency.rawValue)
+                Coupon(discountPrice, percentValue, code = defaultCoupon?.code.orEmpty(), currency = option.priceWithCurrency.money.currencyCode.rawValue)
             preferences.saveReonboardingCoupon(resubscriptionCoupon)
         }
     }
@@ -310,51 +333,52 @@ class RemoteSubscriptionDataSource(
      * @param nonce - payment data
      */
     suspend fun buySubscription(
-        address: ShippingAddressEntity,
-        nonce: LabeledValue<String>,
-        useMobile: Boolean,
-        purchasingSource: PurchaseLevel?,
+        subscriptionAddress: ShippingAddressEntity,
+        paymentMethod: PaymentMethodEntity,
+        useCredit: Boolean,
+        subscriptionSource: PurchaseLevel?,
     ): CommitSubscriptionEntity {
-        val addressInput = address.addressInput
-        val response = apiClient.waitForMutation(BuySubscriptionMutation(nonce.value, addressInput, useMobile, purchasingSource))
+        val addressInput = subscriptionAddress.addressInput
+        val response = (apiClient.waitForMutation(BuySubscriptionMutation(paymentMethod.id, addressInput, useCredit, subscriptionSource) as Mutation<Mutation.Data>) as PurchaseOneClickData)
         val orderResponse = response.purchaseOneClick
         // The error is thrown before any mapping, so the mapper sees data only from a response
         // without an error.
-        orderResponse.error?.let { errorHandler.throwErrorResponse(it.data) }
-        val purchaseCommit = orderResponse.data?.orderData
+        orderResponse.error?.let { errorHandler.throwErrorResponse(it.errorObj) }
+        val purchaseCommit = orderResponse.data?.purchaseCommitObj
         val session = orderResponse.session
-        return orderSummaryMapper.map(purchaseCommit, session?.status)
+        return OrderSummaryMapper.toOrderSummary(purchaseCommit, session?.status)
     }
 
     suspend fun beginSubscription(
-        address: ShippingAddressEntity,
-        paymentType: PaymentMethodType,
-        isMobileRequest: Boolean,
-        purchasingSource: PurchaseLevel?,
+        subscriptionAddress: ShippingAddressEntity,
+        paymentMethodType: PaymentMethodType,
+        useCredit: Boolean,
+        subscriptionSource: PurchaseLevel?,
     ): PaymentGatewayArgsEntity {
+        val address = subscriptionAddress
         // Only credit card and PayPal can begin a purchase, and any other type throws
         // IllegalArgumentException.
-        val paymentMethod = when (paymentType) {
+        val paymentMethod = when (paymentMethodType) {
             PaymentMethodType.CREDIT_CARD -> RecurlyPaymentMethodType.CREDIT_CARD
             PaymentMethodType.PAY_PAL -> RecurlyPaymentMethodType.PAYPAL
             else -> throw IllegalArgumentException("Wrong payment type")
         }
         val input = PurchaseBeginInput(
-            paymentMethod = PresentValue(paymentMethod),
-            address = PresentValue(address.addressInput),
-            purchasingSource = purchasingSource?.let { PresentValue(it) } ?: AbsentValue,
-            isMobileRequest = PresentValue(isMobileRequest),
+            PresentValue(paymentMethod),
+            PresentValue(address.addressInput),
+            subscriptionSource?.let { PresentValue(it) } ?: AbsentValue,
+            PresentValue(useCredit),
         )
-        val response = apiClient.waitForMutation(BeginSubscriptionMutation(input))
+        val response = (apiClient.waitForMutation(BeginSubscriptionMutation(input) as Mutation<Mutation.Data>) as PurchaseBeginData)
         val beginResponse = response.purchaseBegin
-        beginResponse.error?.let { errorHandler.throwErrorResponse(it.data) }
+        beginResponse.error?.let { errorHandler.throwErrorResponse(it.errorObj) }
 
         // Without data the session id is 0.
         val sessionId = beginResponse.data?.sessionId ?: 0L
         return PaymentGatewayArgsEntity(
-            sessionId = sessionId,
-            braintreeToken = "sessionId",
-            braintreeParams = mapOf(
+            sessionId,
+            "sessionId",
+            mapOf(
                 "first_name" to (address.firstName.orEmpty()),
                 "last_name" to address.lastName.orEmpty(),
                 "country" to address.country.orEmpty(),
@@ -365,8 +389,8 @@ class RemoteSubscriptionDataSource(
                 "address2" to String(),
                 "vat_number" to String(),
             ),
-            paypalToken = "paypalToken",
-            version = beginResponse.data?.version,
+            "paypalToken",
+            beginResponse.data?.version,
         )
     }
 
@@ -389,31 +413,31 @@ class RemoteSubscriptionDataSource(
             }
         val response = apiClient.waitForMutation(
             CommitSubscriptionMutation(
-                sessionId = info.sessionId,
-                paymentMethod = when (info.type) {
+                info.sessionId,
+                when (info.type) {
                     PaymentMethodType.CREDIT_CARD -> RecurlyPaymentMethodType.CREDIT_CARD
                     PaymentMethodType.PAY_PAL -> RecurlyPaymentMethodType.PAYPAL
                     PaymentMethodType.APPLE_PAY -> RecurlyPaymentMethodType.APPLE_PAY
                     // The when covers every PaymentMethodType, so a new entry must be mapped here
                     // before this compiles.
-                    PaymentMethodType.UNKNOWN -> RecurlyPaymentMethodType.UNKNOWN__
+                    PaymentMethodType.UNKNOWN, null -> RecurlyPaymentMethodType.UNKNOWN__
                 },
-                paymentToken = info.paymentToken.orEmpty(),
-                threeDSecureActionToken = info.threeDSecureToken?.let { PresentValue(it) } ?: AbsentValue,
-                hash = hash,
-            )
-        )
+                info.paymentToken.orEmpty(),
+                info.threeDSecureToken?.let { PresentValue(it) } ?: AbsentValue,
+                hash,
+            ) as Mutation<Mutation.Data>
+        ) as PurchaseCommitData3
         val purchaseCommitRes = response.purchaseCommit
         val purchaseError = purchaseCommitRes.error
 
         val session = purchaseCommitRes.session
         // There are three outcomes. In progress saves the session and returns the placeholder
         // below. Any other error is rethrown. No error maps the order.
-        if (isPurchaseInProgress(purchaseError?.data)) {
+        if (isPurchaseInProgress(purchaseError?.errorObj)) {
             saveOperationState(OperationType.SUBSCRIBE, session?.id ?: MISSING_ID)
         } else if (purchaseError != null) {
             try {
-                errorHandler.throwErrorResponse(purchaseError.data)
+                errorHandler.throwErrorResponse(purchaseError.errorObj)
             } catch (e: PurchaseCommitException) {
                 // A commit error carrying a 3-D Secure action token is wrapped with the session
                 // id, version and payment token. Without such a token the original exception is
@@ -424,8 +448,8 @@ class RemoteSubscriptionDataSource(
             }
         } else {
             val orderResponse = purchaseCommitRes.data
-            val purchaseCommit = orderResponse?.orderData
-            return orderSummaryMapper.map(purchaseCommit, session?.status)
+            val purchaseCommit = orderResponse?.purchaseCommitObj
+            return OrderSummaryMapper.toOrderSummary(purchaseCommit, session?.status)
         }
         // This is returned when the commit is still in progress and no order data is available
         // yet.
@@ -437,16 +461,16 @@ class RemoteSubscriptionDataSource(
      * @param plan - new subscription plan
      */
     suspend fun changeSubscriptionPlan(plan: String): Boolean {
-        val response = apiClient.waitForMutation(ChangePlanMutation(plan))
+        val response = (apiClient.waitForMutation(ChangePlanMutation(plan) as Mutation<Mutation.Data>) as SubscriptionChangePlanData2)
         val subscriptionChangePlan = response.subscriptionChangePlan
 
         val operationError = subscriptionChangePlan.error
         // An in-progress change is saved for polling and then still thrown as an error.
-        if (isPurchaseInProgress(operationError?.data)) {
+        if (isPurchaseInProgress(operationError?.errorObj)) {
             saveOperationState(OperationType.CHANGE_PLAN, subscriptionChangePlan.session?.id ?: MISSING_ID)
         }
         operationError?.let {
-            errorHandler.throwErrorResponse(it.data)
+            errorHandler.throwErrorResponse(it.errorObj)
         }
         // True is returned whenever no error came back; the method never returns false.
         return true
@@ -454,12 +478,12 @@ class RemoteSubscriptionDataSource(
 
     suspend fun getSubscriptionPlans(): List<SubscriptionPlanEntity> {
         val query = GetSubscriptionPlansQuery()
-        val response = apiClient.waitForQuery(query)
+        val response = (apiClient.waitForQuery(query as Query<Query.Data>) as Data4)
         val currentUser = response.currentUser
         val subscription = currentUser.data
         // Only BASIC plans are listed. A missing plan list throws the response error, while a list
         // where nothing matches the filter returns an empty list.
-        val planList = subscription?.upgradePlans?.whichData?.plans?.filter {
+        val planList = subscription?.subscription?.changePlansInquiry?.upgradePlans?.map { it as UpgradePlan2 }?.filter {
             it.plan.category == SubscriptionPlanCategory.BASIC
         }?.map { plan ->
             val name = plan.plan.name
@@ -481,16 +505,16 @@ class RemoteSubscriptionDataSource(
                 productsPerPeriod = category,
                 shippingPeriod = shippingPeriod,
                 billingPeriod = billingPeriod,
-                planName = name,
+                name = name,
                 description = description,
                 productCount = productCount,
-                price = price,
+                totalPrice = price,
                 productPrice = productPrice,
-                shipmentPeriodText = subtitle,
+                frequency = subtitle,
                 isSelected = plan.selected,
             )
         }
-        return planList ?: throw errorHandler.throwErrorResponse(currentUser.error?.data)
+        return planList ?: errorHandler.fail(currentUser.error?.errorObj)
     }
 
     suspend fun getPaymentDetails(
@@ -501,18 +525,20 @@ class RemoteSubscriptionDataSource(
         // The coupon is applied before the inquiry so that the returned details include it.
         applyCoupon(coupon)
         val query = GetPaymentDetailsQuery(address.addressInput, purchasingSource)
-        val response = apiClient.waitForQuery(query)
+        val response = (apiClient.waitForQuery(query as Query<Query.Data>) as PurchaseInquiryData)
         val paymentDetailsInquiry = response.purchaseInquiry
         paymentDetailsInquiry.error?.let {
-            errorHandler.throwErrorResponse(it.data)
+            errorHandler.throwErrorResponse(it.errorObj)
         }
         val data = paymentDetailsInquiry.data
         // A response without error and without data ends in a NullPointerException here.
-        val paymentDetailsEntity = paymentDetailsMapper.map(data!!)
-        val code = currencyRepository.getCurrentUser()?.localePreferences?.toCurrencyCode()
+        val paymentDetailsEntity = paymentDetailsMapper.mapOrder(data!!)
+        val code = currencyRepository.getUser()?.localePreferences?.let { toCurrencyCode(it.currencyCode) }
         // The currency comes from the user's locale preferences rather than the response, and it
         // is USD when that cannot be resolved.
-        return paymentDetailsEntity.copy(currency = code ?: CurrencyCode.USD)
+        return paymentDetailsEntity.let {
+            PaymentDetailsEntity(it.price, it.tax, it.taxDetails, it.coupon, it.ecommerceCount, it.ecommercePrice, it.caseName, it.subscription, it.subscriptionGift, it.upcharge, it.giftCard, it.credits, it.shipping, it.discounts, code ?: CurrencyCode.USD)
+        }
     }
 
     /**
@@ -521,17 +547,17 @@ class RemoteSubscriptionDataSource(
      */
     suspend fun getSubscriptionStatus(): SubscriptionStatus {
         // This reads the local database, and no stored subscription gives UNKNOWN.
-        return subscriptionDao.getSubscription()?.status ?: SubscriptionStatus.UNKNOWN
+        return subscriptionDao.deleteAllSubscriptions()?.status ?: SubscriptionStatus.UNKNOWN
     }
 
     /**
      * Fetches Skip Options
      */
     suspend fun getSkipOptions(): List<SkipOptionEntity> {
-        val response = apiClient.waitForQuery(SkipOptionsQuery())
+        val response = (apiClient.waitForQuery(SkipOptionsQuery() as Query<Query.Data>) as CurrentUserHolder)
         val currentUser = response.currentUser
         val skipOptions = currentUser.data
-        return skipOptions?.skipOptionsInquiry?.data?.map { option ->
+        return skipOptions?.skipOptionsInquiry?.options?.map { option -> option as SkipOption
             val description = option.title
             val duration = option.duration
             // A missing restart date becomes the current time.
@@ -539,17 +565,13 @@ class RemoteSubscriptionDataSource(
             // Durations are mapped to 1, 2 and 3, and any other value to -1 with its raw value
             // kept.
             val skipDuration = when (duration) {
-                SkipDuration.ONE_MONTH -> SkipDurationEntity(1, duration.rawValue)
-                SkipDuration.FOUR_MONTHS -> SkipDurationEntity(2, duration.rawValue)
-                SkipDuration.SIX_MONTHS -> SkipDurationEntity(3, duration.rawValue)
+                SkipDuration.MONTH_1 -> SkipDurationEntity(1, duration.rawValue)
+                SkipDuration.MONTH_2 -> SkipDurationEntity(2, duration.rawValue)
+                SkipDuration.MONTH_3 -> SkipDurationEntity(3, duration.rawValue)
                 else -> SkipDurationEntity(-1, duration.rawValue)
             }
-            SkipOptionEntity(
-                description = description,
-                type = skipDuration,
-                dateOfRestart = dateOfRestart,
-            )
-        } ?: throw errorHandler.throwErrorResponse(currentUser.error?.data)
+            SkipOptionEntity(description, skipDuration, dateOfRestart)
+        } ?: errorHandler.fail(currentUser.error?.errorObj)
     }
 
     /**
@@ -557,24 +579,24 @@ class RemoteSubscriptionDataSource(
      */
     suspend fun getAvailableFrequencies(): List<AvailableFrequencyEntity> {
         val query = AvailableFrequenciesQuery()
-        val response = apiClient.waitForQuery(query)
+        val response = (apiClient.waitForQuery(query as Query<Query.Data>) as CurrentUserSimpleData)
         val currentUser = response.currentUser
-        val changePlansInquiry = currentUser.data?.changePlansInquiry
-        return changePlansInquiry?.changeFrequencyPlans?.plans
-            ?.map { option ->
+        val changePlansInquiry = currentUser.data?.subscription?.changePlansInquiry
+        return changePlansInquiry?.changeFrequencyPlans
+            ?.map { option -> option as ChangeFrequencyPlan
                 val planInfo = option.plan
                 val shipmentPeriod = option.nextShippingDate
                 AvailableFrequencyEntity(
-                    name = planInfo.name,
-                    shippingPeriod = planInfo.shippingPeriod,
-                    productsPerPeriod = planInfo.productsPerPeriod,
-                    nextPayment = option.nextBillingDate ?: Date(),
-                    nextShipmentPeriod = ShipmentPeriod(
+                    planInfo.name,
+                    planInfo.shippingPeriod,
+                    planInfo.productsPerPeriod,
+                    option.nextBillingDate ?: Date(),
+                    ShipmentPeriod(
                         from = shipmentPeriod?.from ?: Date(),
                         to = shipmentPeriod?.to ?: Date(),
                     ),
                 )
-            } ?: throw errorHandler.throwErrorResponse(currentUser.error?.data)
+            } ?: errorHandler.fail(currentUser.error?.errorObj)
     }
 
     /**
@@ -582,19 +604,20 @@ class RemoteSubscriptionDataSource(
      * @param newPlanName - name of target plan
      */
     suspend fun getPelsaTiaPrice(newPlanName: String): PelsaTiaDetailEntity {
-        val response = apiClient.waitForQuery(GetUpgradePriceDetailsQuery(newPlanName))
+        val response = (apiClient.waitForQuery(GetUpgradePriceDetailsQuery(newPlanName) as Query<Query.Data>) as SubscriptionChangePlanData)
         val inquiry = response.subscriptionChangePlanInquiry
-        val data = inquiry.data ?: errorHandler.throwErrorResponse(inquiry.error?.data)
+        val data = inquiry.data ?: errorHandler.fail(inquiry.error?.errorObj)
         return with(data) {
+            // The tax is shown only where it is not already included in the price.
             PelsaTiaDetailEntity(
-                planName = newPlanName,
-                priceUsd = total.toInt(),
-                tax = items.tax?.amount?.toInt()?.takeIf { !taxInfo.viesAreaNumber },
-                shippingPrice = items.shipping.firstOrNull()?.amount?.toInt() ?: 0,
-                productCount = inquirePlan.productCount,
-                productPrice = inquirePlan.productPrice.toInt(),
-                productsPerPeriod = inquirePlan.productsPerPeriod,
-                redeemedPoints = currentBalance.toInt(),
+                newPlanName,
+                currentBalance.toInt(),
+                total.toInt(),
+                items.tax?.amount?.toInt()?.takeIf { !taxInfo.taxIncluded },
+                (items.shipping.firstOrNull() as PriceData?)?.price?.toInt() ?: 0,
+                inquirePlan.productCount,
+                inquirePlan.productsPerPeriod,
+                inquirePlan.productPrice.toInt(),
             )
         }
     }
@@ -604,7 +627,7 @@ class RemoteSubscriptionDataSource(
      * is found the cart is left with no coupon.
      */
     suspend fun applyCoupon(campaignCode: String?) {
-        apiClient.waitForMutation(CouponClearMutation())
+        (apiClient.waitForMutation(CouponClearMutation() as Mutation<Mutation.Data>) as CouponClearData)
 
         val status = getSubscriptionStatus()
         val storedCode = preferences.getReonboardingCoupon().firstOrNull()?.code
@@ -616,7 +639,7 @@ class RemoteSubscriptionDataSource(
             else -> null
         }
         resultCode ?: return
-        apiClient.waitForMutation(CouponApplyMutation(resultCode))
+        (apiClient.waitForMutation(CouponApplyMutation(resultCode) as Mutation<Mutation.Data>) as CouponApplyData3)
     }
 
     /**
@@ -624,26 +647,26 @@ class RemoteSubscriptionDataSource(
      */
     suspend fun checkSubscriptionStatus(): OperationState {
         // With nothing saved this returns Idle without any network call.
-        val operationDetails = getOperationDetails() ?: return Idle
+        val operationDetails = getOperationDetails() ?: return Idle.INSTANCE
         val (operationType, operationId) = operationDetails
         val result = when (operationType) {
             OperationType.SUBSCRIBE -> {
-                val response = apiClient.waitForQuery(SubscriptionStatusQuery(operationId))
-                val purchaseSessionOutput = response.purchaseSessionWithError
-                val purchaseCommitSession = purchaseSessionOutput.data
-                purchaseCommitSession?.status.toOperationState(operationType, purchaseSessionOutput.error?.data)
+                val response = (apiClient.waitForQuery(SubscriptionStatusQuery(operationId) as Query<Query.Data>) as Data)
+                val purchaseSessionOutput = response.purchaseSession
+                val purchaseCommitSession = purchaseSessionOutput.session
+                purchaseCommitSession?.status.toOperationState(operationType, purchaseSessionOutput.error?.errorObj)
             }
             OperationType.RESUBSCRIBE -> {
-                val response = apiClient.waitForQuery(ResubscribeStatusQuery(operationId))
-                val subscriptionResubscribeSession = response.subscriptionResubscribeSessionWithError
-                val resubscribeSession = subscriptionResubscribeSession.data
-                resubscribeSession?.status.toOperationState(operationType, subscriptionResubscribeSession.error?.data)
+                val response = (apiClient.waitForQuery(ResubscribeStatusQuery(operationId) as Query<Query.Data>) as ResubscribeSessionData)
+                val subscriptionResubscribeSession = response.subscriptionResubscribeSession
+                val resubscribeSession = subscriptionResubscribeSession.session
+                resubscribeSession?.status.toOperationState(operationType, subscriptionResubscribeSession.error?.errorObj)
             }
             OperationType.CHANGE_PLAN -> {
-                val response = apiClient.waitForQuery(ChangePlanStatusQuery(operationId))
-                val subscriptionChangePlanSession = response.subscriptionChangePlanSessionWithError
-                val changePlanSession = subscriptionChangePlanSession.data
-                changePlanSession?.status.toOperationState(operationType, subscriptionChangePlanSession.error?.data)
+                val response = (apiClient.waitForQuery(ChangePlanStatusQuery(operationId) as Query<Query.Data>) as ChangePlanData)
+                val subscriptionChangePlanSession = response.subscriptionChangePlanSession
+                val changePlanSession = subscriptionChangePlanSession.session
+                changePlanSession?.status.toOperationState(operationType, subscriptionChangePlanSession.error?.errorObj)
             }
         }
         // The key is cleared only on a terminal state. InProgress keeps it, so the next call polls
@@ -662,9 +685,9 @@ class RemoteSubscriptionDataSource(
         return when (this) {
             OperationSessionStatus.SUCCESS -> Success(type)
             OperationSessionStatus.FAILED -> Failed(
-                type = type,
-                errorType = errorUnion?.typename ?: "Something went wrong",
-                description = errorUnion?.message.orEmpty(),
+                type,
+                errorUnion?.typename ?: "Something went wrong",
+                errorUnion?.message.orEmpty(),
             )
             else -> InProgress(type)
         }
@@ -677,7 +700,7 @@ class RemoteSubscriptionDataSource(
      * entries changes what already stored values mean, and the index must stay within the entries.
      */
     suspend fun getOperationDetails(): Pair<OperationType, Long>? {
-        val output = preferences.getString(KeyInProgress, "").takeIf { it.isNotBlank() } ?: return null
+        val output = preferences.getString(KeyInProgress, "")?.takeIf { it.isNotBlank() } ?: return null
         val details = try {
             gson.fromJson<Pair<Int, Long>>(output, object : TypeToken<Pair<Int, Long>>() {}.type)
         } catch (ex: Exception) {
@@ -702,7 +725,7 @@ class RemoteSubscriptionDataSource(
      * gives false.
      */
     fun isPurchaseInProgress(data: ErrorUnion?): Boolean {
-        return data?.asPurchaseError?.purchaseErrorCode == PurchaseErrorCode.PURCHASE_IN_PROGRESS
+        return data?.purchaseError?.purchaseErrorCode == PurchaseErrorCode.PURCHASE_IN_PROGRESS
     }
 
     companion object {
@@ -717,15 +740,15 @@ class RemoteSubscriptionDataSource(
          */
         val ShippingAddressEntity.addressInput: AddressInput
             get() = AddressInput(
-                firstName = firstName?.let { PresentValue(it) } ?: AbsentValue,
-                lastName = lastName?.let { PresentValue(it) } ?: AbsentValue,
-                street1 = street?.let { PresentValue(it) } ?: AbsentValue,
-                street2 = apartment?.let { PresentValue(it) } ?: AbsentValue,
-                postalCode = zipCode?.let { PresentValue(it) } ?: AbsentValue,
-                state = state?.let { PresentValue(it) } ?: AbsentValue,
-                city = city?.let { PresentValue(it) } ?: AbsentValue,
-                phone = phoneNumber?.let { PresentValue(it) } ?: AbsentValue,
-                country = country.orEmpty(),
+                zipCode?.let { PresentValue(it) } ?: AbsentValue,
+                state?.let { PresentValue(it) } ?: AbsentValue,
+                city?.let { PresentValue(it) } ?: AbsentValue,
+                street?.let { PresentValue(it) } ?: AbsentValue,
+                apartment?.let { PresentValue(it) } ?: AbsentValue,
+                phoneNumber?.let { PresentValue(it) } ?: AbsentValue,
+                firstName?.let { PresentValue(it) } ?: AbsentValue,
+                lastName?.let { PresentValue(it) } ?: AbsentValue,
+                country.orEmpty(),
             )
 
         /**
@@ -736,4 +759,13 @@ class RemoteSubscriptionDataSource(
 
     // The step above under the name the interactors call it by
     suspend fun getPelsaTiaDetail(newPlanName: String): PelsaTiaDetailEntity = getPelsaTiaPrice(newPlanName)
+}
+
+/** The absent optional the operations take (Apollo's Optional.Absent under its shrunk name). */
+private val AbsentValue: C5.z_2 = C5.x_2.b
+
+/** throwErrorResponse always throws; this says so to the compiler where a value is expected. */
+private fun ErrorResponseMapper.fail(error: ErrorUnion?): Nothing {
+    throwErrorResponse(error)
+    throw IllegalStateException("throwErrorResponse returned")
 }

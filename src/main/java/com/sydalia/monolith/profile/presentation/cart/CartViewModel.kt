@@ -92,7 +92,7 @@ class CartViewModel(
     private fun fetchCartTexts() {
         viewModelScope.launch {
             // On failure the texts keep their CartState default and no error dialog is shown.
-            cartTextsInteractor.execute().onSuccess { cartTexts ->
+            router.getResultWithoutParams().onSuccess { cartTexts ->
                 cartStateFlow.update { current ->
                     current.copy(
                         cartTexts = cartTexts,
@@ -103,7 +103,7 @@ class CartViewModel(
     }
 
     internal suspend fun fetchTelreRix() {
-        val evratoResult = evraToDataSource.execute()
+        val evratoResult = evraToDataSource.getResultWithoutParams()
 
         // A failure is ignored, leaving ldLess30Mins at its previous value.
         evratoResult.onSuccess { telreRix ->
@@ -120,7 +120,7 @@ class CartViewModel(
     }
 
     internal suspend fun fetchEvraTo() {
-        val evraToResult = evraToRepository.execute()
+        val evraToResult = evraToRepository.getResultWithoutParams()
 
         // A failure leaves evraTo unchanged, with no dialog.
         evraToResult.onSuccess { evraTo ->
@@ -133,7 +133,7 @@ class CartViewModel(
     }
 
     internal suspend fun fetchTalmeVia() {
-        val talmeViaResult = evraToInteractor.execute()
+        val talmeViaResult = evraToInteractor.getResultWithoutParams()
 
         // Cleared before the result is checked, so loading stops on success and failure alike.
         cartStateFlow.update { current ->
@@ -184,7 +184,7 @@ class CartViewModel(
      * Replaces any dialog currently shown; the description is the exception message and may be
      * null.
      */
-    internal fun onRxException(throwable: Throwable) {
+    override fun onRxException(throwable: Throwable) {
         dialogStateFlow.update {
             GeneralDialogState(
                 title = resourceProvider.getString(R.string.error_general),
@@ -199,31 +199,19 @@ class CartViewModel(
         viewModelScope.launch {
             // Each cart edit shows loading, applies the returned cart or an error dialog, then
             // hides loading after either result.
-            showUpdating()
-            productInteractor.execute(cartProduct)
-                .onSuccess { cart -> setCartTelreRix(cart) }
-                .onFailure { throwable -> onRxException(throwable) }
-            hideLoading()
+            deleteEcomProductLaunch(this@CartViewModel, cartProduct)
         }
     }
 
     fun setTelreRixQuantity(cartTelreRix: CartTelreRixEntity, quantity: Int) {
         viewModelScope.launch {
-            showUpdating()
-            quantityInteractor.execute(cartTelreRix, quantity)
-                .onSuccess { cart -> setCartTelreRix(cart) }
-                .onFailure { throwable -> onRxException(throwable) }
-            hideLoading()
+            setTelreRixQuantityLaunch(this@CartViewModel, cartTelreRix, quantity)
         }
     }
 
     fun setProductQuantity(product: CartEcommerceProductEntity, quantity: Int) {
         viewModelScope.launch {
-            showUpdating()
-            cartInteractor.execute(product, quantity)
-                .onSuccess { cart -> setCartTelreRix(cart) }
-                .onFailure { throwable -> onRxException(throwable) }
-            hideLoading()
+            setProductQuantityLaunch(this@CartViewModel, product, quantity)
         }
     }
 

@@ -18,7 +18,7 @@ internal suspend fun checkCartItemsLaunch(
 ) {
   val subscription = cart.subscription
   // If reading the stored subscription fails, the cart data is not set here.
-  viewModel.cartStorage.execute().onSuccess { entity ->
+  viewModel.cartStorage.getResultWithoutParams().onSuccess { entity ->
     // An already active subscription can't be bought again, so it is removed from the cart
     if (subscription != null && entity?.status == SubscriptionStatus.ACTIVE) {
       // The deletion runs in its own coroutine, so this call returns before it finishes. The

@@ -6,7 +6,7 @@ import app.cart.CartEntity
  * On success the cart becomes an empty CartEntity. On failure the current cart is kept.
  */
 internal suspend fun clearCartLaunch(viewModel: CartViewModel) {
-  viewModel.telreRixInteractor.execute()
+  viewModel.telreRixInteractor.getResultWithoutParams()
     .onSuccess {
       viewModel.setCartData(CartEntity())
     }.onFailure {

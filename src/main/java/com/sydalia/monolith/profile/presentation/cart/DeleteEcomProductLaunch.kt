@@ -24,7 +24,7 @@ internal suspend fun deleteEcomProductLaunch(
   )
 
   viewModel.showUpdating()
-  viewModel.shippingAddressInteractor.execute(
+  viewModel.shippingAddressInteractor.getResult(
     PageTimestampParams(
       cartProduct.quantity,
       cartProduct.id

@@ -14,7 +14,7 @@ internal suspend fun deleteGiftCardLaunch(
   )
 
   viewModel.showUpdating()
-  viewModel.productInteractor.execute(OrderIdHolder(giftCard.id))
+  viewModel.productInteractor.getResult(OrderIdHolder(giftCard.id))
     .apply {
       // The loader hides on both outcomes.
       viewModel.hideDialogLoading()

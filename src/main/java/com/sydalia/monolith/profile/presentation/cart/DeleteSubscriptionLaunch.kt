@@ -15,7 +15,7 @@ internal suspend fun deleteSubscriptionLaunch(
 
   viewModel.showUpdating()
   // The request carries only the plan name.
-  viewModel.cartTextsInteractor.execute(TokenParams(subscription.planName))
+  viewModel.cartTextsInteractor.getResult(TokenParams(subscription.planName))
     .apply {
       viewModel.hideDialogLoading()
     }.onSuccess {

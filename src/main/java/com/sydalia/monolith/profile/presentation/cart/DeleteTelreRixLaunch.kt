@@ -11,7 +11,7 @@ internal suspend fun deleteTelreRixLaunch(
   // No removal event is tracked for a limited drop, unlike the other removals.
   viewModel.showUpdating()
   // Sends a one-item id list tagged with the CART screen.
-  viewModel.productRepository.execute(
+  viewModel.productRepository.getResult(
     CartParams(
       listOf(telreRix.id),
       ScreenEnum.CART

@@ -14,7 +14,7 @@ internal suspend fun deleteZaltaLioLaunch(
   )
 
   viewModel.showUpdating()
-  viewModel.quantityInteractor.execute(ProductIndexParams(zaltaLio.billingPeriod))
+  viewModel.quantityInteractor.getResult(ProductIndexParams(zaltaLio.billingPeriod))
     .apply {
       // The loader hides whether the request succeeds or fails.
       viewModel.hideDialogLoading()

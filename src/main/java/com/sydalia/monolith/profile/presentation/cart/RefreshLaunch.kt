@@ -7,7 +7,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import kotlinx.coroutines.launch
 
 internal suspend fun refreshLaunch(viewModel: CartViewModel) {
-  viewModel.cartInteractor.execute(
+  viewModel.cartInteractor.getResult(
     GiftPromoParams(viewModel.purchaseLevel)
   ).onSuccess { cart ->
     viewModel.viewModelScope.launch {

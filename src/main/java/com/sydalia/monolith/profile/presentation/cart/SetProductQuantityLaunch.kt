@@ -12,7 +12,7 @@ internal suspend fun setProductQuantityLaunch(
   viewModel.showUpdating()
   // Null gender, category and brand become empty strings. amountFormatted joins volume and unit,
   // so 50 and ml give "50 ml".
-  viewModel.shippingInteractor.execute(
+  viewModel.shippingInteractor.getResult(
     ProductDetailParams(
       orderId = cartProduct.id,
       quantity = quantity,

@@ -11,7 +11,7 @@ internal suspend fun setTelreRixQuantityLaunch(
 ) {
   viewModel.showUpdating()
   // The survey is disabled for limited drop quantity changes.
-  viewModel.addressRepository.execute(
+  viewModel.addressRepository.getResult(
     TradingItemParams(
       productTimestamp = telreRix.id,
       quantity = quantity,

@@ -2,7 +2,7 @@ package com.sydalia.monolith.profile.presentation.edit_profile
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import theme.AppColors
+import theme.ComposeColors as AppColors
 
 /**
  * Lambda #1 for usage in `EditProfileScreenUi`.

@@ -6,28 +6,28 @@ import com.sydalia.monolith.queue.data.source.QueueApiClient
 import queue.QueueRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.queue.QueueEntity
-import app.graphql.model.QueueItem
+import app.queue.QueueItemEntity as QueueItem
 import app.queue.SubscriptionFlags
 
 class QueueRepositoryImpl(
-    private val analytics: AnalyticsManager,
+    val analytics: AnalyticsManager,
     private val queueApiClient: QueueApiClient
 ) : QueueRepository {
 
     override suspend fun addCollectionToQueue(
-        collectionId: String,
-        queueIds: ArrayList<Long>,
-        productIds: ArrayList<Long>,
-        brand: Long?
-    ): List<QueueItem> {
-        val result = queueApiClient.addCollectionToQueue(collectionId, productIds, brand)
+        placement: String,
+        productIds: List<Long>,
+        tradingItemIds: List<Long>,
+        collectionId: Long?
+    ): Int {
+        val result = queueApiClient.addCollectionToQueue(placement, tradingItemIds, collectionId)
         updateQueue(result.second)
 
         // A StateFlow skips a value equal to its current one, so repeating the same flags does not
         // notify collectors again.
         subscriptionFlow.emit(
             SubscriptionFlags(
-                queueIds.first(),
+                productIds.first(),
                 false,
                 false
             )
@@ -121,12 +121,12 @@ class QueueRepositoryImpl(
          * Held in the companion, so this counter and both flows are shared by every instance of
          * this repository in the process.
          */
-        private var queueCount = 0
+        var queueCount = 0
 
         @JvmStatic
-        private val queueEntityFlow: MutableStateFlow<QueueEntity?> = MutableStateFlow(null)
+        val queueEntityFlow: MutableStateFlow<QueueEntity?> = MutableStateFlow(null)
 
         @JvmStatic
-        private val subscriptionFlow: MutableStateFlow<SubscriptionFlags?> = MutableStateFlow(null)
+        val subscriptionFlow: MutableStateFlow<SubscriptionFlags?> = MutableStateFlow(null)
     }
 }

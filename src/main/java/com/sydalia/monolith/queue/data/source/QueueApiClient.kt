@@ -13,28 +13,42 @@ import com.sydalia.graphql.recurly.type.AddQueueItemPosition
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 
 import app.queue.QueueEntity
-import entity.QueueLastOrderEntity
+import app.queue.OrderStatusEntity as QueueLastOrderEntity
+import app.queue.QueueItemEntity
 import app.queue.QueueSubscriptionEntity
 
-import input.AddQueueItemInput
+import app.input.QueueAddItemInput as AddQueueItemInput
 import app.input.AnalyticsMetadataInput
 
-import app.mapper.ImageMapper
-import mapper.QueueItemsMapper
+import app.mapping.product.ProductOfMonthMapper as ImageMapper
+import app.mapping.product.CartItemMapper as QueueItemsMapper
 
 import app.mapping2.MoneyMapper
 
-import operation.AddCollectionToQueueMutation
+import app.graphql.AddBatchToQueueMutation as AddCollectionToQueueMutation
 import app.graphql.AddToQueueMutation
+import app.graphql.CurrentUserData15
 import app.graphql.MoveInQueueMutation
+import app.graphql.QueueAddItemData
+import app.graphql.QueueAddMultipleItemsData
+import app.graphql.QueueDeleteItemData
+import app.graphql.QueueMoveItemData
 import app.graphql.QueueQuery
-import operation.RemoveProductMutation
-import operation.ReplaceProductMutation
+import app.graphql.QueueUpdateItemData
+import app.graphql.SubscriptionShipmentStatus
+import app.graphql.UpgradePlan
+import app.graphql.RemoveProductQueueMutation as RemoveProductMutation
+import app.graphql.ReplaceProductQueueMutation as ReplaceProductMutation
+import app.graphql.model.QueueItem
+import api.PresentCategoryFilter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Query
+import com.sydalia.base.domain.entity.MoneyEntity
 
-import tracking.getFirstEventValue
-import tracking.getSecondEventValue
+import app.scale.UiHelpers.getFirstEventValue
+import app.scale.UiHelpers.getSecondEventValue
 
-import util.orZero
+import numbers.orZero
 
 class QueueApiClient(
     val apiService: a_2,
@@ -45,47 +59,47 @@ class QueueApiClient(
 ) {
 
     suspend fun getQueue(): QueueEntity {
-        val response = apiService.waitForQuery(QueueQuery()).currentUser
+        val response = (apiService.waitForQuery(QueueQuery() as Query<Query.Data>) as CurrentUserData15).currentUser
         val subscriptionData = response.data
         // Only the first order in the list is used; an empty or missing list leaves the last order
         // entity null.
-        val lastOrder = subscriptionData?.orders?.items?.firstOrNull()
+        val lastOrder = subscriptionData?.orders?.data?.firstOrNull() as SubscriptionShipmentStatus?
         val subscription = subscriptionData?.subscription
         // Throws when the response carries an error
-        response.error?.errorFragment?.let { errorHandler.throwErrorResponse(it) }
+        response.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
         // Mapping happens only after the error check above, so callers never receive items from a
         // response that carried an error.
-        val items = queueMapper.mapItems(subscriptionData?.queue?.queueFragment?.items)
-        val primaryImage = imageMapper.map(subscriptionData?.primaryImage?.imageFragment)
-        val secondaryImage = imageMapper.map(subscriptionData?.secondaryImage?.imageFragment)
+        val items = queueMapper.mapItems(subscriptionData?.queue?.queueObj?.queueItems as List<QueueItem>?)
+        val primaryImage = imageMapper.mapItem(subscriptionData?.candleSubscription?.secondarySubQueueObj)
+        val secondaryImage = imageMapper.mapItem(subscriptionData?.driftSubscription?.secondarySubQueueObj)
         // Missing flags read as false and missing plan counts as zero, so a response without
         // subscription data still yields an entity.
         val subscriptionEntity = QueueSubscriptionEntity(
-            subscription?.settings?.isEnabled == true,
-            subscription?.isActive == true,
+            subscription?.stateOptions?.canLanbeNex == true,
+            subscription?.hasOrders == true,
             SubscriptionStatus.entries.find {
                 // A missing or unrecognised status matches no entry, so the subscription is
                 // reported as NOT_SUBSCRIBED rather than failing.
-                it.rawValue == subscription?.state?.status?.rawValue
+                it.rawValue == subscription?.status?.name?.rawValue
             } ?: SubscriptionStatus.NOT_SUBSCRIBED,
-            subscription?.plan?.productsCount.orZero(),
-            subscription?.plan?.monthsCount.orZero(),
-            moneyMapper.map(subscription?.plan?.price?.moneyFragment),
+            subscription?.plan?.shippingPeriod.orZero(),
+            subscription?.plan?.productsPerPeriod.orZero(),
+            moneyMapper.mapItem(subscription?.plan?.productPriceWithCurrency?.moneyObj) as MoneyEntity?,
             // Price of the MONTHLY_2PCS plan among the available plans
-            moneyMapper.map(
-                subscription?.availablePlans?.items
+            moneyMapper.mapItem(
+                (subscription?.changePlansInquiry?.upgradePlans as List<UpgradePlan>?)
                     ?.find { it.plan.name == "MONTHLY_2PCS" }
-                    ?.plan?.price?.moneyFragment
-            )
+                    ?.plan?.productPriceWithCurrency?.moneyObj
+            ) as MoneyEntity?
         )
         val lastOrderEntity = lastOrder?.let {
             QueueLastOrderEntity(
-                it.id,
+                it.subscriptionId,
                 it.status,
-                it.shipment?.details?.status,
-                it.createdAt,
-                subscription?.billing?.nextBilling?.date,
-                subscription?.startDate
+                it.shipment?.tracking?.status,
+                it.estimatedShipmentDate,
+                subscription?.activeHold?.range?.to,
+                subscription?.nextBillingDate
             )
         }
         return QueueEntity(items, subscriptionEntity, lastOrderEntity, primaryImage, secondaryImage)
@@ -94,11 +108,12 @@ class QueueApiClient(
     /**
      * Only the two indices are sent; the queue after the move comes back from the mutation itself.
      */
-    suspend fun moveInQueue(tradingItemId: Long, indexFrom: Int, indexTo: Int): List<*> {
-        val queueData =
-            apiService.waitForMutation(MoveInQueueMutation(indexFrom, indexTo)).moveInQueue
-        queueData.error?.errorFragment?.let { errorHandler.throwErrorResponse(it) }
-        return queueMapper.mapItems(queueData.data?.queueFragment?.items)
+    suspend fun moveInQueue(tradingItemId: Long, indexFrom: Int, indexTo: Int): List<QueueItemEntity> {
+        val queueData = (apiService.waitForMutation(
+            MoveInQueueMutation(indexFrom, indexTo) as Mutation<Mutation.Data>
+        ) as QueueMoveItemData).queueMoveItem
+        queueData.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
+        return queueMapper.mapItems(queueData.queue?.queueObj?.queueItems as List<QueueItem>?)
     }
 
     /**
@@ -109,30 +124,30 @@ class QueueApiClient(
         placement: String,
         tradingItemIds: List<Long>,
         recommenderId: Long?
-    ): Pair<Int, List<*>> {
-        val queueData = apiService.waitForMutation(
+    ): Pair<Int, List<QueueItemEntity>> {
+        val queueData = (apiService.waitForMutation(
             AddCollectionToQueueMutation(
                 placement,
                 getSecondEventValue(ScreenEnum.COLLECTION),
                 getFirstEventValue(ScreenEnum.COLLECTION),
-                y_2(
+                PresentCategoryFilter(
                     tradingItemIds.map {
                         // Every id is appended at the end of the queue, keeping the order of
                         // tradingItemIds.
                         AddQueueItemInput(
                             y_2(it),
                             AddQueueItemPosition.LAST,
-                            AnalyticsMetadataInput()
+                            AnalyticsMetadataInput(x_2.b, null, null, 13)
                         )
                     }
                 ),
-                if (recommenderId == null) x_2.b else y_2(recommenderId)
-            )
-        ).addCollectionToQueue
-        queueData.error?.errorFragment?.let { errorHandler.throwErrorResponse(it) }
+                if (recommenderId == null) api.EmptyQueryHolder.INSTANCE else PresentCategoryFilter(recommenderId)
+            ) as Mutation<Mutation.Data>
+        ) as QueueAddMultipleItemsData).queueAddMultipleItems
+        queueData.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
         // A missing added count is reported as 0 alongside whatever queue the response returned.
-        return queueData.data?.addedCount.orZero() to
-            queueMapper.mapItems(queueData.data?.result?.queueFragment?.items)
+        return queueData.data?.productsAdded.orZero() to
+            queueMapper.mapItems(queueData.data?.queue?.queueObj?.queueItems as List<QueueItem>?)
     }
 
     /**
@@ -142,8 +157,8 @@ class QueueApiClient(
         tradingItemId: Long,
         index: Int,
         recommenderName: String?
-    ): List<*> {
-        val queueData = apiService.waitForMutation(
+    ): List<QueueItemEntity> {
+        val queueData = (apiService.waitForMutation(
             ReplaceProductMutation(
                 tradingItemId,
                 index,
@@ -155,10 +170,10 @@ class QueueApiClient(
                         ScreenEnum.PRODUCT
                     )
                 ),
-            )
-        ).replaceProduct
-        queueData.error?.errorFragment?.let { errorHandler.throwErrorResponse(it) }
-        return queueMapper.mapItems(queueData.data?.queueFragment?.items)
+            ) as Mutation<Mutation.Data>
+        ) as QueueUpdateItemData).queueUpdateItem
+        queueData.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
+        return queueMapper.mapItems(queueData.queue?.queueObj?.queueItems as List<QueueItem>?)
     }
 
     /**
@@ -169,17 +184,17 @@ class QueueApiClient(
         tradingItemId: Long,
         screenType: ScreenEnum,
         tradingItemName: String
-    ): List<*> {
-        val queueData = apiService.waitForMutation(
+    ): List<QueueItemEntity> {
+        val queueData = (apiService.waitForMutation(
             RemoveProductMutation(
                 tradingItemName,
                 index,
                 getSecondEventValue(screenType),
                 getFirstEventValue(screenType),
-            )
-        ).removeProduct
-        queueData.error?.errorFragment?.let { errorHandler.throwErrorResponse(it) }
-        return queueMapper.mapItems(queueData.data?.queueFragment?.items)
+            ) as Mutation<Mutation.Data>
+        ) as QueueDeleteItemData).queueDeleteItem
+        queueData.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
+        return queueMapper.mapItems(queueData.queue?.queueObj?.queueItems as List<QueueItem>?)
     }
 
     /**
@@ -191,8 +206,8 @@ class QueueApiClient(
         screenType: ScreenEnum,
         fromCollectionName: String?,
         fromCollectionId: Long?
-    ): List<*> {
-        val queueData = apiService.waitForMutation(
+    ): List<QueueItemEntity> {
+        val queueData = (apiService.waitForMutation(
             AddToQueueMutation(
                 tradingItemName,
                 y_2(getSecondEventValue(screenType)),
@@ -200,9 +215,9 @@ class QueueApiClient(
                 tradingItemId,
                 if (fromCollectionName == null) x_2.b else y_2(fromCollectionName),
                 if (fromCollectionId != null) y_2(fromCollectionId) else x_2.b,
-            )
-        ).addToQueue
-        queueData.error?.errorFragment?.let { errorHandler.throwErrorResponse(it) }
-        return queueMapper.mapItems(queueData.data?.queueFragment?.items)
+            ) as Mutation<Mutation.Data>
+        ) as QueueAddItemData).queueAddItem
+        queueData.error?.errorObj?.let { errorHandler.throwErrorResponse(it) }
+        return queueMapper.mapItems(queueData.queue?.queue?.queueItems as List<QueueItem>?)
     }
 }

@@ -5,7 +5,7 @@ import com.sydalia.monolith.strapi.domain.repository.StrapiRepository
 import com.sydalia.persistance.data.database.entity.Gender
 import app.data.content.BrowseGridBlock
 import content.BrowseGridProduct
-import recommender.ExternalRecommender
+import repository.ExternalRecommender
 import util.AppUtils
 
 class GetStrapiQueueGridUseCase(

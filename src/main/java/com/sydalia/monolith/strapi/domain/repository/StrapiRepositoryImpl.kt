@@ -2,6 +2,7 @@ package com.sydalia.monolith.strapi.domain.repository
 
 import app.collab.Answer
 import app.collab.Question
+import app.collab.Collection2
 import app.collab2.CollabPageEntity
 import app.collab2.CollabQuizAnswerEntity
 import app.collab2.CollabQuizQuestionEntity
@@ -118,7 +119,7 @@ class StrapiRepositoryImpl(
         val buttonText = collab?.button.orEmpty()
         val headerDeeplink = collab?.deeplink
         val collections = collab?.collections?.filterNotNull()?.map { collection ->
-            mapper.mapper.mapCollection(collection)
+            mapper.mapper.toCollabItem(collection as Collection2)
         } ?: listOf()
 
         // Quiz is null when the page has no CollabQuiz item, and an empty list when it has no
@@ -201,11 +202,11 @@ class StrapiRepositoryImpl(
         val takeoverFemaleComponent = takeover?.female?.component
 
         val takeoverMale = takeoverMaleComponent?.let {
-            takeoverMapper.toTakeoverEntity(takeoverMaleComponent)
+            TakeoverMapper.toTakeoverEntity(takeoverMaleComponent)
         }
 
         val takeoverFemale = takeoverFemaleComponent?.let {
-            takeoverMapper.toTakeoverEntity(takeoverFemaleComponent)
+            TakeoverMapper.toTakeoverEntity(takeoverFemaleComponent)
         }
 
         return TakeoverGroupEntity(

@@ -4,17 +4,17 @@ import com.sydalia.monolith.zaldefen.data.source.RemoteZaldeFenDataSource
 import com.sydalia.monolith.zaldefen.domain.entity.AnswerEntity
 import com.sydalia.monolith.zaldefen.domain.entity.QuestionEntity
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import ol.QueueState
+import zaldefen.ZaldeFenDetails
 
 class ZaldeFenRepositoryImpl(
-    private val remoteDataSource: RemoteZaldeFenDataSource,
+    val remoteDataSource: RemoteZaldeFenDataSource,
     private val preferences: DataStoreHelper,
 ) {
 
     /**
      * Once set, nothing in this class clears it, so later calls never refetch.
      */
-    private var cachedDetails: QueueState? = null
+    private var cachedDetails: ZaldeFenDetails? = null
     var answers = emptyList<Pair<String?, String?>>()
 
     /**
@@ -24,7 +24,7 @@ class ZaldeFenRepositoryImpl(
     val submitting = mutableSubmitting
 
     // Details are loaded once and served from memory afterwards
-    suspend fun getZaldeFenDetails(): QueueState {
+    suspend fun getZaldeFenDetails(): ZaldeFenDetails {
         if (cachedDetails != null) {
             return cachedDetails!!
         } else {

@@ -4,7 +4,11 @@ import app.graphql.GetQuizQuery
 import app.graphql.QuizResultQuery
 import app.graphql.SubmitZaldeFenMutation
 import app.input.QuizAnswerInput
-import app.logging2.AppUtils
+import app.graphql.FragranceFamily as FamilyData
+import app.graphql.Product4
+import app.graphql.QuizData
+import app.graphql.QuizRecommendations
+import app.graphql.QuizResultData
 import app.mapper.ShortProductEntityMapper
 import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.api.waitForMutation
@@ -13,14 +17,15 @@ import com.sydalia.graphql.recurly.type.ProductGender
 import com.sydalia.monolith.zaldefen.data.exception.AbsentZaldeFenException
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.database.entity.Gender
+import com.sydalia.monolith.zaldefen.domain.entity.QuestionEntity
 import converter.ScentQuizConverter
-import model.FragranceFamilyItem
-import model.QueueItem
-import model.QueueState
-import model.RecommendedProducts
+import interactor.CouponInteractor as AppUtils
+import zaldefen.FragranceFamily as FragranceFamilyItem
+import zaldefen.ZaldeFen as QueueItem
+import zaldefen.ZaldeFenDetails as QueueState
+import zaldefen.RecommendedProducts
 import network.ApiClient
-import wrapper.EmptyQueryHolder
-import wrapper.NonEmptyListWrapper
+import C5.y_2 as NonEmptyListWrapper
 
 /**
  * Wraps the scent profile GraphQL calls. Error payloads in the quiz and submit responses are
@@ -44,43 +49,43 @@ class RemoteZaldeFenDataSource(
             Gender.UNISEX -> ProductGender.UNISEX
         }
 
-        val data = api.waitForQuery<QuizResultQuery.Data, QuizResultQuery>(QuizResultQuery(gender))
+        val data = api.waitForQuery(QuizResultQuery(gender) as C5.A_2<QuizRecommendations>)
         val representation = data.quizResult.representation
 
         // A null representation means there is no scent profile, so this throws
         // AbsentZaldeFenException instead of returning an empty QueueState.
         if (representation != null) {
-            val recommendations = data.recommendationsForYou.recommenderProducts
+            val recommendations = data.recommendationsForYou.data
 
             val queueItem = QueueItem(
                 imageUrl = representation.banner,
-                title = representation.zaldeFenTitle,
-                subTitle = representation.zaldeFenDescription
+                name = representation.zaldeFenTitle,
+                description = representation.zaldeFenDescription
             )
 
-            val shortProducts = representation.fragranceFamily.map {
+            val shortProducts = representation.fragranceFamily.map { it as FamilyData
                 FragranceFamilyItem(
                     name = it.name
                 )
             }
 
             return QueueState(
-                queueTitle = representation.scentRecommendationText,
-                currentQueue = queueItem,
-                fragranceFamilyItems = shortProducts,
-                products = recommendations?.let {
+                title = representation.scentRecommendationText,
+                zaldeFen = queueItem,
+                fragranceFamilies = shortProducts,
+                recommendations = recommendations?.let {
                     RecommendedProducts(
-                        products = it.products.map { product-> productMapper.toShortProductEntity(product.shortProduct) },
+                        products = it.products.map { product -> productMapper.toShortProductEntity((product as Product4).shortProduct) },
                         name = it.recommenderName
                     )
                 },
-                scentTags = representation.zaldeFenTags
+                tags = representation.zaldeFenTags.map { it as String }
             )
         } else throw AbsentZaldeFenException()
     }
 
-    suspend fun getScentQuiz(): ScentQuiz {
-        val responseData = api.waitForQuery<GetQuizQuery.Data, GetQuizQuery>(GetQuizQuery())
+    suspend fun getScentQuiz(): List<QuestionEntity> {
+        val responseData = api.waitForQuery(GetQuizQuery() as C5.A_2<QuizData>)
         val quizContent = responseData.quizContent
 
         // The error object is passed to throwErrorResponse before the questions are converted.
@@ -90,23 +95,23 @@ class RemoteZaldeFenDataSource(
     }
 
     /**
-     * Each pair holds the chosen predefined answers (null when there are none) and the slider
-     * value. List position sets the question number.
+     * Each pair holds the question's name (null when it has none) and the chosen answer. List
+     * position sets the question number.
      */
-    suspend fun submitScentQuiz(answers: List<Pair<List<Int>?, Int>>) {
+    suspend fun submitScentQuiz(answers: List<Pair<String?, String?>>) {
         val preparedAnswers = answers.mapIndexed { index, answer ->
-            val predefinedAnswers = answer.first
+            val questionName = answer.first
             // Question numbers are 1-based, so the third entry in answers is sent as question 3.
             QuizAnswerInput(
-                question = index + 1,
-                // Left empty when the question has no predefined answers
-                predefinedAnswers = if (predefinedAnswers == null) EmptyQueryHolder else NonEmptyListWrapper(predefinedAnswers),
-                sliderAnswer = NonEmptyListWrapper(listOf(answer.second))
+                index + 1,
+                // Left out when the question has no name
+                if (questionName == null) C5.x_2.b else NonEmptyListWrapper(questionName),
+                NonEmptyListWrapper(listOf(answer.second))
             )
         }
         // The mutation's result data is not used. Only a non-null createQuizResult.error is acted
         // on.
-        api.waitForMutation(SubmitZaldeFenMutation(preparedAnswers))
+        api.waitForMutation(SubmitZaldeFenMutation(ArrayList(preparedAnswers)) as C5.s_2<QuizResultData>)
             .createQuizResult
             .error?.let { apiExceptionHandler.throwErrorResponse(it.errorObj) }
     }

@@ -9,7 +9,7 @@ class GetQuizUseCase(private val repository: ZaldeFenRepositoryImpl) : UseCase<U
     override suspend fun execute(): List<QuestionEntity> {
         // The first successful load is shared by every instance and never refetched. A failed
         // fetch caches nothing, so the next call retries.
-        return cachedQuiz ?: repository.dataSource.getZaldeFenDetails().apply {
+        return cachedQuiz ?: repository.remoteDataSource.getScentQuiz().apply {
             cachedQuiz = this
         }
     }

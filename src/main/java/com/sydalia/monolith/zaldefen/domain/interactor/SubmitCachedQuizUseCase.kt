@@ -13,6 +13,6 @@ class SubmitCachedQuizUseCase(
         if (repository.answers.isEmpty()) {
             throw IllegalStateException("Quiz answers is empty")
         }
-        repository.dataSource.submitQuiz(repository.answers)
+        repository.remoteDataSource.submitScentQuiz(repository.answers)
     }
 }

@@ -126,4 +126,9 @@ class QuizScreen : ViewBindingScreen<QuizView, QuizPresenter, ScreenQuizBinding>
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup) =
         ScreenQuizBinding.inflate(inflater, container, false)
+
+    companion object {
+        /** A transaction that opens a new quiz session. */
+        fun createQuizSession(): n_2 = n_2(QuizScreen(), null, null, null, false, -1)
+    }
 }

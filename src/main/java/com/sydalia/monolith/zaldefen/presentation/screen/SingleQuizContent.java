@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Wb.QuizUiUtils;
 
@@ -46,14 +46,14 @@ public final class SingleQuizContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 $composer = (k_2) obj;
+        Composer $composer = (Composer) obj;
         int it = (Integer) obj2;
         // This is false only when bit 1 is set and bit 0 is clear: it = 2 gives false, while 3 or
         // 0 gives true.
         boolean shouldExecute = (it & 3) != 2;
         int forceFlag = it & 1;
-        o_2 composer = (o_2) $composer;
-        if (composer.O(forceFlag, shouldExecute)) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if ((shouldExecute || !composer.getSkipping())) {
             uf.m_2 f = this.screenFragment;
             Bundle bundle = f.a;
             g_2.h(bundle, "getArgs(...)");
@@ -84,31 +84,31 @@ public final class SingleQuizContent implements Function2 {
                 throw new IllegalStateException("no question");
             }
 
-            boolean $dirty = composer.h(f);
-            Object rememberedBack = composer.L();
+            boolean $dirty = composer.changed(f);
+            Object rememberedBack = composer.rememberedValue();
             f_2 empty = j_2.a;
             // Both callbacks are rebuilt only when composer.h reports true for the fragment or the
             // stored value is j_2.a.
             if ($dirty || rememberedBack == empty) {
                 SingleQuizScreen$Content$1$1$1 onBackPressed = new SingleQuizScreen$Content$1$1$1(0, f, ZaldeFenScreenFragment.class,
                         "onBackPressed", "onBackPressed()V", 0);
-                composer.i0(onBackPressed);
+                composer.updateRememberedValue(onBackPressed);
                 rememberedBack = onBackPressed;
             }
 
             Function0 onBack = (Function0) (KFunction) rememberedBack;
-            boolean $dirty1 = composer.h(f);
-            Object rememberedNext = composer.L();
+            boolean $dirty1 = composer.changed(f);
+            Object rememberedNext = composer.rememberedValue();
             if ($dirty1 || rememberedNext == empty) {
                 rememberedNext = new SingleQuizScreen$Content$1$2$1(1, f, ZaldeFenScreenFragment.class, "onNextQuestion",
                         "onNextQuestion(Lcom/sydalia/monolith/zaldefen/domain/entity/AnswerEntity;)V", 0);
-                composer.i0(rememberedNext);
+                composer.updateRememberedValue(rememberedNext);
             }
 
             Function1 onNextQuestion = (Function1) (KFunction) rememberedNext;
             QuizUiUtils.QuestionScreen(new QuestionCardState(question, onBack, onNextQuestion), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

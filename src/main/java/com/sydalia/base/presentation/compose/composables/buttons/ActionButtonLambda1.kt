@@ -25,7 +25,7 @@ internal object ActionButtonLambda1 : Lambda<Any?>(3), o_2 {
     ): Any? {
         val modifier = k_2.a
         val fillWidth: m_2 = s_2.c(modifier, 1.0f)
-        val composerImpl = composer as androidx.compose.runtime.d_2
+        val composerImpl = composer as androidx.compose.runtime.Composer
         // Box layout filling the width; its child is drawn over the overlay background
         composerImpl.U(733328855)
         val measurePolicy: B_2 = androidx.compose.foundation.layout.e_2.c(z0.b_2.a, false, composerImpl)

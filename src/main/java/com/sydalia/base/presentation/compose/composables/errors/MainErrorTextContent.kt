@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.sydalia.R
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.AppTypography
 import theme.Dimens
 

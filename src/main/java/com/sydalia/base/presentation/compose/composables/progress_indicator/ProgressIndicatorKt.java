@@ -2,6 +2,7 @@ package com.sydalia.base.presentation.compose.composables.progress_indicator;
 
 import kotlin.jvm.functions.Function2;
 import Z0.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,14 +39,14 @@ import cards.ProductCard_androidKt$ProductCard$1;
 
 import app.di10.X_2;
 
-import scroll.z_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import indicators.CarouselContentLambda;
 import indicators.CarouselLambda;
 import indicators.LabelledItem;
 import indicators.ToggledContentLambda;
 
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.q_2;
 
 import kotlin.jvm.functions.Function1;
@@ -105,9 +106,9 @@ public abstract class ProgressIndicatorKt {
         }
     }
 
-    public static final void Carousel(Modifier modifier, androidx.compose.foundation.lazy.b_2 listState, l0_2 contentPadding,
-            j0.d_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, z_2 flingBehavior, boolean userScrollEnabled,
-            androidx.compose.foundation.c_2 overscrollEffect, float itemSize, Function0 onEndReached, Function2 content,
+    public static final void Carousel(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, float itemSize, Function0 onEndReached, Function2 content,
             Composer composer, int changed, int defaults) {
         g_2.i(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -147,16 +148,16 @@ public abstract class ProgressIndicatorKt {
             }
         }
         int dirtyContent = dirtyCallback | (composerImpl.changed(content) ? 32 : unchangedBits);
-        androidx.compose.foundation.lazy.b_2 listState2;
+        androidx.compose.foundation.lazy.LazyListState listState2;
         androidx.compose.ui.Alignment.Vertical alignment2;
-        z_2 flingBehavior2;
-        androidx.compose.foundation.c_2 overscrollEffect2;
+        FlingBehavior flingBehavior2;
+        androidx.compose.foundation.OverscrollEffect overscrollEffect2;
         // The body is skipped only when every checked slot reads unchanged. That means dirty
         // masked to 0x12492492 and dirtyContent & 0x13 equal to 18 (16 for content plus 2 for the
         // callback).
         if (((0x12492493 & dirty) != 306783378 || (dirtyContent & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             androidx.compose.ui.Alignment.Vertical alignment3;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -170,7 +171,7 @@ public abstract class ProgressIndicatorKt {
                 }
                 listState2 = l0.t_2.a(0, 3, composerImpl);
                 alignment3 = c_2.j;
-                b0.q_2 decay = A_2.a(composerImpl);
+                androidx.compose.animation.core.DecayAnimationSpec decay = A_2.a(composerImpl);
                 boolean decayChanged = composerImpl.changedInstance(decay);
                 Object rememberedFling = composerImpl.rememberedValue();
                 // The fling object is rebuilt only when decay differs from the previous
@@ -219,7 +220,7 @@ public abstract class ProgressIndicatorKt {
                 composerImpl.endReplaceGroup();
             }
             j0.c_2.a(null, null,
-                    T0.f_2.c(-705732620, new CarouselContentLambda(contentPadding, modifier2, listState2, arrangement,
+                    (kotlin.jvm.functions.Function3) T0.f_2.c(-705732620, new CarouselContentLambda(contentPadding, modifier2, listState2, arrangement,
                             alignment2 = alignment3, flingBehavior2, userScrollEnabled, overscrollEffect2, content,
                             itemSize), composerImpl),
                     composerImpl, 3072, 7);
@@ -357,7 +358,7 @@ public abstract class ProgressIndicatorKt {
             // 54 is 6 | 48, so both slots of the content's mask hold the static value 6.
             Integer contentChanged = 54;
             // Content is always composed first, and the indicator after it.
-            content.h(q_2.a, composerImpl, contentChanged);
+            content.invoke(q_2.a, composerImpl, contentChanged);
             // The indicator is drawn on top of the content while loading
             if (isLoading) {
                 composerImpl.startReplaceGroup(-1582699842);
@@ -381,7 +382,7 @@ public abstract class ProgressIndicatorKt {
     }
 
     public static final void PaginatedLazyColumn(Modifier modifier, Function0 loadMoreItems,
-            androidx.compose.foundation.lazy.b_2 listState, int loadMoreThreshold, boolean isLoading,
+            androidx.compose.foundation.lazy.LazyListState listState, int loadMoreThreshold, boolean isLoading,
             Function1 content, Composer composer, int changed, int defaults) {
         g_2.i(loadMoreItems, "loadMoreItems");
         g_2.i(content, "content");
@@ -412,7 +413,7 @@ public abstract class ProgressIndicatorKt {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composerImpl.changed(content) ? 131072 : 65536;
         }
-        androidx.compose.foundation.lazy.b_2 listState2;
+        androidx.compose.foundation.lazy.LazyListState listState2;
         if (((0x12493 & dirty2) != 74898 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             int dirty3;
@@ -430,7 +431,7 @@ public abstract class ProgressIndicatorKt {
             }
             composerImpl.endDefaults();
             Object rememberedValue = composerImpl.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (rememberedValue == empty) {
                 // Built only on first composition. Later changes to loadMoreThreshold or
                 // listState2 do not reach this derived value.
@@ -528,7 +529,7 @@ public abstract class ProgressIndicatorKt {
                 // example, unchanged content gives 128, which becomes 16 after the shift, and 6 |
                 // 16 = 22.
                 Integer contentChanged = 6 | dirty >> 3 & 0x70;
-                content.h(q_2.a, composerImpl, contentChanged);
+                content.invoke(q_2.a, composerImpl, contentChanged);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -575,10 +576,10 @@ public abstract class ProgressIndicatorKt {
             L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-            q_2 boxScope = q_2.a;
+            q_2.Scope boxScope = q_2.a;
             if (showAlternative) {
                 composerImpl.startReplaceGroup(1822041370);
-                alternativeContent.h(boxScope, composerImpl, contentChanged);
+                alternativeContent.invoke(boxScope, composerImpl, contentChanged);
                 composerImpl.endReplaceGroup();
             } else if (isLoading) {
                 composerImpl.startReplaceGroup(1822042682);
@@ -586,7 +587,7 @@ public abstract class ProgressIndicatorKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1822043828);
-                content.h(boxScope, composerImpl, contentChanged);
+                content.invoke(boxScope, composerImpl, contentChanged);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -632,7 +633,7 @@ public abstract class ProgressIndicatorKt {
                 ProgressIndicatorAndroidView(composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
-                q_2 boxScope = q_2.a;
+                q_2.Scope boxScope = q_2.a;
                 if (showLabel) {
                     composerImpl.startReplaceGroup(-712477176);
                     Modifier labelModifier = boxScope.a(j0.c_2.C(b_2.c(m_2.a, 1.0F), AppSpacing.labelPadding, 0.0F, 2),
@@ -647,7 +648,7 @@ public abstract class ProgressIndicatorKt {
                 } else {
                     composerImpl.startReplaceGroup(808311739);
                     // 54 marks both content slots static, as in ProgressOverlay.
-                    content.h(boxScope, composerImpl, 54);
+                    content.invoke(boxScope, composerImpl, 54);
                     composerImpl.endReplaceGroup();
                 }
             }

@@ -2,7 +2,7 @@ package com.sydalia.monolith.auth.presentation.screen.ui
 
 import androidx.compose.material3.J_2
 import o0.g_2
-import theme.AppColors
+import theme.ComposeColors as AppColors
 
 /**
  * Captures nothing, so one instance is shared; the text is an empty literal, passed along with

@@ -3,7 +3,7 @@ package com.sydalia.monolith.cases.presentation.screen.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.dp
-import theme.AppColors
+import theme.ComposeColors as AppColors
 
 internal object BoxWithBottomLine1 : Function1<ContentDrawScope, Unit> {
   override operator fun invoke(`$this$drawWithContent`: ContentDrawScope) {

@@ -12,7 +12,7 @@ internal class OnRetryReference4
         signature,
         flags,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
         // Receiver must be a SamplesSubscriptionViewModel; any other object, or null, makes this
         // cast fail.
         override fun invoke() {

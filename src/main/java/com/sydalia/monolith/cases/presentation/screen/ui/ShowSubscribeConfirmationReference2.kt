@@ -12,7 +12,7 @@ internal class ShowSubscribeConfirmationReference2
         signature,
         flags,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
         // Shows the confirmation only; the subscribe request itself is launched by
         // SubscribeReference9, not here.
         override fun invoke() {

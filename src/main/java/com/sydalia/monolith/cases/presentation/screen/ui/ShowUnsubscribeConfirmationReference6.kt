@@ -12,7 +12,7 @@ internal class ShowUnsubscribeConfirmationReference6
         signature,
         flags,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
         // Shows the confirmation only; the unsubscribe request itself is launched by
         // UnsubscribeReference11, not here.
         override fun invoke() {

@@ -17,7 +17,7 @@ internal class SubscribeTapReference7
         signature,
         flags,
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
         // Only reports the tap to analytics; it starts no subscription itself.
         override fun invoke(placement: String) {
             val viewModel = receiver as SamplesSubscriptionViewModel

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import theme.AppColors
+import theme.ComposeColors as AppColors
 
 internal object Triangle1 : Function1<DrawScope, Unit> {
   override operator fun invoke(`$this$Canvas`: DrawScope) {

@@ -15,7 +15,7 @@ internal class UnsubscribeReference11
         signature,
         flags,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
         override fun invoke() {
             val viewModel = receiver as SamplesSubscriptionViewModel
             // The work runs in viewModelScope, so it is tied to this view model's lifetime, not

@@ -25,7 +25,7 @@ class DeepLinkIntentHandler(
         handleUri(it)
     } == true
 
-    private suspend fun handleUri(uri: Uri): Boolean {
+    internal suspend fun handleUri(uri: Uri): Boolean {
         // Only the first handler that supports the Uri runs, so list order decides priority.
         val handler = handlers.firstOrNull { it.supports(uri) } ?: return false
         handler.transform(uri)

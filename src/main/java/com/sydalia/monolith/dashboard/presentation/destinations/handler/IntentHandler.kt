@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.destinations.handler
 import android.content.Intent
 import intent.IntentHandlerBase
 
-internal class IntentHandler(
+class IntentHandler(
     private val deepLinkHandler: DeepLinkIntentHandler,
     private val pushHandler: PushIntentHandler,
 ) : IntentHandlerBase() {

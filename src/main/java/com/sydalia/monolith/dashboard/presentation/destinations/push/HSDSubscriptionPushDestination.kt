@@ -1,8 +1,8 @@
 package com.sydalia.monolith.dashboard.presentation.destinations.push
 
 import app.base.BaseScreenHost
-import app.remoteconfig.RemoteConfigHelper
-import app.ui.components.ToStringHelper
+import app.remoteconfig.GrowthBookFlags
+import helpers.NavigationHelper
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen
@@ -24,12 +24,12 @@ class HSDSubscriptionPushDestination(
         subscriptionInteractor.getSubscription().onSuccess { subscription ->
             if (
                 subscription?.status == SubscriptionStatus.ACTIVE &&
-                RemoteConfigHelper.featureFlags.isEnabled("mobile-hsd-subscription")
+                GrowthBookFlags.isEnabled("mobile-hsd-subscription")
             ) {
                 val navigator = router.router
                 val transaction = NavigationCommand(DriftHomeSubscriptionScreen(), null, null, null, false, -1)
                 // The same command is passed as both first and third argument.
-                ToStringHelper.push(transaction, navigator, transaction)
+                NavigationHelper.push(transaction, navigator, transaction)
             }
         }
     }

@@ -24,7 +24,7 @@ import compose.LayoutNodeHelpers
 
 import java.util.Locale
 
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.Dimens
 import theme.TextStyles
 

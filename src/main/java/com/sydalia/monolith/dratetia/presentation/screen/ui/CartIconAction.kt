@@ -3,7 +3,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
-import extensions.bundleOf
+import androidx.core.os.bundleOf
 import navigation.NavigationScreenContainer
 import routing.ScreenPusher
 

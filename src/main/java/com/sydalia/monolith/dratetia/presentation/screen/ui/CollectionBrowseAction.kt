@@ -4,7 +4,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen
-import extensions.bundleOf
+import androidx.core.os.bundleOf
 import navigation.NavigationScreenContainer
 import routing.ScreenPusher
 

@@ -106,7 +106,7 @@ import kotlin.jvm.functions.Function1;
 import app.landing.block.BlogPostEntity;
 import landing.LimitedDropBlock;
 
-import landingstate.DrateTiaState;
+import dratetia.DrateTiaUiState;
 
 import telrerix.TradingItemUiModel;
 
@@ -400,7 +400,7 @@ public abstract class LandingScreenUiKt {
             // The state is read after the toolbar is emitted. Only a BlogPostListUiState makes the
             // second LoadingOverlay argument true; any other BlogPostListStateBase gives false.
             BlogPostListStateBase state = (BlogPostListStateBase) androidx.compose.runtime.f_2
-                    .a(resolvedViewModel.uiState, composerImpl).getValue();
+                    .a(resolvedViewModel.getUiStateView(), composerImpl).getValue();
             ProgressIndicatorKt.LoadingOverlay(fillMaxSize, state instanceof BlogPostListUiState,
                     T0.f_2.c(956104556, new a_2(state, resolvedViewModel), composerImpl), composerImpl, 390, 0);
             composerImpl.endNode();
@@ -447,7 +447,7 @@ public abstract class LandingScreenUiKt {
      * four change ints: dirty holds state and the first nine callbacks, dirty1 and dirty2 hold ten
      * each, and dirty3 holds only onScrollToBottom.
      */
-    public static final void TelreRixContainer(DrateTiaState state, Function0 onBannerTitleClick,
+    public static final void TelreRixContainer(DrateTiaUiState state, Function0 onBannerTitleClick,
             Function0 onPelsaTiaClick, Function0 onResubscribeOfferClick, Function2 onPomClick, Function1 onSwipe,
             Function2 onCollectionClick, Function0 onEvraToClick, Function0 onDriftVideoPlay,
             Function0 onDriftSubscriptionClick, Function0 onHistorySubscriptionClick, Function0 onSamplesSubscriptionClick,
@@ -500,7 +500,7 @@ public abstract class LandingScreenUiKt {
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2 || !composerImpl.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            boolean isLoading = state.isLoading;
+            boolean isLoading = state.hasMoreItems;
             // Bitwise | keeps every term evaluated. Only the state term calls back into the
             // composer, and it does so whenever state's slot is not exactly 4. The terms cover
             // state and all twenty-nine click callbacks; onScrollToBottom goes straight to
@@ -538,7 +538,7 @@ public abstract class LandingScreenUiKt {
             }
             // dirty3 << 3 moves onScrollToBottom's slot to bits 4-6, VisibilityContent's second
             // argument (4 becomes 32). The 6 fills the first slot for the fixed fillMaxSize.
-            ProgressIndicatorKt.VisibilityContent(fillMaxSize, onScrollToBottom, null, 0, isLoading, (Function1) content,
+            ProgressIndicatorKt.PaginatedLazyColumn(fillMaxSize, onScrollToBottom, null, 0, isLoading, (Function1) content,
                     composerImpl, dirty3 << 3 & 0x70 | 6, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -828,8 +828,8 @@ public abstract class LandingScreenUiKt {
                 resolvedViewModel = (DrateTiaViewModel) instance;
             }
             composerImpl.endDefaults();
-            State uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.uiState, composerImpl);
-            State dialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.dialogState, composerImpl);
+            State uiState = androidx.compose.runtime.f_2.a(resolvedViewModel.getUiStateView(), composerImpl);
+            State dialogState = androidx.compose.runtime.f_2.a(resolvedViewModel.getDialogStateView(), composerImpl);
             androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composerImpl.consume(uf.h_2.a);
             // The lifecycle effect is rebuilt when either the lifecycle owner or the view model is
             // replaced.
@@ -843,7 +843,7 @@ public abstract class LandingScreenUiKt {
             L0.p_2.f(composerImpl, Unit.INSTANCE, lifecycleEffect);
             // state is read once here for DrateTiaContent; showProgressDialog further down
             // reads uiState again.
-            DrateTiaState state = (DrateTiaState) uiState.getValue();
+            DrateTiaUiState state = (DrateTiaUiState) uiState.getValue();
             // Each callback below is cached and rebuilt only when the view model instance changes,
             // so DrateTiaContent receives the same objects from pass to pass. The cached values
             // are read in a fixed, unconditional sequence; a new one added inside a condition
@@ -851,24 +851,21 @@ public abstract class LandingScreenUiKt {
             boolean vmChanged = composerImpl.changed(resolvedViewModel);
             Object searchRef = composerImpl.rememberedValue();
             if (vmChanged || searchRef == empty) {
-                searchRef = new LandingScreenUiKt$DrateTiaScreenUi$3$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openSearchScreen", "openSearchScreen()V", 0);
+                searchRef = new SearchIconAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(searchRef);
             }
             Function0 onSearchClick = (Function0) searchRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object cartRef = composerImpl.rememberedValue();
             if (vmChanged || cartRef == empty) {
-                cartRef = new LandingScreenUiKt$DrateTiaScreenUi$4$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openCartScreen", "openCartScreen()V", 0);
+                cartRef = new CartIconAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(cartRef);
             }
             Function0 onCartClick = (Function0) cartRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object notificationRef = composerImpl.rememberedValue();
             if (vmChanged || notificationRef == empty) {
-                notificationRef = new LandingScreenUiKt$DrateTiaScreenUi$5$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openNotificationScreen", "openNotificationScreen()V", 0);
+                notificationRef = new NotificationsAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(notificationRef);
             }
             Function0 onNotificationClick = (Function0) notificationRef;
@@ -884,79 +881,63 @@ public abstract class LandingScreenUiKt {
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object upgradeRef = composerImpl.rememberedValue();
             if (vmChanged || upgradeRef == empty) {
-                upgradeRef = new LandingScreenUiKt$DrateTiaScreenUi$7$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "goToPelsaTia", "goToPelsaTia()V", 0);
+                upgradeRef = new UpgradeAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(upgradeRef);
             }
             Function0 onPelsaTiaClick = (Function0) upgradeRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object resubscribeRef = composerImpl.rememberedValue();
             if (vmChanged || resubscribeRef == empty) {
-                resubscribeRef = new LandingScreenUiKt$DrateTiaScreenUi$8$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "onResubscribeOfferClick", "onResubscribeOfferClick()V", 0);
+                resubscribeRef = new ResubscribeAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(resubscribeRef);
             }
             Function0 onResubscribeOfferClick = (Function0) resubscribeRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object referralRef = composerImpl.rememberedValue();
             if (vmChanged || referralRef == empty) {
-                referralRef = new LandingScreenUiKt$DrateTiaScreenUi$9$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "goToReferral", "goToReferral()V", 0);
+                referralRef = new ReferralProgramAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(referralRef);
             }
             Function0 onReferralClick = (Function0) referralRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object pomRef = composerImpl.rememberedValue();
             if (vmChanged || pomRef == empty) {
-                // The leading number matches the referenced method's arity: 0 for goBack()-style
-                // actions, 1 for trackSwipe(entity), 2 for openPomScreen, 3 for openProductScreen.
-                pomRef = new LandingScreenUiKt$DrateTiaScreenUi$10$1(2, resolvedViewModel,
-                        DrateTiaViewModel.class, "openPomScreen",
-                        "openPomScreen(Lcom/sydalia/monolith/dratetia/domain/entity/PomEntity;Ljava/lang/String;)V",
-                        0);
+                pomRef = new PomEntryAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(pomRef);
             }
             Function2 onPomClick = (Function2) pomRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object swipeRef = composerImpl.rememberedValue();
             if (vmChanged || swipeRef == empty) {
-                swipeRef = new LandingScreenUiKt$DrateTiaScreenUi$11$1(1, resolvedViewModel,
-                        DrateTiaViewModel.class, "trackSwipe",
-                        "trackSwipe(Lcom/sydalia/monolith/dratetia/domain/entity/LandingBlockEntity;)V", 0);
+                swipeRef = new ProductsSwipeAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(swipeRef);
             }
             Function1 onSwipe = (Function1) swipeRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object collectionRef = composerImpl.rememberedValue();
             if (vmChanged || collectionRef == empty) {
-                collectionRef = new LandingScreenUiKt$DrateTiaScreenUi$12$1(2, resolvedViewModel,
-                        DrateTiaViewModel.class, "openCollectionScreen",
-                        "openCollectionScreen(Lcom/sydalia/monolith/dratetia/domain/entity/CollectionLandingEntity;Ljava/util/List;)V",
-                        0);
+                collectionRef = new CollectionBrowseAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(collectionRef);
             }
             Function2 onCollectionClick = (Function2) collectionRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object evraToRef = composerImpl.rememberedValue();
             if (vmChanged || evraToRef == empty) {
-                evraToRef = new LandingScreenUiKt$DrateTiaScreenUi$13$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openEvraToScreen", "openEvraToScreen()V", 0);
+                evraToRef = new EvraToAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(evraToRef);
             }
             Function0 onEvraToClick = (Function0) evraToRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object driftVideoRef = composerImpl.rememberedValue();
             if (vmChanged || driftVideoRef == empty) {
-                driftVideoRef = new LandingScreenUiKt$DrateTiaScreenUi$14$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "driftSubVideoPlay", "driftSubVideoPlay()V", 0);
+                driftVideoRef = new DriftVideoAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(driftVideoRef);
             }
             Function0 onDriftVideoPlay = (Function0) driftVideoRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object driftSubscriptionRef = composerImpl.rememberedValue();
             if (vmChanged || driftSubscriptionRef == empty) {
-                driftSubscriptionRef = new LandingScreenUiKt$DrateTiaScreenUi$15$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openDriftSubscription", "openDriftSubscription()V", 0);
+                driftSubscriptionRef = new DriftSubscriptionAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(driftSubscriptionRef);
             }
             Function0 onDriftSubscriptionClick = (Function0) driftSubscriptionRef;
@@ -979,51 +960,42 @@ public abstract class LandingScreenUiKt {
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object hsdRef = composerImpl.rememberedValue();
             if (vmChanged || hsdRef == empty) {
-                hsdRef = new LandingScreenUiKt$DrateTiaScreenUi$18$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openHSDSubscription", "openHSDSubscription()V", 0);
+                hsdRef = new HsdSubscriptionAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(hsdRef);
             }
             Function0 onHsdSubscriptionClick = (Function0) hsdRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object valvaTixRef = composerImpl.rememberedValue();
             if (vmChanged || valvaTixRef == empty) {
-                valvaTixRef = new LandingScreenUiKt$DrateTiaScreenUi$19$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openValvaTixScreen", "openValvaTixScreen()V", 0);
+                valvaTixRef = new ValvaTixAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(valvaTixRef);
             }
             Function0 onValvaTixClick = (Function0) valvaTixRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object candleRef = composerImpl.rememberedValue();
             if (vmChanged || candleRef == empty) {
-                candleRef = new LandingScreenUiKt$DrateTiaScreenUi$20$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "onCandleEntryClicked", "onCandleEntryClicked()V", 0);
+                candleRef = new CandleSubscriptionAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(candleRef);
             }
             Function0 onCandleEntryClick = (Function0) candleRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object cartWidgetRef = composerImpl.rememberedValue();
             if (vmChanged || cartWidgetRef == empty) {
-                cartWidgetRef = new LandingScreenUiKt$DrateTiaScreenUi$21$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openCartByWidget", "openCartByWidget()V", 0);
+                cartWidgetRef = new CartWidgetAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(cartWidgetRef);
             }
             Function0 onCartWidgetClick = (Function0) cartWidgetRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object telreRixRef = composerImpl.rememberedValue();
             if (vmChanged || telreRixRef == empty) {
-                telreRixRef = new LandingScreenUiKt$DrateTiaScreenUi$22$1(1, resolvedViewModel,
-                        DrateTiaViewModel.class, "openTelreRix",
-                        "openTelreRix(Lcom/sydalia/monolith/evrato/data/TelreRixEntity;)V", 0);
+                telreRixRef = new TelreRixAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(telreRixRef);
             }
             Function1 onTelreRixClick = (Function1) telreRixRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object addTelreRixRef = composerImpl.rememberedValue();
             if (vmChanged || addTelreRixRef == empty) {
-                addTelreRixRef = new LandingScreenUiKt$DrateTiaScreenUi$23$1(2, resolvedViewModel,
-                        DrateTiaViewModel.class, "addTelreRix",
-                        "addTelreRix(Lcom/sydalia/monolith/product/domain/entity/TradingItemEntity;Lcom/sydalia/monolith/evrato/data/TelreRixEntity;)V",
-                        0);
+                addTelreRixRef = new AddTelreRixAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(addTelreRixRef);
             }
             Function2 onAddTelreRix = (Function2) addTelreRixRef;
@@ -1037,72 +1009,56 @@ public abstract class LandingScreenUiKt {
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object productListRef = composerImpl.rememberedValue();
             if (vmChanged || productListRef == empty) {
-                productListRef = new LandingScreenUiKt$DrateTiaScreenUi$25$1(1, resolvedViewModel,
-                        DrateTiaViewModel.class, "openProductListScreen",
-                        "openProductListScreen(Lcom/sydalia/monolith/dratetia/domain/entity/CardProductLandingBlockEntity;)V",
-                        0);
+                productListRef = new ProductsViewAllAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(productListRef);
             }
             Function1 onProductListClick = (Function1) productListRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object productRef = composerImpl.rememberedValue();
             if (vmChanged || productRef == empty) {
-                productRef = new LandingScreenUiKt$DrateTiaScreenUi$26$1(3, resolvedViewModel,
-                        DrateTiaViewModel.class, "openProductScreen",
-                        "openProductScreen(Lcom/sydalia/monolith/product/domain/entity/BaseProduct;Ljava/lang/String;Ljava/lang/String;)V",
-                        0);
+                productRef = new ProductTapAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(productRef);
             }
             Function3 onProductClick = (Function3) productRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object addProductRef = composerImpl.rememberedValue();
             if (vmChanged || addProductRef == empty) {
-                addProductRef = new LandingScreenUiKt$DrateTiaScreenUi$27$1(3, resolvedViewModel,
-                        DrateTiaViewModel.class, "addProduct",
-                        "addProduct(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;Ljava/lang/String;Ljava/lang/String;)V",
-                        0);
+                addProductRef = new AddProductAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(addProductRef);
             }
             Function3 onAddProduct = (Function3) addProductRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object rateRef = composerImpl.rememberedValue();
             if (vmChanged || rateRef == empty) {
-                rateRef = new LandingScreenUiKt$DrateTiaScreenUi$28$1(1, resolvedViewModel,
-                        DrateTiaViewModel.class, "rateProduct",
-                        "rateProduct(Lcom/sydalia/monolith/product/domain/entity/ShortProductReviewEntity;)V", 0);
+                rateRef = new ReviewRatingAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(rateRef);
             }
             Function1 onRateProductClick = (Function1) rateRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object fullReviewRef = composerImpl.rememberedValue();
             if (vmChanged || fullReviewRef == empty) {
-                fullReviewRef = new LandingScreenUiKt$DrateTiaScreenUi$29$1(1, resolvedViewModel,
-                        DrateTiaViewModel.class, "writeFullReview",
-                        "writeFullReview(Lcom/sydalia/monolith/product/domain/entity/ShortProductReviewEntity;)V", 0);
+                fullReviewRef = new ReviewWriteAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(fullReviewRef);
             }
             Function1 onReadFullReviewClick = (Function1) fullReviewRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object zaldeFenRef = composerImpl.rememberedValue();
             if (vmChanged || zaldeFenRef == empty) {
-                zaldeFenRef = new LandingScreenUiKt$DrateTiaScreenUi$30$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openZaldeFen", "openZaldeFen()V", 0);
+                zaldeFenRef = new ZaldeFenAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(zaldeFenRef);
             }
             Function0 onZaldeFenClick = (Function0) zaldeFenRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object quizRef = composerImpl.rememberedValue();
             if (vmChanged || quizRef == empty) {
-                quizRef = new LandingScreenUiKt$DrateTiaScreenUi$31$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "takeQuizClick", "takeQuizClick()V", 0);
+                quizRef = new QuizAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(quizRef);
             }
             Function0 onTakeQuizClick = (Function0) quizRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object giftRef = composerImpl.rememberedValue();
             if (vmChanged || giftRef == empty) {
-                giftRef = new LandingScreenUiKt$DrateTiaScreenUi$32$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "openZaltaLio", "openZaltaLio()V", 0);
+                giftRef = new ZaltaLioAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(giftRef);
             }
             Function0 onZaltaLioClick = (Function0) giftRef;
@@ -1117,19 +1073,14 @@ public abstract class LandingScreenUiKt {
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object postRef = composerImpl.rememberedValue();
             if (vmChanged || postRef == empty) {
-                postRef = new LandingScreenUiKt$DrateTiaScreenUi$34$1(1, resolvedViewModel,
-                        DrateTiaViewModel.class, "openBlockPost",
-                        "openBlockPost(Lcom/sydalia/monolith/dratetia/domain/entity/BlogPostEntity;)V", 0);
+                postRef = new BlogPostAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(postRef);
             }
             Function1 onPostClick = (Function1) postRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object bannerProductsRef = composerImpl.rememberedValue();
             if (vmChanged || bannerProductsRef == empty) {
-                bannerProductsRef = new LandingScreenUiKt$DrateTiaScreenUi$35$1(1, resolvedViewModel,
-                        DrateTiaViewModel.class, "openBannerWithProducts",
-                        "openBannerWithProducts(Lcom/sydalia/monolith/dratetia/domain/entity/ProductsWithBannerBlockEntity;)V",
-                        0);
+                bannerProductsRef = new DeepLinkAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(bannerProductsRef);
             }
             Function1 onBannerWithProductsClick = (Function1) bannerProductsRef;
@@ -1138,17 +1089,14 @@ public abstract class LandingScreenUiKt {
             if (vmChanged || refreshRef == empty) {
                 // refreshingData takes a Continuation, so it is a suspending method bound as a
                 // one-argument function, and it can only be invoked from a coroutine.
-                refreshRef = new LandingScreenUiKt$DrateTiaScreenUi$36$1(1, resolvedViewModel,
-                        DrateTiaViewModel.class, "refreshingData",
-                        "refreshingData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                refreshRef = new RefreshAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(refreshRef);
             }
             Function1 onRefresh = (Function1) refreshRef;
             vmChanged = composerImpl.changed(resolvedViewModel);
             Object nextBlocksRef = composerImpl.rememberedValue();
             if (vmChanged || nextBlocksRef == empty) {
-                nextBlocksRef = new LandingScreenUiKt$DrateTiaScreenUi$37$1(0, resolvedViewModel,
-                        DrateTiaViewModel.class, "nextBlocks", "nextBlocks()V", 0);
+                nextBlocksRef = new NextBlocksAction(resolvedViewModel);
                 composerImpl.updateRememberedValue(nextBlocksRef);
             }
             // changed = 8 sets only bit 3, which none of DrateTiaContent's skip masks read, so
@@ -1163,7 +1111,7 @@ public abstract class LandingScreenUiKt {
                     onBannerWithProductsClick, onRefresh, (Function0) nextBlocksRef, composerImpl, 8);
             // The dialogs are emitted after the content.
             CommonUIKt.ErrorDialog((ErrorDialogState) dialogState.getValue(), composerImpl, 0);
-            CommonUIKt.LoadingDialog(((DrateTiaState) uiState.getValue()).showProgressDialog, composerImpl, 0);
+            CommonUIKt.LoadingDialog(((DrateTiaUiState) uiState.getValue()).isShowLoadingDialog, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1180,7 +1128,7 @@ public abstract class LandingScreenUiKt {
      * the refreshable block list. Thirty-six arguments are spread over four change ints: ten slots
      * each in dirty, dirty1 and dirty2, and six in dirty3.
      */
-    public static final void DrateTiaContent(DrateTiaState state, Function0 onSearchClick, Function0 onCartClick,
+    public static final void DrateTiaContent(DrateTiaUiState state, Function0 onSearchClick, Function0 onCartClick,
             Function0 onNotificationClick, Function0 onBannerTitleClick, Function0 onPelsaTiaClick,
             Function0 onResubscribeOfferClick, Function0 onReferralClick, Function2 onPomClick, Function1 onSwipe,
             Function2 onCollectionClick, Function0 onEvraToClick, Function0 onDriftVideoPlay,
@@ -1265,12 +1213,12 @@ public abstract class LandingScreenUiKt {
             // dirty << 3 moves onSearchClick, onCartClick and onNotificationClick from slots 2-4
             // here to slots 3-5 in CardRow. 0xff80 drops everything else, so both counts get empty
             // slots and CardRow checks them itself. For example, 32 (search changed) becomes 256.
-            CardRow(state.notificationCount, state.cartCount, onSearchClick, onCartClick, onNotificationClick,
+            CardRow(state.notifCount, state.cartItemCount, onSearchClick, onCartClick, onNotificationClick,
                     composerImpl, dirty << 3 & 0xff80);
             // Only onReferralClick's bits are forwarded. Its slot is at bits 22-24 here (4194304 /
             // 8388608), and >> 15 moves it to bits 7-9, OptionalSection's third slot; 8388608
-            // becomes 256. state.referral is dereferenced, so it must not be null.
-            OptionalSection(state.alert, state.referral.count, onReferralClick, composerImpl, dirty >> 15 & 0x380);
+            // becomes 256. state.referralStats is dereferenced, so it must not be null.
+            OptionalSection(state.redNotification, state.referralStats.available, onReferralClick, composerImpl, dirty >> 15 & 0x380);
             boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             boolean refreshChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(onRefresh);
             Object refreshAction = composerImpl.rememberedValue();

@@ -5,7 +5,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import com.sydalia.monolith.dratetia.presentation.screen.LandingProductListScreen
-import extensions.bundleOf
+import androidx.core.os.bundleOf
 import navigation.NavigationScreenContainer
 import routing.ScreenPusher
 

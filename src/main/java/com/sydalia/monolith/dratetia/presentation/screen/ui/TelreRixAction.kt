@@ -6,7 +6,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
-import extensions.bundleOf
+import androidx.core.os.bundleOf
 import extensions.isVault
 import extensions.limitedDropParams
 import telrerix.data.TelreRixEntity

@@ -1,9 +1,10 @@
 package com.sydalia.monolith.evrato.presentation.screen.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import Z0.m_2;
 
 import kotlin.reflect.KFunction;
-import Z0.m_2;
+import androidx.compose.ui.Modifier;
 
 import H0.X0_2;
 

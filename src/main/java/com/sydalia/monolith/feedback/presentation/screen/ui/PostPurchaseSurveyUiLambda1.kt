@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.sydalia.monolith.R
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import theme.AppTypography
 
 val PostPurchaseSurveyUiLambda1: @Composable () -> Unit = {

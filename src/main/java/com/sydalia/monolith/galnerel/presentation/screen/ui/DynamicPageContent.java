@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import Il.BrandSection;
 
-import L0.U_2;
+import androidx.compose.runtime.MutableState;
 import L0.f_2;
 import L0.j_2;
-import L0.k_2;
-import L0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Qk.DynamicPageUiState;
 
@@ -35,9 +35,9 @@ import vp.g_2;
  */
 public final class DynamicPageContent implements Function3 {
     public final DynamicPageViewModel viewModel;
-    public final U_2 state;
+    public final MutableState state;
 
-    public DynamicPageContent(DynamicPageViewModel viewModel, U_2 state) {
+    public DynamicPageContent(DynamicPageViewModel viewModel, MutableState state) {
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -45,16 +45,16 @@ public final class DynamicPageContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object wtf2, Object integer) {
         p_2 $this$ProgressBox = (p_2) receiver;
-        k_2 $composer = (k_2) wtf2;
+        Composer $composer = (Composer) wtf2;
         int $changed = (Integer) integer;
         g_2.i($this$ProgressBox, "$this$ProgressBox");
         // Skip when the changed mask says nothing relevant changed
         boolean shouldExecute = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
-        o_2 composer = (o_2) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // shouldExecute is false only when bit 0x10 is set and bit 0x01 is clear: $changed = 0x10
         // gives false, while 0x11 or 0x00 gives true.
-        if (composer.O(forceFlag, shouldExecute)) {
+        if ((shouldExecute || !composer.getSkipping())) {
             BrandSection page = ((DynamicPageUiState) this.state.getValue()).strapiPage;
             // A null strapiPage is not drawn as an empty page; it throws IllegalArgumentException,
             // so this content must only run once the state holds a page.
@@ -63,8 +63,8 @@ public final class DynamicPageContent implements Function3 {
             }
 
             DynamicPageViewModel viewModel = this.viewModel;
-            boolean $dirty = composer.h(viewModel);
-            Object rememberedBack = composer.L();
+            boolean $dirty = composer.changed(viewModel);
+            Object rememberedBack = composer.rememberedValue();
             f_2 empty = j_2.a;
             // Each callback is rebuilt only when composer.h reports true for the view model or the
             // stored value is j_2.a; otherwise the stored instance is reused.
@@ -74,41 +74,41 @@ public final class DynamicPageContent implements Function3 {
                 DynamicPageScreenUiKt$DynamicPageScreenUi$2$1$1 goBack = new DynamicPageScreenUiKt$DynamicPageScreenUi$2$1$1(0,
                         viewModel, DynamicPageViewModel.class, "goBack",
                         "goBack()Ljava/lang/Boolean;", 8);
-                composer.i0(goBack);
+                composer.updateRememberedValue(goBack);
                 rememberedBack = goBack;
             }
 
             Function0 onBack = (Function0) rememberedBack;
-            boolean $dirty1 = composer.h(viewModel);
-            Object rememberedBlockClick = composer.L();
+            boolean $dirty1 = composer.changed(viewModel);
+            Object rememberedBlockClick = composer.rememberedValue();
             if ($dirty1 || rememberedBlockClick == empty) {
                 DynamicPageScreenUiKt$DynamicPageScreenUi$2$2$1 blockClick = new DynamicPageScreenUiKt$DynamicPageScreenUi$2$2$1(2,
                         viewModel, DynamicPageViewModel.class, "onBlockClick",
                         "onBlockClick(Lcom/sydalia/monolith/strapi/domain/entity/StrapiBlockEntity;I)V", 0);
-                composer.i0(blockClick);
+                composer.updateRememberedValue(blockClick);
                 rememberedBlockClick = blockClick;
             }
 
             Function2 onBlockClick = (Function2) (KFunction) rememberedBlockClick;
-            boolean $dirty2 = composer.h(viewModel);
-            Object rememberedProductClick = composer.L();
+            boolean $dirty2 = composer.changed(viewModel);
+            Object rememberedProductClick = composer.rememberedValue();
             if ($dirty2 || rememberedProductClick == empty) {
                 DynamicPageScreenUiKt$DynamicPageScreenUi$2$3$1 productClick = new DynamicPageScreenUiKt$DynamicPageScreenUi$2$3$1(1,
                         viewModel, DynamicPageViewModel.class, "goToProductDetails",
                         "goToProductDetails(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)Lkotlin/Unit;",
                         8);
-                composer.i0(productClick);
+                composer.updateRememberedValue(productClick);
                 rememberedProductClick = productClick;
             }
 
             Function1 onProductClick = (Function1) rememberedProductClick;
-            boolean $dirty3 = composer.h(viewModel);
-            Object rememberedAddProduct = composer.L();
+            boolean $dirty3 = composer.changed(viewModel);
+            Object rememberedAddProduct = composer.rememberedValue();
             if ($dirty3 || rememberedAddProduct == empty) {
                 DynamicPageScreenUiKt$DynamicPageScreenUi$2$4$1 addProduct = new DynamicPageScreenUiKt$DynamicPageScreenUi$2$4$1(2,
                         viewModel, DynamicPageViewModel.class, "addProduct",
                         "addProduct(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;Z)V", 0);
-                composer.i0(addProduct);
+                composer.updateRememberedValue(addProduct);
                 rememberedAddProduct = addProduct;
             }
 
@@ -116,7 +116,7 @@ public final class DynamicPageContent implements Function3 {
             // for onBlockClick.
             UiHelpers.renderToolbar(page, onBack, onBlockClick, onProductClick, (Function2) (KFunction) rememberedAddProduct, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

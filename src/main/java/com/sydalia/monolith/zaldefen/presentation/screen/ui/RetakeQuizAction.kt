@@ -1,7 +1,6 @@
 package com.sydalia.monolith.zaldefen.presentation.screen.ui
 
 import app.navigation.NavigationRegistry
-import app.util4.SdkHelpers
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
@@ -12,6 +11,6 @@ class RetakeQuizAction(private val viewModel: ZaldeFenViewModel) : () -> Unit {
         // separately.
         viewModel.analyticsTracker.analytics.trackEvent("Quiz retake tap", *ScreenEnum.SCENT_PROFILE.events)
         NavigationRegistry.getRouterByTag(viewModel.screenKey)
-            ?.navigateTo(SdkHelpers.createQuizSession(QuizScreen))
+            ?.pushController(QuizScreen.createQuizSession())
     }
 }

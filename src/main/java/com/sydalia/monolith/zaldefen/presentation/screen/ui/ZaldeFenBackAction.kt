@@ -6,6 +6,6 @@ import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel
 class ZaldeFenBackAction(private val viewModel: ZaldeFenViewModel) : () -> Unit {
     override fun invoke() {
         // If no router is registered under the screen key, the back tap does nothing.
-        NavigationRegistry.getRouterByTag(viewModel.screenKey)?.goBack()
+        NavigationRegistry.getRouterByTag(viewModel.screenKey)?.popCurrentController()
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ol.QueueState;
+import zaldefen.ZaldeFenDetails;
 
 import ui.dispatch.PresenterItemLambda;
 
@@ -65,7 +65,7 @@ public final class ZaldeFenContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) $composer;
         if ((shouldExecute || !composer.getSkipping())) {
             ZaldeFenScreenState profile = this.screenState;
-            QueueState details = profile.zaldeFenDetails;
+            ZaldeFenDetails details = profile.zaldeFenDetails;
             ZaldeFenViewModel presenter = this.presenter;
             f_2 empty = j_2.a;
             // A non-null zaldeFenDetails selects the header, which receives the whole screen

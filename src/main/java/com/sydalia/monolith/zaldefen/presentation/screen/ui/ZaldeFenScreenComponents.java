@@ -3,6 +3,7 @@ package com.sydalia.monolith.zaldefen.presentation.screen.ui;
 import kotlin.jvm.functions.Function0;
 import I1.O_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import C0.ColumnBackgroundImageContent;
 

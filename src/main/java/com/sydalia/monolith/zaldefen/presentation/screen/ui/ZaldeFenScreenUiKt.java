@@ -70,9 +70,9 @@ import material.KoinComposeHelpers;
 import app.ui.components.ListContentLambda;
 import app.ui.components.TextKt;
 
-import model.QueueItem;
-import model.QueueState;
-import model.ScentDetails;
+import zaldefen.ZaldeFen;
+import zaldefen.ZaldeFenDetails;
+import zaldefen.RecommendedProducts;
 
 import node.UiNode;
 
@@ -205,13 +205,13 @@ public abstract class ZaldeFenScreenUiKt {
         // 9362 is 2+16+128+1024+8192, meaning all five argument slots are unchanged and bit 0 is
         // clear.
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
-            QueueState queueState = zaldeFenScreenState.zaldeFenDetails;
+            ZaldeFenDetails queueState = zaldeFenScreenState.zaldeFenDetails;
             // A null profile or null title falls back to empty text instead of failing.
             String title = queueState != null ? queueState.title : null;
             if (title == null) {
                 title = "";
             }
-            ScentDetails details = queueState != null ? queueState.details : null;
+            RecommendedProducts details = queueState != null ? queueState.recommendations : null;
             // Throws if the profile or its details are missing, so this header must only be
             // composed once details are loaded.
             Intrinsics.checkNotNull(details);
@@ -248,7 +248,7 @@ public abstract class ZaldeFenScreenUiKt {
      * clickable "top notes" row, and the notes as a flow row.
      */
     public static final void ZaldeFenDetails(Gender gender, SubscriptionStatus subscriptionStatus,
-            QueueItem queueItem, ArrayList arrayList, Function0 onDetailsClick, Composer composer, int flags) {
+            ZaldeFen queueItem, ArrayList arrayList, Function0 onDetailsClick, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1050897468);
         int dirty = flags | (composerImpl.changed(gender.ordinal()) ? 4 : 2)

@@ -1,0 +1,15 @@
+package screens
+
+import app.scale.secondEventValue
+import app.scale.setFirstEventValue
+import app.scale.setSecondEventValue
+import com.sydalia.analytics.entity.ScreenEnum
+
+// A screen's analytics names as the catalog sets them: its title is the "screenType" event value and
+// its path the "screen" value (the breadcrumb the gift and section screens are opened with).
+
+val ScreenEnum.origin: String get() = secondEventValue()
+
+fun ScreenEnum.setScreenTitle(title: String) = setFirstEventValue(title)
+
+fun ScreenEnum.setScreenPath(path: String) = setSecondEventValue(path)

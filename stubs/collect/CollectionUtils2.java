@@ -1,0 +1,8 @@
+// Stands in for collect.CollectionUtils2, another name the decompiled code calls for Kotlin's
+// CollectionsKt iterable helpers: the same members as app.collection.CollectionUtils2, inherited from it.
+package collect;
+
+public final class CollectionUtils2 extends app.collection.CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+}
