@@ -19,4 +19,6 @@ public class ComposerCompanion {
     public static final Object empty = Empty;
     /** neverEqualPolicy(). */
     public static final SnapshotMutationPolicy NeverEqual = SnapshotStateKt.neverEqualPolicy();
+    /** neverEqualPolicy(), under the function's own name. */
+    public static final SnapshotMutationPolicy neverEqualPolicy = NeverEqual;
 }

@@ -175,4 +175,58 @@ public class ComposerKt {
     public static void effectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
         LaunchedEffect(key1, key2, block, composer);
     }
+
+    /** Updater.init. */
+    public static void apply(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    /** Updater.init. */
+    public static void attach(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Updater.set for the node's composite key hash. */
+    public static void setHash(Composer composer, Object keyHash, Function2 block) {
+        set(composer, keyHash, block);
+    }
+
+    /** Updater.set for the node's composite key hash. */
+    public static void setCompositeKey(Composer composer, Object keyHash, Function2 block) {
+        set(composer, keyHash, block);
+    }
+
+    /** Updater.set for the node's composite key hash. */
+    public static void updateInt(Composer composer, Object keyHash, Function2 block) {
+        set(composer, keyHash, block);
+    }
+
+    /** A new node's composite key hash (Updater.set when inserting or changed), then its init block. */
+    public static void setHashAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 init) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            composer.apply(keyHash, setKeyHash);
+        }
+        init(initComposer, init);
+    }
+
+    /** Same as setHashAndUpdate. */
+    public static void updateCompositeKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 init) {
+        setHashAndUpdate(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** Same as setHashAndUpdate. */
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 init) {
+        setHashAndUpdate(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** Same as setHashAndUpdate. */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 init) {
+        setHashAndUpdate(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -1,14 +1,8 @@
 // Stands in for app.runtime.ComposerCompanion, another name of runtime.ComposerCompanion (Compose
-// runtime's Composer.Companion.Empty and neverEqualPolicy): its fields, and neverEqualPolicy, the
-// name some files give the policy.
+// runtime's Composer.Companion.Empty and neverEqualPolicy); its fields.
 package app.runtime;
-
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposerCompanion extends runtime.ComposerCompanion {
     private ComposerCompanion() {
     }
-
-    /** neverEqualPolicy(). */
-    public static final SnapshotMutationPolicy neverEqualPolicy = NeverEqual;
 }

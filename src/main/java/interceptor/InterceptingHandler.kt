@@ -1,6 +1,6 @@
 package interceptor
 
-import request.Request
+import io.ktor.client.request.HttpRequestBuilder as Request
 
 /**
  * Interceptor with next interceptor.

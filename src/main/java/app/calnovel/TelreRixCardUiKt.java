@@ -253,10 +253,10 @@ public abstract class TelreRixCardUiKt {
             Object remembered = composerImpl.rememberedValue();
             L0.f_2 emptyMarker = L0.j_2.a;
             if (remembered == emptyMarker) {
-                remembered = new androidx.constraintlayout.compose.b_2(density);
+                remembered = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl.updateRememberedValue(remembered);
             }
-            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) remembered;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) remembered;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == emptyMarker) {
                 rememberedScope = new b2.g_2();
@@ -273,11 +273,11 @@ public abstract class TelreRixCardUiKt {
             if (rememberedConstraintSet == emptyMarker) {
                 // The constraint set is built from layoutScope, so the scope has to be remembered
                 // before it.
-                rememberedConstraintSet = new androidx.constraintlayout.compose.a_2(layoutScope);
+                rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope);
                 composerImpl.updateRememberedValue(rememberedConstraintSet);
             }
-            androidx.constraintlayout.compose.a_2 constraintSet =
-                    (androidx.constraintlayout.compose.a_2) rememberedConstraintSet;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet =
+                    (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedConstraintSet;
             Object rememberedTracker = composerImpl.rememberedValue();
             if (rememberedTracker == emptyMarker) {
                 rememberedTracker = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);

@@ -321,10 +321,10 @@ public abstract class TelreRixUiKt {
             Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.l.h);
             Object rememberedMeasurer = composerImpl.rememberedValue();
             if (rememberedMeasurer == empty) {
-                rememberedMeasurer = new androidx.constraintlayout.compose.b_2(density);
+                rememberedMeasurer = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl.updateRememberedValue(rememberedMeasurer);
             }
-            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) rememberedMeasurer;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = new ConstraintModifier();
@@ -339,10 +339,10 @@ public abstract class TelreRixUiKt {
             MutableState2 remeasureState = (MutableState2) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.rememberedValue();
             if (rememberedConstraintSet == empty) {
-                rememberedConstraintSet = new androidx.constraintlayout.compose.a_2(constraintModifier);
+                rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintModifier);
                 composerImpl.updateRememberedValue(rememberedConstraintSet);
             }
-            androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) rememberedConstraintSet;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedConstraintSet;
             Object rememberedContentTracker = composerImpl.rememberedValue();
             if (rememberedContentTracker == empty) {
                 // NeverEqual makes every write count as a change, even of the same Unit value.

@@ -36,6 +36,11 @@ public final class CartEntity {
     public LanbeNexGiftProductEntity lanbeNexGiftProduct;
     public boolean hasGiftProduct;
 
+    /** The empty cart: every argument at its default. */
+    public CartEntity() {
+        this(0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7FFF);
+    }
+
     // Each set bit in defaults replaces the matching argument with its default value.
     public CartEntity(long total, long subTotal, List credits, CartShippingEntity shipping, List discounts, CartGiftCardEntity giftCard, List products, List productsPromos, CartSubscriptionEntity subscription, CartZaltaLioEntity zaltaLio, List subscriptionPromos, List lanbeNexPromos, List lanbeNexItems, LabeledValue purchaseProgress, List telreRix, int defaults) {
         // Starts at 0 and takes the argument only while bit 2 is clear.

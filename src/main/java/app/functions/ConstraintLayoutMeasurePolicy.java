@@ -33,11 +33,11 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
     // Selects which ConstraintLayout call site this instance serves.
     public final int kind;
     public final MutableState containerState;
-    public final androidx.constraintlayout.compose.b_2 measureHelper;
-    public final androidx.constraintlayout.compose.a_2 constraintSet;
+    public final androidx.constraintlayout.compose.Measurer measureHelper;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState layoutState;
 
-    public ConstraintLayoutMeasurePolicy(MutableState containerState, androidx.constraintlayout.compose.b_2 measureHelper, androidx.constraintlayout.compose.a_2 constraintSet, MutableState layoutState, int kind) {
+    public ConstraintLayoutMeasurePolicy(MutableState containerState, androidx.constraintlayout.compose.Measurer measureHelper, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState layoutState, int kind) {
         this.kind = kind;
         this.containerState = containerState;
         this.measureHelper = measureHelper;
@@ -78,7 +78,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 // read, and keep it in this position.
                 containerState.getValue();
                 LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = this.constraintSet;
                 long measuredSize = measureHelper.f(constraints, layoutDirection, constraintSet, list, linkedHashMap);
                 // This read is also unused and comes after measuring, before the placement block
                 // is built.
@@ -90,7 +90,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection2 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet2 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet2 = this.constraintSet;
                 long measuredSize2 = measureHelper.f(constraints, layoutDirection2, constraintSet2, list, linkedHashMap2);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize2 >> 32), (int) (measuredSize2 & 4294967295L), new InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap2));
@@ -98,7 +98,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection3 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet3 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet3 = this.constraintSet;
                 long measuredSize3 = measureHelper.f(constraints, layoutDirection3, constraintSet3, list, linkedHashMap3);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize3 >> 32), (int) (measuredSize3 & 4294967295L), new DriftConfirmationUiKt$Toolbar$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap3));
@@ -106,7 +106,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection4 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet4 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet4 = this.constraintSet;
                 long measuredSize4 = measureHelper.f(constraints, layoutDirection4, constraintSet4, list, linkedHashMap4);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize4 >> 32), (int) (measuredSize4 & 4294967295L), new BannersNotificationKt$LanbeNexUi$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap4));
@@ -114,7 +114,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection5 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet5 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet5 = this.constraintSet;
                 long measuredSize5 = measureHelper.f(constraints, layoutDirection5, constraintSet5, list, linkedHashMap5);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize5 >> 32), (int) (measuredSize5 & 4294967295L), new UpgradeBannerKt$ConstrainWithCustomBg$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap5));
@@ -122,7 +122,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection6 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet6 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet6 = this.constraintSet;
                 long measuredSize6 = measureHelper.f(constraints, layoutDirection6, constraintSet6, list, linkedHashMap6);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize6 >> 32), (int) (measuredSize6 & 4294967295L), new DriftSubscriptionLandingBlockKt$DriftSubscriptionLandingBlock$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap6));
@@ -130,7 +130,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap7 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection7 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet7 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet7 = this.constraintSet;
                 long measuredSize7 = measureHelper.f(constraints, layoutDirection7, constraintSet7, list, linkedHashMap7);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize7 >> 32), (int) (measuredSize7 & 4294967295L), new TelreRixCardUiKt$CardContent$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap7));
@@ -138,7 +138,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap8 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection8 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet8 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet8 = this.constraintSet;
                 long measuredSize8 = measureHelper.f(constraints, layoutDirection8, constraintSet8, list, linkedHashMap8);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize8 >> 32), (int) (measuredSize8 & 4294967295L), new TelreRixStandaloneScreenUiKt$Content$lambda$1$0$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap8));
@@ -146,7 +146,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap9 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection9 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet9 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet9 = this.constraintSet;
                 long measuredSize9 = measureHelper.f(constraints, layoutDirection9, constraintSet9, list, linkedHashMap9);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize9 >> 32), (int) (measuredSize9 & 4294967295L), new DrateTiaTelreRixCardUiKt$DrateTiaTelreRixCardUi$lambda$0$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap9));
@@ -154,7 +154,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap10 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection10 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet10 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet10 = this.constraintSet;
                 long measuredSize10 = measureHelper.f(constraints, layoutDirection10, constraintSet10, list, linkedHashMap10);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize10 >> 32), (int) (measuredSize10 & 4294967295L), new CatalogTelreRixRowKt$CatalogTelreRixRow$lambda$4$0$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap10));
@@ -162,7 +162,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap11 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection11 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet11 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet11 = this.constraintSet;
                 long measuredSize11 = measureHelper.f(constraints, layoutDirection11, constraintSet11, list, linkedHashMap11);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize11 >> 32), (int) (measuredSize11 & 4294967295L), new TelreRixCartProductRowUiKt$MainCardContent$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap11));
@@ -171,7 +171,7 @@ public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
                 LinkedHashMap linkedHashMap12 = new LinkedHashMap();
                 containerState.getValue();
                 LayoutDirection layoutDirection12 = measureScope.getLayoutDirection();
-                androidx.constraintlayout.compose.a_2 constraintSet12 = this.constraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet12 = this.constraintSet;
                 long measuredSize12 = measureHelper.f(constraints, layoutDirection12, constraintSet12, list, linkedHashMap12);
                 layoutState.getValue();
                 return t5.h_2.j(measureScope, (int) (measuredSize12 >> 32), (int) (measuredSize12 & 4294967295L), new Screen1Kt$Screen1_Kz89ssw$$inlined$ConstraintLayout$2$1(measureHelper, list, linkedHashMap12));

@@ -480,10 +480,10 @@ public abstract class InboxComposables {
             Object rememberedMeasurer = composerImpl.L();
             L0.f_2 empty = L0.j_2.a;
             if (rememberedMeasurer == empty) {
-                rememberedMeasurer = new androidx.constraintlayout.compose.b_2(density);
+                rememberedMeasurer = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl.i0(rememberedMeasurer);
             }
-            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) rememberedMeasurer;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
             Object rememberedScope = composerImpl.L();
             if (rememberedScope == empty) {
                 rememberedScope = new b2.g_2();
@@ -498,10 +498,10 @@ public abstract class InboxComposables {
             U_2 contentTracker = (U_2) rememberedTracker;
             Object rememberedConstraintSet = composerImpl.L();
             if (rememberedConstraintSet == empty) {
-                rememberedConstraintSet = new androidx.constraintlayout.compose.a_2(layoutScope);
+                rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope);
                 composerImpl.i0(rememberedConstraintSet);
             }
-            androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) rememberedConstraintSet;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedConstraintSet;
             Object rememberedRequester = composerImpl.L();
             if (rememberedRequester == empty) {
                 rememberedRequester = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);

@@ -70,10 +70,10 @@ public final class InboxMessageLargeRowContent implements Function3 {
             Object l = composerImpl2.L();
             final L0.f_2 empty = L0.j_2.a;
             if (l == empty) {
-                l = new androidx.constraintlayout.compose.b_2(density);
+                l = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl2.i0(l);
             }
-            final androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) l;
+            final androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) l;
             Object l2 = composerImpl2.L();
             if (l2 == empty) {
                 l2 = new b2.g_2();
@@ -90,10 +90,10 @@ public final class InboxMessageLargeRowContent implements Function3 {
             final U_2 mutableState2 = (U_2) l3;
             Object l4 = composerImpl2.L();
             if (l4 == empty) {
-                l4 = new androidx.constraintlayout.compose.a_2(constraintLayoutScope2);
+                l4 = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintLayoutScope2);
                 composerImpl2.i0(l4);
             }
-            final androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) l4;
+            final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) l4;
             Object l5 = composerImpl2.L();
             if (l5 == empty) {
                 l5 = androidx.compose.runtime.f_2.h(unit, L0.f_2.d);

@@ -345,10 +345,10 @@ public abstract class AppUtils {
             Object measurerObject = composerImpl.L();
             L0.f_2 empty = L0.j_2.a;
             if (measurerObject == empty) {
-                measurerObject = new androidx.constraintlayout.compose.b_2(density);
+                measurerObject = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl.i0(measurerObject);
             }
-            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) measurerObject;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerObject;
             Object constraintSetObject = composerImpl.L();
             if (constraintSetObject == empty) {
                 constraintSetObject = new b2.g_2();
@@ -363,10 +363,10 @@ public abstract class AppUtils {
             U_2 remeasureRequested = (U_2) remeasureObject;
             Object constraintScopeObject = composerImpl.L();
             if (constraintScopeObject == empty) {
-                constraintScopeObject = new androidx.constraintlayout.compose.a_2(constraintSet);
+                constraintScopeObject = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintSet);
                 composerImpl.i0(constraintScopeObject);
             }
-            androidx.constraintlayout.compose.a_2 constraintScope = (androidx.constraintlayout.compose.a_2) constraintScopeObject;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintScope = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) constraintScopeObject;
             Object contentTrackerObject = composerImpl.L();
             if (contentTrackerObject == empty) {
                 contentTrackerObject = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);

@@ -675,7 +675,7 @@ abstract class ComposeHelpers : s.a_2 {
                 // Moves onClick's slot from bits 7–9 to bits 28–30, the slot of kf.h_2.b's tenth
                 // argument, where onClick is passed. For example, 256 shl 21 = 0x20000000.
                 kf.h_2.b(
-                    null, false, false, x1_2.M(label), false, 0L, 0.0f, 0, 0.0f, onClick, composerImpl,
+                    null, false, false, x1_2.M(label), false, 0L, 0.0f, 0, 0.0f, onClick as kotlin.Function0<*>, composerImpl,
                     ((dirty shl 21) and 0x70000000) or 0xc06000, 359
                 )
             } else {

@@ -606,10 +606,10 @@ class ComposeLambda(
                 val density = concreteComposer.j(androidx.compose.ui.platform.l.h) as V1.c_2
                 var activeComposer = concreteComposer.L()
                 if (activeComposer === empty) {
-                    activeComposer = androidx.constraintlayout.compose.b_2(density)
+                    activeComposer = androidx.constraintlayout.compose.Measurer(density)
                     concreteComposer.i0(activeComposer)
                 }
-                val scopeInstance = activeComposer as androidx.constraintlayout.compose.b_2
+                val scopeInstance = activeComposer as androidx.constraintlayout.compose.Measurer
                 // This value, and those in the three following blocks and contentModifier, are
                 // created once with no keys and never rebuilt.
                 var measurePolicy = concreteComposer.L()
@@ -626,10 +626,10 @@ class ComposeLambda(
                 val remeasure = remeasureState as androidx.compose.runtime.MutableState<Any?>
                 var helpersProvider = concreteComposer.L()
                 if (helpersProvider === empty) {
-                    helpersProvider = androidx.constraintlayout.compose.a_2(builderOne)
+                    helpersProvider = androidx.constraintlayout.compose.ConstraintSetForInlineDsl(builderOne)
                     concreteComposer.i0(helpersProvider)
                 }
-                val constraintHelper = helpersProvider as androidx.constraintlayout.compose.a_2
+                val constraintHelper = helpersProvider as androidx.constraintlayout.compose.ConstraintSetForInlineDsl
                 var contentAction = concreteComposer.L()
                 if (contentAction === empty) {
                     contentAction = androidx.compose.runtime.f_2.h(Unit, L0.f_2.d)

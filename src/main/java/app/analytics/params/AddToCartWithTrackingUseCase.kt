@@ -1,16 +1,17 @@
 package app.analytics.params
 
+import app.cart.CartEntity
 import cart.CartRepository
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.common.domain.iteractor.UseCase
 import android.support.v4.media.session.a_2
 
-class AddToCartWithTrackingUseCase(private val repository: CartRepository, private val analytics: AnalyticsManager) : UseCase<ProductDetailParams?, Any?>() {
+class AddToCartWithTrackingUseCase(private val repository: CartRepository, private val analytics: AnalyticsManager) : UseCase<ProductDetailParams?, CartEntity>() {
 
     /**
      * The event is tracked before the cart call, so it is recorded even if addToCart then fails.
      */
-    override suspend fun execute(params: ProductDetailParams?): Any? {
+    override suspend fun execute(params: ProductDetailParams?): CartEntity {
         // A null params throws NullPointerException before anything is tracked.
         val analyticsParams = buildAnalyticsParams(params!!)
         analytics.trackEvent(EVENT_ADD_TO_CART_FRONT, *analyticsParams.toTypedArray())

@@ -301,10 +301,10 @@ public abstract class BannersNotificationKt {
             MutableState2 remeasureRequested = (MutableState2) remeasureValue;
             Object constraintSetValue = composerImpl.rememberedValue();
             if (constraintSetValue == emptyValue) {
-                constraintSetValue = new androidx.constraintlayout.compose.a_2(constraintModifier);
+                constraintSetValue = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintModifier);
                 composerImpl.updateRememberedValue(constraintSetValue);
             }
-            androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) constraintSetValue;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) constraintSetValue;
             Object contentTrackerValue = composerImpl.rememberedValue();
             if (contentTrackerValue == emptyValue) {
                 // Holds Unit under a never-equal policy, so writing Unit again still invalidates

@@ -970,10 +970,10 @@ public abstract class LandingBlocks {
             // The measurer is built once from the Density read on first composition. Only the
             // empty check creates it, so a later Density does not replace it.
             if (measurerValue == empty) {
-                measurerValue = new androidx.constraintlayout.compose.b_2(density);
+                measurerValue = new androidx.constraintlayout.compose.Measurer(density);
                 ctx.updateRememberedValue(measurerValue);
             }
-            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) measurerValue;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             Object scopeValue = ctx.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new ConstraintModifier();
@@ -988,10 +988,10 @@ public abstract class LandingBlocks {
             MutableState remeasureFlag = (MutableState) flagValue;
             Object constraintSetValue = ctx.rememberedValue();
             if (constraintSetValue == empty) {
-                constraintSetValue = new androidx.constraintlayout.compose.a_2(layoutScope);
+                constraintSetValue = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope);
                 ctx.updateRememberedValue(constraintSetValue);
             }
-            androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) constraintSetValue;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) constraintSetValue;
             Object contentTrackerValue = ctx.rememberedValue();
             if (contentTrackerValue == empty) {
                 // neverEqualPolicy makes every write count as a change, even writing Unit again.

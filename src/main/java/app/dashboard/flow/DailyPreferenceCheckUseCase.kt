@@ -14,7 +14,7 @@ class DailyPreferenceCheckUseCase(
     qRepo: QueueRepository,
     val store: DataStoreHelper,
     val timeProvider: SubscriptionRepository
-) : UseCase() {
+) : UseCase<Unit, Any?>() {
     /**
      * Same shape as the daily preference pipeline, but with its own integers: CombinedFlow 16,
      * then OperatorFlow 11 and 12.

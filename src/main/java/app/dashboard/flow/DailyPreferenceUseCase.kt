@@ -14,7 +14,7 @@ class DailyPreferenceUseCase(
     qRepo: QueueRepository,
     val store: DataStoreHelper,
     val timeProvider: SubscriptionRepository
-) : UseCase() {
+) : UseCase<Unit, Any?>() {
     /**
      * Inside out: the shared queue events pass through TransformFlow, then CombinedFlow with this
      * instance, then two OperatorFlow stages.

@@ -14,7 +14,7 @@ class FourHourPreferenceUseCase(
     qRepo: QueueRepository,
     val store: DataStoreHelper,
     val timeProvider: SubscriptionRepository
-) : UseCase() {
+) : UseCase<Unit, Any?>() {
     /**
      * Unlike the daily pipelines, the queue events first pass through DashboardFlow before
      * CombinedFlow receives this instance.

@@ -13,7 +13,7 @@ class QueueObservationUseCase(
     qRepo: QueueRepository,
     val ent: CharityEntityMapper,
     val g: c_2
-) : UseCase() {
+) : UseCase<Unit, Any?>() {
     /**
      * Stages wrap from the inside out: the shared QueueRepositoryImpl.subscriptionFlow, then
      * DashboardFlow, OperatorFlow, CombinedFlow with this instance, and a final TransformFlow.

@@ -122,10 +122,10 @@ public abstract class UpgradeBannerKt {
             if (measurerValue == empty) {
                 // The measurer captures the density read above and is created only when nothing is
                 // stored yet. A later density change does not replace it through this branch.
-                measurerValue = new androidx.constraintlayout.compose.b_2(density);
+                measurerValue = new androidx.constraintlayout.compose.Measurer(density);
                 composer.updateRememberedValue(measurerValue);
             }
-            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) measurerValue;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new b2.g_2();
@@ -142,10 +142,10 @@ public abstract class UpgradeBannerKt {
             MutableState remeasureRequested = (MutableState) remeasureValue;
             Object helperValue = composer.rememberedValue();
             if (helperValue == empty) {
-                helperValue = new androidx.constraintlayout.compose.a_2(constraintScope);
+                helperValue = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintScope);
                 composer.updateRememberedValue(helperValue);
             }
-            androidx.constraintlayout.compose.a_2 helper = (androidx.constraintlayout.compose.a_2) helperValue;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl helper = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) helperValue;
             Object trackerValue = composer.rememberedValue();
             if (trackerValue == empty) {
                 trackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);

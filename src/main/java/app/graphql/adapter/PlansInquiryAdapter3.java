@@ -21,7 +21,7 @@ public final class PlansInquiryAdapter3 implements C5.a_2 {
         vp.g_2.i(customScalarAdapters, "customScalarAdapters");
         vp.g_2.i(plansInquiryData, "value");
         jsonWriter.O0("plansInquiry");
-        C5.c_2.a(C5.c_2.c(PlanInquiryItemAdapter.INSTANCE, false)).e(jsonWriter, customScalarAdapters, plansInquiryData.plansInquiry);
+        C5.c_2.a(C5.c_2.c(PriceAdapter3.INSTANCE, false)).e(jsonWriter, customScalarAdapters, plansInquiryData.plansInquiry);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PlansInquiryAdapter3 implements C5.a_2 {
         // Each pass overwrites obj, so a repeated key keeps the last list. If the body never runs,
         // obj is still null at the vp.g_2.f call.
         while (jsonReader.B0(RESPONSE_NAMES) == 0) {
-            obj = C5.c_2.a(C5.c_2.c(PlanInquiryItemAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
+            obj = C5.c_2.a(C5.c_2.c(PriceAdapter3.INSTANCE, false)).c(jsonReader, customScalarAdapters);
         }
         vp.g_2.f(obj);
         return new PlansInquiryData((java.util.ArrayList) obj);

@@ -26,15 +26,15 @@ public final class OrderSummaryMapper {
 	public static CommitSubscriptionEntity toOrderSummary(PurchaseCommit commitData, OperationSessionStatus paymentInProgress) {
 		// Only the first order feeds the product list and order id; a null commit or an empty
 		// order list gives no order.
-		Order order = commitData != null ? (Order) CollectionsKt.firstOrNull(commitData.getOrders()) : null;
+		Order order = commitData != null ? (Order) CollectionsKt.firstOrNull(commitData.orders) : null;
 		List<ProductPurchaseItemMeta> products = null;
 
 		if (order != null) {
 			List<OnProductPurchaseItem> items = new ArrayList<>();
 
 			// Only product purchase items are kept; items of any other kind are skipped.
-			for (PurchaseItem2 item : order.getItems()) {
-				OnProductPurchaseItem productItem = item.getProductPurchaseItem();
+			for (PurchaseItem2 item : ((List<PurchaseItem2>) order.items)) {
+				OnProductPurchaseItem productItem = item.productPurchaseItem;
 
 				if (productItem != null) {
 					items.add(productItem);
@@ -45,17 +45,17 @@ public final class OrderSummaryMapper {
 			// added.
 			products = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
 			for (OnProductPurchaseItem value : items) {
-				ProductRef2 product = value.getProduct();
-				String uid = product != null ? product.getUid() : null;
-				TradingItem tradingItem = value.getTradingItem();
-				String sku = tradingItem != null ? tradingItem.getSku() : null;
+				ProductRef2 product = value.product;
+				String uid = product != null ? product.uid : null;
+				TradingItem tradingItem = value.tradingItem;
+				String sku = tradingItem != null ? tradingItem.sku : null;
 				// A missing product uid or sku becomes an empty string, so neither field is ever
 				// null.
 				products.add(new ProductPurchaseItemMeta(
 						uid == null ? "" : uid,
 						sku != null ? sku : "",
-						value.getQuantity(),
-						value.getTotal()));
+						value.quantity,
+						value.total));
 			}
 		}
 
@@ -65,11 +65,11 @@ public final class OrderSummaryMapper {
 		Order firstOrder;
 		// This reads the same first order's id as orderId below, so both values come from one
 		// order.
-		long referralCode = a_2.d0(commitData != null && (firstOrder = (Order) CollectionsKt.firstOrNull(commitData.getOrders())) != null ? firstOrder.getId() : null);
+		long referralCode = a_2.d0(commitData != null && (firstOrder = (Order) CollectionsKt.firstOrNull(commitData.orders)) != null ? firstOrder.id : null);
 		// Simple commit is true whenever payment is not in progress; the third constructor
 		// argument is its exact negation.
 		boolean simpleCommit = paymentInProgress != OperationSessionStatus.IN_PROGRESS;
-		long orderId = a_2.d0(order != null ? order.getId() : null);
+		long orderId = a_2.d0(order != null ? order.id : null);
 
 		Object redirectTo = null;
 
@@ -79,10 +79,10 @@ public final class OrderSummaryMapper {
 			// First order that contains a gift item with a redeem URL
 			Order giftOrder = null;
 			search:
-			for (Order candidate : commitData.getOrders()) {
-				for (PurchaseItem2 item : candidate.getItems()) {
-					CartItemPrice gift = item.getZaltaLioPurchaseItem();
-					if ((gift != null ? gift.getRedeemUrl() : null) != null) {
+			for (Order candidate : (List<Order>) commitData.orders) {
+				for (PurchaseItem2 item : ((List<PurchaseItem2>) candidate.items)) {
+					CartItemPrice gift = item.zaltaLioPurchaseItem;
+					if ((gift != null ? gift.redeemUrl : null) != null) {
 						giftOrder = candidate;
 						break search;
 					}
@@ -92,18 +92,18 @@ public final class OrderSummaryMapper {
 			// Scans the chosen order again to pick the first item whose gift has a redeem URL.
 			if (giftOrder != null) {
 				PurchaseItem2 giftItem = null;
-				for (PurchaseItem2 item : giftOrder.getItems()) {
-					CartItemPrice gift = item.getZaltaLioPurchaseItem();
-					if ((gift != null ? gift.getRedeemUrl() : null) != null) {
+				for (PurchaseItem2 item : ((List<PurchaseItem2>) giftOrder.items)) {
+					CartItemPrice gift = item.zaltaLioPurchaseItem;
+					if ((gift != null ? gift.redeemUrl : null) != null) {
 						giftItem = item;
 						break;
 					}
 				}
 
 				if (giftItem != null) {
-					CartItemPrice it = giftItem.getZaltaLioPurchaseItem();
+					CartItemPrice it = giftItem.zaltaLioPurchaseItem;
 					if (it != null) {
-						redirectTo = it.getRedeemUrl();
+						redirectTo = it.redeemUrl;
 					}
 				}
 			}

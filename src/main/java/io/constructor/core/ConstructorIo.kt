@@ -25,6 +25,9 @@ object ConstructorIo {
     lateinit var preferenceHelper: PreferenceHelper
     lateinit var context: Context
 
+    /** The signed-in user's id, which the profile data source hands on after each profile load. */
+    var userId: String? = null
+
     init {
         Moshi.Builder()
             .build()

@@ -1,11 +1,8 @@
 package com.sydalia.monolith.dashboard
 
-import com.sydalia.persistance.data.preferences.Preferences
 import app.dashboard.flow.FourHourPreferenceUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import profile.ProfileManager
-import queuestatus.ObserveQueueStatusUseCase
 
 class `DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf$default$3` : Function2<Scope, ParametersHolder, Any> {
   /**
@@ -13,8 +10,8 @@ class `DashboardDomainModuleKt$dashboardDomainModule$lambda$0$$inlined$factoryOf
    * registered, not on this code.
    */
   override operator fun invoke(scope: Scope, parameters: ParametersHolder): Any = FourHourPreferenceUseCase(
-      scope.get<ProfileManager>(ProfileManager::class, null, null),
-      scope.get<Preferences>(Preferences::class, null, null),
-      scope.get<ObserveQueueStatusUseCase>(ObserveQueueStatusUseCase::class, null, null)
+      scope.get(),
+      scope.get(),
+      scope.get()
   )
 }

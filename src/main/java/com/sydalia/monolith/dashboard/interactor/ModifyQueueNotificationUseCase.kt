@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 class ModifyQueueNotificationUseCase(
     queueRepository: QueueRepository,
     internal val preferences: DataStoreHelper,
-) : UseCase() {
+) : UseCase<Unit, Any?>() {
 
     // Emits once the queue has finished updating and a queue notification is pending,
     // then marks that notification as handled.

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.appinfo.data.source
 
-import errors.reportThrowable
+import logging.logException as reportThrowable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

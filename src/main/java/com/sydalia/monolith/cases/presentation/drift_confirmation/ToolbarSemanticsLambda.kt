@@ -1,11 +1,11 @@
 package com.sydalia.monolith.cases.presentation.drift_confirmation
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import b2.m_2
 import G1.s_2
 
 class ToolbarSemanticsLambda(
-    private val scope: b_2
+    private val scope: Measurer
 ) : Function1<s_2, Unit> {
 
     /**

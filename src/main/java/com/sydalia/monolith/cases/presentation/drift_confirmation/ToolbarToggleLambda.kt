@@ -1,11 +1,11 @@
 package com.sydalia.monolith.cases.presentation.drift_confirmation
 
 import androidx.compose.runtime.MutableState
-import androidx.constraintlayout.compose.a_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 class ToolbarToggleLambda(
     private val state: MutableState<Boolean>,
-    private val layoutState: a_2,
+    private val layoutState: ConstraintSetForInlineDsl,
 ) : Function0<Unit> {
 
     /**

@@ -1,13 +1,13 @@
 package com.sydalia.monolith.catalog.presentation.row
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import x1.S_2
 
 /**
  * Captures the scope, items and map so they can be passed as a one-argument function.
  */
 class ConstraintSetApplier(
-    private val constraintScope: b_2,
+    private val constraintScope: Measurer,
     private val items: List<*>,
     private val map: LinkedHashMap<*, *>,
 ) : (S_2) -> Unit {

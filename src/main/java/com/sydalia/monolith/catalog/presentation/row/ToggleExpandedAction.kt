@@ -1,11 +1,11 @@
 package com.sydalia.monolith.catalog.presentation.row
 
 import androidx.compose.runtime.MutableState
-import androidx.constraintlayout.compose.a_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 class ToggleExpandedAction(
     private val visibleState: MutableState<Boolean>,
-    private val scope: a_2,
+    private val scope: ConstraintSetForInlineDsl,
 ) : () -> Unit {
     /**
      * Each call flips visibility. scope.d is set to true afterwards and never reset here.

@@ -1,10 +1,10 @@
 package com.sydalia.monolith.dratetia.presentation.compose
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import layout.AttributesObj
 
 public class DriftConstraintLambda(
-  public val measurer: b_2,
+  public val measurer: Measurer,
   public val refs: List<*>,
   public val refsMap: LinkedHashMap<*, *>,
 ) : Function1<AttributesObj, Unit> {

@@ -1,11 +1,11 @@
 package com.sydalia.monolith.dratetia.presentation.compose
 
 import semantics.SemanticsBuilder
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import constraints.MeasurerSemantics
 
 public class DriftMeasurerLambda(
-  public val measurer: b_2,
+  public val measurer: Measurer,
 ) : Function1<SemanticsBuilder, Unit> {
   /**
    * Attaches the captured measurer to whichever semantics builder is passed in.

@@ -1,11 +1,11 @@
 package com.sydalia.monolith.dratetia.presentation.compose
 
 import runtime.MutableState2
-import androidx.constraintlayout.compose.a_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 public class DriftToggleVisibilityLambda(
   public val visible: MutableState2<Boolean>,
-  public val constraintId: a_2,
+  public val constraintId: ConstraintSetForInlineDsl,
 ) : Function0<Unit> {
   /**
    * Each call flips visible, so two calls restore the original value.

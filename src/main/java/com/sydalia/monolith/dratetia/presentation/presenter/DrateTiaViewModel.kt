@@ -58,7 +58,7 @@ class DrateTiaViewModel(
     private val inboxCountInteractor: UnreadInboxCount,
     internal val cartInteractor: CartSubscriptionInteractor,
     analytics: AnalyticsManager,
-    private val preferences: DataStoreHelper,
+    internal val preferences: DataStoreHelper,
     private val zaldeFenInteractor: GetQuizUseCase,
     private val productFlowUseCase: ProductFlowUseCase,
     private val productPromoInteractor: ProductPromoInteractor,

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.presenter
 
 import app.landing.block.BlogPostEntity
 import com.sydalia.analytics.entity.ScreenEnum
-import web.WebViewUtil
+import utils.openUrl
 
 fun DrateTiaViewModel.openBlockPost(post: BlogPostEntity) {
     launch {
@@ -13,11 +13,11 @@ fun DrateTiaViewModel.openBlockPost(post: BlogPostEntity) {
         )
         // Without a current activity the article is not opened, even though the tap was already
         // tracked.
-        val activity = currentNavigator()?.currentActivity() ?: return@launch
+        val activity = getNavigationTarget()?.activity ?: return@launch
         val postUrl = post.postUrl
         val ltnToken = preferences.getLtnToken()
         // The token and a fixed user agent are joined with a plain "?", so postUrl must not
         // already hold a query.
-        WebViewUtil.openUrl(activity, "$postUrl?ltn=$ltnToken&userAgent=Android/3.65.0")
+        activity.openUrl("$postUrl?ltn=$ltnToken&userAgent=Android/3.65.0")
     }
 }

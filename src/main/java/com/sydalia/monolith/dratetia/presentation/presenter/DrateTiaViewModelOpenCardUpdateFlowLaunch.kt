@@ -13,14 +13,14 @@ fun DrateTiaViewModel.openCardUpdateFlow(placement: String) {
             "Entry point tap",
             "content" to "Payment method update",
             "placement" to placement,
-            "offer" to cardUpdateOffer.analyticValue,
+            "offer" to cardUpdateOffer?.getAnalyticValue(),
             *ScreenEnum.MAIN.events
         )
         // Without a navigator the event is still tracked but no screen opens. The same command is
         // passed as both arguments.
-        navigator()?.let {
+        getNavigationTarget()?.let {
             val command = NavigationCommand(PaymentMethodListScreen(), null, null, null, false, -1)
-            NavigationHelper.open(command, it, command)
+            NavigationHelper.push(command, it, command)
         }
     }
 }

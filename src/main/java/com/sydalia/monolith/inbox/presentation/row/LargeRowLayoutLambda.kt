@@ -1,6 +1,6 @@
 package com.sydalia.monolith.inbox.presentation.row
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import java.util.LinkedHashMap
 import layout.PlacementArea
 
@@ -9,7 +9,7 @@ import layout.PlacementArea
  * placement call; nothing here copies them.
  */
 class LargeRowLayoutLambda(
-    private val constraintSet: b_2,
+    private val constraintSet: Measurer,
     private val helpers: List<*>,
     private val idMap: LinkedHashMap<*, *>,
 ) : Function1<PlacementArea, Unit> {

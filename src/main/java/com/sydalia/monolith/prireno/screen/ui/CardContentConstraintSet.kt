@@ -1,13 +1,13 @@
 package com.sydalia.monolith.prireno.screen.ui
 
 import androidx.compose.ui.layout.Placeable
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 
 /**
  * Forwards every placement pass to scope, always with the same references and refMap.
  */
 internal class CardContentConstraintSet(
-    private val scope: b_2,
+    private val scope: Measurer,
     private val references: List<Any>,
     private val refMap: LinkedHashMap<Any, Any>,
 ) : (Placeable.PlacementScope) -> Unit {

@@ -25,6 +25,8 @@ import app.graphql.BrandsData
 import app.graphql.Card
 import app.graphql.NameAndLogo
 import app.graphql.Product6
+import app.graphql.ShortProductData
+import app.graphql.ShortProductWrapper
 import app.graphql.model.Item2
 import app.graphql.ProductSummaryData
 import com.apollographql.apollo3.api.Mutation
@@ -234,8 +236,8 @@ class RemoteProductDataSourceImpl(
         gender: Gender,
     ): Pair<ProductCouponEntity, Int?> {
         val query = CardUpdateCouponInfoMutation(
-            UserGender.entries.find { it.rawValue == gender.type } ?: UserGender.UNKNOWN__,
-            coupon,
+            coupon = coupon,
+            gender = UserGender.entries.find { it.rawValue == gender.type } ?: UserGender.UNKNOWN__,
         )
         val responseData = apiClient.waitForMutation(query as Mutation<Mutation.Data>) as CouponApplyData2
         val data = responseData.couponApply.data
@@ -254,8 +256,8 @@ class RemoteProductDataSourceImpl(
 
     suspend fun getProductsByConstructorCollectionKey(collectionKey: String): List<ShortProductEntity> {
         val query = GetProductsByConstructorCollectionKeyQuery(
-            collectionKey,
-            preferences.getCountry().orEmpty()
+            constructorCollectionKey = collectionKey,
+            country = preferences.getCountry().orEmpty()
         )
         val responseData = apiClient.waitForQuery(query as Query<Query.Data>) as CatalogueData5
         return responseData.catalogue.data?.products?.products?.map {
@@ -267,19 +269,19 @@ class RemoteProductDataSourceImpl(
         productIds: List<Int>,
         productSkus: List<String>,
     ): CalroRioEntity {
-        val data = apiClient.waitForQuery<ProductLookup>(
+        val data = apiClient.waitForQuery(
             CalroRioProductsQuery(
-                ids = productIds.map { it.toString() },
-                skus = productSkus,
-                idCount = productIds.size,
-                skusCount = productSkus.size,
-                skusIsEmpty = productSkus.isEmpty()
-            )
-        )
+                ArrayList(productIds.map { it.toString() }),
+                productSkus,
+                productIds.size,
+                productSkus.size,
+                productSkus.isEmpty()
+            ) as Query<Query.Data>
+        ) as ProductLookup
 
-        val productsById = data.idProducts.items.map { productMapper.toShortProductEntity(it.shortProductObj) }
+        val productsById = data.idProducts.data.map { productMapper.toShortProductEntity((it as ShortProductData).shortProductObj) }
         // A missing SKU result gives an empty list, while the id results are required.
-        val productsBySku = data.skuProducts?.data?.map { productMapper.toShortProductEntity(it.shortProduct) }
+        val productsBySku = data.skuProducts?.data?.map { productMapper.toShortProductEntity((it as ShortProductWrapper).shortProduct) }
             ?: emptyList()
         return CalroRioEntity(productsById, productsBySku)
     }

@@ -5,7 +5,8 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.profile.data.repository.ProfileRepositoryImpl
 import com.sydalia.monolith.profile.data.repository.SubscriptionRepositoryImpl
 import app.params2.PlanResultParams
-import brisabex.SubscriptionPlanMapper
+import planmapping.ProfileStorageConfig as SubscriptionPlanMapper
+import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel as SubscriptionPlan
 
 class ChangeSubscriptionPlanUseCase(
     private val subscriptionRepository: SubscriptionRepositoryImpl,
@@ -22,6 +23,6 @@ class ChangeSubscriptionPlanUseCase(
         // Runs only after a confirmed change; its return value is discarded.
         accountRepository.getProfileScreen()
         // withoutResult skips fetching plans and returns an empty list.
-        return if (params.withoutResult) emptyList() else resultTransformer.mapItemsStrict(subscriptionRepository.dataSource.getSubscriptionPlans())
+        return if (params.withoutResult) emptyList() else subscriptionRepository.dataSource.getSubscriptionPlans().map(resultTransformer::toViewModel)
     }
 }

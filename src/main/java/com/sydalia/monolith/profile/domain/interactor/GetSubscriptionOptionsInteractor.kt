@@ -14,7 +14,7 @@ class GetSubscriptionOptionsInteractor(
         // Each entity becomes exactly one view model, so the result keeps the source's order and
         // size. An empty source gives an empty list.
         return subscriptionRepository.dataSource.getSubscriptionOptions().map { entity ->
-            subscriptionOptionMapper.toViewModel(entity)
+            SubscriptionOptionMapper.toViewModel(entity)
         }
     }
 

@@ -2,7 +2,7 @@ package com.sydalia.monolith.profile.presentation.cart
 
 import androidx.lifecycle.viewModelScope
 import app.cart.CartEntity
-import app.ui.support.hasDiscount
+import app.ui.support.hasHeaderIgnoreCase
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.R
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
@@ -57,7 +57,7 @@ internal suspend fun checkCartItemsLaunch(
       "productType" to types,
       *ScreenEnum.CART.events
     )
-    if (cart.hasDiscount(viewModel.analytics.resourceProvider.getString(R.string.cart_discount_compare))) {
+    if (cart.hasHeaderIgnoreCase(viewModel.analytics.resourceProvider.getString(R.string.cart_discount_compare))) {
       params.add("offer" to "10% Subscriber Discount")
     }
     viewModel.analytics.tracker.trackEvent("Cart screen", *params.toTypedArray())

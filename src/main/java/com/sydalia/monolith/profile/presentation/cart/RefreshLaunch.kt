@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun refreshLaunch(viewModel: CartViewModel) {
   viewModel.cartInteractor.getResult(
-    GiftPromoParams(viewModel.purchaseLevel)
+    GiftPromoParams(viewModel.purchaseLevel, 0)
   ).onSuccess { cart ->
     viewModel.viewModelScope.launch {
       checkCartItemsLaunch(cart, viewModel)

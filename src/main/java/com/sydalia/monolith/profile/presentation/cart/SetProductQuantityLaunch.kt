@@ -13,19 +13,21 @@ internal suspend fun setProductQuantityLaunch(
   // Null gender, category and brand become empty strings. amountFormatted joins volume and unit,
   // so 50 and ml give "50 ml".
   viewModel.shippingInteractor.getResult(
+    // The Java parameters: trading item id, quantity, product id, gender, full name, category,
+    // brand, volume, isTheEdit, placement, page and hasMembersDiscount.
     ProductDetailParams(
-      orderId = cartProduct.id,
-      quantity = quantity,
-      productId = android.support.v4.media.session.a_2.d0(cartProduct.productId),
-      gender = cartProduct.gender.orEmpty(),
-      amountFormatted = "${cartProduct.volume} ${cartProduct.unit}",
-      productCategory = cartProduct.productCategory.orEmpty(),
-      productBrand = cartProduct.brand.orEmpty(),
-      productFullName = "${cartProduct.brand} ${cartProduct.name}",
-      disableSurvey =  false,
-      screenType = "Feed",
-      screenEnum = ScreenEnum.CART,
-      isNotify =  false
+      cartProduct.id,
+      quantity,
+      android.support.v4.media.session.a_2.d0(cartProduct.productId),
+      cartProduct.gender.orEmpty(),
+      "${cartProduct.brand} ${cartProduct.name}",
+      cartProduct.productCategory.orEmpty(),
+      cartProduct.brand.orEmpty(),
+      "${cartProduct.volume} ${cartProduct.unit}",
+      false,
+      "Feed",
+      ScreenEnum.CART,
+      false
     )
   ).apply {
     // The loader hides on both success and failure.

@@ -13,11 +13,11 @@ internal suspend fun setTelreRixQuantityLaunch(
   // The survey is disabled for limited drop quantity changes.
   viewModel.addressRepository.getResult(
     TradingItemParams(
-      productTimestamp = telreRix.id,
-      quantity = quantity,
-      disableSurvey = true,
-      screenType = "Cart",
-      screenEnum = ScreenEnum.CART
+      telreRix.id,
+      quantity,
+      true,
+      "Cart",
+      ScreenEnum.CART
     )
   ).apply {
     // The loader hides before either result branch runs.

@@ -1,11 +1,11 @@
 package com.sydalia.monolith.catalog.presentation.adapter.limited_drop
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import x1.S_2
 import java.util.LinkedHashMap
 
 class ConstraintLayoutScopeLambda2 (
-    private val scope: b_2,
+    private val scope: Measurer,
     private val refs: List<*>,
     private val ids: LinkedHashMap<*, *>
 ) : (S_2) -> Unit {

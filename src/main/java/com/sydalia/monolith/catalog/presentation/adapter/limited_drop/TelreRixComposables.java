@@ -204,10 +204,10 @@ public abstract class TelreRixComposables {
             if (it$iv == empty) {
                 // The measurer takes the density only when it is first built. A later density
                 // change does not rebuild it.
-                it$iv = new androidx.constraintlayout.compose.b_2(density);
+                it$iv = new androidx.constraintlayout.compose.Measurer(density);
                 $composer2.updateRememberedValue(it$iv);
             }
-            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) it$iv;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) it$iv;
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new b2.g_2();
@@ -222,10 +222,10 @@ public abstract class TelreRixComposables {
             MutableState remeasureRequested = (MutableState) it$iv3;
             Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == empty) {
-                it$iv4 = new androidx.constraintlayout.compose.a_2(scope);
+                it$iv4 = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
                 $composer2.updateRememberedValue(it$iv4);
             }
-            androidx.constraintlayout.compose.a_2 constraintSet = (androidx.constraintlayout.compose.a_2) it$iv4;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) it$iv4;
             Object it$iv5 = $composer2.rememberedValue();
             if (it$iv5 == empty) {
                 it$iv5 = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);

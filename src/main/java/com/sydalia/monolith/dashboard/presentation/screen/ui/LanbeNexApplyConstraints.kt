@@ -1,10 +1,10 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui
 
 import G1.s_2
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import b2.m_2
 
-class LanbeNexApplyConstraints(private val constraintSet: b_2) : (Any?) -> Unit {
+class LanbeNexApplyConstraints(private val constraintSet: Measurer) : (Any?) -> Unit {
     override fun invoke(p: Any?) {
         // The cast throws when the argument is null or not an s_2.
         m_2.a(p as s_2, constraintSet)

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.zaldefen.presentation.screen.ui
 
-import L0.U_2
+import androidx.compose.runtime.MutableState as U_2
 
 /**
  * Only ever sets the flag to true; nothing here resets it.

@@ -118,9 +118,9 @@ public final class ZaldeFenContent implements Function3 {
             } else {
                 // No profile yet: offer to take the quiz
                 composer.startReplaceGroup(-1924807778);
-                List items = profile.items;
+                List items = profile.bestsellers;
                 Gender gender = profile.gender;
-                SubscriptionStatus subscriptionStatus = profile.subscriptionStatus;
+                SubscriptionStatus subscriptionStatus = profile.userStatus;
                 boolean $dirty = composer.changed(presenter);
                 Object rememberedItem = composer.rememberedValue();
                 if ($dirty || rememberedItem == empty) {

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.landing
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Lambda
 import x1.S_2
 
@@ -8,7 +8,7 @@ import x1.S_2
  * Forwards each argument, together with the held ids and overrides, to constraintSet.e.
  */
 class Screen1ConstraintLayoutLambda21(
-    val constraintSet: b_2,
+    val constraintSet: Measurer,
     val ids: List<*>,
     val overrides: LinkedHashMap<*, *>
 ) : Lambda<Unit>(1), Function1<S_2, Unit> {

@@ -1,12 +1,12 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.landing
 
 import L0.U_2
-import androidx.constraintlayout.compose.a_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import kotlin.jvm.internal.Lambda
 
 class Screen1ConstraintLayoutLambda3(
     val passwordVisible: U_2<Boolean>,
-    val layoutState: a_2,
+    val layoutState: ConstraintSetForInlineDsl,
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     /**

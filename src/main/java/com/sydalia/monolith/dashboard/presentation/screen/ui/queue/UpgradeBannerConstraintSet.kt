@@ -1,13 +1,13 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui.queue
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import x1.S_2
 
 /**
  * Each call passes the scope to the held constraint set with refs and ids.
  */
 class UpgradeBannerConstraintSet(
-    private val constraintSet: b_2,
+    private val constraintSet: Measurer,
     private val refs: List<Any?>,
     private val ids: LinkedHashMap<Any?, Any?>,
 ) : (S_2) -> Unit {

@@ -1,9 +1,9 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui.queue
 
 import L0.U_2
-import androidx.constraintlayout.compose.a_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class UpgradeBannerToggleAction(private val expandedState: U_2<Boolean>, private val state: a_2) : () -> Unit {
+class UpgradeBannerToggleAction(private val expandedState: U_2<Boolean>, private val state: ConstraintSetForInlineDsl) : () -> Unit {
     override fun invoke() {
         // Every call flips the flag and then sets d on the held state.
         expandedState.value = !expandedState.value

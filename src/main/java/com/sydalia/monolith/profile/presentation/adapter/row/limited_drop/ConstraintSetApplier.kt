@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.adapter.row.limited_drop
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.Measurer
 import x1.S_2
 
 /**
@@ -8,7 +8,7 @@ import x1.S_2
  * scope arrives.
  */
 internal class ConstraintSetApplier(
-    private val measurer: b_2,
+    private val measurer: Measurer,
     private val measurables: List<*>,
     private val placeables: LinkedHashMap<*, *>
 ) : (S_2) -> Unit {

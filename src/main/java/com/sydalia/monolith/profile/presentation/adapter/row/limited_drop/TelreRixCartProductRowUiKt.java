@@ -583,10 +583,10 @@ public abstract class TelreRixCartProductRowUiKt {
             if (measurerValue == empty) {
                 // The measurer is built from the density only when the slot is empty. A density
                 // that changes later does not reach it.
-                measurerValue = new androidx.constraintlayout.compose.b_2(density);
+                measurerValue = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl.i0(measurerValue);
             }
-            androidx.constraintlayout.compose.b_2 measurer = (androidx.constraintlayout.compose.b_2) measurerValue;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             Object scopeValue = composerImpl.L();
             if (scopeValue == empty) {
                 scopeValue = new b2.g_2();
@@ -603,11 +603,11 @@ public abstract class TelreRixCartProductRowUiKt {
             U_2 remeasureState = (U_2) remeasureValue;
             Object constraintSetValue = composerImpl.L();
             if (constraintSetValue == empty) {
-                constraintSetValue = new androidx.constraintlayout.compose.a_2(constraintScope);
+                constraintSetValue = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintScope);
                 composerImpl.i0(constraintSetValue);
             }
-            androidx.constraintlayout.compose.a_2 constraintSet =
-                    (androidx.constraintlayout.compose.a_2) constraintSetValue;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet =
+                    (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) constraintSetValue;
             Object contentTrackerValue = composerImpl.L();
             if (contentTrackerValue == empty) {
                 contentTrackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, f_2.d);

@@ -1,14 +1,14 @@
 package com.sydalia.monolith.profile.presentation.adapter.row.limited_drop
 
 import androidx.compose.runtime.MutableState
-import androidx.constraintlayout.compose.a_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
 /**
  * Each call inverts toggleState, so two calls restore it; target.d only ever becomes true here.
  */
 internal class ToggleAndFlag constructor(
     private val toggleState: MutableState<Boolean>,
-    private val target: a_2
+    private val target: ConstraintSetForInlineDsl
 ) : () -> Unit {
 
     override fun invoke() {
