@@ -76,9 +76,47 @@ import os
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 
 
+_LIB_PKGS = None
+
+
+def _lib_pkgs():
+    """Packages of the jars on the class path (target/jars.txt, android-all among them) and of the
+    unpacked AARs: an import from one of them (`android.graphics.Paint`) names a real class."""
+    global _LIB_PKGS
+    if _LIB_PKGS is None:
+        import glob, zipfile
+        jars = []
+        try:
+            jars = open(os.path.join(ROOT, 'target/jars.txt')).read().strip().split(':')
+        except OSError:
+            pass
+        jars += glob.glob(os.path.join(ROOT, 'target/aar/*/classes.jar'))
+        _LIB_PKGS = set()
+        for jar in jars:
+            try:
+                with zipfile.ZipFile(jar) as z:
+                    _LIB_PKGS.update(n.rpartition('/')[0].replace('/', '.') for n in z.namelist() if n.endswith('.class'))
+            except (OSError, zipfile.BadZipFile):
+                pass
+    return _LIB_PKGS
+
+
 def _exists_pkg(pkg):
     rel = pkg.replace('.', '/')
-    return any(os.path.isdir(os.path.join(ROOT, d, rel)) for d in ('src/main/java', 'stubs', 'target/classes'))
+    return any(os.path.isdir(os.path.join(ROOT, d, rel)) for d in ('src/main/java', 'stubs', 'target/classes')) \
+        or pkg in _lib_pkgs()
+
+
+def _stub_class(pkg, name):
+    """A stub under a shorter form of the package (`ui.runtime.ComposerKt` -> stubs/runtime/ComposerKt):
+    the project's name for a helper that a stub already serves comes before a Compose class of that name."""
+    parts = pkg.split('.')
+    for i in range(1, len(parts)):
+        short = '.'.join(parts[i:])
+        rel = os.path.join('stubs', short.replace('.', '/'), name)
+        if any(os.path.exists(os.path.join(ROOT, rel + ext)) for ext in ('.java', '.kt')):
+            return short + '.' + name
+    return None
 
 
 def _real_class(name):
@@ -93,7 +131,7 @@ def repoint_imports(src):
         pkg, name = m.group(1), m.group(2)
         if _exists_pkg(pkg):
             return m.group(0)
-        real = _real_class(name)
+        real = _stub_class(pkg, name) or _real_class(name)
         return 'import %s;' % real if real else m.group(0)
     return re.sub(r'^import ([\w.]+)\.(\w+);$', rep, src, flags=re.M)
 

@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Checks the cycle (the files in /work/brief/cycle-files.txt still on left-out.txt) as one set, so that
+# Checks the cycle (every left-out file not settled as "stands twice" or "kept out") as one set, so that
 # the classes of the cycle see each other, and writes each part's errors to
 # /work/brief/cycle-errors/PART.txt (Kotlin errors: kotlinc on the whole set; Java errors: javac on
 # the set's Java files, with the Kotlin files' classes missing when kotlinc failed).
@@ -7,9 +7,19 @@ set -uo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd); cd "$root"
 out=/work/brief/cycle-errors; mkdir -p "$out"
 exec 7>/tmp/sydalia-cycle.lock; flock 7
-list=$(mktemp); grep -v 'stands twice' left-out.txt | cut -f1 > "$list.lo"
-# New files the cycle needs (written this session, still failing) are listed in cycle-extra.txt.
-{ tail -n +2 /work/brief/cycle-files.txt; cat /work/brief/cycle-extra.txt 2>/dev/null; } | while IFS=$'\t' read -r part f; do grep -qxF "$f" "$list.lo" && printf '%s\t%s\n' "$part" "$f"; done > "$list"
+list=$(mktemp); touch "$list.lo"
+# The set: every left-out file that is not settled ("stands twice", "kept out"), with the part that
+# shared/parts.tsv gives it.
+python3 - left-out.txt ../shared/parts.tsv > "$list" <<'PY2'
+import re, sys, os
+parts = [l.rstrip('\n').split('\t') for l in open(sys.argv[2]) if l.strip() and not l.startswith('#')]
+parts = [(p, re.compile(r.strip())) for p, r in parts]
+for l in open(sys.argv[1]):
+    f, _, why = l.rstrip('\n').partition('\t'); f = f.strip()
+    if not f or 'stands twice' in why or 'kept out' in why or not os.path.exists('src/main/java/' + f):
+        continue
+    print(next((p for p, r in parts if r.search(f)), 'other') + '\t' + f)
+PY2
 files=$(cut -f2 "$list" | sed 's|^|src/main/java/|')
 tools/check.sh $files > "$out/.kotlin.txt" 2>&1
 cls=$(sed -n 's/^check: exit .*classes in //p' "$out/.kotlin.txt")

@@ -15,10 +15,18 @@ import sys
 
 TYPES = {
     'j0.l0_2': 'androidx.compose.foundation.layout.PaddingValues',
+    # Invented names of Compose and Kotlin types in packages that hold no such class.
+    'functions.Action': 'kotlin.jvm.functions.Function0',
+    'functions.BiAction': 'kotlin.jvm.functions.Function2',
+    'runtime.ComposerImpl': 'androidx.compose.runtime.ComposerImpl',
+    'runtime.RestartScope': 'androidx.compose.runtime.ScopeUpdateScope',
+    'runtime.MutableValue': 'androidx.compose.runtime.MutableState',
 }
 # Java only: the Kotlin files also give this name to the LazyItemScope of their item lambdas.
 JAVA_TYPES = {
     'androidx.compose.foundation.lazy.b_2': 'androidx.compose.foundation.lazy.LazyListState',
+    # stubs/runtime/Composer.kt gives the Kotlin files this name as a typealias, which Java can't see.
+    'runtime.Composer': 'androidx.compose.runtime.Composer',
 }
 # Invented names that the decompiled files give real Compose types, in packages that hold no such class.
 INVENTED = {
@@ -32,6 +40,13 @@ INVENTED = {
     'LazyItemScope': 'androidx.compose.foundation.lazy.LazyItemScope',
     'AnnotatedString': 'androidx.compose.ui.text.AnnotatedString',
     'CompositionContext': 'androidx.compose.runtime.CompositionContext',
+    # Kotlin's function interfaces under the names the decompiled Java lambdas give them.
+    'NoArgLambda': 'kotlin.jvm.functions.Function0',
+    'NoArgFunction': 'kotlin.jvm.functions.Function0',
+    'Lambda0': 'kotlin.jvm.functions.Function0',
+    'OneArgFunction': 'kotlin.jvm.functions.Function1',
+    'TwoArgLambda': 'kotlin.jvm.functions.Function2',
+    'Lambda2': 'kotlin.jvm.functions.Function2',
 }
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 COMPOSER = 'androidx.compose.runtime.Composer'

@@ -7,6 +7,9 @@ sealed class Selection
 class Field(val alias: String?, val name: String, private val args: Map<String, Any?>, val selections: List<Selection>?) : Selection() {
     val responseName get() = alias ?: name
 
+    /** This field asked for again under the same response name: one field with both selections. */
+    fun merge(other: Field) = if (selections == null) this else Field(alias, name, args, selections + other.selections.orEmpty())
+
     /** The arguments with the request's variables put in. */
     fun arguments(variables: Map<String, Any?>): Map<String, Any?> = args.mapValues { resolve(it.value, variables) }
 
@@ -51,6 +54,9 @@ class Document(private val operations: List<Operation>, private val fragments: M
             }
         }
     }
+        // A field asked for more than once under one response name (`plan { a }` and later
+        // `plan { b }`) is answered once, with its selections merged, as GraphQL merges fields.
+        .groupBy { it.responseName }.values.map { same -> same.reduce(Field::merge) }
 
     private fun applies(type: String?, node: Map<String, Any?>?): Boolean {
         val actual = node?.get("__typename") as? String ?: return true

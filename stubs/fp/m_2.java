@@ -15,6 +15,11 @@ public final class m_2 {
         return ArraysKt.getOrNull(array, index);
     }
 
+    /** toList: the array's items as a read-only list. */
+    public static <T> List<T> G0(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
     /** toMutableList: a new mutable list of the array's items. */
     public static <T> List<T> H0(T[] array) {
         return ArraysKt.toMutableList(array);

@@ -29,5 +29,9 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField
         val overlayColor: Long = Color.LightGray.value.toLong()
 
+        /** Color.Black, packed: a text field's cursor colour (BasicTextField's default cursor brush). */
+        @JvmField
+        val cursorColor: Long = Color.Black.value.toLong()
+
     }
 }

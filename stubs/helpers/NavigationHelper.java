@@ -1,7 +1,9 @@
 // Stands in for the minified outline class helpers.NavigationHelper; its Conductor pushes (push,
 // pushTransaction, navigate, navigateTo: transaction, router, transaction) hand on to
 // io.sentry.RouterTransactions.push, which gives the standard change handlers and pushes; addPair and
-// addPairs add analytics pairs to a SpreadBuilder (androidx.camera.core.impl.a0_2).
+// addPairs add analytics pairs to a SpreadBuilder (androidx.camera.core.impl.a0_2); remember and
+// rememberInteractionSource remember a new MutableInteractionSource in the composer's slot; drawPath
+// and drawRect hand on to graphics.NativeCanvasKt (DrawScope's, with a packed colour).
 package helpers;
 
 import androidx.camera.core.impl.a0_2;
@@ -39,5 +41,29 @@ public class NavigationHelper {
     public static void addPairs(String key1, Object value1, a0_2 params, String key2, Object value2) {
         addPair(key1, value1, params);
         addPair(key2, value2, params);
+    }
+
+    /** remember { MutableInteractionSource() }, for a slot that reads empty: stores a new source and returns it. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource remember(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return remember(composer);
+    }
+
+    /** DrawScope.drawPath(path, color, alpha, style); mask bits 4 and 8 take alpha's and style's defaults. */
+    public static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, long color,
+            float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        graphics.NativeCanvasKt.drawPath(scope, path, color, alpha, style, mask);
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, blendMode), offset and size packed as two floats. */
+    public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha,
+            int blendMode, int mask) {
+        graphics.NativeCanvasKt.drawRect(scope, color, topLeft, size, alpha, blendMode, mask);
     }
 }

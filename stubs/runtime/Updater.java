@@ -1,6 +1,6 @@
 // Stands in for Compose's Updater (a Kotlin value class whose members Java can't name) under the name
 // runtime.Updater that the decompiled Java calls: set and its keyed forms apply a block to the node
-// when the value is new, init/apply/update run a block once on the inserted node; each hands on to
+// when the value is new, init/apply/reconcile/update run a block once on the inserted node; each hands on to
 // L0.p_2, the shrunk form of the same helpers.
 package runtime;
 
@@ -39,6 +39,10 @@ public final class Updater {
     }
 
     public static void applyBlock(Composer composer, Function1 block) {
+        L0.p_2.u(composer, block);
+    }
+
+    public static void reconcile(Composer composer, Function1 block) {
         L0.p_2.u(composer, block);
     }
 

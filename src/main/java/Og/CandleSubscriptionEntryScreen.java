@@ -32,7 +32,7 @@ public final class CandleSubscriptionEntryScreen extends ComposeController {
     public final void bindView(View view) {
         // The tap is tracked only when the screen type argument is present. It must name a
         // ScreenEnum constant, or valueOf throws IllegalArgumentException.
-        String string = this.args.getString("Arg.SCREEN_TYPE");
+        String string = getArgs().getString("Arg.SCREEN_TYPE");
         if (string != null) {
             AnalyticsManager analytics = getAnalytics();
             // Collects the content pair followed by the screen's own event pairs into one array.

@@ -1,22 +1,27 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package di
 
 import org.koin.core.parameter.ParametersHolder
 
 import H0.S3_2
-import L0.C0_2
-import L0.U_2
 import L0.o_2
 import L0.p_2
-import N1.x_2
-import Oq.f0_2
-import Oq.q_2
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.datastore.core.Message
+import app.feedback.survey.PostPurchaseSurveyKt
 import Y.E_2
 import android.content.Context
 import androidx.compose.runtime.f_2
 import api.ApiClient
 import app.analytics.params.AddProductToCartUseCase
-import cart.CartInteractor
-import catalog.CatalogRepository
 import com.google.android.gms.internal.measurement.F1_2
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.api.exception.ErrorResponseMapper
@@ -24,7 +29,7 @@ import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl
 import com.sydalia.monolith.auth.data.repository.AuthRepositoryImpl
 import com.sydalia.monolith.auth.data.source.RemoteAuthDataSourceImpl
 import com.sydalia.monolith.auth.data.source.RemoteOnboardingDataSourceImpl
-import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
+import com.sydalia.monolith.catalog.presentation.presenter.TelterenViewModel
 import com.sydalia.monolith.catalog.presentation.presenter.VelviRelViewModel
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
@@ -36,30 +41,24 @@ import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.database.AppDatabase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import common.CommonUi
-import config.AppConfigProvider
-import dao.ProductDao
-import dao.UserDao
 import datastore.dataStore
-import filter.CatalogFilter
 import app.inbox.UnreadInboxCount
 import prireno.TelreRixViewModel
-import local.ProductLocalDataSource
-import onboarding.OnboardingRepositoryImpl
+import app.auth.AuthDataSourceHolder
+import app.data.SubscriptionDao
+import app.subscription2.SubscriptionStore
 import org.koin.core.scope.Scope
-import perks.PerksInteractor
 import app.params2.ProfileFetchInteractor
 import app.product.params.ObserveQueueInteractor
 import quiz.QuizUi
 import resources.ResourceProvider
-import services.ServiceLocator
-import telteren.SubcategorySortingViewModel
+import telteren.TelterenViewModel as SortingViewModel
 import subscription.SubscriptionInteractor
-import support.SupportUi
 import survey.SurveyUi
 import app.theme.ThemeColors
 import app.theme.Typography
 import app.tracking.ServiceUseCase
-import kotlin.jvm.functions.Function2
+import L0.*
 import java.util.concurrent.CancellationException
 
 /**
@@ -67,7 +66,7 @@ import java.util.concurrent.CancellationException
  * both arguments are cast to what that branch expects, so a mismatched argument throws
  * ClassCastException.
  */
-class DependencyDefinitions(@JvmField val type: Int) : Function2 {
+class DependencyDefinitions(@JvmField val type: Int) : Function2<Any?, Any?, Any?> {
 
     /**
      * The first argument is ignored. Only type selects behaviour.
@@ -85,10 +84,10 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
                 val params = o1 as ParametersHolder
                 // Parameter 0 is read as a Number and converted, so any numeric value supplied
                 // there becomes a Long id.
-                val id = (params.a(0, Long::class) as Number).toLong()
+                val id = (params.elementAt<Any>(0, Long::class) as Number).toLong()
                 TelreRixViewModel(
                     scope.get(GetTelreRixUseCase::class, null, null),
-                    scope.get(CartInteractor::class, null, null),
+                    scope.get(AddProductToCartUseCase::class, null, null),
                     scope.get(DataStoreHelper::class, null, null),
                     scope.get(ResourceProvider::class, null, null),
                     scope.get(AnalyticsManager::class, null, null),
@@ -147,18 +146,18 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             }
             9 -> {
                 // Saves a mutable state by saving its value with the inner saver and wrapping the result
-                val saverScope = o as W0.b_2
-                val state = o1 as U_2
-                // Only X0.k_2 states can be saved this way. Any other MutableState implementation
+                val saverScope = o as SaverScope
+                val state = o1 as MutableState<*>
+                // Only snapshot states can be saved this way. Any other MutableState implementation
                 // throws instead of being saved incorrectly.
-                if (state !is X0.k_2) {
+                if (state !is SnapshotMutableState<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
                 val value = state.value
-                val saved = (x_2.d.b as Function2).m(saverScope, value)
-                val result: U_2?
+                val saved = with(TextFieldValue.Saver as Saver<Any?, Any>) { saverScope.save(value) }
+                val result: MutableState<*>?
                 if (saved != null) {
-                    val policy: C0_2 = state.h()
+                    val policy: SnapshotMutationPolicy<*> = state.policy
                     result = f_2.h(saved, policy)
                 } else {
                     result = null
@@ -224,24 +223,23 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             }
             11 -> {
                 // Returns o1 unchanged, so the value itself is what gets saved.
-                o as W0.b_2
+                o as SaverScope
                 o1
             }
             12 -> {
-                val message = o as W2.k_2
+                val message = o as Message.Update<*>
                 val e = o1 as Throwable?
-                val ack: f0_2 = message.b
+                val ack = message.ack
                 // A null throwable is replaced with a CancellationException, so the value passed
                 // to ack always carries a cause.
                 val cause = e ?: CancellationException("DataStore scope was cancelled before updateData could complete")
-                ack.V(q_2(cause, false))
+                ack.completeExceptionally(cause)
                 Unit
             }
             13 -> {
-                o as m0.r_2
+                val spanScope = o as LazyGridItemSpanScope
                 o1 as Int
-                val span = Wb.b_2.f(m0.r_2.b)
-                m0.b_2(span)
+                GridItemSpan(spanScope.maxLineSpan)
             }
             14 -> {
                 val composer = o as L0.k_2
@@ -258,25 +256,25 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             16 -> {
                 val scope = o as Scope
                 o1 as ParametersHolder
-                // The DAO comes from the database instance obtained through getInstance with the
-                // context from this scope.
-                AppDatabase.getInstance(a.a_2.q(scope)).userDao()
+                // The database instance obtained through getInstance with the context from this
+                // scope.
+                AppDatabase.getInstance(a.a_2.q(scope))
             }
             17 -> {
                 val scope = o as Scope
                 o1 as ParametersHolder
-                AppDatabase.getInstance(a.a_2.q(scope)).productDao()
+                scope.get<AppDatabase>(AppDatabase::class, null, null).subscriptionDao()
             }
             18 -> {
                 val scope = o as Scope
                 o1 as ParametersHolder
-                // The data source gets its UserDao from the scope, which type 16 supplies.
-                UserLocalDataSourceImpl(scope.get(UserDao::class, null, null))
+                // The data source gets its UserDao from the database, which type 16 supplies.
+                UserLocalDataSourceImpl(scope.get<AppDatabase>(AppDatabase::class, null, null).userDao())
             }
             19 -> {
                 val scope = o as Scope
                 o1 as ParametersHolder
-                ProductLocalDataSource(scope.get(ProductDao::class, null, null))
+                SubscriptionStore(scope.get(SubscriptionDao::class, null, null))
             }
             20 -> {
                 val scope = o as Scope
@@ -291,13 +289,13 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
                     scope.get(RemoteAuthDataSourceImpl::class, null, null),
                     scope.get(UserLocalDataSourceImpl::class, null, null),
                     scope.get(DataStoreHelper::class, null, null),
-                    scope.get(RemoteAppInfoDataSourceImpl::class, null, null)
+                    scope.get()
                 )
             }
             22 -> {
                 val scope = o as Scope
                 o1 as ParametersHolder
-                OnboardingRepositoryImpl(scope.get(RemoteOnboardingDataSourceImpl::class, null, null))
+                AuthDataSourceHolder(scope.get(RemoteOnboardingDataSourceImpl::class, null, null))
             }
             23 -> {
                 val scope = o as Scope
@@ -315,7 +313,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
                 RemoteOnboardingDataSourceImpl(
                     scope.get(ApiClient::class, null, null),
                     scope.get(DataStoreHelper::class, null, null),
-                    scope.get(AppConfigProvider::class, null, null)
+                    scope.get()
                 )
             }
             25 -> {
@@ -338,22 +336,22 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
             26 -> {
                 val composer = o as L0.k_2
                 o1 as Int
-                SupportUi.EmptyState(composer, p_2.z(1))
+                PostPurchaseSurveyKt.SurveyHeader(composer, p_2.z(1))
                 Unit
             }
             27 -> {
                 val scope = o as Scope
                 val params = o1 as ParametersHolder
                 // Parameter 0 must be a Boolean. The cast throws on any other type.
-                val flag = params.a(0, Boolean::class) as Boolean
-                CatalogViewModel(
-                    scope.get(CatalogRepository::class, null, null),
+                val flag = params.elementAt<Any>(0, Boolean::class) as Boolean
+                VelviRelViewModel(
+                    scope.get(),
                     scope.get(ObserveQueueInteractor::class, null, null),
                     scope.get(GetEvraToUseCase::class, null, null),
-                    scope.get(ProfileFetchInteractor::class, null, null),
-                    scope.get(UnreadInboxCount::class, null, null),
-                    scope.get(AddProductToCartUseCase::class, null, null),
                     scope.get(ServiceUseCase::class, null, null),
+                    scope.get(ProfileFetchInteractor::class, null, null),
+                    scope.get(),
+                    scope.get(UnreadInboxCount::class, null, null),
                     scope.get(SubscriptionInteractor::class, null, null),
                     scope.get(DataStoreHelper::class, null, null),
                     scope.get(GetResubscribingCouponUseCase::class, null, null),
@@ -366,24 +364,24 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2 {
                 val params = o1 as ParametersHolder
                 // Parameter 0 is cast to a List of unknown element type and passed through
                 // unchecked.
-                val list = params.a(0, List::class) as List<*>
-                SubcategorySortingViewModel(
+                val list = params.elementAt<Any>(0, List::class) as List<*>
+                SortingViewModel(
                     list,
                     scope.get(AnalyticsManager::class, null, null),
-                    scope.get(ServiceLocator::class, null, null)
+                    scope.get()
                 )
             }
             else -> {
                 val scope = o as Scope
                 val params = o1 as ParametersHolder
-                val id = (params.a(0, Long::class) as Number).toLong()
-                VelviRelViewModel(
+                val id = (params.elementAt<Any>(0, Long::class) as Number).toLong()
+                TelterenViewModel(
                     scope.get(AnalyticsManager::class, null, null),
-                    scope.get(PerksInteractor::class, null, null),
+                    scope.get(),
                     scope.get(GetGiftHubButtonUseCase::class, null, null),
                     scope.get(GetZaltaLioConfigUseCase::class, null, null),
                     scope.get(DeepLinkIntentHandler::class, null, null),
-                    scope.get(CatalogFilter::class, null, null),
+                    scope.get(),
                     id
                 )
             }

@@ -10,6 +10,10 @@ import java.util.Locale
  */
 object NumberFormatter {
 
+    /** Two-decimal amounts; the mappers load it with this object. */
+    @JvmField
+    val decimalFormat: java.text.DecimalFormat = java.text.DecimalFormat("0.00")
+
     /**
      * Formats amount (cents) in currency, USD when none is given. With trimZeroCents a whole amount
      * drops its cents ("$12" rather than "$12.00"). defaults is the mask of the arguments left to

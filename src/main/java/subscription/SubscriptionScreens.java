@@ -50,7 +50,8 @@ import subscriptions.ScentDescription;
 import app.core.dispatch.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 import app.theme.Dimens;
 import app.theme.ImageKt;
 import app.theme.LocalImage;
@@ -327,7 +328,7 @@ public abstract class SubscriptionScreens {
             // productBrand's slot, bits 10-12, moves to bits 1-3.
             TextKt.text(productBrand, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Typography.secondaryAction, composerImpl, dirtyAll >> 9 & 0xe, 0, 131070);
-            TextStyle2 mutedText = Typography.mutedText;
+            TextStyle mutedText = Typography.mutedText;
             // productName's slot, bits 13-15, moves to bits 1-3.
             TextKt.text(productName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedText, composerImpl,
                     dirtyAll >> 12 & 0xe, 0, 131070);
@@ -486,10 +487,10 @@ public abstract class SubscriptionScreens {
         if ((changed != 0 || !composerImpl.getSkipping())) {
             Modifier titleModifier = Layouts.paddingAll(ModifierCompanion.INSTANCE, Dimens.titlePadding);
             String titleText = StringResources.stringResource(composerImpl, 2131952612);
-            TextStyle2 titleStyle = Typography.title;
+            TextStyle titleStyle = Typography.title;
             // Same style, font size raised by 4 sp
             TextKt.text(titleText, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(titleStyle, 0L, 0L, null, null, null, 0L, null, 0,
+                    O_2.a(titleStyle, 0L, 0L, null, null, null, 0L, null, 0,
                             x1_2.H(TextUnits.value(titleStyle.spanStyle.fontSize) + 4, 4294967296L), null, null, 16646143),
                     composerImpl, 0, 0, 131068);
         } else {
@@ -540,7 +541,7 @@ public abstract class SubscriptionScreens {
                     androidx.compose.foundation.layout.b_2.k(Layouts.paddingAll(modifierCompanion, imageSpacing), 98), null,
                     0.0F, null, composerImpl, 384, 4088);
             String description = product.description;
-            TextStyle2 bodyText = Typography.bodyText;
+            TextStyle bodyText = Typography.bodyText;
             TextKt.text(description,
                     Layouts.padding(Layouts.paddingSymmetric(modifierCompanion, 0.0F, 24, 1), 0.0F, 0.0F, imageSpacing, 0.0F,
                             11),

@@ -58,7 +58,7 @@ import routing.ScreenTransaction
 import app.dispatch.DispatchRunnable
 import scheduling.WorkScheduler
 import com.sydalia.base.presentation.view.BaseScreen
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import state.PendingAction
 import state.ReadRecorder
 import state.SnapshotValue
@@ -90,7 +90,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
             0 -> ContentFactory.forCoupon(first as String, second as ResubscribingCoupon)
             1 -> {
                 val manager = first as f_2
-                val magnifierSize = ((second as MutableValue<*>).value as PackedSize).packed
+                val magnifierSize = ((second as MutableState<*>).value as PackedSize).packed
                 // Packed offset whose coordinates are both NaN: no magnifier position
                 var center = 9205357640488583168L
                 val dragPosition = manager.l()
@@ -169,7 +169,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
             }
             3 -> {
                 val model = first as ScreenModel
-                (second as MutableValue<Any?>).value = model.currentState
+                (second as MutableState<Any?>).value = model.currentState
                 Unit
             }
             4 -> {
@@ -190,7 +190,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
             }
             6 -> {
                 val screen = first as TalmeViaScreen
-                val state = second as MutableValue<*>
+                val state = second as MutableState<*>
                 // The selected address is matched by id. With no match the screen still closes
                 // without updating anything.
                 val entity = ((state.value as AddressListState).addresses as Iterable<*>).firstOrNull {
@@ -211,7 +211,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
             }
             7 -> {
                 val pair = first as Pair<*, *>
-                (second as MutableValue<Any?>).value = false
+                (second as MutableState<Any?>).value = false
                 (pair.second as () -> Any?).invoke()
                 Unit
             }
@@ -370,7 +370,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
             23 -> {
                 val screen = first as CaseScreen
                 // Throws NullPointerException if the state holds no subscription.
-                val subscription = ((second as MutableValue<*>).value as BrideRoState).subscription!!
+                val subscription = ((second as MutableState<*>).value as BrideRoState).subscription!!
                 val router = screen.router
                 val bundle = Bundles.build(Pair("BrideRoScreen.currentState", subscription))
                 val nextScreen: BaseScreen = BrideRoScreen(bundle)

@@ -37,7 +37,7 @@ import androidx.compose.runtime.RecomposeScope;
 import app.task.ScreenContentLambda;
 import style.TextAlign;
 import app.core.dispatch.AnnotatedString;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
 import app.theme.PaddingDefaults;
 import app.theme.ThemeColors;
@@ -146,11 +146,11 @@ public abstract class CollabComposablesKt {
             // otherwise map "i" to a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle2 bodySmall = Typography.bodySmall;
+            TextStyle bodySmall = Typography.bodySmall;
             TextKt.Text(upperCase, m, ThemeColors.mist, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 130040);
             Modifier l2 = SizeModifiers.padding2(modifier, 0.0f, Dimens.medium, 1);
             String desc = collabItemViewModel.description;
-            TextStyle2 subtitle = Typography.subtitle;
+            TextStyle subtitle = Typography.subtitle;
             TextKt.Text(desc, l2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composerImpl, 0, 0, 130044);
             composerImpl.endNode();
         } else {
@@ -312,13 +312,13 @@ public abstract class CollabComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             float f = Dimens.xLarge;
-            RatingBarKt.spacer(Arrangement2.INSTANCE, f, composerImpl, 6);
+            RatingBarKt.SpacerHeight(Arrangement2.INSTANCE, f, composerImpl, 6);
             Modifier l = SizeModifiers.padding2(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f), Dimens.large, 0.0f, 2);
             AnnotatedString headerText = x1_2.M(block.header);
             TextKt.Text(headerText, l, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, Typography.linkText, composerImpl, 0, 0, 261116);
             Modifier l2 = SizeModifiers.padding4(SizeModifiers.padding2(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f), Dimens.large, 0.0f, 2), 0.0f, Dimens.large, 0.0f, 0.0f, 13);
             String description = block.description;
-            TextStyle2 title4 = Typography.title;
+            TextStyle title4 = Typography.title;
             TextKt.Text(description, l2, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, title4, composerImpl, 0, 0, 130044);
             composerImpl.endNode();
         } else {

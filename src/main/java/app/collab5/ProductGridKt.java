@@ -1100,7 +1100,7 @@ public abstract class ProductGridKt {
         composerImpl.startRestartGroup(1359526815);
         int dirty = (composerImpl.changed(entity) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            RatingBarKt.RatingBar(null, (float) entity.getRating(), 15, 0.0F, 0L, ThemeColors.accent, composerImpl,
+            RatingBarKt.RatingBarDecoration(null, (float) entity.getRating(), 15, 0.0F, 0L, ThemeColors.accent, composerImpl,
                     384, 25);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1116,7 +1116,7 @@ public abstract class ProductGridKt {
         composerImpl.startRestartGroup(-1042313250);
         int dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            RatingBarKt.RatingBar(null, (float) model.rating, 15, 0.0F, 0L, ThemeColors.accent, composerImpl, 384,
+            RatingBarKt.RatingBarDecoration(null, (float) model.rating, 15, 0.0F, 0L, ThemeColors.accent, composerImpl, 384,
                     25);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1256,7 +1256,7 @@ public abstract class ProductGridKt {
                 clickableModifier = null;
             } else {
                 composerImpl.startReplaceGroup(1413471252);
-                clickableModifier = RatingBarKt.clickable(backgroundModifier, null, null, click, composerImpl, 3);
+                clickableModifier = RatingBarKt.clickableRipple(backgroundModifier, null, null, click, composerImpl, 3);
                 composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.Modifier columnModifier = clickableModifier == null ? backgroundModifier : clickableModifier;
@@ -1429,7 +1429,7 @@ public abstract class ProductGridKt {
                 clickableModifier = null;
             } else {
                 composerImpl.startReplaceGroup(150998428);
-                clickableModifier = RatingBarKt.clickable(backgroundModifier, null, null, click, composerImpl, 3);
+                clickableModifier = RatingBarKt.clickableRipple(backgroundModifier, null, null, click, composerImpl, 3);
                 composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.Modifier columnModifier = clickableModifier == null ? backgroundModifier : clickableModifier;

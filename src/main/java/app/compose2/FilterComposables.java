@@ -86,7 +86,8 @@ import androidx.compose.material3.ShapeDefaults;
 
 import app.task.ScreenContentRenderer;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 
 import app.theme.Dimens;
 import app.theme.Dimens2;
@@ -182,7 +183,7 @@ public abstract class FilterComposables {
             ComposerKt.setCompositeKeyHash(composerImpl, i4, d_2.g);
             ComposerKt.applyUpdate(composerImpl, d_2.h);
             ComposerKt.set(composerImpl, materialized, d_2.d);
-            TextStyle2 subtitle = Typography.subtitle;
+            TextStyle subtitle = Typography.subtitle;
             Modifier verticalPadding = SizeModifiers.paddingValues(ModifierCompanion.Instance, 0.0f, Dimens.spacingSmall, 1);
             // Shifting by 3 moves text's slot into the first slot for Text, and z's slot into the
             // second slot for the animated content call.
@@ -374,10 +375,10 @@ public abstract class FilterComposables {
             // Closes the image box; the name text below belongs to the outer column.
             composerImpl.endNode();
             String str2 = filterItemState.name;
-            TextStyle2 textStyle2 = Typography.pressedItem;
+            TextStyle textStyle2 = Typography.pressedItem;
             long j5 = ThemeColors.navy;
             ColorSpec colorSpec = ColorSpec.Default;
-            TextStyle2 textStyle2Copy = TextStyle2.copy(textStyle2, j5, Dimens2.fontSize16, colorSpec, null, null, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle textStyle2Copy = O_2.a(textStyle2, j5, Dimens2.fontSize16, colorSpec, null, null, 0L, null, 0, 0L, null, null, 16777208);
             TextKt.Text(str2, SizeModifiers.paddingValues(ModifierCompanion.Instance, 0.0f, 8, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Copy, composerImpl, 48, 0, 131068);
             // Closes the tile column.
             composerImpl.endNode();
@@ -484,10 +485,10 @@ public abstract class FilterComposables {
                 ComposerKt.setCompositeKeyHash(composerImpl, i2, d_2.g);
                 ComposerKt.applyUpdate(composerImpl, d_2.h);
                 ComposerKt.set(composerImpl, materialized, d_2.d);
-                TextStyle2 textStyle2 = Typography.pressedItem;
+                TextStyle textStyle2 = Typography.pressedItem;
                 long j2 = ThemeColors.navy;
                 ColorSpec colorSpec = ColorSpec.Secondary;
-                TextStyle2 style = TextStyle2.copy(textStyle2, j2, 0L, colorSpec, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                TextStyle style = O_2.a(textStyle2, j2, 0L, colorSpec, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 TextKt.Text(header, SizeModifiers.paddingValues(modifierCompanion, Dimens.spacingMedium, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                 SizeModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8));
                 Modifier rowPadding = SizeModifiers.paddingEdges(modifierCompanion, 8, 0.0f, 16, 0.0f, 10);

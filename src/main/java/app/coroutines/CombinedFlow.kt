@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import mapping.ItemMapper
 import pipeline.PipelineFlow
-import pipeline.PipelineMapper
-import pipeline.PipelineSelector
-import pipeline.PipelineTransformer
-import pipeline.PipelineUpdater
+import app.dashboard.flow.QueueObservationUseCase
+import app.dashboard.flow.DailyPreferenceUseCase
+import app.dashboard.flow.FourHourPreferenceUseCase
+import app.dashboard.flow.DailyPreferenceCheckUseCase
 import state.StateMapper
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function4
@@ -145,23 +145,23 @@ class CombinedFlow(
             }
             14 -> {
                 val flow = source as f_2
-                val block = operator as PipelineMapper
+                val block = operator as QueueObservationUseCase
                 flow.collect(FlowStageLambda(21, collector, block))
             }
             15 -> {
                 val flow = source as TransformFlow
-                val block = operator as PipelineSelector
+                val block = operator as DailyPreferenceUseCase
                 flow.collect(FlowStageLambda(22, collector, block))
             }
             16 -> {
                 val flow = source as TransformFlow
-                val block = operator as PipelineUpdater
+                val block = operator as DailyPreferenceCheckUseCase
                 flow.collect(FlowStageLambda(23, collector, block))
             }
             else -> {
                 // Any kind above 16, or below 0, lands here.
                 val flow = source as PipelineFlow
-                val block = operator as PipelineTransformer
+                val block = operator as FourHourPreferenceUseCase
                 flow.collect(FlowStageLambda(24, collector, block))
             }
         }

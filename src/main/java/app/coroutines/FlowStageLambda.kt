@@ -20,10 +20,10 @@ import app.cardscan.input.CardImageInput
 import app.cardscan.util.size
 import app.catalog.ProductsFilteredEvent
 import app.graphql.model.Coupon
-import app.dashboard.flow.ProposeCharityUseCase
-import app.dashboard.flow.ProposeResubscribingUseCase
-import app.dashboard.flow.ProposeUpdatePaymentUseCase
-import app.dashboard.flow.UpgradeNotificationUseCase
+import app.dashboard.flow.QueueObservationUseCase
+import app.dashboard.flow.DailyPreferenceUseCase
+import app.dashboard.flow.DailyPreferenceCheckUseCase
+import app.dashboard.flow.FourHourPreferenceUseCase
 import app.entity.CouponCardUpdateEntity
 import app.filter.ProductListScreenUiState
 import app.dratetia.SubscribePeltedorSetUseCase
@@ -33,6 +33,7 @@ import app.payment.launcher.PaymentTaskLauncher
 import app.product.params.SubscribeChangeQueueUseCase
 import app.queue.QueueEntity
 import app.queue.QueueUpdateEvent
+import app.queue.SubscriptionFlags
 import app.queue.view.QueueViewModel
 import app.remoteconfig.RemoteConfigHelper
 import app.search.SearchUiState
@@ -42,7 +43,7 @@ import app.ui.collection.InteractionList
 import app.ui.node.invalidateNode
 import app.ui.state.InteractionStateHolder
 import app.user.toUser
-import app.util.orZero
+import numbers.orZero
 import com.google.gson.reflect.TypeToken
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
@@ -482,16 +483,16 @@ class FlowStageLambda(
             22 -> proposeResubscribing(value)
             23 -> proposeUpdatePayment(value)
             else -> {
-                val useCase = owner as UpgradeNotificationUseCase
+                val useCase = owner as FourHourPreferenceUseCase
                 val collectorSink = collector as FlowCollector<Any?>
                 // The 3 second wait happens before every check, even one that ends up false.
                 delay(3000L)
-                val subscription = useCase.subscriptionRepository.subscriptionDao.getSubscription()
+                val subscription = useCase.timeProvider.subscriptionStore.deleteAllSubscriptions()
                 val canShowOffer = if (subscription == null) {
                     false
                 } else {
                     val plan = subscription.plan
-                    if (subscription.isActive &&
+                    if (subscription.status == SubscriptionStatus.ACTIVE &&
                         plan != null &&
                         plan.productsPerPeriod == 1 &&
                         QueueRepositoryImpl.queueCount >= 6
@@ -514,8 +515,8 @@ class FlowStageLambda(
                         // least 6, there are at least 6 open items, and more than the interval has
                         // passed since the last notification.
                         openItemsCount.orZero() >= 6 &&
-                                System.currentTimeMillis() - useCase.preferences.getLastUpgradeNotificationTime() >
-                                UpgradeNotificationUseCase.NOTIFICATION_INTERVAL_MILLIS
+                                System.currentTimeMillis() - useCase.store.getLastTimeUpgradeNotificationShown() >
+                                FourHourPreferenceUseCase.FOUR_HOURS_MILLIS
                     } else {
                         false
                     }
@@ -566,13 +567,13 @@ class FlowStageLambda(
     }
 
     private suspend fun proposeCharity(value: Any?) {
-        with(owner as ProposeCharityUseCase) {
+        with(owner as QueueObservationUseCase) {
             val event = value as QueueUpdateEvent
             val json = RemoteConfigHelper.getString("charity_products_data")
             // Malformed remote JSON is reported and treated like an absent list. getCharity then
             // gets null, as it does when no product id matches.
             val charityProducts = try {
-                gson.fromJson<CharityProductsData>(
+                g.fromJson<CharityProductsData>(
                     json,
                     object : TypeToken<CharityProductsData>() {}.type
                 )
@@ -581,24 +582,24 @@ class FlowStageLambda(
                 null
             }
             val charityProduct = charityProducts?.products?.find { item -> event.productId == item.id }
-            (collector as FlowCollector<Any?>).emit(repository.getCharity(charityProduct))
+            (collector as FlowCollector<Any?>).emit(ent.mapItem(charityProduct))
         }
     }
 
     private suspend fun proposeResubscribing(value: Any?) {
-        with(owner as ProposeResubscribingUseCase) {
+        with(owner as DailyPreferenceUseCase) {
             // A null event emits false at once, without the delay.
-            val shouldPropose = if ((value as QueueUpdateEvent?) == null) {
+            val shouldPropose = if ((value as SubscriptionFlags?) == null) {
                 false
             } else {
                 delay(3000L)
                 // With no stored time the default of 0 makes the interval look long elapsed, so
                 // the first check always proceeds.
-                val lastShowAt = preferences.getLong("last_time_resub_proposed", 0L)
-                if (System.currentTimeMillis() - lastShowAt < ProposeResubscribingUseCase.PROPOSAL_INTERVAL_MILLIS) {
+                val lastShowAt = store.getLong("last_time_resub_proposed", 0L)
+                if (System.currentTimeMillis() - lastShowAt < DailyPreferenceUseCase.ONE_DAY_MILLIS) {
                     false
                 } else {
-                    val subscription = subscriptionRepository.subscriptionDao.getSubscription()
+                    val subscription = timeProvider.subscriptionStore.deleteAllSubscriptions()
                     if (subscription == null) {
                         false
                     } else {
@@ -606,7 +607,7 @@ class FlowStageLambda(
                         if (isCancelled) {
                             // The time is saved only when the proposal is actually made, so the
                             // interval is counted from the last real proposal.
-                            preferences.saveLong("last_time_resub_proposed", System.currentTimeMillis())
+                            store.saveLong("last_time_resub_proposed", System.currentTimeMillis())
                         }
                         isCancelled
                     }
@@ -617,17 +618,17 @@ class FlowStageLambda(
     }
 
     private suspend fun proposeUpdatePayment(value: Any?) {
-        with(owner as ProposeUpdatePaymentUseCase) {
-            val shouldPropose = if ((value as QueueUpdateEvent?) == null) {
+        with(owner as DailyPreferenceCheckUseCase) {
+            val shouldPropose = if ((value as SubscriptionFlags?) == null) {
                 false
             } else {
                 delay(3000L)
                 // With no stored time the default of 0 lets the first check proceed.
-                val lastShowAt = preferences.getLong("last_time_card_update_proposed", 0L)
-                if (System.currentTimeMillis() - lastShowAt < ProposeUpdatePaymentUseCase.PROPOSAL_INTERVAL_MILLIS) {
+                val lastShowAt = store.getLong("last_time_card_update_proposed", 0L)
+                if (System.currentTimeMillis() - lastShowAt < DailyPreferenceCheckUseCase.ONE_DAY_MILLIS) {
                     false
                 } else {
-                    val subscription = subscriptionRepository.subscriptionDao.getSubscription()
+                    val subscription = timeProvider.subscriptionStore.deleteAllSubscriptions()
                     if (subscription == null) {
                         false
                     } else {
@@ -635,7 +636,7 @@ class FlowStageLambda(
                         if (isUnpaid) {
                             // The time is saved only when the proposal is made. A paid
                             // subscription leaves the interval unchanged.
-                            preferences.saveLong("last_time_card_update_proposed", System.currentTimeMillis())
+                            store.saveLong("last_time_card_update_proposed", System.currentTimeMillis())
                         }
                         isUnpaid
                     }

@@ -4,7 +4,6 @@ import app.base.BaseScreenModel;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.util.hash.HashUtils;
-import app.util4.SdkHelpers;
 
 import android.net.Uri;
 
@@ -22,7 +21,7 @@ public final class SmartRecommendationsLink extends BaseScreenModel {
 
     @Override
     public final Object transform(Object o, Continuation continuation) {
-        RouterTransaction command = SdkHelpers.createQuizSession(QuizScreen.companion);
+        RouterTransaction command = QuizScreen.Companion.createQuizSession();
         navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.analytics.params.SaveCartItemsUseCase;
 
 import com.apollographql.apollo3.ApolloClient;
 
-import app.di.modules2.ModuleScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import app.collab.QuizAdapter;
 
@@ -50,7 +50,7 @@ import app.pdp.repository.CardLocalStore;
 import app.pdp.repository.CardRepository;
 
 import app.pdp.mapping.ProductDetailsMapper;
-import app.mapper.ReviewMapper;
+import app.pdp.mapping.ReviewMapper;
 
 import subscription.GetSubscriptionUseCase;
 
@@ -60,7 +60,8 @@ import resources.ResourceProvider;
 
 import app.resubscribe.ResubscribeViewModel;
 
-import app.serialization.ProfileSection;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel;
 
@@ -71,7 +72,6 @@ import app.thankyou.ThankYouViewModel;
 
 import app.thankyou2.ThankYouOnboardingViewModel;
 
-import app.typeinfo.TypeInfoHolder;
 
 import app.ui.helpers.UiHelpers;
 
@@ -142,7 +142,7 @@ import org.koin.core.qualifier.StringQualifier;
  * A single Function2 that stands in for many unrelated lambdas, chosen by switching_field. Each
  * case expects its own argument types: a Koin Scope and ParametersHolder for definitions, a
  * Composer and Integer for Compose restart blocks, a KClass and List for serializer lookup, and a
- * ModuleScope and QuizAdapter for case 17. Giving an instance the wrong pair fails with a
+ * SaverScope and QuizAdapter for case 17. Giving an instance the wrong pair fails with a
  * ClassCastException at the first cast.
  */
 public final class DefinitionDispatcher implements Function2 {
@@ -260,7 +260,7 @@ public final class DefinitionDispatcher implements Function2 {
                 int flags = intValue63 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Empty content: only the group skip has to be handled
-                if (!(flags || !composerImpl.getSkipping())) {
+                if (!(firstAppear || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -312,28 +312,28 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(types, "types");
                 // The type arguments are resolved into serializers first. checkNotNull throws if
                 // resolution returns null, so findSerializer never receives a null list.
-                ArrayList serializers = ProfileSection.resolveTypes(TypeInfoHolder.INSTANCE, types, true);
+                ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), types, true);
                 Intrinsics.checkNotNull(serializers);
                 // The result is returned as is and may be null when no serializer matches the
                 // class. Callers must handle null.
-                return ProfileSection.findSerializer(tp1, serializers, new ListValueSupplier(types, 1));
+                return SerializersKt.parametrizedSerializerOrNull(tp1, serializers, new ListValueSupplier(types, 1));
             }
             case 16: {
                 KClass tp = (KClass) obj;
                 List types = (List) obj2;
                 Intrinsics.checkNotNullParameter(tp, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");
-                ArrayList serializers = ProfileSection.resolveTypes(TypeInfoHolder.INSTANCE, types, true);
+                ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), types, true);
                 Intrinsics.checkNotNull(serializers);
                 // Same lookup as case 15, but the supplier is built with 2 instead of 1.
-                KSerializer tSerializer = ProfileSection.findSerializer(tp, serializers, new ListValueSupplier(types, 2));
+                KSerializer tSerializer = SerializersKt.parametrizedSerializerOrNull(tp, serializers, new ListValueSupplier(types, 2));
                 // A found serializer is wrapped by a_2.P before return. A null lookup result is
                 // passed through as null, not wrapped.
                 return tSerializer != null ? a_2.P(tSerializer) : null;
             }
             case 17: {
-                ModuleScope buyBoxMiscModuleBaseOS = (ModuleScope) obj;
-                // The ModuleScope argument is cast but not used. The result is whatever the
+                SaverScope buyBoxMiscModuleBaseOS = (SaverScope) obj;
+                // The SaverScope argument is cast but not used. The result is whatever the
                 // adapter's build() returns.
                 return ((QuizAdapter)obj2).build();
             }

@@ -29,7 +29,6 @@ import app.data.content.BrandSection
 import callbacks.RunnableLambda
 import cards.CardContentLambda
 import carousel.ItemContentLambda
-import carousel.ProductRowState
 import carousel.RowItemLambda
 import carousel.RowSpacers
 import app.dispatch4.ThankYouUiState
@@ -38,7 +37,7 @@ import com.google.android.gms.auth.api.identity.BeginSignInResult
 import com.sydalia.base.domain.model.BrandViewModel
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
-import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaController
+import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen
 import com.sydalia.monolith.profile.presentation.thank_you.redesign.ThankYou3Step4ViewModel
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel
 import feed.CardContentTypeLambda
@@ -182,15 +181,15 @@ class DispatchLambda(
             Unit
         }
         4 -> {
-            val controller = first as TalmeViaController
+            val controller = first as TalmeViaScreen
             val shippingAddressViewModel = second as ShippingAddressViewModel
             val address = argument as ShippingAddressEntity
-            // When controller.C() is non-null, only the selected address id changes. Otherwise the
+            // When controller.targetController is non-null, only the selected address id changes. Otherwise the
             // edit screen is opened for the address.
-            if (controller.C() != null) {
+            if (controller.targetController != null) {
                 shippingAddressViewModel.state.update { it.copy(selectedAddressId = address.id) }
             } else {
-                controller.i.E(Transactions.create(ShippingAddressEditScreen.route, address.copy(), null, 62))
+                controller.router.pushController(Transactions.create(ShippingAddressEditScreen.route, address.copy(), null, 62))
             }
             Unit
         }
@@ -429,10 +428,10 @@ class DispatchLambda(
             Unit
         }
         24 -> {
-            val rowState = first as ProductRowState
+            val rowState = first as ThankYouUiState
             val onItemClick = second as (Any?) -> Any?
             val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
-            val size = rowState.items.size
+            val size = rowState.plans.size
             val itemContent = RowItemLambda(1, rowState, onItemClick)
             f1_2.h(scope, size, androidx.compose.runtime.internal.ComposableLambda(itemContent, -746277766, true))
             Unit

@@ -3,7 +3,7 @@ package app.dispatch
 import kotlin.jvm.functions.Function0
 
 import androidx.compose.runtime.MutableState as U_2
-import actions.ListItemActions
+import app.parcel4.ZaltaLioAppRepresentation
 import android.content.Context
 import android.graphics.Paint
 import catalog.ProductGridState
@@ -16,7 +16,7 @@ import kotlin.math.round
 import lazylist.ContentTypeLambda
 import lazylist.ItemRowLambda
 import listcontent.RowContentTypeLambda
-import listing.ListItemSettings
+import telrerix.data.TelreRixEntity
 import listitem.RowItemLambda
 import listscreen.ListScreenState
 import popup.PopupState
@@ -138,8 +138,8 @@ class UiLambda : Function1<Any?, Any?> {
 
         1 -> {
             val list = first as List<*>
-            val settings = second as ListItemSettings
-            val actions = third as ListItemActions
+            val settings = second as TelreRixEntity
+            val actions = third as ZaltaLioAppRepresentation
             val onItemClick = fifth as Function1<Any?, Any?>
             val onItemAction = fourth as Function1<Any?, Any?>
             val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent

@@ -280,7 +280,7 @@ public abstract class SubscriptionOptionsUi {
                 clickHandler = new ActionTask(model, onOptionClick, model, 3);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            androidx.compose.ui.Modifier clickableModifier = RatingBarKt.clickable(bordered, null, null, (Function0) clickHandler, composerImpl, 3);
+            androidx.compose.ui.Modifier clickableModifier = RatingBarKt.clickableRipple(bordered, null, null, (Function0) clickHandler, composerImpl, 3);
 
             float horizontalPadding = Dimens.paddingHorizontal;
             androidx.compose.ui.Modifier padded = j0.c_2.B(clickableModifier, horizontalPadding, Dimens.paddingVertical);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanActionCollector implements Rq.e_2 {
+public final class BooleanActionCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Function0 action;
 
@@ -20,7 +20,7 @@ public final class BooleanActionCollector implements Rq.e_2 {
      * value throws before action runs, and kind changes nothing.
      */
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();

@@ -13,7 +13,7 @@ import app.compose2.SwitchingComposableLambda;
 import app.core.dispatch.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.data.content.ButtonItem;
 import app.data.content.TelreRixVaultResources;
 import app.di10.BackgroundModifier;
@@ -308,7 +308,7 @@ public abstract class CatalogScreensKt {
                     composerImpl.startReplaceGroup(-954371774);
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextStyle2 labelStyle = Typography.pressedItem;
+                    TextStyle labelStyle = Typography.pressedItem;
                     long textColor = ThemeColors.white;
                     PointAlignment bottomStart = Alignment.BottomStart;
                     TextKt.Text(upperCase,
@@ -336,7 +336,7 @@ public abstract class CatalogScreensKt {
                 RatingBarKt.SpacerHeight(columnScope, spacing, composerImpl, 6);
                 String upperCase = title.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                TextStyle2 titleStyle = Typography.labelSmall;
+                TextStyle titleStyle = Typography.labelSmall;
                 TextKt.Text(upperCase, SizeModifiers.paddingSymmetricDefault(companion, Dimens.screenPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composerImpl, 0, 0, 131068);
                 RatingBarKt.SpacerHeight(columnScope, spacing, composerImpl, 6);
@@ -350,7 +350,7 @@ public abstract class CatalogScreensKt {
                 float spacing = Dimens.sectionSpacing;
                 RatingBarKt.SpacerHeight(columnScope, spacing, composerImpl, 6);
                 String description = category.mobilePageDescription;
-                TextStyle2 bodyStyle = Typography.body;
+                TextStyle bodyStyle = Typography.body;
                 TextKt.Text(description, SizeModifiers.paddingSymmetricDefault(companion, Dimens.screenPadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composerImpl, 0, 0, 131068);
                 RatingBarKt.SpacerHeight(columnScope, spacing, composerImpl, 6);

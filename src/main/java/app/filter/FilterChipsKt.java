@@ -7,7 +7,8 @@ import androidx.compose.ui.node.d_2;
 import app.actions.ResubscribeLambda;
 import app.compose.wrappers.ComposeLambdaWrapper;
 import app.compose.wrappers.SwitchLambda;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 import app.calnovel.ActionDelegate;
 import app.support2.QuizUiUtils;
 import app.support2.VectorResources;
@@ -132,7 +133,7 @@ public abstract class FilterChipsKt {
             ComposerKt.set(composerImpl, materialized, d_2.d);
             // Selected chips use the emphasized color spec. The label's own changed bits (dirty &
             // 14) pass through to text.
-            TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copyOf(Typography.label, 0L, 0L, selected ? ColorSpec.emphasized : ColorSpec.normal, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, dirty & 14, 0, 131070);
+            TextKt.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, O_2.a(Typography.label, 0L, 0L, selected ? ColorSpec.emphasized : ColorSpec.normal, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, dirty & 14, 0, 131070);
             Modifier iconModifier = b_2.k(modifierCompanion, 16);
             // This is true only when onRemoveClick's bits read 32, meaning the caller reported it
             // changed. Otherwise the remembered action is reused.
@@ -187,7 +188,7 @@ public abstract class FilterChipsKt {
             // count selects the plural form and is also the formatting argument, so 3 renders with
             // "3".
             String pluralString = QuizUiUtils.getPluralString(pluralRes, count, new Object[]{String.valueOf(count)}, composerImpl);
-            TextStyle2 textStyle2 = Typography.bodyEmphasis;
+            TextStyle textStyle2 = Typography.bodyEmphasis;
             long color = ThemeColors.slate;
             float verticalPadding = Dimens.verticalPadding;
             float spacing = Dimens.spacing;

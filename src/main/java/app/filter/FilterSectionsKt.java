@@ -5,7 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.node.d_2;
 import app.core.dispatch.TextDecor;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 import app.di10.BackgroundModifier;
 import app.calnovel.ActionDelegate;
 import app.support2.QuizUiUtils;
@@ -204,7 +205,7 @@ public abstract class FilterSectionsKt {
             ComposerKt.setKeyHash(composerImpl, hash, d_2.g);
             ComposerKt.applyUpdate(composerImpl, d_2.h);
             ComposerKt.set(composerImpl, materialized, d_2.d);
-            TextStyle2 textStyle2 = TextStyle2.copyOf(Typography.secondaryAction, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextDecor(), null, 16252927);
+            TextStyle textStyle2 = O_2.a(Typography.secondaryAction, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextDecor(), null, 16252927);
             // dirty >> 3 & 14 moves text's slot bits (112) into the first slot of text.
             TextKt.text(text, null, ThemeColors.ocean, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty >> 3 & 14, 0, 131066);
             long tint = ColorUtils.DEFAULT;

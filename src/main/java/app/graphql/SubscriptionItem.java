@@ -11,8 +11,8 @@ public final class SubscriptionItem {
     public final long price;
     public final String note;
     public final CouponResponse coupon;
-    public final Plan plan;
-    public SubscriptionItem(String label, long price, String note, CouponResponse coupon, Plan planAdapter) {
+    public final DiscountContainer plan;
+    public SubscriptionItem(String label, long price, String note, CouponResponse coupon, DiscountContainer planAdapter) {
         this.label = label;
         this.price = price;
         this.note = note;
@@ -59,7 +59,7 @@ public final class SubscriptionItem {
         int i4 = (i2 * 31 + (str == null ? 0 : str.hashCode())) * 31;
         CouponResponse subscriptionCoupon = this.coupon;
         int hashCode = (i4 + (subscriptionCoupon == null ? 0 : subscriptionCoupon.hashCode())) * 31;
-        Plan productAdapter = this.plan;
+        DiscountContainer productAdapter = this.plan;
         if (productAdapter != null) {
             i3 = productAdapter.hashCode();
         }

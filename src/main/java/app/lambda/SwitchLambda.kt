@@ -5,12 +5,11 @@ import android.view.View
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.lifecycle.x_2
 
-import callbacks.BiCallback
 import callbacks.ValueProvider
 
 import catalog.CatalogActions
 
-import changes.ScreenChangeHandler
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel
@@ -28,7 +27,7 @@ import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResponseInternal
 
-import bundles.BundleBuilders
+import androidx.core.os.bundleOf
 
 import composition.CompositionScopeHandle
 
@@ -40,9 +39,9 @@ import constraints.ChildConstraints
 
 import di.LazyProvider
 
-import dismissible.DismissibleBanner
-import dismissible.DismissibleCard
-import dismissible.DismissibleNotice
+import app.cart.CartZaltaLioEntity
+import app.cart.CartGiftCardEntity
+import app.cart.CartSubscriptionEntity
 
 import drawing.ContentDrawScope
 
@@ -91,7 +90,7 @@ import layout.InsetsTracker
 import layout.OffsetLambdaNode
 import layout.OffsetModifierNode
 
-import lists.ListScope
+import androidx.compose.foundation.lazy.LazyListScope
 
 import measure.PlaceableItem
 import measure.PlacementContext
@@ -109,9 +108,8 @@ import placement.StyleApplyLambda
 import platform.DensityConversions
 import platform.OffsetAnchor
 
-import routes.RouteFactory
 
-import routing.RouteTransaction
+import f8.n_2 as RouteTransaction
 
 import rows.RowContentLambda
 
@@ -122,10 +120,10 @@ import runtime.ReadableState
 import saving.SaveHandle
 import saving.SaveRegistry
 
-import start.StartViewModel
+import viewmodel.LandingViewModel
 
 import app.ui.auth.SignupScreen
-import startscreen.StartScreen
+import app.ui.auth.ViewModelScreen
 
 import styles.StyleHolder
 import styles.StyleSource
@@ -361,19 +359,19 @@ class SwitchLambda(
                 return DisposeLambda(7, receiver, captured)
             }
             9 -> {
-                receiver as StartViewModel
-                captured as StartScreen
+                receiver as LandingViewModel
+                captured as ViewModelScreen
                 input as String
-                receiver.tracking.analytics.logEvent(
+                receiver.analytics.logEvent(
                     "Get started tap",
                     "placement" to input,
                     *ScreenEnum.HOME.events
                 )
                 // Signup is pushed and then the quiz, so the quiz ends up on top with signup
                 // beneath it. Signup is flagged as coming from onboarding.
-                val backstack = captured.router.backstack()
+                val backstack = captured.router.backstack.toMutableList()
                 val signupRoute = RouteTransaction(
-                    SignupScreen(BundleBuilders.bundleOf(Pair("Signup.fromOnboarding", true))),
+                    SignupScreen(bundleOf(Pair("Signup.fromOnboarding", true))),
                     null,
                     null,
                     null,
@@ -381,8 +379,8 @@ class SwitchLambda(
                     -1
                 )
                 f1_2.w(signupRoute)
-                backstack.addAll(listOf(signupRoute, RouteFactory.create(QuizScreen.INITIAL)))
-                captured.router.setBackstack(backstack, ScreenChangeHandler())
+                backstack.addAll(listOf(signupRoute, QuizScreen.createQuizSession()))
+                captured.router.setBackstack(backstack, HorizontalChangeHandler())
                 return Unit
             }
             10 -> {
@@ -449,7 +447,7 @@ class SwitchLambda(
                 return Unit
             }
             11 -> {
-                receiver as BiCallback
+                receiver as (Any?, Any?) -> Any?
                 captured as FilterValueViewModel
                 input as Boolean
                 receiver.invoke(captured, input)
@@ -458,7 +456,7 @@ class SwitchLambda(
             12 -> {
                 receiver as ObservableState
                 captured as CatalogActions
-                input as ListScope
+                input as LazyListScope
                 // The item count is taken from the current state value each time this runs.
                 f1_2.h(
                     input,
@@ -500,7 +498,7 @@ class SwitchLambda(
             }
             14 -> {
                 val onDismiss = receiver as Function1<Any?, Any?>
-                captured as DismissibleCard
+                captured as CartGiftCardEntity
                 val dismissValue = input as SwipeToDismissBoxValue
                 // A swipe from start to end reports the item and returns false. Every other value,
                 // including settling back, returns true.
@@ -511,7 +509,7 @@ class SwitchLambda(
             }
             15 -> {
                 val onDismiss = receiver as Function1<Any?, Any?>
-                captured as DismissibleBanner
+                captured as CartZaltaLioEntity
                 val dismissValue = input as SwipeToDismissBoxValue
                 // Same rule as the card case: only StartToEnd dismisses and returns false.
                 if (dismissValue == SwipeToDismissBoxValue.StartToEnd) {
@@ -521,7 +519,7 @@ class SwitchLambda(
             }
             16 -> {
                 val onDismiss = receiver as Function1<Any?, Any?>
-                captured as DismissibleNotice
+                captured as CartSubscriptionEntity
                 val dismissValue = input as SwipeToDismissBoxValue
                 // Same rule as the card case: only StartToEnd dismisses and returns false.
                 if (dismissValue == SwipeToDismissBoxValue.StartToEnd) {
@@ -618,8 +616,8 @@ class SwitchLambda(
             }
             24 -> {
                 val items = receiver as List<*>
-                val callback = captured as BiCallback
-                val scope = input as ListScope
+                val callback = captured as (Any?, Any?) -> Any?
+                val scope = input as LazyListScope
 
                 val size = items.size
                 val key = ListKeyLambda(items, 6)

@@ -12,19 +12,18 @@ import app.graphql.GiftCard;
 import app.graphql.ZaltaLio;
 import app.graphql.Items2;
 import app.graphql.TelreRixItem;
-import app.graphql.model.Offer;
+import app.graphql.Offer;
 import app.graphql.PlanDescription;
-import app.graphql.PlanPrice;
+import app.graphql.DefaultDiscountPrice;
 import app.graphql.QueueItem;
 import app.graphql.QueuePromo;
 import app.graphql.Recipient;
 import app.graphql.Shipping;
 import app.graphql.SubscriptionItem;
-import app.graphql.SubscriptionPlan;
+import app.graphql.DiscountContainer;
 import app.graphql.Tax;
 import app.graphql.TaxDetail;
 import app.graphql.Upcharge;
-import app.graphql.model.CartCreditObj;
 
 import app.cart.CartCreditEntity;
 import app.cart.CartShippingEntity;
@@ -145,7 +144,7 @@ public final class OrderMapper2 extends AppUtils {
         // nonzero. Otherwise the entity gets null.
         if (a_2.d0(upcharge != null ? Long.valueOf(upcharge.price) : null) != 0L && upcharge != null) {
             String upchargeTitle = upcharge.label;
-            String priceValue = NumberFormatter.formatAmount(upcharge.price, false, null, 3);
+            String priceValue = NumberFormatter.format(upcharge.price, false, null, 3);
             upchargeDetails = new UpchargePaymentDetailsEntity(upchargeTitle, priceValue);
         } else {
             upchargeDetails = null;
@@ -156,13 +155,13 @@ public final class OrderMapper2 extends AppUtils {
         Long taxAmount = tax != null ? Long.valueOf(tax.amount) : null;
         // The tax amount is passed on only when tax is not already included in prices. Included
         // tax and a missing tax object both give null.
-        Long upchargeTax = !from.taxInfo.included ? taxAmount : null;
+        Long upchargeTax = !from.taxInfo.taxIncluded ? taxAmount : null;
         Iterable credits = items.credits;
         // collectionSizeOrDefault presizes the list to the source size, or to 10 when the Iterable
         // has no known size.
         ArrayList creditsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(credits, 10));
         for (CartCredit credit : (Iterable<CartCredit>) credits) {
-            CartCreditObj cartCreditObj = credit.cartCreditObj;
+            app.graphql.model.CartCredit cartCreditObj = credit.cartCreditObj;
             String creditLabel = cartCreditObj.label;
             long creditAmount = cartCreditObj.amount;
             creditsList.add(new CartCreditEntity(creditLabel, creditAmount));
@@ -186,15 +185,15 @@ public final class OrderMapper2 extends AppUtils {
             String noteText = subscriptionNote == null ? "" : subscriptionNote;
             long discountedPrice;
             // Without a coupon, the discounted price equals the full price. With one, it is a_2.d0
-            // of the plan's price amount, which is null when the plan or its price is absent.
+            // of the plan's default discount price, which is null when the plan or its discount is absent.
             if (subscription.coupon == null) {
                 discountedPrice = subscriptionPrice;
             } else {
-                SubscriptionPlan plan = subscription.plan;
-                PlanPrice planPrice;
+                DiscountContainer plan = subscription.plan;
+                DefaultDiscountPrice planPrice;
                 Long planAmount;
-                if (plan != null && (planPrice = plan.price) != null) {
-                    planAmount = planPrice.amount;
+                if (plan != null && (planPrice = plan.discount) != null) {
+                    planAmount = planPrice.defaultDiscountPrice;
                 } else {
                     planAmount = null;
                 }
@@ -241,7 +240,7 @@ public final class OrderMapper2 extends AppUtils {
                 formattedDate = null;
             }
             // The value handed to toIntOrZero is null when the gift has no plan.
-            int billingPeriod = NumberFormatter.toIntOrZero(giftPlan != null ? Integer.valueOf(giftPlan.billingPeriod) : null);
+            int billingPeriod = NumberFormatter.orZero(giftPlan != null ? Integer.valueOf(giftPlan.billingPeriod) : null);
             zaltaLioPaymentDetailsEntity = new ZaltaLioPaymentDetailsEntity(label, price, string2, recipient2, offer2, formattedDate, billingPeriod);
         } else {
             zaltaLioPaymentDetailsEntity = null;
@@ -250,7 +249,7 @@ public final class OrderMapper2 extends AppUtils {
         GiftCardDetailsEntity giftCardDetailsEntity;
         if (giftCard != null) {
             String str2 = giftCard.label;
-            String formattedPrice = NumberFormatter.formatAmount(giftCard.price, false, null, 3);
+            String formattedPrice = NumberFormatter.format(giftCard.price, false, null, 3);
             Email email = giftCard.recipient;
             String str5;
             if (email != null) {

@@ -9,7 +9,6 @@ import app.graphql.model.ProductMatchResult;
 import app.graphql.model.RebrandLabelsFull;
 import app.graphql.model.ShortProduct;
 import app.graphql.model.VolumeInfo;
-import app.util5.AppHelpers;
 import app.mapping2.MoneyMapper;
 import app.utils.AppUtils;
 
@@ -27,6 +26,7 @@ import java.util.List;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
+import numbers.OrZeroKt;
 
 /**
  * Builds a ShortProductEntity from a GraphQL ShortProduct. It picks one trading item for price and
@@ -121,7 +121,7 @@ public final class ShortProductEntityMapper extends AppUtils<ShortProduct, Short
         String category = from.category;
         AverageRating rating = from.rating;
         // A missing rating becomes 0.0.
-        double orZero = AppHelpers.orZero(rating != null ? Double.valueOf(rating.avgRate) : null);
+        double orZero = OrZeroKt.orZero(rating != null ? Double.valueOf(rating.avgRate) : null);
         boolean hasLep = from.hasLep;
         ArrayList marketing = rebrandLabels != null ? rebrandLabels.marketing : null;
         final AppUtils appUtils = this.labelMapper;

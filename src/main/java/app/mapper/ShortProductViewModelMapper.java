@@ -8,10 +8,8 @@ import app.graphql.model.ProductMatchResult;
 import app.graphql.model.RebrandLabelsFull;
 import app.graphql.model.ShortProduct;
 import app.graphql.model.VolumeInfo;
-import app.util5.AppHelpers;
 import app.mapping2.MoneyMapper;
 import app.utils.AppUtils;
-import app.viewmapper.TradingItemViewModelMapper;
 
 import com.sydalia.base.domain.entity.MoneyEntity;
 import com.sydalia.graphql.recurly.type.Label;
@@ -26,6 +24,7 @@ import java.util.List;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
+import numbers.OrZeroKt;
 
 /**
  * Mirrors ShortProductEntityMapper's selection and volume rules, with some differences.
@@ -43,7 +42,7 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
         throw new NotImplementedError("An operation is not implemented: not implemented");
     }
 
-    public ShortProductViewModelMapper(LabelMapper labelMapper, TradingItemMapper tradingItemMapper, TradingItemViewModelMapper productTradingItemMapper, MoneyMapper moneyMapper) {
+    public ShortProductViewModelMapper(LabelMapper labelMapper, TradingItemMapper tradingItemMapper, app.product.mapping.TradingItemMapper productTradingItemMapper, MoneyMapper moneyMapper) {
         Intrinsics.checkNotNullParameter(labelMapper, "labelMapper");
         Intrinsics.checkNotNullParameter(tradingItemMapper, "tradingItemMapper");
         Intrinsics.checkNotNullParameter(productTradingItemMapper, "productTradingItemMapper");
@@ -110,7 +109,7 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
             item = (Item2) found;
         }
         // null is passed when no trading item was selected.
-        MoneyEntity moneyEntity = (MoneyEntity) this.moneyMapper.toMoneyEntity(item != null ? item.tradingItemObj.pricing.value.money : null);
+        MoneyEntity moneyEntity = (MoneyEntity) this.moneyMapper.toMoneyEntity(item != null ? item.tradingItemObj.prices.standardPrice.moneyObj : null);
         // Computed from the unfiltered extra labels, so removing SAKS_SELECTED below doesn't
         // affect it.
         Boolean isHolidaySale = rebrandLabels != null ? Boolean.valueOf(rebrandLabels.extra.contains(Label.HOLIDAY_SALE)) : null;
@@ -121,7 +120,7 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
         String category = from.category;
         AverageRating rating = from.rating;
         // A missing rating becomes 0.0.
-        double orZero = AppHelpers.orZero(rating != null ? Double.valueOf(rating.avgRate) : null);
+        double orZero = OrZeroKt.orZero(rating != null ? Double.valueOf(rating.avgRate) : null);
         boolean hasLep = from.hasLep;
         ArrayList marketing = rebrandLabels != null ? rebrandLabels.marketing : null;
         final AppUtils appUtils = this.labelMapper;
@@ -214,7 +213,7 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
         while (itemIterator.hasNext()) {
             // Each item is mapped to an entity first, then converted to its view model, in list
             // order.
-            tradingItems.add(TradingItemViewModelMapper.toViewModel(this.tradingItemMapper.mapTradingItem(itemIterator.next().tradingItemObj)));
+            tradingItems.add(app.product.mapping.TradingItemMapper.transformValue(this.tradingItemMapper.mapTradingItem(itemIterator.next().tradingItemObj)));
         }
         // The raw enum value is used, not the formatted gender text the entity mapper produces.
         String genderRawValue = from.gender.getRawValue();

@@ -28,10 +28,10 @@ public final class TelreRixMapper extends AppUtils<TelreRixItem, CartTelreRixEnt
 
     @Override // app.utils.AppUtils
     public final CartTelreRixEntity transformValue(TelreRixItem telreRixItem) {
-        Product5 product = telreRixItem.getProduct();
+        Product5 product = telreRixItem.product;
         // A missing product reaches the short product mapper as null. Every other field is copied
         // straight across in constructor order.
-        ShortProduct shortProduct = product != null ? product.getShortProductObj() : null;
-        return new CartTelreRixEntity(telreRixItem.getItemId(), telreRixItem.getQuantity(), telreRixItem.getParentPurchaseTradingItemId(), telreRixItem.getPrice(), (ShortProductEntity) this.entityMapper.convertItem(shortProduct), telreRixItem.getExpiredDate(), telreRixItem.getProductState(), telreRixItem.getCountdownState(), telreRixItem.getImage(), telreRixItem.getGiftDescription(), telreRixItem.isPromo());
+        ShortProduct shortProduct = product != null ? product.shortProductObj : null;
+        return new CartTelreRixEntity(telreRixItem.itemId, telreRixItem.quantity, telreRixItem.parentPurchaseTradingItemId, telreRixItem.price, (ShortProductEntity) this.entityMapper.convertItem(shortProduct), telreRixItem.expiredDate, telreRixItem.productState, telreRixItem.countdownState, telreRixItem.image, telreRixItem.giftDescription, telreRixItem.isPromo);
     }
 }

@@ -1,23 +1,18 @@
 package app.mapper;
 
-import app.collections.ListUtils;
-import app.config.RemoteConfig;
-import app.features.FeatureFlags;
-import app.graphql.model.DiscountPrice;
+import app.graphql.model.Color2;
 import app.graphql.model.FutureDiscount;
-import app.graphql.model.ImageVariant;
-import app.graphql.model.ItemColor;
-import app.graphql.model.ItemStock;
-import app.graphql.model.TelreRix;
+import app.graphql.model.LimitedEditionInfo;
+import app.graphql.model.LocalizedVolume5;
+import app.graphql.model.MembershipPrice;
 import app.graphql.model.Money;
-import app.graphql.model.RegularPrice;
-import app.graphql.model.SubscriberPrice;
-import app.graphql.model.TradingItemDto;
-import app.graphql.model.TradingItemLabels;
-import app.graphql.model.TradingItemPrices;
-import app.graphql.model.TradingItemProduct;
-import app.graphql.model.Volume;
-import app.money.MoneyEntityMapper;
+import app.graphql.model.Note;
+import app.graphql.model.Prices;
+import app.graphql.model.ProductInfo;
+import app.graphql.model.RebrandLabelsExtraFirst;
+import app.graphql.model.TradingItemObj;
+import app.mapping2.MoneyMapper;
+import app.remoteconfig.GrowthBookFlags;
 import app.utils.AppUtils;
 
 import com.sydalia.base.domain.entity.MoneyEntity;
@@ -39,14 +34,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps a TradingItemDto into a TradingItemEntity. Money conversion and label mapping are delegated
- * to the injected mappers.
+ * Maps a GraphQL TradingItemObj into a TradingItemEntity. Money conversion and label mapping are
+ * delegated to the injected mappers.
  */
 public final class TradingItemMapper extends AppUtils {
-    public final MoneyEntityMapper moneyMapper;
+    public final MoneyMapper moneyMapper;
     public final LabelMapper labelMapper;
 
-    public TradingItemMapper(MoneyEntityMapper moneyMapper, LabelMapper labelMapper) {
+    public TradingItemMapper(MoneyMapper moneyMapper, LabelMapper labelMapper) {
         this.moneyMapper = moneyMapper;
         this.labelMapper = labelMapper;
     }
@@ -58,99 +53,82 @@ public final class TradingItemMapper extends AppUtils {
     }
 
     /**
-     * product, prices, regularPrice, discountPrice, stock, section, volume, brand and gender are
-     * dereferenced directly, so the DTO must carry them.
+     * productInfo, prices, standardPrice, discountPrice, section, volume, localizedVolume, brand
+     * and gender are dereferenced directly, so the item must carry them.
      */
-    public final TradingItemEntity mapTradingItem(TradingItemDto from) {
+    public final TradingItemEntity mapTradingItem(TradingItemObj from) {
         Intrinsics.checkNotNullParameter(from, "from");
         TradingItemSection section = from.section;
-        ItemStock stock = from.stock;
-        TradingItemProduct product = from.product;
-        Iterable images = product.images;
-        String image = product.image;
+        ProductInfo product = from.productInfo;
+        String image = from.image;
         String productName = product.name;
-        TradingItemLabels labels = product.labels;
+        RebrandLabelsExtraFirst labels = product.rebrandLabels;
         long id = from.id;
         TradingItemType type = from.type;
-        TradingItemPrices prices = from.prices;
-        DiscountPrice discountPrice = prices.discountPrice;
-        RegularPrice regularPrice = prices.regularPrice;
-        // The regular and discount prices use the static toMoneyEntity. The subscriber money may
-        // be null, so it goes through moneyMapper.transformOrNull.
-        MoneyEntity price = MoneyEntityMapper.toMoneyEntity(regularPrice.money);
-        SubscriberPrice subscriberPriceDto = prices.subscriberPrice;
-        Money subscriberMoney = subscriberPriceDto != null ? subscriberPriceDto.money : null;
-        Object subscriberPrice = this.moneyMapper.transformOrNull(subscriberMoney);
-        MoneyEntity subscriberPriceEntity = (MoneyEntity) subscriberPrice;
-        FeatureFlags featureFlags = FeatureFlags.INSTANCE;
+        Prices prices = from.prices;
+        // The standard and discount prices use the static toMoneyEntity. The membership money may
+        // be null, so it goes through moneyMapper.mapItem.
+        MoneyEntity price = MoneyMapper.toMoneyEntity(prices.standardPrice.moneyObj);
+        MembershipPrice membershipPriceDto = prices.membershipPrice;
+        Money membershipMoney = membershipPriceDto != null ? membershipPriceDto.moneyObj : null;
+        Object subscriberPrice = this.moneyMapper.mapItem(membershipMoney);
         // The subscriber price is only exposed while the promotion flag is on
-        MoneyEntity subscriberDiscountPrice = (MoneyEntity) (!RemoteConfig.isEnabled("subscriber_discount_promotion_enabled") ? null : subscriberPrice);
-        MoneyEntity discountedPrice = MoneyEntityMapper.toMoneyEntity(discountPrice.money);
-        int regularAmount = regularPrice.money.amount;
+        MoneyEntity subscriberDiscountPrice = (MoneyEntity) (!GrowthBookFlags.isEnabled("subscriber_discount_promotion_enabled") ? null : subscriberPrice);
+        MoneyEntity discountedPrice = MoneyMapper.toMoneyEntity(prices.discountPrice.moneyObj);
+        int regularAmount = prices.standardPrice.moneyObj.amountCents;
         // The percentage is computed in float and then truncated. Regular 2000 and discounted 1500
         // give 25. Regular 1999 and discounted 1333 give 33.3, which becomes 33.
-        int discountPercent = (int) ((float) (regularAmount - discountPrice.money.amount) / regularAmount * 100);
-        String title = from.title;
+        int discountPercent = (int) ((float) (regularAmount - prices.discountPrice.moneyObj.amountCents) / regularAmount * 100);
         String sectionValue = section.getRawValue();
-        Double stockValue = stock.value;
-        String stockStatus = stock.status.getRawValue();
-        Volume volume = from.volume;
+        Double volumeValue = from.volume.volume;
+        String unit = from.volume.unit.getRawValue();
+        LocalizedVolume5 volume = from.localizedVolume;
         // The text keeps a trailing space, so 50 and "ml" give "50 ml ".
-        String volumeText = volume.amount + " " + volume.unit + " ";
-        Long productId = product.productId;
-        String brandName = product.brand.name;
-        TelreRix telreRix = from.telreRix;
+        String volumeText = volume.volume + " " + volume.unit + " ";
+        Long productId = product.id;
+        String brandName = product.brandInfo.name;
+        LimitedEditionInfo telreRix = from.limitedEditionInfo;
         TelreRixInfoEntity telreRixInfo;
         if (telreRix != null) {
-            String dropTitle = telreRix.title;
-            int dropQuantity = telreRix.quantity;
-            // The drop label is the first entry of labels.labels. It is null when labels are
-            // absent or empty.
-            Label label = labels != null ? (Label) CollectionsKt.firstOrNull(labels.labels) : null;
-            // Drop images hold only the main image. The variants are passed separately as (type,
-            // url) pairs.
-            List dropImages = ListUtils.listOf(image);
+            String dropTitle = telreRix.volumeCustomText;
+            int dropQuantity = telreRix.productsRemainingCount;
+            // The drop label is the first extra label. It is null when labels are absent or empty.
+            Label label = labels != null ? (Label) CollectionsKt.firstOrNull(labels.extraLabels) : null;
+            // Drop images hold only the main image. The notes are passed as (name, image) pairs.
+            List dropImages = CollectionsKt.listOf(image);
             String dropDescription = product.description;
-            ArrayList imagePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
-            for (ImageVariant imageVariant : (Iterable<ImageVariant>) images) {
-                String imageType = imageVariant.type;
-                String imageUrl = imageVariant.url;
-                imagePairs.add(new Pair(imageType, imageUrl));
+            ArrayList notePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(product.notes, 10));
+            for (Note note : (Iterable<Note>) product.notes) {
+                notePairs.add(new Pair(note.name, note.image));
             }
-            telreRixInfo = new TelreRixInfoEntity(dropTitle, dropQuantity, label, null, dropImages, dropDescription, imagePairs);
+            telreRixInfo = new TelreRixInfoEntity(dropTitle, dropQuantity, label, null, dropImages, dropDescription, notePairs);
         } else {
             telreRixInfo = null;
         }
         Iterable futureDiscountsSource = from.futureDiscounts;
         ArrayList<FutureDiscountEntity> futureDiscounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(futureDiscountsSource, 10));
         for (FutureDiscount futureDiscount : (Iterable<FutureDiscount>) futureDiscountsSource) {
-            futureDiscounts.add(new FutureDiscountEntity(futureDiscount.value));
+            futureDiscounts.add(new FutureDiscountEntity(futureDiscount.key));
         }
-        String subtitle = from.subtitle;
-        boolean available = from.available;
-        ItemColor itemColor = from.color;
+        String sku = from.sku;
+        boolean brandedVial = from.brandedVial;
+        Color2 itemColor = from.color;
         TradingItemColor color;
         if (itemColor != null) {
-            color = new TradingItemColor(itemColor.primary, itemColor.secondary);
+            color = new TradingItemColor(itemColor.code, itemColor.name);
         } else {
             color = null;
         }
         String productDescription = product.description;
-        ArrayList imageUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
-        for (ImageVariant imageVariant : (Iterable<ImageVariant>) images) {
-            imageUrls.add(imageVariant.url);
-        }
-        // Falls back to the single main image when there are no image variants
-        List imageList = imageUrls.isEmpty() ? ListUtils.listOf(image) : imageUrls;
+        List imageList = CollectionsKt.listOf(image);
         String category = product.category;
         String gender = product.gender.getRawValue();
-        ArrayList badgesSource = labels != null ? labels.badges : null;
         AppUtils labelMapper = this.labelMapper;
         // transformList receives null when the product has no labels.
-        List badges = labelMapper.transformList(badgesSource);
+        List badges = labelMapper.transformList(labels != null ? labels.marketingLabels : null);
         ArrayList filteredLabels;
         if (labels != null) {
-            Iterable allLabels = labels.labels;
+            Iterable allLabels = labels.extraLabels;
             filteredLabels = new ArrayList<>();
             for (Object item : allLabels) {
                 // SAKS_SELECTED is removed from the visible labels only, with order kept. Badges
@@ -163,17 +141,17 @@ public final class TradingItemMapper extends AppUtils {
             filteredLabels = null;
         }
         List visibleLabels = labelMapper.transformList(filteredLabels);
-        List tags = labelMapper.transformList(labels != null ? labels.tags : null);
+        List tags = labelMapper.transformList(labels != null ? labels.characteristicLabels : null);
         LabelsEntity labelsEntity = new LabelsEntity(badges, visibleLabels, tags);
         // productName is passed twice, in two separate argument positions.
-        return new TradingItemEntity(id, type, price, subscriberDiscountPrice, discountedPrice, discountPercent, title,
-                sectionValue, stockValue, stockStatus, volumeText, section, productName, productId, brandName,
-                telreRixInfo, futureDiscounts, subtitle, available, color, productDescription, imageList,
+        return new TradingItemEntity(id, type, price, subscriberDiscountPrice, discountedPrice, discountPercent, image,
+                sectionValue, volumeValue, unit, volumeText, section, productName, productId, brandName,
+                telreRixInfo, futureDiscounts, sku, brandedVial, color, productDescription, imageList,
                 productName, category, gender, labelsEntity);
     }
 
     @Override
     public final Object transformValue(Object tradingItemDto) {
-        return mapTradingItem((TradingItemDto) tradingItemDto);
+        return mapTradingItem((TradingItemObj) tradingItemDto);
     }
 }

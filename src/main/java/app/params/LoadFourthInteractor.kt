@@ -8,5 +8,5 @@ class LoadFourthInteractor(val repository: SecondarySubscriptionsRepositoryImpl)
     /**
      * Takes no parameters and reads through repository.dataSource rather than a repository method.
      */
-    override suspend fun load(): Any = repository.dataSource.loadFourth()
+    override suspend fun load(): Any = repository.dataSource.getDriftSubscription()
 }

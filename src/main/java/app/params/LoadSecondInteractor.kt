@@ -8,5 +8,5 @@ class LoadSecondInteractor(val repository: SecondarySubscriptionsRepositoryImpl)
     /**
      * Takes no parameters and reads through repository.dataSource rather than a repository method.
      */
-    override suspend fun load(): Any = repository.dataSource.loadSecond()
+    override suspend fun load(): Any = repository.dataSource.getDriftConfirmation()
 }

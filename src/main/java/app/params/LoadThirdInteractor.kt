@@ -8,5 +8,5 @@ class LoadThirdInteractor(val repository: SecondarySubscriptionsRepositoryImpl) 
     /**
      * Takes no parameters and reads through repository.dataSource rather than a repository method.
      */
-    override suspend fun load(): Any = repository.dataSource.loadThird()
+    override suspend fun load(): Any = repository.dataSource.getDriftHomeSubscription()
 }

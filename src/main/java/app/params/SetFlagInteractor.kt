@@ -10,5 +10,5 @@ class SetFlagInteractor(val repository: SecondarySubscriptionsRepositoryImpl) :
      * params.withProduct.
      */
     override suspend fun invoke(params: WithProductParams): Any =
-        repository.dataSource.setFlag(params.withProduct)
+        repository.dataSource.getCandleSubscription(params.withProduct)
 }

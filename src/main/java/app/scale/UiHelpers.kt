@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.scale
 
 import android.app.Activity
@@ -39,12 +42,12 @@ import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk
 import androidx.camera.core.impl.X_2
 import androidx.camera.core.impl.Y_2
 import backpress.BackPressedOwner
-import buttons.Buttons
+import app.auth.compose.FieldState
 import camera.CharacteristicsCompat
 import com.google.android.gms.internal.measurement.Y1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicators
+import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import com.stripe.android.core.utils.DurationProvider
@@ -61,7 +64,7 @@ import dialog.DetailsDialogState
 import draw.Clips
 import duration.DefaultDurationTracker
 import app.payments.timing.DurationTracker
-import format.PriceFormatter
+import formatting.NumberFormatter as PriceFormatter
 import foundation.Drawing
 import futures.Futures
 import futures.ImmediateFuture
@@ -75,21 +78,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
-import lambdas.ComposableLambdas
+import lambdas.ComposeLambdaFactory
 import layout.Arrangements
-import layout.BoxLayout
-import layout.BoxScopeInstance
-import layout.ColumnLayout
-import layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import layout.LayoutModifiers
-import layout.RowLayout
-import layout.WeightElement
+import androidx.compose.foundation.layout.LayoutWeightElement as WeightElement
 import logging.Logger
 import material.DotDrawer
 import material.OutlinedCalls
 import material.Texts
 import metadata.MetadataList
-import modifiers.ComposeModifiers
+import app.ui.compose.RatingBarKt
 import options.OptionItem
 import options.OptionsState
 import painter.Painters
@@ -97,8 +97,7 @@ import pom.PerfumeOfMonth
 import preconditions.Preconditions
 import resources.Strings
 import runtime.Composer
-import runtime.ComposerImpl
-import runtime.ComposerValues
+import androidx.compose.runtime.Composer as ComposerImpl
 import runtime.Updater
 import scale.ContentScales
 import shape.Shapes
@@ -483,7 +482,7 @@ fun RadioIndicator(selected: Boolean, composer: Composer, changed: Int) {
     // unchanged. Bit 0 forces the body to run.
     val dirty = (if (c.changed(selected)) 4 else 2) or changed
     // The body is skipped only when selected is known unchanged and bit 0 is clear.
-    if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !c.skipping)) {
         val strokeWidth = androidx.compose.animation.core.b_2.b(
             if (selected) 18.0f else 3.0f, AnimationSpecs.spring(0.5f, 0.0f, null, 6), c, 3120, 20
         )
@@ -496,7 +495,7 @@ fun RadioIndicator(selected: Boolean, composer: Composer, changed: Int) {
         val modifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, size)
         val invalid = c.changed(color) or c.changed(strokeWidth)
         var onDraw = c.rememberedValue()
-        if (invalid || onDraw === ComposerValues.EMPTY) {
+        if (invalid || onDraw === androidx.compose.runtime.Composer.Empty) {
             onDraw = DotDrawer(color, strokeWidth, 3)
             c.updateRememberedValue(onDraw)
         }
@@ -508,7 +507,7 @@ fun RadioIndicator(selected: Boolean, composer: Composer, changed: Int) {
     if (scope != null) {
         // The restart lambda ORs 1 into changed, so a recomposition of this scope always runs the
         // body again.
-        scope.block = { nextComposer: Composer, _: Int -> RadioIndicator(selected, nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> RadioIndicator(selected, nextComposer, changed or 1) }
     }
 }
 
@@ -533,16 +532,16 @@ fun SelectOptionScreen(
         (if (c.changedInstance(onConfirm)) 256 else 128) or (if (c.changedInstance(onSelectOption)) 2048 else 1024)
     // 0x493 selects the force bit and each parameter's "unchanged" bit. 1170 means all four are
     // unchanged and nothing forces a run.
-    if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !c.skipping)) {
         val base = ModifierCompanion.INSTANCE
         val modifier = Drawing.background(
             androidx.compose.foundation.layout.b_2.c(base, 1.0f), AppColors.surface, RectangleShapes.RECTANGLE
         )
-        val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, c, 0)
-        val keyHash = c.compoundKeyHash
+        val measurePolicy = j0.s_2.a(Arrangements.top, Alignments.start, c, 0)
+        val keyHash = c.compoundKeyHash.toLong()
         // Folds the 64-bit compound key hash into an Int by xoring its two halves.
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, modifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -570,7 +569,7 @@ fun SelectOptionScreen(
             val callbackChanged = (dirty and 0x1c00) == 2048
             val invalid = c.changedInstance(option) or callbackChanged
             var onClick = c.rememberedValue()
-            if (invalid || onClick === ComposerValues.EMPTY) {
+            if (invalid || onClick === androidx.compose.runtime.Composer.Empty) {
                 // Each option gets its own remembered lambda capturing that option. Slots are
                 // matched by position inside the replace group, so a different option at the same
                 // index rebuilds its lambda.
@@ -581,7 +580,7 @@ fun SelectOptionScreen(
         }
         // Closes the replace group opened before the loop. The true end below closes the column
         // node.
-        c.end(false)
+        c.endReplaceGroup()
         if (!(1.0f > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
         }
@@ -591,17 +590,17 @@ fun SelectOptionScreen(
         )
         // Locale.ROOT keeps the uppercased label the same whatever the user's locale is.
         val buttonText = Strings.string(c, 2131951910).uppercase(Locale.ROOT)
-        Buttons.primaryButton(
+        FieldState.primaryButton(
             0.0f, (dirty shl 15) and 0x1c00000, 120, 0L, null, c, buttonModifier, buttonText, onConfirm, null,
             state.selected != null
         )
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int ->
+        scope.updateScope { nextComposer: Composer, _: Int ->
             SelectOptionScreen(state, onClose, onConfirm, onSelectOption, nextComposer, changed or 1)
         }
     }
@@ -622,11 +621,11 @@ fun CurrentBalanceRow(details: UpgradeDetails, modifier: Modifier, composer: Com
     val c = composer as ComposerImpl
     c.startRestartGroup(-983384767)
     val dirty = (if (c.changed(details)) 4 else 2) or changed or (if (c.changed(modifier)) 32 else 16)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val measurePolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
-        val keyHash = c.compoundKeyHash
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
+        val measurePolicy = j0.p0_2.a(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
+        val keyHash = c.compoundKeyHash.toLong()
         val hash = ((keyHash ushr 32) xor keyHash).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, modifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -652,13 +651,13 @@ fun CurrentBalanceRow(details: UpgradeDetails, modifier: Modifier, composer: Com
             if (balance == 0) "0" else "-" + PriceFormatter.format(balance, false, null, 3), base, 0L, 0L, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, Typography.bodyBold, c, 0, 0, 131068
         )
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int ->
+        scope.updateScope { nextComposer: Composer, _: Int ->
             CurrentBalanceRow(details, modifier, nextComposer, changed or 1)
         }
     }
@@ -678,7 +677,7 @@ internal fun completeHeader(parcel: Parcel, startIndex: Int) {
 fun TodayNote(composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-519340626)
-    if (c.shouldExecute(changed and 1, changed != 0)) {
+    if ((changed != 0 || !c.skipping)) {
         val modifier = LayoutModifiers.paddingHorizontal(
             androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f), Dimens.paddingL, 0.0f, 2
         )
@@ -692,7 +691,7 @@ fun TodayNote(composer: Composer, changed: Int) {
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> TodayNote(nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> TodayNote(nextComposer, changed or 1) }
     }
 }
 
@@ -700,7 +699,7 @@ fun OptionCard(option: OptionItem, onClick: () -> Unit, composer: Composer, chan
     val c = composer as ComposerImpl
     c.startRestartGroup(1786932968)
     val dirty = (if (c.changedInstance(option)) 4 else 2) or changed or (if (c.changedInstance(onClick)) 32 else 16)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
         val plan = option.plan
         val periodCount = plan.periodCount
         val period = plan.period
@@ -715,7 +714,7 @@ fun OptionCard(option: OptionItem, onClick: () -> Unit, composer: Composer, chan
         val stroke = Drawing.borderStroke(1, AppColors.divider)
         val shape = Shapes.rounded(cornerRadius)
         val rowModifier = LayoutModifiers.padding(
-            ComposeModifiers.clickable(
+            RatingBarKt.clickableRipple(
                 Drawing.background(
                     Drawing.border(clipped, stroke.width, stroke.brush, shape), AppColors.background,
                     RectangleShapes.RECTANGLE
@@ -723,10 +722,10 @@ fun OptionCard(option: OptionItem, onClick: () -> Unit, composer: Composer, chan
             ), horizontalPadding
         )
         val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, c, 48)
-        val keyHash = c.compoundKeyHash
+        val rowPolicy = j0.p0_2.a(Arrangements.start, centerVertically, c, 48)
+        val keyHash = c.compoundKeyHash.toLong()
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, rowModifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -747,10 +746,10 @@ fun OptionCard(option: OptionItem, onClick: () -> Unit, composer: Composer, chan
         Updater.set(c, materialized, setModifier)
         RadioIndicator(option.isSelected, c, 0)
         val columnModifier = LayoutModifiers.paddingHorizontal(base, horizontalPadding, 0.0f, 2)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, c, 0)
-        val columnKeyHash = c.compoundKeyHash
+        val columnPolicy = j0.s_2.a(Arrangements.top, Alignments.start, c, 0)
+        val columnKeyHash = c.compoundKeyHash.toLong()
         val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
-        val columnLocalMap = c.currentCompositionLocalMap()
+        val columnLocalMap = c.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.b_2.c(c, columnModifier)
         c.startReusableNode()
         if (c.inserting) {
@@ -767,7 +766,7 @@ fun OptionCard(option: OptionItem, onClick: () -> Unit, composer: Composer, chan
             0, false, 0, 0, null, Typography.bodyBold, c, 0, 0, 131070
         )
         val spacing = Dimens.paddingXs
-        ComposeModifiers.verticalSpacer(ColumnScopeInstance.INSTANCE, spacing, c, 6)
+        RatingBarKt.SpacerHeight(ColumnScopeInstance.INSTANCE, spacing, c, 6)
         val from = DateFormats.formatShort(period.getFrom())
         val to = period.getTo()
         val dates = Strings.formatString(
@@ -781,14 +780,14 @@ fun OptionCard(option: OptionItem, onClick: () -> Unit, composer: Composer, chan
             0, 131066
         )
         // The first end closes the inner column, the second closes the clickable row.
-        c.end(true)
-        c.end(true)
+        c.endNode()
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> OptionCard(option, onClick, nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> OptionCard(option, onClick, nextComposer, changed or 1) }
     }
 }
 
@@ -798,14 +797,14 @@ fun PomCard(modifier: Modifier, pom: PerfumeOfMonth, onClick: () -> Unit, compos
     c.startRestartGroup(92992090)
     val dirty = changed or (if (c.changed(modifier)) 4 else 2) or (if (c.changedInstance(pom)) 32 else 16) or
         (if (c.changedInstance(onClick)) 256 else 128)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnModifier = ComposeModifiers.clickable(
+    if (((dirty and 0x93) != 146 || !c.skipping)) {
+        val columnModifier = RatingBarKt.clickableRipple(
             androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), null, null, onClick, c, 3
         )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, c, 0)
-        val keyHash = c.compoundKeyHash
+        val columnPolicy = j0.s_2.a(Arrangements.top, Alignments.start, c, 0)
+        val keyHash = c.compoundKeyHash.toLong()
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, columnModifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -826,10 +825,10 @@ fun PomCard(modifier: Modifier, pom: PerfumeOfMonth, onClick: () -> Unit, compos
         Updater.set(c, materialized, setModifier)
         val base = ModifierCompanion.INSTANCE
         val boxModifier = androidx.compose.foundation.layout.b_2.c(base, 1.0f)
-        val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
-        val boxKeyHash = c.compoundKeyHash
+        val boxPolicy = j0.m_2.d(Alignments.topStart, false)
+        val boxKeyHash = c.compoundKeyHash.toLong()
         val boxHash = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
-        val boxLocalMap = c.currentCompositionLocalMap()
+        val boxLocalMap = c.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.b_2.c(c, boxModifier)
         c.startReusableNode()
         if (c.inserting) {
@@ -865,7 +864,7 @@ fun PomCard(modifier: Modifier, pom: PerfumeOfMonth, onClick: () -> Unit, compos
             Typography.label, c, 0, 0, 131064
         )
         // Closes the image box. The end after the two texts closes the outer column.
-        c.end(true)
+        c.endNode()
         val brandWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0f)
         val horizontalPadding = Dimens.paddingL
         val brandModifier = LayoutModifiers.paddingWithDefaults(brandWidth, 0.0f, horizontalPadding, 0.0f, 0.0f, 13)
@@ -881,13 +880,13 @@ fun PomCard(modifier: Modifier, pom: PerfumeOfMonth, onClick: () -> Unit, compos
             ),
             0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, Typography.body, c, 0, 24960, 110588
         )
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> PomCard(modifier, pom, onClick, nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> PomCard(modifier, pom, onClick, nextComposer, changed or 1) }
     }
 }
 
@@ -898,7 +897,7 @@ fun UpgradeDetailsRoute(id: Long, viewModel: DetailsViewModel?, composer: Compos
     // skip.
     val dirty = (if (c.changed(id)) 4 else 2) or changed or 0x10
     val resolvedViewModel: DetailsViewModel?
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
         c.startDefaults()
         // On a forced recomposition with valid defaults, the viewModel already resolved is kept
         // instead of being resolved again.
@@ -909,7 +908,7 @@ fun UpgradeDetailsRoute(id: Long, viewModel: DetailsViewModel?, composer: Compos
             // A new id replaces the remembered ParamsFactory.
             val idChanged = (dirty and 0xe) == 4
             var factory = c.rememberedValue()
-            val empty = ComposerValues.EMPTY
+            val empty = androidx.compose.runtime.Composer.Empty
             if (idChanged || factory === empty) {
                 factory = ParamsFactory(id)
                 c.updateRememberedValue(factory)
@@ -930,17 +929,17 @@ fun UpgradeDetailsRoute(id: Long, viewModel: DetailsViewModel?, composer: Compos
                 instance = koinScope.a(DetailsViewModel::class, null, parametersBlock)
                 c.updateRememberedValue(instance)
             }
-            c.end(false)
-            c.end(false)
+            c.endReplaceGroup()
+            c.endReplaceGroup()
             resolvedViewModel = instance as DetailsViewModel
         }
         c.endDefaults()
         // While details is null, the progress box is shown in place of the content.
         val state = androidx.compose.runtime.f_2.a(resolvedViewModel.state, c)
-        ProgressIndicators.progressBox(
+        ProgressIndicatorKt.LoadingOverlay(
             androidx.compose.foundation.layout.b_2.c,
             (state.value as DetailsUiState).details == null,
-            ComposableLambdas.rememberLambda(802949100, DetailsContent(0, id, resolvedViewModel, state), c),
+            ComposeLambdaFactory.rememberLambda(802949100, DetailsContent(0, id, resolvedViewModel, state), c),
             c, 390, 0
         )
     } else {
@@ -950,7 +949,7 @@ fun UpgradeDetailsRoute(id: Long, viewModel: DetailsViewModel?, composer: Compos
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int ->
+        scope.updateScope { nextComposer: Composer, _: Int ->
             UpgradeDetailsRoute(id, resolvedViewModel, nextComposer, changed or 1)
         }
     }
@@ -960,11 +959,11 @@ fun ShippingRow(details: UpgradeDetails, modifier: Modifier, composer: Composer,
     val c = composer as ComposerImpl
     c.startRestartGroup(-1129507468)
     val dirty = changed or (if (c.changed(details)) 4 else 2) or (if (c.changed(modifier)) 32 else 16)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
-        val keyHash = c.compoundKeyHash
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
+        val rowPolicy = j0.p0_2.a(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
+        val keyHash = c.compoundKeyHash.toLong()
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, modifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -983,10 +982,10 @@ fun ShippingRow(details: UpgradeDetails, modifier: Modifier, composer: Composer,
         Updater.reconcile(c, reconcile)
         val setModifier = androidx.compose.ui.node.d_2.d
         Updater.set(c, materialized, setModifier)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, c, 0)
-        val columnKeyHash = c.compoundKeyHash
+        val columnPolicy = j0.s_2.a(Arrangements.top, Alignments.start, c, 0)
+        val columnKeyHash = c.compoundKeyHash.toLong()
         val columnHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
-        val columnLocalMap = c.currentCompositionLocalMap()
+        val columnLocalMap = c.currentCompositionLocalMap
         val base = ModifierCompanion.INSTANCE
         val columnMaterialized = androidx.compose.ui.b_2.c(c, base)
         c.startReusableNode()
@@ -1008,7 +1007,7 @@ fun ShippingRow(details: UpgradeDetails, modifier: Modifier, composer: Composer,
             Strings.string(c, 2131951927), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             Typography.caption, c, 0, 0, 131070
         )
-        c.end(true)
+        c.endNode()
         TestTags.testTag(base, "dialogUpgradeDetailsTvShippingValue")
         val value: String
         // Zero shipping takes its text from a string resource. Any other amount is formatted as a
@@ -1017,20 +1016,20 @@ fun ShippingRow(details: UpgradeDetails, modifier: Modifier, composer: Composer,
             value = io.sentry.f1_2.m(-1102954934, 2131951931, c, c, false)
         } else {
             c.startReplaceGroup(-1102952483)
-            c.end(false)
+            c.endReplaceGroup()
             value = PriceFormatter.format(details.shipping, false, null, 3)
         }
         Texts.text(
             value, base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyBold, c, 0, 0,
             131068
         )
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> ShippingRow(details, modifier, nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> ShippingRow(details, modifier, nextComposer, changed or 1) }
     }
 }
 
@@ -1038,15 +1037,15 @@ fun PlanRow(details: UpgradeDetails, modifier: Modifier, composer: Composer, cha
     val c = composer as ComposerImpl
     c.startRestartGroup(307089125)
     val dirty = (if (c.changed(details)) 4 else 2) or changed or (if (c.changed(modifier)) 32 else 16)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
         val itemCount = details.itemCount
         val itemsText = Strings.plural(2131820550, itemCount, arrayOf<Any>(itemCount), c)
         val periodCount = details.periodCount
         val periodText = Strings.plural(2131820548, periodCount, arrayOf<Any>(periodCount), c)
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
-        val keyHash = c.compoundKeyHash
+        val rowPolicy = j0.p0_2.a(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
+        val keyHash = c.compoundKeyHash.toLong()
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, modifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -1072,13 +1071,13 @@ fun PlanRow(details: UpgradeDetails, modifier: Modifier, composer: Composer, cha
             PriceFormatter.format(details.price, false, null, 3), base, 0L, 0L, null, 0L, null, null, 0L, 0, false,
             0, 0, null, Typography.bodyBold, c, 0, 0, 131068
         )
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> PlanRow(details, modifier, nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> PlanRow(details, modifier, nextComposer, changed or 1) }
     }
 }
 
@@ -1093,16 +1092,16 @@ fun UpgradeDetailsDialog(
     c.startRestartGroup(-1220339512)
     val dirty = changed or (if (c.changed(state)) 4 else 2) or (if (c.changedInstance(onDismiss)) 32 else 16) or
         (if (c.changedInstance(onConfirm)) 256 else 128)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !c.skipping)) {
         val details = state.details
         val fillMaxSize = androidx.compose.foundation.layout.b_2.c
         val backgroundColor = AppColors.background
         val rectangle = RectangleShapes.RECTANGLE
         val modifier = Drawing.background(fillMaxSize, backgroundColor, rectangle)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, c, 0)
-        val keyHash = c.compoundKeyHash
+        val columnPolicy = j0.s_2.a(Arrangements.top, Alignments.start, c, 0)
+        val keyHash = c.compoundKeyHash.toLong()
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, modifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -1162,17 +1161,17 @@ fun UpgradeDetailsDialog(
         val buttonModifier = LayoutModifiers.paddingSides(base, horizontalPadding, Dimens.paddingXxl, horizontalPadding, verticalPadding)
         TestTags.testTag(buttonModifier, "dialogUpgradeDetailsBtnConfirm")
         val buttonText = Strings.string(c, 2131951925).uppercase(Locale.ROOT)
-        Buttons.primaryButton(
+        FieldState.primaryButton(
             0.0f, 0x1c00000 and (dirty shl 15), 124, 0L, null, c, buttonModifier, buttonText, onConfirm, null, false
         )
         TodayNote(c, 0)
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int ->
+        scope.updateScope { nextComposer: Composer, _: Int ->
             UpgradeDetailsDialog(state, onDismiss, onConfirm, nextComposer, changed or 1)
         }
     }
@@ -1182,11 +1181,11 @@ fun TaxRow(details: UpgradeDetails, modifier: Modifier, composer: Composer, chan
     val c = composer as ComposerImpl
     c.startRestartGroup(-1792504465)
     val dirty = (if (c.changed(details)) 4 else 2) or changed or (if (c.changed(modifier)) 32 else 16)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
-        val keyHash = c.compoundKeyHash
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
+        val rowPolicy = j0.p0_2.a(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
+        val keyHash = c.compoundKeyHash.toLong()
         val hash = ((keyHash ushr 32) xor keyHash).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, modifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -1211,13 +1210,13 @@ fun TaxRow(details: UpgradeDetails, modifier: Modifier, composer: Composer, chan
             PriceFormatter.format(details.tax, false, null, 3), base, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
             0, null, Typography.bodyBold, c, 0, 0, 131068
         )
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> TaxRow(details, modifier, nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> TaxRow(details, modifier, nextComposer, changed or 1) }
     }
 }
 
@@ -1225,7 +1224,7 @@ fun SubtitleText(subtitle: String, composer: Composer, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(366023574)
     val dirty = (if (c.changed(subtitle)) 4 else 2) or changed
-    if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !c.skipping)) {
         Texts.text(
             Strings.formatString(2131951863, arrayOf<Any>(subtitle), c),
             LayoutModifiers.padding(
@@ -1238,7 +1237,7 @@ fun SubtitleText(subtitle: String, composer: Composer, changed: Int) {
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> SubtitleText(subtitle, nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> SubtitleText(subtitle, nextComposer, changed or 1) }
     }
 }
 
@@ -1246,11 +1245,11 @@ fun TotalRow(details: UpgradeDetails, modifier: Modifier, composer: Composer, ch
     val c = composer as ComposerImpl
     c.startRestartGroup(-123387658)
     val dirty = (if (c.changed(details)) 4 else 2) or changed or (if (c.changed(modifier)) 32 else 16)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
-        val keyHash = c.compoundKeyHash
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
+        val rowPolicy = j0.p0_2.a(Arrangements.spaceBetween, Alignments.centerVertically, c, 54)
+        val keyHash = c.compoundKeyHash.toLong()
         val hash = ((keyHash ushr 32) xor keyHash).toInt()
-        val localMap = c.currentCompositionLocalMap()
+        val localMap = c.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b_2.c(c, modifier)
         val factory = androidx.compose.ui.node.d_2.b
         c.startReusableNode()
@@ -1275,13 +1274,13 @@ fun TotalRow(details: UpgradeDetails, modifier: Modifier, composer: Composer, ch
             PriceFormatter.format(details.total, false, null, 3), base, 0L, 0L, null, 0L, null, null, 0L, 0, false,
             0, 0, null, Typography.bodyBold, c, 0, 0, 131068
         )
-        c.end(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = { nextComposer: Composer, _: Int -> TotalRow(details, modifier, nextComposer, changed or 1) }
+        scope.updateScope { nextComposer: Composer, _: Int -> TotalRow(details, modifier, nextComposer, changed or 1) }
     }
 }
 

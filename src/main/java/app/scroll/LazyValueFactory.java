@@ -64,14 +64,14 @@ public final class LazyValueFactory implements Function0 {
                     }
                 case 1:
                     {
-                        MutableStateFlow zaldeFenState = ((ZaldeFenViewModel) target).zaldeFenState;
+                        MutableStateFlow zaldeFenState = ((ZaldeFenViewModel) target).state;
                         Object value;
                         // The read and the write can race with another writer. compareAndSet fails
                         // if the value changed in between, and the loop retries on the fresh
                         // value. Only the error dialog field is replaced; the other fields are
                         // copied.
                         while (!zaldeFenState.compareAndSet(value = zaldeFenState.getValue(),
-                                ZaldeFenScreenState.copy$default((ZaldeFenScreenState) value, null, null, null, null,
+                                ZaldeFenScreenState.copy((ZaldeFenScreenState) value, null, null, null, null,
                                 new ErrorDialogState(null, null, null, 127), 63))) {}
                         return unit;
                     }

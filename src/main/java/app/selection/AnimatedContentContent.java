@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.selection.SelectedTextType;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.context.SelectionContainer;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.functions.Callback4;
 import androidx.compose.foundation.ImageKt;
 import app.intl.LocaleList2;
@@ -80,7 +80,7 @@ public final class AnimatedContentContent implements Callback4 {
                         composerImpl.startReplaceGroup(-1020329180);
                         String stringRes = QuizUiUtils.getStringRes(composerImpl, 2131952369);
                         long b = ThemeColors.white;
-                        TextStyle2 textStyle2 = Typography.caption;
+                        TextStyle textStyle2 = Typography.caption;
                         TextKt.text(stringRes, null, b, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 0, 24576, 114682);
                         composerImpl.endGroup(false);
                         break;

@@ -3,7 +3,7 @@ package app.talmevia;
 import app.ui.components.SurfaceKt;
 import app.ui.components.TextKt;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.MutableState2;
 import runtime.CompositionContext;
@@ -599,12 +599,12 @@ public final class ScreenLambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier subtitleModifier = SizeModifiers.padding(modifier, spacing);
             String subtitle = QuizUiUtils.getStringRes(composerImpl, 2131951829);
-            TextStyle2 subtitleTextStyle = Typography.subtitle;
+            TextStyle subtitleTextStyle = Typography.subtitle;
             TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleTextStyle, composerImpl, 0, 0, 131068);
             Modifier primaryLabelModifier = SizeModifiers.padding(modifier, spacing);
             String primaryLabel = QuizUiUtils.getStringRes(composerImpl, 2131951831);
-            TextStyle2 captionSmallTextStyle = Typography.captionSmall;
+            TextStyle captionSmallTextStyle = Typography.captionSmall;
             TextKt.Text(primaryLabel, primaryLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionSmallTextStyle, composerImpl, 0, 0, 131068);
             Modifier primaryOptionModifier = SizeModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);

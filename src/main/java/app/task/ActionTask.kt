@@ -14,7 +14,7 @@ import app.productdetails.ProductDetailsState
 import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel
 import app.zaldefen.ProductAction
 import app.zaldefen.QuizResult
-import app.zaldefen.ZaldeFenState
+import syrano.ZaldeFenScreenState
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.IxraDorException
@@ -356,14 +356,14 @@ class ActionTask(
             }
             else -> {
                 val viewModel = first as ZaldeFenViewModel
-                val state = second as ZaldeFenState
+                val state = second as ZaldeFenScreenState
                 val dialogState = third as androidx.compose.runtime.MutableState<Boolean>
                 // With no result, an empty family list is logged, so the event is still sent
                 // before the dialog opens.
-                val fragranceFamilies = state.result?.let { result ->
+                val fragranceFamilies = state.zaldeFenDetails?.let { result ->
                     result.fragranceFamilies.map { it.name }
                 } ?: emptyList()
-                viewModel.tracker.analytics.logEvent(
+                viewModel.analyticsTracker.analytics.logEvent(
                     "Fragrance family info display",
                     "fragranceFamily" to fragranceFamilies,
                     *ScreenEnum.SCENT_PROFILE.events

@@ -15,12 +15,12 @@ import app.cart.ui2.CartRowsKt
 import app.catalog.screen.CatalogScreenHolder
 import graphics.ColorUtils
 import app.compose.wrappers.ResetAndInvokeAction
-import app.custombg.CustomBgState
-import app.custombg.ui.CustomBgComposables
+import app.queue.state2.QueueUpgradeBannerState
+import app.dashboard.ui.UpgradeBannerKt
 import app.data.content.ContentLambda
 import app.data.content.OptionTextLambda
 import app.discover.DiscoverScreenState
-import app.dropdown.DropdownOption
+import app.viewmodel.CountryViewModel
 import app.filter.CatalogScreensKt
 import app.functions.ConstraintLayoutMeasurePolicy
 import app.landing.CollectionDetailsState
@@ -35,7 +35,7 @@ import app.drift.ui.DriftHomeSubscriptionUiState
 import app.landing.block.GiftBannersLandingBlockEntity
 import app.landing.block.EvraToLandingBlockEntity
 import app.landing.block.SamplesSubscriptionLandingBlockEntity
-import app.listitem.ListItemModel
+import app.data.content.BrandSection
 import app.listitem.ui.ListItemKt
 import app.parcel4.ZaltaLioAppRepresentation
 import app.progressbox.ProgressBoxContentKt
@@ -80,7 +80,7 @@ class ComposeLambda(
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         when (kind) {
             0 -> {
-                val state = first as DropdownMenuState
+                val state = first as ShippingAddressDetailScreenUiState
                 val expanded = second as androidx.compose.runtime.MutableState<Any?>
                 val scope = arg1 as j0.u_2
                 val composer = arg2 as androidx.compose.runtime.Composer
@@ -93,7 +93,7 @@ class ComposeLambda(
                 // When O returns false, nothing is drawn and R is called instead.
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // One entry per option, in list order. An empty list emits no entries.
-                    for (option in state.g as List<DropdownOption>) {
+                    for (option in state.countryList as List<CountryViewModel>) {
                         val text = T0.f_2.c(2095843827, OptionTextLambda(2, option), composerImpl)
                         // expanded is not a key, so the click lambda keeps the expanded it
                         // captured when it was built.
@@ -113,7 +113,7 @@ class ComposeLambda(
                 }
             }
             1 -> {
-                val item = first as ListItemModel
+                val item = first as BrandSection
                 val action = second as (Int) -> Unit
                 val scope = arg1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 val composer = arg2 as androidx.compose.runtime.Composer
@@ -190,7 +190,7 @@ class ComposeLambda(
                 }
             }
             5 -> {
-                val state = first as CustomBgState
+                val state = first as QueueUpgradeBannerState
                 val action = second as () -> Unit
                 val scope = arg1 as b2.g_2
                 val composer = arg2 as androidx.compose.runtime.Composer
@@ -208,10 +208,10 @@ class ComposeLambda(
                 // also gives false, and 20 masks to 16 and gives true.
                 val needsRecomposition = (changed and 0x13) != 18
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    CustomBgComposables.o(state, composerImpl, 0)
+                    UpgradeBannerKt.TwoBottlesContent(state, composerImpl, 0)
                     // Forwards bits 1 to 3 of changed, with bit 3 forced on. Example: changed =
                     // 0x16 gives 0x6 or 8 = 0xE.
-                    CustomBgComposables.n(scope, action, composerImpl, (changed and 0xe) or 8)
+                    UpgradeBannerKt.CloseButton(scope, action, composerImpl, (changed and 0xe) or 8)
                 } else {
                     composerImpl.R()
                 }

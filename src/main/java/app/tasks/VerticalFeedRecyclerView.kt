@@ -25,7 +25,6 @@ import com.fentavio.peltedor.data.managers.product.STRCart
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
 import com.fentavio.peltedor.verticalfeed.group.b
-import com.fentavio.peltedor.verticalfeed.group.h
 
 import hr.m_2
 import hr.w_2
@@ -132,7 +131,7 @@ class VerticalFeedRecyclerView(
                         }.takeIf { it != RecyclerView.NO_POSITION }
                     val newIndex = currentIndex ?: return
 
-                    val newIndexGroupView: PeltedorGroupView? = getPeltedorGroupViewAt(currentIndex)
+                    val newIndexGroupView: VerticalFeedView? = getPeltedorGroupViewAt(currentIndex)
                     // A swipe is tracked only when the settled page differs from the selection.
                     // For example, moving from index 2 to 3 gives NextSwiped.
                     if (newIndex != selectedPeltedorGroupIndex) {
@@ -179,12 +178,12 @@ class VerticalFeedRecyclerView(
 
     /**
      * Returns null for a null index, for a layout manager that is not a LinearLayoutManager, or
-     * when the found view is not a PeltedorGroupView.
+     * when the found view is not a VerticalFeedView.
      */
-    fun getPeltedorGroupViewAt(index: Int?): PeltedorGroupView? {
+    fun getPeltedorGroupViewAt(index: Int?): VerticalFeedView? {
         if(index == null) return null
         val layoutManager = layoutManager as? LinearLayoutManager ?: return null
-        return layoutManager.q(index) as? PeltedorGroupView
+        return layoutManager.q(index) as? VerticalFeedView
     }
 
     fun stopCurrentGroup() {
@@ -193,6 +192,6 @@ class VerticalFeedRecyclerView(
         }
     }
 
-    val state: h.a?
+    val state: VerticalFeedView.LayerLoadState?
         get() = getPeltedorGroupViewAt(selectedPeltedorGroupIndex)?.currentState
 }

@@ -2,7 +2,7 @@ package app.telrerix;
 
 import app.coroutines2.TaggedFunction1;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.di10.BackgroundModifier;
 
@@ -379,7 +379,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                         if (value > 0L) {
                             composerImpl.startReplaceGroup(-1130921938);
                             String giftCount = StringBuilders.join("+", NumberFormatter.formatAmount(value, false, null, 2));
-                            TextStyle2 pressedStyle = Typography.pressedItem;
+                            TextStyle pressedStyle = Typography.pressedItem;
                             long giftColor = ThemeColors.paleBlue;
                             float endPadding = Dimens.spacingMedium;
                             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -387,7 +387,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                                     SizeModifiers.padding(BackgroundModifier.background(SizeModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11), ThemeColors.navy, CenterAlignment.DEFAULT), doubleSpacing, spacing),
                                     giftColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pressedStyle, composerImpl, 0, 0, 131064);
                             String freeGift = QuizUiUtils.getStringRes(composerImpl, R.string.plus_free_gift);
-                            TextStyle2 bodyStyle = Typography.body;
+                            TextStyle bodyStyle = Typography.body;
                             TextKt.Text(freeGift, SizeModifiers.paddingEdges(modifierCompanion, 0.0f, 0.0f, endPadding, 0.0f, 11), 0L, 0L, null, 0L, Radius.small, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composerImpl, 805306368, 0, 130556);
                             composerImpl.endReplaceGroup();

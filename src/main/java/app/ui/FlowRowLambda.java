@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 import app.theme.Dimens;
 import app.theme.Typography;
 import app.ui.components.TextKt;
@@ -49,7 +50,7 @@ public final class FlowRowLambda implements ComposableCarouselScope {
         ComposerImpl composer = (ComposerImpl) composer2;
         // Skips the body when the composer reports nothing to recompose
         if (((flags & 17) != 16 || !composer.getSkipping())) {
-            TextStyle2 textStyle = TextStyle2.copyWith(Typography.displayLarge, this.$textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = O_2.a(Typography.displayLarge, this.$textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             TextKt.text(this.$text, SizeModifiers.padding(androidx.compose.foundation.layout.b_2.s(companion), 0.0f, 0.0f, Dimens.horizontalGap, Dimens.verticalGap, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             // Every startGroup must be paired with an endGroup. Each branch uses its own fixed

@@ -7,8 +7,8 @@ import compose.CompositionHelpers;
 
 import kotlin.Unit;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdaFactory;
 
@@ -21,7 +21,7 @@ import app.theme.ImageKt;
  * controller's lifecycle owner. Other values render the controller's content. Each level composes
  * the next kind.
  */
-public final class ComposeContentLambda implements Lambda2 {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final ComposeController controller;
 
@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Lambda2 {
         this.controller = composeController;
     }
 
-    @Override // functions.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         remembered = new LazyValueFactory(5, composeController);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    CompositionHelpers.sideEffect((Lambda0) remembered, composerImpl2);
+                    CompositionHelpers.sideEffect((Function0) remembered, composerImpl2);
                     CompositionHelpers.provideLocals(ComposeLocals.defaultLocals.provides(composeController.lifecycleOwner), ComposeLambdaFactory.composableLambda(370825854, new ComposeContentLambda(composeController, 2), composerImpl2), composerImpl2, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1216,7 +1216,7 @@ public abstract class Helpers {
       WeightModifier weight = new WeightModifier(1.0f, true);
       // The weighted text takes the remaining row width, leaving the checkbox at its own size.
       TermsText(SizeModifiers.paddingEdgesDefault(weight, 0.0f, 0.0f, paddingH, 0.0f, 11), composer1, 0);
-      RatingBarKt.Checkbox(uiState.termsAccepted, onTermsCheckedChange, false, composer1, flags & 112);
+      RatingBarKt.ToggleSwitch(uiState.termsAccepted, onTermsCheckedChange, false, composer1, flags & 112);
       composer1.endNode();
     } else {
       composer1.skipToGroupEnd();

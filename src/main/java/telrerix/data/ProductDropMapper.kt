@@ -1,5 +1,6 @@
 package telrerix.data
 
+import app.graphql.model.Product7
 import app.graphql.model.TelreRixObj
 import app.mapper.ShortProductEntityMapper
 import app.mapper.TradingItemMapper
@@ -27,7 +28,8 @@ class ProductDropMapper(
         val name = telreRix.name
         val status = telreRix.status
         val nextDropDate = telreRix.nextDropDate
-        val products = telreRix.products
+        @Suppress("UNCHECKED_CAST")
+        val products = telreRix.products as List<Product7>
         // Both lists map products in the same order, so listX and listX1 line up by index.
         val listX = products.map { tradingItemMapper.mapTradingItem(it.tradingItemObj) }
         // Flags items whose drop ends less than 30 minutes from now
@@ -38,7 +40,7 @@ class ProductDropMapper(
         // Each short product carries its trading item's id, linking it to the matching entry in
         // listX.
         val listX1 = products.map { product ->
-            shortProductMapper.toShortProductEntity(product.productInfo.shortProduct).copy(
+            shortProductMapper.toShortProductEntity(product.productInfo.shortProductObj).copy(
                 tradingItemId = product.tradingItemObj.id,
             )
         }
@@ -50,8 +52,8 @@ class ProductDropMapper(
             name,
             status,
             nextDropDate,
-            listX,
-            listX1
+            ArrayList(listX),
+            ArrayList(listX1)
         )
     }
 }

@@ -80,7 +80,7 @@ public final class TelreRixMapper extends AppUtils {
         for (Object productOrNull : (Iterable<Product9>) from.products) {
             ShortProduct shortProduct = null;
             if (productOrNull != null) {
-                shortProduct = ((Product9) productOrNull).shortProduct;
+                shortProduct = ((Product9) productOrNull).product;
             }
             // Products are filtered the same way: any the converter returns null for are dropped.
             ShortProductEntity entity = (ShortProductEntity) productRepository.convertItem(shortProduct);

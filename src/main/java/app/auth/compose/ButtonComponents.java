@@ -3,7 +3,7 @@ package app.auth.compose;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.actions.ResubscribeContentLambda;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.di10.BackgroundModifier;
 import app.filter.ConfigurableContent;
 import app.calnovel.ActionDelegate;
@@ -110,7 +110,7 @@ public final class ButtonComponents {
                 composerImpl.updateRememberedValue(it);
             }
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.q(BackgroundModifier.clickable(modifier, false, null, (Function0) it, 15), 2);
-            TextStyle2 style = Typography.subtitle;
+            TextStyle style = Typography.subtitle;
             // Masking with 14 forwards the text's change bits to Text.
             TextKt.Text(text, clickableModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, style, composerImpl, CustomBackPressHandler & 14, 12582912, 130044);
         } else {

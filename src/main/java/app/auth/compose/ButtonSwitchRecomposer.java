@@ -1,6 +1,6 @@
 package app.auth.compose;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.zindex.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ButtonSwitchRecomposer implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final int layout;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final CharSequence text;
     public final int arrangement;
     public final int variant;
@@ -58,7 +58,7 @@ public final class ButtonSwitchRecomposer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonSwitchRecomposer(CharSequence text, Modifier2 modifier, boolean enabled, float size, long color, TextStyle2 style, Function2 content, Function0 onClick, int layout, int arrangement, int variant) {
+    public ButtonSwitchRecomposer(CharSequence text, Modifier2 modifier, boolean enabled, float size, long color, TextStyle style, Function2 content, Function0 onClick, int layout, int arrangement, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -75,7 +75,7 @@ public final class ButtonSwitchRecomposer implements Function2 {
     /**
      * Fixes variant 1. Here color comes before size, the reverse of the other constructor.
      */
-    public ButtonSwitchRecomposer(CharSequence text, Modifier2 modifier, boolean enabled, long color, float size, TextStyle2 style, Function2 content, Function0 onClick, int layout, int arrangement) {
+    public ButtonSwitchRecomposer(CharSequence text, Modifier2 modifier, boolean enabled, long color, float size, TextStyle style, Function2 content, Function0 onClick, int layout, int arrangement) {
         this.variant = 1;
         this.text = text;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.auth.compose;
 
 import app.ui.components.TextKt;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ThemeColors;
 import app.theme.Typography;
@@ -41,11 +41,11 @@ public final class UppercaseLabel implements Function2 {
         boolean changedFlag = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldRender(forced, changedFlag)) {
+        if ((changedFlag || !composerImpl.getSkipping())) {
             Locale locale = Locale.ROOT;
             String upperCased = text.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCased, "toUpperCase(...)");
-            TextStyle2 style = Typography.labelStyle;
+            TextStyle style = Typography.labelStyle;
             TextKt.Text(upperCased, null, highlighted ? ThemeColors.accent : ThemeColors.primary, lineHeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                     12582912, 131050);
         } else {

@@ -15,7 +15,7 @@ import app.collab2.CollabQuizAnswerEntity;
 import app.collab5.CollabDetailsUiState;
 import app.collab5.SectionUiState;
 import app.core.dispatch.StyleResolver;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.module.dispatch.LazyListItemScope;
 import app.onboarding.state.OnboardingStep3ScreenUiState;
 import app.product.model.TagTypesViewModel;
@@ -229,7 +229,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 composer6.skipToGroupEnd();
                 return unit;
             case 6:
-                TextStyle2 textStyle2 = (TextStyle2) captured;
+                TextStyle textStyle2 = (TextStyle) captured;
                 Modifier modifier2 = (Modifier) first;
                 ComposerImpl composer7 = (ComposerImpl) second;
                 ((Integer) third).intValue();
@@ -248,7 +248,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     resolvedStyle = StyleResolver.resolve(textStyle2, layoutDirection);
                     composer7.updateRememberedValue(resolvedStyle);
                 }
-                TextStyle2 textStyle23 = (TextStyle2) resolvedStyle;
+                TextStyle textStyle23 = (TextStyle) resolvedStyle;
                 boolean fontChanged = composer7.changed(fontResolver) | composer7.changed(textStyle23);
                 Object fontState = composer7.rememberedValue();
                 if (fontChanged || fontState == empty) {

@@ -10,7 +10,7 @@ import app.adapter.ImageKt;
 
 import app.compose2.ComposeUi;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.icons.TintedIconKt;
 
@@ -117,10 +117,10 @@ public final class GiftPaymentLambda implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-1427955854);
                         PainterImageKt.painterImage(PainterResourceKt.loadPainter(iconRes, 0, composerImpl), "", null, null, null, 0.0f, null, composerImpl, 56, 124);
-                        RatingBarKt.verticalSpacer(Dimens.spacing, composerImpl, 6);
+                        RatingBarKt.SpacerWidth(Dimens.spacing, composerImpl, 6);
                         composerImpl.endReplaceGroup();
                     }
-                    TextStyle2 textStyle = Typography.withEmptyStyle(Typography.subtitle);
+                    TextStyle textStyle = Typography.withEmptyStyle(Typography.subtitle);
                     TextKt.text(label, null, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                 } else {
@@ -164,7 +164,7 @@ public final class GiftPaymentLambda implements Function2 {
                             remembered = new ActionLambda(3, onInfoClick);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        clickableModifier = RatingBarKt.clickable(fullWidthModifier, null, null, (Function0) remembered, composerImpl, 3);
+                        clickableModifier = RatingBarKt.clickableRipple(fullWidthModifier, null, null, (Function0) remembered, composerImpl, 3);
                         composerImpl.endReplaceGroup();
                     }
                     // Falls back to the plain full-width modifier when there is no callback.
@@ -189,11 +189,11 @@ public final class GiftPaymentLambda implements Function2 {
                     p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
                     p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
                     p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
-                    TextStyle2 textStyle = Typography.subtitle;
+                    TextStyle textStyle = Typography.subtitle;
                     LayerHelper.testTag(companion, "screenPaymentDetailsTvLabel");
                     TextKt.text(label, companion, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                     // The spacer is drawn whether or not the icon follows it.
-                    RatingBarKt.verticalSpacer(Dimens.spacing, composerImpl, 6);
+                    RatingBarKt.SpacerWidth(Dimens.spacing, composerImpl, 6);
                     if (onInfoClick == null) {
                         composerImpl.startReplaceGroup(2016582205);
                         composerImpl.endReplaceGroup();

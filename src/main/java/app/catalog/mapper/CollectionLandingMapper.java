@@ -1,5 +1,6 @@
 package app.catalog.mapper;
 
+import app.gender.GenderFormatter;
 import app.graphql.model.CollectionObj;
 import app.graphql.model.Product6;
 import app.mapper.ShortProductEntityMapper;
@@ -27,20 +28,20 @@ public final class CollectionLandingMapper extends AppUtils {
     public final CollectionLandingEntity toEntity(CollectionObj collectionObj) {
         g_2.i(collectionObj, "from");
         long id = collectionObj.id;
-        String name = collectionObj.name;
+        String name = collectionObj.title;
         String description = collectionObj.description;
         // A null description and a null product group become empty strings, so the entity never
         // receives null for either.
         if (description == null) {
             description = "";
         }
-        ProductGroup productGroup = collectionObj.productGroup;
+        ProductGroup productGroup = collectionObj.collectionType;
         String rawValue = productGroup != null ? productGroup.getRawValue() : null;
         if (rawValue == null) {
             rawValue = "";
         }
-        String categoryText = t9.g_2.E(collectionObj.category);
-        CollectionGroup collectionGroup = collectionObj.collectionGroup;
+        String categoryText = GenderFormatter.format(collectionObj.gender);
+        CollectionGroup collectionGroup = collectionObj.group;
         String groupLabel = "";
         // A null collectionGroup throws NullPointerException here; groups other than CAPSULE and
         // CURATED get an empty label.
@@ -58,9 +59,9 @@ public final class CollectionLandingMapper extends AppUtils {
         ArrayList arrayList = new ArrayList(o_2.X(iterable, 10));
         // Products keep their order, and every element must be a Product6 or the cast throws.
         for (Object obj2 : iterable) {
-            arrayList.add(productMapper.toEntity(((Product6) obj2).product));
+            arrayList.add(productMapper.toShortProductEntity(((Product6) obj2).shortProductObj));
         }
-        return new CollectionLandingEntity(id, name, description, collectionObj.imageUrl, rawValue, categoryText, groupLabel, arrayList);
+        return new CollectionLandingEntity(id, name, collectionObj.imgMobile, description, rawValue, categoryText, groupLabel, arrayList);
     }
 
     @Override // app.utils.AppUtils

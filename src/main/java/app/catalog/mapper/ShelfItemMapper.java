@@ -1,6 +1,13 @@
 package app.catalog.mapper;
 
+import app.graphql.Banner;
+import app.graphql.BlogPostInfo;
 import app.graphql.CandleSubscriptionBlock;
+import app.graphql.Card;
+import app.graphql.CollectionData;
+import app.graphql.ProductCard;
+import app.graphql.ProductWrapper;
+import app.graphql.Timeline;
 import app.graphql.CarScentLandingBlock;
 import app.graphql.MobileLandingBlock;
 import app.graphql.QuizResult2;
@@ -8,6 +15,7 @@ import app.graphql.TakeQuizMobileLandingBlock;
 
 import app.graphql.model.GqlDriftHomeSubscription;
 import app.graphql.model.GqlDriftSubscription;
+import app.graphql.model.ProductListItem;
 
 import app.mapper.LabelMapper;
 import app.mapper.ShortProductEntityMapper;
@@ -37,13 +45,12 @@ import app.landing.block.ValvaTixLandingBlockEntity;
 import app.utils.AppUtils;
 import app.remoteconfig.RemoteConfigHelper;
 import app.user.Locales;
-import app.zindex.HashCombiner;
 import app.mapping2.MoneyMapper;
 import cyveza.AddressMapper;
 import telrerix.data.TelreRixMapper;
 import telrerix.data.ProductDropMapper;
-import quiz.QueueItem;
-import format.NumberFormatter;
+import zaldefen.ZaldeFen;
+import formatting.NumberFormatter;
 import kotlin.collections.CollectionsKt;
 
 import com.sydalia.base.domain.entity.MoneyEntity;
@@ -125,35 +132,35 @@ public final class ShelfItemMapper extends AppUtils {
         CandleSubscriptionBlock candleSubscriptionBlock = from.candleSubscriptionBlock;
         if (candleSubscriptionBlock != null) {
             String title = candleSubscriptionBlock.title;
-            MoneyEntity price = MoneyMapper.toMoneyEntity(candleSubscriptionBlock.candleSubscription.priceDetails.money);
+            MoneyEntity price = MoneyMapper.toMoneyEntity(candleSubscriptionBlock.candleSubscription.priceDetails.moneyObj);
 
             return new CandleSubscriptionLandingBlockEntity(id, blockType, title, price);
         }
 
         CarScentLandingBlock carScentSubscriptionBlock = from.carScentSubscriptionBlock;
         if (carScentSubscriptionBlock != null) {
-            GqlDriftSubscription driftSubscription = carScentSubscriptionBlock.carScentSubscription.fragment;
+            GqlDriftSubscription driftSubscription = carScentSubscriptionBlock.carScentSubscription.gqlDriftSubscription;
 
             var regularPriceDetails = driftSubscription.regularPriceDetails;
 
             // A missing regular price becomes 0 and then uses the remote config value below.
             int defaultDriftProductPriceValueCents = NumberFormatter.orZero(
-                regularPriceDetails != null ? Integer.valueOf(regularPriceDetails.money.cents) : null);
+                regularPriceDetails != null ? Integer.valueOf(regularPriceDetails.regularPrice.amountCents) : null);
             if (defaultDriftProductPriceValueCents <= 0) {
                 // Only Locale.UK picks the UK key. Every other locale, not only the US one, reads
                 // the US key.
-                defaultDriftProductPriceValueCents = RemoteConfigHelper.getConfig()
-                    .optInt(Objects.equals(Locales.current, Locale.UK) ? "driftProductDefaultRetailPriceCentsUK"
+                defaultDriftProductPriceValueCents = RemoteConfigHelper.getDriftResources()
+                    .optInt(Objects.equals(Locales.defaultLocale, Locale.UK) ? "driftProductDefaultRetailPriceCentsUK"
                         : "driftProductDefaultRetailPriceCentsUS");
             }
 
             var driftSubscriptionEntity = driftSubscription;
             // priceDetails.money must be present. A price of zero or less is treated as unset and
             // falls back to the locale-specific remote config key.
-            int price = driftSubscriptionEntity.priceDetails.money.cents;
+            int price = driftSubscriptionEntity.priceDetails.money.amountCents;
             if (price <= 0) {
-                price = RemoteConfigHelper.getConfig()
-                    .optInt(Objects.equals(Locales.current, Locale.UK) ? "driftSubscriptionDefaultPriceCentsUK"
+                price = RemoteConfigHelper.getDriftResources()
+                    .optInt(Objects.equals(Locales.defaultLocale, Locale.UK) ? "driftSubscriptionDefaultPriceCentsUK"
                         : "driftSubscriptionDefaultPriceCentsUS");
             }
 
@@ -162,8 +169,8 @@ public final class ShelfItemMapper extends AppUtils {
 
             // Both values are in cents and are formatted with the same options, so the price and
             // the retail price display alike.
-            String defaultPrice = NumberFormatter.formatCents(price, false, null, 3);
-            String defaultRetailPrice = NumberFormatter.formatCents(defaultDriftProductPriceValueCents, false, null, 3);
+            String defaultPrice = NumberFormatter.formatAmount(price, false, null, 3);
+            String defaultRetailPrice = NumberFormatter.formatAmount(defaultDriftProductPriceValueCents, false, null, 3);
             return new DriftSubscriptionLandingBlockEntity(
                 id,
                 blockType,
@@ -184,10 +191,10 @@ public final class ShelfItemMapper extends AppUtils {
         if (productsOfMonthBlock != null) {
             String title = productsOfMonthBlock.title;
 
-            List<PomEntity> timeline = new ArrayList<>();
+            ArrayList<PomEntity> timeline = new ArrayList<>();
             // A timeline item without a product is still added. It gets empty name, brand and
             // category, and a null gender.
-            for (var item : productsOfMonthBlock.timeline) {
+            for (Timeline item : (List<Timeline>) productsOfMonthBlock.timeline) {
                 long productId = android.support.v4.media.session.a_2.d0(item.product != null ? Long.valueOf(item.product.id) : null);
 
                 String name = item.product != null
@@ -203,10 +210,10 @@ public final class ShelfItemMapper extends AppUtils {
                 long year = item.year;
                 String monthName = item.monthName;
 
-                // The wave text comes from details.title and defaults to "". It is separate from
+                // The image comes from details.image and defaults to "". It is separate from
                 // item.wave, which is also passed to the entity.
                 String wave = item.details != null
-                    ? item.details.title
+                    ? item.details.image
                     : null;
                 wave = wave != null ? wave : "";
 
@@ -262,9 +269,9 @@ public final class ShelfItemMapper extends AppUtils {
         if (collectionsBlock != null) {
             String title = collectionsBlock.title;
 
-            List brands = new ArrayList<>();
+            ArrayList brands = new ArrayList<>();
             // The brand entities keep the order of the collections.
-            for (var collection : collectionsBlock.collections) {
+            for (CollectionData collection : (List<CollectionData>) collectionsBlock.collections) {
                 var collectionEntity = brandMapper.toEntity(collection.collectionObj);
                 brands.add(collectionEntity);
             }
@@ -273,7 +280,7 @@ public final class ShelfItemMapper extends AppUtils {
         }
 
         if (from.catalogueBlock != null) {
-            var sections = from.catalogueBlock.catalogue.sections;
+            var sections = from.catalogueBlock.catalogue.rootCategories;
             var categories = categoryMapper.mapItemsStrict(sections);
             return new CatalogLandingBlockEntity(id, blockType, categories);
         }
@@ -281,9 +288,9 @@ public final class ShelfItemMapper extends AppUtils {
         if (from.cardsProductsBlock != null) {
             var cardsBlock = from.cardsProductsBlock;
 
-            List<ShortProductEntity> cards = new ArrayList<>();
-            for (var card : cardsBlock.horizontalListLandingBlock.cards) {
-                var shortProductEntity = productMapper.toShortProductEntity(card.shortProduct);
+            ArrayList<ShortProductEntity> cards = new ArrayList<>();
+            for (Card card : (List<Card>) cardsBlock.horizontalListLandingBlock.cards) {
+                var shortProductEntity = productMapper.toShortProductEntity(card.shortProductObj);
                 cards.add(shortProductEntity);
             }
 
@@ -326,8 +333,8 @@ public final class ShelfItemMapper extends AppUtils {
 
             var recommenderName = block.recommenderName;
 
-            List<ShortProductEntity> list = new ArrayList<>();
-            for (var listItem : block.list) {
+            ArrayList<ShortProductEntity> list = new ArrayList<>();
+            for (ProductListItem listItem : (List<ProductListItem>) block.list) {
                 var shortProductEntity = productMapper.toShortProductEntity(listItem.shortProductObj);
                 list.add(shortProductEntity);
             }
@@ -341,7 +348,7 @@ public final class ShelfItemMapper extends AppUtils {
             List list = new ArrayList<>();
             // The posts are collected first so that listMapper maps them in a single
             // mapItemsStrict call.
-            for (var blogPost : blogPosts) {
+            for (BlogPostInfo blogPost : (List<BlogPostInfo>) blogPosts) {
                 list.add(blogPost.blogPostObj);
             }
 
@@ -354,7 +361,7 @@ public final class ShelfItemMapper extends AppUtils {
             QuizResult2 trait = takeQuizBlock.quizResult;
             String defaultImage = "";
 
-            QueueItem item;
+            ZaldeFen item;
             // Without a quiz result the entity gets a null item. With one, a missing large image
             // becomes "".
             if (trait != null) {
@@ -363,7 +370,7 @@ public final class ShelfItemMapper extends AppUtils {
                 String title = trait.zaldeFenTitle;
                 String description = trait.zaldeFenDescription;
 
-                item = new QueueItem(imageUrl, title, description);
+                item = new ZaldeFen(imageUrl, title, description);
             } else {
                 item = null;
             }
@@ -374,7 +381,7 @@ public final class ShelfItemMapper extends AppUtils {
         if (zaltaLioBlock != null) {
             String title = zaltaLioBlock.title;
 
-            AddressMapper.toAddressEntity(zaltaLioBlock.representation.fragment);
+            AddressMapper.toAddressEntity(zaltaLioBlock.representation.zaltaLioRepresentationObj);
             return new TitledLandingBlockEntity(id, blockType, title);
         }
 
@@ -406,7 +413,7 @@ public final class ShelfItemMapper extends AppUtils {
 
                 // Only the first product's image is used. When there are no products, or the first
                 // has no product or image, the fixed cart image is used.
-                var firstProductImage = CollectionsKt.firstOrNull(products);
+                ProductWrapper firstProductImage = (ProductWrapper) CollectionsKt.firstOrNull(products);
                 String imageUrl = firstProductImage != null && firstProductImage.product != null
                     ? firstProductImage.product.image
                     : null;
@@ -421,13 +428,13 @@ public final class ShelfItemMapper extends AppUtils {
         if (from.cardsProductsWithBannerBlock != null) {
             var cardsProductsWithBannerBlock = from.cardsProductsWithBannerBlock;
 
-            List<ShortProductEntity> cards = new ArrayList<>();
-            for (var card : cardsProductsWithBannerBlock.cards) {
+            ArrayList<ShortProductEntity> cards = new ArrayList<>();
+            for (ProductCard card : (List<ProductCard>) cardsProductsWithBannerBlock.cards) {
                 var shortProductEntity = productMapper.toShortProductEntity(card.shortProductObj);
                 cards.add(shortProductEntity);
             }
 
-            List<ShortProductEntity> products = cards;
+            ArrayList<ShortProductEntity> products = cards;
             String title = cardsProductsWithBannerBlock.title;
             // The block's label is passed as the product gender argument.
             String productGender = cardsProductsWithBannerBlock.label;
@@ -450,14 +457,14 @@ public final class ShelfItemMapper extends AppUtils {
         }
 
         if (from.evraToBlock != null) {
-            var evraToObj = from.evraToBlock.sale.fragment;
+            var evraToObj = from.evraToBlock.sale.evraToObj;
             var trait = tagMapper.toDomain(evraToObj);
 
             return new EvraToLandingBlockEntity(id, blockType, trait);
         }
 
         if (from.telreRixBlock != null) {
-            var drop = from.telreRixBlock.telreRixSale.fragment;
+            var drop = from.telreRixBlock.telreRixSale.telreRixObj;
 
             var media = mediaMapper.map(drop);
             return new TelreRixLandingBlockEntity(id, blockType, media);
@@ -473,7 +480,7 @@ public final class ShelfItemMapper extends AppUtils {
 
             var priceDetails = samplesSubscription
                 .priceDetails
-                .money;
+                .moneyObj;
 
             var price = MoneyMapper.toMoneyEntity(priceDetails);
 
@@ -483,11 +490,11 @@ public final class ShelfItemMapper extends AppUtils {
         if (from.bannersBlock != null) {
             var banners = from.bannersBlock.banners;
             // Only the first banner is used. When the list is empty, every text field below is "".
-            var slide = CollectionsKt.firstOrNull(banners);
+            Banner slide = (Banner) CollectionsKt.firstOrNull(banners);
 
             // The entity receives this combined value in place of the block id. A missing slide
             // contributes null.
-            var bannerId = HashCombiner.combine(id, slide != null ? slide.id : null);
+            String bannerId = id + (slide != null ? slide.id : null);
             String valueBlockType = from.blockType.getRawValue();
             String name = slide != null
                 ? slide.name
@@ -513,7 +520,7 @@ public final class ShelfItemMapper extends AppUtils {
         }
 
         if (from.homeDiffuserSubscriptionBlock != null) {
-            GqlDriftHomeSubscription subscription = from.homeDiffuserSubscriptionBlock.homeDiffuserSubscription.fragment;
+            GqlDriftHomeSubscription subscription = from.homeDiffuserSubscriptionBlock.homeDiffuserSubscription.gqlDriftHomeSubscription;
             // Home diffuser subscriptions are converted by bannerMapper.toProduct.
             var driftSubscription = bannerMapper.toProduct(subscription);
 

@@ -6,7 +6,7 @@ import app.ui.components.IconImageKt;
 import app.ui.components.TextKt;
 import app.ui.components.WhenBranches;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -221,21 +221,21 @@ public abstract class BannersNotificationKt {
             String strUpperCase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             TextKt.text(strUpperCase, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.overline, composerImpl, 0, 0, 131068);
-            Modifier closeModifier = SizeModifiers.paddingAll(RatingBarKt.clickable(androidx.compose.foundation.layout.SizeKt.k(modifier, 32), null, null, onClose, composerImpl, 3),
+            Modifier closeModifier = SizeModifiers.paddingAll(RatingBarKt.clickableRipple(androidx.compose.foundation.layout.SizeKt.k(modifier, 32), null, null, onClose, composerImpl, 3),
                     Dimens.xSmall);
             IconImageKt.vectorIcon(ResponseFieldNames.vectorResource(2131231069, 6, composerImpl), ComposeHelpers.stringResource(composerImpl, 2131951644), closeModifier, 0L, composerImpl, 0, 8);
             // Closes the header row, so the description and button stack below it inside the
             // column.
             composerImpl.endNode();
             Modifier descriptionModifier = SizeModifiers.paddingEachDefault(modifier, 0.0F, medium, 0.0F, xLarge, 5);
-            TextStyle2 body = Typography.body;
+            TextStyle body = Typography.body;
             // Shifting by 3 moves description's change slot (0x30) into slot 0 (0xE), where the
             // text call reads its first argument.
             TextKt.text(description, descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, dirty >> 3 & 0xe, 0,
                     131068);
             Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             TextKt.text(button,
-                    SizeModifiers.paddingSymmetric(RatingBarKt.clickable(BackgroundModifier.background(new HorizontalAlignModifier(centerHorizontally), ThemeColors.primary, rectangle), null, null, onButtonClick, composerImpl, 3), xLarge, small),
+                    SizeModifiers.paddingSymmetric(RatingBarKt.clickableRipple(BackgroundModifier.background(new HorizontalAlignModifier(centerHorizontally), ThemeColors.primary, rectangle), null, null, onButtonClick, composerImpl, 3), xLarge, small),
                     ThemeColors.onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold(body), composerImpl, dirty >> 6 & 0xe, 0,
                     131064);
             // Closes the outer column opened above. Group starts and ends must stay balanced on
@@ -270,7 +270,7 @@ public abstract class BannersNotificationKt {
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             float xLarge = Dimens.xLarge;
             Modifier paddedModifier = SizeModifiers.paddingEachDefault(androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.instance, 1.0F), xLarge, 56, xLarge, 0.0F, 8);
-            Modifier clickableModifier = RatingBarKt.clickable(paddedModifier, null, null, onClick, composerImpl, 3);
+            Modifier clickableModifier = RatingBarKt.clickableRipple(paddedModifier, null, null, onClick, composerImpl, 3);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
@@ -401,7 +401,7 @@ public abstract class BannersNotificationKt {
             ComposerKt.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             TextKt.text(ComposeHelpers.stringResource(composerImpl, 2131952435), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, composerImpl,
                     0, 0, 131070);
-            RatingBarKt.horizontalSpacer(Dimens.small, composerImpl, 6);
+            RatingBarKt.SpacerWidth(Dimens.small, composerImpl, 6);
             IconImageKt.painterIcon(PainterHelpers.painterResource(2131231105, 0, composerImpl), null, null, ThemeColors.iconTint, composerImpl, 56, 4);
             // Closes the row node opened above.
             composerImpl.endNode();
@@ -544,7 +544,7 @@ public abstract class BannersNotificationKt {
                     composerImpl.updateRememberedValue(clickAction);
                     clickValue = clickAction;
                 }
-                Modifier clickableModifier = RatingBarKt.clickable(borderedModifier, null, null, (Callback) clickValue, composerImpl, 3);
+                Modifier clickableModifier = RatingBarKt.clickableRipple(borderedModifier, null, null, (Callback) clickValue, composerImpl, 3);
                 float medium = Dimens.medium;
                 Modifier itemModifier = SizeModifiers.paddingAll(clickableModifier, medium);
                 RowMeasurePolicy itemRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
@@ -632,7 +632,7 @@ public abstract class BannersNotificationKt {
             // Exactly three items get a fixed 40 trailing spacer. Other counts add nothing here.
             if (deliveringQueueItems.size() == 3) {
                 composerImpl.startReplaceGroup(2009783176);
-                RatingBarKt.horizontalSpacer(40, composerImpl, 54);
+                RatingBarKt.SpacerWidth(40, composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2009823538);
@@ -831,7 +831,7 @@ public abstract class BannersNotificationKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1911370209);
-                Modifier actionModifier = RatingBarKt.clickable(androidx.compose.foundation.layout.SizeKt.k(companion, 18), null, null, currentOnActionClick, composerImpl, 3);
+                Modifier actionModifier = RatingBarKt.clickableRipple(androidx.compose.foundation.layout.SizeKt.k(companion, 18), null, null, currentOnActionClick, composerImpl, 3);
                 IconImageKt.painterIcon(PainterHelpers.painterResource(2131231167, 0, composerImpl), ComposeHelpers.stringResource(composerImpl, 2131951644), actionModifier, 0L, composerImpl, 8, 8);
                 composerImpl.endReplaceGroup();
             }
@@ -889,10 +889,10 @@ public abstract class BannersNotificationKt {
             // Locale.ROOT keeps the uppercased header the same on every device locale.
             String strUpperCase = ComposeHelpers.formattedStringResource(2131952438, new Object[]{symbol}, composerImpl).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
-            TextStyle2 overline = Typography.overline;
+            TextStyle overline = Typography.overline;
             TextKt.text(strUpperCase, null, ThemeColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composerImpl, 0, 0, 131066);
             float large = Dimens.large;
-            RatingBarKt.verticalSpacer(Arrangement2.instance, large, composerImpl, 6);
+            RatingBarKt.SpacerHeight(Arrangement2.instance, large, composerImpl, 6);
             // Each branch uses a distinct group key, so moving between states replaces the subtree
             // instead of reusing the wrong slots.
             if (state instanceof Idle) {
@@ -1017,9 +1017,9 @@ public abstract class BannersNotificationKt {
             NavigationHelper.setCompositeKeyHash(titleKeyHashInt, composerImpl, setKeyHash, composerImpl, initNode);
             ComposerKt.set(composerImpl, titleMaterialized, setModifier);
             String shippedText = ComposeHelpers.stringResource(composerImpl, 2131952439);
-            TextStyle2 body = Typography.body;
+            TextStyle body = Typography.body;
             TextKt.text(shippedText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bold(body), composerImpl, 0, 0, 131070);
-            RatingBarKt.horizontalSpacer(Dimens.small, composerImpl, 6);
+            RatingBarKt.SpacerWidth(Dimens.small, composerImpl, 6);
             IconImageKt.vectorIcon(ResponseFieldNames.vectorResource(2131231166, 6, composerImpl), null, null, ThemeColors.primary, composerImpl, 48, 4);
             // Closes the title row, so the estimated date renders below it in the column.
             composerImpl.endNode();

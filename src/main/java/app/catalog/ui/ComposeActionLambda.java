@@ -174,7 +174,7 @@ public final class ComposeActionLambda implements Function2 {
                             onClick = new ActionDelegate(19, action);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        androidx.compose.ui.Modifier clickableModifier = RatingBarKt.clickableWithIndication(modifier, null, indication, (Function0) onClick, composerImpl, 1);
+                        androidx.compose.ui.Modifier clickableModifier = RatingBarKt.clickableRipple(modifier, null, indication, (Function0) onClick, composerImpl, 1);
                         v1.a(ComposeHelpers.painterResource(2131231069, 0, composerImpl), "Remove icon", clickableModifier, 0L, composerImpl, 56, 8);
                     } else {
                         composerImpl.skipToGroupEnd();

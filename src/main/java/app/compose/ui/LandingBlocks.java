@@ -4,7 +4,7 @@ import app.parcel.ComposableSlotLambda;
 
 import app.semantics.PointerInputModifier;
 
-import app.ui.components.ScrollConfig;
+import H0.A2_2;
 import app.ui.components.ComposeBlock;
 import app.ui.components.TextKt;
 import app.ui.components.ButtonUpdate;
@@ -13,7 +13,8 @@ import app.ui.components.ImageState;
 import app.ui.components.IconImageKt;
 import app.ui.components.BannerUpdate;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 import app.core.dispatch.InlineSize;
 import androidx.compose.ui.text.TextRange;
 import app.core.dispatch.AnnotatedStringBuilder;
@@ -123,7 +124,7 @@ import collections.ResponseFieldNames;
 
 import app.navigation.NavigationHelper;
 
-import app.interaction.ResourceHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ShapeDefaults;
@@ -231,7 +232,7 @@ public abstract class LandingBlocks {
             // default locale would otherwise map "i" to a dotted capital.
             String text = QuizUiUtils.getStringRes(composerImpl, 2131952550).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
-            TextStyle2 textStyle = Typography.bodySmall;
+            TextStyle textStyle = Typography.bodySmall;
 
             TextKt.text(
                     text, modifier, ThemeColors.white,
@@ -291,7 +292,7 @@ public abstract class LandingBlocks {
             Function0 clickHandler = (Function0) cached;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier modifier = SizeModifiers.paddingWithDefaults(
-                    RatingBarKt.clickableModifier(modifierCompanion, null, null, clickHandler, composerImpl, 3),
+                    RatingBarKt.clickableRipple(modifierCompanion, null, null, clickHandler, composerImpl, 3),
                     0.0F, Dimens.small, 1);
             BoxAlignment arrangement = Arrangement.top;
             MeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
@@ -418,31 +419,31 @@ public abstract class LandingBlocks {
             ComposerKt.updateNode(composerImpl, textContent, setModifier);
 
             String headline = QuizUiUtils.getStringRes(composerImpl, 2131953097);
-            TextStyle2 headlineStyle = Typography.headline;
+            TextStyle headlineStyle = Typography.headline;
             TextKt.text(headline, null, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 130046);
 
             float headlineSpacing = Dimens.extraSmall;
             Arrangement2 spacerArr = Arrangement2.instance;
-            RatingBarKt.verticalSpacer(spacerArr, headlineSpacing, composerImpl, 6);
+            RatingBarKt.SpacerHeight(spacerArr, headlineSpacing, composerImpl, 6);
             String subtitle = QuizUiUtils.getStringRes(composerImpl, 2131953096);
-            TextStyle2 subtitleStyle = Typography.subtitle;
+            TextStyle subtitleStyle = Typography.subtitle;
             TextKt.text(subtitle, null, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130046);
 
-            RatingBarKt.verticalSpacer(spacerArr, imageSize, composerImpl, 6);
+            RatingBarKt.SpacerHeight(spacerArr, imageSize, composerImpl, 6);
             String body = QuizUiUtils.getStringRes(composerImpl, 2131953094);
-            TextStyle2 bodyStyle = Typography.bodyText;
+            TextStyle bodyStyle = Typography.bodyText;
             TextKt.text(body, null, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130046);
 
-            RatingBarKt.verticalSpacer(spacerArr, imageSize + paddingH, composerImpl, 6);
+            RatingBarKt.SpacerHeight(spacerArr, imageSize + paddingH, composerImpl, 6);
 
             // Flag word for PlanOption. Subscription stays in slot 0 (0xE). 0x30 fills slot 1 for
             // the constant 0, using both bits that 16 and 32 use separately. onClick moves from
             // slot 1 (0x70) to slot 2 (0x380) through the shift by 3, e.g. 32 << 3 = 256.
             DriftComposables.PlanOption(subscription, 0, onClick, composerImpl, subscriptionFlags | 0x30 | flags << 3 & 0x380, 0);
 
-            RatingBarKt.verticalSpacer(spacerArr, paddingH, composerImpl, 6);
+            RatingBarKt.SpacerHeight(spacerArr, paddingH, composerImpl, 6);
             String priceText = QuizUiUtils.getStringRes(composerImpl, 2131953095);
-            TextStyle2 priceStyle = Typography.body;
+            TextStyle priceStyle = Typography.body;
             TextKt.text(priceText, null, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 0, 0, 130046);
 
             // These three calls close the text column, the text background box and the outer
@@ -515,7 +516,7 @@ public abstract class LandingBlocks {
             Locale locale = Locale.ROOT;
             String footerTextUpper = footerText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(footerTextUpper, "toUpperCase(...)");
-            TextStyle2 footerStyle = Typography.bodySmall;
+            TextStyle footerStyle = Typography.bodySmall;
             long ivory = ThemeColors.white;
 
             TextKt.text(footerTextUpper, textWeightT, ivory, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, ctx, 0, 0, 131064);
@@ -568,7 +569,7 @@ public abstract class LandingBlocks {
                     Dimens.medium,
                     Dimens.tiny);
 
-            TextStyle2 buttonTextStyle = Typography.badgeText;
+            TextStyle buttonTextStyle = Typography.badgeText;
             TextKt.text(
                     f1_2.n(2131952573, ctx, locale, "toUpperCase(...)"), buttonPadModifier, ivory,
                     0L, null, 0L, null, null, 0L,
@@ -612,7 +613,7 @@ public abstract class LandingBlocks {
             float imageSize = Dimens.large;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
 
-            Modifier cardModifier = RatingBarKt.clickableModifier(
+            Modifier cardModifier = RatingBarKt.clickableRipple(
                     BorderModifiers.themedBorder(
                             BackgroundModifier.border(
                                     androidx.compose.foundation.layout.b_2.c(SizeModifiers.allPadding(modifierCompanion, imageSize), 1.0F),
@@ -695,7 +696,7 @@ public abstract class LandingBlocks {
             Modifier subtitleModifier = SizeModifiers.padding(modifierCompanion, 0.0F, Dimens.small, imageSize, 0.0F, 9);
 
             String subtitleText = QuizUiUtils.getStringRes(ctx, 2131952645);
-            TextStyle2 labelStyle = Typography.label;
+            TextStyle labelStyle = Typography.label;
             TextKt.text(
                     subtitleText, subtitleModifier, ThemeColors.navy,
                     0L, null, 0L, null, null, 0L,
@@ -725,7 +726,7 @@ public abstract class LandingBlocks {
             ComposerKt.updateNode(ctx, iconRowContent2, setRowSize);
 
             String showText = f1_2.n(2131952644, ctx, locale, "toUpperCase(...)");
-            TextStyle2 footnoteStyle = Typography.footnote;
+            TextStyle footnoteStyle = Typography.footnote;
             long gray = ThemeColors.gray;
             TextKt.text(showText, null, gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, ctx, 0, 0, 131066);
 
@@ -797,7 +798,7 @@ public abstract class LandingBlocks {
                 ComposerKt.updateNode(ctx, badgeContent, setRowSize);
 
                 String badgeText = HashCombiner.concat(count - 1, "+");
-                TextStyle2 badgeTextStyle = Typography.accent(labelStyle);
+                TextStyle badgeTextStyle = Typography.accent(labelStyle);
                 TextKt.text(
                         badgeText, null, ThemeColors.mint,
                         0L, null, 0L, null, new DefaultTextStyle(3),
@@ -840,7 +841,7 @@ public abstract class LandingBlocks {
             float paddingH = Dimens.huge;
             Modifier modifier = SizeModifiers.symmetricPadding(ModifierCompanion.instance, paddingH, paddingV);
             String text = QuizUiUtils.getStringRes(ctx, 2131952273);
-            TextStyle2 textStyle = Typography.body;
+            TextStyle textStyle = Typography.body;
             TextKt.text(
                     text, modifier, ThemeColors.white,
                     0L, null, 0L, null, null, 0L,
@@ -966,7 +967,7 @@ public abstract class LandingBlocks {
             // Remembered values are read back in the order they were written. Adding, removing or
             // reordering a rememberedValue call shifts every later slot in this group.
             Object measurerValue = ctx.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion2.empty;
+            Object empty = ComposerCompanion2.empty;
             // The measurer is built once from the Density read on first composition. Only the
             // empty check creates it, so a later Density does not replace it.
             if (measurerValue == empty) {
@@ -1209,7 +1210,7 @@ public abstract class LandingBlocks {
         // when the caller left its slot at 0.
         if (((merged & 0x13) != 18 || !ctx.getSkipping())) {
             Object cached = ctx.rememberedValue();
-            ResourceHolder interactionSource = (ResourceHolder) (cached == ComposerCompanion2.empty ? NavigationHelper.rememberInteractionSource(ctx) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == ComposerCompanion2.empty ? NavigationHelper.rememberInteractionSource(ctx) : cached);
 
             // Building the annotated string sits in its own replace group, closed by end(false)
             // once the string is built.
@@ -1228,10 +1229,10 @@ public abstract class LandingBlocks {
             Modifier filledModifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0F);
             Modifier backgroundModifier = BackgroundModifier.background(filledModifier, ThemeColors.gray, CenterAlignment.rectangle);
             Modifier paddedModifier = SizeModifiers.allPadding(
-                    BackgroundModifier.clickable(backgroundModifier, interactionSource, ScrollConfig.ripple(0.0F, 7, 0L, false), false, null, onClick, 28),
+                    BackgroundModifier.clickable(backgroundModifier, interactionSource, A2_2.a(0.0F, 7, 0L, false), false, null, onClick, 28),
                     6);
 
-            TextStyle2 darkStyle = TextStyle2.copyWith(Typography.body, ThemeColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle darkStyle = O_2.a(Typography.body, ThemeColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
 
             // The circle composable is keyed and captures n, so it shows the current count.
             InlineContent circleInlineContent = new InlineContent(
@@ -1326,21 +1327,21 @@ public abstract class LandingBlocks {
             ComposerKt.applyCallback(ctx, androidx.compose.ui.node.d_2.h);
             ComposerKt.updateNode(ctx, boxContent, androidx.compose.ui.node.d_2.d);
 
-            TextStyle2 baseLabelStyle = Typography.priceLarge;
+            TextStyle baseLabelStyle = Typography.priceLarge;
             // The same 38 sets the style size and the upper bound of the auto-sizing, so the price
             // is never drawn larger than its style.
             long fontSize = com.google.android.gms.internal.measurement.x1_2.D(38);
             InlineTextHelper.autoSizeText(
                     promoPrice, null,
-                    TextStyle2.copyWith(baseLabelStyle, ThemeColors.dark, fontSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444),
+                    O_2.a(baseLabelStyle, ThemeColors.dark, fontSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444),
                     null, 0,
                     false, 1, 0, null, FontSpec.fromMaxSize(com.google.android.gms.internal.measurement.x1_2.D(38)),
                     ctx, mask >> 3 & 0xE | 0x180000, 442);
 
             float spacing = Dimens.small;
-            RatingBarKt.verticalSpacer(Arrangement2.instance, spacing, ctx, 6);
+            RatingBarKt.SpacerHeight(Arrangement2.instance, spacing, ctx, 6);
             long ivory = ThemeColors.white;
-            TextStyle2 oldPriceStyle = Typography.oldPriceText;
+            TextStyle oldPriceStyle = Typography.oldPriceText;
             DefaultTextStyle textAlign = new DefaultTextStyle(3);
             TextKt.text(
                     regularPrice, null, ivory,
@@ -1422,7 +1423,7 @@ public abstract class LandingBlocks {
             // block carries the new anchor into constrainAs.
             boolean anchorChanged = (mask & 0x70) == 32;
             Object existing = ctx.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion2.empty;
+            Object empty = ComposerCompanion2.empty;
             if (anchorChanged || existing == empty) {
                 existing = new ConstraintBlock(anchor, 0);
                 ctx.updateRememberedValue(existing);
@@ -1508,10 +1509,10 @@ public abstract class LandingBlocks {
             ComposerKt.applyCallback(ctx, androidx.compose.ui.node.d_2.h);
             ComposerKt.updateNode(ctx, boxContent, androidx.compose.ui.node.d_2.d);
 
-            TextStyle2 baseLabelStyle = Typography.priceLabel;
+            TextStyle baseLabelStyle = Typography.priceLabel;
             long darkColor = ThemeColors.dark;
             long priceSize = Dimens2.priceTextSize;
-            TextStyle2 labelStyle = TextStyle2.copyWith(baseLabelStyle, darkColor, priceSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle labelStyle = O_2.a(baseLabelStyle, darkColor, priceSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
 
             // The autosize upper bound equals the style size priceSize, so the price never grows
             // past it.
@@ -1661,7 +1662,7 @@ public abstract class LandingBlocks {
             float paddingV = Dimens.large;
             float paddingH = Dimens.huge;
             Modifier modifier = SizeModifiers.symmetricPadding(ModifierCompanion.instance, paddingH, paddingV);
-            TextStyle2 textStyle = Typography.body;
+            TextStyle textStyle = Typography.body;
             TextKt.annotatedText(annotatedString, modifier, ThemeColors.white, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, ctx, 0, 0, 262136);
         } else {
             ctx.skipToGroupEnd();
@@ -1715,7 +1716,7 @@ public abstract class LandingBlocks {
             Locale locale = Locale.ROOT;
             String title = titleText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            TextStyle2 titleStyle = Typography.bodySmall;
+            TextStyle titleStyle = Typography.bodySmall;
             TextKt.text(title, titleModifier, ThemeColors.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ctx, 0, 0, 131064);
             // HighlightedDescription takes 0 and may skip on recomposition.
             HighlightedDescription(ctx, 0);
@@ -1817,7 +1818,7 @@ public abstract class LandingBlocks {
             Locale locale = Locale.ROOT;
             String headlineUpper = headline.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(headlineUpper, "toUpperCase(...)");
-            TextStyle2 headlineStyle = Typography.selectedItem;
+            TextStyle headlineStyle = Typography.selectedItem;
             float horizontalPadding = 32;
 
             TextKt.text(
@@ -1827,7 +1828,7 @@ public abstract class LandingBlocks {
                     ctx, 48, 0, 131068);
 
             String linkTextUpper = f1_2.n(2131951964, ctx, locale, "toUpperCase(...)");
-            TextStyle2 linkStyle = Typography.linkText;
+            TextStyle linkStyle = Typography.linkText;
 
             TextKt.text(
                     linkTextUpper, SizeModifiers.padding(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),
@@ -1837,7 +1838,7 @@ public abstract class LandingBlocks {
 
             SizeModifiers.spacer(ctx, androidx.compose.foundation.layout.b_2.k(modifierCompanion, spacerSize));
             String descText = QuizUiUtils.getStringRes(ctx, 2131951963);
-            TextStyle2 descStyle = Typography.title;
+            TextStyle descStyle = Typography.title;
 
             TextKt.text(
                     descText, SizeModifiers.padding(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10),

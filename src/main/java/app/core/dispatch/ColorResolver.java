@@ -1,6 +1,6 @@
 package app.core.dispatch;
 
-import app.di.modules2.ModuleScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class ColorResolver implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ModuleScope moduleScope = (ModuleScope) obj;
+        SaverScope moduleScope = (SaverScope) obj;
         long color = ((ColorUtils) obj2).value;
         // a color value of 16 is stored as false
         return color == 16 ? Boolean.FALSE : SpanStyle.ofLong(color);

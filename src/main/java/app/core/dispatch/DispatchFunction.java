@@ -4,7 +4,7 @@ import animation.Owner;
 
 import api.ApiClient;
 
-import app.di.modules2.ModuleScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import app.appinfo.AppInfoHolder;
 
@@ -76,7 +76,7 @@ import unit.DurationValue;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Its cases cover saver lambdas taking a
- * ModuleScope, Koin single definitions taking a Scope and KoinParameters, and composable bodies
+ * SaverScope, Koin single definitions taking a Scope and KoinParameters, and composable bodies
  * taking a Composer and an Integer. Arguments of the wrong type make the casts throw
  * ClassCastException.
  */
@@ -97,14 +97,14 @@ public final class DispatchFunction implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // This returns the wrapped value as is. The ModuleScope cast only checks the
+            // This returns the wrapped value as is. The SaverScope cast only checks the
             // argument's type, and its value is never read.
             case 0:
-                ModuleScope moduleScope = (ModuleScope) obj;
+                SaverScope moduleScope = (SaverScope) obj;
                 AttributesObj it = (AttributesObj) obj2;
                 return it.value;
             case 1:
-                ModuleScope moduleScope2 = (ModuleScope) obj;
+                SaverScope moduleScope2 = (SaverScope) obj;
                 CouponInteractor graphicsLayerScope = (CouponInteractor) obj2;
                 Object savedAlignment = Codecs.save(new TextAlignment(graphicsLayerScope.alignment), Codecs.textAlignmentSaver, moduleScope2);
                 Object savedSpacing = Codecs.save(new Spacing(graphicsLayerScope.spacing), Codecs.spacingSaver, moduleScope2);
@@ -124,11 +124,11 @@ public final class DispatchFunction implements Function2 {
                 // Whatever reads it back must use the same positions.
                 return Lists.of(savedAlignment, savedSpacing, savedDuration, savedRotation, savedPlatformStyle, savedPadding, savedDimen, savedGravity, Codecs.save(graphicsLayerScope.motion, PurchaseParams.motionSaver, moduleScope2));
             case 2:
-                ModuleScope moduleScope3 = (ModuleScope) obj;
+                SaverScope moduleScope3 = (SaverScope) obj;
                 NamedText it2 = (NamedText) obj2;
                 return it2.value;
             case 3:
-                ModuleScope moduleScope4 = (ModuleScope) obj;
+                SaverScope moduleScope4 = (SaverScope) obj;
                 StyleSpec styleSpec = (StyleSpec) obj2;
                 Object savedColor = Codecs.save(new ColorUtils(styleSpec.foreground.getColor()), Codecs.colorSaver, moduleScope4);
                 Object savedFontSize = Codecs.save(new DurationValue(styleSpec.fontSize), Codecs.durationSaver, moduleScope4);
@@ -153,14 +153,14 @@ public final class DispatchFunction implements Function2 {
                 // Inserting or moving one shifts every later index on the reading side.
                 return Lists.of(savedColor, savedFontSize, savedWeight, savedStyle, savedSynthesis, num, str, savedLetterSpacing, savedBaselineShift, savedTransform, savedLocales, savedBackground, savedDecoration, Codecs.save(sizeValue, Codecs.sizeValueSaver, moduleScope4));
             case 4:
-                ModuleScope moduleScope5 = (ModuleScope) obj;
+                SaverScope moduleScope5 = (SaverScope) obj;
                 Attributes it3 = (Attributes) obj2;
                 TaggedHolder taggedHolder8 = Codecs.styleSpecSaver;
                 // The order is normal, focused, hovered, pressed, all through the same
                 // styleSpecSaver.
                 return Lists.of(Codecs.save(it3.normal, taggedHolder8, moduleScope5), Codecs.save(it3.focused, taggedHolder8, moduleScope5), Codecs.save(it3.hovered, taggedHolder8, moduleScope5), Codecs.save(it3.pressed, taggedHolder8, moduleScope5));
             case 5:
-                ModuleScope moduleScope6 = (ModuleScope) obj;
+                SaverScope moduleScope6 = (SaverScope) obj;
                 RecipientAdapter recipientAdapter = (RecipientAdapter) obj2;
                 Boolean bool = recipientAdapter.enabled;
                 TaggedHolder taggedHolder9 = Codecs.defaultHolder;
@@ -168,19 +168,19 @@ public final class DispatchFunction implements Function2 {
                 // positionSaver at 1.
                 return Lists.of(bool, Codecs.save(new Position(recipientAdapter.position), PurchaseParams.positionSaver, moduleScope6));
             case 6:
-                ModuleScope moduleScope7 = (ModuleScope) obj;
+                SaverScope moduleScope7 = (SaverScope) obj;
                 Position it4 = (Position) obj2;
                 return it4.value;
             case 7:
-                ModuleScope moduleScope8 = (ModuleScope) obj;
+                SaverScope moduleScope8 = (SaverScope) obj;
                 Dimen it5 = (Dimen) obj2;
                 return it5.value;
             case 8:
-                ModuleScope moduleScope9 = (ModuleScope) obj;
+                SaverScope moduleScope9 = (SaverScope) obj;
                 DefaultTextStyle defaultTextStyle = (DefaultTextStyle) obj2;
                 return Lists.of(Codecs.save(new Direction2(defaultTextStyle.direction), PurchaseParams.directionSaver, moduleScope9), defaultTextStyle.setting);
             case 9:
-                ModuleScope moduleScope10 = (ModuleScope) obj;
+                SaverScope moduleScope10 = (SaverScope) obj;
                 Direction2 it6 = (Direction2) obj2;
                 return it6.value;
             case 10:
@@ -205,7 +205,7 @@ public final class DispatchFunction implements Function2 {
                 NullNode.Content(composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                ModuleScope moduleScope11 = (ModuleScope) obj;
+                SaverScope moduleScope11 = (SaverScope) obj;
                 Owner owner = (Owner) obj2;
                 // This throws ClassCastException if the state holds anything but a Float. A null
                 // state value is returned as null.

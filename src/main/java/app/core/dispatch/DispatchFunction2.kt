@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package app.core.dispatch
@@ -6,7 +7,7 @@ import actions.BlockHolder
 import androidx.compose.animation.core.a_2
 import anim.AnimatedFloat
 import appinfo.AppInfoMapper
-import appinfostore.AppInfoApi
+import app.appinfo.AppInfoHolder
 import caseinteractors.CasesInteractor
 import casemappers.CasesMapper
 import casemappers.KeyboardSectionMapper
@@ -39,7 +40,7 @@ import com.sydalia.monolith.dratetia.data.`DrateTiaDataModuleKt$drateTiaDataModu
 import com.sydalia.monolith.dratetia.data.`DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$4`
 import com.sydalia.monolith.dratetia.data.`DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$5`
 import com.sydalia.monolith.dratetia.data.`DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$6`
-import com.sydalia.monolith.dratetia.data.source.DrateTiaKeyValueDataSource
+import com.sydalia.monolith.dratetia.data.source.RemoteDrateTiaDataSourceImpl
 import com.sydalia.monolith.product.domain.`ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.product.domain.`ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$10`
 import com.sydalia.monolith.product.domain.`ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$11`
@@ -53,23 +54,22 @@ import com.sydalia.monolith.product.domain.`ProductUnitDomainModuleKt$productUni
 import com.sydalia.monolith.product.domain.`ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$7`
 import com.sydalia.monolith.product.domain.`ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$8`
 import com.sydalia.monolith.product.domain.`ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$9`
-import com.sydalia.monolith.product.domain.interactor.ResolveProductUiFilterSortOptionsUseCase
-import com.sydalia.monolith.product.domain.interactor.ResolveRawDeeplink
-import com.sydalia.monolith.product.domain.interactor.ReviewsInteractor
-import deliveryinteractors.UpdateDeliveryPaymentInteractorImpl
-import deliveryinteractors.UpdateDeliveryWithIdlisUseCase
-import deliveryinteractors.WithDeliveryUpdate
+import com.sydalia.monolith.product.domain.interactor.GetProductsFromStrapiUseCase
+import com.sydalia.monolith.product.domain.interactor.GetGwpBannerByIdUseCase
+import com.sydalia.monolith.product.domain.interactor.GetRecommendationForYouUseCase
+import app.product.mapping.ValvaTixProductMapper
+import app.product.mapping.ShortProductMapper
+import app.product.mapping.TradingItemMapper
 import drawing.DrawingScope
 import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
 import font.BorderSpec
 import font.ColorSpec
 import font.ShapeSpec
-import geometry.Header
 import graphics.ColorUtils
 import graphics.ColorValue
 import graphics.SizeValue
-import grid.ItemSpan
-import grid.SpanScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import io.sentry.f1_2
 import items.Item
 import dratetia.DrateTiaApi
@@ -78,27 +78,25 @@ import dratetia.DrateTiaDataRepositoryImpl
 import dratetia.DrateTiaProvider
 import dratetia.DrateTiaRemoteDataSource
 import dratetia.DrateTiaSectionMapper
-import landinggridcache.DrateTiaDataSerializationStrategy
+import app.dratetia.SourceWrapper
 import layer.LayerDrawScope
-import locale.LocaleHolder
-import locale.LocaleList
-import locale.LocaleUtils
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
 import org.koin.core.module.Module
 import motion.Converters
 import motion.MeasurementConstraints
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
-import productinteractors.DeactivateSubscriptionUseCase
-import productinteractors.IntercomInteractorImpl
-import productinteractors.ProductsInteractorImpl
-import productinteractors.ProductsParametersInteractorImpl
-import productinteractors.ResolveDeeplinkUseCase
-import productinteractors.SubscriptionInteractorImpl
-import productinteractors.UserPreferencesInteractorImpl
-import scopes.ScopeRoots
+import app.analytics.params.AddToCartWithTrackingUseCase
+import app.analytics.params.ProductFlowUseCase
+import app.analytics.params.SaveCartItemsUseCase
+import app.analytics.params.UpdateCartItemsUseCase
+import app.analytics.params.LoadCartUseCase
+import app.analytics.params.RemoveCartItemUseCase
+import app.analytics.params.AddProductToCartUseCase
+import org.koin.core.registry.ScopeRegistry
 import sequences.ItemSequence
-import spans.SpanUtils
 import style.DefaultTextStyle
 import style.Dimen
 import com.sydalia.base.presentation.navigation.Direction
@@ -120,7 +118,7 @@ import kotlin.reflect.KClass
 /**
  * One Function1 serves many unrelated routines, chosen by id. The id fixed at construction must
  * match the kind of argument the caller passes, since every branch casts p1 without checking. Any
- * id outside 0..28 falls to the last branch, which expects a SpanScope.
+ * id outside 0..28 falls to the last branch, which expects a LazyGridItemSpanScope.
  */
 class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
 
@@ -133,32 +131,27 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (id) {
             0 -> {
-                // The saved value is either false, for the header stored as the constant below, or
-                // a two-element list of non-null floats. Any other shape fails with a cast or
-                // null-pointer exception.
+                // The saved value is either false, for the unspecified offset, or a two-element
+                // list of non-null floats. Any other shape fails with a cast or null-pointer
+                // exception.
                 if (p1 == false) {
                     // both coordinates NaN
-                    Header(9205357640488583168L)
+                    androidx.compose.ui.geometry.Offset.Unspecified
                 } else {
                     val list = p1 as List<Any?>
                     val x = (list[0] as Float?)!!
                     val y = (list[1] as Float?)!!
-                    // x's raw bits fill the high 32 bits and y's fill the low 32. The mask matters
-                    // because toLong() sign-extends. For x = 1.0f (0x3F800000) and y = -0.0f
-                    // (0x80000000), the unmasked y becomes 0xFFFFFFFF80000000, and the OR would
-                    // set every high bit and destroy x. With the mask the result is
-                    // 0x3F80000080000000.
-                    Header((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+                    androidx.compose.ui.geometry.Offset(x, y)
                 }
             }
 
-            // Every entry must restore to a non-null LocaleHolder. A false or null entry throws
+            // Every entry must restore to a non-null Locale. A false or null entry throws
             // through the !!, so a partly readable list never yields a shorter LocaleList. An
             // empty list gives an empty LocaleList.
             1 -> LocaleList((p1 as List<Any?>).map { item: Any? ->
-                (if (item == false || item == null) null else (Codecs.localeHolderSaver.restore as (Any?) -> Any?)(item) as LocaleHolder?)!!
+                (if (item == false || item == null) null else (Codecs.localeHolderSaver.restore as (Any?) -> Any?)(item) as Locale?)!!
             })
-            2 -> LocaleHolder(LocaleUtils.parse(p1 as String))
+            2 -> Locale(p1 as String)
             3 -> {
                 val list = p1 as List<Any?>
                 val url = (list[0] as String?)!!
@@ -303,7 +296,7 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val module = p1 as Module
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val rootQualifier = ScopeRoots.rootQualifier
+                val rootQualifier = ScopeRegistry.rootScopeQualifier
 
                 module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, KeyboardSectionMapper::class, null, `CasesPresentationModuleKt$casesPresentationModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
@@ -334,7 +327,7 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val module = p1 as Module
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val rootQualifier = ScopeRoots.rootQualifier
+                val rootQualifier = ScopeRegistry.rootScopeQualifier
 
                 module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaDataMapper::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
@@ -349,13 +342,13 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaProvider::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
 
                 // These two are singletons: Koin creates each one once, on first use, and reuses
-                // it. Their instances come from DefinitionDispatch ids 10 and 11, so those ids
+                // it. Their instances come from DispatchFunction ids 10 and 11, so those ids
                 // must keep producing these exact types.
                 val singleKind = Kind.Singleton
 
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, DrateTiaDataSerializationStrategy::class, null, DefinitionDispatch(10), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, SourceWrapper::class, null, DispatchFunction(10), singleKind, secondaryTypes)))
 
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, DrateTiaKeyValueDataSource::class, null, DefinitionDispatch(11), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, RemoteDrateTiaDataSourceImpl::class, null, DispatchFunction(11), singleKind, secondaryTypes)))
                 Unit
             }
 
@@ -387,17 +380,17 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val module = p1 as Module
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val rootQualifier = ScopeRoots.rootQualifier
+                val rootQualifier = ScopeRegistry.rootScopeQualifier
 
                 module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, AppInfoMapper::class, null, `AppInfoDataModuleKt$appInfoDataModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
                 // AppInfoApi and RemoteAppInfoDataSourceImpl are shared singletons built by
-                // DefinitionDispatch ids 16 and 17, while AppInfoMapper is rebuilt on each lookup.
+                // DispatchFunction ids 16 and 17, while AppInfoMapper is rebuilt on each lookup.
                 val singleKind = Kind.Singleton
 
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, AppInfoApi::class, null, DefinitionDispatch(16), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, AppInfoHolder::class, null, DispatchFunction(16), singleKind, secondaryTypes)))
 
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, RemoteAppInfoDataSourceImpl::class, null, DefinitionDispatch(17), singleKind, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootQualifier, RemoteAppInfoDataSourceImpl::class, null, DispatchFunction(17), singleKind, secondaryTypes)))
                 Unit
             }
 
@@ -405,35 +398,35 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val module = p1 as Module
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val rootQualifier = ScopeRoots.rootQualifier
+                val rootQualifier = ScopeRegistry.rootScopeQualifier
 
                 // The implementation classes are registered under their own types, so lookups must
                 // ask for the Impl class and not an interface.
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UserPreferencesInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, AddProductToCartUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DeactivateSubscriptionUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, AddToCartWithTrackingUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, IntercomInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductFlowUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$3`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductsInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, SaveCartItemsUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$4`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ResolveDeeplinkUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, LoadCartUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$5`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ResolveRawDeeplink::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, GetGwpBannerByIdUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$6`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ProductsParametersInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UpdateCartItemsUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$7`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ReviewsInteractor::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, GetRecommendationForYouUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$8`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, SubscriptionInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, RemoveCartItemUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$9`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ResolveProductUiFilterSortOptionsUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, GetProductsFromStrapiUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$10`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UpdateDeliveryWithIdlisUseCase::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ShortProductMapper::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$11`(), kind, secondaryTypes)))
 
-                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, UpdateDeliveryPaymentInteractorImpl::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, ValvaTixProductMapper::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$12`(), kind, secondaryTypes)))
 
-                f1_2.B(BeanDefinition(rootQualifier, WithDeliveryUpdate::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$13`(), kind, secondaryTypes), module)
+                f1_2.B(BeanDefinition(rootQualifier, TradingItemMapper::class, null, `ProductUnitDomainModuleKt$productUnitDomainModule$lambda$0$$inlined$factoryOf$default$13`(), kind, secondaryTypes), module)
                 Unit
             }
 
@@ -451,10 +444,10 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
             // This branch never returns a value; it always throws.
             28 -> throw MeasurementConstraints.buildError(p1)
             else -> {
-                // The cast is made only for its check: a non-SpanScope argument throws
+                // The cast is made only for its check: a non-LazyGridItemSpanScope argument throws
                 // ClassCastException before any span is built.
-                p1 as SpanScope
-                ItemSpan(SpanUtils.lineSpan(2))
+                p1 as LazyGridItemSpanScope
+                GridItemSpan(2)
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.core.dispatch;
 
-import app.di.modules2.Function2Spec;
-import app.di.modules2.ModuleScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LookupSpec implements Function2Spec {
+public final class LookupSpec implements Saver {
     public final Function2 calculator;
     public final Function1 mapper;
 
     /**
-     * The parameters come mapper first and calculator second. compute and map only delegate,
+     * The parameters come mapper first and calculator second. save and restore only delegate,
      * passing their arguments through unchanged.
      */
     public LookupSpec(Function1 map, Function2 compute) {
@@ -21,12 +21,12 @@ public final class LookupSpec implements Function2Spec {
     }
 
     @Override
-    public final Object compute(ModuleScope moduleScope, Object obj) {
+    public final Object save(SaverScope moduleScope, Object obj) {
         return this.calculator.invoke(moduleScope, obj);
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object restore(Object obj) {
         return this.mapper.invoke(obj);
     }
 }

@@ -63,7 +63,7 @@ public final class UpgradeBannerContent implements Callback4 {
             }
             // Only the banner body receives the state and the dismiss action. The click handler
             // covers the whole padded area.
-            UpgradeBannerKt.ConstrainWithCustomBg(RatingBarKt.clickable(modifier, null, null, (Action) clickHandler, n, 3), ComposeLambdaFactory.rememberComposableLambda(-224008186, new ComposeLambda(5, queueUpgradeBannerState2, this.$onDismiss), n), n, 48);
+            UpgradeBannerKt.ConstrainWithCustomBg(RatingBarKt.clickableRipple(modifier, null, null, (Action) clickHandler, n, 3), ComposeLambdaFactory.rememberComposableLambda(-224008186, new ComposeLambda(5, queueUpgradeBannerState2, this.$onDismiss), n), n, 48);
             n.endReplaceGroup();
         } else {
             float f = this.$spacing;

@@ -176,7 +176,6 @@ import androidx.datastore.preferences.core.Preferences;
 import org.koin.core.registry.ScopeRegistry;
 import snapshot.SnapshotObservers;
 import telteren.DiscoverDependencies;
-import com.sydalia.monolith.catalog.presentation.presenter.TelterenPresenter;
 import com.sydalia.monolith.profile.domain.interactor.GetSubscriptionDetailScreenInteractor;
 import profilestorage.ProfileStorageConfig;
 import subscriptionmapping.ProfileStorageGateway;
@@ -543,7 +542,7 @@ public final class ModuleLambda implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CatalogSectionViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$2(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(VelviRelViewModel.class), (Qualifier) null, new DependencyDefinitions(27), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductListViewModel.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$3(), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenPresenter.class), (Qualifier) null, new DependencyDefinitions(28), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(telteren.TelterenViewModel.class), (Qualifier) null, new DependencyDefinitions(28), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DiscoverDependencies.class), (Qualifier) null, new CatalogPresentationModuleKt$catalogPresentationModule$lambda$0$$inlined$factoryOf$default$4(), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenViewModel.class), (Qualifier) null, new DependencyDefinitions(29), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterViewModel.class), (Qualifier) null, new DefinitionDispatcher(0), kind, emptyList)));

@@ -57,7 +57,8 @@ import app.shape.CornerShape;
 import androidx.compose.material3.ShapeDefaults;
 import app.shared.util.SharedHelpers;
 import app.strings.StringConcat;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
 import app.text.font.FontWeight;
 import app.text.style.TextAlign;
 import app.text.style.TextDecoration;
@@ -262,7 +263,7 @@ public abstract class DriftComposables {
             float base = Dimens.base;
             Modifier titleModifier = SizeModifiers.padding(fillWidth, base);
             String upperCase = QuizUiUtils.getStringRes(composerImpl, 2131952958).toUpperCase(Locale.ROOT);
-            TextStyle2 titleStyle = Typography.labelSmall;
+            TextStyle titleStyle = Typography.labelSmall;
             TextKt.Text(upperCase, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             // Item width in dp is the screen width minus Dimens.xxl; on a 360dp screen that is 360
             // - Dimens.xxl.
@@ -367,7 +368,7 @@ public abstract class DriftComposables {
                 Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(companion, 50);
                 ImageKt.Image(SharedHelpers.createImageRequest(QuizUiUtils.getStringRes(composerImpl, 2131952966), null, 2131231135, false, composerImpl, 10), "name", iconModifier, null, 0.0F,
                         null, composerImpl, 432, 4088);
-                RatingBarKt.HorizontalSpacer(base, composerImpl, 6);
+                RatingBarKt.SpacerWidth(base, composerImpl, 6);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                 long columnHash = composerImpl.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
@@ -388,7 +389,7 @@ public abstract class DriftComposables {
                 TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131952964), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body,
                         composerImpl, 0, 0, 131070);
                 float xs = Dimens.xs;
-                RatingBarKt.VerticalSpacer(ColumnScopeInstance.INSTANCE, xs, composerImpl, 6);
+                RatingBarKt.SpacerHeight(ColumnScopeInstance.INSTANCE, xs, composerImpl, 6);
                 TextKt.Text(QuizUiUtils.getStringRes(composerImpl, 2131952965), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.label,
                         composerImpl, 0, 0, 131070);
                 // Closes, in this order, the Column node, the Row node, and then the replace group
@@ -465,8 +466,8 @@ public abstract class DriftComposables {
             Updater.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             // An asterisk follows the recurrent price when a_2.H(subscription) is true.
             String price = HashCombiner.concat(NumberFormatter.format(subscription.getRecurrentPrice(), false, null, 3), io.sentry.config.a_2.H(subscription) ? "*" : "");
-            TextStyle2 bodySmall = Typography.bodySmall;
-            InlineTextHelper.BasicText(price, null, TextStyle2.copy(bodySmall, paleBlue, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), null, 0,
+            TextStyle bodySmall = Typography.bodySmall;
+            InlineTextHelper.BasicText(price, null, O_2.a(bodySmall, paleBlue, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), null, 0,
                     false, 1, 0, null, FontSpec.resolve(bodySmall.spanStyle.fontFamily), composerImpl, 1572864, 442);
             // The struck-through full price shows only for a positive price. The else path opens
             // an empty group with its own key so that both paths leave one group.
@@ -476,7 +477,7 @@ public abstract class DriftComposables {
                 String original = NumberFormatter.format(subscription.getPrice(), false, null, 3);
                 long fontSize = x1_2.H(12, 4294967296L);
                 TextKt.Text(original, originalModifier, ThemeColors.primaryText, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle2.copy(Typography.tooltip, 0L, 0L, null, null, null, 0L, TextDecoration.Strikethrough, 0, 0L, null, null, 16773119), composerImpl, 0,
+                        O_2.a(Typography.tooltip, 0L, 0L, null, null, null, 0L, TextDecoration.Strikethrough, 0, 0L, null, null, 16773119), composerImpl, 0,
                         0, 131048);
                 composerImpl.endReplaceGroup();
             } else {
@@ -595,7 +596,7 @@ public abstract class DriftComposables {
             composerImpl.endReplaceGroup();
             float lg = Dimens.lg;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            RatingBarKt.VerticalSpacer(columnScope, lg, composerImpl, 6);
+            RatingBarKt.SpacerHeight(columnScope, lg, composerImpl, 6);
             LabelsEntity labels = subscription.labels;
             // Labels are joined in the order marketing, extra, characteristic. Only their display
             // values reach the carousel.
@@ -606,7 +607,7 @@ public abstract class DriftComposables {
                 displayValues.add(label.getDisplayValue());
             }
             DriftSubscriptionScreens.ImageCarousel(displayValues, composerImpl, 0);
-            RatingBarKt.VerticalSpacer(columnScope, Dimens.xl, composerImpl, 6);
+            RatingBarKt.SpacerHeight(columnScope, Dimens.xl, composerImpl, 6);
             if (!io.sentry.config.a_2.A(subscription)) {
                 composerImpl.startReplaceGroup(-544494040);
                 boolean purchaseInvalid = onNextBits == 32;
@@ -623,11 +624,11 @@ public abstract class DriftComposables {
             }
             composerImpl.endReplaceGroup();
             float xxl = Dimens.xxl;
-            RatingBarKt.VerticalSpacer(columnScope, xxl, composerImpl, 6);
+            RatingBarKt.SpacerHeight(columnScope, xxl, composerImpl, 6);
             showIntensitySlider(composerImpl, 0);
-            RatingBarKt.VerticalSpacer(columnScope, xxl, composerImpl, 6);
+            RatingBarKt.SpacerHeight(columnScope, xxl, composerImpl, 6);
             showReviews(composerImpl, 0);
-            RatingBarKt.VerticalSpacer(columnScope, xxl, composerImpl, 6);
+            RatingBarKt.SpacerHeight(columnScope, xxl, composerImpl, 6);
             boolean diffuserInvalid = onNextBits == 32;
             Object diffuserClick = composerImpl.rememberedValue();
             if (diffuserInvalid || diffuserClick == empty) {
@@ -679,26 +680,26 @@ public abstract class DriftComposables {
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952960);
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
-            TextStyle2 titleStyle = TextStyle2.copy(Typography.captionMuted, ThemeColors.paleBlue, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle titleStyle = O_2.a(Typography.captionMuted, ThemeColors.paleBlue, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Modifier titleTop = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 56, 0.0F, 0.0F, 13);
             float sidePadding = 40;
             TextKt.Text(upperTitle, SizeModifiers.paddingSymmetric(titleTop, sidePadding, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
                     0, 131068);
             float base = Dimens.base;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            RatingBarKt.VerticalSpacer(columnScope, base, composerImpl, 6);
+            RatingBarKt.SpacerHeight(columnScope, base, composerImpl, 6);
             String headline = f1_2.n(2131951944, composerImpl, locale, "toUpperCase(...)");
-            TextStyle2 mutedText = Typography.mutedText;
+            TextStyle mutedText = Typography.mutedText;
             long primaryText = ThemeColors.primaryText;
-            TextStyle2 headlineStyle = TextStyle2.copy(mutedText, primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle headlineStyle = O_2.a(mutedText, primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             TextKt.Text(headline, SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), sidePadding, 0.0F, 2), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 48, 0, 131068);
-            RatingBarKt.VerticalSpacer(columnScope, base, composerImpl, 6);
+            RatingBarKt.SpacerHeight(columnScope, base, composerImpl, 6);
             String body = QuizUiUtils.getStringRes(composerImpl, 2131951943);
-            TextStyle2 bodyStyle = TextStyle2.copy(Typography.title, primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle bodyStyle = O_2.a(Typography.title, primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             TextKt.Text(body, SizeModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), sidePadding, 0.0F, 2), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131068);
-            RatingBarKt.VerticalSpacer(columnScope, base, composerImpl, 6);
+            RatingBarKt.SpacerHeight(columnScope, base, composerImpl, 6);
             if (!io.sentry.config.a_2.A(subscription)) {
                 composerImpl.startReplaceGroup(1364239025);
                 Modifier buttonModifier = SizeModifiers.paddingSymmetric(SizeModifiers.paddingOnly(companion, 0.0F, 0.0F, 0.0F, sidePadding, 7), sidePadding, 0.0F, 2);
@@ -746,7 +747,7 @@ public abstract class DriftComposables {
                 status = f1_2.m(-1353043644, 2131952969, composerImpl, composerImpl, false);
             }
             Modifier modifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Default, 1.0F), Dimens.base);
-            TextStyle2 statusStyle = Typography.caption;
+            TextStyle statusStyle = Typography.caption;
             TextKt.Text(status, modifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();
@@ -774,17 +775,17 @@ public abstract class DriftComposables {
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
             long secondaryText = ThemeColors.secondaryText;
-            TextStyle2 titleStyle = Typography.captionMuted;
+            TextStyle titleStyle = Typography.captionMuted;
             TextKt.Text(upperTitle, titleModifier, secondaryText, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
             Modifier headlineWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float lg = Dimens.lg;
             Modifier headlineModifier = SizeModifiers.paddingSymmetric(headlineWidth, lg, 0.0F, 2);
             String headline = f1_2.n(2131952980, composerImpl, locale, "toUpperCase(...)");
-            TextStyle2 mutedText = Typography.mutedText;
+            TextStyle mutedText = Typography.mutedText;
             TextKt.Text(headline, headlineModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, mutedText, composerImpl, 0, 0, 130044);
             Modifier bodyModifier = SizeModifiers.paddingEach(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), lg, base, lg, lg);
             String body = QuizUiUtils.getStringRes(composerImpl, 2131952982);
-            TextStyle2 bodyStyle = Typography.title;
+            TextStyle bodyStyle = Typography.title;
             TextKt.Text(body, bodyModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130044);
             // With a_2.A false the screen shows this button and a second purchase button near the
             // end of showSubscriptionContent.
@@ -843,8 +844,8 @@ public abstract class DriftComposables {
             // second argument of IconFromPainter. A changed title (4) becomes 0x20.
             IconKt.IconFromPainter(ResponseFieldNames.painterResource(iconRes, dirty & 0x70 | 6, composerImpl), title, iconModifier, 0L, composerImpl, dirty << 3 & 0x70 | 0x180, 8);
             float sm = Dimens.sm;
-            RatingBarKt.VerticalSpacer(ColumnScopeInstance.INSTANCE, sm, composerImpl, 6);
-            TextStyle2 tooltip = Typography.tooltip;
+            RatingBarKt.SpacerHeight(ColumnScopeInstance.INSTANCE, sm, composerImpl, 6);
+            TextStyle tooltip = Typography.tooltip;
             // Title is Text's first argument, so its slot bits are passed unshifted.
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tooltip, composerImpl, dirty & 0xe, 0, 130046);
             composerImpl.endNode();
@@ -871,11 +872,11 @@ public abstract class DriftComposables {
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
             long accent = ThemeColors.accent;
-            TextStyle2 titleStyle = Typography.selectedItem;
+            TextStyle titleStyle = Typography.selectedItem;
             TextKt.Text(upperTitle, fillWidth, accent, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             Modifier subtitleModifier = SizeModifiers.paddingOnly(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, Dimens.xs, 0.0F, Dimens.base, 5);
             String subtitle = f1_2.n(2131952973, composerImpl, locale, "toUpperCase(...)");
-            TextStyle2 subtitleStyle = Typography.labelSmall;
+            TextStyle subtitleStyle = Typography.labelSmall;
             TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130044);
             // The item count comes from subscription.benefits. The item lambda is remembered under
             // key -607758339 and holds the subscription.
@@ -957,13 +958,13 @@ public abstract class DriftComposables {
             String title = QuizUiUtils.getStringRes(composerImpl, 2131952961);
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
-            TextStyle2 titleStyle = Typography.selectedItem;
+            TextStyle titleStyle = Typography.selectedItem;
             TextKt.Text(upperTitle, null, ThemeColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             float base = Dimens.base;
             float md = Dimens.md;
             Modifier subtitleModifier = SizeModifiers.paddingEach(ModifierCompanion.Default, base, md, base, base);
             String subtitle = f1_2.n(2131952962, composerImpl, locale, "toUpperCase(...)");
-            TextStyle2 subtitleStyle = Typography.labelSmall;
+            TextStyle subtitleStyle = Typography.labelSmall;
             TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130044);
             // The item count comes from the static reviews list, so adding or removing an entry
             // there changes how many items are requested.
@@ -990,13 +991,13 @@ public abstract class DriftComposables {
             float base = Dimens.base;
             Modifier titleModifier = SizeModifiers.paddingOnly(fillWidth, 0.0F, base, 0.0F, Dimens.sm, 5);
             String upperTitle = QuizUiUtils.getStringRes(composerImpl, 2131952967).toUpperCase(Locale.ROOT);
-            TextStyle2 titleStyle = Typography.labelSmall;
+            TextStyle titleStyle = Typography.labelSmall;
             TextKt.Text(upperTitle, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             Modifier nameModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             ScentDescription scent = subscription.scent;
             String scentTitle = scent.title;
             long secondaryText = ThemeColors.secondaryText;
-            TextStyle2 subtitleStyle = Typography.subtitle;
+            TextStyle subtitleStyle = Typography.subtitle;
             TextKt.Text(scentTitle, nameModifier, secondaryText, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
             Modifier cardWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
             float md = Dimens.md;
@@ -1029,7 +1030,7 @@ public abstract class DriftComposables {
             Updater.set(composerImpl, rowMaterialized, setModifier);
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(companion, 100);
             ImageKt.Image(SharedHelpers.createImageRequest(scent.imageUrl, null, 2131231135, false, composerImpl, 10), scent.title, imageModifier, null, 0.0F, null, composerImpl, 384, 4088);
-            RatingBarKt.HorizontalSpacer(base, composerImpl, 6);
+            RatingBarKt.SpacerWidth(base, composerImpl, 6);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long columnHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
@@ -1046,9 +1047,9 @@ public abstract class DriftComposables {
             LayoutNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
             Updater.set(composerImpl, columnMaterialized, setModifier);
             String scentDescription = scent.description;
-            TextStyle2 bodyStyle = Typography.body;
+            TextStyle bodyStyle = Typography.body;
             TextKt.Text(scentDescription, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131070);
-            RatingBarKt.VerticalSpacer(ColumnScopeInstance.INSTANCE, md, composerImpl, 6);
+            RatingBarKt.SpacerHeight(ColumnScopeInstance.INSTANCE, md, composerImpl, 6);
             // Uses the same a_2.D check as showOptionList, so this extra line appears exactly when
             // the first option icon is left out there.
             if (io.sentry.config.a_2.D(subscription)) {
@@ -1108,10 +1109,10 @@ public abstract class DriftComposables {
             Updater.applyBlock(composerImpl, androidx.compose.ui.node.d_2.h);
             Updater.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
             // The rating is a fixed 5.0 for every entry, whatever the DriftReview holds.
-            RatingBarKt.RatingBar(null, 5.0F, 0.0F, 0.0F, 0L, 0L, composerImpl, 48, 61);
-            TextStyle2 bodyStyle = Typography.body;
+            RatingBarKt.RatingBarDecoration(null, 5.0F, 0.0F, 0.0F, 0L, 0L, composerImpl, 48, 61);
+            TextStyle bodyStyle = Typography.body;
             FontWeight emphasized = FontWeight.Emphasized;
-            TextStyle2 titleStyle = TextStyle2.copy(bodyStyle, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = O_2.a(bodyStyle, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Modifier titleModifier = SizeModifiers.paddingOnly(companion, 0.0F, base, 0.0F, 0.0F, 13);
             TextKt.Text(review.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
             Modifier textPadding = SizeModifiers.paddingOnly(companion, 0.0F, base, 0.0F, 0.0F, 13);
@@ -1126,7 +1127,7 @@ public abstract class DriftComposables {
             TextKt.Text(review.text, textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle, composerImpl, 0, 384, 126972);
             Modifier authorModifier = SizeModifiers.paddingSymmetric(companion, 0.0F, Dimens.lg, 1);
             TextKt.Text(review.author, authorModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(Typography.captionSmall, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131068);
+                    O_2.a(Typography.captionSmall, 0L, 0L, emphasized, null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131068);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

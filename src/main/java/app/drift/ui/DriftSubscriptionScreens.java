@@ -2160,7 +2160,7 @@ public abstract class DriftSubscriptionScreens {
                     Typography.bodyLarge, impl, 0, 0, 262140);
             float f = Dimens.spacingMedium;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            RatingBarKt.verticalSpace(columnScope, f, impl, 6);
+            RatingBarKt.SpacerHeight(columnScope, f, impl, 6);
             Modifier modifierC4 = LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, spacing, 0.0F, 2);
             // The checklist shows these three strings in insertion order.
             ArrayList arrayList = new ArrayList<>();
@@ -2168,14 +2168,14 @@ public abstract class DriftSubscriptionScreens {
             arrayList.add(x1_2.M(QuizUiUtils.stringResource(impl, 2131952956)));
             arrayList.add(x1_2.M(QuizUiUtils.stringResource(impl, 2131952955)));
             showCheckList(modifierC4, arrayList, impl, 0, 0);
-            RatingBarKt.verticalSpace(columnScope, f, impl, 6);
+            RatingBarKt.SpacerHeight(columnScope, f, impl, 6);
             String strUpperCase = QuizUiUtils.stringResource(impl, 2131951834).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             // i2 << 21 & 0x1c00000 moves function0's slot from bits 1-3 to bits 22-24; for
             // example, 4 << 21 = 0x800000.
             FieldState.primaryTextButton(0.0F, i2 << 21 & 0x1c00000, 124, 0L, null, impl,
                     LayoutModifiers.paddingSymmetricDefaults(modifierCompanion, spacing, 0.0F, 2), strUpperCase, function0, null, false);
-            RatingBarKt.verticalSpace(columnScope, spacing, impl, 6);
+            RatingBarKt.SpacerHeight(columnScope, spacing, impl, 6);
             // i2 >> 3 & 0x7e shifts the slots for function02 and z (bits 4-9) down to bits 1-6.
             // They then line up with the callee's first two parameters.
             StatusOrActionButton(i2 >> 3 & 0x7e, impl, function02, z);
@@ -2224,7 +2224,7 @@ public abstract class DriftSubscriptionScreens {
             ComposerKt.set(impl, modifierC2, androidx.compose.ui.node.d_2.d);
             // optDouble returns NaN when "rating" is missing or not numeric, so NaN can reach the
             // rating bar.
-            RatingBarKt.ratingBar(null, (float) jSONObject.optDouble("rating"), 0.0F, 0.0F, 0L, 0L, impl, 0, 61);
+            RatingBarKt.RatingBarDecoration(null, (float) jSONObject.optDouble("rating"), 0.0F, 0.0F, 0L, 0L, impl, 0, 61);
             TextStyle bodyStyle = Typography.body;
             FontWeight fontWeight = FontWeight.emphasis;
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -3504,7 +3504,7 @@ new t0_2(str,z,str2,function0,i
                 L = new DelegatingClickHandler(15, onClick);
                 impl.updateRememberedValue(L);
             }
-            androidx.compose.ui.Modifier modifier3 = RatingBarKt.clickable(modifier2, null, null, (Function0) L, impl, 3);
+            androidx.compose.ui.Modifier modifier3 = RatingBarKt.clickableRipple(modifier2, null, null, (Function0) L, impl, 3);
             MeasurePolicy measurePolicy = p0_2.a(j0.g_2.g, Z0.c_2.j, impl, 6);
             long contentPadding2 = impl.getCompoundKeyHash();
             int hashCode = (int) (contentPadding2 ^ (contentPadding2 >>> 32));

@@ -29,7 +29,7 @@ import androidx.compose.runtime.f_2;
 import androidx.compose.ui.node.d_2;
 
 import app.auth.compose.FieldState;
-import app.di6.DependencyDefinition;
+import di.DependencyDefinitions;
 import app.dispatch5.DispatchThunk;
 import app.feedback.FeedbackViewModel;
 import app.home.HomeViewModel;
@@ -62,7 +62,7 @@ public abstract class PostPurchaseSurveyKt {
     public static final androidx.compose.runtime.internal.ComposableLambda textFieldPlaceholder;
 
     static {
-        DependencyDefinition placeholderContent = new DependencyDefinition(25);
+        DependencyDefinitions placeholderContent = new DependencyDefinitions(25);
         textFieldPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1618091077, false, placeholderContent);
     }
 
@@ -323,7 +323,7 @@ public abstract class PostPurchaseSurveyKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DependencyDefinition(changed, 26));
+            restartScope.updateScope(new DependencyDefinitions(changed, 26));
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ErrorUnionAdapter6 implements JsonAdapter {
                             "AppleSignInError", "FacebookSignInError",
                             "GoogleSignInError", "PasswordRestoreError",
                             "PasswordChangeError", "UserRemoveError"), scope.I(), typename, scope)) {
-                reader.skipValue();
+                reader.rewind();
                 // ErrorUnionAdapter reads the error fields from the same reader, after the
                 // typename has been consumed.
                 errorObjTemp = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);

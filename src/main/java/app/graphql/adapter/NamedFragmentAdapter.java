@@ -42,8 +42,8 @@ public final class NamedFragmentAdapter implements JsonAdapter {
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        typename=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
     }
-    reader.skipValue();
-    // The user fields are read from the same reader after the typename loop and skipValue, so the
+    reader.rewind();
+    // The user fields are read from the same reader after the typename loop and rewind, so the
     // steps must keep this order.
     app.graphql.model.LoginUser loginUser = UserSettingsAdapter.read(G5.JsonReader.of(reader), customScalarAdapters);
     // The typename check runs only after UserSettingsAdapter has consumed its fields.

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CouponResponse;
-import app.graphql.Plan;
+import app.graphql.DiscountContainer;
 import app.graphql.SubscriptionItem;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -55,7 +55,7 @@ public final class OfferAdapter implements Adapter<SubscriptionItem> {
         Long l = null;
         String str2 = null;
         CouponResponse coupon = null;
-        Plan plan = null;
+        DiscountContainer plan = null;
         while (true) {
             // Fields may arrive in any order, because each match loops again, and a repeated field
             // keeps its last value. Any unlisted field or the end of the object breaks out.
@@ -67,7 +67,7 @@ public final class OfferAdapter implements Adapter<SubscriptionItem> {
                             if (index != 4) {
                                 break;
                             } else {
-                                plan = (Plan) Adapters.nullable(Adapters.obj(DiscountAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                plan = (DiscountContainer) Adapters.nullable(Adapters.obj(DiscountAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                         } else {
                             coupon = (CouponResponse) Adapters.nullable(Adapters.obj(CouponAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

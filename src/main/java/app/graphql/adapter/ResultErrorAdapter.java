@@ -72,7 +72,7 @@ public final class ResultErrorAdapter implements JsonAdapter {
                             "AppleSignInError", "FacebookSignInError",
                             "GoogleSignInError", "PasswordRestoreError",
                             "PasswordChangeError", "UserRemoveError"), scope.I(), typename, scope)) {
-                reader.skipValue();
+                reader.rewind();
                 // ErrorUnionAdapter reads the error fields from the reader after the typename has
                 // been consumed.
                 errorObjTemp = ErrorUnionAdapter.fromJson(reader, customScalarAdapters);

@@ -50,7 +50,7 @@ public final class TextSectionAdapter implements JsonAdapter {
         } else {
             // The text section fields are read only for a TextProductDescriptionSection
             if (a_2.a(a_2.d("TextProductDescriptionSection"), scope.I(), typename, scope)) {
-                reader.skipValue();
+                reader.rewind();
                 // TextBlockAdapter reads the text fields from the reader after the typename.
                 textDescriptionTemp = TextBlockAdapter.fromJson(reader, customScalarAdapters);
                 String typename1 = typename;

@@ -45,7 +45,7 @@ public final class TypenameDataAdapter3 implements JsonAdapter {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read from the same object once more
-        jsonReader.skipValue();
+        jsonReader.rewind();
         // The fragment is read for every typename; there is no type condition here.
         shortProduct = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);
         // This check runs after the fragment is read, so a missing "__typename" still fails even

@@ -42,8 +42,8 @@ public final class TypenameFragmentAdapter2 implements JsonAdapter {
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        typename=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
     }
-    reader.skipValue();
-    // The address fields come from the same reader after the typename loop and skipValue, so these
+    reader.rewind();
+    // The address fields come from the same reader after the typename loop and rewind, so these
     // steps must keep this order.
     app.graphql.model.AddressObj addressObj = AddressAdapter.read(reader, customScalarAdapters);
     // This check runs only after AddressAdapter has read its fields.

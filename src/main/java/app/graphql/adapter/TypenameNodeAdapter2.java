@@ -47,7 +47,7 @@ public final class TypenameNodeAdapter2 implements JsonAdapter {
             }
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         LoginUser loginUser = UserSettingsAdapter.read(reader, customScalarAdapters);
         // Throws when __typename never appeared. LoginUser is read before this check, so its
         // errors surface first.

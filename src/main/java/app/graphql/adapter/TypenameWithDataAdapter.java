@@ -45,7 +45,7 @@ public final class TypenameWithDataAdapter implements JsonAdapter {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The fragment fields are read from the same object once more
-        jsonReader.skipValue();
+        jsonReader.rewind();
         // The fragment is read whatever the typename is; there is no type condition here.
         shortProduct = ProductAdapter4.fromReader(jsonReader, customScalarAdapters);
         // A missing "__typename" fails only after the fragment has been read.

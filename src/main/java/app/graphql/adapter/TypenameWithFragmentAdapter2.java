@@ -43,8 +43,8 @@ public final class TypenameWithFragmentAdapter2 implements JsonAdapter {
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        typename=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
     }
-    reader.skipValue();
-    // The cart fields come from the same reader after the typename loop and skipValue, so these
+    reader.rewind();
+    // The cart fields come from the same reader after the typename loop and rewind, so these
     // steps must keep this order.
     app.graphql.model.CartObj cartObj = CartAdapter.readCart(reader, customScalarAdapters);
     // This check runs only after CartAdapter has read its fields.

@@ -40,7 +40,7 @@ public final class TypenameWithPayloadAdapter implements JsonAdapter {
 
         // The money fields are read unconditionally after the typename loop, with no check on
         // which typename was found.
-        reader.skipValue();
+        reader.rewind();
         Money moneyObj = MoneyAdapter.readMoney(reader, customScalarAdapters);
         // The typename is checked only after the money read. A missing __typename still fails with
         // NullPointerException, but only after MoneyAdapter has consumed its input.

@@ -42,10 +42,10 @@ public final class TypenameWrapperAdapter5 implements JsonAdapter {
     while (reader.selectName(RESPONSE_NAMES) == 0) {
        typename=(String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
     }
-    reader.skipValue();
+    reader.rewind();
     // The model CartCredit is named in full because app.graphql.CartCredit is imported and both
     // share the simple name. It is read from the same reader after the typename loop and
-    // skipValue.
+    // rewind.
     app.graphql.model.CartCredit cartCreditObj = LabelAmountAdapter.readLabelAmount(reader, customScalarAdapters);
     // This check runs only after LabelAmountAdapter has read its fields.
     Intrinsics.checkNotNull(typename);

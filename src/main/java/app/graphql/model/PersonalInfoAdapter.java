@@ -33,7 +33,7 @@ public final class PersonalInfoAdapter implements adapters.JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) StandardAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         // ProductImageAdapter reads from the same reader after the typename step, so this call
         // must stay after the loop.
         ProductMedia read = ProductImageAdapter.read(jsonReader, customScalarAdapters);

@@ -33,7 +33,7 @@ public final class TypenameNodeAdapter implements adapters.JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) StandardAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         // The money fields are read from the same reader after the typename step, so this must
         // stay after the loop.
         Money readMoney = MoneyAdapter.readMoney(jsonReader, customScalarAdapters);

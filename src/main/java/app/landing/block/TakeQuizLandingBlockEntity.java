@@ -2,7 +2,7 @@ package app.landing.block;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import queue.QueueItem;
+import zaldefen.ZaldeFen;
 
 import app.util.HashUtils;
 
@@ -14,9 +14,9 @@ public final class TakeQuizLandingBlockEntity implements LandingBlock {
     public final String id;
     public final String type;
     public final String title = "";
-    public final QueueItem zaldeFen;
+    public final ZaldeFen zaldeFen;
 
-    public TakeQuizLandingBlockEntity(String id, String type, QueueItem zaldeFen) {
+    public TakeQuizLandingBlockEntity(String id, String type, ZaldeFen zaldeFen) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;

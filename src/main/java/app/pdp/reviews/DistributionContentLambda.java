@@ -1,6 +1,6 @@
 package app.pdp.reviews;
 
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.review.RecommendationViewModel;
@@ -38,7 +38,7 @@ public final class DistributionContentLambda implements Function2 {
                 Composer c = (Composer) composer;
                 Integer intValue = (Integer) flags1;
                 intValue.intValue();
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // flags and count are passed as the first two arguments in both branches.
                 ProductReviewUi.DistributionBar(flags, count, distributionType, c, changed);
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class DistributionContentLambda implements Function2 {
                 Composer c2 = (Composer) composer;
                 Integer intValue2 = (Integer) flags1;
                 intValue2.intValue();
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecommendationScreenKt.RecommendationScreen(flags, count, viewModel, c2, changed);
                 return Unit.INSTANCE;
             }

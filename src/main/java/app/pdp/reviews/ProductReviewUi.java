@@ -165,7 +165,7 @@ public abstract class ProductReviewUi {
             Modifier modifierClip = d1.d_2.b(modifierFillMaxWidth, r0.e_2.a(cornerRadius));
             BorderStroke borderStroke = d0.g_2.a(1, ThemeColors.border);
             RoundedCornerShape roundedCornerShape = r0.e_2.a(cornerRadius);
-            Modifier modifierClickable = RatingBarKt.clickable(j0.c_2.B(d0.g_2.i(modifierClip, borderStroke.width, borderStroke.brush,
+            Modifier modifierClickable = RatingBarKt.clickableRipple(j0.c_2.B(d0.g_2.i(modifierClip, borderStroke.width, borderStroke.brush,
                     roundedCornerShape), Dimens.spacingL, Dimens.spacingMl), null, null, function0, composerImpl, 3);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.g, Alignment.Companion.CenterVertically, composerImpl, 54);
             long compoundKey = composerImpl.getCompoundKeyHash();
@@ -325,7 +325,7 @@ public abstract class ProductReviewUi {
             // 2 (bits 10-12 to 7-9). Its slot 0, the row receiver, is passed as 6.
             int i11 = iChanged >> 3;
             SortingSelector(recentType, onProductReviewSortingSelected, composerImpl, (iChanged & 112) | 6 | (i11 & 896));
-            RatingBarKt.horizontalSpacer(spacingM, composerImpl, 6);
+            RatingBarKt.SpacerWidth(spacingM, composerImpl, 6);
             // DistributionFilterItem's slot 0 is the row receiver, passed as 6. distributionType
             // moves from slot 2 to slot 1 (bits 7-9 to 4-6). rating moves from slot 0 to slot 2
             // (bits 1-3 shifted left by 6 to 7-9). onDistributionTypeSelected moves from slot 4 to
@@ -460,7 +460,7 @@ public abstract class ProductReviewUi {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             // The whole row, including the average rating and the distribution bars, is one click
             // target for function0.
-            Modifier modifierClickable = RatingBarKt.clickable(modifierCompanion, null, null, function0, composerImpl, 3);
+            Modifier modifierClickable = RatingBarKt.clickableRipple(modifierCompanion, null, null, function0, composerImpl, 3);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             long compoundKey = composerImpl.getCompoundKeyHash();
@@ -637,7 +637,7 @@ public abstract class ProductReviewUi {
                 objRememberedValue = new ReviewVoteAction(productReviewEntity, function2, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierLike = RatingBarKt.clickable(modifierCompanion, null, null, (Function0) objRememberedValue, composerImpl, 3);
+            Modifier modifierLike = RatingBarKt.clickableRipple(modifierCompanion, null, null, (Function0) objRememberedValue, composerImpl, 3);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.Horizontal start = Arrangement.Start;
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -660,13 +660,13 @@ public abstract class ProductReviewUi {
             v1.b(ResponseFieldNames.painterResource(2131231103, 6, composerImpl), QuizUiUtils.getStringRes(composerImpl, 2131951649), null,
                     Intrinsics.areEqual(vote, Boolean.TRUE) ? ThemeColors.iconActive : ThemeColors.iconInactive, composerImpl, 0, 4);
             float spacingXs = Dimens.spacingXs;
-            RatingBarKt.horizontalSpacer(spacingXs, composerImpl, 6);
+            RatingBarKt.SpacerWidth(spacingXs, composerImpl, 6);
             // Counts are printed as given, with no grouping or abbreviation.
             String likes = String.valueOf(productReviewEntity.likes);
             TextStyle caption = Typography.caption;
             S3_2.b(likes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131070);
             composerImpl.endNode();
-            RatingBarKt.horizontalSpacer(Dimens.spacingXxl, composerImpl, 6);
+            RatingBarKt.SpacerWidth(Dimens.spacingXxl, composerImpl, 6);
             // Same keys as the like action, but a separate remembered slot. The two actions are
             // stored and read in this fixed order.
             boolean zChanged2 = composerImpl.changedInstance(productReviewEntity) | i10 == 32;
@@ -675,7 +675,7 @@ public abstract class ProductReviewUi {
                 objRememberedValue2 = new ReviewVoteAction(productReviewEntity, function2, 1);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierDislike = RatingBarKt.clickable(modifierCompanion, null, null, (Function0) objRememberedValue2, composerImpl, 3);
+            Modifier modifierDislike = RatingBarKt.clickableRipple(modifierCompanion, null, null, (Function0) objRememberedValue2, composerImpl, 3);
             RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             long compoundKey3 = composerImpl.getCompoundKeyHash();
             int i12 = (int) (compoundKey3 ^ compoundKey3 >>> 32);
@@ -693,7 +693,7 @@ public abstract class ProductReviewUi {
             L0.p_2.x(composerImpl, modifierMaterialized3, setModifier);
             v1.b(ResponseFieldNames.painterResource(2131231077, 6, composerImpl), QuizUiUtils.getStringRes(composerImpl, 2131951646), null,
                     Intrinsics.areEqual(vote, Boolean.FALSE) ? ThemeColors.iconActive : ThemeColors.iconInactive, composerImpl, 0, 4);
-            RatingBarKt.horizontalSpacer(spacingXs, composerImpl, 6);
+            RatingBarKt.SpacerWidth(spacingXs, composerImpl, 6);
             S3_2.b(String.valueOf(productReviewEntity.dislikes), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131070);
             composerImpl.endNode();
@@ -750,7 +750,7 @@ public abstract class ProductReviewUi {
                 objRememberedValue2 = new StateUpdateAction(expandedState, 24);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierClickable = RatingBarKt.clickable(modifierIcon, null, null, (Function0) objRememberedValue2, composerImpl, 3);
+            Modifier modifierClickable = RatingBarKt.clickableRipple(modifierIcon, null, null, (Function0) objRememberedValue2, composerImpl, 3);
             d0.g_2.d(ResponseFieldNames.painterResource(2131231113, 6, composerImpl), null, modifierClickable, composerImpl, 48, 120);
             Modifier modifierMenu = d0.g_2.g(modifierCompanion, ThemeColors.menuBackground, g1.G_2.a);
             // The menu's visibility follows expandedState. The dismiss action and the menu content
@@ -818,7 +818,7 @@ public abstract class ProductReviewUi {
             S3_2.b(String.valueOf(d), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.headline, composerImpl, 0, 0,
                     131070);
             // The bar receives the rating narrowed to float.
-            RatingBarKt.ratingBar(j0.c_2.C(modifierCompanion, 0.0f, spacingXs, 1), (float) d, Dimens.spacingMl, Dimens.spacingXxs, 0L,
+            RatingBarKt.RatingBarDecoration(j0.c_2.C(modifierCompanion, 0.0f, spacingXs, 1), (float) d, Dimens.spacingMl, Dimens.spacingXxs, 0L,
                     ThemeColors.accent, composerImpl, 0, 16);
             // The plural form is chosen from the count narrowed to int, while the text uses the
             // full long.
@@ -862,8 +862,8 @@ public abstract class ProductReviewUi {
             L0.p_2.x(composerImpl, modifierMaterialized, androidx.compose.ui.node.d_2.d);
             // The review rating is drawn at a fixed size of 12, independent of the theme
             // dimensions.
-            RatingBarKt.ratingBar(null, productReviewEntity.rating, 12, 0.0f, 0L, ThemeColors.accent, composerImpl, 384, 25);
-            RatingBarKt.horizontalSpacer(Dimens.spacingXl, composerImpl, 6);
+            RatingBarKt.RatingBarDecoration(null, productReviewEntity.rating, 12, 0.0f, 0L, ThemeColors.accent, composerImpl, 384, 25);
+            RatingBarKt.SpacerWidth(Dimens.spacingXl, composerImpl, 6);
             // The creation date goes through the default format, with no relative wording.
             S3_2.b(DateFormats.formatDefault(productReviewEntity.createdAt), null, ThemeColors.textSecondary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, Typography.captionSmall, composerImpl, 0, 0, 131066);
@@ -949,7 +949,7 @@ public abstract class ProductReviewUi {
             // position for it.
             RatingOverview(state.rating, onClick, composerImpl, (iChanged >> 6) & 112);
             composerImpl.startReplaceGroup(854142995);
-            RatingBarKt.verticalSpacer(ColumnScopeInstance.INSTANCE, spacingL, composerImpl, 6);
+            RatingBarKt.SpacerHeight(ColumnScopeInstance.INSTANCE, spacingL, composerImpl, 6);
             // Locale.ROOT makes the casing locale-independent, so labels are not altered by rules
             // such as the Turkish dotted i.
             String buttonLabel = QuizUiUtils.getStringRes(composerImpl, 2131952569).toUpperCase(Locale.ROOT);
@@ -999,7 +999,7 @@ public abstract class ProductReviewUi {
             TextStyle caption = Typography.caption;
             S3_2.b(stringRes, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131066);
             float spacingS = Dimens.spacingS;
-            RatingBarKt.horizontalSpacer(spacingS, composerImpl, 6);
+            RatingBarKt.SpacerWidth(spacingS, composerImpl, 6);
             // Both counts come from the author. A review without an author reaches d0 with null
             // for each count.
             PublicProfileEntity publicProfileEntity = productReviewEntity.author;
@@ -1008,10 +1008,10 @@ public abstract class ProductReviewUi {
                     android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.leadingCount) : null) == 0L
                     ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composerImpl, 0, 0, 131066);
-            RatingBarKt.horizontalSpacer(Dimens.spacingXxl, composerImpl, 6);
+            RatingBarKt.SpacerWidth(Dimens.spacingXxl, composerImpl, 6);
             S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131952590), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, composerImpl, 0, 0, 131066);
-            RatingBarKt.horizontalSpacer(spacingS, composerImpl, 6);
+            RatingBarKt.SpacerWidth(spacingS, composerImpl, 6);
             S3_2.b(String.valueOf(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.trailingCount) : null), null,
                     android.support.v4.media.session.a_2.d0(publicProfileEntity != null ? Long.valueOf(publicProfileEntity.trailingCount) : null) == 0L
                     ? ThemeColors.textMuted : ThemeColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,

@@ -1,6 +1,6 @@
 package app.pdp.reviews;
 
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ScoreContentLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) flags).intValue();
         // The constant 1 is used regardless of the flags passed in.
-        int changed = ComposerKt.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductReviewUi.RatingValue(score, timestamp, composer2, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.pdp.reviews;
 
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.profile.model.ProductReviewEntity;
@@ -30,22 +30,22 @@ public final class StarsContentLambda implements Function2 {
             case 0: {
                 // The changed flags always come from the constant 1, whatever flags reach the
                 // constructor or invoke.
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductReviewUi.ReviewBody(review, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductReviewUi.ReviewTitle(review, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductReviewUi.HelpfulCounts(review, composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductReviewUi.ReviewSubtitle(review, composer2, changed);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.pdp.reviews;
 
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.profile.model.ProductReviewEntity;
@@ -30,12 +30,12 @@ public final class UpdatingContentLambda implements Function2 {
             case 0: {
                 // Bit 0 is set on the captured flags before updateChangedFlags. The incoming
                 // flags1 argument is read but does not affect the result.
-                int changed = ComposerKt.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ProductReviewUi.ReportButton(state, content, composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposerKt.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ProductReviewUi.ReviewVotes(state, content, composer2, changed);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.pdp.screens;
 
 import kotlin.jvm.functions.Function0;
 
-import logging.AppUtils;
+import app.logging2.AppUtils;
 
 public final class ProductLoader implements Function0 {
     public final int productIndex;

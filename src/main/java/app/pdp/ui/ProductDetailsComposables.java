@@ -384,7 +384,7 @@ public abstract class ProductDetailsComposables {
                     onClick = new SwitchInvoker(25, onReviewCountClick);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Modifier reviewsRowModifier = j0.c_2.E(RatingBarKt.noRippleClickable(reviewsModifier, null, null, (Function0) onClick, composerImpl, 3), 0.0F, 0.0F, 0.0F, spacingMedium, 7);
+                Modifier reviewsRowModifier = j0.c_2.E(RatingBarKt.clickableRipple(reviewsModifier, null, null, (Function0) onClick, composerImpl, 3), 0.0F, 0.0F, 0.0F, spacingMedium, 7);
                 Alignment.Vertical centerVertically = Z0.c_2.k;
                 MeasurePolicy rowMeasurePolicy = p0_2.a(j0.g_2.a, centerVertically, composerImpl, 48);
                 long rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -10,7 +10,7 @@ import app.cases.CarouselContentAction;
 import app.catalog.ui.ContentLambda;
 import app.composable.ComposeLambdaFactory;
 import app.compose.wrappers.SwitchLambda;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import app.di11.DefinitionDispatcher;
 import app.dispatch4.CaseDispatchLambda;
@@ -360,7 +360,7 @@ public abstract class ProductSections {
 
             String upperCase2 = QuizUiUtils.getStringRes(composerImpl, 2131952714).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-            TextStyle2 selectedItemStyle = Typography.selectedItem;
+            TextStyle selectedItemStyle = Typography.selectedItem;
             long titleColor = ThemeColors.slate;
             TextKt.Text(upperCase2, androidx.compose.foundation.layout.b_2.c(SizeModifiers.padding(SizeModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, Dimens.spacingXSmall, 7), Dimens.spacingMedium, 0.0f, 2), 1.0f), titleColor, 0L, null, 0L, null, new Position(3), 0L, 0, false, 0, 0, null, selectedItemStyle, composerImpl, 0, 0, 130040);
 
@@ -532,7 +532,7 @@ public abstract class ProductSections {
 
             String upperCase = tagType.topTagName.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle2 footnoteStyle = Typography.footnote;
+            TextStyle footnoteStyle = Typography.footnote;
             TextKt.Text(upperCase, null, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composerImpl, 0, 0, 131066);
 
             composerImpl.endNode();
@@ -749,7 +749,7 @@ public abstract class ProductSections {
                 profileName = null;
             }
             String firstName = profileName == null ? "" : profileName;
-            TextStyle2 secondaryAction = Typography.secondaryAction;
+            TextStyle secondaryAction = Typography.secondaryAction;
             TextKt.Text(firstName, SizeModifiers.padding(baseModifier, spaceMed), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryAction, composerImpl, 0, 0, 131068);
             composerImpl.endNode();
 
@@ -769,7 +769,7 @@ public abstract class ProductSections {
 
             RatingBarKt.RatingBarDecoration(null, review.rating, 0.0f, 0.0f, 0L, ThemeColors.mist, composerImpl, 0, 29);
             String formattedDate = DateFormats.formatDefault(review.date);
-            TextStyle2 caption = Typography.caption;
+            TextStyle caption = Typography.caption;
             TextKt.Text(formattedDate, null, ThemeColors.ocean, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
 
@@ -787,7 +787,7 @@ public abstract class ProductSections {
             }
 
             String reviewBody = review.body;
-            TextStyle2 bodyStyle = Typography.body;
+            TextStyle bodyStyle = Typography.body;
             TextKt.Text(reviewBody, SizeModifiers.padding(baseModifier, spaceMed, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131068);
 
             // The "view all" row exists only while shimmerEnabled is set. Its click wrapper is

@@ -83,7 +83,7 @@ internal class VerticalFeedRecyclerView(
     internal var onProductsRequested: OnProductsRequested? = null
     internal var onWishlistUpdate: OnWishlistUpdate? = null
     internal lateinit var onMetadataPartsReady: (String) -> Unit
-    internal lateinit var onUserTouchEvent: (MotionEvent) -> Unit
+    internal lateinit var onUserTouchEvent: (MotionEvent?) -> Unit
 
     init {
         id = com.fentavio.peltedor.R.id.st_vertical_feed_recyclerView

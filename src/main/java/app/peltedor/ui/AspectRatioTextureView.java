@@ -5,7 +5,7 @@ import android.view.TextureView;
 import android.view.View;
 
 import app.peltedor.layer.VideoLayer;
-import media.VideoSize;
+import androidx.media3.common.VideoSize;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AspectRatioTextureView extends TextureView {

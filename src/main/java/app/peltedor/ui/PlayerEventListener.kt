@@ -1,18 +1,19 @@
 package app.peltedor.ui
 
-import player.PlayerListener
-import player.AvailableCommands
-import player.DeviceInfo
-import player.MediaItem
-import player.MediaMetadata
-import player.PlaybackParameters
-import player.PlaybackPosition
-import player.Tracks
-import video.VideoSize
-import audio.AudioAttributesHolder
-import com.fentavio.peltedor.exoplayer2.common.PlaybackException
-import com.fentavio.peltedor.exoplayer2.common.metadata.Metadata
-import text.CueGroup
+import androidx.media3.common.Player.Listener as PlayerListener
+import androidx.media3.common.Player.Commands as AvailableCommands
+import androidx.media3.common.DeviceInfo
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player.PositionInfo as PlaybackPosition
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.common.AudioAttributes as AudioAttributesHolder
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Metadata
+import androidx.media3.common.text.Cue
+import androidx.media3.common.text.CueGroup
 import app.daldelia.ui.ReelsPlayerBuilder
 import app.peltedor.animation.FadeOutListener
 
@@ -66,7 +67,7 @@ internal class PlayerEventListener(val mode:Int, val target:Any):PlayerListener 
         }
     }
 
-    override fun onPlayWhenReadyChanged(reason: Int, playWhenReady: Boolean) {
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         when(mode){
             else -> {}
         }
@@ -143,7 +144,7 @@ internal class PlayerEventListener(val mode:Int, val target:Any):PlayerListener 
         }
     }
 
-    override fun onCues(cues: List<*>) {
+    override fun onCues(cues: List<Cue>) {
         when(mode){
             else -> {}
         }
@@ -167,7 +168,7 @@ internal class PlayerEventListener(val mode:Int, val target:Any):PlayerListener 
         }
     }
 
-    override fun onSeekProcessed() {
+    fun onSeekProcessed() {
         when(mode){
             else -> {}
         }
@@ -217,19 +218,19 @@ internal class PlayerEventListener(val mode:Int, val target:Any):PlayerListener 
         }
     }
 
-    override fun onCues(cueGroup: CueGroup?) {
+    override fun onCues(cueGroup: CueGroup) {
         when(mode){
             else -> {}
         }
     }
 
-    override fun onTracksChanged(tracks: Tracks?) {
+    override fun onTracksChanged(tracks: Tracks) {
         when(mode){
             else -> {}
         }
     }
 
-    override fun onPlayWhenReadyChangedEvent(reason: Int, playWhenReady: Boolean) {
+    fun onPlayWhenReadyChangedEvent(reason: Int, playWhenReady: Boolean) {
         when(mode){
             else -> {}
         }

@@ -28,8 +28,8 @@ import app.peltedor.text.FontConfig
 import app.util.TextStyler
 import app.util6.Helpers
 import com.fentavio.peltedor.config.STRConfig
-import com.fentavio.peltedor.data.b_2
-import com.fentavio.peltedor.data.`e1$b`
+import com.fentavio.peltedor.data.TextAnimatedBy
+import com.fentavio.peltedor.data.HorizontalAlignment
 import com.fentavio.peltedor.storylypresenter.storylylayer.`r3$b`
 import com.fentavio.peltedor.storylypresenter.storylylayer.`r3$c`
 import com.fentavio.peltedor.storylypresenter.storylylayer.`r3$d`
@@ -104,7 +104,7 @@ internal class TextLayerView(
         // Elvis binds tighter than ==, so a missing scheme or animatedBy counts as Box. Box layers
         // that are not counters are revealed whole; every other case is split into animated
         // pieces.
-        if (peltedorLayerItem.animationScheme?.animatedBy ?: b_2.Box == b_2.Box &&
+        if (peltedorLayerItem.animationScheme?.animatedBy ?: TextAnimatedBy.Box == TextAnimatedBy.Box &&
             peltedorLayerItem.animationScheme?.name != "counter"
         ) {
             revealText(this, null)
@@ -147,13 +147,13 @@ internal class TextLayerView(
         )
 
         // Set horizontal text alignment and layer gravity
-        val horizontalAlignment: `e1$b` = when (peltedorLayer.alignment) {
+        val horizontalAlignment: HorizontalAlignment = when (peltedorLayer.alignment) {
             // AUTO resolves to LEFT in RTL and to RIGHT otherwise.
-            `e1$b`.AUTO -> {
+            HorizontalAlignment.AUTO -> {
                 if (isRtl()) {
-                    `e1$b`.LEFT
+                    HorizontalAlignment.LEFT
                 } else {
-                    `e1$b`.RIGHT
+                    HorizontalAlignment.RIGHT
                 }
             }
             else -> peltedorLayer.alignment
@@ -192,12 +192,12 @@ internal class TextLayerView(
         textView.setTextColor(peltedorLayer.color.color)
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
         textView.setLineHeight(lineHeight)
-        val alignment: `e1$b` = when (peltedorLayer.alignment) {
-            `e1$b`.AUTO -> {
+        val alignment: HorizontalAlignment = when (peltedorLayer.alignment) {
+            HorizontalAlignment.AUTO -> {
                 if (isRtl()) {
-                    `e1$b`.LEFT
+                    HorizontalAlignment.LEFT
                 } else {
-                    `e1$b`.RIGHT
+                    HorizontalAlignment.RIGHT
                 }
             }
             else -> peltedorLayer.alignment
@@ -243,7 +243,7 @@ internal class TextLayerView(
         // Reads as (animatedBy ?: Box) != Box, so this is true for any animation other than Box.
         // Only Box-animated or unanimated text gets the retro block behind the text view itself.
         val hasRetroBackground = peltedorLayerItem.animationScheme?.animatedBy
-            ?: b_2.Box != b_2.Box
+            ?: TextAnimatedBy.Box != TextAnimatedBy.Box
         applyBackground(textView, !hasRetroBackground)
     }
 
@@ -347,7 +347,7 @@ internal class TextLayerView(
         val peltedorLayer = layerView.peltedorLayerItem.peltedorLayer as? TextLayer
 
         // Lines are split only for counters or for animations other than Box.
-        if (animationScheme?.name == "counter" || animationScheme?.animatedBy != b_2.Box) {
+        if (animationScheme?.name == "counter" || animationScheme?.animatedBy != TextAnimatedBy.Box) {
             layerView.textView.text?.let { text ->
                 if (text.isNotEmpty()) {
                     try {
@@ -369,10 +369,10 @@ internal class TextLayerView(
                             }
 
                             when (animationScheme?.animatedBy) {
-                                b_2.Box -> {
+                                TextAnimatedBy.Box -> {
                                     reversedItems.add(listOf(line.toString()))
                                 }
-                                b_2.Word -> {
+                                TextAnimatedBy.Word -> {
                                     reversedItems.add(ArrayList<String>().also { wordsInLine ->
                                         for (word in Regex("(?<=\\s)").split(line)) {
                                             wordsInLine.add(word)
@@ -399,20 +399,20 @@ internal class TextLayerView(
             }
         }
 
-        val horizontalAlignment: `e1$b` = when (peltedorLayer?.alignment) {
-            `e1$b`.AUTO -> {
+        val horizontalAlignment: HorizontalAlignment = when (peltedorLayer?.alignment) {
+            HorizontalAlignment.AUTO -> {
                 if (layerView.isRtl()) {
-                    `e1$b`.LEFT
+                    HorizontalAlignment.LEFT
                 } else {
-                    `e1$b`.RIGHT
+                    HorizontalAlignment.RIGHT
                 }
             }
-            else -> peltedorLayer?.alignment ?: `e1$b`.LEFT
+            else -> peltedorLayer?.alignment ?: HorizontalAlignment.LEFT
         }
         val gravity = when (horizontalAlignment) {
-            `e1$b`.LEFT -> Gravity.LEFT
-            `e1$b`.CENTER -> Gravity.CENTER
-            `e1$b`.RIGHT -> Gravity.RIGHT
+            HorizontalAlignment.LEFT -> Gravity.LEFT
+            HorizontalAlignment.CENTER -> Gravity.CENTER
+            HorizontalAlignment.RIGHT -> Gravity.RIGHT
             else -> Gravity.LEFT
         }
 
@@ -524,7 +524,7 @@ internal class TextLayerView(
         layerView.applyBackground(linearLayout, true)
 
         val duration = if (layerView.peltedorLayerItem.animationScheme?.animatedBy ==
-            b_2.Letter
+            TextAnimatedBy.Letter
         ) {
             // Letter animations use 50 ms, and all others use 200 ms.
             50L

@@ -28,11 +28,11 @@ public final class PeltedorGroupTask implements Runnable {
                     VerticalFeedRecyclerView vertivcalFeedrecyclerView = peltedorView;
                     // The selected group is looked up twice and each result is null-checked.
                     // releaseActions and markViewed each run only when a view is found.
-                    VerticalFeedView verticalFeedView = vertivcalFeedrecyclerView.findGroupView(vertivcalFeedrecyclerView.getSelectedPeltedorGroupIndex());
+                    VerticalFeedView verticalFeedView = vertivcalFeedrecyclerView.getPeltedorGroupViewAt(vertivcalFeedrecyclerView.getSelectedPeltedorGroupIndex());
                     if (verticalFeedView != null) {
                         verticalFeedView.releaseActions();
                     }
-                    VerticalFeedView verticalFeedView2 = vertivcalFeedrecyclerView.findGroupView(vertivcalFeedrecyclerView.getSelectedPeltedorGroupIndex());
+                    VerticalFeedView verticalFeedView2 = vertivcalFeedrecyclerView.getPeltedorGroupViewAt(vertivcalFeedrecyclerView.getSelectedPeltedorGroupIndex());
                     if (verticalFeedView2 != null) {
                         verticalFeedView2.markViewed();
                     }

@@ -8,7 +8,7 @@ import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 
 import app.core.dispatch.AnnotatedString;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
@@ -219,7 +219,7 @@ public abstract class ProductScreens {
             Modifier titleModifier = SizeModifiers.paddingDefaults(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.base, 1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
             float paddingContent = Dimens.paddingContent;
             Modifier modifier2 = SizeModifiers.paddingSymmetricDefaults(titleModifier, paddingContent, 0.0f, 2);
-            TextStyle2 style = Typography.titleStyle;
+            TextStyle style = Typography.titleStyle;
             TextKt.plainText(title, modifier2, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130044);
             boolean invalid = (dirty & 14) == 4 | composerImpl.changed(context);
             Object remembered = composerImpl.rememberedValue();
@@ -247,8 +247,8 @@ public abstract class ProductScreens {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             // The click handler sits on the whole description text, not only on the marked url.
-            Modifier clickableText = RatingBarKt.clickable(weighted, null, null, (Function0) rememberedClick, composerImpl, 3);
-            TextStyle2 descriptionStyle = Typography.bodyStyle;
+            Modifier clickableText = RatingBarKt.clickableRipple(weighted, null, null, (Function0) rememberedClick, composerImpl, 3);
+            TextStyle descriptionStyle = Typography.bodyStyle;
             TextKt.annotatedText(text, clickableText, 0L, 0L, 0L, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 0, 0, 261116);
             Modifier modifier4 = SizeModifiers.paddingAll(ModifierCompanion.base, padding);
             // Locale.ROOT keeps the upper-casing independent of the device language, for example

@@ -2,7 +2,7 @@ package app.product.mapper;
 
 import app.product.mapping.TradingItemMapper;
 import app.product.model.ProductCardViewModel;
-import app.util5.AppHelpers;
+import numbers.OrZeroKt;
 import app.utils.AppUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -45,6 +45,6 @@ public final class ShortProductMapper extends AppUtils {
         ProductRatingViewModel ratings;
         // Without ratings, null is passed to orZero in place of the average. upchargePrice is
         // narrowed to int by the cast. Volume and unit are turned into text with String.valueOf.
-        return new ShortProductEntity(productCardViewModel.id, productCardViewModel.image, productCardViewModel.brand, productCardViewModel.name, productCardViewModel.category, AppHelpers.orZero((ratings = productCardViewModel.ratings) != null ? Double.valueOf(ratings.averageRating) : null), productCardViewModel.isLimitedEdition, productCardViewModel.labels, (int) productCardViewModel.upchargePrice, productCardViewModel.typeGroup.getTypeGroup(), tradingItemViewModel.id, tradingItemViewModel.price, productCardViewModel.isTheEdit, String.valueOf(tradingItemViewModel.volume), String.valueOf(tradingItemViewModel.unit), tradingItemViewModel.localizedVolumeUnit, this.tradingItemMapper.mapItems(list), x1_2.y(productCardViewModel.sex), productCardViewModel.isTheEdit, productCardViewModel.uid, false);
+        return new ShortProductEntity(productCardViewModel.id, productCardViewModel.image, productCardViewModel.brand, productCardViewModel.name, productCardViewModel.category, OrZeroKt.orZero((ratings = productCardViewModel.ratings) != null ? Double.valueOf(ratings.avgRate) : null), productCardViewModel.isLimitedEdition, productCardViewModel.labels, (int) productCardViewModel.upchargePrice, productCardViewModel.typeGroup.getTypeGroup(), tradingItemViewModel.id, tradingItemViewModel.price, productCardViewModel.isTheEdit, String.valueOf(tradingItemViewModel.volume), String.valueOf(tradingItemViewModel.unit), tradingItemViewModel.localizedVolumeUnit, this.tradingItemMapper.mapItems(list), x1_2.y(productCardViewModel.sex), productCardViewModel.isTheEdit, productCardViewModel.uid, false);
     }
 }

@@ -1,7 +1,6 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.util4.SdkHelpers;
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen;
@@ -28,8 +27,8 @@ public final class ScentQuizHandler extends BaseScreenHost {
 
     @Override
     public Object transform(Object payloadData, Continuation continuation) {
-        // SdkHelpers builds the whole command, so no arguments or transitions are set here.
-        RouterTransaction command = SdkHelpers.createQuizSession(QuizScreen.INSTANCE);
+        // The quiz screen builds the whole command, so no arguments or transitions are set here.
+        RouterTransaction command = QuizScreen.Companion.createQuizSession();
         this.navigator.getRouter().pushController(command);
         return Unit.INSTANCE;
     }

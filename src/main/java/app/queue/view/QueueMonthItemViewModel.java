@@ -13,7 +13,7 @@ import vp.g_2;
  */
 public final class QueueMonthItemViewModel {
     public final int month;
-    public final List products;
+    public final List<QueueProductViewModel> products;
     public final List status;
     public final QueueTrackingEntity tracking;
     public final int year;

@@ -13,7 +13,7 @@ import vp.g_2;
  * dereferences it.
  */
 public final class QueueViewModel {
-    public final List queueItems;
+    public final List<QueueMonthItemViewModel> queueItems;
     public final QueueSubscriptionEntity subscription;
     public final OrderStatusEntity orderStatusEntity;
     public final SecondarySubscriptionBlockEntity candleSubscriptionBlock;

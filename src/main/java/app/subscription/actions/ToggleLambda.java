@@ -36,7 +36,7 @@ public final class ToggleLambda implements Function2 {
     public final int variant;
 
     /**
-     * Always selects the default branch, which calls RatingBarKt.Toggle with this Function1.
+     * Always selects the default branch, which calls RatingBarKt.ToggleSwitch with this Function1.
      */
     public ToggleLambda(boolean checked, Function1 callback, boolean enabled, int changed) {
         this.variant = 5;
@@ -90,7 +90,7 @@ public final class ToggleLambda implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // Toggle takes the callback before enabled. The five rows above take checked,
                 // enabled, then the callback.
-                RatingBarKt.Toggle(this.checked, toggleCallback, this.enabled, toggleComposer, p_2.z(this.changed | 1));
+                RatingBarKt.ToggleSwitch(this.checked, toggleCallback, this.enabled, toggleComposer, p_2.z(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

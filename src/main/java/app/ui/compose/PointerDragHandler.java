@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
 
-import L0.v0_2;
+import androidx.compose.runtime.FloatState;
 
 import androidx.compose.foundation.gestures.t_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-import t1.q_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final float dragThreshold;
     public final Function1 onDrag;
-    public final v0_2 dragState;
+    public final FloatState dragState;
 
-    public PointerDragHandler(float dragThreshold, Function1 onDrag, v0_2 dragState) {
+    public PointerDragHandler(float dragThreshold, Function1 onDrag, FloatState dragState) {
         this.dragThreshold = dragThreshold;
         this.onDrag = onDrag;
         this.dragState = dragState;
@@ -32,7 +32,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      * later. Any other result from t_2.f is replaced by Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(q_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object result = t_2.f(scope, new DragSnapFunction(scope, this.dragThreshold, this.onDrag, this.dragState), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

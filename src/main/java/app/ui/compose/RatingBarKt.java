@@ -2,21 +2,22 @@ package app.ui.compose;
 
 import app.subscription.actions.ToggleLambda;
 
-import androidx.compose.ui.graphics.Canvas;
+import android.graphics.Canvas;
 
-import androidx.compose.material3.t_2;
+import androidx.compose.foundation.Indication;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clip.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import app.ui.components.ScrollConfig;
+import H0.A2_2;
 import androidx.compose.material3.SwitchColors;
-import androidx.compose.material3.SwitchDefaults;
-import components.SwitchKt;
+import components.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.ui.unit.Density;
 
@@ -32,15 +33,14 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.NativeCanvasKt;
 import graphics.ColorUtils;
-import graphics.GraphicsPath;
-import graphics.PathFactory;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.NavigationHelper;
 
-import input.PointerInputKt;
 
-import interaction.ResourceHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,13 +48,12 @@ import lambdas.ComposeLambdaFactory;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 
 import app.remoteconfig.FunctionDispatcher;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.FloatState;
@@ -64,17 +63,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.selection.ScreenContentLambda;
 
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.material3.ShapeDefaults;
 
 import app.task.ComposeLambda;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
 
-import app.scroll.ResourceConstants;
 
-import textvalue.LayoutScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import toggle.ToggleContent;
 
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
@@ -136,7 +133,7 @@ public abstract class RatingBarKt {
             // 10 + 25 = 35.
             float newModifierWidth = 4 * spacing + 5 * starSize;
             Object remembered = composerImpl.rememberedValue();
-            ComposerCompanion composerCompanion = ComposerCompanion2.empty;
+            Object composerCompanion = ComposerCompanion2.empty;
             // The FloatState is seeded from rating only when nothing is remembered yet, so a later
             // rating argument does not reset it.
             if (remembered == composerCompanion) {
@@ -155,7 +152,7 @@ public abstract class RatingBarKt {
                 composerImpl.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-            Modifier inputModifier = PointerInputKt.pointerInput(value, Unit.INSTANCE, pointerHandler);
+            Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(value, Unit.INSTANCE, pointerHandler);
             // Rebuilt when the pixel spacing or fillColor changes. The lambda reads ratingState at
             // draw time, so rating updates need no rebuild.
             boolean paintInvalid = composerImpl.changed(starSpacingPx) | (dirtyAll & 0x70000) == 131072;
@@ -198,20 +195,20 @@ public abstract class RatingBarKt {
             boolean callbackInvalid = (dirtyAll & 0x70) == 32;
             Object callback = composerImpl.rememberedValue();
             if (callbackInvalid || callback == ComposerCompanion2.empty) {
-                callback = new ToggleLambda(onToggleChanged, 4);
+                callback = onToggleChanged;
                 composerImpl.updateRememberedValue(callback);
             }
             Function1 onCheckedChange = (Function1) callback;
             // The switch is always enabled regardless of the argument, and this true is also what
             // the restart block replays.
             enabled = true;
-            SwitchKt.Switch(checked, onCheckedChange, null, true, switchColors, composerImpl, dirtyAll & 0xe | dirtyAll << 6 & 0xe000, 76);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, true, switchColors, null, composerImpl, dirtyAll & 0xe | dirtyAll << 6 & 0xe000, 76);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ToggleContent(checked, onToggleChanged, enabled, changed));
+            recomposeScope.updateScope(new ToggleLambda(checked, onToggleChanged, enabled, changed));
         }
     }
 
@@ -313,26 +310,26 @@ public abstract class RatingBarKt {
         }
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             Object remembered = composerImpl.rememberedValue();
-            ComposerCompanion composerCompanion = ComposerCompanion2.empty;
+            Object composerCompanion = ComposerCompanion2.empty;
             // The text state is created once and kept across recompositions; no argument resets
             // it. The clear content gets the same state along with onClearClick.
             if (remembered == composerCompanion) {
-                remembered = androidx.compose.runtime.f_2.i(new LayoutScope("", 6, 0L));
+                remembered = androidx.compose.runtime.f_2.i(N1.x_2.of("", 6, 0L));
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            LayoutScope layoutScope = (LayoutScope) mutableState.getValue();
-            TextStyle2 style = Typography.subtitle;
-            SolidColor solidColor = new SolidColor(ColorUtils.cursorColor);
+            TextFieldValue layoutScope = (TextFieldValue) mutableState.getValue();
+            TextStyle style = Typography.subtitle;
+            androidx.compose.ui.graphics.Brush solidColor = new g1.L_2(ColorUtils.cursorColor).getBrush();
             Modifier newModifierWidth = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 48);
             float cornerRadius = 5;
             // Clip and border use rounded shapes of the same radius, so the border follows the
             // clipped corners.
-            Modifier borderValue = ClipKt.clip(newModifierWidth, ShapeDefaults.roundedCorner(cornerRadius));
+            Modifier borderValue = ClipKt.clip(newModifierWidth, r0.e_2.a(cornerRadius));
             BorderStroke borderStroke = BackgroundModifier.borderStroke(1, ThemeColors.frost);
-            Shape borderShape = ShapeDefaults.roundedCorner(cornerRadius);
+            Shape borderShape = r0.e_2.a(cornerRadius);
             Modifier paddedModifier = SizeModifiers.padding(
-                    BackgroundModifier.border(borderValue, borderStroke.width, borderStroke.brush, borderShape), 16, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.foundation.BorderKt.border(borderValue, borderStroke, borderShape), 16, 0.0F, 0.0F, 0.0F, 14);
             // The update callback is rebuilt only when onValueChange reads changed; it captures
             // the remembered state.
             boolean updateInvalid = (dirty & 0x70) == 32;
@@ -341,7 +338,7 @@ public abstract class RatingBarKt {
                 update = new StateUpdateLambda(mutableState, onValueChange);
                 composerImpl.updateRememberedValue(update);
             }
-            ResourceConstants.TextField(layoutScope, (Function1) update, paddedModifier, false, style, null, null, true, 0, 0, null, null, null, solidColor,
+            BasicTextFieldKt.BasicTextField(layoutScope, (Function1) update, paddedModifier, true, false, style, null, null, true, 0, 0, null, null, null, solidColor,
                     ComposeLambdaFactory.create(679017497, new ComposeLambda(23, onClearClick, mutableState), composerImpl), composerImpl, 100859904, 221184, 16088);
         } else {
             composerImpl.skipToGroupEnd();
@@ -355,7 +352,7 @@ public abstract class RatingBarKt {
     /**
      * scope is only the receiver and is passed on to the restart block; the spacer ignores it.
      */
-    public static final void SpacerHeight(ColumnScopeInstance scope, float height, Composer composer, int changed) {
+    public static final void SpacerHeight(ColumnScope scope, float height, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$SpacerHeight");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1559392822);
@@ -401,16 +398,16 @@ public abstract class RatingBarKt {
      * defaults bit 1 swaps in a remembered ResourceHolder for the argument. Bit 2 replaces
      * indication with one built from ThemeColors.frost.
      */
-    public static final Modifier clickableRipple(Modifier modifier, ResourceHolder resourceHolder, t_2 indication, Function0 onClick, Composer composer, int defaults) {
+    public static final Modifier clickableRipple(Modifier modifier, MutableInteractionSource resourceHolder, Indication indication, Function0 onClick, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((defaults & 1) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
-            resourceHolder = (ResourceHolder) (remembered == ComposerCompanion2.empty ? NavigationHelper.remember(composerImpl) : remembered);
+            resourceHolder = (MutableInteractionSource) (remembered == ComposerCompanion2.empty ? NavigationHelper.remember(composerImpl) : remembered);
         }
         return BackgroundModifier.clickable(modifier, resourceHolder,
-                (defaults & 2) != 0 ? ScrollConfig.create(0.0F, 3, ThemeColors.frost, false) : indication, false, null, onClick, 28);
+                (defaults & 2) != 0 ? A2_2.a(0.0F, 3, ThemeColors.frost, false) : indication, false, null, onClick, 28);
     }
 
     public static final void drawStars(float rating, float spacing, long starColor, long fillColor, DrawScope drawScope) {
@@ -450,7 +447,7 @@ public abstract class RatingBarKt {
         float centerY = height / divisor + Float.intBitsToFloat((int) (offset & 0xffffffffL));
         float outerRadius = Math.min(width, height) / divisor;
         float innerRadius = outerRadius / 2.5F;
-        GraphicsPath path = PathFactory.create();
+        Path path = AndroidPath_androidKt.Path();
         // Ten points alternating between the outer and inner radius, starting at the top
         for (int point = 0; point < 10; point++) {
             // Starts at 90 degrees and steps by 36. With y subtracted for screen coordinates, the

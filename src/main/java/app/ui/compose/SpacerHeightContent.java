@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
@@ -15,11 +15,11 @@ import runtime.ComposerKt;
  */
 public final class SpacerHeightContent implements Function2 {
 
-    public final ColumnScopeInstance modifier;
+    public final ColumnScope modifier;
     public final float height;
     public final int changed;
 
-    public SpacerHeightContent(ColumnScopeInstance scope, float height, int changed) {
+    public SpacerHeightContent(ColumnScope scope, float height, int changed) {
         super();
         this.modifier = scope;
         this.height = height;

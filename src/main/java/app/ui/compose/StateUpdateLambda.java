@@ -1,10 +1,11 @@
 package app.ui.compose;
 
-import I1.L_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.MutableState;
 
-import N1.x_2;
 
 import kotlin.Unit;
 
@@ -34,17 +35,17 @@ public final class StateUpdateLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                x_2 textFieldValue = (x_2) value;
+                TextFieldValue textFieldValue = (TextFieldValue) value;
                 vp.g_2.i(textFieldValue, "it");
                 // The state is written before onSelect runs, so the callback already sees the new
                 // value.
                 this.selectedItem.setValue(textFieldValue);
-                String text = textFieldValue.a.b;
+                String text = textFieldValue.getText();
                 this.onSelect.invoke(text);
                 return Unit.INSTANCE;
             }
             case 1: {
-                L_2 layoutResult = (L_2) value;
+                TextLayoutResult layoutResult = (TextLayoutResult) value;
                 this.selectedItem.setValue(layoutResult);
                 this.onSelect.invoke(layoutResult);
                 return Unit.INSTANCE;
@@ -52,11 +53,11 @@ public final class StateUpdateLambda implements Function1 {
             // Every mode other than 0 and 1 lands here. If no layout result is stored yet, the
             // position is dropped and onSelect is not called.
             default: {
-                f1.b_2 position = (f1.b_2) value;
-                L_2 layoutResult = (L_2) this.selectedItem.getValue();
+                Offset position = (Offset) value;
+                TextLayoutResult layoutResult = (TextLayoutResult) this.selectedItem.getValue();
                 if (layoutResult != null) {
-                    long offset = position.a;
-                    Integer characterIndex = layoutResult.b.g(offset);
+                    Offset offset = position;
+                    Integer characterIndex = I1.L_2.offsetForPosition(layoutResult, offset);
                     this.onSelect.invoke(characterIndex);
                 }
                 return Unit.INSTANCE;

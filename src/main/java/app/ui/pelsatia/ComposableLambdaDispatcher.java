@@ -84,7 +84,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         final float n2 = Dimens.verticalPadding;
                         // Padded, clickable text is drawn only when enabled. The disabled branch
                         // draws nothing here.
-                        final Modifier modifier = RatingBarKt.clickableModifier(SizeModifiers.symmetricPadding(Z0.m_2.a, Dimens.horizontalPadding, n2), null, null, this.$action, composer2, 3);
+                        final Modifier modifier = RatingBarKt.clickableRipple(SizeModifiers.symmetricPadding(Z0.m_2.a, Dimens.horizontalPadding, n2), null, null, this.$action, composer2, 3);
                         S3_2.b(QuizUiUtils.getStringRes(composer2, 2131952869), modifier, ThemeColors.mist, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.withEmptyStyle(Typography.secondaryAction), composer2, 0, 0, 131064);
                         ((ComposerImpl)composer2).endReplaceGroup();
                     }
@@ -137,7 +137,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             l = new ActionDelegate(20, action);
                             ((ComposerImpl)composer4).updateRememberedValue(l);
                         }
-                        modifier2 = RatingBarKt.clickableModifier(modifier2, null, null, (Function0)l, composer4, 3);
+                        modifier2 = RatingBarKt.clickableRipple(modifier2, null, null, (Function0)l, composer4, 3);
                         ((ComposerImpl)composer4).endReplaceGroup();
                     }
                     else {
@@ -179,7 +179,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             l2 = new ActionDelegate(17, action2);
                             ((ComposerImpl)composer5).updateRememberedValue(l2);
                         }
-                        modifier4 = RatingBarKt.clickableModifier(modifier4, null, null, (Function0)l2, composer5, 3);
+                        modifier4 = RatingBarKt.clickableRipple(modifier4, null, null, (Function0)l2, composer5, 3);
                         ((ComposerImpl)composer5).endReplaceGroup();
                     }
                     else {

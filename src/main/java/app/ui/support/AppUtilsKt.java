@@ -11,8 +11,8 @@ import material.Texts;
 import text.TextStyle;
 
 import runtime.CompositionLocals;
-import runtime.MutableValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import ui.TextBuilders;
@@ -129,7 +129,7 @@ public abstract class AppUtilsKt {
         // Main, extra and gift items count one each when present. Products, samples and bundles
         // add their quantities. Example: main and gift present, products of quantity 2 and 1, and
         // one bundle of quantity 1 give 1 + 1 + 3 + 1 = 6.
-        intrinsics.NullChecks.checkNotNullParameter(order, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "<this>");
         int count;
         if (order.mainItem != null) {
             count = 1;
@@ -161,7 +161,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final boolean hasTag(orders.Order order, String name) {
-        intrinsics.NullChecks.checkNotNullParameter(order, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "<this>");
         Iterable tags = (Iterable) order.tags;
         // An empty collection returns false without iterating. Matching ignores case, and the
         // first hit returns.
@@ -322,9 +322,9 @@ public abstract class AppUtilsKt {
         return total / items.size() + info.itemSpacing;
     }
 
-    public static final void UpgradeAgreement(boolean isEnabled, functions.Action onFirstAction, functions.Action onSecondAction,
-            boolean checked, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void UpgradeAgreement(boolean isEnabled, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1323610389);
         // Each parameter owns a 3-bit slot starting at bit 1 (bits 1-3, 4-6, 7-9, 10-12). Slot
         // value 1 (2, 16, 128, 1024) means unchanged and slot value 2 (4, 32, 256, 2048) means
@@ -346,7 +346,7 @@ public abstract class AppUtilsKt {
                 remembered = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
@@ -357,7 +357,7 @@ public abstract class AppUtilsKt {
             CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, fillWidth);
             node.UiNode.companion.getClass();
-            functions.Action factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             // The node is created on first insertion and reused afterwards. The updaters below set
             // layout policy, locals, key hash and modifier on it, and impl.endNode() closes it
             // before endRestartGroup.
@@ -380,7 +380,7 @@ public abstract class AppUtilsKt {
             }
             // dirty >> 6 & 0x70 moves the checked slot (bits 10-12) down to bits 4-6. 0x180 sets
             // bits 7-8.
-            checkbox.Checkboxes.LabeledCheckbox(dirty >> 6 & 0x70 | 0x180, 0, impl, label, (functions.Action) toggle, checked);
+            checkbox.Checkboxes.LabeledCheckbox(dirty >> 6 & 0x70 | 0x180, 0, impl, label, (kotlin.jvm.functions.Function0) toggle, checked);
             Modifier menuModifier = foundation.Backgrounds.background(base, theme.Colors.primary, graphics.Shapes.rectangle);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = impl.rememberedValue();
@@ -388,7 +388,7 @@ public abstract class AppUtilsKt {
                 dismiss = new toggles.StateToggle(expanded, 3);
                 impl.updateRememberedValue(dismiss);
             }
-            material.Menus.DropdownMenu(isExpanded, (functions.Action) dismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            material.Menus.DropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(1426587232,
                             new upgrade.AgreementMenuContent(onFirstAction, isEnabled, onSecondAction, expanded), impl),
                     impl, 48);
@@ -399,15 +399,15 @@ public abstract class AppUtilsKt {
         // A null scope means no restart is needed. Otherwise the block stores the arguments and
         // the caller's original changed mask, so a recomposition can call this function again on
         // its own.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new paymentmethods.AgreementRestart(isEnabled, onFirstAction, onSecondAction, checked, changed);
         }
     }
 
-    public static final void DeleteCardDialog(int changed, runtime.Composer composer, functions.Action onConfirm,
-            functions.Action onDismiss, boolean visible) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void DeleteCardDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, boolean visible) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1955709476);
         // Only visible (slot 0) and onConfirm (slot 1) are compared here. The onDismiss slot (bits
         // 7-9) comes only from the caller's changed mask.
@@ -423,14 +423,14 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new prompts.DialogRestart(visible, onConfirm, onDismiss, changed, 5);
         }
     }
 
-    public static final void SectionTitle(runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void SectionTitle(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1123301859);
         // With no parameters, the body runs on a forced call or any nonzero mask.
         if ((changed != 0 || !impl.getSkipping())) {
@@ -439,15 +439,15 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new titles.TitleRestart(changed, 1);
         }
     }
 
     public static final void UpgradeDetailsRow(String label, String value, String labelTag, String valueTag,
-            runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(2081466250);
         int dirty = (impl.changed(label) ? 4 : 2) | changed | (impl.changed(value) ? 32 : 16);
         // Bits 4 and 8 of defaults mark labelTag and valueTag as omitted. An omitted tag gets both
@@ -494,7 +494,7 @@ public abstract class AppUtilsKt {
             CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             node.UiNode.companion.getClass();
-            functions.Action factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -518,7 +518,7 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // defaults travels with the restart too, so an omitted tag is replaced by its default
             // again when the row recomposes alone.
@@ -526,8 +526,8 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void UpgradeTotalRow(String total, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void UpgradeTotalRow(String total, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(763691643);
         int dirty = changed | (impl.changed(total) ? 4 : 2);
         // Single parameter: the body is skipped only when total reads unchanged (slot value 1) and
@@ -543,23 +543,23 @@ public abstract class AppUtilsKt {
             CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             node.UiNode.companion.getClass();
-            functions.Action factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            functions.BiAction setPolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.d_2.f;
             runtime.Updater.set(impl, rowPolicy, setPolicy);
-            functions.BiAction setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             runtime.Updater.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            functions.BiAction setKeyHash = androidx.compose.ui.node.d_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             runtime.Updater.setCompositeKeyHash(impl, keyHashValue, setKeyHash);
             Function1 reconcile = androidx.compose.ui.node.d_2.h;
             runtime.Updater.reconcile(impl, reconcile);
-            functions.BiAction setModifier = androidx.compose.ui.node.d_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.d;
             runtime.Updater.set(impl, materialized, setModifier);
             // A column nested in the row holds the two stacked captions. The first impl.endNode()
             // closes it, and the total text after it lands in the row, beside the column.
@@ -594,15 +594,15 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new upgrade.TextRowRestart(total, changed, 3);
         }
     }
 
-    public static final void CountMenuItem(int count, functions.Action onClicked, runtime.Composer composer, int changed) {
-        intrinsics.NullChecks.checkNotNullParameter(onClicked, "onClicked");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void CountMenuItem(int count, kotlin.jvm.functions.Function0 onClicked, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(528501385);
         int dirty = (impl.changed(count) ? 4 : 2) | changed | (impl.changedInstance(onClicked) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !impl.getSkipping())) {
@@ -613,23 +613,23 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRestart(count, onClicked, changed, 18);
         }
     }
 
-    public static final void PaymentMethodsScreen(List cards, boolean isRefreshing, functions.Action onRefresh,
-            boolean isPaypalEnabled, boolean isAddCardEnabled, functions.Action onBackClicked, Function1 onDeleteClicked,
-            Function1 onSetPrimaryClicked, functions.Action onAddCardClicked, functions.Action onPaypalClicked,
-            runtime.Composer composer, int changed) {
-        intrinsics.NullChecks.checkNotNullParameter(onRefresh, "onRefresh");
-        intrinsics.NullChecks.checkNotNullParameter(onBackClicked, "onBackClicked");
-        intrinsics.NullChecks.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
-        intrinsics.NullChecks.checkNotNullParameter(onSetPrimaryClicked, "onSetPrimaryClicked");
-        intrinsics.NullChecks.checkNotNullParameter(onAddCardClicked, "onAddCardClicked");
-        intrinsics.NullChecks.checkNotNullParameter(onPaypalClicked, "onPaypalClicked");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void PaymentMethodsScreen(List cards, boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh,
+            boolean isPaypalEnabled, boolean isAddCardEnabled, kotlin.jvm.functions.Function0 onBackClicked, Function1 onDeleteClicked,
+            Function1 onSetPrimaryClicked, kotlin.jvm.functions.Function0 onAddCardClicked, kotlin.jvm.functions.Function0 onPaypalClicked,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetPrimaryClicked, "onSetPrimaryClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddCardClicked, "onAddCardClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPaypalClicked, "onPaypalClicked");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-681704081);
         // Ten 3-bit slots fill bits 1-30 in order: cards, isRefreshing, onRefresh,
         // isPaypalEnabled, isAddCardEnabled, onBackClicked, onDeleteClicked, onSetPrimaryClicked,
@@ -654,14 +654,14 @@ public abstract class AppUtilsKt {
                 remembered = androidx.compose.runtime.f_2.i(null);
                 impl.updateRememberedValue(remembered);
             }
-            MutableValue cardToDelete = (MutableValue) remembered;
+            MutableState cardToDelete = (MutableState) remembered;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
             long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, ui.BaseModifier.INSTANCE);
             node.UiNode.companion.getClass();
-            functions.Action factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -727,29 +727,29 @@ public abstract class AppUtilsKt {
                 onConfirm = new actions.StateAction(5, cardToDelete, onDeleteClicked);
                 impl.updateRememberedValue(onConfirm);
             }
-            functions.Action confirm = (functions.Action) onConfirm;
+            kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onConfirm;
             Object onDismiss = impl.rememberedValue();
             // Dismiss only touches cardToDelete, so it is built once.
             if (onDismiss == empty) {
                 onDismiss = new toggles.StateToggle(cardToDelete, 2);
                 impl.updateRememberedValue(onDismiss);
             }
-            DeleteCardDialog(384, impl, confirm, (functions.Action) onDismiss, showDialog);
+            DeleteCardDialog(384, impl, confirm, (kotlin.jvm.functions.Function0) onDismiss, showDialog);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new paymentmethods.ScreenRestart(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
                     onBackClicked, onDeleteClicked, onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, changed);
         }
     }
 
-    public static final void PaymentMethodsContent(List cards, boolean isRefreshing, functions.Action onRefresh,
+    public static final void PaymentMethodsContent(List cards, boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh,
             boolean isPaypalEnabled, boolean isAddCardEnabled, Function1 onCardSelected, Function1 onSetPrimaryClicked,
-            functions.Action onAddCardClicked, functions.Action onPaypalClicked, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            kotlin.jvm.functions.Function0 onAddCardClicked, kotlin.jvm.functions.Function0 onPaypalClicked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1062999329);
         int dirty = changed | (impl.changedInstance(cards) ? 4 : 2) | (impl.changed(isRefreshing) ? 32 : 16)
                 | (impl.changedInstance(onRefresh) ? 256 : 128) | (impl.changed(isPaypalEnabled) ? 2048 : 1024)
@@ -779,7 +779,7 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new paymentmethods.ListRestart(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
                     onCardSelected, onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, changed);
@@ -811,12 +811,12 @@ public abstract class AppUtilsKt {
     }
 
     public static final void PlanSelectionScreen(plans.PlanSelectionState state, Function1 onPLanSelected,
-            Function1 onConfirmClicked, functions.Action onBackClicked, runtime.Composer composer, int changed) {
-        intrinsics.NullChecks.checkNotNullParameter(state, "state");
-        intrinsics.NullChecks.checkNotNullParameter(onPLanSelected, "onPLanSelected");
-        intrinsics.NullChecks.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
-        intrinsics.NullChecks.checkNotNullParameter(onBackClicked, "onBackClicked");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            Function1 onConfirmClicked, kotlin.jvm.functions.Function0 onBackClicked, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPLanSelected, "onPLanSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmClicked, "onConfirmClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-349415266);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changedInstance(onPLanSelected) ? 32 : 16)
                 | (impl.changedInstance(onConfirmClicked) ? 256 : 128) | (impl.changedInstance(onBackClicked) ? 2048 : 1024);
@@ -829,7 +829,7 @@ public abstract class AppUtilsKt {
             CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, background);
             node.UiNode.companion.getClass();
-            functions.Action factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -855,17 +855,17 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new planscreen.ScreenRestart(state, onPLanSelected, onConfirmClicked, onBackClicked, changed, 9);
         }
     }
 
-    public static final void GenderCard(boolean selected, Gender gender, functions.Action onClick, runtime.Composer composer,
+    public static final void GenderCard(boolean selected, Gender gender, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        intrinsics.NullChecks.checkNotNullParameter(gender, "gender");
-        intrinsics.NullChecks.checkNotNullParameter(onClick, "onClick");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gender, "gender");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-924890956);
         // Bit 0 of defaults means selected was omitted. It is then marked static (6) and replaced
         // by false only inside the body.
@@ -894,23 +894,23 @@ public abstract class AppUtilsKt {
             CompositionLocals locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
             node.UiNode.companion.getClass();
-            functions.Action factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            functions.BiAction setPolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.d_2.f;
             runtime.Updater.set(impl, columnPolicy, setPolicy);
-            functions.BiAction setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             runtime.Updater.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            functions.BiAction setKeyHash = androidx.compose.ui.node.d_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             runtime.Updater.setCompositeKeyHash(impl, keyHashValue, setKeyHash);
             Function1 reconcile = androidx.compose.ui.node.d_2.h;
             runtime.Updater.reconcile(impl, reconcile);
-            functions.BiAction setModifier = androidx.compose.ui.node.d_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.d;
             runtime.Updater.set(impl, materialized, setModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             float outer = app.theme.Dimens.spacingXLarge;
@@ -921,7 +921,7 @@ public abstract class AppUtilsKt {
             // Locale.ROOT keeps the uppercase form independent of the device locale, so Turkish,
             // for example, gets no dotted capital I.
             String upperTitle = title.toUpperCase(locale);
-            intrinsics.NullChecks.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             TextStyle titleStyle = app.theme.Typography.caption;
             long textColor = theme.Colors.primary;
             Texts.Text(upperTitle, titlePadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
@@ -964,15 +964,15 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new gendercard.GenderCardRestart(selected, gender, onClick, changed, defaults, 3);
         }
     }
 
-    public static final void PlanSelectionToolbar(plans.PlanSelectionState state, functions.Action onBackClicked,
-            runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void PlanSelectionToolbar(plans.PlanSelectionState state, kotlin.jvm.functions.Function0 onBackClicked,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1774229620);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed;
         // onBackClicked is compared only when the caller left bits 4-5 empty.
@@ -987,18 +987,18 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new toolbar.ToolbarRestart(changed, 25, state, onBackClicked);
         }
     }
 
-    public static final void UpgradeResultOverlay(upgradedetails.ResultState state, functions.Action onClose,
-            functions.Action onComplete, runtime.Composer composer, int changed) {
-        intrinsics.NullChecks.checkNotNullParameter(state, "state");
-        intrinsics.NullChecks.checkNotNullParameter(onClose, "onClose");
-        intrinsics.NullChecks.checkNotNullParameter(onComplete, "onComplete");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    public static final void UpgradeResultOverlay(upgradedetails.ResultState state, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1229237619);
         // state is compared by equality (changed), while the callbacks are compared by identity
         // (changedInstance).
@@ -1030,7 +1030,7 @@ public abstract class AppUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new overlay.OverlayRestart(changed, 3, state, onClose, onComplete);
         }
@@ -1045,13 +1045,13 @@ public abstract class AppUtilsKt {
         // digits, so 150000000000 gives "150" with b. The float keeps about 7 significant digits,
         // enough for the single decimal.
         if (Math.abs(value / 1000000000) >= 1L) {
-            return intrinsics.NullChecks.concat("b", format.format(Float.valueOf((float) value / 1000000000)));
+            return kotlin.jvm.internal.Intrinsics.stringPlus("b", format.format(Float.valueOf((float) value / 1000000000)));
         }
         if (Math.abs(value / 1000000) >= 1L) {
-            return intrinsics.NullChecks.concat("m", format.format(Float.valueOf((float) value / 1000000)));
+            return kotlin.jvm.internal.Intrinsics.stringPlus("m", format.format(Float.valueOf((float) value / 1000000)));
         }
         if (Math.abs(value / 1000) >= 1L) {
-            return intrinsics.NullChecks.concat("k", format.format(Float.valueOf((float) value / 1000)));
+            return kotlin.jvm.internal.Intrinsics.stringPlus("k", format.format(Float.valueOf((float) value / 1000)));
         }
         // Below 1000 in magnitude the plain number is returned, for example "999".
         return String.valueOf(value);
@@ -1103,7 +1103,7 @@ public abstract class AppUtilsKt {
 
     public static final serialdescriptor.SerialDescriptorImpl buildClassSerialDescriptor(String serialName,
             serialdescriptor.SerialDescriptor[] typeParameters, Function1 builderAction) {
-        intrinsics.NullChecks.checkNotNullParameter(builderAction, "builderAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderAction, "builderAction");
         if (strings.Blanks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1117,7 +1117,7 @@ public abstract class AppUtilsKt {
 
     public static final serialdescriptor.SerialDescriptorImpl buildSerialDescriptor(String serialName, kinds.SerialKind kind,
             serialdescriptor.SerialDescriptor[] typeParameters, Function1 builderAction) {
-        intrinsics.NullChecks.checkNotNullParameter(serialName, "serialName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (strings.Blanks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1133,7 +1133,7 @@ public abstract class AppUtilsKt {
 
     public static serialdescriptor.SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, kinds.SerialKind kind,
             serialdescriptor.SerialDescriptor[] typeParameters) {
-        intrinsics.NullChecks.checkNotNullParameter(serialName, "serialName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (strings.Blanks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1147,8 +1147,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final double convertDurationValue(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        intrinsics.NullChecks.checkNotNullParameter(sourceUnit, "sourceUnit");
-        intrinsics.NullChecks.checkNotNullParameter(targetUnit, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // Asks how many target units one source unit makes. TimeUnit.convert truncates, so a
         // coarser target yields 0, and then the ratio is taken the other way round and divided.
         // Example: for 90 seconds to minutes, one second is 0 minutes and one minute is 60
@@ -1161,23 +1161,23 @@ public abstract class AppUtilsKt {
     }
 
     public static final long convertDurationLong(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        intrinsics.NullChecks.checkNotNullParameter(sourceUnit, "sourceUnit");
-        intrinsics.NullChecks.checkNotNullParameter(targetUnit, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero and clamps to Long.MIN_VALUE or Long.MAX_VALUE on
         // overflow, so 1500 ms to seconds gives 1.
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     public static final long convertDurationToLong(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        intrinsics.NullChecks.checkNotNullParameter(sourceUnit, "sourceUnit");
-        intrinsics.NullChecks.checkNotNullParameter(targetUnit, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // Same conversion as convertDurationLong, with the same truncation and clamping.
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     // Converts to milliseconds, saturating at 4611686018427387903 when the product would overflow.
     public static final long toMillisSaturated(long value, DurationUnit unit) {
-        intrinsics.NullChecks.checkNotNullParameter(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         long multiplier;
         switch (unit) {
             case DAYS:
@@ -1233,8 +1233,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final reflect.JavaAnnotation findAnnotation(Annotation[] annotations, names.FqName fqName) {
-        intrinsics.NullChecks.checkNotNullParameter(annotations, "<this>");
-        intrinsics.NullChecks.checkNotNullParameter(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         int length = annotations.length;
         int index = 0;
         Annotation annotation;
@@ -1259,7 +1259,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final ArrayList toJavaAnnotations(Annotation[] annotations) {
-        intrinsics.NullChecks.checkNotNullParameter(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
         // Presized to the array length. Order and duplicates are kept.
         ArrayList list = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {

@@ -38,4 +38,9 @@ public final class a_2 {
     public static long d0(Long value) {
         return value != null ? value : 0L;
     }
+
+    /** value coerced into min..max (RangesKt.coerceIn). */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

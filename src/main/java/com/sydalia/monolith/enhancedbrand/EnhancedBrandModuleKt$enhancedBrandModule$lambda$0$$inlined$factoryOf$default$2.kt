@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
  * Definition 2 of EnhancedBrandModuleKt (Koin's factoryOf): a GetEnhancedFeaturedBrandsUseCase built from its constructor, each argument
  * resolved from the scope by its type; the parameters are not read.
  */
-class `EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$2` : Function2<Scope, ParametersHolder, GetEnhancedFeaturedBrandsUseCase> {
+internal class `EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$2` : Function2<Scope, ParametersHolder, GetEnhancedFeaturedBrandsUseCase> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetEnhancedFeaturedBrandsUseCase = GetEnhancedFeaturedBrandsUseCase(strapiRepository = scope.get())
 }

@@ -27,7 +27,7 @@ public final class GenderQuestionFragment extends ComposeController {
     }
 
     @Override
-    public boolean allowsBackNavigation() {
+    public boolean handleBack() {
         return true;
     }
 

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The stored ordinal indexes Gender.getEntries(). A missing "ARG_GENDER" falls
                     // back to FEMALE's ordinal, so true is passed only for a stored MALE ordinal.
                     // An ordinal out of range throws IndexOutOfBoundsException.
-                    ZaldeFenScreenComponents.showAnalyzingProgress(Gender.getEntries().get(this.fragment.args.getInt("ARG_GENDER", Gender.FEMALE.ordinal())) == Gender.MALE, impl, 0);
+                    ZaldeFenScreenComponents.AnalyzingZaldeFenScreenUi(Gender.getEntries().get(this.fragment.getArgs().getInt("ARG_GENDER", Gender.FEMALE.ordinal())) == Gender.MALE, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

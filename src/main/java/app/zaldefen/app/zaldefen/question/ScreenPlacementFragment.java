@@ -36,7 +36,7 @@ public final class ScreenPlacementFragment extends ComposeController {
         if (((changed & 3) != 2 || !g.getSkipping())) {
             // The same toString() value is passed as the first argument. The placement is null
             // when "KEY_SCREEN_PLACEMENT" is absent from args.
-            ZaldeFenScreenUiKt.ZaldeFenScreen(toString(), this.args.getString("KEY_SCREEN_PLACEMENT"), null, g, 0);
+            ZaldeFenScreenUiKt.ZaldeFenScreen(toString(), getArgs().getString("KEY_SCREEN_PLACEMENT"), null, g, 0);
         } else {
             g.skipToGroupEnd();
         }

@@ -8,6 +8,6 @@ internal class CommentLayerLoader(
 ) : Function0<Unit> {
     override fun invoke() {
         // Hands the view captured at construction to the presenter's load handler.
-        presenter.handleLayerLoad(commentLayerView)
+        presenter.onLayerLoaded(commentLayerView)
     }
 }

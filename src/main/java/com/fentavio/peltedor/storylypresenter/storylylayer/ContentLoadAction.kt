@@ -7,6 +7,6 @@ import app.peltedor.ui.LayerItemStateData
  */
 internal class ContentLoadAction(private val presenter: LayerPresenter, private val layer: LayerItemStateData) : () -> Unit {
     override fun invoke() {
-        presenter.loadLayer(layer, shouldShow = false)
+        presenter.onLayerLoaded(layer, isBufferedComplete = false)
     }
 }

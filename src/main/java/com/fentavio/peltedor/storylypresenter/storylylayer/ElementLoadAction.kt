@@ -7,6 +7,6 @@ import app.peltedor.ui.LayerItemViewData
  */
 internal class ElementLoadAction(private val presenter: LayerPresenter, private val layer: LayerItemViewData) : () -> Unit {
     override fun invoke() {
-        presenter.loadLayer(layer, shouldShow = false)
+        presenter.onLayerLoaded(layer, isBufferedComplete = false)
     }
 }

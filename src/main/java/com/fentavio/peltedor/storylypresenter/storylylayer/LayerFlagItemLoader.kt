@@ -8,6 +8,6 @@ internal class LayerFlagItemLoader(
 ) : Function0<Unit> {
     override fun invoke() {
         // Hands the flag item data captured at construction to the presenter's load handler.
-        presenter.handleLayerLoad(layerFlagItemData)
+        presenter.onLayerLoaded(layerFlagItemData)
     }
 }

@@ -8,6 +8,6 @@ internal class LayerItemStateCallback(
 ) : Function1<Int?, Unit> {
     override fun invoke(p1: Int?) {
         // Always passes true as the third argument, and a null value is forwarded unchanged.
-        presenter.updateLayer(layerItemViewData, p1, true)
+        presenter.onLayerLoaded(layerItemViewData, p1, true)
     }
 }

@@ -7,6 +7,6 @@ import app.peltedor.ui.ActionItem
  */
 internal class LayerLoadAction(private val presenter: LayerPresenter, private val item: ActionItem) : () -> Unit {
     override fun invoke() {
-        presenter.loadLayer(item)
+        presenter.onLayerLoaded(item)
     }
 }

@@ -8,6 +8,6 @@ import header.LayerHeaderData
 internal class LayerRefreshAction(private val presenter: LayerPresenter, private val header: LayerHeaderData) :
     () -> Unit {
     override fun invoke() {
-        presenter.loadLayer(header)
+        presenter.onLayerLoaded(header)
     }
 }

@@ -7,6 +7,6 @@ import app.peltedor.ui.ContentLayer
  */
 internal class LayerReloadAction(private val presenter: LayerPresenter, private val layer: ContentLayer) : () -> Unit {
     override fun invoke() {
-        presenter.loadLayer(layer)
+        presenter.onLayerLoaded(layer)
     }
 }

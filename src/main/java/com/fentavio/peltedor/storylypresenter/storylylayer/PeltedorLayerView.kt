@@ -12,6 +12,8 @@ import androidx.core.view.children
 import com.fentavio.peltedor.R
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.analytics.AnalyticsEvent
+import com.fentavio.peltedor.analytics.PeltedorEvent
+import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.config.PeltedorConfig
 import java.io.File
 import java.util.ArrayList
@@ -60,9 +62,9 @@ internal class PeltedorLayerView(
     internal var onSessionTimeUpdated: ((Long?) -> Unit)? = null
     internal var onNextClick: ((peltedorGroupItem: PeltedorGroupItem) -> Unit)? = null
     internal var onLayerLoadBegin: (() -> Unit)? = null
-    internal var onProductsRequested: Function2<List<String>, OnDataReady, Unit>? = null
+    internal var onProductsRequested: ((PeltedorGroupItem?, PeltedorItem?) -> Unit)? = null
     internal var onMetadataPartsReady: ((Map<String, String>?) -> Unit)? = null
-    internal var onWishlistUpdate: Function4<String, Boolean, ProductGroup?, OnResult<Boolean>, Unit>? =
+    internal var onWishlistUpdate: Function4<PeltedorEvent, STRProductItem?, Function1<STRProductItem, Unit>?, Function1<STRProductItem, Unit>?, Unit>? =
         null
 
     internal var pendingLayers: AtomicInteger = AtomicInteger(0)

@@ -8,6 +8,6 @@ import app.peltedor.ui.TextLayerView
 internal class TextLayerReloadAction(private val presenter: LayerPresenter, private val layer: TextLayerView) :
     () -> Unit {
     override fun invoke() {
-        presenter.loadLayer(layer)
+        presenter.onLayerLoaded(layer)
     }
 }

@@ -5,7 +5,7 @@ import app.tasks.VerticalFeedView
 /**
  * Forwards the dismiss callback to the view's owner hook.
  */
-private class OnDismissedInvoker(private val owner: VerticalFeedView) : () -> Unit {
+internal class OnDismissedInvoker(private val owner: VerticalFeedView) : () -> Unit {
     override fun invoke() {
         owner.onDismissed()
     }

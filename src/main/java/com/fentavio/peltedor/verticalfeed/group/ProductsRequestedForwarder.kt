@@ -8,7 +8,7 @@ import app.tasks.VerticalFeedView
  * Forwards product requests to the optional owner listener. When that listener is null, the call
  * is dropped.
  */
-private class ProductsRequestedForwarder(private val owner: VerticalFeedView) :
+internal class ProductsRequestedForwarder(private val owner: VerticalFeedView) :
     (PeltedorGroupItem?, PeltedorItem?) -> Unit {
     override fun invoke(peltedorGroupItem: PeltedorGroupItem?, peltedorItem: PeltedorItem?) {
         owner.onProductsRequested?.invoke(peltedorGroupItem, peltedorItem)

@@ -1,6 +1,7 @@
 package com.fentavio.peltedor.verticalfeed.group
 
 import app.tasks.VerticalFeedView
+import app.tasks.VerticalFeedView.LayerLoadState
 
 /**
  * Pauses playback only while the layer state is Started.

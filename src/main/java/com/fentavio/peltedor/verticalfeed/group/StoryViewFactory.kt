@@ -10,29 +10,29 @@ import app.tasks.VerticalFeedView
 internal class StoryViewFactory(private val owner: VerticalFeedView, private val context: Context) : () -> VerticalFeedRecyclerView {
     override fun invoke(): VerticalFeedRecyclerView =
         VerticalFeedRecyclerView(context, owner.config, owner.localizationManager).apply {
-            onDismissed = StoryDismissedListener(owner)
-            onUserTouchEvent = StoryUserTouchListener(owner)
+            onDismissed = OnDismissedInvoker(owner)
+            onUserTouchEvent = TouchEventHandler(owner)
             // Story pause and resume go straight to the owner's pause and resume.
             onPause = owner::onPause
             onResume = owner::resume
-            onCurrentIndexChanged = StoryIndexChangedListener(owner)
-            onUserActionClicked = StoryActionClickedListener(owner)
-            onUserReaction = StoryReactionListener(owner)
+            onCurrentIndexChanged = PageSelectedHandler(owner)
+            onUserActionClicked = LayerItemClickHandler(owner)
+            onUserReaction = AnalyticsLayerInteractionHandler(owner)
             // User interaction pauses playback until the interaction ends.
             onUserInteractionStarted = owner::pause
             onUserInteractionEnded = owner::resume
             // These listeners are shared objects that take no owner.
             onMetadataPartsReady = MetadataPartsReadyListener
             onAllLayersAdded = AllLayersAddedListener(owner)
-            onAllLayersLoaded = AllLayersLoadedListener(owner)
+            onAllLayersLoaded = LoadingViewHider(owner)
             onLayerLoadFail = LayerLoadFailListener(owner)
             onNextClick = NextClickListener
             onBufferStart = BufferStartListener
             onBufferEnd = BufferEndListener
             onSessionTimeUpdated = owner::onItemSessionTimeUpdated
             onCompleted = owner::onItemCompleted
-            onLayerLoadBegin = LayerLoadBeginListener(owner)
-            onProductsRequested = ProductsRequestedListener(owner)
-            onWishlistUpdate = WishlistUpdateListener(owner)
+            onLayerLoadBegin = LoadingViewDelayedShow(owner)
+            onProductsRequested = ProductsRequestedForwarder(owner)
+            onWishlistUpdate = StoryEventAction(owner)
         }
 }

@@ -9,6 +9,6 @@ import app.peltedor.ui.LayerData
 internal class AdReadyLambda(private val layer: LayerContainerView, private val adView: LayerData) :
     () -> Unit {
     override fun invoke() {
-        layer.completeLayer(adView, isReady = false)
+        layer.updateLoadingState(adView, isBuffering = false)
     }
 }

@@ -9,6 +9,6 @@ import app.peltedor.ui.LayerItemStateData
 internal class ImageReadyLambda(private val layer: LayerContainerView, private val imageView: LayerItemStateData) :
     () -> Unit {
     override fun invoke() {
-        layer.completeLayer(imageView, isReady = true)
+        layer.updateLoadingState(imageView, isBuffering = true)
     }
 }

@@ -8,6 +8,6 @@ internal class LayerItemUpdateAction(
 ) : () -> Unit {
     override fun invoke() {
         // Finishes the layer for this text view each time the action runs.
-        layer.completeLayer(item)
+        layer.updateLoadingState(item)
     }
 }

@@ -8,6 +8,6 @@ internal class LayerItemVisibilityUpdater(
 ) : (Int?) -> Unit {
     override fun invoke(imageLoadCount: Int?) {
         // imageLoadCount may be null and is passed as is; the third argument is always true.
-        layer.completeLayer(item, imageLoadCount, true)
+        layer.updateLoadingState(item, imageLoadCount, true)
     }
 }

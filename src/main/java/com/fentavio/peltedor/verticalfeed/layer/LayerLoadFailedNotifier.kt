@@ -1,5 +1,7 @@
 package com.fentavio.peltedor.verticalfeed.layer
 
+import com.fentavio.peltedor.storylypresenter.storylylayer.LayerLoadState
+
 internal class LayerLoadFailedNotifier(
     private val layer: VerticalLayer
 ) : () -> Unit {

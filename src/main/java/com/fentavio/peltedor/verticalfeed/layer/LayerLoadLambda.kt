@@ -3,7 +3,7 @@ package com.fentavio.peltedor.verticalfeed.layer
 import app.peltedor.ui.ContentLayer
 
 /**
- * Used as the swipe action view's load callback. It completes that view using completeLayer's
+ * Used as the swipe action view's load callback. It completes that view using updateLoadingState's
  * default values for the other arguments.
  */
 internal class LayerLoadLambda(
@@ -11,6 +11,6 @@ internal class LayerLoadLambda(
     private val view: ContentLayer
 ) : () -> Unit {
     override fun invoke() {
-        layer.completeLayer(view)
+        layer.updateLoadingState(view)
     }
 }

@@ -8,6 +8,6 @@ internal class LayerRefreshAltTask(
 ) : () -> Unit {
     override fun invoke() {
         // Completes the layer with the alt item data fixed at construction.
-        layer.completeLayer(item)
+        layer.updateLoadingState(item)
     }
 }

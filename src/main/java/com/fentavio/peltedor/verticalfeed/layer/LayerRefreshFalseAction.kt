@@ -6,6 +6,6 @@ class LayerRefreshFalseAction(private val layer: VerticalLayer, private val data
     () -> Unit {
     override fun invoke() {
         // Completes the layer with the flag false.
-        layer.completeLayer(data, false)
+        layer.updateLoadingState(data, isBuffering = false)
     }
 }

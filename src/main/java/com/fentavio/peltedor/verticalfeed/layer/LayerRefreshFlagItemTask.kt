@@ -8,6 +8,6 @@ internal class LayerRefreshFlagItemTask(
 ) : () -> Unit {
     override fun invoke() {
         // Completes the layer with the flag item data captured at construction.
-        layer.completeLayer(item)
+        layer.updateLoadingState(item)
     }
 }

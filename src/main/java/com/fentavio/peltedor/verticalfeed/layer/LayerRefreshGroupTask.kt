@@ -8,6 +8,6 @@ internal class LayerRefreshGroupTask(
 ) : () -> Unit {
     override fun invoke() {
         // Completes the layer with the group data captured when the task was built.
-        layer.completeLayer(item)
+        layer.updateLoadingState(item)
     }
 }

@@ -8,6 +8,6 @@ internal class LayerRefreshHeaderTask(
 ) : () -> Unit {
     override fun invoke() {
         // Completes the layer with the header data captured when this task was built.
-        layer.completeLayer(item)
+        layer.updateLoadingState(item)
     }
 }

@@ -8,6 +8,6 @@ internal class LayerRefreshItemTask(
 ) : () -> Unit {
     override fun invoke() {
         // Each run completes the layer with the same item captured at construction.
-        layer.completeLayer(item)
+        layer.updateLoadingState(item)
     }
 }

@@ -8,6 +8,6 @@ internal class LayerRefreshPartTask(
 ) : () -> Unit {
     override fun invoke() {
         // Each run completes the layer again with the part data captured at construction.
-        layer.completeLayer(item)
+        layer.updateLoadingState(item)
     }
 }

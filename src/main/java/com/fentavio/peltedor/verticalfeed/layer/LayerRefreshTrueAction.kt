@@ -6,6 +6,6 @@ class LayerRefreshTrueAction(private val layer: VerticalLayer, private val data:
     () -> Unit {
     override fun invoke() {
         // Completes the layer with the flag true.
-        layer.completeLayer(data, true)
+        layer.updateLoadingState(data, isBuffering = true)
     }
 }

@@ -8,6 +8,6 @@ internal class LayerReloadNoFlagA(
 ) : () -> Unit {
     override fun invoke() {
         // Completes the layer as a first load, not an update, for this state data.
-        complete.completeLayer(reloadItem, isUpdate = false)
+        complete.updateLoadingState(reloadItem, isBuffering = false)
     }
 }

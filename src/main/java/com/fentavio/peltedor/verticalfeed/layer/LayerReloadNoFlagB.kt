@@ -9,6 +9,6 @@ internal class LayerReloadNoFlagB(
     override fun invoke() {
         // Always passes isUpdate = false for this view data, unlike the visibility path, which
         // passes true.
-        complete.completeLayer(reloadItem, isUpdate = false)
+        complete.updateLoadingState(reloadItem, isBuffering = false)
     }
 }

@@ -6,7 +6,7 @@ import app.peltedor.layer.PeltedorLayerItem
 /**
  * Releases the view of the given layer item, removes it from the container and drops its map entry
  */
-class LayerViewRemover(
+internal class LayerViewRemover(
     private val layerItem: PeltedorLayerItem,
     private val container: VerticalLayer
 ) :

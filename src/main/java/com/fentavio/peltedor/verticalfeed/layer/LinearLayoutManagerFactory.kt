@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.scale.DimensionUtils
 import app.peltedor.feed.VerticalFeedRecyclerView
 
-class LinearLayoutManagerFactory(
+internal class LinearLayoutManagerFactory(
     private val context: Context,
     private val recyclerView: VerticalFeedRecyclerView
 ) : () -> LinearLayoutManager {

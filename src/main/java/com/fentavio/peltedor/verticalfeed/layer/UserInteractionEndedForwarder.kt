@@ -1,6 +1,6 @@
 package com.fentavio.peltedor.verticalfeed.layer
 
-class UserInteractionEndedForwarder(private val layer: VerticalLayer) : () -> Unit {
+internal class UserInteractionEndedForwarder(private val layer: VerticalLayer) : () -> Unit {
     override fun invoke() {
         // No-op when the layer has no end listener set.
         layer.onUserInteractionEnded?.invoke()

@@ -5,7 +5,7 @@ import com.fentavio.peltedor.analytics.AnalyticsEvent
 import kotlinx.serialization.json.JsonObject as z_2
 import app.peltedor.layer.PeltedorLayerItem
 
-class UserReactionForwarder(private val layer: VerticalLayer) :
+internal class UserReactionForwarder(private val layer: VerticalLayer) :
     (AnalyticsEvent, PeltedorLayerItem?, StoryComponent?, z_2?, ((String) -> Unit)?) -> Unit {
     override fun invoke(
         analyticsEvent: AnalyticsEvent,

@@ -3,7 +3,7 @@ package com.fentavio.peltedor.verticalfeed.layer
 import app.peltedor.ui.LayerStateItem
 
 /**
- * Used as the poll view's load callback. It completes that view using completeLayer's default
+ * Used as the poll view's load callback. It completes that view using updateLoadingState's default
  * values for the other arguments.
  */
 internal class VideoLayerLoadLambda(
@@ -11,6 +11,6 @@ internal class VideoLayerLoadLambda(
     private val layerView: LayerStateItem
 ) : () -> Unit {
     override fun invoke() {
-        layer.completeLayer(layerView)
+        layer.updateLoadingState(layerView)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.reels.DaldeLiaBadgeView
 import app.reels.DaldeLiaView2
 
-class ReelsContainerFactory(
+internal class ReelsContainerFactory(
     private val context: Context,
     private val holder: DaldeLiaView2
 ) : Function0<Any?> {

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import app.reels.DaldeLiaBadgeView
 
-class ReelsTitleViewFactory(
+internal class ReelsTitleViewFactory(
     private val context: Context,
     private val container: DaldeLiaBadgeView,
 ) : Function0<Any?> {

@@ -13,6 +13,7 @@ internal object AuthRepositoryDefinition :Lambda<AuthRepositoryImpl>(2), Functio
         return AuthRepositoryImpl(
             scope.get(),
             scope.get(),
+            scope.get(),
             scope.get())
     }
 }

@@ -15,7 +15,7 @@ import app.auth.signup.AnalyticsWrapper
  * Koin definition for LoginViewModel. All six dependencies come from the scope, and creation
  * throws if any one of them has no definition. Parameters passed by the caller are ignored.
  */
-class LoginViewModelFactory : Function2<Scope, ParametersHolder, LoginViewModel> {
+internal class LoginViewModelFactory : Function2<Scope, ParametersHolder, LoginViewModel> {
     override fun invoke(scope: Scope,parametersHolder: ParametersHolder) : LoginViewModel {
         val logIn: SignInUseCase = scope.get()
         val social: SignInSocialNetworkUseCase = scope.get()

@@ -13,7 +13,7 @@ class GetBrideRoUiDetailsUseCaseFactory : Lambda<Any>(2), TwoArgumentFunction<Sc
         // Arguments resolve in written order, so a missing StrapiRepositoryImpl throws before
         // EntityMapper is looked up. Both lookups use no qualifier and pass no parameters.
         return GetBrideRoUiDetailsUseCase(
-            strapiRepositoryImpl = scope.get<StrapiRepositoryImpl>(
+            repository = scope.get<StrapiRepositoryImpl>(
                 clazz = StrapiRepositoryImpl::class,
                 qualifier = null,
                 parameters = null

@@ -13,7 +13,7 @@ class UpdateDriftHomeSubscriptionUseCaseFactory : Lambda<Any>(2), TwoArgumentFun
         // SecondarySubscriptionsRepositoryImpl. A missing definition makes scope.get throw instead
         // of returning null.
         return UpdateDriftHomeSubscriptionUseCase(
-            repository = scope.get<SecondarySubscriptionsRepositoryImpl>(
+            casesRepository = scope.get<SecondarySubscriptionsRepositoryImpl>(
                 clazz = SecondarySubscriptionsRepositoryImpl::class,
                 qualifier = null,
                 parameters = null

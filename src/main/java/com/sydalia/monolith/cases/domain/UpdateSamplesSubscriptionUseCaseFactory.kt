@@ -12,7 +12,7 @@ class UpdateSamplesSubscriptionUseCaseFactory : Lambda<Any>(2), TwoArgumentFunct
         // Takes only the repository. Parameters passed at the injection site are dropped rather
         // than forwarded, so per-call values cannot reach this use case.
         return UpdateSamplesSubscriptionUseCase(
-            repository = scope.get<SecondarySubscriptionsRepositoryImpl>(
+            casesRepository = scope.get<SecondarySubscriptionsRepositoryImpl>(
                 clazz = SecondarySubscriptionsRepositoryImpl::class,
                 qualifier = null,
                 parameters = null

@@ -18,8 +18,8 @@ class ShelfItemMapperFactory : (Scope, ParametersHolder) -> ShelfItemMapper {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ShelfItemMapper {
         // All eleven dependencies must be resolvable in this scope, or Koin throws. Two distinct
-        // ProductMapper types are needed; the readycart one is fully qualified to avoid the import
+        // ProductMapper types are needed; the subscription one is fully qualified to avoid the import
         // clash.
-        return ShelfItemMapper(scope.get<ShortProductEntityMapper>(), scope.get<CategoryMapper>(), scope.get<CollectionLandingMapper>(), scope.get<ProductMapper>(), scope.get<EntityMapper>(), scope.get<AddressMapper>(), scope.get<LabelMapper>(), scope.get<TelreRixMapper>(), scope.get<ProductDropMapper>(), scope.get<MoneyMapper>(), scope.get<readycart.mapper.ProductMapper>())
+        return ShelfItemMapper(scope.get<ShortProductEntityMapper>(), scope.get<CategoryMapper>(), scope.get<CollectionLandingMapper>(), scope.get<ProductMapper>(), scope.get<EntityMapper>(), scope.get<AddressMapper>(), scope.get<LabelMapper>(), scope.get<TelreRixMapper>(), scope.get<ProductDropMapper>(), scope.get<MoneyMapper>(), scope.get<subscription.mapper.ProductMapper>())
     }
 }

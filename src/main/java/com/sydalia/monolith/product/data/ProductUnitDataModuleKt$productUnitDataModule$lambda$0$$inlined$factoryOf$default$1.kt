@@ -2,10 +2,10 @@ package com.sydalia.monolith.product.data
 
 import app.mapper.AmountMapper
 import app.mapper.TelreRixMapper
-import mapper.MoneyMapper
+import app.mapper.MoneyMapper
 import app.mapper.OrderMapper
 import app.mapper.PriceLabelMapper
-import mapper.ProductMapper
+import app.mapper.ProductMapper
 import app.mapper.ProductMapper2
 import app.mapper.ProductVariantMapper
 import app.mapper.ReviewMapper
@@ -25,8 +25,8 @@ class `ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf
         val priceLabelMapper = scope.get<PriceLabelMapper>(null, null)
         val productVariantMapper = scope.get<ProductVariantMapper>(null, null)
         val reviewMapper = scope.get<ReviewMapper>(null, null)
-        // This is mapper.MoneyMapper, not the pricing.MoneyMapper that the short product mappers
-        // take.
+        // This is app.mapper.MoneyMapper, not the app.mapping2.MoneyMapper that the short product
+        // mappers take.
         val moneyMapper = scope.get<MoneyMapper>(null, null)
         val productMapper = scope.get<ProductMapper>(null, null)
         val userMapper = scope.get<UserMapper>(null, null)

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.product.data
 
-import mapper.MoneyMapper
+import app.mapper.MoneyMapper
 import org.koin.core.scope.Scope
 import parameter.KoinParameters
 

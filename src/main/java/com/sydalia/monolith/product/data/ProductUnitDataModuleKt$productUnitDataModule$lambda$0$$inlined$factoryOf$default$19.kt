@@ -1,14 +1,14 @@
 package com.sydalia.monolith.product.data
 
 import app.mapper.LabelMapper
-import mapper.TradingItemMapper
-import pricing.MoneyMapper
+import app.mapper.TradingItemMapper
+import app.mapping2.MoneyMapper
 import org.koin.core.scope.Scope
 import parameter.KoinParameters
 
 /**
- * Builds mapper.TradingItemMapper, which both short product mappers require, from
- * pricing.MoneyMapper and LabelMapper.
+ * Builds TradingItemMapper, which both short product mappers require, from MoneyMapper and
+ * LabelMapper.
  */
 class `ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$19` : Function2<Scope, KoinParameters, Any> {
 

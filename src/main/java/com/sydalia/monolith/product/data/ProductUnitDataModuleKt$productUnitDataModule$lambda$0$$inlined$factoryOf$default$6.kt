@@ -1,6 +1,6 @@
 package com.sydalia.monolith.product.data
 
-import mapper.ProductMapper
+import app.mapper.ProductMapper
 import org.koin.core.scope.Scope
 import parameter.KoinParameters
 

@@ -5,7 +5,7 @@ import com.sydalia.monolith.product.domain.interactor.GetProductsFromStrapiUseCa
 import com.sydalia.monolith.product.domain.interactor.GetRecommendationForYouUseCase
 import app.product.mapping.ShortProductMapper
 import app.product.mapping.ValvaTixProductMapper
-import mapper.TradingItemMapper
+import app.mapper.TradingItemMapper
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
 import app.analytics.params.AddProductToCartUseCase

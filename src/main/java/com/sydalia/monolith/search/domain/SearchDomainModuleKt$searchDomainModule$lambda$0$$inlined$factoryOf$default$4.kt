@@ -1,7 +1,7 @@
 package com.sydalia.monolith.search.domain
 
 import app.productmapping.CartItemMapper
-import productmapping.ShortProductMapper
+import app.productmapping.ShortProductMapper
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.search.domain
 
-import productmapping.ShortProductMapper
+import app.productmapping.ShortProductMapper
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 

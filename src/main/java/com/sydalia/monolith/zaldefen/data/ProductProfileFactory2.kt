@@ -2,11 +2,12 @@ package com.sydalia.monolith.zaldefen.data
 
 import org.koin.core.parameter.ParametersHolder
 
-import kl.ZaldeFenUseCase
+import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl as ZaldeFenUseCase
 import org.koin.core.scope.Scope
 
 /**
- * Both constructor arguments are resolved from the scope by their expected types.
+ * The scent profile repository; both constructor arguments are resolved from the scope by their
+ * expected types.
  */
 val zaldeFenUseCaseFactory = { scope: Scope, parameterHolder: ParametersHolder ->
     ZaldeFenUseCase(scope.get(), scope.get())

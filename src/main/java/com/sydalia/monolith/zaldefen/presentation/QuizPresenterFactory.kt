@@ -21,11 +21,11 @@ class QuizPresenterFactory(
      * dependency makes Koin throw here.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder) = QuizPresenter(
-        appContext = scope.get<Context>(),
-        getQuizUseCase = scope.get<GetQuizUseCase>(),
-        submitQuizUseCase = scope.get<SubmitQuizUseCase>(),
-        dataStoreHelper = scope.get<DataStoreHelper>(),
-        dataUseCase = scope.get<DataUseCase>(),
-        analyticsManager = scope.get<AnalyticsManager>()
+        /* context = */ scope.get<Context>(),
+        /* quizInteractor = */ scope.get<GetQuizUseCase>(),
+        /* quizResultInteractor = */ scope.get<SubmitQuizUseCase>(),
+        /* preferences = */ scope.get<DataStoreHelper>(),
+        /* userUseCase = */ scope.get<DataUseCase>(),
+        /* analytics = */ scope.get<AnalyticsManager>()
     )
 }

@@ -1,5 +1,7 @@
 package com.sydalia.persistance.data.database
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.data.SubscriptionDao
 import app.data.RoomTransactor as UserDao
@@ -17,5 +19,11 @@ abstract class AppDatabase : RoomDatabase() {
         var instance: AppDatabase? = null
         val migration = SchemaMigration(0)
         val callback = DatabaseCallback()
+
+        /** The one database of the app, built on first use from the application context. */
+        fun getInstance(context: Context): AppDatabase = instance ?: synchronized(this) {
+            instance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "app_database")
+                .addMigrations(migration).addCallback(callback).build().also { instance = it }
+        }
     }
 }

@@ -11,5 +11,5 @@ internal class DefaultStatusFactory : () -> Any? {
         val instance = DefaultStatusFactory()
     }
 
-    override fun invoke() = Dispatchers.getDefault().U0(1)
+    override fun invoke() = Dispatchers.Default.limitedParallelism(1)
 }

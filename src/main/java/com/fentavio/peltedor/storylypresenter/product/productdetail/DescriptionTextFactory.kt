@@ -15,7 +15,7 @@ internal class DescriptionTextFactory(private val context: Context) : () -> Any 
         // Longer text is cut at three lines and ends with an ellipsis.
         maxLines = 3
         includeFontPadding = false
-        isHorizontallyScrolling = false
+        setHorizontallyScrolling(false)
         gravity = Gravity.START
         setTextColor(Color.parseColor("#212121"))
         textAlignment = View.TEXT_ALIGNMENT_GRAVITY

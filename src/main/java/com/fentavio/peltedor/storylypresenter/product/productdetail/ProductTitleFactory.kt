@@ -11,6 +11,6 @@ internal class ProductTitleFactory(private val context: Context) : () -> Any {
         setTextColor(Color.parseColor("#212121"))
         // Without font padding the text box hugs the glyphs, adding no extra top or bottom space.
         includeFontPadding = false
-        isHorizontallyScrolling = false
+        setHorizontallyScrolling(false)
     }
 }

@@ -18,6 +18,6 @@ internal class SingleLineTextFactory(
         text = presenter.layer.bottomSheetDescriptionTitle.uppercase()
         ellipsize = TextUtils.TruncateAt.END
         includeFontPadding = false
-        isHorizontallyScrolling = false
+        setHorizontallyScrolling(false)
     }
 }

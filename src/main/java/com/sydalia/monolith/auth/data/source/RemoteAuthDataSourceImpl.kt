@@ -16,6 +16,7 @@ import app.auth.entity.AuthMetaDataEntity
 import input.SubscriptionPlanInput
 import app.graphql.model.LoginUser
 import network.ApiClient
+import com.apollographql.apollo3.api.Query
 import app.graphql.CartModifyMutation
 import app.graphql.FacebookSignInMutation
 import app.graphql.GetLoginProfileQuery
@@ -109,7 +110,7 @@ class RemoteAuthDataSourceImpl(
     }
 
     suspend fun fetchUser(): UserInfoData {
-        val response = api.waitForQuery(GetLoginProfileQuery()) as CurrentUserResponse
+        val response = api.waitForQuery(GetLoginProfileQuery() as Query<Query.Data>) as CurrentUserResponse
         response.currentUser.error?.run {
             errorHandler.throwErrorResponse(errorObj)
         }

@@ -89,7 +89,7 @@ class ForgotPassPresenter(
                     }
 
                     else -> {
-                        viewState.showErrorMessage(e.errorMessage)
+                        viewState.showErrorMessage(e.messageApi)
                     }
                 }
             }

@@ -7,7 +7,7 @@ internal suspend fun SignInVM.logInFacebook(token: String) {
     setLoading(true)
     // Token goes to magicLinkInteractor tagged FACEBOOK; a failed Result is passed to handleError,
     // not thrown.
-    magicLinkInteractor.execute(SocialLoginParams(SocialNetwork.FACEBOOK, token))
+    magicLinkInteractor.getResult(SocialLoginParams(SocialNetwork.FACEBOOK, token))
         .fold(
             onSuccess = {
                 onLoginSuccess(SocialNetwork.FACEBOOK)

@@ -6,7 +6,7 @@ import auth.params.SocialLoginParams
 internal suspend fun SignInVM.logInGoogle(token: String) {
     setLoading(true)
     // Same flow as Facebook login; the GOOGLE tag is also passed to onLoginSuccess.
-    magicLinkInteractor.execute(SocialLoginParams(SocialNetwork.GOOGLE, token))
+    magicLinkInteractor.getResult(SocialLoginParams(SocialNetwork.GOOGLE, token))
         .fold(
             onSuccess = {
                 onLoginSuccess(SocialNetwork.GOOGLE)

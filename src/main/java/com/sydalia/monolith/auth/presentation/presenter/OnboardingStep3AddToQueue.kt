@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 internal suspend fun OnboardingStep3ViewModel.addToQueue(entity: ShortProductEntity, source: String) {
     entity.mutableAddingState = AddingState.PROGRESS
 
-    addToQueueInteractor.execute(
+    addToQueueInteractor.getResult(
         ProductDetailParams(
             entity.id,
             entity.tradingItemId,
@@ -25,12 +25,14 @@ internal suspend fun OnboardingStep3ViewModel.addToQueue(entity: ShortProductEnt
             entity.gender,
             ScreenEnum.ONBOARDING_STEP_3,
             source,
-            is_brand_vial = entity.tradingItem?.isBrandVial == true,
-            is_tailored = entity.isScentMatch
+            null,
+            entity.tradingItem?.isBrandVial == true,
+            entity.isScentMatch,
+            0
         )
     ).onSuccess {
         entity.mutableAddingState = AddingState.SUCCESS
-        appInfoRepository.onProductAdded(entity)
+        appInfoRepository.notifyProductAdded(entity)
         // SUCCESS is held for 600 ms before the reset to NONE.
         delay(600)
         entity.mutableAddingState = AddingState.NONE

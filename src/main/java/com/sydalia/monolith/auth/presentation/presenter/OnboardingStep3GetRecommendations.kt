@@ -5,16 +5,17 @@ import kotlinx.coroutines.flow.update
 import app.landing.block.CardProductLandingBlockEntity
 import app.landing.block.ListProductLandingBlockEntity
 import app.onboarding.state.ProductBlock
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 
 internal suspend fun OnboardingStep3ViewModel.getRecommendations() {
     // Only list and card blocks become product blocks; any other block type is dropped.
     recommendationsRepository.execute().map { landingBlocks ->
         val list1 = landingBlocks.filterIsInstance<ListProductLandingBlockEntity>().map { landingBlock ->
             ProductBlock(
-                name = landingBlock.title,
-                type = landingBlock.type,
-                products = filterSubscriptionProducts(landingBlock.list),
-                onDetailsClicked = { product ->
+                landingBlock.title,
+                landingBlock.type,
+                ArrayList(filterSubscriptionProducts(landingBlock.list.filterIsInstance<ShortProductEntity>())),
+                { product: ShortProductEntity ->
                     screenMediator.navigate(
                         contentPlanLandingScreen(
                             screenEnum = ScreenEnum.ONBOARDING_STEP_3,
@@ -32,10 +33,10 @@ internal suspend fun OnboardingStep3ViewModel.getRecommendations() {
         // is_brand_vial flag.
         val list2 = landingBlocks.filterIsInstance<CardProductLandingBlockEntity>().map { landingBlock ->
             ProductBlock(
-                name = landingBlock.title,
-                type = landingBlock.type,
-                products = filterSubscriptionProducts(landingBlock.card),
-                onDetailsClicked = { product ->
+                landingBlock.title,
+                landingBlock.type,
+                ArrayList(filterSubscriptionProducts(landingBlock.card.filterIsInstance<ShortProductEntity>())),
+                { product: ShortProductEntity ->
                     screenMediator.navigate(
                         contentPlanLandingScreen(
                             screenEnum = ScreenEnum.ONBOARDING_STEP_3,

@@ -22,10 +22,10 @@ fun OnboardingStep3ViewModel.onQueueChanged(queue: QueueViewModel) {
                 .format(calendar.time)
                 .uppercase(Locale.ROOT)
             QueueItem(
-                imageUrl = product.image,
-                date = date,
-                id = product.id,
-                onRemove = {
+                product.image,
+                date,
+                product.id,
+                {
                     viewModelScope.launch { removeItem(product) }
                 },
             )

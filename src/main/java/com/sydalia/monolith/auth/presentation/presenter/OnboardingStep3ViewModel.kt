@@ -1,17 +1,17 @@
 package com.sydalia.monolith.auth.presentation.presenter
 
 import androidx.lifecycle.viewModelScope
-import authusecase.RecommendationsRepository
+import auth.params.RecommendationsUseCase
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.graphql.recurly.type.TradingItemSection
-import com.sydalia.monolith.appinfo.domain.interactor.AppInfoInteractor
+import com.sydalia.monolith.appinfo.domain.interactor.GetUserPriceUseCase
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
-import com.sydalia.monolith.queue.domain.interactor.AddToQueueInteractor
-import com.sydalia.monolith.queue.domain.interactor.RemoveFromQueueInteractor
-import com.sydalia.monolith.queue.domain.model.QueueViewModel
-import core.AppInfoRepository
+import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
+import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase
+import app.queue.view.QueueViewModel
+import zh.ProductNotifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,50 +20,56 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.onboarding.state.OnboardingStep3ScreenUiState
-import onboardinganalytics.OnboardingAnalytics
+import app.onboarding.state.ProductBlock
+import app.onboarding.state.QueueItem
+import com.sydalia.analytics.AnalyticsTracker
 import app.product.params.ObserveQueueInteractor
 
 class OnboardingStep3ViewModel(
     zaldeFen: String,
     fragranceFamily: List<String>,
-    recommendationsRepository: RecommendationsRepository,
+    recommendationsRepository: RecommendationsUseCase,
     observeQueueInteractor: ObserveQueueInteractor,
-    addToQueueInteractor: AddToQueueInteractor,
-    removeFromQueueInteractor: RemoveFromQueueInteractor,
-    appInfoRepository: AppInfoRepository,
-    appInfoInteractor: AppInfoInteractor,
+    removeFromQueueInteractor: RemoveProductQueueUseCase,
+    addToQueueInteractor: AddToQueueUseCase,
+    appInfoRepository: ProductNotifier,
+    skipOptionsInteractor: GetUserPriceUseCase,
     analytics: AnalyticsManager
 ) : BaseViewModel() {
     /**
      * zaldeFen and fragranceFamily are used only for the display event below and are not kept.
      */
-    private val analyticsTracker = OnboardingAnalytics(analytics)
-    private val recommendationsRepository: RecommendationsRepository = recommendationsRepository
-    private val addToQueueInteractor: AddToQueueInteractor = addToQueueInteractor
-    private val removeFromQueueInteractor: RemoveFromQueueInteractor = removeFromQueueInteractor
-    private val appInfoRepository: AppInfoRepository = appInfoRepository
-    private val appInfoInteractor: AppInfoInteractor = appInfoInteractor
+    val tracker = AnalyticsTracker(analytics)
+    val recommendationsRepository: RecommendationsUseCase = recommendationsRepository
+    val addToQueueInteractor: AddToQueueUseCase = addToQueueInteractor
+    val removeFromQueueInteractor: RemoveProductQueueUseCase = removeFromQueueInteractor
+    val appInfoRepository: ProductNotifier = appInfoRepository
+    val skipOptionsInteractor: GetUserPriceUseCase = skipOptionsInteractor
 
     /**
      * Queue changes and recommendations write different fields through update, so neither
      * overwrites the other's result whichever arrives first.
      */
-    private val recommendationsState =
+    val recommendationsState =
         MutableStateFlow(
             OnboardingStep3ScreenUiState(
-                zaldeFen = null,
-                recommendedProductEntities = emptyList(),
-                subscriptionProducts = emptyList(),
-                pendingAddToQueue = null
+                null,
+                emptyList<QueueItem>(),
+                emptyList<ProductBlock>(),
+                null
             )
         )
 
     val recommendationsFlow: StateFlow<OnboardingStep3ScreenUiState> = recommendationsState.asStateFlow()
 
+    /** The state under the name the queue step reads it by. */
+    val uiState: StateFlow<OnboardingStep3ScreenUiState>
+        get() = recommendationsFlow
+
     init {
         subscribeQueue(observeQueueInteractor)
 
-        getRecommendations()
+        viewModelScope.launch { getRecommendations() }
 
         analytics.trackEvent(
             "Quiz result fragrances screen display",
@@ -72,7 +78,7 @@ class OnboardingStep3ViewModel(
             "fragranceFamily" to fragranceFamily,
         )
 
-        getSubPrice()
+        viewModelScope.launch { getSubPrice() }
     }
 
     /**
@@ -80,44 +86,12 @@ class OnboardingStep3ViewModel(
      */
     private fun subscribeQueue(observeQueueInteractor: ObserveQueueInteractor) {
         observeQueueInteractor.observe()
-            .onEach(::onQueueChanged)
+            .onEach { onQueueChanged(it as QueueViewModel) }
             .launchIn(viewModelScope)
     }
 
-    private fun onQueueChanged(queue: QueueViewModel) {
-        recommendationsState.update { it.copy(pendingAddToQueue = queue) }
-    }
-
-    private fun getRecommendations() {
-        viewModelScope.launch {
-            recommendationsRepository.execute().fold(
-                onSuccess = { products ->
-                    recommendationsState.update {
-                        // Only subscription-sellable products reach the UI. An empty or fully
-                        // filtered list leaves an empty list, not an error.
-                        it.copy(recommendedProductEntities = filterSubscriptionProducts(products))
-                    }
-                },
-                onFailure = {
-                    onError(it)
-                },
-            )
-        }
-    }
-
-    /**
-     * The success value is ignored here; only a failure is reported through onError.
-     */
-    private fun getSubPrice() {
-        viewModelScope.launch {
-            appInfoInteractor.execute().onFailure {
-                onError(it)
-            }
-        }
-    }
-
     // Keeps only products sold by subscription and points each one at its subscription trading item.
-    private fun filterSubscriptionProducts(items: List<ShortProductEntity>): List<ShortProductEntity> {
+    internal fun filterSubscriptionProducts(items: List<ShortProductEntity>): List<ShortProductEntity> {
         // The !! cannot fail, because the filter above kept only items with at least one
         // Subscription trading item. When several exist, the first one's id is used.
         return items.filter { item ->

@@ -40,13 +40,13 @@ import app.auth.signup.AnalyticsWrapper
 
 internal class SignInVM(
     private val logInInteractor: LogInInteractor,
-    private val magicLinkInteractor: MagicLinkInteractor,
+    val magicLinkInteractor: MagicLinkInteractor,
     private val magicLinkRepository: RequestMagicLinkUseCase,
     private val resourceProvider: ResourceProvider,
     private val loginAnalytics: AnalyticsWrapper,
     private val navigator: RouterHolder,
 ) : BaseViewModel() {
-    private val loginState = MutableStateFlow(
+    val loginState = MutableStateFlow(
         SignInScreenUiState(
             false,
             false,
@@ -269,11 +269,11 @@ internal class SignInVM(
     /**
      * Every loading change also clears mainError, so a new attempt hides the previous message.
      */
-    private fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         loginState.update { it.copy(isLoading = isLoading, mainError = null) }
     }
 
-    private fun onLoginSuccess(socialNetwork: SocialNetwork) {
+    fun onLoginSuccess(socialNetwork: SocialNetwork) {
         val socialNetworkName = when (socialNetwork) {
             SocialNetwork.GOOGLE -> "Google"
             SocialNetwork.FACEBOOK -> "Facebook"

@@ -12,15 +12,15 @@ class SignUpVMLogInGoogleLaunch(
         // Loading is switched on before the request. Success navigates onward, and any failure
         // goes to the shared error handler.
         presenter.setLoading(true)
-        presenter.socialLoginInteractor.execute(
+        presenter.socialLoginInteractor.getResult(
             SocialLoginParams(
                 SocialNetwork.GOOGLE,
                 token
             )
         ).onSuccess {
-            presenter.navigateOnRegisterSuccess()
+            SignUpViewModel.navigateOnRegisterSuccess(presenter)
         }.onFailure {
-            presenter.handleError(it)
+            SignUpViewModel.handleError(presenter, it)
         }
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import L0.f_2;
 import L0.j_2;
 
-import actions.ActionLambda;
+import app.task.ActionTask;
 
-import callbacks.BoundLambda;
+import app.dispatch5.DispatchThunk;
 
 import app.selection.ScreenContentLambda;
 
@@ -119,7 +119,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 		// body may be skipped.
 		if ((($dirty & 147) != 146 || !$composer2.getSkipping())) {
 			$composer2.startDefaults();
-			f_2 empty = j_2.a;
+			Object empty = j_2.a;
 			int i3;
 			// When bit 0 is set and defaults need no re-evaluation, the caller's presenter is
 			// kept. It may be null here.
@@ -177,7 +177,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 			boolean zE = zH2 | (i5 == 256 || (i3 & 512) != 0 && $composer2.changed(this)) | $composer2.changed(queueState);
 			Object objL3 = $composer2.rememberedValue();
 			if (zE || objL3 == empty) {
-				objL3 = new ActionLambda(presenter, this, queueState, 12);
+				objL3 = new ActionTask(presenter, this, queueState, 12);
 				$composer2.updateRememberedValue(objL3);
 			}
 			Function0 onContinue = (Function0) objL3;
@@ -185,7 +185,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 			boolean zE2 = $composer2.changed(presenter) | (i5 != 256 && ((i3 & 512) == 0 || !$composer2.changed(this)) ? false : alwaysChanged);
 			Object objL4 = $composer2.rememberedValue();
 			if (zE2 || objL4 == empty) {
-				objL4 = new BoundLambda(16, presenter, this);
+				objL4 = new DispatchThunk(16, presenter, this);
 				$composer2.updateRememberedValue(objL4);
 			}
 			QueueScreenKt.queueList(products, function1, onContinue, (Function0) objL4, $composer2, 0);

@@ -15,9 +15,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import L0.f_2;
 import L0.j_2;
 
-import actions.ActionLambda;
+import app.task.ActionTask;
 
-import callbacks.BoundLambda;
+import app.dispatch5.DispatchThunk;
 
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel;
 import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
@@ -107,7 +107,7 @@ public final class OnboardingStep3Screen extends ComposeController {
 		// 1171 is bit 0 plus the low bit of four slots. 1170 means nothing changed.
 		if ((($dirty & 1171) != 1170 || !$composer2.getSkipping())) {
 			$composer2.startDefaults();
-			f_2 empty = j_2.a;
+			Object empty = j_2.a;
 			int i3;
 			if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
 				$composer2.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class OnboardingStep3Screen extends ComposeController {
 				boolean paramsChanged = ($dirty & 14) == 4 | $composer2.changed(familyList);
 				Object parameters = $composer2.rememberedValue();
 				if (paramsChanged || parameters == empty) {
-					parameters = new BoundLambda(17, key, familyList);
+					parameters = new DispatchThunk(17, key, familyList);
 					$composer2.updateRememberedValue(parameters);
 				}
 				Function0 parametersDefinition = (Function0) parameters;
@@ -159,14 +159,14 @@ public final class OnboardingStep3Screen extends ComposeController {
 			boolean zH = $composer2.changed(viewModelN) | (i3 & 14) == 4 | $composer2.changed(familyList);
 			Object objL2 = $composer2.rememberedValue();
 			if (zH || objL2 == empty) {
-				objL2 = new ActionLambda(viewModelN, key, familyList, 13);
+				objL2 = new ActionTask(viewModelN, key, familyList, 13);
 				$composer2.updateRememberedValue(objL2);
 			}
 			Function0 recommendation = (Function0) objL2;
 			boolean zH2 = $composer2.changed(viewModelN) | (i4 == 2048 || (i3 & 4096) != 0 && $composer2.changed(this));
 			Object objL3 = $composer2.rememberedValue();
 			if (zH2 || objL3 == empty) {
-				objL3 = new BoundLambda(18, viewModelN, this);
+				objL3 = new DispatchThunk(18, viewModelN, this);
 				$composer2.updateRememberedValue(objL3);
 			}
 			OnboardingStep3ScreenUiKt.OnboardingStep3ScreenUi(uiState, recommendation, (Function0) objL3, (Function0) openShippingDetailsScreen, $composer2, 0);

@@ -87,7 +87,7 @@ public final class VerifyLoginScreen extends ComposeController {
 		// 19 is bit 0 plus the low bits of both slots. 18 means both are unchanged.
 		if ((($dirty & 19) != 18 || !$composer2.getSkipping())) {
 			$composer2.startDefaults();
-			f_2 empty = j_2.a;
+			Object empty = j_2.a;
 			int i3;
 			if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
 				$composer2.skipToGroupEnd();

@@ -9,7 +9,7 @@ import flow.MutableStateFlowFactory
 import subscriptions.SecondarySubscriptions
 
 class SecondarySubscriptionsRepositoryImpl(
-    private val dataSource: RemoteSecondarySubscriptionsDataSource,
+    val dataSource: RemoteSecondarySubscriptionsDataSource,
 ) {
     private val updateEvents = MutableStateFlowFactory.create<SecondarySubscriptions>(0, 6, null)
 

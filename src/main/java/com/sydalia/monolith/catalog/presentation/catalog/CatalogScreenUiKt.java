@@ -86,7 +86,7 @@ public abstract class CatalogScreenUiKt {
             }
             Function2 lifecycleEffect = (Function2) cacheValue;
             L0.p_2.f(composerImpl, Unit.INSTANCE, lifecycleEffect);
-            dh.b_2 value = (dh.b_2) uiState.getValue();
+            app.catalog.state.CatalogScreenState value = (app.catalog.state.CatalogScreenState) uiState.getValue();
             boolean changed3 = composerImpl.changed(viewModel);
             Object cacheValue2 = composerImpl.rememberedValue();
             // Each click reference below is keyed on the view model only. The callbacks handed to
@@ -195,7 +195,7 @@ public abstract class CatalogScreenUiKt {
         }
     }
 
-    public static final void CatalogContent(dh.b_2 state, Function0 onSearchClick, Function0 onNotificationCenterClick, Function0 onCartClick, Function0 onVelviRelClick, Function0 onGiftHubClick, Function0 onAlacartClick, Function1 onItemClick, Function0 onTelreRixClick, Function0 onDriftClick, Function0 onDiscoverClick, Function1 onTabClick, Composer composer, int changed) {
+    public static final void CatalogContent(app.catalog.state.CatalogScreenState state, Function0 onSearchClick, Function0 onNotificationCenterClick, Function0 onCartClick, Function0 onVelviRelClick, Function0 onGiftHubClick, Function0 onAlacartClick, Function1 onItemClick, Function0 onTelreRixClick, Function0 onDriftClick, Function0 onDiscoverClick, Function1 onTabClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1374932869);
         // Slots are filled here for state and the three header callbacks (slots 0-3) and for
@@ -241,7 +241,7 @@ public abstract class CatalogScreenUiKt {
             // below bit 7, so SectionTitle checks the two counts itself.
             SectionTitle(state.notificationCount, state.cartCount, onSearchClick, onNotificationCenterClick, onCartClick, composerImpl, changedWithDefaults << 3 & 0xff80);
             t9.d_2.a(null, composerImpl, 0);
-            Mk.a_2 redNotification = state.redNotification;
+            dialog.AlertDialogConfig redNotification = state.redNotification;
             // Nothing is drawn for a null redNotification.
             if (redNotification == null) {
                 composerImpl.startReplaceGroup(1811117102);
@@ -269,7 +269,7 @@ public abstract class CatalogScreenUiKt {
      * Banner for the gift hub cell. A null giftHubButton draws fallback content: a default text, a
      * local drawable background, gf.c_2.a as the color and an empty image URL.
      */
-    public static final void GiftHubBanner(Il.f_2 giftHubButton, Function0 onGiftHubClick, Composer composer, int changed) {
+    public static final void GiftHubBanner(app.data.content.ButtonItem giftHubButton, Function0 onGiftHubClick, Composer composer, int changed) {
         int newComposer;
         long backgroundColor;
         Function0 onClick;
@@ -332,12 +332,12 @@ public abstract class CatalogScreenUiKt {
      * Card for one catalog item. The item titled "ZaltaLio" is not drawn while gift
      * subscriptions are unavailable, and is drawn with the holiday flag during the holiday period.
      */
-    public static final void CatalogCell(Zg.b_2 item, boolean isZaltaLioHoliday, boolean isZaltaLioAvailable, Function1 onClick, Composer composer, int changed) {
+    public static final void CatalogCell(app.catalog2.RootCategoryViewModel item, boolean isZaltaLioHoliday, boolean isZaltaLioAvailable, Function1 onClick, Composer composer, int changed) {
         long primaryColor;
         long backgroundColor;
         boolean isHoliday;
         Function0 onCellClick;
-        String title = item.c;
+        String title = item.name;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1738804616);
         int dirty;
@@ -369,21 +369,21 @@ public abstract class CatalogScreenUiKt {
                 }
                 return;
             }
-            String cardTitle = item.d;
-            String description = item.e;
-            String labels = item.f;
+            String cardTitle = item.pageTitle;
+            String description = item.description;
+            String labels = item.label;
             // Null labels give an empty list.
             List capitalizeEachWordWithSpaces = labels != null ? Zn.a_2.A(labels) : EmptyList.INSTANCE;
-            gf.h_2 backgroundImage = new gf.h_2(item.b);
+            gf.h_2 backgroundImage = new gf.h_2(item.image);
             // When the parse yields null, a fallback is used: gf.c_2.x for the primary color and
             // gf.c_2.b for the background.
-            g1.r_2 parsedPrimaryColor = gf.d_2.i(item.m);
+            g1.r_2 parsedPrimaryColor = gf.d_2.i(item.mobileButtonBackColor);
             if (parsedPrimaryColor != null) {
                 primaryColor = parsedPrimaryColor.a;
             } else {
                 primaryColor = gf.c_2.x;
             }
-            g1.r_2 parsedBackgroundColor = gf.d_2.i(item.l);
+            g1.r_2 parsedBackgroundColor = gf.d_2.i(item.mobileButtonTextColor);
             if (parsedBackgroundColor != null) {
                 backgroundColor = parsedBackgroundColor.a;
             } else {
@@ -419,7 +419,7 @@ public abstract class CatalogScreenUiKt {
     /**
      * Countdown row for a limited drop. Nothing is drawn when telreRix is null.
      */
-    public static final void DropCountdown(wj.b_2 telreRix, Function0 onClick, Composer composer, int changed) {
+    public static final void DropCountdown(telrerix.data.TelreRixEntity telreRix, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(493558623);
         int newComposer;
@@ -438,7 +438,7 @@ public abstract class CatalogScreenUiKt {
             } else {
                 composerImpl.startReplaceGroup(1932002596);
                 // Seconds left until the drop date, never below zero
-                com.sydalia.monolith.catalog.presentation.row.a_2.a((int) Math.max((telreRix.c.getTime()
+                com.sydalia.monolith.catalog.presentation.row.a_2.a((int) Math.max((telreRix.endDate.getTime()
                         - Calendar.getInstance().getTimeInMillis()) / 1000, 0L), onClick, composerImpl, newComposer & 0x70);
                 composerImpl.endReplaceGroup();
             }
@@ -455,7 +455,7 @@ public abstract class CatalogScreenUiKt {
      * Shows a full-size progress indicator whenever the catalog has no tabs. An empty catalog and
      * a loading one look the same here.
      */
-    public static final void ProgressIfEmpty(dh.b_2 state, Composer composer, int changed) {
+    public static final void ProgressIfEmpty(app.catalog.state.CatalogScreenState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1376628810);
         int changedWithDefaults = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -505,7 +505,7 @@ public abstract class CatalogScreenUiKt {
      * Draws a section title, then one row per item, with the row kind chosen from the item's deep
      * link.
      */
-    public static final void CatalogSection(String sectionTitle, ArrayList items, boolean isZaltaLioHoliday, boolean isZaltaLioAvailable, Function1 onItemClick, Il.f_2 giftHubButton, wj.b_2 telreRix, boolean isUserSubscribed, Composer composer, int changed) {
+    public static final void CatalogSection(String sectionTitle, ArrayList items, boolean isZaltaLioHoliday, boolean isZaltaLioAvailable, Function1 onItemClick, app.data.content.ButtonItem giftHubButton, telrerix.data.TelreRixEntity telreRix, boolean isUserSubscribed, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(137878953);
         int dirty;
@@ -567,8 +567,8 @@ public abstract class CatalogScreenUiKt {
             composerImpl.startReplaceGroup(-843530605);
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(-843529437);
-                for (Zg.b_2 item : (ArrayList<Zg.b_2>) items) {
-                    String deepLink = item.n;
+                for (app.catalog2.RootCategoryViewModel item : (ArrayList<app.catalog2.RootCategoryViewModel>) items) {
+                    String deepLink = item.deepLink;
                     CatalogCellType type;
                     // Paths are tested in this order and the first hit wins. A null deep link, or
                     // one that matches none, gives CATALOG.
@@ -676,9 +676,9 @@ public abstract class CatalogScreenUiKt {
     /**
      * Tab row over the categories, followed by the section for the selected one.
      */
-    public static final void TabsContent(dh.b_2 state, Function1 onItemClick, Function1 onTabClick, Composer composer, int changed) {
+    public static final void TabsContent(app.catalog.state.CatalogScreenState state, Function1 onItemClick, Function1 onTabClick, Composer composer, int changed) {
         g_2.i(state, "<this>");
-        dh.a_2 catalogData = state.data;
+        app.catalog.state.CatalogData catalogData = state.data;
         g_2.i(onItemClick, "onItemClick");
         g_2.i(onTabClick, "onTabClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -703,8 +703,8 @@ public abstract class CatalogScreenUiKt {
             Iterable iterable = tabs;
             // tabTitles keeps the order of tabs, so a title's index matches its category's index.
             ArrayList tabTitles = new ArrayList<>(fp.o_2.X(iterable, 10));
-            for (Zg.c_2 tab : (Iterable<Zg.c_2>) iterable) {
-                tabTitles.add(tab.a);
+            for (app.catalog2.TabCatalogViewModel tab : (Iterable<app.catalog2.TabCatalogViewModel>) iterable) {
+                tabTitles.add(tab.tabName);
             }
             // The effect object is rebuilt only when selectedTab changes.
             boolean changed2 = composerImpl.changed(selectedTab);
@@ -767,19 +767,19 @@ public abstract class CatalogScreenUiKt {
             H0.k_2.j(selectedTab, null, containerColor, borderColor, 0, indicator, ch.t_2.a, tabItems, composerImpl, 14376960, 2);
             composerImpl.endNode();
             // When the lookup for selectedTab yields null, only the tab row is drawn.
-            Zg.c_2 selectedCategory = (Zg.c_2) fp.n_2.s0(tabs, selectedTab);
+            app.catalog2.TabCatalogViewModel selectedCategory = (app.catalog2.TabCatalogViewModel) fp.n_2.s0(tabs, selectedTab);
             if (selectedCategory == null) {
                 composerImpl.startReplaceGroup(-223346992);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-223346991);
-                String title = selectedCategory.b;
-                Iterable categoryItems = selectedCategory.c;
+                String title = selectedCategory.description;
+                Iterable categoryItems = selectedCategory.items;
                 ArrayList filteredItems = new ArrayList<>();
                 for (Object element : categoryItems) {
                     // Items titled exactly "Car Fresheners by Drift" are left out of every
                     // section.
-                    if (!((Zg.b_2) element).c.equals("Car Fresheners by Drift")) {
+                    if (!((app.catalog2.RootCategoryViewModel) element).name.equals("Car Fresheners by Drift")) {
                         filteredItems.add(element);
                     }
                 }

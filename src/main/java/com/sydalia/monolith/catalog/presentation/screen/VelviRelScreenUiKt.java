@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -161,7 +161,7 @@ public abstract class VelviRelScreenUiKt {
             // Locale.ROOT keeps the uppercase mapping independent of the device language.
             String upperCase = QuizUiUtils.getStringRes(composerImpl, 2131953113).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle2 footnote = Typography.footnote;
+            TextStyle footnote = Typography.footnote;
             TextKt.b(upperCase, E, 0L, 0L, null, 0L, null, new DefaultTextStyle(5), 0L, 0, false, 0, 0, null, footnote, composerImpl, 0, 0, 130044);
             boolean z = velviRelScreenState.showPromoBanner;
             PromoBanner(0, composerImpl, velviRelScreenState.onPromoBannerClick, z);

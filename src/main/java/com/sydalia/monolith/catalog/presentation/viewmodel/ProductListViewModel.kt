@@ -195,6 +195,11 @@ class ProductListViewModel(
             }
     }
 
+    /** The chosen category group, under the names the screen's actions call: see onGroupReceived. */
+    fun applyGroup(group: CategoryViewModel) = onGroupReceived(group)
+
+    suspend fun handleDeeplink(url: String) = handleDeeplinkLaunch(url)
+
     fun onGroupReceived(group: CategoryViewModel) {
         val groupFilters = group.availableFilters
         val parent = group.parentId

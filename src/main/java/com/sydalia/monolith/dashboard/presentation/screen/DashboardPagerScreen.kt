@@ -51,7 +51,13 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
 
     private var screenEnum = ScreenEnum.MAIN
 
-    companion object
+    companion object {
+        /** The transaction that opens the dashboard, as the sign-in and maintenance screens ask for it. */
+        fun createTransaction(): RouterTransaction = RouterTransaction.with(DashboardPagerScreen())
+
+        /** The same, under the name the splash screen calls. */
+        fun create(): RouterTransaction = createTransaction()
+    }
 
     private val pagerAdapter: DashboardPagerAdapter = DashboardPagerAdapter(this)
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.components.TextKt;
 
 import androidx.compose.ui.text.AnnotatedStringKt;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import composeruntime.ComposeState;
 import composeruntime.MutableState2;
@@ -209,7 +209,7 @@ public abstract class EvraToHeaderUiKt {
             }
             String bannerText = bannerBuilder.toString();
             $composer4.endReplaceGroup();
-            TextStyle2 overlineStyle = Typography.overline;
+            TextStyle overlineStyle = Typography.overline;
             Modifier bannerBackground = BackgroundModifier.background(modifierCompanion, ThemeColors.paleBlue, BuyResult.rectangle);
             float spacingSmall = Dimens.spacingSmall;
             float spacingMedium = Dimens.spacingMedium;
@@ -311,7 +311,7 @@ public abstract class EvraToHeaderUiKt {
                 // The value is read again from state, and a null falls back to empty text.
                 AnnotatedString offerDescriptionText = x1_2.M(offerDescription2 != null ? offerDescription2 : emptyText);
                 Modifier offerDescriptionModifier = b_2.q(b_2.c(LayoutKt.paddingSymmetricWithDefaults(modifierCompanion, 16, 0.0F, 2), 1.0F), 3);
-                TextStyle2 captionStyle = Typography.caption;
+                TextStyle captionStyle = Typography.caption;
                 TextKt.AnnotatedText(offerDescriptionText, offerDescriptionModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, captionStyle, $composer4, 48, 0, 261116);
                 $composer4.endReplaceGroup();
             } else {

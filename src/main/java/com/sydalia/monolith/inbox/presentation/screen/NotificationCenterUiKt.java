@@ -52,7 +52,7 @@ import app.measure.LayoutMeasure;
 import app.selection.ContentLambda;
 import app.support2.QuizUiUtils;
 import app.task.ScreenContentRenderer;
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.textlayout.DefaultTextStyle;
 import app.theme.ThemeColors;
 import app.theme.Typography;
@@ -246,7 +246,7 @@ public abstract class NotificationCenterUiKt {
             ComposerKt.set(composerImpl, materializedModifier, d_2.d);
             Modifier paddedModifier = SizeModifiers.padding(ModifierCompanion.instance, 32);
             String text = QuizUiUtils.getStringRes(composerImpl, 2131953115);
-            TextStyle2 textStyle = Typography.body;
+            TextStyle textStyle = Typography.body;
             TextKt.text(text, paddedModifier, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
             composerImpl.endNode();
         } else {

@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import material.ScopeLookup;
 import material.Texts;
 
-import app.core.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.MutableState2;
 import runtime.CompositionLocals;
@@ -414,7 +414,7 @@ public abstract class EditSubscriptionScreenUIKt {
             SizeModifiers.spacer(composerImpl, SizeKt.o(SizeKt.d(BackgroundModifier.background(boxAlignment.align(modifierCompanion, Alignments.centerEnd), outline, shape), barHeight), endBarWidth));
             composerImpl.endGroup(true);
             Modifier2 labelModifier = SizeModifiers.padding(modifierCompanion, Dimens.textPadding);
-            TextStyle2 textStyle2 = Typography.label;
+            TextStyle textStyle2 = Typography.label;
             // (dirty >> 6) & 14 moves label's slot (bits 7–9) down to bits 1–3, the first
             // parameter's slot in text.
             Texts.text(label, labelModifier, ThemeColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (dirty >> 6) & 14, 0, 131064);

@@ -223,7 +223,7 @@ class PaymentDetailsViewModel(
           _paymentState.update { state ->
             state.copy(
               couponCode = state.couponCode.copy(
-                value = if (coupon == RemoteConfigHelper.getString("default_subscription_coupon")) "" else coupon,
+                value = if (coupon == app.remoteconfig.GrowthBookFlags.getStringValue("default_subscription_coupon")) "" else coupon,
                 errorMessage = null,
               )
             )
@@ -365,8 +365,8 @@ class PaymentDetailsViewModel(
       paymentDetails.subscriptionGift?.let { gift ->
         analyticsManager.trackEvent(
           "Gift subscription pay tap",
-          "whenToSent" to (if (gift.sendDate == null) "Now" else "On a date"),
-          "numberOfMonths" to gift.numberOfMonths,
+          "whenToSent" to (if (gift.date == null) "Now" else "On a date"),
+          "numberOfMonths" to gift.billingPeriod,
           "sharingMethod" to (if (gift.recipientEmail.isEmpty()) "Link" else "Email"),
           *ScreenEnum.CHECKOUT.events,
         )

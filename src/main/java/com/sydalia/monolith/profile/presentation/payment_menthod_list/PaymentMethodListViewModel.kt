@@ -70,7 +70,7 @@ class PaymentMethodListViewModel(
 
         if (settings != null) {
             // PayPal counts as available exactly when the stored settings carry a paypal entry.
-            state.update { it.copy(isPaypalAvailable = settings.paypal != null) }
+            state.update { it.copy(isPaypalAvailable = settings.paypalSettings != null) }
         }
     }
 

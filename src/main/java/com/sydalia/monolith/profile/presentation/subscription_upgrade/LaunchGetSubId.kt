@@ -7,7 +7,7 @@ import app.pelsatia.PelsaTiaViewModel
 public suspend fun PelsaTiaViewModel.launchGetSubId() {
     // A failed lookup and a missing subscription both leave the state untouched, with no error
     // shown.
-    val sub: SubscriptionEntity? = paymentInteractor.execute().getOrNull()
+    val sub: SubscriptionEntity? = paymentInteractor.getResultWithoutParams().getOrNull()
     if (sub != null) {
         val subscriptionId = sub.id
         upgradeStateFlow.update {

@@ -22,7 +22,7 @@ public suspend fun PelsaTiaViewModel.launchSetNewSubscriptionPlan() {
     confirmationStateFlow.update {
         it.copy(loading = true)
     }
-    val action = subscriptionIdInteractor.execute(PlanResultParams(plan, true))
+    val action = subscriptionIdInteractor.getResult(PlanResultParams(plan, true))
     // Loading is cleared before branching, so it resets on both success and failure.
     confirmationStateFlow.update {
         it.copy(loading = false)

@@ -18,7 +18,7 @@ public suspend fun PelsaTiaViewModel.launchUpgrade() {
     upgradeStateFlow.update {
         it.copy(loading = true)
     }
-    val result = upgradeInteractor.execute(NewPlanParams(plan))
+    val result = upgradeInteractor.getResult(NewPlanParams(plan))
     // Cleared before branching, so loading ends on both outcomes.
     upgradeStateFlow.update {
         it.copy(loading = false)

@@ -420,7 +420,7 @@ public abstract class ThankYouScreenUiKt {
                 copyAction = new CopyLinkAction(coroutineScope, clipboard, link, copiedStateRef = copiedState);
                 composerImpl.updateRememberedValue(copyAction);
             }
-            Modifier linkModifier = j0.c_2.B(RatingBarKt.clickable(linkBoxModifier, null, null, (Function0) copyAction, composerImpl, 3), horizontalPadding, Dimens.boxVerticalPadding);
+            Modifier linkModifier = j0.c_2.B(RatingBarKt.clickableRipple(linkBoxModifier, null, null, (Function0) copyAction, composerImpl, 3), horizontalPadding, Dimens.boxVerticalPadding);
             State copiedValue = copiedStateRef;
             // Shifting dirty right by 3 and masking with 0xe moves the link's bits from 0x70 down
             // to 0xe, the slot of the text argument.
@@ -434,7 +434,7 @@ public abstract class ThankYouScreenUiKt {
                 shareAction = new ShareLinkAction(0, context, link);
                 composerImpl.updateRememberedValue(shareAction);
             }
-            Modifier shareModifier = RatingBarKt.clickable(modifier, null, null, (Function0) shareAction, composerImpl, 3);
+            Modifier shareModifier = RatingBarKt.clickableRipple(modifier, null, null, (Function0) shareAction, composerImpl, 3);
             Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
             MeasurePolicy sharePolicy = s_2.a(j0.g_2.c, horizontalAlignment, composerImpl, 48);
             long shareKey = composerImpl.getCompoundKeyHash();

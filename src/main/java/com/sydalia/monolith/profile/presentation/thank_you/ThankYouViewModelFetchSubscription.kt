@@ -8,7 +8,7 @@ import app.thankyou.ThankYouViewModel
 
 internal fun ThankYouViewModel.fetchSubscription() {
     viewModelScope.launch {
-        analyticsTracker.execute()
+        analyticsTracker.getResultWithoutParams()
             .onSuccess {
                 // A null result closes the screen just as a failure does; only CANCELLED sets
                 // promoteSubscription, other statuses leave state unchanged.

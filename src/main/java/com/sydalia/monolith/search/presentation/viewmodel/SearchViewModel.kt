@@ -37,13 +37,13 @@ class SearchViewModel(
   private val searchInteractor: GetSuggestionsUseCase,
   private val searchHistoryInteractor: SearchProductsUseCase,
   private val queueInteractor: AddToQueueUseCase,
-  private val brideRoStatusInteractor: LoadFirstInteractor,
+  internal val brideRoStatusInteractor: LoadFirstInteractor,
   analyticsInteractor: AnalyticsManager,
   subscriptionInteractor: SubscriptionInteractor,
-  private val allBrandsInteractor: GetAllBrandsUseCase,
-  private val zaltaLioConfigInteractor: GetZaltaLioConfigUseCase,
-  private val brideRoDetailsInteractor: GetBrideRoUiDetailsUseCase,
-  private val enhancedBrandsInteractor: StrapiInteractor,
+  internal val allBrandsInteractor: GetAllBrandsUseCase,
+  internal val zaltaLioConfigInteractor: GetZaltaLioConfigUseCase,
+  internal val brideRoDetailsInteractor: GetBrideRoUiDetailsUseCase,
+  internal val enhancedBrandsInteractor: StrapiInteractor,
   private val productNotifier: ProductNotifier,
 ) : BaseViewModel() {
 

@@ -11,8 +11,8 @@ import com.sydalia.monolith.zaldefen.domain.interactor.SubmitQuizUseCase
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.domain.usecase.DataUseCase
-import imageloader.ImageLoaderProvider
-import imagerequest.ImageRequestBuilder
+import coil.Coil
+import coil.request.ImageRequest.Builder as ImageRequestBuilder
 import imageurl.ImageUrlHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class QuizPresenter(
 
     var state = QuizState(
         questions = emptyList(),
-        answers = HashMap(),
+        answers = LinkedHashMap(),
         currentQuestion = null,
     )
     /**
@@ -74,7 +74,7 @@ class QuizPresenter(
                     val request = ImageRequestBuilder(context).data(
                         imageUrl
                     ).build()
-                    ImageLoaderProvider.get(context).enqueue(request)
+                    Coil.imageLoader(context).enqueue(request)
                 }
         }.onFailure {
             handleError(it)
@@ -93,7 +93,7 @@ class QuizPresenter(
             if (answer.id == "1" || answer.id == "2") {
                 state.answers.clear()
                 preferences.setOnboardingGender(
-                    gender = answer.answer
+                    value = answer.answer
                 )
             }
 
@@ -108,7 +108,7 @@ class QuizPresenter(
                 "step" to state.answers.size,
                 "question" to state.currentQuestion?.text,
                 "tag" to answer.answer,
-                *ScreenEnum.QUIZ.toProperties(),
+                *ScreenEnum.QUIZ.events,
             )
             // A null nextQuizQuestionId ends the quiz and submits it. A non-null id must match a
             // loaded question, or the !! throws.

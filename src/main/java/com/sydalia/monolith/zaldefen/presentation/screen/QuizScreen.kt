@@ -14,9 +14,10 @@ import com.sydalia.monolith.zaldefen.presentation.presenter.QuizPresenter
 import com.sydalia.persistance.data.database.entity.Gender
 import f8.m_2
 import f8.n_2
-import g8.e_2
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler as e_2
 import io.sentry.f1_2
 import moxy.ktx.moxyPresenter
+import org.koin.core.component.get
 import app.zaldefen.question.GenderQuestionFragment
 import app.zaldefen.question.ScreenPlacementFragment
 import app.zaldefen.question.SingleQuestionFragment
@@ -30,7 +31,7 @@ import app.quiz.QuizView
  */
 class QuizScreen : ViewBindingScreen<QuizView, QuizPresenter, ScreenQuizBinding>(null), QuizView {
 
-    val presenter by moxyPresenter { QuizPresenter() }
+    val presenter by moxyPresenter { get<QuizPresenter>() }
 
     private lateinit var internalRouter: m_2
 
@@ -39,7 +40,7 @@ class QuizScreen : ViewBindingScreen<QuizView, QuizPresenter, ScreenQuizBinding>
     fun createQuestionScreen(entity: QuestionEntity): n_2 {
         // The when must cover every QuestionViewType, so a new type will not compile until it is
         // mapped here. Each question is passed under "ArgQuestion".
-        return when (entity.questionViewType) {
+        return when (entity.viewType) {
             QuestionViewType.SINGLE -> {
                 // This is the only type that logs a screen event when it is created.
                 analytics.trackEvent("Quiz fragrance type screen", *ScreenEnum.QUIZ.events)
@@ -64,19 +65,19 @@ class QuizScreen : ViewBindingScreen<QuizView, QuizPresenter, ScreenQuizBinding>
             GenderQuestionFragment(bundleOf("ARG_GENDER" to gender.ordinal)),
             null, null, null, false, -1
         )
-        transaction.c(e_2())
-        transaction.a(e_2())
-        internalRouter.L(transaction)
+        transaction.pushChangeHandler(e_2())
+        transaction.popChangeHandler(e_2())
+        internalRouter.setRoot(transaction)
     }
 
     override fun setQuiz() {
-        // Reassigned on every call. If internalRouter.a.b already has entries, the first question
+        // Reassigned on every call. If internalRouter's backstack already has entries, the first question
         // is not pushed again.
         internalRouter = getChildRouter(binding!!.screenQuizFlContainer, null)
-        if (internalRouter.a.b.size > 0) return
+        if (internalRouter.backstackSize > 0) return
 
         // Throws if the presenter has no current question.
-        internalRouter.L(createQuestionScreen(presenter.state.question!!))
+        internalRouter.setRoot(createQuestionScreen(presenter.state.currentQuestion!!))
     }
 
     fun addAnswer(answer: AnswerEntity) {
@@ -84,43 +85,43 @@ class QuizScreen : ViewBindingScreen<QuizView, QuizPresenter, ScreenQuizBinding>
     }
 
     override fun onNextQuestion() {
-        internalRouter.E(createQuestionScreen(presenter.state.question!!))
+        internalRouter.pushController(createQuestionScreen(presenter.state.currentQuestion!!))
     }
 
     override fun handleBack(): Boolean {
         // The isInitialized check covers back presses that arrive before setQuiz has run.
-        return if (this::internalRouter.isInitialized && internalRouter.l()) {
+        return if (this::internalRouter.isInitialized && internalRouter.handleBack()) {
             // Return to the last answered question and drop its answer
             if (presenter.state.answers.isNotEmpty()) {
                 val question = presenter.state.answers.keys.last()
                 presenter.state.answers.remove(question)
                 // The answers map was changed in place, and copy is shallow, so the new state
                 // shares that same map.
-                presenter.state = presenter.state.copy(question = question)
+                presenter.state = presenter.state.copy(currentQuestion = question)
             }
             true
         } else if (presenter.isRootQuestion) {
             router.A()
         } else {
-            router.z()
+            router.popCurrentController()
         }
     }
 
     override fun close() {
-        router.z()
+        router.popCurrentController()
     }
 
     override fun openZaldeFen() {
-        // The same "ZaldeFenScreen" tag is used here and in d below, so both must change
+        // The same "ZaldeFenScreen" tag is used here and in tag below, so both must change
         // together.
-        router.B("ZaldeFenScreen")
+        router.popToTag("ZaldeFenScreen")
         val transaction = n_2(
             ScreenPlacementFragment(bundleOf("KEY_SCREEN_PLACEMENT" to "Quiz")),
             null, null, null, false, -1
         )
-        transaction.c(e_2())
-        transaction.a(e_2())
-        transaction.d("ZaldeFenScreen")
+        transaction.pushChangeHandler(e_2())
+        transaction.popChangeHandler(e_2())
+        transaction.tag("ZaldeFenScreen")
         router.H(transaction)
     }
 

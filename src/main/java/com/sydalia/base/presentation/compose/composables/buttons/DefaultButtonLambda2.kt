@@ -16,7 +16,7 @@ internal object DefaultButtonLambda2 : Lambda<Any?>(2), n_2 {
         composer as o0.g_2
         // && short-circuits, so the d_2 cast and B() run only when changed masked with 0xb equals
         // 2.
-        if (((changed as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.d_2).B()) {
+        if (((changed as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
             composer.P()
         } else {
             // icon from a drawable resource, sized 32

@@ -13,7 +13,7 @@ internal object DefaultButtonLambda3 : Lambda<Any?>(2), n_2 {
         changed: Any?
     ): Any? {
         composer as o0.g_2
-        if (((changed as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.d_2).B()) {
+        if (((changed as Number).toInt() and 0xb) == 2 && (composer as androidx.compose.runtime.Composer).skipping) {
             composer.P()
         } else {
             val modifier = k_2.a

@@ -7,6 +7,6 @@ internal class NavigateBackFromResetPassword : () -> Unit {
     override fun invoke() {
         // The router is looked up by the screen's simple class name; if none is registered,
         // nothing happens.
-        NavigationRegistry.getRouterByTag(ResetPasswordScreen::class.java.simpleName)?.goBack()
+        NavigationRegistry.getRouterByTag(ResetPasswordScreen::class.java.simpleName)?.handleBack()
     }
 }

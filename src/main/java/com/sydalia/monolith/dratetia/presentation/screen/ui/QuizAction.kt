@@ -3,7 +3,6 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
-import screens.createQuizSession
 
 /**
  * Logs the quiz tap, then starts a new quiz session.

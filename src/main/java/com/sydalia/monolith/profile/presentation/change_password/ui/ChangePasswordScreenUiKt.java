@@ -190,7 +190,7 @@ public abstract class ChangePasswordScreenUiKt {
             // onSave's change bits move up by 21. For example, 256 << 21 = 0x20000000, inside
             // 0x70000000; 0x180 is or'ed in as well.
             FieldState.button(null, state.isSaving, true, QuizUiUtils.stringResource(o, 2131952920), false, 0L, 0.0f, 0.0f, 0.0f, onSave, o, dirty << 21 & 0x70000000 | 0x180, 497);
-            RatingBarKt.bottomSpacer(scope, Dimens.largeSpacing, o, 6);
+            RatingBarKt.SpacerHeight(scope, Dimens.largeSpacing, o, 6);
             o.end(true);
         } else {
             o.skipToGroupEnd();

@@ -55,13 +55,13 @@ class PelsaTia2ViewModel(
     }
 
     private suspend fun getSubscriptionId() {
-        subscriptionId = android.support.v4.media.session.a_2.d0(pushRepository.execute().getOrNull()?.id)
+        subscriptionId = android.support.v4.media.session.a_2.d0(pushRepository.getResultWithoutParams().getOrNull()?.id)
     }
 
     private suspend fun getPlan() {
         // On failure the model keeps its previous value, SubscriptionUpgradePlan.EMPTY on first
         // load, and only the error dialog changes.
-        detailInteractor.execute(NewPlanParams(optionName))
+        detailInteractor.getResult(NewPlanParams(optionName))
             .onSuccess { plan ->
                 mutableState.update { it.copy(model = plan) }
             }
@@ -91,7 +91,7 @@ class PelsaTia2ViewModel(
                 optionName = optionName,
                 isFinishing = true
             )
-            changePlanUseCase.execute(params)
+            changePlanUseCase.getResult(params)
                 .onSuccess {
                     setLoading(false)
                     // The purchase is tracked only after the plan change succeeds, with amounts

@@ -13,7 +13,7 @@ internal class AnalyzingZaldeFenScreenUiLambda2 : Lambda<Unit>(2), Function2<Com
         if ((changed and 11) != 2 || !composer.skipping) {
             // 6 is Static (0b011) shifted into the first parameter slot, because the literal false
             // never changes.
-            AnalyzingZaldeFenScreenUi(false, composer, 6)
+            ZaldeFenScreenComponents.AnalyzingZaldeFenScreenUi(false, composer, 6)
         } else {
             composer.skipToGroupEnd()
         }

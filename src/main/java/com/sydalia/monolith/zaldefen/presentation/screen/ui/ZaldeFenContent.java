@@ -1,10 +1,9 @@
 package com.sydalia.monolith.zaldefen.presentation.screen.ui;
 
-import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 
-import Dk.ActionTask;
+import app.task.ActionTask;
 
 import androidx.compose.runtime.MutableState;
 import L0.f_2;
@@ -18,7 +17,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
 
 import kotlin.Unit;
 
-import j0.p_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import zaldefen.ZaldeFenDetails;
 
-import ui.dispatch.PresenterItemLambda;
+import ui.dispatch.DispatchFunction;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +53,7 @@ public final class ZaldeFenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object wtf2, Object integer) {
-        p_2 $this$ProgressBox = (p_2) receiver;
+        BoxScope $this$ProgressBox = (BoxScope) receiver;
         Composer $composer = (Composer) wtf2;
         int $changed = (Integer) integer;
         g_2.i($this$ProgressBox, "$this$ProgressBox");
@@ -67,7 +66,7 @@ public final class ZaldeFenContent implements Function3 {
             ZaldeFenScreenState profile = this.screenState;
             ZaldeFenDetails details = profile.zaldeFenDetails;
             ZaldeFenViewModel presenter = this.presenter;
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // A non-null zaldeFenDetails selects the header, which receives the whole screen
             // state rather than just the details.
             if (details != null) {
@@ -78,23 +77,19 @@ public final class ZaldeFenContent implements Function3 {
                 boolean $dirty = composer.changed(presenter);
                 Object rememberedPdp = composer.rememberedValue();
                 if ($dirty || rememberedPdp == empty) {
-                    ZaldeFenScreenUiKt$ZaldeFenUi$1$2$4$1 openPdpScreen = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$4$1(1,
-                            presenter, ZaldeFenViewModel.class, "openPdpScreen",
-                            "openPdpScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
+                    ProductTapAction openPdpScreen = new ProductTapAction(presenter);
                     composer.updateRememberedValue(openPdpScreen);
                     rememberedPdp = openPdpScreen;
                 }
-                KFunction openPdp = (KFunction) rememberedPdp;
+                Function1 openPdp = (Function1) rememberedPdp;
                 boolean $dirty1 = composer.changed(presenter);
                 Object rememberedRetake = composer.rememberedValue();
                 if ($dirty1 || rememberedRetake == empty) {
-                    ZaldeFenScreenUiKt$ZaldeFenUi$1$2$5$1 onRetakeQuizClick = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$5$1(0,
-                            presenter, ZaldeFenViewModel.class,
-                            "onRetakeQuizClick", "onRetakeQuizClick()V", 0);
+                    RetakeQuizAction onRetakeQuizClick = new RetakeQuizAction(presenter);
                     composer.updateRememberedValue(onRetakeQuizClick);
                     rememberedRetake = onRetakeQuizClick;
                 }
-                KFunction onRetakeClick = (KFunction) rememberedRetake;
+                Function0 onRetakeClick = (Function0) rememberedRetake;
                 boolean $dirty2 = composer.changed(presenter);
                 Object rememberedAction = composer.rememberedValue();
                 if ($dirty2 || rememberedAction == empty) {
@@ -102,8 +97,8 @@ public final class ZaldeFenContent implements Function3 {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function2 presenterAction = (Function2) rememberedAction;
-                Function1 invoke = (Function1) openPdp;
-                Function0 onRetake = (Function0) onRetakeClick;
+                Function1 invoke = openPdp;
+                Function0 onRetake = onRetakeClick;
                 // The single | runs both composer.h calls on every pass, unlike ||. The task is
                 // rebuilt when presenter or profile changes; a new stateHolder alone does not
                 // rebuild it, so the stored task keeps the holder it captured.
@@ -124,7 +119,7 @@ public final class ZaldeFenContent implements Function3 {
                 boolean $dirty = composer.changed(presenter);
                 Object rememberedItem = composer.rememberedValue();
                 if ($dirty || rememberedItem == empty) {
-                    rememberedItem = new PresenterItemLambda(10, presenter);
+                    rememberedItem = new DispatchFunction(10, presenter);
                     composer.updateRememberedValue(rememberedItem);
                 }
                 Function1 onItem = (Function1) rememberedItem;
@@ -133,25 +128,21 @@ public final class ZaldeFenContent implements Function3 {
                 if ($dirty1 || rememberedPdp == empty) {
                     // openPdpScreen is wrapped here with a different class than in the header
                     // branch, and each branch keeps its own stored instance.
-                    ZaldeFenScreenUiKt$ZaldeFenUi$1$2$2$1 openPdpScreen = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$2$1(1,
-                            presenter, ZaldeFenViewModel.class, "openPdpScreen",
-                            "openPdpScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
+                    ProductTapActionAlt openPdpScreen = new ProductTapActionAlt(presenter);
                     composer.updateRememberedValue(openPdpScreen);
                     rememberedPdp = openPdpScreen;
                 }
-                Function1 openPdp = (Function1) (KFunction) rememberedPdp;
+                Function1 openPdp = (Function1) rememberedPdp;
                 boolean $dirty2 = composer.changed(presenter);
                 Object rememberedTakeQuiz = composer.rememberedValue();
                 if ($dirty2 || rememberedTakeQuiz == empty) {
-                    ZaldeFenScreenUiKt$ZaldeFenUi$1$2$3$1 onTakeQuizClick = new ZaldeFenScreenUiKt$ZaldeFenUi$1$2$3$1(0,
-                            presenter, ZaldeFenViewModel.class, "onTakeQuizClick",
-                            "onTakeQuizClick()V", 0);
+                    TakeQuizAction onTakeQuizClick = new TakeQuizAction(presenter);
                     composer.updateRememberedValue(onTakeQuizClick);
                     rememberedTakeQuiz = onTakeQuizClick;
                 }
-                // The take-quiz callback reaches EmptyZaldeFenUi through the same double cast
-                // used for the other stored callbacks.
-                ZaldeFenScreenUiKt.EmptyZaldeFenUi(items, gender, subscriptionStatus, onItem, openPdp, (Function0) (KFunction) rememberedTakeQuiz, composer, 0);
+                // The take-quiz callback reaches ZaldeFenButtons as a Function0, like the other
+                // stored callbacks.
+                ZaldeFenScreenUiKt.ZaldeFenButtons(items, gender, subscriptionStatus, onItem, openPdp, (Function0) rememberedTakeQuiz, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -5,7 +5,7 @@ import I1.O_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import C0.ColumnBackgroundImageContent;
+import app.selection.ColumnBackgroundImageContent;
 
 import Gi.ComposableUpdate;
 
@@ -26,7 +26,7 @@ import L0.p_2;
 import Pg.ActionCallback;
 import Pg.ScreenActionLambda;
 
-import Wb.QuizUiUtils;
+import app.support2.QuizUiUtils;
 
 import androidx.compose.ui.Alignment.Horizontal;
 
@@ -79,7 +79,7 @@ public abstract class ZaldeFenScreenComponents {
         }
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Object c_1 = composer.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The flag starts as FALSE and is created only while the stored value is j_2.a; the
             // effect below is built the same way around that same state.
             if (c_1 == empty) {
@@ -100,7 +100,7 @@ public abstract class ZaldeFenScreenComponents {
             J_2 animationSpec$iv = androidx.compose.animation.core.b_2.a;
             State progress$delegate = androidx.compose.animation.core.b_2.c(targetProgress, b0.a_2.k, spec$iv, null, "progress", composer, 24960, 8);
             j0.b_2 verticalArrangement = g_2.d;
-            Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Z0.c_2.n;
             ToolbarComposables.ToolbarContent(d0.g_2.g(androidx.compose.foundation.layout.b_2.c, ThemeColors.Background, G_2.a), verticalArrangement, horizontalAlignment,
                     T0.f_2.c(-77281137, new ColumnBackgroundImageContent(useAlternateImages, progress$delegate), composer), composer, 25008);
         } else {

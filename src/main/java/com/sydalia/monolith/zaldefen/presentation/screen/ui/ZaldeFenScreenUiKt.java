@@ -51,7 +51,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -97,11 +96,10 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scale.ContentScales;
 
@@ -109,7 +107,6 @@ import scopes.ScopeLambda;
 
 import zh.PeltedorComposables;
 
-import textalign.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -117,7 +114,7 @@ import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import uicore.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
@@ -317,19 +314,19 @@ public abstract class ZaldeFenScreenUiKt {
                     "toUpperCase(...)");
             long labelColor = ThemeColors.labelColor;
             TextStyle labelStyle = Typography.mutedText;
-            TextKt.Text(familyTitle, familyTitleModifier, labelColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text(familyTitle, familyTitleModifier, labelColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
             Modifier nameModifier = LayoutKt.paddingSymmetric(SizeKt.c(modifierCompanion, 1.0F), horizontalSpacing,
                     Dimens.spacingXSmall);
             TextStyle nameStyle = Typography.placeholderText;
             String upperCase = queueItem.name.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextKt.Text(upperCase, nameModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(upperCase, nameModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 0, 0, 130044);
             Modifier descriptionModifier = LayoutKt.paddingSymmetricWithMask(SizeKt.c(modifierCompanion, 1.0F),
                     horizontalSpacing, 0.0F, 2);
             TextStyle descriptionStyle = Typography.subtitle;
-            TextKt.Text(queueItem.description, descriptionModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text(queueItem.description, descriptionModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130044);
             // The whole notes row is clickable and opens details. Start and end padding match the
             // text above, so the row lines up with it.
@@ -356,7 +353,7 @@ public abstract class ZaldeFenScreenUiKt {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             TextStyle notesTitleStyle = Typography.withEmptyStyle(labelStyle);
             TextKt.Text(f1_2.n(R.string.scent_profile_details_your_top_notes_title, composerImpl, locale,
-                    "toUpperCase(...)"), null, labelColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    "toUpperCase(...)"), null, labelColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0,
                     null, notesTitleStyle, composerImpl, 0, 0, 130042);
             UiExtensions.SpacerWidth(Dimens.spacingTiny, composerImpl, 6);
             Modifier arrowModifier = SizeKt.k(modifierCompanion, 16);
@@ -408,7 +405,7 @@ public abstract class ZaldeFenScreenUiKt {
                 // the remembered one is kept.
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : setFlag);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 if (invalid != 0 || remembered == empty) {
                     remembered = new TextLambda(str2, screenKey, 1);
                     composerImpl.updateRememberedValue(remembered);
@@ -481,7 +478,7 @@ public abstract class ZaldeFenScreenUiKt {
             // Remembered with no keys, so the flag starts false once and keeps its value across
             // recompositions.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -514,12 +511,11 @@ public abstract class ZaldeFenScreenUiKt {
                     && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(zaldeFenViewModel)) ? 0 : 1;
             Object rememberedBack = composerImpl.rememberedValue();
             if (invalid != 0 || rememberedBack == empty) {
-                ZaldeFenScreenUiKt$ZaldeFenUi$1$1$1 onBack = new ZaldeFenScreenUiKt$ZaldeFenUi$1$1$1(0,
-                        zaldeFenViewModel, ZaldeFenViewModel.class, "onBack", "onBack()V", 0);
+                ZaldeFenBackAction onBack = new ZaldeFenBackAction(zaldeFenViewModel);
                 composerImpl.updateRememberedValue(onBack);
                 rememberedBack = onBack;
             }
-            Y1_2.K(title, iconType, 0L, 0L, (Function0) (FunctionAdapter) rememberedBack, null, composerImpl, 48, 44);
+            Y1_2.K(title, iconType, 0L, 0L, (Function0) rememberedBack, null, composerImpl, 48, 44);
             ProgressIndicatorKt.LoadingContainer(SizeKt.c, zaldeFenScreenState.loading,
                     ComposableLambdas.rememberComposableLambda(1476524124,
                             new ZaldeFenContent(zaldeFenScreenState, zaldeFenViewModel, dialogVisible),

@@ -156,7 +156,7 @@ public abstract class OnboardingStep3ScreenUiKt {
         // both title and details read "unchanged".
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             Object expandedValue = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
@@ -484,7 +484,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             // For example, 1200 seconds shows as "20" : "00". TimerDisplay prints seconds / 60 and
             // seconds % 60, each padded to two digits.
             Object secondsValue = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (secondsValue == empty) {
                 // Remaining time in seconds, shown as mm:ss
                 secondsValue = androidx.compose.runtime.f_2.f(1200);

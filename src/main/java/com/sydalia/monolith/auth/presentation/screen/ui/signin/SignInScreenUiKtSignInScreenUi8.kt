@@ -2,6 +2,7 @@ package com.sydalia.monolith.auth.presentation.screen.ui.signin
 
 import androidx.lifecycle.viewModelScope
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM
+import com.sydalia.monolith.auth.presentation.presenter.logInGoogle
 import kotlinx.coroutines.launch
 
 internal class SignInScreenUiKtSignInScreenUi8(private val presenter: SignInVM) : (String) -> kotlin.Unit {

@@ -4,5 +4,5 @@ import app.auth.signup.SignUpViewModel
 
 internal fun SignUpViewModel.onRouterClick() {
     // Goes back by removing the current screen from the navigator.
-    router.navigator().pop()
+    router.router.popCurrentController()
 }

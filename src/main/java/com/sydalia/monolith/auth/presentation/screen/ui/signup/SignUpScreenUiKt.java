@@ -237,7 +237,7 @@ public abstract class SignUpScreenUiKt {
             // or when nothing is cached yet.
             boolean femaleCallbackDirty = callbackChanged == 32;
             Object femaleClick = composerImpl.L();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (femaleCallbackDirty || femaleClick == empty) {
                 // The tags 22 and 23 keep the two cached click lambdas distinct even though both
                 // wrap the same onGenderSelected.
@@ -339,7 +339,7 @@ public abstract class SignUpScreenUiKt {
         ig.h_2 resolvedViewModel;
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.T();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // When bit 0 of changed is set and the check fails, the passed view model is kept and
             // no lookup happens.
             if ((changed & 1) != 0 && !composerImpl.y()) {
@@ -512,7 +512,7 @@ public abstract class SignUpScreenUiKt {
             String dismissText = Wb.b_2.H(composerImpl, 2131953429);
             boolean confirmDirty = composerImpl.h(viewModel);
             Object confirmCached = composerImpl.L();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (confirmDirty || confirmCached == empty) {
                 confirmCached = new ig.g_2(viewModel, 4);
                 composerImpl.i0(confirmCached);

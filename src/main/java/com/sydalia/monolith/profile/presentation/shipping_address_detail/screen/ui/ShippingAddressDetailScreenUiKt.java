@@ -236,7 +236,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // Transparent overlay that opens the menu when the field is tapped
-            c_2.h(composerImpl, RatingBarKt.clickableArea(matchParent, null, null, (Function0) rememberedValue2, composerImpl, 3));
+            c_2.h(composerImpl, RatingBarKt.clickableRipple(matchParent, null, null, (Function0) rememberedValue2, composerImpl, 3));
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 rememberedValue3 = new ActionDispatcher(3, shippingAddressDetailScreenUiState, countryExpanded);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            c_2.h(composerImpl, RatingBarKt.clickableArea(countryBox, null, null, (Function0) rememberedValue3, composerImpl, 3));
+            c_2.h(composerImpl, RatingBarKt.clickableRipple(countryBox, null, null, (Function0) rememberedValue3, composerImpl, 3));
             Modifier menuModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), ThemeColors.surface, g1.G_2.a);
             boolean booleanValue = (Boolean) countryExpanded.getValue();
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -667,7 +667,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 // Without a delete button, a spacer of horizontalPadding takes its place, so the
                 // save button keeps a gap above it.
                 composerImpl.startReplaceGroup(-1148714700);
-                RatingBarKt.ColumnSpacer(j0.u_2.a, horizontalPadding, composerImpl, 6);
+                RatingBarKt.SpacerHeight(j0.u_2.a, horizontalPadding, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
             Modifier saveModifier = c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);

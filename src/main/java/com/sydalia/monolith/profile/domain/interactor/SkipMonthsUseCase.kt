@@ -1,0 +1,22 @@
+package com.sydalia.monolith.profile.domain.interactor
+
+import app.graphql.SkipMutation
+import app.graphql.SubscriptionSkipData
+import com.apollographql.apollo3.api.Mutation
+import com.sydalia.api.exception.RecurlyException
+import com.sydalia.api.waitForMutation
+import com.sydalia.common.domain.iteractor.UseCase
+import com.sydalia.graphql.recurly.type.SkipDuration
+import network.ApiClient
+
+/**
+ * Skips the subscription's coming shipments for the chosen duration (subscriptionSkip). An error
+ * the server reports is thrown with its message.
+ */
+class SkipMonthsUseCase(private val apiClient: ApiClient) : UseCase<SkipDuration, Unit>() {
+
+    override suspend fun execute(params: SkipDuration) {
+        val response = apiClient.waitForMutation(SkipMutation(params) as Mutation<Mutation.Data>) as SubscriptionSkipData
+        response.subscriptionSkip.error?.let { throw RecurlyException(it.errorObj?.message ?: it.typename, it.typename) }
+    }
+}

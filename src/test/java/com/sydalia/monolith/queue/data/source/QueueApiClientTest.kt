@@ -1,0 +1,81 @@
+package com.sydalia.monolith.queue.data.source
+
+import android.app.Application
+import app.input.CustomScalars
+import app.mapper.LabelMapper
+import app.mapping.product.CartItemMapper
+import app.mapping.product.DetailsMapper
+import app.mapping.product.ProductMapper
+import app.mapping.product.ProductOfMonthMapper
+import app.mapping.product.QueueProductStatusMapper
+import app.mapping2.MoneyMapper
+import app.network.DateScalarAdapter
+import app.network.StringScalarAdapter
+import app.queue.QueueItemEntity
+import app.queue.QueueProductEntity
+import backend.GraphQlBackend
+import com.apollographql.apollo3.ApolloClient
+import com.sydalia.api.exception.ErrorResponseMapper
+import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import resources.ResourceProvider
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+/** The subscription queue screen's data: the months ahead with their products, and the plan, against the stand-in GraphQL backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QueueApiClientTest {
+
+    private val backend = GraphQlBackend()
+    private val client = QueueApiClient(
+        client(backend.start(0)),
+        ErrorResponseMapper(ResourceProvider(RuntimeEnvironment.getApplication())),
+        CartItemMapper(ProductMapper(LabelMapper()), DetailsMapper(), QueueProductStatusMapper()),
+        ProductOfMonthMapper(),
+        MoneyMapper.INSTANCE
+    )
+
+    /** The client with the app's scalar adapters, as the network module registers them (ApolloClientFactory). */
+    private fun client(url: String): ApolloClient {
+        fun format(pattern: String, utc: Boolean) = SimpleDateFormat(pattern, Locale.US).apply { if (utc) timeZone = TimeZone.getTimeZone("UTC") }
+        val dates = DateScalarAdapter(format("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true), format("yyyy-MM-dd'T'HH:mm:ss'Z'", true), format("yyyy-MM-dd", false))
+        return ApolloClient.Builder().serverUrl(url)
+            .addCustomScalarAdapter(CustomScalars.localDate.a, dates).addCustomScalarAdapter(CustomScalars.localDateTime.a, dates)
+            .addCustomScalarAdapter(CustomScalars.bigDecimal.a, StringScalarAdapter()).addCustomScalarAdapter(CustomScalars.yearMonth.a, StringScalarAdapter())
+            .build()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun queueGivesEachMonthsProductsAndThePlan() {
+        val queue = runBlocking { client.getQueue() }
+
+        val month = queue.queueItems.single() as QueueItemEntity
+        assertEquals(2026, month.year)
+        assertEquals(12, month.month)
+        val product = month.products.single() as QueueProductEntity
+        assertEquals(301L, product.id)
+        assertEquals("Cedar Night", product.name)
+        assertEquals("North Line", product.brand)
+        assertEquals(9001L, product.queueItemId)
+        assertEquals("8.0", product.volume)
+        val plan = queue.subscription
+        assertEquals(SubscriptionStatus.ACTIVE, plan.subscriptionStatus)
+        assertTrue(plan.canLanbeNex)
+        assertEquals(1695, plan.currentPricePerProduct.amount)
+        // The upgrade price is the MONTHLY_2PCS plan's among the plans offered.
+        assertEquals(2995, plan.upgradedPricePerProduct.amount)
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for composable.ComposeLambdaFactory, another name of lambdas.ComposeLambdaFactory (Compose
+// runtime's remembered composable lambda); its members.
+package composable;
+
+public final class ComposeLambdaFactory extends lambdas.ComposeLambdaFactory {
+    private ComposeLambdaFactory() {
+    }
+}
