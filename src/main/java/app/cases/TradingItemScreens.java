@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.graphics.Color;
+import android.graphics.Color;
 
 import androidx.compose.material3.B_2;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.backpress.BackCallback;
-import app.effect.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.lazylist.JsonDataSource;
 import app.listing.ListFooter;
 import app.urlcodec.UrlEncoding;
@@ -32,7 +32,7 @@ public final class ContentFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 ScreenController session = (ScreenController) this.session;
-                EffectScope disposable2 = (EffectScope) disposable;
+                DisposableEffectScope disposable2 = (DisposableEffectScope) disposable;
                 BackCallback backDispatcher = session.dispatcher;
                 boolean enableFlag = this.enableOnStart;
                 // Both back callbacks get the same flag so they stay in step.

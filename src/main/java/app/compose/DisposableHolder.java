@@ -1,11 +1,12 @@
 package app.compose;
 
-import app.effect.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class DisposableHolder {
+public final class DisposableHolder implements DisposableEffectResult {
     public final ScreenController session;
 
-    public DisposableHolder(EffectScope disposable, ScreenController session) {
+    public DisposableHolder(DisposableEffectScope disposable, ScreenController session) {
         this.session = session;
     }
 

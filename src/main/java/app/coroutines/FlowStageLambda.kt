@@ -27,7 +27,7 @@ import app.dashboard.flow.FourHourPreferenceUseCase
 import app.entity.CouponCardUpdateEntity
 import app.filter.ProductListScreenUiState
 import app.dratetia.SubscribePeltedorSetUseCase
-import app.logging.ErrorReporter
+import reporting.CrashReporter as ErrorReporter
 import app.payment.PaymentTask
 import app.payment.launcher.PaymentTaskLauncher
 import app.product.params.SubscribeChangeQueueUseCase

@@ -94,7 +94,7 @@ import com.stripe.android.view.BecsDebitBanks
 import converters.ConverterFactory
 import dateformats.DateFormatDefinitionLambda
 import definitions.DefinitionLambdas
-import errors.ErrorReporter
+import reporting.CrashReporter as ErrorReporter
 import extradefinitions.ExtraDefinitionLambdas
 import graphql.GraphQlClient
 import grid.GridSpans

@@ -240,7 +240,7 @@ public final class SuspendBlock implements FlowCollector {
                 final SubscriptionViewModel model = (SubscriptionViewModel) o;
                 final MutableStateFlow stateFlow = ((ZaldeFenViewModel) target).state;
                 Object value;
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ZaldeFenScreenState.copy((ZaldeFenScreenState) value, model.status, null, null, null, null, 125))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ZaldeFenScreenState.copy((ZaldeFenScreenState) value, model.getStatus(), null, null, null, null, 125))) {
                 }
                 return unit;
             }

@@ -128,7 +128,7 @@ public final class CartDeleteMutation implements Mutation {
             Adapters.present(
                     Adapters.nullable(
                             Adapters.obj(
-                                    RecurlyTypeAdapter.SUBSCRIPTION_PLAN_INPUT,
+                                    RecurlyTypeAdapter.INITIAL_PLAN_INPUT,
                                     false
                             )
                     )

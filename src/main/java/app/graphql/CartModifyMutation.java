@@ -108,7 +108,7 @@ public final class CartModifyMutation implements C5.s_2<CartModifyData> {
     // Optional variables are written only when a value is present.
     if (this.subscriptionItem instanceof C5.y_2) {
       writer.O0("subscriptionItem");
-      C5.c_2.d(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.SUBSCRIPTION_PLAN_INPUT, false))).d(writer, customScalarAdapters, (C5.y_2) this.subscriptionItem);
+      C5.c_2.d(C5.c_2.b(C5.c_2.c(RecurlyTypeAdapter.INITIAL_PLAN_INPUT, false))).d(writer, customScalarAdapters, (C5.y_2) this.subscriptionItem);
     }
     if (this.zaltaLioItem instanceof C5.y_2) {
       writer.O0("zaltaLioItem");

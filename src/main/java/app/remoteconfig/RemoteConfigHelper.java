@@ -78,6 +78,16 @@ public final class RemoteConfigHelper {
         }
     }
 
+    /** The flag's string value, "" when it is absent (GrowthBookFlags.getStringValue). */
+    public static String getString(String key) {
+        return GrowthBookFlags.getStringValue(key);
+    }
+
+    /** Whether the boolean flag is on; absent or non-boolean gives false (GrowthBookFlags.isEnabled). */
+    public static boolean getBoolean(String key) {
+        return GrowthBookFlags.isEnabled(key);
+    }
+
     public static String getGiftHubVariant() {
         featureFlags.getClass();
         return GrowthBookFlags.isEnabled("gift-hub-holiday") ? "gift-hub" : "gift-hub-default";

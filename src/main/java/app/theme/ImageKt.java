@@ -36,7 +36,7 @@ import app.zindex.ModifierCompanion;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import androidx.compose.ui.graphics.Color;
+import android.graphics.Color;
 import android.net.Uri;
 
 import com.sydalia.base.utils.ImageSizeType;

@@ -2,14 +2,14 @@ package app.camera.preview;
 
 import android.content.Context;
 
-import errors.ErrorReporter;
+import reporting.CrashReporter;
 
 public final class ErrorDialog {
 
     public final Context context;
-    public final ErrorReporter reporter;
+    public final CrashReporter reporter;
 
-    public ErrorDialog(Context context, ErrorReporter reporter) {
+    public ErrorDialog(Context context, CrashReporter reporter) {
         this.context = context;
         this.reporter = reporter;
     }

@@ -51,6 +51,12 @@ public final class GetGiftSubContentQuery implements Query {
         return Adapters.obj(PageMobileAppsAdapter2.instance, false);
     }
 
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
+    }
+
     public final boolean equals(Object obj) {
         return this == obj || ((obj instanceof GetGiftSubContentQuery) && Intrinsics.areEqual(this.locale, ((GetGiftSubContentQuery) obj).locale));
     }

@@ -46,6 +46,12 @@ public final class TelreRixVaultImagesQuery implements Query {
         return Adapters.obj(TelreRixVaultImagesAdapter.instance, false);
     }
 
+    /** Only a normalized cache reads the root field; the app keeps none, so it has no selections. */
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType("Query", java.util.Collections.emptyList(), java.util.Collections.emptyList())).build();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * The two images of the vault modal, as selected by TelreRixVaultImagesQuery.
  */
 public final class TelreRixVaultModal {
-    public final ReviewsList mobileProductsPreviewImage;
-    public final Codecs appsNavigationThumbnail;
+    public final MobileProductsPreviewImage mobileProductsPreviewImage;
+    public final AppsNavigationThumbnail appsNavigationThumbnail;
 
-    public TelreRixVaultModal(ReviewsList reviewsList, Codecs codecs) {
+    public TelreRixVaultModal(MobileProductsPreviewImage reviewsList, AppsNavigationThumbnail codecs) {
         this.mobileProductsPreviewImage = reviewsList;
         this.appsNavigationThumbnail = codecs;
     }

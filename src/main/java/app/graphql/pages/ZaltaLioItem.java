@@ -1,5 +1,6 @@
 package app.graphql.pages;
 
+import giftpage.BannerImage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ZaltaLioItem {
 
-    public final ProductListingAdapter bannerImage;
+    public final BannerImage bannerImage;
 
     public final String bannerLabel;
 
@@ -20,7 +21,7 @@ public final class ZaltaLioItem {
     /**
      * The argument order matches the item selection in GetGiftSubContentQuery's document.
      */
-    public ZaltaLioItem(ProductListingAdapter productListingAdapter, String str, String str2, String str3, boolean z10) {
+    public ZaltaLioItem(BannerImage productListingAdapter, String str, String str2, String str3, boolean z10) {
         this.bannerImage = productListingAdapter;
         this.bannerLabel = str;
         this.panelTitle = str2;
@@ -58,7 +59,7 @@ public final class ZaltaLioItem {
      */
     @Override
     public final int hashCode() {
-        ProductListingAdapter productListingAdapter = this.bannerImage;
+        BannerImage productListingAdapter = this.bannerImage;
         int iHashCode = (productListingAdapter == null ? 0 : productListingAdapter.hashCode()) * 31;
         String str = this.bannerLabel;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;

@@ -64,7 +64,7 @@ import common.CommonOps
 import crashguard.FailureGuard
 import credentialbase.BaseCredential
 import decoding.InputBuffer
-import errors.ErrorReporter
+import reporting.CrashReporter as ErrorReporter
 import formatting.Formatters
 import getstarted.GetStartedState
 import images.RemoteImage

@@ -8,13 +8,14 @@ import material.Icons;
 import material.IndexedRestart;
 import material.Texts;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.TextBuilders;
 
 import android.content.Context;
@@ -43,11 +44,7 @@ import descriptors.PrimitiveDescriptor;
 
 import io.sentry.f1_2;
 
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ColumnScopeImpl;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -347,14 +344,14 @@ public abstract class AppUtilsKt {
                 impl.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            Modifier base = app.zindex.ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             long hash = impl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring the high half into the low
             // half.
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, fillWidth);
             node.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
@@ -389,7 +386,7 @@ public abstract class AppUtilsKt {
                 impl.updateRememberedValue(dismiss);
             }
             material.Menus.DropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    lambdas.ComposableLambdas.composableLambda(1426587232,
+                    lambdas.ComposeLambdaFactory.composableLambda(1426587232,
                             new upgrade.AgreementMenuContent(onFirstAction, isEnabled, onSecondAction, expanded), impl),
                     impl, 48);
             impl.endNode();
@@ -401,7 +398,7 @@ public abstract class AppUtilsKt {
         // its own.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new paymentmethods.AgreementRestart(isEnabled, onFirstAction, onSecondAction, checked, changed);
+            scope.updateScope(new paymentmethods.AgreementRestart(isEnabled, onFirstAction, onSecondAction, checked, changed));
         }
     }
 
@@ -425,7 +422,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new prompts.DialogRestart(visible, onConfirm, onDismiss, changed, 5);
+            scope.updateScope(new prompts.DialogRestart(visible, onConfirm, onDismiss, changed, 5));
         }
     }
 
@@ -441,7 +438,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new titles.TitleRestart(changed, 1);
+            scope.updateScope(new titles.TitleRestart(changed, 1));
         }
     }
 
@@ -484,14 +481,14 @@ public abstract class AppUtilsKt {
             if (valueTagDefault != 0) {
                 valueTagValue = "dialogUpgradeDetailsTvValue";
             }
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            Modifier base = app.zindex.ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             float vertical = app.theme.Dimens.spacingMedium;
-            Modifier padded = layout.Paddings.paddingSymmetric(fillWidth, app.theme.Dimens.spacingLarge, vertical);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, impl, 54);
+            Modifier padded = layout.LayoutModifiers.paddingHv(fillWidth, app.theme.Dimens.spacingLarge, vertical);
+            MeasurePolicy rowPolicy = j0.p0_2.a(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, impl, 54);
             long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             node.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
@@ -522,7 +519,7 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // defaults travels with the restart too, so an omitted tag is replaced by its default
             // again when the row recomposes alone.
-            scope.block = new upgradedetails.DetailsRowRestart(label, value, labelTagValue, valueTagValue, changed, defaults, 0);
+            scope.updateScope(new upgradedetails.DetailsRowRestart(label, value, labelTagValue, valueTagValue, changed, defaults, 0));
         }
     }
 
@@ -533,14 +530,14 @@ public abstract class AppUtilsKt {
         // Single parameter: the body is skipped only when total reads unchanged (slot value 1) and
         // bit 0 is clear.
         if (((dirty & 3) != 2 || !impl.getSkipping())) {
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            Modifier base = app.zindex.ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             float vertical = app.theme.Dimens.spacingMedium;
-            Modifier padded = layout.Paddings.paddingSymmetric(fillWidth, app.theme.Dimens.spacingLarge, vertical);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, impl, 54);
+            Modifier padded = layout.LayoutModifiers.paddingHv(fillWidth, app.theme.Dimens.spacingLarge, vertical);
+            MeasurePolicy rowPolicy = j0.p0_2.a(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, impl, 54);
             long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             node.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
@@ -563,10 +560,10 @@ public abstract class AppUtilsKt {
             runtime.Updater.set(impl, materialized, setModifier);
             // A column nested in the row holds the two stacked captions. The first impl.endNode()
             // closes it, and the total text after it lands in the row, beside the column.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = j0.s_2.a(layout.Arrangements.top, ui.Alignments.start, impl, 0);
             long columnHash = impl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocals columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -583,7 +580,7 @@ public abstract class AppUtilsKt {
             Texts.Text(resources.Resources.stringResource(impl, 2131951926), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, app.theme.Typography.label, impl, 0, 0, 131070);
             float gap = app.theme.Dimens.spacingSmall;
-            spacing.Spacers.VerticalSpace(ColumnScopeImpl.INSTANCE, gap, impl, 6);
+            spacing.Spacers.VerticalSpace(ColumnScopeInstance.INSTANCE, gap, impl, 6);
             Texts.Text(resources.Resources.stringResource(impl, 2131951927), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, app.theme.Typography.body, impl, 0, 0, 131070);
             impl.endNode();
@@ -596,7 +593,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new upgrade.TextRowRestart(total, changed, 3);
+            scope.updateScope(new upgrade.TextRowRestart(total, changed, 3));
         }
     }
 
@@ -608,14 +605,14 @@ public abstract class AppUtilsKt {
         if (((dirty & 0x13) != 18 || !impl.getSkipping())) {
             // dirty & 0x70 keeps onClicked at bits 4-6. 6 sets bits 1-2, marking the lambda in
             // slot 0 as static.
-            material.Menus.MenuItem(lambdas.ComposableLambdas.composableLambda(-345907015, new upgrade.CountContent(count), impl),
+            material.Menus.MenuItem(lambdas.ComposeLambdaFactory.composableLambda(-345907015, new upgrade.CountContent(count), impl),
                     onClicked, null, false, null, null, impl, dirty & 0x70 | 6);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestart(count, onClicked, changed, 18);
+            scope.updateScope(new IndexedRestart(count, onClicked, changed, 18));
         }
     }
 
@@ -655,11 +652,11 @@ public abstract class AppUtilsKt {
                 impl.updateRememberedValue(remembered);
             }
             MutableState cardToDelete = (MutableState) remembered;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = j0.s_2.a(layout.Arrangements.top, ui.Alignments.start, impl, 0);
             long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b_2.c(impl, ui.BaseModifier.INSTANCE);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, app.zindex.ModifierCompanion.INSTANCE);
             node.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.startReusableNode();
@@ -741,8 +738,8 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new paymentmethods.ScreenRestart(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
-                    onBackClicked, onDeleteClicked, onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, changed);
+            scope.updateScope(new paymentmethods.ScreenRestart(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
+                    onBackClicked, onDeleteClicked, onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, changed));
         }
     }
 
@@ -768,21 +765,21 @@ public abstract class AppUtilsKt {
         // The onCardSelected slot (bits 16-18) is never compared here, so the skip test relies on
         // the caller's 0x30000.
         if (((0x2492493 & dirty) != 38347922 || !impl.getSkipping())) {
-            androidx.compose.runtime.internal.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(778203387,
+            androidx.compose.runtime.internal.ComposableLambda content = lambdas.ComposeLambdaFactory.composableLambda(778203387,
                     new paymentmethods.ListContent(cards, onCardSelected, onSetPrimaryClicked, isAddCardEnabled, onAddCardClicked,
                             onPaypalClicked, isPaypalEnabled), impl);
             int shifted = dirty >> 3;
             // shifted & 0xe and shifted & 0x70 move isRefreshing and onRefresh down one slot, into
             // slots 0 and 1. 0x180180 sets bits 7-8 and 19-20.
-            pullrefresh.PullRefresh.PullToRefreshBox(isRefreshing, onRefresh, ui.BaseModifier.INSTANCE, null, null, null, content, impl,
+            pullrefresh.PullRefresh.PullToRefreshBox(isRefreshing, onRefresh, app.zindex.ModifierCompanion.INSTANCE, null, null, null, content, impl,
                     shifted & 0xe | 0x180180 | shifted & 0x70, 56);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new paymentmethods.ListRestart(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
-                    onCardSelected, onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, changed);
+            scope.updateScope(new paymentmethods.ListRestart(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
+                    onCardSelected, onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, changed));
         }
     }
 
@@ -823,10 +820,10 @@ public abstract class AppUtilsKt {
         if (((dirty & 0x493) != 1170 || !impl.getSkipping())) {
             FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
             Modifier background = foundation.Backgrounds.background(fillSize, theme.Colors.primary, graphics.Shapes.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = j0.s_2.a(layout.Arrangements.top, ui.Alignments.start, impl, 0);
             long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, background);
             node.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
@@ -848,7 +845,7 @@ public abstract class AppUtilsKt {
             // only once plans exist.
             com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicators.LoadingContainer(fillSize,
                     state.plans.isEmpty(),
-                    lambdas.ComposableLambdas.composableLambda(-943396978,
+                    lambdas.ComposeLambdaFactory.composableLambda(-943396978,
                             new prompts.StateContent(state, onConfirmClicked, onPLanSelected, 12), impl),
                     impl, 390, 0);
             impl.endNode();
@@ -857,7 +854,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new planscreen.ScreenRestart(state, onPLanSelected, onConfirmClicked, onBackClicked, changed, 9);
+            scope.updateScope(new planscreen.ScreenRestart(state, onPLanSelected, onConfirmClicked, onBackClicked, changed, 9));
         }
     }
 
@@ -884,14 +881,14 @@ public abstract class AppUtilsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            Modifier base = app.zindex.ModifierCompanion.INSTANCE;
             Modifier cardModifier = spacing.Spacers.clickable(foundation.Backgrounds.background(
                     androidx.compose.foundation.layout.b_2.c(base, 1.0F), theme.Colors.secondary, graphics.Shapes.rectangle), null,
                     null, onClick, impl, 3);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = j0.s_2.a(layout.Arrangements.top, ui.Alignments.start, impl, 0);
             long hash = impl.getCompoundKeyHash();
             int keyHash = (int) (hash ^ hash >>> 32);
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, cardModifier);
             node.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
@@ -915,7 +912,7 @@ public abstract class AppUtilsKt {
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
             float outer = app.theme.Dimens.spacingXLarge;
             float inner = app.theme.Dimens.spacingLarge;
-            Modifier titlePadding = layout.Paddings.padding(fillWidth, outer, outer, outer, inner);
+            Modifier titlePadding = layout.LayoutModifiers.paddingSides(fillWidth, outer, outer, outer, inner);
             String title = resources.Resources.stringResource(impl, selected ? 2131952446 : 2131952447);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the uppercase form independent of the device locale, so Turkish,
@@ -926,16 +923,16 @@ public abstract class AppUtilsKt {
             long textColor = theme.Colors.primary;
             Texts.Text(upperTitle, titlePadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     131064);
-            Modifier subtitlePadding = layout.Paddings.paddingDefault(androidx.compose.foundation.layout.b_2.c(base, 1.0F), outer,
+            Modifier subtitlePadding = layout.LayoutModifiers.paddingHorizontal(androidx.compose.foundation.layout.b_2.c(base, 1.0F), outer,
                     0.0F, 2);
             Texts.Text(resources.Resources.stringResource(impl, 2131952443), subtitlePadding, textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, app.theme.Typography.body, impl, 0, 0, 131064);
-            Modifier rowPadding = layout.Paddings.padding(base, outer, inner, outer, outer);
+            Modifier rowPadding = layout.LayoutModifiers.paddingSides(base, outer, inner, outer, outer);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.start, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = j0.p0_2.a(layout.Arrangements.start, centerVertically, impl, 48);
             long rowHash = impl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-            CompositionLocals rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(impl, rowPadding);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -956,7 +953,7 @@ public abstract class AppUtilsKt {
             // the row.
             impl.endNode();
             // Width-to-height ratio of 1.33, so a 300 px wide image is about 226 px tall.
-            Modifier imageModifier = layout.Paddings.aspectRatio(androidx.compose.foundation.layout.b_2.c(base, 1.0F), 1.33F);
+            Modifier imageModifier = layout.LayoutModifiers.aspectRatio(androidx.compose.foundation.layout.b_2.c(base, 1.0F), 1.33F);
             // Any gender other than MALE uses the second image.
             images.Images.Image(gender == Gender.MALE ? 2131231171 : 2131231172, null, imageModifier, measure.ContentScales.crop, 0.0F,
                     null, impl, 1573296, 4024);
@@ -966,7 +963,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new gendercard.GenderCardRestart(selected, gender, onClick, changed, defaults, 3);
+            scope.updateScope(new gendercard.GenderCardRestart(selected, gender, onClick, changed, defaults, 3));
         }
     }
 
@@ -989,7 +986,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new toolbar.ToolbarRestart(changed, 25, state, onBackClicked);
+            scope.updateScope(new toolbar.ToolbarRestart(changed, 25, state, onBackClicked));
         }
     }
 
@@ -1024,7 +1021,7 @@ public abstract class AppUtilsKt {
             }
             transitions.ExitTransition exit = androidx.compose.animation.j_2.q(exitSpec, (Function1) exitOffset);
             androidx.compose.animation.f_2.c(visible, androidx.compose.foundation.layout.b_2.c, enter, exit, null,
-                    lambdas.ComposableLambdas.composableLambda(1407927989, new prompts.StateContent(state, onClose, onComplete, 3),
+                    lambdas.ComposeLambdaFactory.composableLambda(1407927989, new prompts.StateContent(state, onClose, onComplete, 3),
                             impl),
                     impl, 196656, 16);
         } else {
@@ -1032,7 +1029,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new overlay.OverlayRestart(changed, 3, state, onClose, onComplete);
+            scope.updateScope(new overlay.OverlayRestart(changed, 3, state, onClose, onComplete));
         }
     }
 

@@ -13,8 +13,8 @@ class `SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$defau
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetAllBrandsUseCase {
         return GetAllBrandsUseCase(
-            productRepository = scope.get<ProductRepositoryImpl>(),
-            brandMapper = scope.get<BrandViewModelMapper>()
+            scope.get<ProductRepositoryImpl>(),
+            scope.get<BrandViewModelMapper>()
         )
     }
 }

@@ -13,8 +13,8 @@ class `SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$defau
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): GetSuggestionsUseCase {
         return GetSuggestionsUseCase(
-            productRepository = scope.get<ProductRepositoryImpl>(),
-            suggestionMapper = scope.get<CartItemMapper>()
+            scope.get<ProductRepositoryImpl>(),
+            scope.get<CartItemMapper>()
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.search.domain
 
-import shortproductmapping.ShortProductMapper
+import app.product.mapping.ShortProductMapper
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 import com.sydalia.monolith.search.domain.interactor.SearchProductsUseCase
 import org.koin.core.scope.Scope
@@ -13,8 +13,8 @@ class `SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$defau
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): SearchProductsUseCase {
         return SearchProductsUseCase(
-            productRepository = scope.get<ProductRepositoryImpl>(),
-            productMapper = scope.get<ShortProductMapper>()
+            scope.get<ProductRepositoryImpl>(),
+            scope.get<ShortProductMapper>()
         )
     }
 }

@@ -10,6 +10,6 @@ class `SearchDomainModuleKt$searchDomainModule$lambda$0$$inlined$factoryOf$defau
      * Parameters are ignored; the only dependency is the ShortProductMapper from the scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): CartItemMapper {
-        return CartItemMapper(productMapper = scope.get<ShortProductMapper>())
+        return CartItemMapper(scope.get<ShortProductMapper>())
     }
 }

@@ -13,7 +13,7 @@ import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
 import app.auth.entity.AuthMetaDataEntity
-import input.SubscriptionPlanInput
+import app.input.InitialPlanInput
 import app.graphql.model.LoginUser
 import network.ApiClient
 import com.apollographql.apollo3.api.Query
@@ -199,19 +199,21 @@ class RemoteAuthDataSourceImpl(
             val resubscriptionCouponCode = preferences.getResubscriptionCouponCode()
             api.waitForMutation(
                 CartModifyMutation(
-                    purchaseLevel = PurchaseLevel.ALL,
-                    initialSubscriptionPlan = ProvidedValue(
-                        SubscriptionPlanInput(InitialSubscriptionPlan.MONTHLY)
+                    ProvidedValue(
+                        InitialPlanInput(InitialSubscriptionPlan.MONTHLY, MissingValue)
                     ),
-                    country = preferences.getCountry(),
-                    channelId = RemoteConfigHelper
+                    null, MissingValue, MissingValue, MissingValue, MissingValue, MissingValue, MissingValue,
+                    PurchaseLevel.ALL,
+                    preferences.getCountry(),
+                    RemoteConfigHelper
                         .getCommercetoolsOffer(CommercetoolsChannel.DEFAULT)
                         .let { if (it == null) MissingValue else ProvidedValue(it) },
-                    resubscriptionCouponsCode = if (resubscriptionCouponCode != null) {
+                    if (resubscriptionCouponCode != null) {
                         ProvidedValue(resubscriptionCouponCode)
                     } else {
                         MissingValue
-                    }
+                    },
+                    2
                 )
             )
         } catch (e: NullPointerException) {

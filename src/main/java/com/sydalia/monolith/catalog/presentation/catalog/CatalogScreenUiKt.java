@@ -21,7 +21,7 @@ import Mh.u_2;
 
 import Z0.c_2;
 
-import androidx.compose.ui.graphics.Color;
+import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.f_2;

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.presenter
 
 import com.sydalia.monolith.dashboard.presentation.screen.ui.state.QueueOnboardingState
-import reporting.ErrorReporter
+import reporting.CrashReporter as ErrorReporter
 
 internal suspend fun ComposeQueueViewModel.HideTooltipLauncher() {
     when (onboardingState.value) {

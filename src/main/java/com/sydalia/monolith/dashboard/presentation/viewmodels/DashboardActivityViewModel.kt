@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.ExceptionLogger
+import reporting.CrashReporter as ExceptionLogger
 import app.ui2.MessageHelper
 import navigation.NavigationCommand
 import com.bluelinelabs.conductor.Router as Navigator

@@ -16,7 +16,7 @@ import compat.PayloadIntents
 import app.base.BaseScreenHost
 import intents.IntentHandlerBase
 import kotlinx.coroutines.launch
-import reporting.ErrorReporter
+import reporting.CrashReporter as ErrorReporter
 import app.scope.CoroutineScopeHolder
 import java.io.StringReader
 
