@@ -11,6 +11,8 @@ import org.koin.core.module.Module;
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import V1.j_2;
 import V1.l;
@@ -118,12 +120,12 @@ public final class SwitchFunction1 implements Function1 {
                 case 0:
                     {
                         // Clears the stored user
-                        Q4.a_2 connection = (Q4.a_2) arg;
-                        Q4.c_2 statement = connection.R0("DELETE FROM user");
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        SQLiteStatement statement = connection.prepare("DELETE FROM user");
                         try {
                             // With no WHERE clause, the single step removes every row. The finally
                             // block releases the statement even if the step throws.
-                            statement.Q0();
+                            statement.step();
                         } finally {
                             statement.close();
                         }
@@ -132,8 +134,8 @@ public final class SwitchFunction1 implements Function1 {
                 case 1:
                     {
                         // Reads the stored user, or null when there is none
-                        Q4.a_2 connection = (Q4.a_2) arg;
-                        Q4.c_2 statement = connection.R0("SELECT * FROM user LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM user LIMIT 1");
                         User user = null;
                         try {
                             // Columns are looked up by name before stepping, so the read does not
@@ -148,29 +150,29 @@ public final class SwitchFunction1 implements Function1 {
                             int localePreferencesIndex = io.sentry.config.a_2.w(statement, "locale_preferences");
                             // LIMIT 1 plus a single step means only the first row is ever read.
                             // When the table is empty, user stays null.
-                            if (statement.Q0()) {
+                            if (statement.step()) {
                                 // The id is read as a long and narrowed to int, so stored values
                                 // outside the int range wrap rather than fail.
                                 int id = (int) statement.getLong(idIndex);
-                                String email = statement.p0(emailIndex);
-                                String firstName = statement.isNull(firstNameIndex) ? null : statement.p0(firstNameIndex);
-                                String lastName = statement.isNull(lastNameIndex) ? null : statement.p0(lastNameIndex);
-                                String mixpanelClientId = statement.isNull(mixpanelClientIdIndex) ? null : statement.p0(mixpanelClientIdIndex);
+                                String email = statement.getText(emailIndex);
+                                String firstName = statement.isNull(firstNameIndex) ? null : statement.getText(firstNameIndex);
+                                String lastName = statement.isNull(lastNameIndex) ? null : statement.getText(lastNameIndex);
+                                String mixpanelClientId = statement.isNull(mixpanelClientIdIndex) ? null : statement.getText(mixpanelClientIdIndex);
                                 String genderName;
                                 if (statement.isNull(genderIndex)) {
                                     genderName = null;
                                 } else {
-                                    genderName = statement.p0(genderIndex);
+                                    genderName = statement.getText(genderIndex);
                                 }
                                 // valueOf needs the stored text to match a Gender constant name
                                 // exactly, including case. Any other text throws
                                 // IllegalArgumentException, which propagates after the finally
                                 // block has closed the statement.
                                 Gender gender = genderName == null ? null : Gender.valueOf(genderName);
-                                String birthday = statement.isNull(birthdayIndex) ? null : statement.p0(birthdayIndex);
+                                String birthday = statement.isNull(birthdayIndex) ? null : statement.getText(birthdayIndex);
                                 String localePreferencesText = null;
                                 if (!statement.isNull(localePreferencesIndex)) {
-                                    localePreferencesText = statement.p0(localePreferencesIndex);
+                                    localePreferencesText = statement.getText(localePreferencesIndex);
                                 }
                                 LocalePreferences localePreferences = CouponInteractor.parseLocalePreferences(localePreferencesText);
                                 user = new User(id, email, firstName, lastName, mixpanelClientId, gender, birthday, localePreferences);
@@ -186,8 +188,8 @@ public final class SwitchFunction1 implements Function1 {
                 case 2:
                     {
                         // Reads the stored user, or null when there is none
-                        Q4.a_2 connection = (Q4.a_2) arg;
-                        Q4.c_2 statement = connection.R0("SELECT * FROM user LIMIT 1");
+                        SQLiteConnection connection = (SQLiteConnection) arg;
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM user LIMIT 1");
                         User user = null;
                         try {
                             int idIndex = io.sentry.config.a_2.w(statement, "id");
@@ -198,25 +200,25 @@ public final class SwitchFunction1 implements Function1 {
                             int genderIndex = io.sentry.config.a_2.w(statement, "gender");
                             int birthdayIndex = io.sentry.config.a_2.w(statement, "birthday");
                             int localePreferencesIndex = io.sentry.config.a_2.w(statement, "locale_preferences");
-                            if (statement.Q0()) {
+                            if (statement.step()) {
                                 // This case reads rows exactly like case 1, so any change to the
                                 // column mapping has to be made in both.
                                 int id = (int) statement.getLong(idIndex);
-                                String email = statement.p0(emailIndex);
-                                String firstName = statement.isNull(firstNameIndex) ? null : statement.p0(firstNameIndex);
-                                String lastName = statement.isNull(lastNameIndex) ? null : statement.p0(lastNameIndex);
-                                String mixpanelClientId = statement.isNull(mixpanelClientIdIndex) ? null : statement.p0(mixpanelClientIdIndex);
+                                String email = statement.getText(emailIndex);
+                                String firstName = statement.isNull(firstNameIndex) ? null : statement.getText(firstNameIndex);
+                                String lastName = statement.isNull(lastNameIndex) ? null : statement.getText(lastNameIndex);
+                                String mixpanelClientId = statement.isNull(mixpanelClientIdIndex) ? null : statement.getText(mixpanelClientIdIndex);
                                 String genderName;
                                 if (statement.isNull(genderIndex)) {
                                     genderName = null;
                                 } else {
-                                    genderName = statement.p0(genderIndex);
+                                    genderName = statement.getText(genderIndex);
                                 }
                                 Gender gender = genderName == null ? null : Gender.valueOf(genderName);
-                                String birthday = statement.isNull(birthdayIndex) ? null : statement.p0(birthdayIndex);
+                                String birthday = statement.isNull(birthdayIndex) ? null : statement.getText(birthdayIndex);
                                 String localePreferencesText = null;
                                 if (!statement.isNull(localePreferencesIndex)) {
-                                    localePreferencesText = statement.p0(localePreferencesIndex);
+                                    localePreferencesText = statement.getText(localePreferencesIndex);
                                 }
                                 LocalePreferences localePreferences = CouponInteractor.parseLocalePreferences(localePreferencesText);
                                 user = new User(id, email, firstName, lastName, mixpanelClientId, gender, birthday, localePreferences);

@@ -87,7 +87,7 @@ class RemoteDrateTiaDataSourceImpl(
         val catalog = RemoteConfigHelper.getString("grid_screen_split_option")
         val catalogTree = RemoteConfigHelper.getString("catalog_tree_name")
         val country = preferences.getCountry()
-        val channel = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.DEFAULT)?.let { y_2(it) } ?: x_2
+        val channel = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.DEFAULT)?.let { y_2(it) } ?: x_2.b
         val data = waitForQuery(
             api,
             GetDrateTiaQuery(
@@ -97,13 +97,13 @@ class RemoteDrateTiaDataSourceImpl(
                 limit,
                 country,
                 channel,
-                x_2
+                x_2.b
             )
         )
-        // A null blocksPage gives an empty list and hasMore false, so callers stop paging rather
+        // A null data page gives an empty list and hasMore false, so callers stop paging rather
         // than fail.
-        val result = data.mobileDrateTia.blocksPage?.let { gridMapper.mapItems(it.blocks) } ?: emptyList()
-        val hashMore = data.mobileDrateTia.blocksPage?.hasNext ?: false
+        val result = data.mobileDrateTia.data?.let { gridMapper.mapItems(it.blocks) } ?: emptyList()
+        val hashMore = data.mobileDrateTia.data?.hasNext ?: false
 
         return result to hashMore
     }
