@@ -1,12 +1,14 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package scroll
 
 import android.support.v4.media.session.a_2
-import androidx.compose.ui.input.pointer.f_2
-import animation.AnimationState
-import geometry.Offset
-import input.PointerInputScope
-import runtime.MutableIntState
-import runtime.MutableState
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.foundation.gestures.AnchoredDragScope as DragTarget
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 
 // Kind 0 stops an animation on the anchor it runs past; kind 1 turns a tap position into a rating from 0 to 5.
@@ -38,7 +40,7 @@ class DragSnapFunction : (Any?) -> Unit {
      * Kind 1 takes distance as the gap between the five items, in the same units as the pointer
      * area's width.
      */
-    constructor(pointerScope: PointerInputScope, distance: Float, onValueChange: (Any?) -> Unit, ratingState: MutableIntState) {
+    constructor(pointerScope: PointerInputScope, distance: Float, onValueChange: (Any?) -> Unit, ratingState: FloatState) {
         kind = 1
         origin = pointerScope
         this.distance = distance
@@ -52,8 +54,8 @@ class DragSnapFunction : (Any?) -> Unit {
                 val previousValue = origin as Ref.FloatRef
                 val dragTarget = target as DragTarget
                 val lastVelocity = output as Ref.FloatRef
-                val animationState = obj as AnimationState
-                val valueState = animationState.valueState as MutableState<*>
+                val animationState = obj as AnimationScope<*, *>
+                val valueState = animationState
                 val currentValue = (valueState.value as Number).toFloat()
                 var anchor = distance
                 // The anchor counts as crossed only when it lies strictly between the last and
@@ -83,17 +85,16 @@ class DragSnapFunction : (Any?) -> Unit {
                 val pointerScope = origin as PointerInputScope
                 @Suppress("UNCHECKED_CAST")
                 val onValueChange = output as (Any?) -> Unit
-                val ratingState = target as MutableIntState
-                // The high 32 bits of the packed offset hold x as float bits.
+                val ratingState = target as MutableFloatState
                 val offset = obj as Offset
                 // Width of the pointer area, unpacked from its size
-                val width = ((pointerScope as f_2).x shr 32).toInt().toFloat()
+                val width = pointerScope.size.width.toFloat()
                 // Five items with four gaps of `distance` between them
-                ratingState.intValue = a_2.s(
-                    (Float.fromBits((offset.packedValue shr 32).toInt()) / ((width - 4 * distance) / 5 + distance)).toInt() + 1,
+                ratingState.floatValue = a_2.s(
+                    (offset.x / ((width - 4 * distance) / 5 + distance)).toInt() + 1,
                     0,
                     5,
-                )
+                ).toFloat()
                 onValueChange(ratingState.value)
             }
         }

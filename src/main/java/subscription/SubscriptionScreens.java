@@ -47,7 +47,7 @@ import androidx.compose.runtime.RecomposeScope;
 import semantics.Semantics;
 import androidx.compose.material3.Shapes;
 import subscriptions.ScentDescription;
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
 import androidx.compose.ui.text.TextStyle;

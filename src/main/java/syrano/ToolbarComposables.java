@@ -2,7 +2,7 @@ package syrano;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxFunctions;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import layout.MeasurePolicy2;
+
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
@@ -121,7 +121,7 @@ public abstract class ToolbarComposables {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             // The column fills the box and is emitted after the image, so its content is laid over
             // the full-size background.
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             long columnHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
             CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class ToolbarComposables {
         // is exactly 2.
         if (((changedFlags & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DEFAULT);
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();

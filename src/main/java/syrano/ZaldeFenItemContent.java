@@ -3,7 +3,7 @@ package syrano;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.support.AppUtilsKt;
 
@@ -45,7 +45,7 @@ public final class ZaldeFenItemContent implements ComposableCarouselScope {
     public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0:
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) itemScope;
+                LazyItemScope lazyListItemScope = (LazyItemScope) itemScope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
@@ -74,7 +74,7 @@ public final class ZaldeFenItemContent implements ComposableCarouselScope {
                     break;
                 }
             default:
-                LazyListItemScope genderItemScope = (LazyListItemScope) itemScope;
+                LazyItemScope genderItemScope = (LazyItemScope) itemScope;
                 Composer genderComposer = (Composer) composerObject;
                 int genderChanged = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(genderItemScope, "$this$item");

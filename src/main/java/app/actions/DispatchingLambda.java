@@ -17,13 +17,13 @@ import components.TextComponent;
 
 import composition.ChangedFlags;
 import composition.ObservableValue;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 
 import di.parameter.ParameterHolder;
 import org.koin.core.qualifier.StringQualifier;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridSpan;
 import grid.GridSpanScope;
@@ -61,7 +61,7 @@ import util.ComposeUtils;
  * Each kind is a separate lambda body sharing one class. The types of p02 and p1 depend on kind,
  * and a mismatched argument throws ClassCastException.
  */
-public final class DispatchingLambda implements Lambda2 {
+public final class DispatchingLambda implements Function2 {
     public final int kind;
 
     public DispatchingLambda(int kind) {
@@ -83,7 +83,7 @@ public final class DispatchingLambda implements Lambda2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) p02;
+                Composer composer = (Composer) p02;
                 int changed = (Integer) p1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The low two bits of changed decide skipping. For changed 2 or 6, (changed & 3)
@@ -108,12 +108,12 @@ public final class DispatchingLambda implements Lambda2 {
                 // Same as kind 1, but it reads from the match's value string.
                 return Character.valueOf(m7.value.charAt(i13));
             case 3:
-                UiComposer composer2 = (UiComposer) p02;
+                Composer composer2 = (Composer) p02;
                 ((Integer) p1).intValue();
                 com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreen.contentPreview(composer2, ChangedFlags.update(1));
                 return unit;
             case 4:
-                UiComposer composer3 = (UiComposer) p02;
+                Composer composer3 = (Composer) p02;
                 ((Integer) p1).intValue();
                 com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreen.formPreview(composer3, ChangedFlags.update(1));
                 return unit;
@@ -132,7 +132,7 @@ public final class DispatchingLambda implements Lambda2 {
                 // Listing items get the same two-cell span.
                 return new GridSpan(ComposeUtils.gridSpan(2));
             case 7:
-                UiComposer composer4 = (UiComposer) p02;
+                Composer composer4 = (Composer) p02;
                 int changed2 = (Integer) p1;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer4;
                 // Same skip rule as kind 0.
@@ -143,7 +143,7 @@ public final class DispatchingLambda implements Lambda2 {
                 }
                 return unit;
             case 8:
-                UiComposer composer5 = (UiComposer) p02;
+                Composer composer5 = (Composer) p02;
                 int changed3 = (Integer) p1;
                 UiComposerImpl composerImpl3 = (UiComposerImpl) composer5;
                 if (composerImpl3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
@@ -181,7 +181,7 @@ public final class DispatchingLambda implements Lambda2 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return new com.sydalia.monolith.product.data.source.ProductCatalogSource((ApiClient) single4.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (settings.AppSettings) single4.get(ClassRefs.factory.classRef(settings.AppSettings.class), null, null), (mapping.ProductListMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductListMapper.class), null, null), (mapping.ProductCardMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductCardMapper.class), null, null), (mapping.ProductFilterMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductFilterMapper.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single4.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
             case 13:
-                UiComposer composer6 = (UiComposer) p02;
+                Composer composer6 = (Composer) p02;
                 ((Integer) p1).intValue();
                 com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaScreen.listPreview(composer6, ChangedFlags.update(7));
                 return unit;
@@ -199,7 +199,7 @@ public final class DispatchingLambda implements Lambda2 {
                 // Only the "strapi" ApiClient is used here.
                 return new com.sydalia.monolith.strapi.data.source.StrapiDataSource((ApiClient) single6.get(ClassRefs.factory.classRef(ApiClient.class), new StringQualifier("strapi"), null), (com.sydalia.persistance.data.data_source.LocalDataSource) single6.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.monolith.strapi.data.mapper.StrapiMapper) single6.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.mapper.StrapiMapper.class), null, null));
             case 16:
-                UiComposer composer7 = (UiComposer) p02;
+                Composer composer7 = (Composer) p02;
                 ((Integer) p1).intValue();
                 ScreenPreviews.preview(composer7, ChangedFlags.update(1));
                 return unit;

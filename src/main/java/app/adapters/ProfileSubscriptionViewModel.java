@@ -1,6 +1,6 @@
 package app.adapters;
 
-import snapshot.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineBuilders;
 
@@ -51,7 +51,7 @@ public final class ProfileSubscriptionViewModel extends BaseViewModel {
     public final String screenKey;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow state;
-    public final MutableState2 pendingDialog;
+    public final MutableState pendingDialog;
 
     public ProfileSubscriptionViewModel(GetProfileInteractor profileInteractor, AnalyticsManager analyticsManager,
             GetResubscribingCouponUseCase subscriptionInteractor, SubscriptionInteractor paymentInteractor,

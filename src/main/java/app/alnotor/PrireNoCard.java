@@ -4,7 +4,7 @@ import app.theme.ImageKt;
 
 import app.search.DelegatingClickHandler;
 
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -18,10 +18,10 @@ import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.BoxFunctions;
 import app.layout.BoxMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
-import app.measure.LayoutMeasure;
+
 
 import app.navigation.NavigationHelper;
 
@@ -30,7 +30,7 @@ import app.node.UiNode;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import app.support2.QuizUiUtils;
 
@@ -89,7 +89,7 @@ public final class PrireNoCard implements Function3 {
             // 24 is used both as the outer padding and as the gap below the image.
             float outerPadding = 24;
             Modifier2 modifier = SizeModifiers.padding(ModifierCompanion.INSTANCE, outerPadding);
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.create(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Arrangement.top, Alignment.start, composer, 0);
             long keyHashLong = composer.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XORing its halves; for example, 0x1_0000_0002
             // gives 3.
@@ -157,7 +157,7 @@ public final class PrireNoCard implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier2 clickableModifier = BackgroundModifier.clickable(buttonBackground, false, null, (Function0) remembered, 15);
-            LayoutMeasure boxPolicy = BoxFunctions.measurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxFunctions.measurePolicy(Alignment.center, false);
             long boxKeyHashLong = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxKeyHashLong ^ boxKeyHashLong >>> 32);
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();

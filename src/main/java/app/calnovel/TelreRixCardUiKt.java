@@ -36,7 +36,7 @@ import com.sydalia.monolith.prireno.screen.ui.TelreRixCardUiKt$CardContent$$inli
 import g1.F_2;
 import g1.G_2;
 
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Locale;
 
@@ -165,7 +165,7 @@ public abstract class TelreRixCardUiKt {
                     }
                     return;
             }
-            l0_2 buttonDefaults = H0.r_2.a;
+            PaddingValues buttonDefaults = H0.r_2.a;
             H0.q_2 colors = H0.r_2.a(ThemeColors.navy, 0L, ThemeColors.frost, composerImpl, 10);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.B(
                     androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 12, 6), 32);

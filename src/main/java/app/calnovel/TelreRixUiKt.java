@@ -18,8 +18,8 @@ import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.drift.ui.ScreenLambda;
@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxFunctions;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.MeasurePolicy2;
+
 import layouts.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
@@ -68,7 +68,7 @@ import navigation.NavigationHelper;
 import constraint.ConstraintModifier;
 import constraint.ConstraintSetState;
 
-import measure.LayoutMeasure;
+
 import measure.LayoutModifiers;
 
 import androidx.compose.ui.unit.Density;
@@ -227,7 +227,7 @@ public abstract class TelreRixUiKt {
         // clear.
         if (((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2 || !composerImpl.getSkipping())) {
             Modifier scrollModifier = BackgroundModifier.verticalScroll(ModifierCompanion.Default, BackgroundModifier.rememberScrollState(composerImpl), true);
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -257,7 +257,7 @@ public abstract class TelreRixUiKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.setNodeValue(composerImpl, columnModifier, setModifier);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-            LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionContext boxCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -280,13 +280,13 @@ public abstract class TelreRixUiKt {
                 rememberedWidth = androidx.compose.runtime.f_2.i(one);
                 composerImpl.updateRememberedValue(rememberedWidth);
             }
-            MutableState2 widthState = (MutableState2) rememberedWidth;
+            MutableState widthState = (MutableState) rememberedWidth;
             Object rememberedHeight = composerImpl.rememberedValue();
             if (rememberedHeight == empty) {
                 rememberedHeight = androidx.compose.runtime.f_2.i(one);
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
-            MutableState2 heightState = (MutableState2) rememberedHeight;
+            MutableState heightState = (MutableState) rememberedHeight;
             // The width is read as an int and the height as a float, so the division is floating
             // point. For example, 3 and 2 give 1.5, not 1.
             Modifier aspectModifier = SizeModifiers.aspectRatio(fillElement, ((Number) widthState.getValue()).intValue() / ((Number) heightState.getValue()).floatValue());
@@ -336,7 +336,7 @@ public abstract class TelreRixUiKt {
                 rememberedRemeasure = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedRemeasure);
             }
-            MutableState2 remeasureState = (MutableState2) rememberedRemeasure;
+            MutableState remeasureState = (MutableState) rememberedRemeasure;
             Object rememberedConstraintSet = composerImpl.rememberedValue();
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintModifier);
@@ -350,7 +350,7 @@ public abstract class TelreRixUiKt {
                 rememberedContentTracker = androidx.compose.runtime.f_2.h(Unit.INSTANCE, ComposerCompanion.NeverEqual);
                 composerImpl.updateRememberedValue(rememberedContentTracker);
             }
-            MutableState2 contentTracker = (MutableState2) rememberedContentTracker;
+            MutableState contentTracker = (MutableState) rememberedContentTracker;
             // The constant 257 compares the same after the first pass, so the policy is rebuilt
             // only when the measurer instance changes.
             boolean policyChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
@@ -360,7 +360,7 @@ public abstract class TelreRixUiKt {
                 composerImpl.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            LayoutMeasure layoutMeasure = (LayoutMeasure) rememberedPolicy;
+            MeasurePolicy layoutMeasure = (MeasurePolicy) rememberedPolicy;
             Object rememberedHelpers = composerImpl.rememberedValue();
             if (rememberedHelpers == empty) {
                 rememberedHelpers = new TelreRixStandaloneScreenUiKt$Content$lambda$1$0$$inlined$ConstraintLayout$3(remeasureState, constraintSet);
@@ -551,7 +551,7 @@ public abstract class TelreRixUiKt {
         // filled here.
         if (((306783379 & dirty) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier backgroundModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c, ThemeColors.white, CenterAlignment.DefaultShape);
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -748,7 +748,7 @@ public abstract class TelreRixUiKt {
         }
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -778,7 +778,7 @@ public abstract class TelreRixUiKt {
             // throws here.
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(BackgroundModifier.background(ClipShapeModifier.clip(modifierCompanion, ShapeDefaults.roundedCorner(6)),
                     telreRixTimerSizeType.getBackgroundColor_0d7_KjU(), CenterAlignment.DefaultShape), telreRixTimerSizeType.getWidth(), telreRixTimerSizeType.getHeight());
-            LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionContext boxCompositionContext = composerImpl.getCurrentCompositionLocalMap();

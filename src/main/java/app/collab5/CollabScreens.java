@@ -93,7 +93,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.NodeUpdates;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screenrestarts.ScreenRestarts;
 
@@ -219,7 +219,7 @@ public abstract class CollabScreens {
         }
         // Null means nothing read here can invalidate this scope. Otherwise the block keeps the
         // same arguments and the caller's flags for a later rerun.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestarts(modifier, answer, onClick, changed, 24);
         }
@@ -261,7 +261,7 @@ public abstract class CollabScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new IconRestarts(changed, 25, onClick, modifier);
         }
@@ -333,7 +333,7 @@ public abstract class CollabScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestarts(changed, 13, quizId, viewModel);
         }
@@ -349,7 +349,7 @@ public abstract class CollabScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressRestarts(changed, 9);
         }
@@ -489,7 +489,7 @@ public abstract class CollabScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestarts(changed, 22, question, onBack, onAnswer);
         }
@@ -586,7 +586,7 @@ public abstract class CollabScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestarts(changed, 23, result, onBack, onContinue);
         }

@@ -4,7 +4,7 @@ import app.compose.ComposeLambdaFactory;
 
 import app.compose.RestartScope;
 
-import app.compose.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.UiComposerImpl;
 
@@ -45,7 +45,7 @@ public final class ShippingAddressDetailFragment extends ComposeController {
     }
 
     @Override
-    public final void renderContent(UiComposer composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(1836596966);
         // Adds 4 to the caller's flags when this instance changed, otherwise 2. For example, i = 0

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import composition.ChangedFlags;
 
-import app.compose.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.UiComposerImpl;
 
@@ -33,7 +33,7 @@ public final class ShippingAddressLambda implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:

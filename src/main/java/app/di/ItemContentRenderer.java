@@ -5,7 +5,7 @@ import app.discover.DiscoverItemState;
 import app.filter.CatalogClickAction;
 import app.filter.CatalogScreensKt;
 import app.landing.block.BlogPostEntity;
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.orders.ui.OrderUiUtils;
 import app.search.SearchComposables;
 import app.theme.Dimens;
@@ -76,7 +76,7 @@ public final class ItemContentRenderer implements Callback4 {
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) scopeArg;
+                LazyItemScope lazyListItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
@@ -120,7 +120,7 @@ public final class ItemContentRenderer implements Callback4 {
                 composerImpl.endReplaceGroup();
                 return unit;
             case 1:
-                LazyListItemScope lazyListItemScope2 = (LazyListItemScope) scopeArg;
+                LazyItemScope lazyListItemScope2 = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changedBits2 = ((Number) changedArg).intValue();
@@ -149,7 +149,7 @@ public final class ItemContentRenderer implements Callback4 {
                 composerImpl2.endReplaceGroup();
                 return unit;
             case 2:
-                LazyListItemScope lazyListItemScope3 = (LazyListItemScope) scopeArg;
+                LazyItemScope lazyListItemScope3 = (LazyItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int changedBits3 = ((Number) changedArg).intValue();
@@ -180,7 +180,7 @@ public final class ItemContentRenderer implements Callback4 {
                 composerImpl3.endReplaceGroup();
                 return unit;
             case 3:
-                LazyListItemScope lazyListItemScope4 = (LazyListItemScope) scopeArg;
+                LazyItemScope lazyListItemScope4 = (LazyItemScope) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
                 Composer composer4 = (Composer) composerArg;
                 int changedBits4 = ((Number) changedArg).intValue();
@@ -221,7 +221,7 @@ public final class ItemContentRenderer implements Callback4 {
                 composerImpl4.endReplaceGroup();
                 return unit;
             case 4:
-                // Cases 4 and up take a ComposeKey scope in place of a LazyListItemScope but use
+                // Cases 4 and up take a ComposeKey scope in place of a LazyItemScope but use
                 // the same change bits.
                 ComposeKey composeKey = (ComposeKey) scopeArg;
                 int index5 = ((Number) indexArg).intValue();

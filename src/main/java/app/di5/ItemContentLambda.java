@@ -6,7 +6,7 @@ import app.data.content.BannerImage;
 import app.data.content.ButtonStyleEntity;
 import app.data.content.ImageItem;
 import app.data.content.ProductsBlock;
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.pdp.ui.ProductSections;
 import app.product.model.TagTypesViewModel;
 import app.shared.util.SharedHelpers;
@@ -29,7 +29,7 @@ import layout.BoxFunctions;
 import layout.SizeModifiers;
 
 import measure.ColorsDefaults;
-import measure.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUi;
 
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import app.zindex.Alignment;
 import app.zindex.HorizontalAlignment3;
@@ -78,7 +78,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
             case 0:
                 Function2 function2 = (Function2) this.owner;
                 BannerImage bannerImage = (BannerImage) this.data;
-                LazyListItemScope item = (LazyListItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -106,7 +106,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                         composerImpl.updateRememberedValue(objL);
                     }
                     Modifier modifier2ClickableRipple = RatingBarKt.clickableRipple(modifier2C, null, null, (Function0) objL, composerImpl, 3);
-                    LayoutMeasure layoutMeasureD = BoxFunctions.measurePolicy(Alignment.boxDefault, false);
+                    MeasurePolicy layoutMeasureD = BoxFunctions.measurePolicy(Alignment.boxDefault, false);
                     long j = composerImpl.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -143,7 +143,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
             case 1:
                 Function2 function22 = (Function2) this.owner;
                 ImageItem imageItem = (ImageItem) this.data;
-                LazyListItemScope item2 = (LazyListItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -176,7 +176,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 ProductsBlock productsBlock = (ProductsBlock) this.data;
                 ButtonStyleEntity button = productsBlock.button;
                 Function2 function23 = (Function2) this.owner;
-                LazyListItemScope item3 = (LazyListItemScope) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");

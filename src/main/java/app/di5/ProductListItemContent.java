@@ -9,7 +9,7 @@ import app.zindex.Modifier2;
 import app.zindex.ModifierCompanion;
 
 import app.data.content.ProductsBlock;
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.collab5.ProductGridKt;
 import app.theme.Dimens;
 import app.ui.lambda.ProductClickAction;
@@ -54,7 +54,7 @@ public final class ProductListItemContent implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                LazyListItemScope items = (LazyListItemScope) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();

@@ -8,12 +8,12 @@ import app.anim.NodeUpdaters;
 import app.auth.compose.FieldState;
 
 import app.carousel.ComposableCarouselScope;
-import app.carousel.Lambda0;
-import app.carousel.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.LockOwner;
 
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.PurchaseParams;
 import app.core.dispatch.TextRanges;
 import androidx.compose.ui.text.TextStyle;
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             centerLambda = new ActionDispatcher(1, manager, magnifierSize);
                             composerImpl.updateRememberedValue(centerLambda);
                         }
-                        Lambda0 magnifierCenter = (Lambda0) centerLambda;
+                        Function0 magnifierCenter = (Function0) centerLambda;
                         boolean densityChanged = composerImpl.changed(density);
                         Object sizeLambda = composerImpl.rememberedValue();
                         // The size lambda depends on density and is rebuilt when density changes,
@@ -483,7 +483,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
                             CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-                            Lambda0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                             // Each startReusableNode here is closed by an end(true): the Box at
                             // 468, the Row at 495 and this Column at 501. Moving or dropping one
                             // of them leaves the following content attached to the wrong node.
@@ -496,19 +496,19 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             } else {
                                 composerImpl.useNode();
                             }
-                            Lambda2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                             // The updaters are applied in a fixed order: measure policy,
                             // composition locals, key hash plus init, then modifier. The Box and
                             // Row below reuse the same updater lambdas and node factory.
                             ComposerKt.set(composerImpl, columnPolicy, setMeasurePolicy);
-                            Lambda2 setLocals = androidx.compose.ui.node.d_2.e;
+                            Function2 setLocals = androidx.compose.ui.node.d_2.e;
                             ComposerKt.set(composerImpl, columnLocals, setLocals);
                             Integer columnKeyHash = columnKey;
-                            Lambda2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                             ComposerKt.setKeyHash(composerImpl, columnKeyHash, setKeyHash);
                             Function1 applyOnAttach = androidx.compose.ui.node.d_2.h;
                             ComposerKt.initNode(composerImpl, applyOnAttach);
-                            Lambda2 setModifier = androidx.compose.ui.node.d_2.d;
+                            Function2 setModifier = androidx.compose.ui.node.d_2.d;
                             ComposerKt.set(composerImpl, columnModifier, setModifier);
                             // Box node with the top image and the title
                             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
@@ -772,7 +772,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                                 composerImpl.updateRememberedValue(pageCount);
                             }
                             androidx.compose.foundation.pager.e_2 pagerState = PagerFactory.rememberPagerState(0, 0, 3,
-                                    composerImpl, (Lambda0) pageCount);
+                                    composerImpl, (Function0) pageCount);
                             // The current page is read during composition, so the padding follows
                             // page changes.
                             StoryFooter currentPage = pagerState.d;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.state.MutableState;
-import app.state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
@@ -20,7 +20,7 @@ public final class TextInputModifierNode extends ModifierNode implements LocalCo
     /**
      * Holds null until the node is first placed, then the most recent coordinator.
      */
-    public final MutableState2 coordinatesState;
+    public final MutableState coordinatesState;
 
     public TextInputModifierNode(
         androidx.compose.foundation.text.input.internal.a_2 inputModel,

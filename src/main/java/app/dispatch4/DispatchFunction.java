@@ -15,7 +15,7 @@ import app.drift.ui.DriftSubscriptionScreens;
 import app.layout.LayoutScope;
 import app.lep.IxraDorErrorHandler;
 import app.module.dispatch.LazyItemKey;
-import app.module.dispatch.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.network.ApiRequest;
 import app.network.NetworkConfig;
 import app.presenter.SubscriptionPresenter;

@@ -50,7 +50,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import composeruntime.MutableState2;
+
 import composeruntime.RecomposeFlags;
 
 import content.ContentBlock;
@@ -185,16 +185,16 @@ public final class DispatchingFunction2 implements Function2 {
                     PackedOffset dragAmount = (PackedOffset) second;
                     Intrinsics.checkNotNullParameter(change, "<unused var>");
                     long delta = dragAmount.packedValue;
-                    MutableState2 draggingKey = controller.draggingKey;
-                    MutableState2 dragOffset = controller.dragOffset;
+                    MutableState draggingKey = controller.draggingKey;
+                    MutableState dragOffset = controller.dragOffset;
                     controller.setDragOffset(PackedOffset.plus(((PackedOffset) ((MutableState) dragOffset).getValue()).packedValue, delta));
                     // displayedOffset is read back from dragOffset after setDragOffset, so it
                     // mirrors whatever setDragOffset stored rather than the raw sum.
                     long currentOffset = ((PackedOffset) ((MutableState) dragOffset).getValue()).packedValue;
-                    MutableState2 displayedOffset = controller.displayedOffset;
+                    MutableState displayedOffset = controller.displayedOffset;
                     PackedOffset displayed = new PackedOffset(currentOffset);
                     ((MutableState) displayedOffset).setValue(displayed);
-                    MutableState2 pointerPosition = controller.pointerPosition;
+                    MutableState pointerPosition = controller.pointerPosition;
                     long movedPosition = PackedOffset.plus(((PackedOffset) ((MutableState) pointerPosition).getValue()).packedValue, delta);
                     PackedOffset moved = new PackedOffset(movedPosition);
                     ((MutableState) pointerPosition).setValue(moved);

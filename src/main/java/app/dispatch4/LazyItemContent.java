@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.Paddings;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.module.dispatch.LazyListItemScope;
+
 import app.onboarding.state.ProductBlock;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -141,7 +141,7 @@ public final class LazyItemContent implements Callback4 {
             case 2:
                 List list = (List) this.items;
                 Function1 function12 = (Function1) this.extra;
-                LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+                LazyItemScope lazyListItemScope = (LazyItemScope) obj;
                 int intValue5 = (Integer) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = (Integer) obj4;

@@ -10,7 +10,7 @@ import app.auth.compose.FieldState;
 import app.catalog2.CategoryViewModel;
 import app.compose2.ComposeLambdaAdapter;
 import app.compose2.SwitchingComposableLambda;
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -73,7 +73,7 @@ import layout.BoxAlignment2;
 import layout.BoxFunctions;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicy2;
+
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
 
@@ -81,8 +81,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import semantics.Role;
@@ -90,7 +90,7 @@ import semantics.Role;
 import text.search.CharSequencesKt;
 
 import uilayout.ColorsDefaults;
-import uilayout.LayoutMeasure;
+
 
 import uinode.ComposeUi;
 
@@ -250,7 +250,7 @@ public abstract class CatalogScreensKt {
         int dirty = changed | (composerImpl.changedInstance(category) ? 4 : 2);
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 becomes 3.
@@ -286,7 +286,7 @@ public abstract class CatalogScreensKt {
             // misaligning slots.
             if (topImage != null) {
                 composerImpl.startReplaceGroup(-1855818882);
-                LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
                 long boxKeyHash = composerImpl.getCompoundKeyHash();
                 int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -385,7 +385,7 @@ public abstract class CatalogScreensKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            MutableState2 uiState = androidx.compose.runtime.f_2.a(viewModel.uiState, composerImpl);
+            MutableState uiState = androidx.compose.runtime.f_2.a(viewModel.uiState, composerImpl);
             // The fixed keys let the remembered lambdas keep their identity across recompositions.
             CouponApply.Scaffold(null, ComposeLambdaFactory.rememberComposableLambda(-93174816, new CatalogSectionToolbar(uiState, viewModel), composerImpl), null,
                     null, null, 0, 0L, 0L, null,
@@ -443,7 +443,7 @@ public abstract class CatalogScreensKt {
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onTelreRixVaultClick) ? 32 : 16) | (composerImpl.changedInstance(onBackClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onDiscoveryItemClick) ? 2048 : 1024) | (composerImpl.changedInstance(onBrandPageClick) ? 16384 : 8192);
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -531,7 +531,7 @@ public abstract class CatalogScreensKt {
             ComposerKt.initNode(composerImpl, initNode);
             Function2 setModifier = d_2.d;
             ComposerKt.set(composerImpl, materializedRowModifier, setModifier);
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long columnKeyHash = composerImpl.getCompoundKeyHash();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -613,7 +613,7 @@ public abstract class CatalogScreensKt {
         // The body is skipped only when all ten slots report "same": the mask gives 0x12492492,
         // which is 306783378.
         if (((0x12492493 & dirty) != 306783378 || !composerImpl.getSkipping())) {
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

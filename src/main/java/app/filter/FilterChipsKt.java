@@ -43,7 +43,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
 
 public abstract class FilterChipsKt {

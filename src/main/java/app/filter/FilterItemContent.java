@@ -3,7 +3,7 @@ package app.filter;
 import app.callbacks.Callback4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -31,7 +31,7 @@ public final class FilterItemContent implements Callback4 {
 
     @Override // app.callbacks.Callback4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyListItemScope itemScope = (LazyListItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;

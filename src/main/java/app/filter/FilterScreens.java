@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxFunctions;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import app.layout.SpacedArrangement;
 import app.layout.WeightModifier;
 import app.layoutnode.ContentScales;
-import app.layoutnode.LayoutMeasure;
+
 import app.module.dispatch.LazyListState;
 import app.nav.NavigationHelper;
 import app.node.ComposeUi;
 import app.panel.PanelRestartLambda;
 import app.recompose.RestartLambda;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,7 +106,7 @@ public abstract class FilterScreens {
                     }
                 }
             }
-            MeasurePolicy2 rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+            MeasurePolicy rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 1 ^ 2 = 3.
@@ -184,9 +184,9 @@ public abstract class FilterScreens {
         int changed = i | (composerImpl.changed(filterValueViewModel) ? 4 : 2) | (composerImpl.changed(showFullBodyFeatures) ? 32 : 16) | (composerImpl.changed(onItemClick) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128; 146 means all three arguments are unchanged with bit 1 clear.
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
-            ComposeState animateColor = androidx.compose.animation.l.a(showFullBodyFeatures && filterValueViewModel.checked ? ThemeColors.mist : ColorUtils.transparent, null, composerImpl, 384, 10);
-            ComposeState animateBorderWidth = androidx.compose.animation.core.b_2.a(showFullBodyFeatures && filterValueViewModel.checked ? (float) 3 : 0, null, "", composerImpl, 384, 10);
-            ComposeState animateAlpha = androidx.compose.animation.core.b_2.b(showFullBodyFeatures && !filterValueViewModel.checked ? 0.5f : 1.0f, null, composerImpl, 3072, 22);
+            State animateColor = androidx.compose.animation.l.a(showFullBodyFeatures && filterValueViewModel.checked ? ThemeColors.mist : ColorUtils.transparent, null, composerImpl, 384, 10);
+            State animateBorderWidth = androidx.compose.animation.core.b_2.a(showFullBodyFeatures && filterValueViewModel.checked ? (float) 3 : 0, null, "", composerImpl, 384, 10);
+            State animateAlpha = androidx.compose.animation.core.b_2.b(showFullBodyFeatures && !filterValueViewModel.checked ? 0.5f : 1.0f, null, composerImpl, 3072, 22);
             Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
             // (changed & 896) == 256 means onItemClick was reported changed; the click thunk is
             // rebuilt when it or the value changes.
@@ -199,7 +199,7 @@ public abstract class FilterScreens {
             Callback0 onClick = (Callback0) rememberedValue;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier clickableRipple = RatingBarKt.clickableRipple(modifierCompanion, null, null, onClick, composerImpl, 3);
-            MeasurePolicy2 rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext compositionLocalMap = composerImpl.buildContext();
@@ -230,7 +230,7 @@ public abstract class FilterScreens {
             Modifier paddedBackground = SizeModifiers.padding(background, imagePadding);
             // An inner box node nested inside the column; its startNode must be matched by the
             // first end(true) below.
-            LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long keyHash2 = composerImpl.getCompoundKeyHash();
             int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionContext compositionLocalMap2 = composerImpl.buildContext();

@@ -180,7 +180,7 @@ public final class LambdaHolder implements Function1 {
                 List list = (List) obj;
                 // The list needs at least two numbers at indexes 0 and 1; a shorter list throws
                 // IndexOutOfBoundsException, and extra elements are ignored.
-                return new androidx.compose.foundation.lazy.b_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new androidx.compose.foundation.lazy.LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 23:
                 // The value is ignored, with no null check; this is the body that the two-argument
                 // constructor selects.

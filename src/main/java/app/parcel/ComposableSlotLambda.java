@@ -66,7 +66,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return Boolean.valueOf(((Boolean) first).booleanValue() || ((Boolean) second).booleanValue() || ((Boolean) third).booleanValue());
             case 1: {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This tests bits 0x01 and 0x10 of changed. The group is skipped only when 0x10 is
@@ -87,7 +87,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 2: {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -102,7 +102,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 3: {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -117,7 +117,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 4: {
                 RowContentScope rowScope = (RowContentScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -134,7 +134,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 5: {
                 RowContentScope rowScope = (RowContentScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -148,7 +148,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 6: {
                 String value = (String) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(value, "it");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -171,7 +171,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 8: {
                 RowContentScope rowScope = (RowContentScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -215,7 +215,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 11: {
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 // Variants 11, 19, 20 and 21 never read the third argument, so they always emit
                 // their content with no skip check.
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -229,7 +229,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 12: {
                 lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -246,7 +246,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 13: {
                 lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -261,7 +261,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 14: {
                 lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -276,7 +276,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 15: {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -295,7 +295,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 16: {
                 boolean expanded = (Boolean) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 // Bits 0x02 and 0x04 record whether expanded differs from the last composition.
                 // They are computed here only when the caller left both clear. 4 means changed and
@@ -322,7 +322,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 17: {
                 int index = (Integer) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     // The same change-bit rule as variant 16 applies here, using the int index
@@ -343,7 +343,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 18: {
                 RowContentScope rowScope = (RowContentScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -365,7 +365,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 19: {
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 // The policy is built before the node is opened because the NodeUpdater calls
                 // below store it on that node.
@@ -411,7 +411,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 20: {
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 float spacing = theme.AppDimens.spacingM;
                 ModifierChain bottomPadding = layout.LayoutHelpers.paddingEach(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7);
@@ -421,7 +421,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 21: {
                 animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 float spacing = theme.AppDimens.spacingM;
                 ModifierChain bottomPadding = layout.LayoutHelpers.paddingEach(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7);
@@ -433,7 +433,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 22: {
                 RowContentScope rowScope = (RowContentScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -452,7 +452,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 23: {
                 RowContentScope rowScope = (RowContentScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -474,7 +474,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 24: {
                 String value = (String) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(value, "it");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -492,7 +492,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 25: {
                 lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -523,7 +523,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 27: {
                 grid.GridItemScope itemScope = (grid.GridItemScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -572,7 +572,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             }
             case 28: {
                 RowContentScope rowScope = (RowContentScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -593,7 +593,7 @@ public final class ComposableSlotLambda implements functions.TriFunction {
             // Every variant outside 0 to 28, including negative values, ends up here.
             default: {
                 placeholder.PlaceholderScope placeholderScope = (placeholder.PlaceholderScope) first;
-                runtime.ComposerHandle composer = (runtime.ComposerHandle) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 // The change bits for placeholderScope are computed here, as in variant 16, so a
                 // new scope, and with it a new color, is not skipped.

@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.TextKt;
 
-import measure.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUi;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import shapes.Shape;
 import shapes.ShapeDefaults;
@@ -48,9 +48,9 @@ import app.zindex.ModifierCompanion;
  */
 public final class PaymentDetailsLambda implements Function3 {
     public final int switchId;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public PaymentDetailsLambda(MutableState2 mutableState2, int i) {
+    public PaymentDetailsLambda(MutableState mutableState2, int i) {
         this.switchId = i;
         this.state = mutableState2;
     }
@@ -89,7 +89,7 @@ public final class PaymentDetailsLambda implements Function3 {
                     long accent = ThemeColors.accent;
                     Shape circle = ShapeDefaults.circle;
                     Modifier2 modifier = BackgroundModifier.background(ModifierCompanion.instance, accent, circle).then(androidx.compose.foundation.layout.b_2.c);
-                    LayoutMeasure measurePolicy = BoxFunctions.measurePolicy(center, false);
+                    MeasurePolicy measurePolicy = BoxFunctions.measurePolicy(center, false);
                     long keyHash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its halves, so
                     // 0x0000000100000002 becomes 3.
@@ -112,7 +112,7 @@ public final class PaymentDetailsLambda implements Function3 {
                     ComposerKt.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
                     ComposerKt.runUpdate(composerImpl, androidx.compose.ui.node.d_2.h);
                     ComposerKt.set(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-                    ComposeState composeState = this.state;
+                    State composeState = this.state;
                     // Shows the referral count only when it is positive, otherwise 3; a count of 0
                     // or -1 displays "3".
                     TextKt.Text(String.valueOf(((ReferralStatsEntity) composeState.getValue()).count > 0 ? ((ReferralStatsEntity) composeState.getValue()).count : 3), null, ThemeColors.onAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.label, composerImpl, 0, 0, 131066);

@@ -13,7 +13,7 @@ import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 import components.FieldColors;
 
 import compose.ChangedFlags;
-import compose.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import app.drift.ui.DriftSubscriptionScreens;
@@ -174,7 +174,7 @@ public final class TelreRixComposableLambda implements Function2 {
                 Deserializer deserializer = (Deserializer) this.dropState;
                 FieldShape shape = (FieldShape) this.items;
                 FieldColors colors = (FieldColors) this.title;
-                ComposeState composeState = (ComposeState) this.onAction;
+                State composeState = (State) this.onAction;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 FieldState.StateTextField(stringInput, fieldState, purchaseParams, deserializer, shape, colors, composeState, composer, ChangedFlags.update(this.flags | 1));
@@ -189,7 +189,7 @@ public final class TelreRixComposableLambda implements Function2 {
                 Deserializer deserializer = (Deserializer) this.dropState;
                 FieldShape shape = (FieldShape) this.items;
                 FieldColors colors = (FieldColors) this.title;
-                ComposeState composeState = (ComposeState) this.onAction;
+                State composeState = (State) this.onAction;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 FieldState.StateSecureField(textFieldValueInput, fieldState, purchaseParams, deserializer, shape, colors, composeState, composer, ChangedFlags.update(this.flags | 1));

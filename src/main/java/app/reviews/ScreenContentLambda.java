@@ -6,7 +6,7 @@ import app.compose.ChangedFlags;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.filter.FilterScreens;
 
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements BiAction {
             case 0:
                 EvraTo uiModel = (EvraTo) this.content;
                 Function1 onAction = (Function1) this.onAction;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed on are rebuilt from a constant, not taken from obj2.
                 int z = ChangedFlags.update(1);
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements BiAction {
             case 1:
                 ArrayList nestedList = (ArrayList) this.content;
                 Function1 onAction2 = (Function1) this.onAction;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z2 = ChangedFlags.update(1);
                 ProfileScreenUiKt.SectionList(nestedList, this.enabled, onAction2, composer2, z2);
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements BiAction {
             case 2:
                 ProfileMenuBlock proxy = (ProfileMenuBlock) this.content;
                 Function1 onAction3 = (Function1) this.onAction;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z3 = ChangedFlags.update(1);
                 ProfileScreenUiKt.MenuSection(proxy, this.enabled, onAction3, composer3, z3);
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements BiAction {
             case 3:
                 Function1 function1 = (Function1) this.onAction;
                 BrowseGridItemEntity browseGridItemEntity = (BrowseGridItemEntity) this.content;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 3 uses a different constant and puts the callback first in the argument
                 // list.
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements BiAction {
             case 4:
                 SubscriptionOptionViewModel option = (SubscriptionOptionViewModel) this.content;
                 Action onSelect = (Action) this.onAction;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z5 = ChangedFlags.update(1);
                 SubscriptionOptionComposables.SubscriptionOption(option, this.enabled, onSelect, composer5, z5);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements BiAction {
             case 5:
                 CollectionLandingEntity sortOptions = (CollectionLandingEntity) this.content;
                 Function1 onManageSortClick = (Function1) this.onAction;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z6 = ChangedFlags.update(1);
                 // Here the callback comes before enabled, unlike most other branches.
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements BiAction {
             case 6:
                 String selectedValue = (String) this.content;
                 Function1 onSelected = (Function1) this.onAction;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z7 = ChangedFlags.update(1);
                 // Kind 6 passes enabled first and the text value second.
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements BiAction {
             case 7:
                 FilterValueViewModel item = (FilterValueViewModel) this.content;
                 Function1 onAction4 = (Function1) this.onAction;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z8 = ChangedFlags.update(1);
                 FilterScreens.showFilterItem(item, this.enabled, onAction4, composer8, z8);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements BiAction {
             case 8:
                 SortOptionEntity sortOptions2 = (SortOptionEntity) this.content;
                 Function1 onSortOptionSelected = (Function1) this.onAction;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z9 = ChangedFlags.update(1);
                 SortScreenUiKt.SortOptionItem(sortOptions2, this.enabled, onSortOptionSelected, composer9, z9);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements BiAction {
             case 9:
                 String screenUiModel = (String) this.content;
                 ForgotPasswordActions screenContentBinder = (ForgotPasswordActions) this.onAction;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z10 = ChangedFlags.update(1);
                 ForgotPassScreenUiKt.ForgotPassScreenUi(screenUiModel, this.enabled, screenContentBinder, composer10, z10);
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements BiAction {
             case 10:
                 Modifier modifier = (Modifier) this.content;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.onAction;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This branch has its own constant, and onAction holds composable content rather
                 // than a callback.
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements BiAction {
             case 11:
                 RateTagViewModel rateTagItem = (RateTagViewModel) this.content;
                 Action onClick = (Action) this.onAction;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z12 = ChangedFlags.update(1);
                 RateTagComposables.RateTagItem(rateTagItem, this.enabled, onClick, composer12, z12);
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements BiAction {
             default:
                 PaymentMethodChoice paymentMethodChoice = (PaymentMethodChoice) this.content;
                 Action onShowPaymentSelectionDialog = (Action) this.onAction;
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z13 = ChangedFlags.update(1);
                 io.sentry.config.a_2.c(paymentMethodChoice, this.enabled, onShowPaymentSelectionDialog, composer13, z13);

@@ -6,7 +6,7 @@ import app.functions.ComposableCarouselScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.layout.Arrangement2;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 wraps a modifier with a cached gradient draw, and kind 1 draws a progress column. The
- * content field holds a Function0 or a ComposeState to match the kind.
+ * content field holds a Function0 or a State to match the kind.
  */
 public final class ColumnBackgroundImageContent implements ComposableCarouselScope {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ColumnBackgroundImageContent implements ComposableCarouselSco
         this.showImage = z;
     }
 
-    public ColumnBackgroundImageContent(boolean z, ComposeState composeState) {
+    public ColumnBackgroundImageContent(boolean z, State composeState) {
         this.kind = 1;
         this.showImage = z;
         this.content = composeState;
@@ -68,7 +68,7 @@ public final class ColumnBackgroundImageContent implements ComposableCarouselSco
                 // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
                 // i = 16 or 18 gives false, while 17 gives true.
                 if (composerImpl2.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ComposeState composeState = (ComposeState) this.content;
+                    State composeState = (State) this.content;
                     // The state is read twice, once for the percent text and once for the image
                     // index. Both reads must see the same value to agree.
                     PerfumeCatalog.showProgressPercent(((Number) composeState.getValue()).intValue(), 0, composerImpl2);

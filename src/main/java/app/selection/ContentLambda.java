@@ -11,7 +11,7 @@ import app.connection.SocketHandle;
 import app.constraints.ConstraintModifier;
 import app.constraints.ConstraintSetState;
 import app.contextmenu.ContextMenuScope;
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.TextConstants;
 import app.core.dispatch.TextRanges;
 import kotlinx.coroutines.CoroutineScope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.LayoutCoordinates;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import app.unit.ItemMeasure;
@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 public final class MagnifierLambda implements Function1 {
     public final int kind;
     public final Density density;
-    public final MutableState2 positionState;
+    public final MutableState positionState;
 
-    public MagnifierLambda(Density density, MutableState2 positionState, int kind) {
+    public MagnifierLambda(Density density, MutableState positionState, int kind) {
         this.kind = kind;
         this.density = density;
         this.positionState = positionState;
@@ -38,7 +38,7 @@ public final class MagnifierLambda implements Function1 {
     public final Object invoke(Object p1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 finalState = this.positionState;
+        MutableState finalState = this.positionState;
         Density density = this.density;
         switch (kind) {
             case 0:

@@ -37,8 +37,8 @@ import feature.FeatureState;
 import featurescreen.FeatureScreen;
 import forms.DateFieldState;
 import forms.DateFields;
-import functions.NoArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import grid.GridLayouts;
 import grid.LayoutType;
 import lambdas.ComposableLambdas;
@@ -56,7 +56,7 @@ import rating.RatingDistribution;
 import receipts.ReceiptCapture;
 import reviews.SortOption;
 import runtime.ComposerEngine;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeOps;
 import runtime.SlotMarkers;
 import saveable.StateSaver;
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function1;
  * second and third are cast to the types that branch expects. A constructor must therefore fill
  * the slots in the order its kind reads them, or the cast throws ClassCastException.
  */
-public final class ScreenContentLambda implements TwoArgLambda {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
         // branch and is treated as the collab screen.
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 OffsetProvider content = (OffsetProvider) this.first;
                 Z0.e_2 alignment = (Z0.e_2) this.second;
@@ -114,16 +114,16 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 x1_2.c(content, alignment, contentLambdaView, composer, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 1:
-                ComposerHandle linkComposer = (ComposerHandle) obj;
+                Composer linkComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 String url = (String) this.first;
                 String description = (String) this.second;
-                NoArgLambda onDismiss = (NoArgLambda) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 int linkFlags = RuntimeOps.stableFlags(this.changedFlags | 1);
                 LinkDialog.show(url, description, onDismiss, linkComposer, linkFlags);
                 break;
             case 2:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier2 = (Modifier) this.first;
                 Function1 onOptionSelected = (Function1) this.second;
@@ -136,15 +136,15 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 androidx.compose.material3.g_2.f(modifier2, selectedOption, onOptionSelected, selectionStyle, composer2, defaultFlags);
                 return UnitResult.INSTANCE;
             case 3:
-                ComposerHandle viewComposer = (ComposerHandle) obj;
+                Composer viewComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 View it = (View) this.first;
                 V1.c_2 density = (V1.c_2) this.second;
-                NoArgLambda onTextChange = (NoArgLambda) this.third;
+                Function0 onTextChange = (Function0) this.third;
                 ViewInterop.embed(it, density, onTextChange, viewComposer, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 4:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 androidx.compose.material3.D_2 sheetState = (androidx.compose.material3.D_2) this.first;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 SheetContainer.container(sheetState, state, composableLambda, composer3, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 5:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CasesScreen casesScreen = (CasesScreen) this.first;
                 CasesUiState casesState = (CasesUiState) this.second;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 casesScreen.stateContent(casesState, onNavigateTo, composer4, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 6:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ProductReviewViewState state2 = (ProductReviewViewState) this.first;
                 SortOption sortOption = (SortOption) this.second;
@@ -169,15 +169,15 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 ScreenParts.reviewsSorting(state2, sortOption, onSortOptionSelected, composer5, reviewFlags);
                 return UnitResult.INSTANCE;
             case 7:
-                ComposerHandle composer6 = (ComposerHandle) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier3 = (Modifier) this.first;
                 CollectionLandingEntity collectionLandingViewModel = (CollectionLandingEntity) this.second;
-                NoArgLambda onPartnerProductsClick = (NoArgLambda) this.third;
+                Function0 onPartnerProductsClick = (Function0) this.third;
                 CollectionLanding.header(modifier3, collectionLandingViewModel, onPartnerProductsClick, composer6, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 8:
-                ComposerHandle it2 = (ComposerHandle) obj;
+                Composer it2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other branches, the low bit is ORed after stableFlags, not before.
                 // The slot order also differs: third holds the lambda, which is invoked with first
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 ((androidx.compose.runtime.internal.ComposableLambda) this.third).g(this.first, this.second, it2, lambdaFlags);
                 return UnitResult.INSTANCE;
             case 9:
-                ComposerHandle composer7 = (ComposerHandle) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 TakeoverEntity takeover = (TakeoverEntity) this.first;
                 Function1 onTakeoverClick = (Function1) this.second;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 TakeoverViews.takeover(takeover, onTakeoverClick, onTakeoverClose, composer7, takeoverFlags);
                 return UnitResult.INSTANCE;
             case 10:
-                ComposerHandle composer8 = (ComposerHandle) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 List takeovers = (List) this.first;
                 Function1 onTakeoverClick2 = (Function1) this.second;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 TakeoverViews.takeoverList(takeovers, onTakeoverClick2, onTakeoverClose2, composer8, takeoversFlags);
                 return UnitResult.INSTANCE;
             case 11:
-                ComposerHandle composer9 = (ComposerHandle) obj;
+                Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((StateSaver) this.first).provide(this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer9, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 Iterable titles = (ArrayList) this.first;
                 List tabs = (List) this.second;
                 Function1 onTabSelected = (Function1) this.third;
-                ComposerHandle composer10 = (ComposerHandle) obj;
+                Composer composer10 = (Composer) obj;
                 int tabsChanged = (Integer) obj2;
                 // Rendering is skipped only when the low two bits equal exactly 2. For example, a
                 // mask of 2 gives false, while 0 or 3 gives true. Bit 1 is passed separately as
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                             remembered = new CatalogSelectAction(onTabSelected, index, 2);
                             engine.updateRememberedValue(remembered);
                         }
-                        SelectableTab.render(isSelected, (NoArgLambda) remembered, tabModifier, false, selectedColor, unselectedColor, ComposableLambdas.create(-863269894, new TabLambda(title, selected, index, 0), engine), engine, 12582912, 72);
+                        SelectableTab.render(isSelected, (Function0) remembered, tabModifier, false, selectedColor, unselectedColor, ComposableLambdas.create(-863269894, new TabLambda(title, selected, index, 0), engine), engine, 12582912, 72);
                         index = nextIndex;
                     }
                 } else {
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 13:
-                ComposerHandle composer11 = (ComposerHandle) obj;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CatalogState state3 = (CatalogState) this.first;
                 Function1 onCategorySelected = (Function1) this.second;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 CatalogCategories.categories(state3, onCategorySelected, onContentCategorySelected, composer11, catalogFlags);
                 return UnitResult.INSTANCE;
             case 14:
-                ComposerHandle composer12 = (ComposerHandle) obj;
+                Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier4 = (Modifier) this.first;
                 LayoutType layoutType = (LayoutType) this.second;
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 GridLayouts.selector(modifier4, layoutType, listener, composer12, RuntimeOps.stableFlags(1), this.changedFlags);
                 break;
             case 15:
-                ComposerHandle composer13 = (ComposerHandle) obj;
+                Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 LayoutType layoutType2 = (LayoutType) this.first;
                 Modifier modifier5 = (Modifier) this.second;
@@ -287,20 +287,20 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 GridLayouts.container(layoutType2, modifier5, content2, composer13, RuntimeOps.stableFlags(this.changedFlags | 1));
                 return UnitResult.INSTANCE;
             case 16:
-                ComposerHandle composer14 = (ComposerHandle) obj;
+                Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier6 = (Modifier) this.first;
                 Function1 onAddToCart = (Function1) this.second;
-                NoArgLambda onDetailsClick = (NoArgLambda) this.third;
+                Function0 onDetailsClick = (Function0) this.third;
                 ProductCard.actions(modifier6, onAddToCart, onDetailsClick, composer14, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 17:
-                ComposerHandle composer15 = (ComposerHandle) obj;
+                Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 LayoutKit.box((Modifier) this.first, (Z0.e_2) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer15, RuntimeOps.stableFlags(3073), this.changedFlags);
                 break;
             case 18:
-                ComposerHandle composer16 = (ComposerHandle) obj;
+                Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AuthScreen viewModel = (AuthScreen) this.first;
                 AuthModel authModel = (AuthModel) this.second;
@@ -308,24 +308,24 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 viewModel.screenContent(authModel, preScreenEntity, composer16, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 19:
-                ComposerHandle composer17 = (ComposerHandle) obj;
+                Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DateFieldState state4 = (DateFieldState) this.first;
-                NoArgLambda onDateSelect = (NoArgLambda) this.second;
-                NoArgLambda onPickerVisibilityChange = (NoArgLambda) this.third;
+                Function0 onDateSelect = (Function0) this.second;
+                Function0 onPickerVisibilityChange = (Function0) this.third;
                 int dateChanged = this.changedFlags;
                 DateFields.dateField(state4, onDateSelect, onPickerVisibilityChange, composer17, RuntimeOps.stableFlags(dateChanged | 1));
                 break;
             case 20:
-                ComposerHandle bannerComposer = (ComposerHandle) obj;
+                Composer bannerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier7 = (Modifier) this.first;
                 DismissCallback onDismiss2 = (DismissCallback) this.second;
-                NoArgLambda onClick = (NoArgLambda) this.third;
+                Function0 onClick = (Function0) this.third;
                 ScreenParts.dismissibleBanner(modifier7, onDismiss2, onClick, bannerComposer, RuntimeOps.stableFlags(1), this.changedFlags);
                 break;
             case 21:
-                ComposerHandle composer18 = (ComposerHandle) obj;
+                Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
                 CaptureRequest captureRequest = (CaptureRequest) this.second;
@@ -333,35 +333,35 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 ReceiptCapture.capture(lifecycleOwner, captureRequest, onGoodsReceiptStatusUpdate, composer18, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 22:
-                ComposerHandle buttonComposer = (ComposerHandle) obj;
+                Composer buttonComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier8 = (Modifier) this.first;
                 ButtonBannerState state5 = (ButtonBannerState) this.second;
-                NoArgLambda onButtonClick = (NoArgLambda) this.third;
+                Function0 onButtonClick = (Function0) this.third;
                 Banner.show(modifier8, state5, onButtonClick, buttonComposer, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 23:
-                ComposerHandle composer19 = (ComposerHandle) obj;
+                Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // For kind 23, changedFlags is a value placed between page and content, not change
                 // bits. The flags are fixed at stableFlags(1).
                 PageItems.item((PageScope) this.first, this.second, this.changedFlags, this.third, composer19, RuntimeOps.stableFlags(1));
                 break;
             case 24:
-                ComposerHandle composer20 = (ComposerHandle) obj;
+                Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((PageStateProvider) this.first).provide(this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer20, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 25:
-                ComposerHandle featureComposer = (ComposerHandle) obj;
+                Composer featureComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 FeatureState feature = (FeatureState) this.first;
                 Function1 sendEvent = (Function1) this.second;
-                NoArgLambda reloadData = (NoArgLambda) this.third;
+                Function0 reloadData = (Function0) this.third;
                 FeatureScreen.content(feature, sendEvent, reloadData, featureComposer, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 26:
-                ComposerHandle ratingComposer = (ComposerHandle) obj;
+                Composer ratingComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DistributionType type = (DistributionType) this.first;
                 ProductRatingViewModel viewModel2 = (ProductRatingViewModel) this.second;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 RatingDistribution.row(type, viewModel2, onScoreClick, ratingComposer, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             case 27:
-                ComposerHandle composer21 = (ComposerHandle) obj;
+                Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
                 EditProfileScreen viewModel3 = (EditProfileScreen) this.first;
                 ProfileInfoViewModel profileInfoViewModel = (ProfileInfoViewModel) this.second;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 viewModel3.stateContent(profileInfoViewModel, screenState, composer21, profileFlags);
                 return UnitResult.INSTANCE;
             case 28:
-                ComposerHandle drawerComposer = (ComposerHandle) obj;
+                Composer drawerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 androidx.compose.foundation.text.h_2 drawerState = (androidx.compose.foundation.text.h_2) this.first;
                 Object[] inputs = (Object[]) this.second;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 drawerState.b(inputs, onCloseDrawer, drawerComposer, RuntimeOps.stableFlags(this.changedFlags | 1));
                 break;
             default:
-                ComposerHandle composer22 = (ComposerHandle) obj;
+                Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CollabScreen collabScreen = (CollabScreen) this.first;
                 String screenId = (String) this.second;

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import core.UnitResult;
-import functions.TwoArgLambda;
-import runtime.ComposerHandle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeOps;
 import textstyle.TextStyleSpec;
 
@@ -14,7 +14,7 @@ import textstyle.TextStyleSpec;
  * Replays the handle composable with the captured arguments. The caller's changed value is
  * ignored; the stored changedFlags, with its low bit set, is passed instead.
  */
-public final class SelectionHandleContent implements TwoArgLambda {
+public final class SelectionHandleContent implements Function2 {
     public final int changedFlags;
     public final ResolvedTextDirection direction;
     public final boolean enabled;
@@ -37,11 +37,11 @@ public final class SelectionHandleContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         x1_2.g(this.state, this.enabled, this.direction, this.isInverted, this.offset, this.width, this.textStyle, composer, RuntimeOps.stableFlags(this.changedFlags | 1));
     }
 }

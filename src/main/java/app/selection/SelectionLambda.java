@@ -2,7 +2,7 @@ package app.selection;
 
 import androidx.compose.foundation.text.selection.f_2;
 
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.TextConstants;
 import app.core.dispatch.TextRanges;
 import kotlin.jvm.functions.Function0;

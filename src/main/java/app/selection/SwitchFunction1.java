@@ -7,7 +7,7 @@ import core.UnitResult;
 import drawing.DrawingContext;
 import drawtransform.TransformRestore;
 import forms.ItemRowsLambda;
-import functions.NoArgLambda;
+import kotlin.jvm.functions.Function0;
 import graphics.OutlinePath;
 import graphics.PaintStyle;
 
@@ -44,7 +44,7 @@ public final class SwitchFunction1 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NoArgLambda isVisible = (NoArgLambda) this.first;
+                Function0 isVisible = (Function0) this.first;
                 OutlinePath path = (OutlinePath) this.second;
                 PaintStyle style = (PaintStyle) this.third;
                 DrawContentReceiver drawWithContent = (DrawContentReceiver) obj;
@@ -73,8 +73,8 @@ public final class SwitchFunction1 implements Function1 {
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                NoArgLambda firstAction = (NoArgLambda) this.first;
-                NoArgLambda secondAction = (NoArgLambda) this.second;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
                 Function1 onValueChange = (Function1) this.third;
                 SheetValue newValue = (SheetValue) obj;
                 return new androidx.compose.material3.v_2(this.flag, firstAction, secondAction, newValue, onValueChange);
@@ -95,7 +95,7 @@ public final class SwitchFunction1 implements Function1 {
     /**
      * Kind 1 only. flag is passed first to the sheet handler built in invoke.
      */
-    public SwitchFunction1(boolean flag, NoArgLambda first, NoArgLambda second, Function1 third) {
+    public SwitchFunction1(boolean flag, Function0 first, Function0 second, Function1 third) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;

@@ -3,8 +3,8 @@ package app.selection;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import core.UnitResult;
-import functions.NoArgLambda;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.LayoutKit;
 import layout.RowArrangement;
 import layout.RowPolicies;
@@ -13,7 +13,7 @@ import modifier.AlignmentPresets;
 import app.zindex.Modifier2;
 import app.zindex.ModifierCompanion;
 import runtime.ComposerEngine;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 import runtime.LocalValueMap;
 import runtime.RuntimeOps;
@@ -24,7 +24,7 @@ import units.PackedOffset;
  * With a specified offset, the handle is placed inside a row shifted by that offset. Otherwise it
  * is placed directly on modifier. Each path opens its own group.
  */
-public final class SwitchableRowContent implements TwoArgLambda {
+public final class SwitchableRowContent implements Function2 {
     public final long offset;
     public final boolean isStart;
     public final Modifier2 modifier;
@@ -39,11 +39,11 @@ public final class SwitchableRowContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         if (engine.shouldRender(changed & 1, (changed & 3) != 2)) {
             long offset = this.offset;
@@ -66,7 +66,7 @@ public final class SwitchableRowContent implements TwoArgLambda {
                 int compoundKey = (int) (hash ^ (hash >>> 32));
                 LocalValueMap locals = engine.currentLocals();
                 Modifier2 materializedModifier = androidx.compose.ui.b_2.c(engine, offsetModifier);
-                NoArgLambda nodeFactory = androidx.compose.ui.node.d_2.b;
+                Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 engine.startNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and the properties below are set again.
@@ -88,7 +88,7 @@ public final class SwitchableRowContent implements TwoArgLambda {
                     remembered = new SelectionStateLambda(state, 0);
                     engine.updateRememberedValue(remembered);
                 }
-                NoArgLambda positionSource = (NoArgLambda) remembered;
+                Function0 positionSource = (Function0) remembered;
                 x1_2.h(6, engine, ModifierCompanion.INSTANCE, positionSource, isStart);
                 // The two endGroup calls balance startNode and startGroup, innermost first.
                 engine.endGroup(true);
@@ -101,7 +101,7 @@ public final class SwitchableRowContent implements TwoArgLambda {
                     remembered = new SelectionStateLambda(state, 1);
                     engine.updateRememberedValue(remembered);
                 }
-                x1_2.h(0, engine, modifier, (NoArgLambda) remembered, isStart);
+                x1_2.h(0, engine, modifier, (Function0) remembered, isStart);
                 engine.endGroup(false);
             }
         } else {

@@ -1,11 +1,11 @@
 package app.selection;
 
 import core.UnitResult;
-import functions.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import app.zindex.Modifier2;
 import runtime.ComposerEngine;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeOps;
 import textlayout.TextLayoutInfo;
 
@@ -13,7 +13,7 @@ import textlayout.TextLayoutInfo;
  * Provides the value derived from textLayout to its children and renders SwitchableRowContent
  * inside it. packedValue becomes the offset and enabled becomes isStart.
  */
-public final class TextSelectionContent implements TwoArgLambda {
+public final class TextSelectionContent implements Function2 {
     public final boolean enabled;
     public final Modifier2 modifier;
     public final long packedValue;
@@ -30,11 +30,11 @@ public final class TextSelectionContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         // shouldRender receives the low bit and whether the low two bits differ from 2. When it
         // returns false, the rest of the group is skipped.

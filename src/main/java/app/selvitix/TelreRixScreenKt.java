@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxAlignment;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
 import telrerix.data.TelreRixEntity;
@@ -60,7 +60,7 @@ import scopes.FlagsUpdate;
 
 import style.DefaultTextStyle;
 
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import app.core.dispatch.SpanStyle;
 import text.TextStyle;
@@ -146,7 +146,7 @@ public abstract class TelreRixScreenKt {
             Modifier columnModifier = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), 3), 0.0F, Dimens.contentPadding, 0.0F, 0.0F, 13);
             BoxAlignment verticalArrangement = Arrangement.c;
-            BoxMeasurePolicy measurePolicy = MeasurePolicy2.columnMeasurePolicy(verticalArrangement, Alignment.m, composerImpl, 0);
+            BoxMeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(verticalArrangement, Alignment.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // The long key is folded to an int by XOR of its upper and lower 32 bits.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -179,7 +179,7 @@ public abstract class TelreRixScreenKt {
             // Inner column with background: placeholder text, date range and the button.
             Modifier contentModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(modifier,
                     1.0F), 3), ThemeColors.backgroundColor, CenterAlignment.shape);
-            BoxMeasurePolicy contentMeasurePolicy = MeasurePolicy2.columnMeasurePolicy(verticalArrangement, Alignment.n, composerImpl, 48);
+            BoxMeasurePolicy contentMeasurePolicy = MeasurePolicy.columnMeasurePolicy(verticalArrangement, Alignment.n, composerImpl, 48);
             long contentKeyHash = composerImpl.getCompoundKeyHash();
             int contentCompositeKeyHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -24,7 +24,7 @@ import designsystem.CommonUi;
 
 import drawing.Backgrounds;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import functions.Lambda3;
 
 import gridcontent.GridRows;
@@ -91,9 +91,9 @@ public final class DrateTiaItemContent implements Lambda3 {
      * Callback handed to each body; in case 1 it is instead called to get the minimum height, and
      * must return a DpValue.
      */
-    public final Lambda0 block;
+    public final Function0 block;
 
-    public DrateTiaItemContent(int caseIndex, Lambda0 block) {
+    public DrateTiaItemContent(int caseIndex, Function0 block) {
         this.caseIndex = caseIndex;
         this.block = block;
     }
@@ -166,7 +166,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     float horizontal = Dimens.spacingLarge;
                     UiModifier padded = Paddings.paddingSymmetric(topPadded, horizontal, 0.0F, 2);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    Lambda0 onClick = block;
+                    Function0 onClick = block;
                     // The click wrapper is rebuilt only when block changed or nothing is
                     // remembered yet. Otherwise the stored instance is reused, so the modifier
                     // keeps the same lambda across recompositions.
@@ -177,7 +177,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UiModifier rowModifier = Paddings.paddingSymmetric(
-                            CommonUi.clickable(padded, null, null, (Lambda0) remembered, composerImpl, 3), 0.0F, horizontal, 1);
+                            CommonUi.clickable(padded, null, null, (Function0) remembered, composerImpl, 3), 0.0F, horizontal, 1);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 6);
                     long keyHash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit key to an int by XOR of its high and low halves. For
@@ -186,7 +186,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                     LocalsMap locals = composerImpl.currentLocals();
                     UiModifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                     UiNodeInterface.companion.getClass();
-                    Lambda0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. Either path is closed by end(true) below.
                     composerImpl.startReusableNode();
@@ -225,14 +225,14 @@ public final class DrateTiaItemContent implements Lambda3 {
                         // Unlike case 8, block is wrapped in a remembered ActionLambda instead of
                         // being passed directly.
                         float padding = 0;
-                        Lambda0 onClick = block;
+                        Function0 onClick = block;
                         boolean blockChanged = composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
                         if (blockChanged || remembered == ComposeEmpty.VALUE) {
                             remembered = new ActionLambda(26, onClick);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        GridRows.clickableRow(padding, (Lambda0) remembered, composerImpl, 6, 0);
+                        GridRows.clickableRow(padding, (Function0) remembered, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -291,7 +291,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                         LocalsMap locals = composerImpl.currentLocals();
                         UiModifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                         UiNodeInterface.companion.getClass();
-                        Lambda0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                        Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                         // A new node is created while inserting, and the existing one is reused
                         // otherwise. The content inside belongs to this node until end(true).
                         composerImpl.startReusableNode();
@@ -361,7 +361,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                             Palette.outline, Shapes.rectangle);
                     String label = ResourceStrings.string(composer, 2131953123);
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    Lambda0 onClick = block;
+                    Function0 onClick = block;
                     boolean blockChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     if (blockChanged || remembered == ComposeEmpty.VALUE) {
@@ -370,7 +370,7 @@ public final class DrateTiaItemContent implements Lambda3 {
                         remembered = new ButtonClickLambda(11, onClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Buttons.outlinedButton(label, modifier, false, 0.0F, (Lambda0) remembered, composerImpl, 0, 12);
+                    Buttons.outlinedButton(label, modifier, false, 0.0F, (Function0) remembered, composerImpl, 0, 12);
                     return Unit.INSTANCE;
                 }
             // Reached for every caseIndex outside 0 to 10.

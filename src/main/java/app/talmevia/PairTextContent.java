@@ -2,7 +2,7 @@ package app.talmevia;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 
@@ -17,7 +17,7 @@ import runtime.ComposeOps;
 
 import theme.TextStyles;
 
-public final class PairTextContent implements Lambda2 {
+public final class PairTextContent implements Function2 {
     public final Pair pair;
     public final int caseIndex;
 

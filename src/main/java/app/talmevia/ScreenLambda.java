@@ -5,8 +5,8 @@ import app.ui.components.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import runtime.MutableState2;
-import runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
@@ -40,7 +40,7 @@ import layout.MeasurePolicyFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import layout.MeasurePolicy2;
+
 import layout.Arrangement2;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lazylist.ComposeKey;
 
@@ -104,7 +104,7 @@ import app.di10.BackgroundModifier;
 
 import androidx.compose.material3.ShapeDefaults;
 
-import measure.LayoutMeasure;
+
 
 import node.ComposeUi;
 
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function3 {
             }
             Modifier clickableModifier = BackgroundModifier.clickable(cardModifier, false, null,
                     (Function0) clickHandler, 15);
-            LayoutMeasure boxPolicy = BoxFunctions.boxMeasure(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasure(Alignment.topStart, false);
             long boxKeySource = composerImpl.compositeKeyHash;
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function3 {
                 composerImpl.endReplaceGroup();
             }
             Modifier textModifier = androidx.compose.foundation.layout.b_2.p(modifier, 248);
-            MeasurePolicy2 textPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
+            MeasurePolicy textPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
                     Alignment.verticalCenter, composerImpl, 0);
             long textKeySource = composerImpl.compositeKeyHash;
             int textKeyHash = (int) (textKeySource ^ textKeySource >>> 32);
@@ -436,7 +436,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 4: {
                 return valvaTixItem((ValvaTixItem) slotB, (ArrayList) slotE, (Function1) slotC, (Function1) slotD,
-                        (LazyListItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                        (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
             case 5: {
                 return ScreenLambda.contextMenuItem((Function2) slotC, (ContextMenuItems) slotD,
@@ -445,13 +445,13 @@ public final class ScreenLambda implements Function3 {
             }
             case 6: {
                 return ratingDistribution((DistributionType) slotB, (ProductRatingViewModel) slotC,
-                        (MutableState2) slotD, (Function1) slotE, (BoxWithConstraintsScope) obj, (Composer) obj2,
+                        (MutableState) slotD, (Function1) slotE, (BoxWithConstraintsScope) obj, (Composer) obj2,
                         ((Integer) obj3).intValue());
             }
             case 7: {
                 return addressPickerSheet(
                         (CoroutineScope) slotB, (v_2) slotC,
-                        (AddressPickerCallbacks) slotD, (MutableState2) slotE,
+                        (AddressPickerCallbacks) slotD, (MutableState) slotE,
                         (Arrangement2) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
             case 8: {
@@ -489,7 +489,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     private static Unit ratingDistribution(DistributionType type, ProductRatingViewModel ratingViewModel,
-                                           MutableState2 dialogVisible, Function1 onDistributionClick,
+                                           MutableState dialogVisible, Function1 onDistributionClick,
                                            BoxWithConstraintsScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -570,7 +570,7 @@ public final class ScreenLambda implements Function3 {
 
     private static Unit addressPickerSheet(CoroutineScope scope, v_2 sheetState,
                                            AddressPickerCallbacks addressPickerCallbacks,
-                                           MutableState2 selectedAddress, Arrangement2 columnScope,
+                                           MutableState selectedAddress, Arrangement2 columnScope,
                                            Composer composer, int changed) {
         // primary is read before the scope check, so a null addressPickerCallbacks fails here
         // first.
@@ -703,7 +703,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     private static Unit valvaTixItem(ValvaTixItem item, ArrayList items, Function1 onAction,
-                                   Function1 onSecondaryAction, LazyListItemScope scope, Composer composer,
+                                   Function1 onSecondaryAction, LazyItemScope scope, Composer composer,
                                    int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -724,7 +724,7 @@ public final class ScreenLambda implements Function3 {
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((shouldRun || !composerImpl.getSkipping())) {
-            MeasurePolicy2 headerPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
+            MeasurePolicy headerPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.horizontalArrangement,
                     Alignment.verticalCenter, composerImpl, 0);
             long keySource = composerImpl.compositeKeyHash;
             int keyHash = (int) (keySource ^ keySource >>> 32);

@@ -4,7 +4,7 @@ import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeV
 
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import pages.PageSections;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
 
-public final class ShippingListContent implements Lambda2 {
+public final class ShippingListContent implements Function2 {
     public final int caseIndex;
     public final ArrayList items;
 

@@ -112,7 +112,7 @@ import io.sentry.f1_2;
 
 import j0.L_2;
 import j0.a0_2;
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.p0_2;
 import j0.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1188,7 +1188,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((shouldCompose || !impl.getSkipping())) {
                         androidx.compose.ui.Modifier listModifier = j0.c_2.C(modifierCompanion, 0.0F, Dimens.itemPadding, 1);
                         float horizontalPadding = Dimens.horizontalPadding;
-                        l0_2 contentPadding = j0.c_2.e(2, horizontalPadding);
+                        PaddingValues contentPadding = j0.c_2.e(2, horizontalPadding);
                         j0.e_2 arrangement = j0.g_2.g(horizontalPadding);
                         boolean contentChanged = impl.changed(content) | impl.changedInstance(function) | impl.changedInstance(itemHandler);
                         Object listContent = impl.rememberedValue();
@@ -1304,7 +1304,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composerInstance;
                     if ((shouldCompose || !impl.getSkipping())) {
                         float horizontalPadding = Dimens.horizontalPadding;
-                        l0_2 contentPadding = j0.c_2.g(horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
+                        PaddingValues contentPadding = j0.c_2.g(horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
                         j0.e_2 arrangement = j0.g_2.g(horizontalPadding);
                         boolean clickChanged = impl.changedInstance(function) | impl.changed(group);
                         Object clickAction = impl.rememberedValue();

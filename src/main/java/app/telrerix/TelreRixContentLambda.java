@@ -8,7 +8,7 @@ import app.di10.BackgroundModifier;
 
 import app.calnovel.ItemArgsBundle;
 
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.pdp.ui.ProductDetailsComposables;
 
@@ -42,11 +42,11 @@ import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 
 import app.common.utils.CommonUtilsKt;
 
-import compose.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import compose.MutableState2;
+import androidx.compose.runtime.MutableState;
 import compose.SlotMarker;
 
 import functions.ComposableCarouselScope;
@@ -127,7 +127,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
             case 0:
                 {
                     TelreRixViewModel viewModel = (TelreRixViewModel) first;
-                    ComposeState state = (MutableState2) second;
+                    State state = (MutableState) second;
                     ProgressBoxScope progressBoxScope = (ProgressBoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -294,7 +294,7 @@ public final class TelreRixContentLambda implements ComposableCarouselScope {
                 {
                     Date startDate = (Date) first;
                     Date endDate = (Date) second;
-                    LazyListItemScope lazyListItemScope = (LazyListItemScope) receiver;
+                    LazyItemScope lazyListItemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");

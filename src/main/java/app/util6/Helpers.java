@@ -31,7 +31,7 @@ import app.check.Preconditions;
 import app.checks.FunctionCheck;
 import app.common.utils.CommonUtilsKt;
 import app.compose2.ComposeLambda;
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.dispatch.AnnotatedStringBuilder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.foundation.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import app.foundation.WeightModifier;
 import app.graphics.StyleSpec;
@@ -76,7 +76,7 @@ import app.random.RandomSource;
 import kotlin.ranges.IntProgression;
 import app.resolve.ResolverContext;
 import collections.ResponseFieldNames;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
@@ -757,7 +757,7 @@ public abstract class Helpers {
         Modifier fill = androidx.compose.foundation.layout.b_2.c(shape, 1.0f);
         float paddingSmall = Dimens.small;
         Modifier fillProp = SizeModifiers.padding(fill, paddingSmall);
-        MeasurePolicy2 align = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer2, 54);
+        MeasurePolicy align = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer2, 54);
         long keyHash = composer2.getCompoundKeyHash();
         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
         CompositionContext localMap = composer2.getCurrentCompositionLocalMap();
@@ -927,7 +927,7 @@ public abstract class Helpers {
         resolve = loginViewModel;
       }
       composer1.endDefaults();
-      ComposeState stateFlow = androidx.compose.runtime.f_2.a(resolve.uiState, composer1);
+      State stateFlow = androidx.compose.runtime.f_2.a(resolve.uiState, composer1);
       SignInScreenUiState signInScreenUiState = (SignInScreenUiState) stateFlow.getValue();
       // Each callback is remembered against the view model instance, so a new instance gets fresh
       // callbacks.
@@ -1192,7 +1192,7 @@ public abstract class Helpers {
       float paddingH = Dimens.horizontal;
       Modifier rowModifier = SizeModifiers.padding(fill, paddingH);
       HorizontalAlignment2 center = Alignment.centerVertically;
-      MeasurePolicy2 rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.start, center, composer1, 48);
+      MeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.start, center, composer1, 48);
       long keyHash = composer1.getCompoundKeyHash();
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
       CompositionContext localMap = composer1.getCurrentCompositionLocalMap();
@@ -1254,7 +1254,7 @@ public abstract class Helpers {
         obj = toastInvokeAction;
       }
       Modifier clickable = RatingBarKt.clickableRipple(paddedModifier, null, null, (Function0) obj, composer1, 3);
-      MeasurePolicy2 rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.spacedBy(dimenG), Alignment.top, composer1, 0);
+      MeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.spacedBy(dimenG), Alignment.top, composer1, 0);
       long keyHash = composer1.getCompoundKeyHash();
       int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
       CompositionContext localMap = composer1.getCurrentCompositionLocalMap();

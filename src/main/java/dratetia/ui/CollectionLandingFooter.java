@@ -39,7 +39,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.PaddingKt;
 
-import lazyitems.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.zindex.Alignment;
 import modifiers.Modifier;

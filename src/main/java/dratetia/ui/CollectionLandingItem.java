@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lazyitems.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifiers.Modifier;
 import app.zindex.ModifierCompanion;

@@ -70,7 +70,7 @@ import app.registryimpl.RegistryImpl;
 import app.result.ResultLauncher;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import app.runtime.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import app.runtime.TextFieldStateHolder;
 
@@ -186,7 +186,7 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 6:
                 {
-                    androidx.compose.foundation.lazy.b_2 target = (androidx.compose.foundation.lazy.b_2) this.target;
+                    androidx.compose.foundation.lazy.LazyListState target = (androidx.compose.foundation.lazy.LazyListState) this.target;
                     // The incoming delta is negated here and negated again on return, so the
                     // caller keeps its own sign convention. A direction refused by d() or c()
                     // consumes nothing.
@@ -463,7 +463,7 @@ public final class CallbackAdapter implements Function1 {
                     ScrollStateHolder target = (ScrollStateHolder) this.target;
                     float floatValue = (Float) arg;
                     float proposed = target.value() + floatValue;
-                    LayoutMeasure maxValue = target.maxValue;
+                    MeasurePolicy maxValue = target.maxValue;
                     // Clamps the applied delta so the value stays within [0, max].
                     if (proposed > maxValue.floatValue()) {
                         floatValue = maxValue.floatValue() - target.value();

@@ -200,7 +200,7 @@ public final class RouteLambda implements Function2 {
             }
             case 10: {
                 W0.b_2 lazyScope = (W0.b_2) first;
-                androidx.compose.foundation.lazy.b_2 gridScopeItem = (androidx.compose.foundation.lazy.b_2) second;
+                androidx.compose.foundation.lazy.LazyListState gridScopeItem = (androidx.compose.foundation.lazy.LazyListState) second;
                 // Builds a two-element list from e.a() then e.b() in that order. Case 18 does the
                 // same from field d of the grid item class.
                 return Zn.a_2.B(new Integer[]{gridScopeItem.e.a(), gridScopeItem.e.b()});

@@ -51,14 +51,14 @@ import zh.RouterHolder;
 
 import app.ui.auth.SimpleScreen;
 
-import signupstate.SignUpState;
+import app.signup.SignUpState;
 
 /**
  * Holds the sign-up screen state in one MutableStateFlow. Every update below runs in a
  * compare-and-set retry loop, so a write made between the read and the set is never lost.
  */
 public final class SignUpViewModel extends BaseViewModel {
-    public final MutableStateFlow state;
+    public final MutableStateFlow<SignUpState> state;
     public final p_2 uiState;
 
     public final ResourceProvider resources;
@@ -120,7 +120,7 @@ public final class SignUpViewModel extends BaseViewModel {
         // The gender fetch runs in the ViewModel scope, so it is cancelled when the ViewModel is
         // cleared. It may finish after the constructor returns.
         y_2.o(ViewModelKt.getViewModelScope(this), null, null, new SignUpVM$fetchGender$$inlined$launch$1(null, this), 3);
-        Object value;
+        SignUpState value;
         // Retry until the compare-and-set wins, so this write cannot overwrite a concurrent update
         // from the gender fetch. Mask 28671 is 32767 with only bit 4096 clear, so only the field
         // set from isQuizFlow changes.

@@ -16,7 +16,7 @@ import app.collab5.CollabDetailsUiState;
 import app.collab5.SectionUiState;
 import app.core.dispatch.StyleResolver;
 import androidx.compose.ui.text.TextStyle;
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.onboarding.state.OnboardingStep3ScreenUiState;
 import app.product.model.TagTypesViewModel;
 import app.scroll.CachedMeasure;
@@ -65,7 +65,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import lazy.LazyItemScope;
+
 
 import measure.MeasureResults;
 
@@ -73,7 +73,7 @@ import pager.ImageDataHolder;
 
 import placement.PlacementBlock;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
@@ -266,7 +266,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     fontState = ((FontResolverImpl) fontResolver).resolve(fontWeight, colorSpec, borderWidth, shapeValue);
                     composer7.updateRememberedValue(fontState);
                 }
-                ComposeState composeState = (ComposeState) fontState;
+                State composeState = (State) fontState;
                 // This slot is filled once, on the first pass only. Later passes never allocate a
                 // new CachedMeasure; they rely on the comparison below to refresh it.
                 Object cached = composer7.rememberedValue();
@@ -324,7 +324,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 return MeasureResults.layout(measureScope, placeable.width, placeable.height, new PlacementBlock(placeable, 14));
             case 8:
                 TagTypesViewModel tagTypesViewModel = (TagTypesViewModel) captured;
-                LazyListItemScope lazyListItemScope7 = (LazyListItemScope) first;
+                LazyItemScope lazyListItemScope7 = (LazyItemScope) first;
                 ComposerImpl composer8 = (ComposerImpl) second;
                 int intValue7 = (Integer) third;
                 Checks.checkNotNullParameter(lazyListItemScope7, "$this$item");
@@ -379,7 +379,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 return unit;
             case 10:
                 CollabDetailsUiState collabDetailsUiState = (CollabDetailsUiState) captured;
-                LazyListItemScope lazyListItemScope8 = (LazyListItemScope) first;
+                LazyItemScope lazyListItemScope8 = (LazyItemScope) first;
                 ComposerImpl composer10 = (ComposerImpl) second;
                 int intValue8 = (Integer) third;
                 Checks.checkNotNullParameter(lazyListItemScope8, "$this$item");
@@ -394,7 +394,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 return unit;
             case 11:
                 SectionUiState sectionUiState = (SectionUiState) captured;
-                LazyListItemScope lazyListItemScope9 = (LazyListItemScope) first;
+                LazyItemScope lazyListItemScope9 = (LazyItemScope) first;
                 ComposerImpl composer11 = (ComposerImpl) second;
                 int intValue9 = (Integer) third;
                 Checks.checkNotNullParameter(lazyListItemScope9, "$this$item");
@@ -432,7 +432,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 return unit;
             case 13:
                 LanbeNexInfo lanbeNexInfo = (LanbeNexInfo) captured;
-                LazyListItemScope lazyListItemScope10 = (LazyListItemScope) first;
+                LazyItemScope lazyListItemScope10 = (LazyItemScope) first;
                 ComposerImpl composer13 = (ComposerImpl) second;
                 int intValue11 = (Integer) third;
                 Checks.checkNotNullParameter(lazyListItemScope10, "$this$item");
@@ -447,7 +447,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 return unit;
             default:
                 LanbeNexHeaderState lanbeNexHeaderState = (LanbeNexHeaderState) captured;
-                LazyListItemScope lazyListItemScope11 = (LazyListItemScope) first;
+                LazyItemScope lazyListItemScope11 = (LazyItemScope) first;
                 ComposerImpl composer14 = (ComposerImpl) second;
                 int intValue12 = (Integer) third;
                 Checks.checkNotNullParameter(lazyListItemScope11, "$this$item");

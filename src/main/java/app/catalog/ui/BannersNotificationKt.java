@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableIntState;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.support2.ComposeHelpers;
@@ -68,7 +68,7 @@ import androidx.compose.foundation.ImageKt;
 import app.inbox.navigation.DispatchingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ContentLambdaFactory;
-import app.measure.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.NavigationHelper;
 import app.node.ComposeUi;
 import app.parcel.ComposableSlotLambda;
@@ -298,7 +298,7 @@ public abstract class BannersNotificationKt {
                 remeasureValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remeasureValue);
             }
-            MutableState2 remeasureRequested = (MutableState2) remeasureValue;
+            MutableState remeasureRequested = (MutableState) remeasureValue;
             Object constraintSetValue = composerImpl.rememberedValue();
             if (constraintSetValue == emptyValue) {
                 constraintSetValue = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintModifier);
@@ -312,7 +312,7 @@ public abstract class BannersNotificationKt {
                 contentTrackerValue = androidx.compose.runtime.f_2.h(Unit.INSTANCE, ComposerCompanion.neverEqualPolicy);
                 composerImpl.updateRememberedValue(contentTrackerValue);
             }
-            MutableState2 contentTracker = (MutableState2) contentTrackerValue;
+            MutableState contentTracker = (MutableState) contentTrackerValue;
             boolean measurerChanged = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
             Object measurePolicyValue = composerImpl.rememberedValue();
             // The measure policy is rebuilt whenever the remembered measurer is a different
@@ -321,7 +321,7 @@ public abstract class BannersNotificationKt {
                 measurePolicyValue = new ConstraintLayoutMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 3);
                 composerImpl.updateRememberedValue(measurePolicyValue);
             }
-            LayoutMeasure layoutMeasure = (LayoutMeasure) measurePolicyValue;
+            MeasurePolicy layoutMeasure = (MeasurePolicy) measurePolicyValue;
             Object onHelpersChangedValue = composerImpl.rememberedValue();
             if (onHelpersChangedValue == emptyValue) {
                 onHelpersChangedValue = new BannersNotificationKt$LanbeNexUi$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);

@@ -38,7 +38,7 @@ import app.drift.motion.SlideInContentLambda;
 import app.drift.shared.TextRecomposeLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Collection;
@@ -109,7 +109,7 @@ import app.talmevia.PairTextContent;
 import strings.StringBuilders;
 import style.TextAlign;
 import app.task.ScreenDispatcher;
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyle;
 import app.zindex.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -523,7 +523,7 @@ public abstract class DriftSubscriptionScreens {
             S3_2.b(description, j0.c_2.C(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 130044);
             j0.e_2 itemSpacing = j0.g_2.g(10);
-            l0_2 contentPadding = j0.c_2.e(2, horizontalPadding);
+            PaddingValues contentPadding = j0.c_2.e(2, horizontalPadding);
             boolean subscriptionChanged = composerImpl.changed(driftSubscription);
             Object itemsContent = composerImpl.rememberedValue();
             // The item lambda is rebuilt and stored only when the subscription check is true or
@@ -1865,7 +1865,7 @@ public abstract class DriftSubscriptionScreens {
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             r0.d_2 shape = r0.e_2.a(26);
             Modifier sizeModifier = androidx.compose.foundation.layout.b_2.r(modifier, null, 3);
-            l0_2 contentPadding = H0.r_2.a;
+            PaddingValues contentPadding = H0.r_2.a;
             H0.q_2 colors = H0.r_2.a(ThemeColors.background, 0L, ThemeColors.disabledBackground, composerImpl, 10);
             // (dirty & 0x70) == 32 means the callback's slot reports "changed" (4 shifted into
             // bits 4-6).

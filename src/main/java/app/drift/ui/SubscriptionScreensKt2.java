@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 
 import io.sentry.f1_2;
 
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -618,7 +618,7 @@ public abstract class SubscriptionScreensKt2 {
                     QuizUiUtils.getStringRes(composerImpl, 2131953311), composerImpl, 0);
             RatingBarKt.SpacerHeight(columnScope, sectionPadding, composerImpl, 6);
             j0.e_2 brandArrangement = j0.g_2.g(Dimens.spacingSmall);
-            l0_2 brandPadding = j0.c_2.e(2, mediumSpacing);
+            PaddingValues brandPadding = j0.c_2.e(2, mediumSpacing);
             Object brandContent = composerImpl.rememberedValue();
             if (brandContent == empty) {
                 // Captures nothing, so it is built once with no change check.
@@ -671,7 +671,7 @@ public abstract class SubscriptionScreensKt2 {
             j0.b_2 start = j0.g_2.a;
             float galleryGap = Dimens.spacingMedium;
             j0.e_2 galleryArrangement = j0.g_2.g(galleryGap);
-            l0_2 galleryPadding = j0.c_2.e(2, galleryGap);
+            PaddingValues galleryPadding = j0.c_2.e(2, galleryGap);
             boolean galleryChanged = composerImpl.changedInstance(gallery) | composerImpl.changedInstance(galleryModifier);
             Object galleryContent = composerImpl.rememberedValue();
             if (galleryChanged || galleryContent == empty) {

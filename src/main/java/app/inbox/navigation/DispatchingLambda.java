@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 
 import app.zindex.Alignment;
 import androidx.compose.ui.Modifier;
 import app.box.BoxFunctions;
-import app.layout.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LayoutModifiers;
 import app.constraint.ConstraintItem;
 import app.constraint.ConstraintModifier;
@@ -204,12 +204,12 @@ public final class DispatchingLambda implements Function2 {
                     // updater is then created once and reused, so onPlaced keeps a stable callback
                     // across recompositions.
                     if (remembered == ComposerCompanion2.Empty) {
-                        remembered = new StateUpdater((MutableState2) this.second, 8);
+                        remembered = new StateUpdater((MutableState) this.second, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier onPlaced = LayoutModifiers.onPlaced((Modifier) this.first, (Function1) remembered);
                     // A centred box layout. The second argument is true.
-                    LayoutMeasure measurePolicy = BoxFunctions.measureBox(Alignment.Center, true);
+                    MeasurePolicy measurePolicy = BoxFunctions.measureBox(Alignment.Center, true);
                     long keyHash = composer.getCompoundKeyHash();
                     // This folds the 64-bit key into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
@@ -266,10 +266,10 @@ public final class DispatchingLambda implements Function2 {
     }
 
     /**
-     * This overload always builds case 17. Slot order matters: second must be the MutableState2
+     * This overload always builds case 17. Slot order matters: second must be the MutableState
      * that case 17 wraps in the remembered StateUpdater.
      */
-    public DispatchingLambda(Modifier modifier, MutableState2 listState, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.a_2 item, Function0 loadMore) {
+    public DispatchingLambda(Modifier modifier, MutableState listState, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.a_2 item, Function0 loadMore) {
         this.caseIndex = 17;
         this.first = modifier;
         this.second = listState;

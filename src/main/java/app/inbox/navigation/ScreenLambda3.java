@@ -47,7 +47,7 @@ import discovergrid.ProductListHandler;
 import inbox.InboxMessageEntity;
 
 import j0.a0_2;
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -282,7 +282,7 @@ public final class ScreenLambda3 implements Function3 {
                         }
                         androidx.compose.ui.Modifier cardModifier = x1.q_2.i(fillWidth, (Function3) layoutBlock);
                         float padding = Dimens.mediumPadding;
-                        l0_2 contentPadding = j0.c_2.g(padding, 0.0F, padding, padding, 2);
+                        PaddingValues contentPadding = j0.c_2.g(padding, 0.0F, padding, padding, 2);
                         j0.e_2 arrangement = j0.g_2.g(padding);
                         // The same SingleArgAction class is used with mode 1 here and mode 0 for
                         // the banner. Each mode pairs with its own function: callback for the
@@ -489,7 +489,7 @@ public final class ScreenLambda3 implements Function3 {
                 {
                     PaymentMethod paymentMethod = (PaymentMethod) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    androidx.compose.foundation.lazy.b_2 listState = (androidx.compose.foundation.lazy.b_2) third;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                     Function0 onEditClick = (Function0) fourth;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -555,7 +555,7 @@ public final class ScreenLambda3 implements Function3 {
     /**
      * Kind 5 has no case of its own and runs through default.
      */
-    public ScreenLambda3(PaymentMethod firstCapture, Function1 callback, CoroutineScope secondCapture, androidx.compose.foundation.lazy.b_2 thirdCapture, Function0 fourthCapture) {
+    public ScreenLambda3(PaymentMethod firstCapture, Function1 callback, CoroutineScope secondCapture, androidx.compose.foundation.lazy.LazyListState thirdCapture, Function0 fourthCapture) {
         kindIndex = 5;
         this.firstCapture = firstCapture;
         this.callback = callback;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.module.dispatch
 
 import analytics.BackPressCallback
@@ -12,8 +14,8 @@ import app.collab.mapper.CollabItemMapper
 import app.collab.mapper.CollabOrderMapper
 import app.mapping3.CollabProductMapper
 import app.collab.mapper.ProductSectionMapper
-import collabproduct.CollabPageMapper
-import collabproduct.CollabSectionMapper
+import app.collab3.StrapiFetchInteractor as CollabPageMapper
+import app.mapping3.ProductDetailMapperHolder as CollabSectionMapper
 import app.mapping3.ProductDetailMapper
 import com.sydalia.base.BaseAppConfig
 import com.sydalia.base.presentation.di.module.BaseDataModuleFactory1
@@ -27,15 +29,15 @@ import com.sydalia.monolith.collab.data.CollabDataFactory4 as CollabDataModuleFa
 import com.sydalia.monolith.collab.data.CollabDataFactory3 as CollabDomainModuleFactory1
 import com.sydalia.monolith.collab.domain.CollabDomainFactory2 as CollabDomainModuleFactory2
 import com.sydalia.monolith.collab.data.CollabDataFactory2 as CollabDomainModuleFactory3
-import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory4
-import com.sydalia.monolith.collab.domain.CollabDomainModuleFactory5
+import com.sydalia.monolith.collab.domain.CollabDomainFactory1 as CollabDomainModuleFactory4
+import com.sydalia.monolith.collab.data.CollabDataFactory1 as CollabDomainModuleFactory5
 import com.sydalia.monolith.collab.domain.CollabDomainFactory6 as CollabDomainModuleFactory6
 import com.sydalia.monolith.collab.domain.CollabDomainFactory7 as CollabDomainModuleFactory7
 import com.sydalia.monolith.collab.domain.interactor.GetCalroRioNameUseCase
 import com.sydalia.monolith.collab.domain.interactor.GetCalroRioProductsUseCase
 import com.sydalia.monolith.collab.domain.interactor.GetCollabPageUseCase
-import com.sydalia.monolith.history.data.HistoryDataModuleFactory1
-import com.sydalia.monolith.history.data.HistoryDataModuleFactory2
+import com.sydalia.monolith.history.data.HistoryLoaderFactory as HistoryDataModuleFactory1
+import com.sydalia.monolith.history.data.StateWrapperFactory as HistoryDataModuleFactory2
 import com.sydalia.monolith.history.data.source.RemoteHistoryDataSourceImpl
 import com.sydalia.monolith.history.domain.HistoryDomainModuleFactory1
 import com.sydalia.monolith.history.domain.HistoryDomainModuleFactory2
@@ -60,26 +62,27 @@ import com.sydalia.monolith.zaldefen.presentation.presenter.QuizPresenter
 import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel
 import contenttype.ContentMatcher
 import contenttype.ContentTypeDefaults
-import definitions.SourceDefinition
-import gridspan.GridSpans
+import app.auth.compose.RouteLambda as SourceDefinition
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import order.history.mapper.OrderItemViewModelMapper
-import historyitem.OrderStatusMapper
-import historymapper.HistoryItemMapper
+import app.intvalue.ShowHistoryBannerInteractor as OrderStatusMapper
+import app.intvalue.SaveHistoryCountInteractor as HistoryItemMapper
 import order.history.mapper.OrderViewModelMapper
-import historyrepository.HistoryDetailsRepository
-import historyrepository.HistoryRepository
+import app.state2.StateWrapper as HistoryDetailsRepository
+import app.state2.HistoryLoader as HistoryRepository
 import app.history.HistorySourceHolder
-import interceptor.TimeoutConfig
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration as TimeoutConfig
 import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
-import jsonbuilder.JsonFactory
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder as JsonConfig
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module as KoinModuleBuilder
 import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
 import app.calnovel.ListValueSupplier
-import loading.LoadingIndicator
+import com.sydalia.base.presentation.widget.LoadingWidget as LoadingIndicator
 import matching.MatcherLambda
 import app.ui2.MessageHelper
 import moduledefinitions.ModuleDefinition
@@ -92,13 +95,13 @@ import org.koin.core.instance.SingleInstanceFactory
 import preferences.AppPreferences
 import profileanalytics.ProfileAnalyticsEvents
 import resources.ResourceProvider
-import app.state2.StateWrapper
+import androidx.compose.foundation.pager.PagerState
 import zaldefen.ZaldeFenFetchInteractor
 import zaldefen.ZaldeFenFlowInteractor
-import semantics.SemanticsBuilder
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsBuilder
 import textedit.LayoutScope
-import textedit.TextRange
-import app.selection.TextSegment
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as TextRange
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection as TextSegment
 import app.core.dispatch.SourceNode
 import textoffset.TextOffsets
 
@@ -117,13 +120,13 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
         1 -> {
             val loadingIndicator = LoadingIndicator(input as Context)
             // Animation is switched on before the indicator is handed out.
-            loadingIndicator.setAnimate(true)
+            loadingIndicator.animate = true
             loadingIndicator
         }
         2 -> {
-            input as GridSpanScope
+            input as LazyGridItemSpanScope
             // The span is always 2 whatever the scope holds.
-            GridSpan(GridSpans.spanOf(2))
+            GridItemSpan(2)
         }
         3 -> {
             val module = input as KoinModuleBuilder
@@ -185,7 +188,8 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             // indexing or casting throws.
             val intValue = list[0] as Int
             val floatValue = list[1] as Float
-            StateWrapper(intValue, floatValue, ListValueSupplier(list, 5))
+            @Suppress("UNCHECKED_CAST")
+            PagerState(intValue, floatValue, ListValueSupplier(list, 5) as () -> Int)
         }
         9 -> {
             input as HttpsURLConnection
@@ -282,7 +286,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
         19 -> {
             val builder = input as ContentNegotiationBuilder
             @Suppress("UNCHECKED_CAST")
-            val json = JsonFactory.create(DiModuleLambda(21) as (JsonConfig) -> Unit)
+            val json = Json(builderAction = DiModuleLambda(21) as (JsonConfig) -> Unit)
             val contentType = ContentTypeDefaults.json
             val converter = io.ktor.serialization.kotlinx.a_2(json)
             val matcher: ContentMatcher = if (contentType.matches(contentType)) ContentNegotiationDefault.instance else MatcherLambda(14, contentType)
@@ -296,15 +300,11 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             // Request and socket timeouts get Long.MAX_VALUE while the connect timeout gets a
             // finite 30000L.
             val maxTimeout: Long? = Long.MAX_VALUE
-            // Each timeout value goes through checkTimeout before it is stored, including the same
-            // max value checked again for the socket timeout.
-            TimeoutConfig.checkTimeout(maxTimeout)
-            timeoutConfig.requestTimeout = maxTimeout
-            TimeoutConfig.checkTimeout(maxTimeout)
-            timeoutConfig.socketTimeout = maxTimeout
+            // Each setter checks its timeout value before it is stored.
+            timeoutConfig.requestTimeoutMillis = maxTimeout
+            timeoutConfig.socketTimeoutMillis = maxTimeout
             val connectTimeout: Long? = 30000L
-            TimeoutConfig.checkTimeout(connectTimeout)
-            timeoutConfig.connectTimeout = connectTimeout
+            timeoutConfig.connectTimeoutMillis = connectTimeout
             Unit
         }
         21 -> {
@@ -345,10 +345,10 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
         28 -> {
             // Distance from the cursor back to the preceding character boundary
             val textSegment = input as TextSegment
-            val text = textSegment.content.text
+            val text = textSegment.annotatedString.text
             // The cursor is the low 32 bits of the packed selection Long. For example, selection =
             // (3L shl 32) or 7L gives cursor 7.
-            val cursor = (textSegment.selection and 0xffffffffL).toInt()
+            val cursor = textSegment.selection.end
             val offsetByCodePoints: Int
             // At cursor 0 there is nothing before the cursor, so the offset stays -1 and the
             // branch returns null instead of a range.
@@ -360,7 +360,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
                     // and cursor 7, this gives 5.
                     offsetByCodePoints = if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
                 } else {
-                    val boundary = boundaryFinder.precedingBoundary(text, cursor - 1)
+                    val boundary = boundaryFinder.getEmojiStart(text, cursor - 1)
                     // A negative boundary means none was found, so the same one-code-point step
                     // back is used.
                     offsetByCodePoints = if (boundary < 0) {
@@ -377,7 +377,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
                 // The result is how many chars lie between the boundary and the cursor, placed in
                 // the first slot with 0 in the second. For example, cursor 7 and boundary 5 give
                 // TextRange(2, 0).
-                val before = (textSegment.selection and 0xffffffffL).toInt() - offsetByCodePoints
+                val before = textSegment.selection.end - offsetByCodePoints
                 range = TextRange(before, 0)
             }
             range
@@ -385,15 +385,15 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
         else -> {
             // Distance from the cursor forward to the next code point offset
             val textSegment = input as TextSegment
-            val text = textSegment.content.text
+            val text = textSegment.annotatedString.text
             // nextCodePointOffset returns -1 when there is no next code point, and the branch then
             // returns null.
-            val nextOffset = TextOffsets.nextCodePointOffset((textSegment.selection and 0xffffffffL).toInt(), text)
+            val nextOffset = TextOffsets.nextCodePointOffset(textSegment.selection.end, text)
             var range: TextRange? = null
             if (nextOffset != -1) {
                 // The forward distance goes in the second slot with 0 in the first. For example,
                 // cursor 3 and next offset 5 give TextRange(0, 2).
-                val after = nextOffset - (textSegment.selection and 0xffffffffL).toInt()
+                val after = nextOffset - textSegment.selection.end
                 range = TextRange(0, after)
             }
             range

@@ -1,6 +1,6 @@
 package app.pdp.reviews;
 
-import compose.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import app.profile.model.ProductReviewEntity;
 
@@ -18,9 +18,9 @@ public final class ReviewReportAction implements Function0 {
     public final int kind;
     public final Function2 onReport;
     public final ProductReviewEntity review;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public ReviewReportAction(Function2 onReport, ProductReviewEntity review, MutableState2 visibleState, int kind) {
+    public ReviewReportAction(Function2 onReport, ProductReviewEntity review, MutableState visibleState, int kind) {
         this.kind = kind;
         this.onReport = onReport;
         this.review = review;

@@ -63,7 +63,7 @@ public final class ComposableRenderLambda implements Function2 {
             }
             default: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.enabled;
-                androidx.compose.foundation.lazy.b_2 lazyState = (androidx.compose.foundation.lazy.b_2) this.header;
+                androidx.compose.foundation.lazy.LazyListState lazyState = (androidx.compose.foundation.lazy.LazyListState) this.header;
                 Function1 onClick = (Function1) this.listState;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -80,7 +80,7 @@ public final class ComposableRenderLambda implements Function2 {
      * the lazy state and listState the click function. changedFlags gets bit 0 set, and footer is
      * passed unchanged.
      */
-    public ComposableRenderLambda(androidx.compose.ui.Modifier modifier, Function0 content, androidx.compose.foundation.lazy.b_2 lazyState, int count, boolean flags, Function1 listState, int changedFlags, int footer) {
+    public ComposableRenderLambda(androidx.compose.ui.Modifier modifier, Function0 content, androidx.compose.foundation.lazy.LazyListState lazyState, int count, boolean flags, Function1 listState, int changedFlags, int footer) {
         this.kind = 1;
         this.enabled = modifier;
         this.content = content;

@@ -7,7 +7,7 @@ import app.ui.components.ProductIdObj;
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionContext;
@@ -50,7 +50,7 @@ import app.layout.BoxFunctions;
 import app.layout.WeightModifier;
 import app.layout.BoxAlignment2;
 import app.layout.BoxMeasurePolicy;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
 import java.util.List;
@@ -80,7 +80,7 @@ import app.compose.wrappers.BackgroundKt;
 
 import app.compose.lambdas.ComposeLambdaFactory;
 
-import app.measure.LayoutMeasure;
+
 
 import androidx.compose.material3.ShapeDefaults;
 
@@ -132,7 +132,7 @@ public abstract class ProductScreens {
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier overlay = BackgroundKt.background(ModifierCompanion.base, ThemeColors.navyAlpha70, CenterAlignment.shape);
             Alignment alignment = AlignmentCompanion.topStart;
-            LayoutMeasure rememberBoxMeasurePolicy = BoxFunctions.boxMeasurePolicy(alignment, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxFunctions.boxMeasurePolicy(alignment, false);
             // The long key hash is folded to an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 folds to 1 ^ 2 = 3.
             long bits = composerImpl.getCompoundKeyHash();
@@ -167,7 +167,7 @@ public abstract class ProductScreens {
             // corners, so the two stay in step.
             float cornerRadius = 16;
             Modifier card = BackgroundKt.background(paddedCard, cardColor, ShapeDefaults.rounded(cornerRadius));
-            MeasurePolicy2 rememberBoxMeasurePolicy2 = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits2 = composerImpl.getCompoundKeyHash();
             int hash2 = (int) (bits2 ^ (bits2 >>> 32));
             CompositionContext localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public abstract class ProductScreens {
             NavigationHelper.applyCompositeKeyHash(hash2, composerImpl, setCompositeKeyHash, composerImpl, modifier);
             ComposerKt.set(composerImpl, materialized2, composeNode);
             Context context = (Context) composerImpl.consume(f_2.b);
-            LayoutMeasure rememberBoxMeasurePolicy3 = BoxFunctions.boxMeasurePolicy(alignment, false);
+            MeasurePolicy rememberBoxMeasurePolicy3 = BoxFunctions.boxMeasurePolicy(alignment, false);
             long bits3 = composerImpl.getCompoundKeyHash();
             int hash3 = (int) (bits3 ^ (bits3 >>> 32));
             CompositionContext localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public abstract class ProductScreens {
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
-            MeasurePolicy2 rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits = composerImpl.getCompoundKeyHash();
             int hash = (int) (bits ^ (bits >>> 32));
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public abstract class ProductScreens {
         if (((4793491 & hash) != 4793490 || !composerImpl.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             Modifier background = BackgroundKt.background(fillElement, ThemeColors.primaryBackground, CenterAlignment.shape);
-            MeasurePolicy2 rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl, 0);
             long bits = composerImpl.getCompoundKeyHash();
             int hash2 = (int) (bits ^ (bits >>> 32));
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

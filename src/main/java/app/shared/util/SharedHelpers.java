@@ -129,7 +129,7 @@ import app.ui.components.TextKt;
 
 import kotlin.math.MathKt;
 
-import measure.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import messaging.ProxyNotificationInitializer;
 
@@ -749,7 +749,7 @@ public abstract class SharedHelpers {
             Arrangement2 columnScope = Arrangement2.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier boxBase = androidx.compose.foundation.layout.b_2.c(columnScope.weight(companion, 1.0F, true), 1.0F);
-            LayoutMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -860,7 +860,7 @@ public abstract class SharedHelpers {
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             ComposerKt.set(composerImpl, columnModifier, setModifier);
             Modifier boxBase = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
-            LayoutMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

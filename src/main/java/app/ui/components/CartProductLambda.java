@@ -29,7 +29,7 @@ public final class CartProductLambda implements Function2 {
     public final Object $productId;
     public final int $$changed;
 
-    public CartProductLambda(androidx.compose.foundation.lazy.b_2 item, Long productId, Function1 itemPriceLabel, Function1 amountLabel, I0.m_2 picture, Bp.g_2 onUpdate, o0_2 onRemove, L2 onAdd, e0_2 onClick, int changed) {
+    public CartProductLambda(androidx.compose.foundation.lazy.LazyListState item, Long productId, Function1 itemPriceLabel, Function1 amountLabel, I0.m_2 picture, Bp.g_2 onUpdate, o0_2 onRemove, L2 onAdd, e0_2 onClick, int changed) {
         this.$classId = 0;
         this.$item = item;
         this.$productId = productId;
@@ -51,7 +51,7 @@ public final class CartProductLambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.material3.g_2.g((androidx.compose.foundation.lazy.b_2) this.$item, (Long) this.$productId, (Function1) this.$itemPriceLabel, (Function1) this.$amountLabel, (I0.m_2) this.$picture, (Bp.g_2) this.$onUpdate, (o0_2) this.$onRemove, (L2) this.$onAdd, (e0_2) this.$onClick, composer, L0.p_2.z(this.$$changed | 1));
+                androidx.compose.material3.g_2.g((androidx.compose.foundation.lazy.LazyListState) this.$item, (Long) this.$productId, (Function1) this.$itemPriceLabel, (Function1) this.$amountLabel, (I0.m_2) this.$picture, (Bp.g_2) this.$onUpdate, (o0_2) this.$onRemove, (L2) this.$onAdd, (e0_2) this.$onClick, composer, L0.p_2.z(this.$$changed | 1));
                 break;
             }
             default: {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import H0.e_2;
 import app.auth.compose.StringInput;
-import app.auth.signup.state.SignUpState;
+import app.signup.SignUpState;
 import app.cart.PaymentDetailsEntity;
 import app.collab5.CollabComposablesKt;
 import app.collab5.CollabMainScreenUiState;

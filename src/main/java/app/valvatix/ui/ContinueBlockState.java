@@ -2,7 +2,7 @@ package app.valvatix.ui;
 
 import app.util.HashUtils;
 
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package app.valvatix.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.module.dispatch.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
@@ -29,7 +29,7 @@ public final class ValvaTixSpacerItem implements ComposableCarouselScope {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        LazyListItemScope arg = (LazyListItemScope) arg0;
+        LazyItemScope arg = (LazyItemScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         Intrinsics.checkNotNullParameter(arg, "$this$item");

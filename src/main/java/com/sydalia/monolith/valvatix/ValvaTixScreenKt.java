@@ -54,7 +54,7 @@ import g1.G_2;
 
 import io.sentry.f1_2;
 
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -470,7 +470,7 @@ public abstract class ValvaTixScreenKt {
             j0.b_2 arrangement = j0.g_2.a;
             float f = Dimens.paddingMedium;
             j0.e_2 spacing = j0.g_2.g(f);
-            l0_2 contentPadding = j0.c_2.e(2, f);
+            PaddingValues contentPadding = j0.c_2.e(2, f);
             // The item lambda is rebuilt when the item, z3, configuration, list or either callback
             // differs. The masks 896, 57344 and 7168 test whether the fields for z3, function12
             // and function1 hold 256, 16384 and 2048.

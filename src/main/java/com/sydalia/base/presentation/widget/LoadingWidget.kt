@@ -10,7 +10,7 @@ import android.widget.ProgressBar
  * The loading indicator the screens place in their layouts: a spinner shown while [animate] is
  * true and hidden otherwise.
  */
-class LoadingWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+class LoadingWidget(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     private val progress = ProgressBar(context).apply {
         isIndeterminate = true

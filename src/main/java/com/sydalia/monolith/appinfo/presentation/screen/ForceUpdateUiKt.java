@@ -42,7 +42,7 @@ import app.support2.QuizUiUtils;
 
 import buttons.TitledButtonsKt;
 
-import style.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +55,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import measure.LayoutMeasure;
+
 
 import graphics.Shapes;
 
@@ -142,7 +142,7 @@ public abstract class ForceUpdateUiKt {
             TextStyle style = Typography.subtitle;
             float f = Dimens.spacingSmall;
             float f2 = Dimens.spacingLarge;
-            TextKt.Text(text, SizeModifiers.symmetricPadding(ModifierCompanion.INSTANCE, f, f2), 0L, 0L, null, 0L, null, new MeasurePolicy2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0,
+            TextKt.Text(text, SizeModifiers.symmetricPadding(ModifierCompanion.INSTANCE, f, f2), 0L, 0L, null, 0L, null, new MeasurePolicy(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                     0, 130044);
         } else {
             composerImpl.skipToGroupEnd();
@@ -212,7 +212,7 @@ public abstract class ForceUpdateUiKt {
             // Root box filling the screen
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Alignment topStart = AlignmentCompanion.TopStart;
-            LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long boxKey = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its halves, e.g.
             // 0x0000000100000002 becomes 3.
@@ -367,7 +367,7 @@ public abstract class ForceUpdateUiKt {
             String title = QuizUiUtils.getStringRes(composerImpl, 2131953036).toUpperCase(Locale.ROOT);
             TextStyle style = Typography.headline;
             float f = Dimens.spacingMedium;
-            TextKt.Text(title, SizeModifiers.symmetricPaddingDefault(ModifierCompanion.INSTANCE, f, 0.0F, 2), 0L, 0L, null, 0L, null, new MeasurePolicy2(3), 0L, 0, false, 0, 0, null, style, composerImpl,
+            TextKt.Text(title, SizeModifiers.symmetricPaddingDefault(ModifierCompanion.INSTANCE, f, 0.0F, 2), 0L, 0L, null, 0L, null, new MeasurePolicy(3), 0L, 0, false, 0, 0, null, style, composerImpl,
                     0, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.presentation.presenter;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineBuilders;
 
@@ -24,7 +24,7 @@ import tracking.TrackingListener;
 
 public final class MaintenanceModeViewModel extends ViewModel {
     public final DataUseCase useCase;
-    public final MutableState2 inProgress;
+    public final MutableState inProgress;
 
     public MaintenanceModeViewModel(DataUseCase useCase, AnalyticsManager analyticsManager) {
         this.useCase = useCase;

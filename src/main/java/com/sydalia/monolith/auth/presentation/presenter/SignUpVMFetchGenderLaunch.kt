@@ -1,6 +1,7 @@
 package com.sydalia.monolith.auth.presentation.presenter
 
 import app.auth.signup.SignUpViewModel
+import com.sydalia.persistance.data.database.entity.Gender
 import kotlinx.coroutines.flow.update
 
 class SignUpVMFetchGenderLaunch(private val presenter: SignUpViewModel) {
@@ -9,7 +10,9 @@ class SignUpVMFetchGenderLaunch(private val presenter: SignUpViewModel) {
         if (!presenter.isQuizFlow) return
         presenter.state.update {
             it.copy(
+                // The stored answer is a Gender type; as in SignUpPresenter, an unknown one is FEMALE.
                 gender = presenter.preferences.getOnboardingGender()
+                    .let { stored -> Gender.entries.firstOrNull { it.type == stored } ?: Gender.FEMALE }
             )
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public abstract class CatalogTelreRixRowKt {
                 visibleValue = androidx.compose.runtime.f_2.i(Boolean.TRUE);
                 composerImpl.updateRememberedValue(visibleValue);
             }
-            MutableState2 visibleState = (MutableState2) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             Object effectValue = composerImpl.rememberedValue();
             if (effectValue == empty) {
                 // The effect is created once and stays bound to the first countState and

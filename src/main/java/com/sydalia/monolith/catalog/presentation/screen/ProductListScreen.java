@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import material.Scaffold;
 import app.ui.components.ToStringHelper;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
@@ -86,7 +86,7 @@ public final class ProductListScreen extends ComposeController {
             // The effect is keyed on Unit, so a new lambda from a different view model does not
             // itself act as a key.
             ComposerKt.effect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue2);
-            MutableState2 a = androidx.compose.runtime.f_2.a(productListViewModel.uiState, composerImpl);
+            MutableState a = androidx.compose.runtime.f_2.a(productListViewModel.uiState, composerImpl);
             // 805306416 sets bits 4-5 and 28-29, marking both remembered lambdas (slots 1 and 9)
             // as static.
             Scaffold.a(null, ComposeLambdaFactory.rememberLambda(-854748993, new ProductListToolbar(productListViewModel, a), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeLambdaFactory.rememberLambda(-1546063788, new CatalogBannerContent(productListViewModel, 0), composerImpl), composerImpl, 805306416);

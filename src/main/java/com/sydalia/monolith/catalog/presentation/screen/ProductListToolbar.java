@@ -1,8 +1,8 @@
 package com.sydalia.monolith.catalog.presentation.screen;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ComposerCompanion2;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProductListToolbar implements Function2 {
     public final ProductListViewModel viewModel;
-    public final ComposeState uiState;
+    public final State uiState;
 
-    public ProductListToolbar(ProductListViewModel productListViewModel, MutableState2 mutableState2) {
+    public ProductListToolbar(ProductListViewModel productListViewModel, MutableState mutableState2) {
         viewModel = productListViewModel;
         this.uiState = mutableState2;
     }

@@ -7,7 +7,7 @@ import app.ui.components.ToStringHelper;
 
 import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.zindex.Alignment;
@@ -41,7 +41,7 @@ import app.theme.Dimens;
 
 import layout.BoxAlignment;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -276,11 +276,11 @@ public abstract class VelviRelScreenUiKt {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ComposerKt.effect(composerImpl, Unit.INSTANCE, (Function2) rememberedValue4);
-            ComposeState a = androidx.compose.runtime.f_2.a(velviRelViewModel2.state, composerImpl);
+            State a = androidx.compose.runtime.f_2.a(velviRelViewModel2.state, composerImpl);
             VelviRelScreenState velviRelScreenState = (VelviRelScreenState) a.getValue();
             BoxAlignment center = Arrangement.center;
             Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
-            MeasurePolicy2 a2 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
+            MeasurePolicy a2 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
             long j = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int. For example, 0x0000000100000002 becomes 1
             // ^ 2 = 3.
@@ -324,7 +324,7 @@ public abstract class VelviRelScreenUiKt {
             // Padding is applied after the background, so the white fill also covers the
             // horizontal padding.
             Modifier C = SizeModifiers.paddingSymmetric(BackgroundModifier.background(BackgroundModifier.verticalScroll(androidx.compose.foundation.layout.b_2.c, BackgroundModifier.rememberScrollState(composerImpl), true), ThemeColors.white, CenterAlignment.instance), Dimens.spacingLarge, 0.0f, 2);
-            MeasurePolicy2 a3 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
+            MeasurePolicy a3 = BoxMeasurePolicy.measure(center, centerHorizontally, composerImpl, 0);
             long j2 = composerImpl.getCompoundKeyHash();
             int i8 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public abstract class VelviRelScreenUiKt {
                     rememberedValue2 = androidx.compose.runtime.f_2.i(evraTo);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                MutableState2 mutableState2 = (MutableState2) rememberedValue2;
+                MutableState mutableState2 = (MutableState) rememberedValue2;
                 Boolean d = ((EvraTo) mutableState2.getValue()).isRunning();
                 Long b = ((EvraTo) mutableState2.getValue()).getEndsAt();
                 boolean changed3 = composerImpl.changed(mutableState2);

@@ -40,7 +40,7 @@ import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 import com.sydalia.monolith.product.domain.entity.TelreRixInfoEntity;
 import com.sydalia.monolith.product.domain.entity.TradingItemEntity;
 
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -282,7 +282,7 @@ public abstract class ProductListScreenUiKt {
             float spacing = Dimens.spacing;
             j0.e_2 horizontalSpacing = j0.g_2.g(spacing);
             j0.e_2 verticalSpacing = j0.g_2.g(spacing);
-            l0_2 contentPadding = j0.c_2.e(2, spacing);
+            PaddingValues contentPadding = j0.c_2.e(2, spacing);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
             // Grid content is rebuilt when any argument captured by ProductGridBuilder changes,
             // including the category id j.

@@ -7,8 +7,8 @@ import app.ui.components.ToStringHelper;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.runtime.ComposeState;
-import app.compose.runtime.MutableState2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import app.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.RecomposeScope;
@@ -97,7 +97,7 @@ public abstract class SortScreenUiKt {
         // The body is skipped only when bit 0 is clear and all three slots read unchanged. For
         // example, 2 + 16 + 128 = 146, which is 0x92.
         if (((i2 & 0x93) != 146 || !composerImpl.getSkipping())) {
-            ComposeState h = l.a(z ? ThemeColors.sky : ColorUtils.defaultBackground, AnimationSpecs.tween(0.0F, 400.0F, null, 5), composerImpl, 432, 8);
+            State h = l.a(z ? ThemeColors.sky : ColorUtils.defaultBackground, AnimationSpecs.tween(0.0F, 400.0F, null, 5), composerImpl, 432, 8);
             Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F), ((ColorUtils) h.getValue()).value, StyleSpec.rectangle);
             // The click lambda is rebuilt only when onSelected (256) or sortOption (4) changed.
             // Otherwise the remembered one is reused, so the clickable modifier keeps the same
@@ -195,7 +195,7 @@ public abstract class SortScreenUiKt {
                 telterenViewModel2 = (TelterenViewModel) L2;
             }
             composerImpl.endDefaults();
-            MutableState2 impl = androidx.compose.runtime.f_2.a(telterenViewModel2.uiState, composerImpl);
+            MutableState impl = androidx.compose.runtime.f_2.a(telterenViewModel2.uiState, composerImpl);
             ColumnMeasurePolicy o = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             long i52 = composerImpl.getCompoundKeyHash();
             // Same 64-bit to int hash fold as in SortOptionItem.

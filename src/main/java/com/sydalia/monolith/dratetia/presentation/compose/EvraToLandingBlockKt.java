@@ -26,24 +26,24 @@ import app.theme.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
 import app.ui.components.TextKt;
 
 import measure.ColorsDefaults;
-import measure.LayoutMeasure;
+
 
 import app.support2.QuizUiUtils;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyValue;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import java.util.Locale;
@@ -92,7 +92,7 @@ public abstract class EvraToLandingBlockKt {
                 rememberedState = SnapshotStateKt.i(sale);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableState2 saleState = (MutableState2) rememberedState;
+            MutableState saleState = (MutableState) rememberedState;
             Boolean boolValue = ((EvraTo) saleState.getValue()).isEndingWithin48Hours();
             Long longValue = ((EvraTo) saleState.getValue()).getTimeLeftSeconds();
             // The effect lambda is tied to this state instance, so a new sale gets a fresh lambda
@@ -112,7 +112,7 @@ public abstract class EvraToLandingBlockKt {
             CornerShape shape = CenterAlignment.defaultShape;
             Modifier backgroundModifier = BackgroundModifier.background(blockModifier, value, shape);
             Alignment.Horizontal contentAlignment = Alignment.centerHorizontally;
-            MeasurePolicy2 columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, contentAlignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, contentAlignment, composerImpl, 48);
             long j = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XOR-ing its high and low halves.
             int columnKeyHash = (int) (j ^ (j >>> 32));
@@ -141,10 +141,10 @@ public abstract class EvraToLandingBlockKt {
             Function2 setModifier = d_2.d;
             ComposerKt.set(composerImpl, columnMaterialized, setModifier);
             float f2 = Dimens.contentPadding;
-            ComposeState state = saleState;
+            State state = saleState;
             SizeModifiers.Spacer(composerImpl, SizeKt.height(modifierCompanion, f2));
             Modifier boxModifier = SizeModifiers.paddingSymmetric(modifierCompanion, f2, 0.0f, 2);
-            LayoutMeasure boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
             long j2 = composerImpl.getCompoundKeyHash();
             int boxKeyHash = (int) (j2 ^ (j2 >>> 32));
             CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ import app.landing.CollectionDetailsViewModel;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.components.ToStringHelper;
 
@@ -51,12 +51,12 @@ import app.support2.QuizUiUtils;
 
 import app.subscription.actions.ComposeContentLambda;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyValue;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -156,9 +156,9 @@ public final class CollectionDetailsScreen extends ComposeController {
                 dirty = flag & ~0xe;
             }
             composerImpl.endDefaults();
-            ComposeState stateHolder = SnapshotStateKt.a(collectionDetailsViewModel2.state, composerImpl);
+            State stateHolder = SnapshotStateKt.a(collectionDetailsViewModel2.state, composerImpl);
             Modifier columnModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            MeasurePolicy2 columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
             long j = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (j ^ (j >>> 32));
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

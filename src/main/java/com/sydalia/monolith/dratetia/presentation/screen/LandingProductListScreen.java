@@ -40,7 +40,7 @@ import app.landing.LandingProductListViewModel;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.components.ToStringHelper;
 
@@ -52,12 +52,12 @@ import params.CallbackHolder;
 
 import app.subscription.actions.ComposeContentLambda;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyValue;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -148,9 +148,9 @@ public final class LandingProductListScreen extends ComposeController {
                 dirty = flag & ~0xe;
             }
             composerImpl.endDefaults();
-            ComposeState stateHolder = SnapshotStateKt.a(viewModel.state, composerImpl);
+            State stateHolder = SnapshotStateKt.a(viewModel.state, composerImpl);
             FillElement fillElementC = SizeKt.c;
-            MeasurePolicy2 measurePolicyA = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
+            MeasurePolicy measurePolicyA = BoxMeasurePolicy.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
             long keyHashSource = composerImpl.getCompoundKeyHash();
             int keyHash = (int) (keyHashSource ^ (keyHashSource >>> 32));
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

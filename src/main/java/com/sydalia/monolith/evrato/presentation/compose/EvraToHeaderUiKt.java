@@ -7,8 +7,8 @@ import app.ui.components.TextKt;
 import androidx.compose.ui.text.AnnotatedStringKt;
 import androidx.compose.ui.text.TextStyle;
 
-import composeruntime.ComposeState;
-import composeruntime.MutableState2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import composeruntime.ComposerCompanion;
 import androidx.compose.runtime.RecomposeScope;
@@ -35,7 +35,7 @@ import composelayout.BoxAlignment2;
 import composelayout.BoxFunctions;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-import composelayout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Locale;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import composemeasure.ColorsDefaults;
-import composemeasure.LayoutMeasure;
+
 
 import app.reviews.ReviewSortingAction;
 import app.reviews.ScreenContentLambda;
@@ -80,7 +80,7 @@ import textstyle.Radius;
 
 import app.core.dispatch.SpanStyle;
 import app.core.dispatch.AnnotatedStringBuilder;
-import app.core.dispatch.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class EvraToHeaderUiKt {
     /**
@@ -106,7 +106,7 @@ public abstract class EvraToHeaderUiKt {
                 it$iv = androidx.compose.runtime.f_2.i(evraTo);
                 $composer4.updateRememberedValue(it$iv);
             }
-            MutableState2 evraToState = (MutableState2) it$iv;
+            MutableState evraToState = (MutableState) it$iv;
             Boolean endingWithin48Hours = ((EvraTo) evraToState.getValue()).isEndingWithin48Hours();
             Long timeLeftSeconds = ((EvraTo) evraToState.getValue()).getTimeLeftSeconds();
             boolean stateChanged = $composer4.changed(evraToState);
@@ -123,7 +123,7 @@ public abstract class EvraToHeaderUiKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = b_2.c(modifierCompanion, 1.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.start;
-            MeasurePolicy2 columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, horizontalAlignment, $composer4, 48);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, horizontalAlignment, $composer4, 48);
             long columnHash = $composer4.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XORing its halves.
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
@@ -153,7 +153,7 @@ public abstract class EvraToHeaderUiKt {
             // Image box
             Modifier imageBoxModifier = b_2.c(modifierCompanion, 1.0F);
             HorizontalAlignment3 topStart = Alignment.topStart;
-            LayoutMeasure imageBoxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
+            MeasurePolicy imageBoxPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long imageBoxHash = $composer4.getCompoundKeyHash();
             int imageBoxKeyHash = (int) (imageBoxHash ^ imageBoxHash >>> 32);
             CompositionContext imageBoxLocalMap = $composer4.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public abstract class EvraToHeaderUiKt {
             Modifier bannerPadding = LayoutKt.padding(modifierCompanion, spacingLarge);
             HorizontalAlignment3 bottomStart = Alignment.bottomStart;
             Modifier bannerModifier = BoxAlignment2.INSTANCE.align(bannerPadding, bottomStart);
-            LayoutMeasure bannerPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
+            MeasurePolicy bannerPolicy = BoxFunctions.boxMeasurePolicy(topStart, false);
             long bannerHash = $composer4.getCompoundKeyHash();
             int bannerKeyHash = (int) (bannerHash ^ bannerHash >>> 32);
             CompositionContext bannerLocalMap = $composer4.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class EvraToHeaderUiKt {
                 $composer4.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            ComposeState saleState = evraToState;
+            State saleState = evraToState;
             // $dirty & 112 passes showTab's change bits through unchanged, because showTab is also
             // the button's second argument.
             FieldState.TextButton(buttonModifier, showTab, false, buttonText, false, 0L, 0.0F, 0.0F, 0.0F, onClick, $composer4, $dirty & 112, 500);

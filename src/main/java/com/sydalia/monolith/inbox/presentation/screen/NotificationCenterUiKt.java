@@ -10,14 +10,14 @@ import androidx.compose.ui.node.d_2;
 
 import app.actions.ActionDispatcher;
 import app.composelambda.ComposeLambdaFactory;
-import app.composeruntime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.composeruntime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import app.composeruntime.EmptyMarker;
-import app.composeruntime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import app.dashboard.di.DashboardDefinitions;
 import app.util8.DateFormats;
@@ -39,16 +39,16 @@ import app.inbox.navigation.StateScreenRecomposer;
 import app.inbox.navigation.ThresholdLambda;
 import app.inbox.navigation.UnavailableItemState;
 import app.jvm.ClassReflection;
-import app.lambdas.Lambda0;
-import app.lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxFunctions;
 import app.layout.ColumnFunctions;
-import app.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import app.lists.AppUtils;
-import app.measure.LayoutMeasure;
+
 import app.selection.ContentLambda;
 import app.support2.QuizUiUtils;
 import app.task.ScreenContentRenderer;
@@ -122,9 +122,9 @@ public abstract class NotificationCenterUiKt {
                 effect = new NotificationCenterUiKt$NotificationCenterUi$1$1(notificationCenterViewModel, collectorSink, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, (Lambda2) effect);
+            ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) effect);
             // The content and the dialog both read this same state value in one pass.
-            ComposeState uiState = androidx.compose.runtime.f_2.a(notificationCenterViewModel.state, composerImpl);
+            State uiState = androidx.compose.runtime.f_2.a(notificationCenterViewModel.state, composerImpl);
             NotificationCenterContent((NotificationCenterState) uiState.getValue(), composerImpl, 0);
             ErrorDialog((NotificationCenterState) uiState.getValue(), composerImpl, 0);
         } else {
@@ -142,14 +142,14 @@ public abstract class NotificationCenterUiKt {
         int dirty = (composerImpl.changed(notificationCenterState) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             FillElement modifier = b_2.c;
-            MeasurePolicy2 measurePolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            Lambda0 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused and only its properties are set below.
@@ -227,12 +227,12 @@ public abstract class NotificationCenterUiKt {
         composerImpl.startRestartGroup(-372909958);
         if ((changed != 0 || !composerImpl.getSkipping())) {
             FillElement modifier = b_2.c;
-            LayoutMeasure measurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            Lambda0 nodeFactory = d_2.b;
+            Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -289,7 +289,7 @@ public abstract class NotificationCenterUiKt {
                 onDismiss = new ActionDispatcher(8, unavailableItemState, notificationCenterState);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            DialogComposeKt.alertDialog(stringRes, stringRes2, visible, false, false, 0.0F, null, null, null, null, (Lambda0) onDismiss, composerImpl, 0, 0, 1016);
+            DialogComposeKt.alertDialog(stringRes, stringRes2, visible, false, false, 0.0F, null, null, null, null, (Function0) onDismiss, composerImpl, 0, 0, 1016);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -391,7 +391,7 @@ public abstract class NotificationCenterUiKt {
                         onClick = new ActionInvoker(function12, inboxMessageEntity, 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    InboxComposables.actionCard(str2, str3, date, isRead, (Lambda0) onClick, composerImpl, 0);
+                    InboxComposables.actionCard(str2, str3, date, isRead, (Function0) onClick, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -458,7 +458,7 @@ public abstract class NotificationCenterUiKt {
                 secondsValue = androidx.compose.runtime.f_2.i(remainingSeconds);
                 composerImpl.updateRememberedValue(secondsValue);
             }
-            MutableState2 secondsState = (MutableState2) secondsValue;
+            MutableState secondsState = (MutableState) secondsValue;
             // Rebuilt when function1 or the entity changes.
             boolean effectChanged = (dirty & 0x380) == 256 | composerImpl.changed(inboxMessageEntity);
             Object effect = composerImpl.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class NotificationCenterUiKt {
                 effect = new NotificationCenterUiKt$InboxTelreRix$1$1(secondsState, function1, inboxMessageEntity, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, (Lambda2) effect);
+            ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) effect);
             boolean isRead = inboxMessageEntity.isRead;
             String str2 = inboxMessageEntity.title;
             String emptyText = "";
@@ -497,7 +497,7 @@ public abstract class NotificationCenterUiKt {
                 onClick = new ActionInvoker(function12, inboxMessageEntity, 4);
                 composerImpl.updateRememberedValue(onClick);
             }
-            InboxComposables.messageCard(isRead, str2, str3, str4, date, -1, true, (Lambda0) onClick, backgroundColor, formattedString, counterColor, composerImpl, 1769472, 0);
+            InboxComposables.messageCard(isRead, str2, str3, str4, date, -1, true, (Function0) onClick, backgroundColor, formattedString, counterColor, composerImpl, 1769472, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -583,7 +583,7 @@ public abstract class NotificationCenterUiKt {
                 onClick = new ActionInvoker(function1, inboxMessageEntity, 3);
                 composerImpl.updateRememberedValue(onClick);
             }
-            InboxComposables.messageCard(isRead, str2, str3, str4, date, badgeRes, hasLabel, (Lambda0) onClick, color, label, 0L, composerImpl, 0, 1024);
+            InboxComposables.messageCard(isRead, str2, str3, str4, date, badgeRes, hasLabel, (Function0) onClick, color, label, 0L, composerImpl, 0, 1024);
         } else {
             composerImpl.skipToGroupEnd();
         }

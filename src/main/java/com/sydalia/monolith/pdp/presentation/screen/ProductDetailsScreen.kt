@@ -4,6 +4,10 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.core.os.bundleOf
+import com.bluelinelabs.conductor.RouterTransaction
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
+import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.utils.WhatTheHellException
 import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen as ProductDetailsContent
@@ -26,7 +30,7 @@ import app.pdp.screens.PomParams
 class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventListener<ProductCardViewModel> {
     lateinit var params: ScreenParams
 
-    private val presenter: ProductDetailsViewModel by inject { parametersOf(this) }
+    val presenter: ProductDetailsViewModel by inject { parametersOf(this) }
 
     override fun accept(productCardViewModel: ProductCardViewModel) {
         // Only product-data state takes the new card model. Any other state is left unchanged.
@@ -84,6 +88,27 @@ class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventLis
 
     override val screenName: String
         get() = toString()
+
+    companion object {
+        /**
+         * Opens a product's details from the given flow: not onboarding, no queue index, all trading
+         * items. The flow is stored as its first event's value, the string bindView reads back.
+         */
+        fun newTransaction(productId: Long, screenEnum: ScreenEnum): RouterTransaction = RouterTransaction.with(
+            com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen(
+                bundleOf(
+                    "PRODUCT_ID_KEY" to productId, "ARG_FLOW_KEY" to screenEnum.events[0].second,
+                    "QUEUE_PRODUCT_INDEX_KEY" to -1, "IS_ONBOARDING_KEY" to false,
+                    "TRADING_ITEM_LEVEL_KEY" to TradingItemLevel.ALL
+                )
+            )
+        ).pushChangeHandler(HorizontalChangeHandler()).popChangeHandler(HorizontalChangeHandler())
+
+        /** The same, under the names the queue, brand, sale, toss-in and takeover screens call. */
+        fun newInstance(productId: Long, screenEnum: ScreenEnum): RouterTransaction = newTransaction(productId, screenEnum)
+
+        fun routerTransaction(productId: Long, screenEnum: ScreenEnum): RouterTransaction = newTransaction(productId, screenEnum)
+    }
 
     enum class TradingItemLevel {
         ONLY_FULL_BOTTLE,

@@ -82,7 +82,7 @@ import iconactions.IconButtonRestartLambda;
 import io.sentry.f1_2;
 
 import j0.a0_2;
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
@@ -1137,7 +1137,7 @@ public abstract class ProductDetailsComponentsKt {
             S3_2.c(title, j0.c_2.E(j0.c_2.C(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7),
                     0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, layoutMeasure, 0, 0, 261116);
             Modifier rowModifier = j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.rowBottomPadding, 7);
-            l0_2 contentPadding = j0.c_2.e(2, padding);
+            PaddingValues contentPadding = j0.c_2.e(2, padding);
             j0.e_2 arrangement = j0.g_2.g(padding);
             // Row content is rebuilt when h(products) is true, when either callback slot reports a
             // change (bits 4-6 hold 32, bits 7-9 hold 256), or when nothing is stored yet.

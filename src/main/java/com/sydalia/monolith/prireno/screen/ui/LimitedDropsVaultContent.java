@@ -2,8 +2,8 @@ package com.sydalia.monolith.prireno.screen.ui;
 
 import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel;
 
-import composeruntime.ComposeState;
-import composeruntime.MutableState2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
@@ -32,9 +32,9 @@ import app.tellenex.TelreRixVaultState;
  */
 public final class LimitedDropsVaultContent implements Function3 {
     public final TelreRixVaultViewModel viewModel;
-    public final MutableState2 vaultState;
+    public final MutableState vaultState;
 
-    public LimitedDropsVaultContent(TelreRixVaultViewModel viewModel, MutableState2 mutableState2) {
+    public LimitedDropsVaultContent(TelreRixVaultViewModel viewModel, MutableState mutableState2) {
         this.viewModel = viewModel;
         this.vaultState = mutableState2;
     }
@@ -50,7 +50,7 @@ public final class LimitedDropsVaultContent implements Function3 {
         boolean changed = ($dirty & 17) != 16;
         ComposerImpl $composer1 = (ComposerImpl) $composer;
         if ((changed || !$composer1.getSkipping())) {
-            ComposeState state = this.vaultState;
+            State state = this.vaultState;
             long secondsToEnd = ((TelreRixVaultState) state.getValue()).secondsToEnd;
             Date startDate = ((TelreRixVaultState) state.getValue()).startDate;
             Date endDate = ((TelreRixVaultState) state.getValue()).endDate;

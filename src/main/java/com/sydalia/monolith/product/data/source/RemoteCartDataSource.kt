@@ -15,7 +15,7 @@ import app.input.ZaltaLioSender
 import app.input.TelreRixItemInput
 import app.input.ProductItemInput
 import app.input.QueueItemInput
-import app.input.SubscriptionPlanInput
+import app.input.InitialPlanInput
 import app.mapper.OrderMapper
 import checkout.CartTexts
 import com.google.android.gms.internal.measurement.x1_2
@@ -65,15 +65,20 @@ class RemoteCartDataSource(
         // Optional arguments that are null go out as EmptyQueryHolder, and present ones are
         // wrapped in NonEmptyListWrapper. The private-sale channel comes from remote config.
         val mutation = CartModifyMutation(
-            productItems = NonEmptyListWrapper(productItems),
-            placement = if (source == null) EmptyQueryHolder else NonEmptyListWrapper(source),
-            screen = NonEmptyListWrapper(screen.getSecondEventValue()),
-            screenType = NonEmptyListWrapper(screen.getFirstEventValue()),
-            purchaseLevel = PurchaseLevel.ALL,
-            country = preferences.getCountry(),
-            channel = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.PRIVATE_SALE)
+            /* subscriptionItem = */ EmptyQueryHolder,
+            /* zaltaLioItem = */ null,
+            /* productItems = */ NonEmptyListWrapper(productItems),
+            /* queueItems = */ EmptyQueryHolder,
+            /* telreRixItems = */ EmptyQueryHolder,
+            /* placement = */ if (source == null) EmptyQueryHolder else NonEmptyListWrapper(source),
+            /* screen = */ NonEmptyListWrapper(screen.getSecondEventValue()),
+            /* screenType = */ NonEmptyListWrapper(screen.getFirstEventValue()),
+            /* purchaseLevel = */ PurchaseLevel.ALL,
+            /* country = */ preferences.getCountry(),
+            /* channel = */ RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.PRIVATE_SALE)
                 .let { if (it == null) EmptyQueryHolder else NonEmptyListWrapper(it) },
-            couponCode = if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode)
+            /* couponCode = */ if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode),
+            /* defaultsMask = */ 2
         )
         return addToCartInternal(mutation)
     }
@@ -95,10 +100,10 @@ class RemoteCartDataSource(
         val plan: String? = null
         val couponCode = preferences.getResubscriptionCouponCode()
         val mutation = CartModifyMutation(
-            subscriptionItem = plan
-                ?.let { NonEmptyListWrapper(SubscriptionPlanInput(InitialSubscriptionPlan.valueOf(it))) }
+            /* subscriptionItem = */ plan
+                ?.let { NonEmptyListWrapper(InitialPlanInput(InitialSubscriptionPlan.valueOf(it), EmptyQueryHolder)) }
                 ?: EmptyQueryHolder,
-            zaltaLioItem = NonEmptyListWrapper(
+            /* zaltaLioItem = */ NonEmptyListWrapper(
                 ZaltaLioItemInput(
                     quantity,
                     NonEmptyListWrapper(ZaltaLioRecipient(
@@ -111,9 +116,17 @@ class RemoteCartDataSource(
                     NonEmptyListWrapper(ZaltaLioSender(paypalCheckoutId))
                 )
             ),
-            purchaseLevel = PurchaseLevel.ALL,
-            country = preferences.getCountry(),
-            couponCode = if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode)
+            /* productItems = */ EmptyQueryHolder,
+            /* queueItems = */ EmptyQueryHolder,
+            /* telreRixItems = */ EmptyQueryHolder,
+            /* placement = */ EmptyQueryHolder,
+            /* screen = */ EmptyQueryHolder,
+            /* screenType = */ EmptyQueryHolder,
+            /* purchaseLevel = */ PurchaseLevel.ALL,
+            /* country = */ preferences.getCountry(),
+            /* channel = */ EmptyQueryHolder,
+            /* couponCode = */ if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode),
+            /* defaultsMask = */ 0
         )
         return addToCartInternal(mutation)
 
@@ -125,7 +138,11 @@ class RemoteCartDataSource(
     suspend fun addTelreRixToCart(quantity: Int, dropId: Long, screen: ScreenEnum, source: String?): CartEntity {
         val couponCode = preferences.getResubscriptionCouponCode()
         val mutation = CartModifyMutation(
-            telreRixItems = NonEmptyListWrapper(
+            /* subscriptionItem = */ EmptyQueryHolder,
+            /* zaltaLioItem = */ null,
+            /* productItems = */ EmptyQueryHolder,
+            /* queueItems = */ EmptyQueryHolder,
+            /* telreRixItems = */ NonEmptyListWrapper(
                 listOf(
                     TelreRixItemInput(
                         NonEmptyListWrapper(dropId),
@@ -133,14 +150,15 @@ class RemoteCartDataSource(
                     )
                 )
             ),
-            placement = if (source == null) EmptyQueryHolder else NonEmptyListWrapper(source),
-            screen = NonEmptyListWrapper(screen.getSecondEventValue()),
-            screenType = NonEmptyListWrapper(screen.getFirstEventValue()),
-            purchaseLevel = PurchaseLevel.ALL,
-            country = preferences.getCountry(),
-            channel = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.LIMITED_DROP)
+            /* placement = */ if (source == null) EmptyQueryHolder else NonEmptyListWrapper(source),
+            /* screen = */ NonEmptyListWrapper(screen.getSecondEventValue()),
+            /* screenType = */ NonEmptyListWrapper(screen.getFirstEventValue()),
+            /* purchaseLevel = */ PurchaseLevel.ALL,
+            /* country = */ preferences.getCountry(),
+            /* channel = */ RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.LIMITED_DROP)
                 .let { if (it == null) EmptyQueryHolder else NonEmptyListWrapper(it) },
-            couponCode = if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode)
+            /* couponCode = */ if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode),
+            /* defaultsMask = */ 2
         )
         return addToCartInternal(mutation)
     }
@@ -151,12 +169,20 @@ class RemoteCartDataSource(
     suspend fun addQueueItemToCart(queueId: Long): CartEntity {
         val couponCode = preferences.getResubscriptionCouponCode()
         val mutation = CartModifyMutation(
-            queueItems = NonEmptyListWrapper(listOf(QueueItemInput(queueId))),
-            purchaseLevel = PurchaseLevel.BUY_QUEUE,
-            country = preferences.getCountry(),
-            channel = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.BUY_YOUR_QUEUE)
+            /* subscriptionItem = */ EmptyQueryHolder,
+            /* zaltaLioItem = */ null,
+            /* productItems = */ EmptyQueryHolder,
+            /* queueItems = */ NonEmptyListWrapper(listOf(QueueItemInput(queueId))),
+            /* telreRixItems = */ EmptyQueryHolder,
+            /* placement = */ EmptyQueryHolder,
+            /* screen = */ EmptyQueryHolder,
+            /* screenType = */ EmptyQueryHolder,
+            /* purchaseLevel = */ PurchaseLevel.BUY_QUEUE,
+            /* country = */ preferences.getCountry(),
+            /* channel = */ RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.BUY_YOUR_QUEUE)
                 .let { if (it == null) EmptyQueryHolder else NonEmptyListWrapper(it) },
-            couponCode = if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode)
+            /* couponCode = */ if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode),
+            /* defaultsMask = */ 2
         )
         return addToCartInternal(mutation)
     }
@@ -169,16 +195,26 @@ class RemoteCartDataSource(
     suspend fun addSubscriptionToCart(purchaseLevel: PurchaseLevel, plan: String): CartEntity {
         val couponCode = preferences.getResubscriptionCouponCode()
         val mutation = CartModifyMutation(
-            subscriptionItem = NonEmptyListWrapper(
-                SubscriptionPlanInput(
+            /* subscriptionItem = */ NonEmptyListWrapper(
+                InitialPlanInput(
                     InitialSubscriptionPlan.valueOf(
                         plan
-                    )
+                    ),
+                    EmptyQueryHolder
                 )
             ),
-            purchaseLevel = purchaseLevel,
-            country = preferences.getCountry(),
-            couponCode = if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode)
+            /* zaltaLioItem = */ null,
+            /* productItems = */ EmptyQueryHolder,
+            /* queueItems = */ EmptyQueryHolder,
+            /* telreRixItems = */ EmptyQueryHolder,
+            /* placement = */ EmptyQueryHolder,
+            /* screen = */ EmptyQueryHolder,
+            /* screenType = */ EmptyQueryHolder,
+            /* purchaseLevel = */ purchaseLevel,
+            /* country = */ preferences.getCountry(),
+            /* channel = */ EmptyQueryHolder,
+            /* couponCode = */ if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode),
+            /* defaultsMask = */ 2
         )
         return addToCartInternal(mutation)
     }
@@ -201,7 +237,9 @@ class RemoteCartDataSource(
         }
         val couponCode = preferences.getResubscriptionCouponCode()
         val mutation = CartModifyMutation(
-            productItems = NonEmptyListWrapper(
+            /* subscriptionItem = */ EmptyQueryHolder,
+            /* zaltaLioItem = */ null,
+            /* productItems = */ NonEmptyListWrapper(
                 listOf(
                     ProductItemInput(
                         NonEmptyListWrapper(productId),
@@ -210,13 +248,16 @@ class RemoteCartDataSource(
                     )
                 )
             ),
-            placement = if (source == null) EmptyQueryHolder else NonEmptyListWrapper(source),
-            screen = NonEmptyListWrapper(screen.getSecondEventValue()),
-            screenType = NonEmptyListWrapper(screen.getFirstEventValue()),
-            purchaseLevel = PurchaseLevel.ALL,
-            country = preferences.getCountry(),
-            channel = channel,
-            couponCode = if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode)
+            /* queueItems = */ EmptyQueryHolder,
+            /* telreRixItems = */ EmptyQueryHolder,
+            /* placement = */ if (source == null) EmptyQueryHolder else NonEmptyListWrapper(source),
+            /* screen = */ NonEmptyListWrapper(screen.getSecondEventValue()),
+            /* screenType = */ NonEmptyListWrapper(screen.getFirstEventValue()),
+            /* purchaseLevel = */ PurchaseLevel.ALL,
+            /* country = */ preferences.getCountry(),
+            /* channel = */ channel,
+            /* couponCode = */ if (couponCode == null) EmptyQueryHolder else NonEmptyListWrapper(couponCode),
+            /* defaultsMask = */ 2
         )
         return addToCartInternal(mutation)
     }
@@ -227,7 +268,7 @@ class RemoteCartDataSource(
             // Errors are handed to exceptionHandler before data is read. Data is then dereferenced
             // with !!, so a response with neither an error object nor data fails with a
             // NullPointerException.
-            it.data!!.cart.cart
+            it.data!!.cart.cartObj
         }
         return converter.mapOrder(cart)
     }
@@ -339,7 +380,7 @@ class RemoteCartDataSource(
         val country = preferences.getCountry()
         val item = CartDeleteMutation(
             subscriptionItem = NonEmptyListWrapper(
-                SubscriptionPlanInput(InitialSubscriptionPlan.toInitialSubscriptionPlan(plan))
+                InitialPlanInput(InitialSubscriptionPlan.toInitialSubscriptionPlan(plan), EmptyQueryHolder)
             ),
             purchaseLevel = PurchaseLevel.ALL,
             country = country,

@@ -9,13 +9,13 @@ import addresspicker.AddressPickerCallbacks;
 
 import results.UnitResult;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that launches the submit work in the given scope, so invoke returns before the
  * sheet or callbacks finish.
  */
-public final class AddressPickerSubmitAction implements Lambda0 {
+public final class AddressPickerSubmitAction implements Function0 {
     public final TaskScope scope;
     public final v_2 sheetState;
     public final AddressPickerCallbacks callbacks;

@@ -11,13 +11,13 @@ import addresspicker.AddressPickerCallbacks;
 
 import results.UnitResult;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Like AddressPickerSubmitAction, but it also passes the field's mutable value to the launched
  * block.
  */
-public final class AddressPickerSubmitWithFieldAction implements Lambda0 {
+public final class AddressPickerSubmitWithFieldAction implements Function0 {
     public final TaskScope scope;
     public final v_2 sheetState;
     public final AddressPickerCallbacks callbacks;

@@ -24,14 +24,14 @@ import app.support.AppUtils;
 
 import reflection.ComposeLambda;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content chosen by variant: 0 renders the change-frequency dialog and any other value
  * renders skip-month. The holder must be the matching view model.
  */
-public final class DialogContentRenderer implements Lambda2 {
+public final class DialogContentRenderer implements Function2 {
     public final int variant;
     public final DialogStateHolder holder;
 
@@ -85,7 +85,7 @@ public final class DialogContentRenderer implements Lambda2 {
                     ComposeLambda composeLambda3 = (ComposeLambda) updateSelectedReference;
                     // Reading state during composition makes any change to it recompose this
                     // dialog.
-                    UiHelpers.UpgradeDetailsDialog((ChangeFrequencyState) ((ObservableState) changeFrequencyViewModel.state).getValue(), (Lambda0) composeLambda, (Lambda0) composeLambda2, (Function1) composeLambda3, o, 0);
+                    UiHelpers.UpgradeDetailsDialog((ChangeFrequencyState) ((ObservableState) changeFrequencyViewModel.state).getValue(), (Function0) composeLambda, (Function0) composeLambda2, (Function1) composeLambda3, o, 0);
                 } else {
                     o.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class DialogContentRenderer implements Lambda2 {
                     }
                     // Arguments go in as dismiss, confirm, updateSelected, which is not the order
                     // they were remembered in.
-                    AppUtils.skipMonthContent(state2, (Lambda0) dismissReference2, (Lambda0) composeLambda5, (Function1) composeLambda4, o3, 0);
+                    AppUtils.skipMonthContent(state2, (Function0) dismissReference2, (Function0) composeLambda5, (Function1) composeLambda4, o3, 0);
                 } else {
                     o3.skipToGroupEnd();
                 }

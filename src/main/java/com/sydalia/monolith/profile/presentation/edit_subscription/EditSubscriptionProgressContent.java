@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EditSubscriptionProgressContent implements ComposableCarouselScope {
     public final EditSubscriptionViewModel viewModel;
-    public final MutableState2 uiState;
+    public final MutableState uiState;
 
-    public EditSubscriptionProgressContent(EditSubscriptionViewModel viewModel, MutableState2 mutableState2) {
+    public EditSubscriptionProgressContent(EditSubscriptionViewModel viewModel, MutableState mutableState2) {
         this.viewModel = viewModel;
         this.uiState = mutableState2;
     }

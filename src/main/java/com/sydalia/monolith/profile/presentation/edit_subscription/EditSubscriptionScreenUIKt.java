@@ -7,7 +7,7 @@ import material.Texts;
 
 import androidx.compose.ui.text.TextStyle;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.CompositionLocals;
 import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
@@ -50,7 +50,7 @@ import layout.MeasurePolicyFactory;
 import layout.RowPolicy;
 import layout.BoxAlignment2;
 import layout.ColumnPolicies;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import layout.BoxFunctions;
 
@@ -76,7 +76,7 @@ import app.di10.BackgroundModifier;
 import app.dispatch4.PlanClickHandler;
 import helpers.NodeHelpers;
 import lambdas.ComposeLambdaFactory;
-import measure.LayoutMeasure;
+
 import nodes.UiNode;
 import numbers.Numbers;
 import options.ListUtils;
@@ -118,7 +118,7 @@ public abstract class EditSubscriptionScreenUIKt {
                 imageRes = R.drawable.il_months2;
             }
             Modifier fillElement = SizeKt.c;
-            MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             // The 64-bit composite key is folded into an int by XOR-ing its halves. For example,
             // 0x00000001_00000002 gives 3.
             long keyHash = composerImpl.compositeKeyHash;
@@ -270,10 +270,10 @@ public abstract class EditSubscriptionScreenUIKt {
                 editSubscriptionViewModel2 = (EditSubscriptionViewModel) resolved;
             }
             composerImpl.endReplaceableGroup();
-            MutableState2 uiState = androidx.compose.runtime.f_2.a(editSubscriptionViewModel2.state, composerImpl);
+            MutableState uiState = androidx.compose.runtime.f_2.a(editSubscriptionViewModel2.state, composerImpl);
             Modifier fillElement = SizeKt.c;
             Modifier2 background = BackgroundModifier.background(fillElement, ThemeColors.background, CenterAlignment.value);
-            MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             long keyHash = composerImpl.compositeKeyHash;
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
@@ -356,7 +356,7 @@ public abstract class EditSubscriptionScreenUIKt {
             // The weight is capped at Float.MAX_VALUE; 1.0 passes unchanged.
             WeightModifier weight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
             long keyHash = composerImpl.compositeKeyHash;
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
@@ -384,7 +384,7 @@ public abstract class EditSubscriptionScreenUIKt {
             long outline;
             // outline is set here and reused for both side bars.
             Modifier2 bordered = Borders.border(SizeKt.c(modifierCompanion, 1.0f), null, null, new BorderSpec(2, outline = ThemeColors.outline), 7);
-            LayoutMeasure boxPolicy = BoxFunctions.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignments.topStart, false);
             long boxKeyHashLong = composerImpl.compositeKeyHash;
             int boxKeyHash = (int) (boxKeyHashLong ^ (boxKeyHashLong >>> 32));
             CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();

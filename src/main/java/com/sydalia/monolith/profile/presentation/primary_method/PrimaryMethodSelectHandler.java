@@ -2,7 +2,7 @@ package com.sydalia.monolith.profile.presentation.primary_method;
 
 import Oq.y_2;
 
-import androidx.compose.foundation.lazy.b_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.payment2.PaymentMethodState;
 
@@ -26,9 +26,9 @@ public final class PrimaryMethodSelectHandler implements Function1 {
     public final PaymentMethodState state;
     public final Function1 onSelect;
     public final CoroutineScope scope;
-    public final b_2 lazyListState;
+    public final LazyListState lazyListState;
 
-    public PrimaryMethodSelectHandler(PaymentMethodState paymentMethodState, Function1 function1, CoroutineScope coroutineScope, b_2 lazyListState) {
+    public PrimaryMethodSelectHandler(PaymentMethodState paymentMethodState, Function1 function1, CoroutineScope coroutineScope, LazyListState lazyListState) {
         this.state = paymentMethodState;
         this.onSelect = function1;
         this.scope = coroutineScope;

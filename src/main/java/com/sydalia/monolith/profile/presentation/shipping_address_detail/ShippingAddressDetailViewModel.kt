@@ -38,7 +38,7 @@ import subscription.GetSubscriptionUseCase
 import screen.ShippingAddressController
 import app.task.ShippingAddressDetailScreenUiState
 import ui.showAlert
-import viewmodel.AddressFieldError
+import app.viewmodel.AddressErrorViewModel
 import app.viewmodel.CountryViewModel
 import app.viewmodel.StateViewModel
 
@@ -187,9 +187,9 @@ class ShippingAddressDetailViewModel(
         )
     }
 
-    fun reportValidationErrors(errors: List<AddressFieldError>) {
+    fun reportValidationErrors(errors: List<AddressErrorViewModel>) {
         // Joined with ", ", for example two errors give "type1: msg1, type2: msg2".
-        val message = errors.joinToString { "${it.type}: ${it.message}" }
+        val message = errors.joinToString { "${it.fieldType}: ${it.message}" }
         analyticsTracker.analytics.reportError(ScreenEnum.ADDRESS, message)
         mutableStateHolder.update {
             // Every field is rewritten, so a field with no error in this list gets null and loses
@@ -281,9 +281,9 @@ class ShippingAddressDetailViewModel(
         NavigationRegistry.findRouter(ShippingAddressController::class.java.simpleName)?.navigateBack()
     }
 
-    fun findErrorMessage(errors: List<AddressFieldError>, vararg types: AddressFieldType): String? {
+    fun findErrorMessage(errors: List<AddressErrorViewModel>, vararg types: AddressFieldType): String? {
         // Returns the first error matching any of the given types, or null when none match.
-        return errors.firstOrNull { it.type in types }?.message
+        return errors.firstOrNull { it.fieldType in types }?.message
     }
 
     fun setLoading(loading: Boolean) {

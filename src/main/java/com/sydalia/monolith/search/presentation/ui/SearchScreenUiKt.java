@@ -26,7 +26,7 @@ import app.selection.QueueClickHandler;
 
 import j0.e_2;
 import j0.g_2;
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -69,7 +69,7 @@ public abstract class SearchScreenUiKt {
         if (((dirty & 306783379) != 306783378 || !composerImpl.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             float padding = (float) 16;
-            l0_2 contentPadding = new l0_2(padding, padding, padding, padding);
+            PaddingValues contentPadding = j0.c_2.f(padding, padding, padding, padding);
             float spacing = (float) 8;
             e_2 verticalSpacing = g_2.g(spacing);
             e_2 horizontalSpacing = g_2.g(spacing);

@@ -47,7 +47,7 @@ import ui.UiModifier;
 
 import reflection.ComposeLambda;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import uinode.ComposeUi;
 
@@ -105,14 +105,14 @@ public abstract class ChangePasswordScreenUiKt {
                 goBackReference = new ChangePasswordScreenUiKt$ChangePasswordScreenUi$1$1(0, currentViewModel, ChangePasswordViewModel.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
                 o.updateRememberedValue(goBackReference);
             }
-            Lambda0 onBack = (Lambda0) goBackReference;
+            Function0 onBack = (Function0) goBackReference;
             boolean updatePasswordInvalid = o.changedInstance(currentViewModel);
             Object updatePasswordReference = o.rememberedValue();
             if (updatePasswordInvalid || updatePasswordReference == composerCompanion) {
                 updatePasswordReference = new ChangePasswordScreenUiKt$ChangePasswordScreenUi$2$1(0, currentViewModel, ChangePasswordViewModel.class, "updatePassword", "updatePassword()V", 0);
                 o.updateRememberedValue(updatePasswordReference);
             }
-            Lambda0 onSave = (Lambda0) ((ComposeLambda) updatePasswordReference);
+            Function0 onSave = (Function0) ((ComposeLambda) updatePasswordReference);
             ChangePasswordContent(state, onBack, onSave, o, 0);
             // Reassigned so the restart block below captures the resolved view model, not the
             // original argument.
@@ -138,7 +138,7 @@ public abstract class ChangePasswordScreenUiKt {
         ParameterChecks.checkNotNull(createStringLabel, "label");
     }
 
-    public static final void ChangePasswordContent(ChangePasswordScreenUiState state, Lambda0 onBack, Lambda0 onSave, ComposerApi composer, int point) {
+    public static final void ChangePasswordContent(ChangePasswordScreenUiState state, Function0 onBack, Function0 onSave, ComposerApi composer, int point) {
         DefaultComposer o = (DefaultComposer) composer;
         o.startRestartGroup(-1431262126);
         // Change bits per argument are 4/2 for state, 32/16 for onBack and 256/128 for onSave.
@@ -154,7 +154,7 @@ public abstract class ChangePasswordScreenUiKt {
             CompositionLocals rememberedValue = o.getCurrentLocals();
             UiModifier then = androidx.compose.ui.b_2.c(o, forward);
             ComposeUi.companion.getClass();
-            Lambda0 function0 = d_2.b;
+            Function0 function0 = d_2.b;
             // A node is created on first composition and reused afterwards. The setters below then
             // apply the measure policy, locals, hash and modifier to it.
             o.startReusableNode();

@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class OnboardingStep3ContinueHandler implements Function0 {
     public final CoroutineScope $coroutineScope;
-    public final androidx.compose.foundation.lazy.b_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final U_2 $isLoading;
     public final Function0 $onContinue;
 
-    public OnboardingStep3ContinueHandler(Function0 onContinue, CoroutineScope coroutineScope, U_2 isLoading, androidx.compose.foundation.lazy.b_2 listState) {
+    public OnboardingStep3ContinueHandler(Function0 onContinue, CoroutineScope coroutineScope, U_2 isLoading, androidx.compose.foundation.lazy.LazyListState listState) {
         this.$onContinue = onContinue;
         this.$coroutineScope = coroutineScope;
         this.$isLoading = isLoading;

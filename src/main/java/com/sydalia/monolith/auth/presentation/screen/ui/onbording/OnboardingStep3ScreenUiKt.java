@@ -527,7 +527,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             Y1_2.K(toolbarTitle, iconType, 0L, 0L, onAction, null, composerImpl, shiftedDirty & 0xe000 | 0x30, 44);
             String[] timelineTitles = Wb.b_2.F(composerImpl, 2130903051);
             String[] timelineDescriptions = Wb.b_2.F(composerImpl, 2130903050);
-            androidx.compose.foundation.lazy.b_2 listState = l0.t_2.a(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = l0.t_2.a(0, 3, composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = L0.p_2.n(EmptyCoroutineContext.INSTANCE, composerImpl);

@@ -53,7 +53,7 @@ import g1.G_2;
 
 import images.ImageRestartLambda;
 
-import j0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import j0.p0_2;
 import j0.q0_2;
 import j0.s_2;
@@ -242,7 +242,7 @@ public abstract class TelreRixCartProductRowUiKt {
                         // Ordinals 2 and 4 both show the add-again button, but it is enabled only
                         // for Expired, so the other state shows it disabled.
                         boolean enabled = state == TelreRixCartProductState.Expired;
-                        l0_2 contentPadding = H0.r_2.a;
+                        PaddingValues contentPadding = H0.r_2.a;
                         q_2 buttonColors = H0.r_2.a(Colors.buttonContainer, 0L, 0L, composerImpl, 14);
                         // The click wrapper is rebuilt when onAddAgain's slot holds 32, or when
                         // nothing is stored yet. Otherwise the stored wrapper is reused, along

@@ -594,7 +594,7 @@ public abstract class ThankYou3Step4UiKt {
             float contentPadding = Dimens.contentPadding;
             S3_2.b(title, androidx.compose.foundation.layout.b_2.c(j0.c_2.A(m_2.a, contentPadding), 1.0F), 0L, 0L, null, 0L, null,
                     new T1.j_2(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130044);
-            androidx.compose.foundation.lazy.b_2 listState = l0.t_2.a(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = l0.t_2.a(0, 3, composerImpl);
             String label = b_2.H(composerImpl, 2131952126);
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
