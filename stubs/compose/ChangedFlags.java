@@ -4,8 +4,8 @@ package compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ChangedFlags {
-    private ChangedFlags() {
+public class ChangedFlags {
+    protected ChangedFlags() {
     }
 
     /** The changed flags a restarted group passes on. */

@@ -1,20 +1,8 @@
-// Stands in for app.compose.ChangedFlags, another name of composition.ChangedFlags (Compose runtime's
-// updateChangedFlags, as the decompiled restart lambdas call it); each member hands on to it.
+// Stands in for app.compose.ChangedFlags, another name of compose.ChangedFlags (Compose runtime's
+// updateChangedFlags, as the decompiled restart lambdas call it): its members, inherited.
 package app.compose;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class ChangedFlags {
+public final class ChangedFlags extends compose.ChangedFlags {
     private ChangedFlags() {
-    }
-
-    /** The changed flags a restarted group passes on. */
-    public static int update(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** The same, under the runtime's own name. */
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -7,7 +7,7 @@ import android.app.ProgressDialog
 import android.content.Context
 import app.mapping2.MoneyMapper
 import app.mapping2.PriceMapper
-import lanbenex.LanbeNexRepository
+import repository.BuyQueueRepository as LanbeNexRepository
 import app.lanbenex.LanbeNexSourceHolder
 import app.mapping3.CollabBasketInteractor
 import app.collab.mapper.CollabItemMapper

@@ -4,12 +4,9 @@ import android.app.Application
 import app.cart.ShortProductReviewEntity
 import app.mapper.LabelMapper
 import app.state2.HistoryLoader
-import app.input.CustomScalars
-import app.network.DateScalarAdapter
-import app.network.StringScalarAdapter
 import app.state2.StateWrapper
 import backend.GraphQlBackend
-import com.apollographql.apollo3.ApolloClient
+import backend.appApolloClient
 import com.sydalia.monolith.product.domain.model.TypeGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,9 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.text.SimpleDateFormat
-import java.util.Locale
-import java.util.TimeZone
 
 /** The order history screens' data: subscription shipments and shop orders, against the stand-in GraphQL backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +23,7 @@ import java.util.TimeZone
 class RemoteHistoryDataSourceTest {
 
     private val backend = GraphQlBackend()
-    private val source = RemoteHistoryDataSourceImpl(client(backend.start(0)), StateWrapper(LabelMapper()), HistoryLoader())
-
-    /** The client with the app's scalar adapters, as the network module registers them (ApolloClientFactory). */
-    private fun client(url: String): ApolloClient {
-        fun format(pattern: String, utc: Boolean) = SimpleDateFormat(pattern, Locale.US).apply { if (utc) timeZone = TimeZone.getTimeZone("UTC") }
-        val dates = DateScalarAdapter(format("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true), format("yyyy-MM-dd'T'HH:mm:ss'Z'", true), format("yyyy-MM-dd", false))
-        return ApolloClient.Builder().serverUrl(url)
-            .addCustomScalarAdapter(CustomScalars.localDate.a, dates).addCustomScalarAdapter(CustomScalars.localDateTime.a, dates)
-            .addCustomScalarAdapter(CustomScalars.bigDecimal.a, StringScalarAdapter()).addCustomScalarAdapter(CustomScalars.yearMonth.a, StringScalarAdapter())
-            .build()
-    }
+    private val source = RemoteHistoryDataSourceImpl(appApolloClient(backend.start(0)), StateWrapper(LabelMapper()), HistoryLoader())
 
     @After
     fun tearDown() = backend.stop()

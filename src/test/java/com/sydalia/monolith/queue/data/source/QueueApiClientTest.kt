@@ -1,7 +1,6 @@
 package com.sydalia.monolith.queue.data.source
 
 import android.app.Application
-import app.input.CustomScalars
 import app.mapper.LabelMapper
 import app.mapping.product.CartItemMapper
 import app.mapping.product.DetailsMapper
@@ -9,12 +8,10 @@ import app.mapping.product.ProductMapper
 import app.mapping.product.ProductOfMonthMapper
 import app.mapping.product.QueueProductStatusMapper
 import app.mapping2.MoneyMapper
-import app.network.DateScalarAdapter
-import app.network.StringScalarAdapter
 import app.queue.QueueItemEntity
 import app.queue.QueueProductEntity
 import backend.GraphQlBackend
-import com.apollographql.apollo3.ApolloClient
+import backend.appApolloClient
 import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import kotlinx.coroutines.runBlocking
@@ -27,9 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import resources.ResourceProvider
-import java.text.SimpleDateFormat
-import java.util.Locale
-import java.util.TimeZone
 
 /** The subscription queue screen's data: the months ahead with their products, and the plan, against the stand-in GraphQL backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,22 +32,12 @@ class QueueApiClientTest {
 
     private val backend = GraphQlBackend()
     private val client = QueueApiClient(
-        client(backend.start(0)),
+        appApolloClient(backend.start(0)),
         ErrorResponseMapper(ResourceProvider(RuntimeEnvironment.getApplication())),
         CartItemMapper(ProductMapper(LabelMapper()), DetailsMapper(), QueueProductStatusMapper()),
         ProductOfMonthMapper(),
         MoneyMapper.INSTANCE
     )
-
-    /** The client with the app's scalar adapters, as the network module registers them (ApolloClientFactory). */
-    private fun client(url: String): ApolloClient {
-        fun format(pattern: String, utc: Boolean) = SimpleDateFormat(pattern, Locale.US).apply { if (utc) timeZone = TimeZone.getTimeZone("UTC") }
-        val dates = DateScalarAdapter(format("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true), format("yyyy-MM-dd'T'HH:mm:ss'Z'", true), format("yyyy-MM-dd", false))
-        return ApolloClient.Builder().serverUrl(url)
-            .addCustomScalarAdapter(CustomScalars.localDate.a, dates).addCustomScalarAdapter(CustomScalars.localDateTime.a, dates)
-            .addCustomScalarAdapter(CustomScalars.bigDecimal.a, StringScalarAdapter()).addCustomScalarAdapter(CustomScalars.yearMonth.a, StringScalarAdapter())
-            .build()
-    }
 
     @After
     fun tearDown() = backend.stop()
