@@ -2,7 +2,7 @@
 
 package app.coroutines
 
-import Rq.f_2
+import pipeline.OperatorFlow as f_2
 import Rq.p_2
 import android.graphics.Rect
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$combineUnsafe$Flo
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import mapping.ItemMapper
-import pipeline.PipelineFlow
+import app.dashboard.flow.DelegatingCollector as PipelineFlow
 import app.dashboard.flow.QueueObservationUseCase
 import app.dashboard.flow.DailyPreferenceUseCase
 import app.dashboard.flow.FourHourPreferenceUseCase

@@ -16,7 +16,7 @@ class FourHourPreferenceUseCase(
     val timeProvider: SubscriptionRepository
 ) : UseCase<Unit, Any?>() {
     /**
-     * Unlike the daily pipelines, the queue events first pass through DashboardFlow before
+     * Unlike the daily pipelines, the queue events first pass through DelegatingCollector before
      * CombinedFlow receives this instance.
      */
     override fun buildUseCaseObservable() =
@@ -24,7 +24,7 @@ class FourHourPreferenceUseCase(
             14,
             OperatorFlow(
                 13,
-                CombinedFlow(17, DashboardFlow(TransformFlow(QueueRepositoryImpl.subscriptionFlow, 9), 2), this)
+                CombinedFlow(17, DelegatingCollector(TransformFlow(QueueRepositoryImpl.subscriptionFlow, 9), 2), this)
             )
         )
     companion object {

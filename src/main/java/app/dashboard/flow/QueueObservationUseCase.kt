@@ -16,13 +16,13 @@ class QueueObservationUseCase(
 ) : UseCase<Unit, Any?>() {
     /**
      * Stages wrap from the inside out: the shared QueueRepositoryImpl.subscriptionFlow, then
-     * DashboardFlow, OperatorFlow, CombinedFlow with this instance, and a final TransformFlow.
+     * DelegatingCollector, OperatorFlow, CombinedFlow with this instance, and a final TransformFlow.
      */
     override fun buildUseCaseObservable() =
         TransformFlow(
             CombinedFlow(
                 14,
-                OperatorFlow(8, DashboardFlow(TransformFlow(QueueRepositoryImpl.subscriptionFlow, 9), 1)),
+                OperatorFlow(8, DelegatingCollector(TransformFlow(QueueRepositoryImpl.subscriptionFlow, 9), 1)),
                 this
             ),
             9

@@ -21,7 +21,7 @@ import app.peltedor.layer.TextLayer
 import app.peltedor.layer.VideoLayer
 import app.peltedor.ui.CommentLayerView
 import app.peltedor.ui.ContentLayer
-import layerviews.ImageLayerView
+import app.peltedor.ui.LayerImageView as ImageLayerView
 import layerviews.ImageQuizView
 import app.peltedor.ui.LayerAltItemData
 import app.peltedor.ui.LayerController

@@ -59,7 +59,7 @@ internal class VerticalLayer(
     /**
      * Created on first use; it gets callbacks that toggle layer visibility and pass on metadata.
      */
-    private val layerMetadataManager: LayerMetadataManager by lazy {
+    internal val layerMetadataManager: LayerMetadataManager by lazy {
         LayerMetadataManager(this).apply {
             updateLayers = this@VerticalLayer::updateLayers
             metadataPartsReady = { metadata ->

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.core.os.bundleOf
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
@@ -11,6 +12,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.utils.WhatTheHellException
 import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen as ProductDetailsContent
+import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt
 import com.sydalia.persistance.data.database.entity.Gender
 import app.ui2.ComposeController
 import extensions.tradingItemLevel
@@ -83,7 +85,7 @@ class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventLis
     @Composable
     override fun renderContent() {
         // params is lateinit and only bindView assigns it, so reading it earlier throws.
-        ProductDetailsContent(params, presenter)
+        ProductDetailsComponentsKt.ProductDetailsScreenUi(params, presenter, currentComposer, 0)
     }
 
     override val screenName: String

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import navigation.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 
-import transitions.ClearBackStackOption;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 
 import kotlin.Pair;
 
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds navigation commands for the product details screen from bundle arguments.
  */
 public final class ProductDetailsScreenNavigationKt {
-    public static NavigationCommand fromBundle(Bundle bundle, Screen parentScreen) {
+    public static RouterTransaction fromBundle(Bundle bundle, Screen parentScreen) {
         Screen screen = new ProductDetailsScreen(bundle);
-        screen.setParentScreen(parentScreen);
-        NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
-        // Pushing keeps the existing back stack. Popping uses the option's default.
-        command.pushChangeHandler(new ClearBackStackOption(false));
-        command.popChangeHandler(new ClearBackStackOption());
+        screen.setTargetController(parentScreen);
+        RouterTransaction command = RouterTransaction.with(screen);
+        // Pushing leaves the screen below in view. Popping uses the handler's default.
+        command.pushChangeHandler(new HorizontalChangeHandler(false));
+        command.popChangeHandler(new HorizontalChangeHandler());
         return command;
     }
 
@@ -35,11 +35,11 @@ public final class ProductDetailsScreenNavigationKt {
      * Year and month may be null. Gender is stored by ordinal, so reordering that enum changes
      * what a stored bundle reads back as.
      */
-    public static NavigationCommand createPomScreen(String year, String month, Gender gender, ScreenEnum flow) {
+    public static RouterTransaction createPomScreen(String year, String month, Gender gender, ScreenEnum flow) {
         Intrinsics.checkNotNullParameter(gender, "gender");
         Intrinsics.checkNotNullParameter(flow, "flow");
         // Only the first event of the flow is stored. An empty events array throws here.
-        return fromBundle(AppUtils.bundleOf(new Pair<>("POM_YEAR_KEY", year), new Pair<>("POM_MONTH_KEY", month), new Pair<>("POM_GENDER_KEY", Integer.valueOf(gender.ordinal())), new Pair<>("ARG_FLOW_KEY", flow.getEvents()[0].value), new Pair<>("TRADING_ITEM_LEVEL_KEY", ProductDetailsScreen.TradingItemLevel.ALL)), null);
+        return fromBundle(AppUtils.bundleOf(new Pair<>("POM_YEAR_KEY", year), new Pair<>("POM_MONTH_KEY", month), new Pair<>("POM_GENDER_KEY", Integer.valueOf(gender.ordinal())), new Pair<>("ARG_FLOW_KEY", flow.getEvents()[0].getSecond()), new Pair<>("TRADING_ITEM_LEVEL_KEY", ProductDetailsScreen.TradingItemLevel.ALL)), null);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ProductDetailsScreenNavigationKt {
      * id, 128 level ALL. For example, 136 (8 + 128) keeps the recommender but uses index -1 and
      * ALL.
      */
-    public static NavigationCommand forProduct$default(long productId, ScreenEnum flow, String recommender, int i, Screen parentScreen, Long newReviewId, ProductDetailsScreen.TradingItemLevel itemLevel, int i2) {
+    public static RouterTransaction forProduct$default(long productId, ScreenEnum flow, String recommender, int i, Screen parentScreen, Long newReviewId, ProductDetailsScreen.TradingItemLevel itemLevel, int i2) {
         if ((i2 & 4) != 0) {
             recommender = null;
         }
@@ -66,6 +66,11 @@ public final class ProductDetailsScreenNavigationKt {
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(itemLevel, "tradingItemLevel");
         // This path always marks the screen as not onboarding.
-        return fromBundle(AppUtils.bundleOf(new Pair<>("PRODUCT_ID_KEY", Long.valueOf(productId)), new Pair<>("ARG_FLOW_KEY", flow.getEvents()[0].value), new Pair<>("QUEUE_PRODUCT_INDEX_KEY", Integer.valueOf(i)), new Pair<>("IS_ONBOARDING_KEY", Boolean.FALSE), new Pair<>("RECOMMENDER_KEY", recommender), new Pair<>("NEW_REVIEW_ID_KEY", newReviewId), new Pair<>("TRADING_ITEM_LEVEL_KEY", itemLevel)), parentScreen);
+        return fromBundle(AppUtils.bundleOf(new Pair<>("PRODUCT_ID_KEY", Long.valueOf(productId)), new Pair<>("ARG_FLOW_KEY", flow.getEvents()[0].getSecond()), new Pair<>("QUEUE_PRODUCT_INDEX_KEY", Integer.valueOf(i)), new Pair<>("IS_ONBOARDING_KEY", Boolean.FALSE), new Pair<>("RECOMMENDER_KEY", recommender), new Pair<>("NEW_REVIEW_ID_KEY", newReviewId), new Pair<>("TRADING_ITEM_LEVEL_KEY", itemLevel)), parentScreen);
     }
+
+    /** The names the push handlers and the notification centre call forProduct$default under. */
+    public static RouterTransaction UseProductDetails(long productId, ScreenEnum flow, String recommender, int i, Screen parentScreen, Long newReviewId, ProductDetailsScreen.TradingItemLevel itemLevel, int i2) { return forProduct$default(productId, flow, recommender, i, parentScreen, newReviewId, itemLevel, i2); }
+
+    public static RouterTransaction productDetailsScreen(long productId, ScreenEnum flow, String recommender, int i, Screen parentScreen, Long newReviewId, ProductDetailsScreen.TradingItemLevel itemLevel, int i2) { return forProduct$default(productId, flow, recommender, i, parentScreen, newReviewId, itemLevel, i2); }
 }

@@ -104,7 +104,7 @@ import app.functions.ActionLambda2;
 
 import messages.MessageEffects;
 
-import navigation.ProductDetailsParams;
+import params.ScreenParams;
 
 import pdpui.BrandProductsLambda;
 import pdpui.OpenLinkAction;
@@ -701,7 +701,7 @@ public abstract class ProductDetailsComponentsKt {
         }
     }
 
-    public static final void ProductDetailsScreenUi(ProductDetailsParams params, ProductDetailsViewModel viewModel,
+    public static final void ProductDetailsScreenUi(ScreenParams params, ProductDetailsViewModel viewModel,
             Composer composer2, int $changed) {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

@@ -18,13 +18,13 @@ internal suspend fun SetPrimaryMethodViewModel.buyWithExistingPaymentMethod(
     state.update { it.copy(isLoading = true) }
 
     val params = PaymentPlacementParams(
-        paymentMethod = paymentMethod,
-        origin = "Resubscribe"
+        paymentMethod,
+        "Resubscribe"
     )
 
     // Loading is cleared on both outcomes, and the method is selected only after the placement
     // update succeeds.
-    profileUpdateInteractor.execute(params)
+    profileUpdateInteractor.getResult(params)
         .onSuccess {
             state.update { it.copy(isLoading = false) }
             selectMethod(paymentMethod.id)

@@ -4,7 +4,7 @@ import app.payment2.SetPrimaryMethodViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SetPrimaryMethodViewModel.fetchExistingPaymentMethods() {
-    fetchPaymentMethodsUseCase.execute()
+    fetchPaymentMethodsUseCase.getResultWithoutParams()
         .onSuccess {
             // Kept on the view model because the new-method lookups compare against this list.
             paymentMethods = it

@@ -23,7 +23,7 @@ internal suspend fun SetPrimaryMethodViewModel.payPalComplete(token: String?) {
     )
 
     // paypalArgs is cleared on both outcomes, so every approval needs a fresh requestPayPal call.
-    commitPayPalUseCase.execute(params)
+    commitPayPalUseCase.getResult(params)
         .onSuccess { paymentMethods ->
             this@payPalComplete.paypalArgs = null
             state.update { it.copy(isLoading = false) }

@@ -9,7 +9,7 @@ internal suspend fun SetPrimaryMethodViewModel.requestPayPal() {
     // Cleared first so old session args are not left in place if this request fails.
     paypalArgs = null
 
-    requestPayPalUseCase.execute()
+    requestPayPalUseCase.getResultWithoutParams()
         .onSuccess { args ->
             state.update { it.copy(isPayPalLoading = false) }
             // Stored before the browser opens, because payPalComplete reads it when the user

@@ -17,7 +17,7 @@ internal suspend fun SetPrimaryMethodViewModel.resubscribe(extraCode: String?) {
         checkNotNull(placement),
         extraCode
     )
-    resubscribeUseCase.execute(params)
+    resubscribeUseCase.getResult(params)
         .onSuccess { result ->
             state.update { it.copy(isLoading = false) }
             // The result pairs the subscription (first) with an amount (second), which becomes the

@@ -12,7 +12,7 @@ internal suspend fun SetPrimaryMethodViewModel.setPrimaryCreditCard(
     cardNumber: String
 ) {
     state.update { it.copy(isLoading = true) }
-    addCreditCardUseCase.execute(
+    addCreditCardUseCase.getResult(
         CardParams(
             token = cardToken,
             cardHolderName = cardHolderName,

@@ -888,4 +888,10 @@ public abstract class SignUpScreenUiKt {
             scope.d = new Pg.o_2(changed, onBackClick, 1, onSkipClick);
         }
     }
+
+    // The names that ScreenLambda (kind 1), ComposableLambda (10) and ComposeLambda (17, 18) call these by.
+    public static void SignUpContent(c_2 uiState, Function0 onBackClick, Function0 onSkipClick, Function1 onFirstNameChanged, Function1 onEmailChanged, Function1 onFirstToggleChanged, Function1 onSecondToggleChanged, Function0 onRegisterClick, Function1 onGenderSelected, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { a(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged, onFirstToggleChanged, onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
+    public static void GenderSelection(c_2 uiState, Function1 onGenderSelected, k_2 composer, int changed) { b(uiState, onGenderSelected, composer, changed); }
+    public static void SignUpBottomBar(c_2 uiState, ig.h_2 viewModel, k_2 composer, int changed) { f(uiState, viewModel, composer, changed); }
+    public static void TermsCheckboxes(c_2 uiState, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { h(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
 }
