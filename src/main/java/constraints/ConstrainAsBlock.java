@@ -25,7 +25,7 @@ public final class ConstrainAsBlock implements Function1 {
                 b2.a_2 firstScope = (b2.a_2) obj;
                 Intrinsics.checkNotNullParameter(firstScope, "$this$constrainAs");
                 R7.a_2 anchor = firstScope.g;
-                b2.b_2 parentRef = firstScope.c;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = firstScope.c;
                 // Kind 0 links g, d and f. Kind 1 links only e and f. The default kind links e, d
                 // and f, which is kind 1 plus the d link.
                 b0.b_2.q(anchor, parentRef.f);

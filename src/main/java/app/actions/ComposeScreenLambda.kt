@@ -163,7 +163,7 @@ class ComposeScreenLambda(
                 scope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             }
             25 -> PromoSection(captured1 as TelreRixLandingBlockEntity, captured2 as (Any?) -> Unit, captured3 as (Any?, Any?) -> Any?, p1 as k_2, p_2.z(9))
-            26 -> NotificationCard(captured1 as b2.g_2, captured2 as b2.b_2, captured3 as TelreRixState, p1 as k_2, p_2.z(9))
+            26 -> NotificationCard(captured1 as androidx.constraintlayout.compose.ConstraintLayoutScope, captured2 as androidx.constraintlayout.compose.ConstrainedLayoutReference, captured3 as TelreRixState, p1 as k_2, p_2.z(9))
             27 -> ClearAll(captured1 as FilterMultiselectState, captured2 as () -> Unit, captured3 as () -> Unit, p1 as k_2, p_2.z(1))
             28 -> createItemComposable(captured1 as FilterMultiselectState, captured2 as () -> Unit, captured3 as (Any?) -> Unit, p1 as k_2, p_2.z(1))
             else -> {

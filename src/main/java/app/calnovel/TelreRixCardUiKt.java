@@ -59,7 +59,7 @@ public abstract class TelreRixCardUiKt {
      * Draws the title uppercased, at most two lines, constrained by a lambda built around
      * anchorRef.
      */
-    public static final void TitleText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef, androidx.compose.runtime.Composer composer,
+    public static final void TitleText(androidx.constraintlayout.compose.ConstraintLayoutScope scope, String text, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRef, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(287983599);
@@ -91,7 +91,7 @@ public abstract class TelreRixCardUiKt {
             scope.getClass();
             // upperText is a new string, not the text parameter, so 0 is passed instead of text's
             // flags.
-            S3_2.b(upperText, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
+            S3_2.b(upperText, androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 2, 0, null, style, composerImpl, 0, 24576, 113660);
         } else {
             composerImpl.skipToGroupEnd();
@@ -105,7 +105,7 @@ public abstract class TelreRixCardUiKt {
     /**
      * Chooses whether a purchase button is shown for the given type.
      */
-    public static final void ItemButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type, Function0 onClick,
+    public static final void ItemButton(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, TelreRixItemButtonType type, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(491396695);
@@ -135,7 +135,7 @@ public abstract class TelreRixCardUiKt {
     /**
      * Full-width purchase button whose label and enabled state follow type.
      */
-    public static final void AddToCartButton(b2.g_2 scope, b2.b_2 ref, TelreRixItemButtonType type,
+    public static final void AddToCartButton(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, TelreRixItemButtonType type,
             Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-721214504);
@@ -177,7 +177,7 @@ public abstract class TelreRixCardUiKt {
             }
             Function1 constrainBlock = (Function1) remembered;
             scope.getClass();
-            androidx.compose.ui.Modifier constrainedModifier = b2.g_2.b(modifier, ref, constrainBlock);
+            androidx.compose.ui.Modifier constrainedModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, ref, constrainBlock);
             // A SoldOut button is still shown with its own label but is not enabled; only
             // Available can be clicked.
             boolean enabled = type == TelreRixItemButtonType.Available;
@@ -259,10 +259,10 @@ public abstract class TelreRixCardUiKt {
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) remembered;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = new b2.g_2();
+                rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            b2.g_2 layoutScope = (b2.g_2) rememberedScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             Object rememberedRemeasure = composerImpl.rememberedValue();
             if (rememberedRemeasure == emptyMarker) {
                 rememberedRemeasure = androidx.compose.runtime.f_2.i(Boolean.FALSE);
@@ -335,7 +335,7 @@ public abstract class TelreRixCardUiKt {
     /**
      * Clickable product image loaded from imageUrl, with a drawable shown as placeholder.
      */
-    public static final void ProductImage(b2.g_2 scope, b2.b_2 ref, String imageUrl, Function0 onClick,
+    public static final void ProductImage(androidx.constraintlayout.compose.ConstraintLayoutScope scope, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, String imageUrl, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-309393472);
@@ -360,7 +360,7 @@ public abstract class TelreRixCardUiKt {
             }
             Function1 constrainBlock = (Function1) rememberedBlock;
             scope.getClass();
-            androidx.compose.ui.Modifier constrainedModifier = b2.g_2.b(clickableModifier, ref, constrainBlock);
+            androidx.compose.ui.Modifier constrainedModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.b(clickableModifier, ref, constrainBlock);
             // The image is a fixed 151 by 151 square.
             float size = 151;
             i5.h_2.b(imageUrl, null, androidx.compose.foundation.layout.b_2.l(constrainedModifier, size, size),
@@ -447,7 +447,7 @@ public abstract class TelreRixCardUiKt {
      * Subtitle capped at two lines and padded horizontally by Dimens.horizontalPadding,
      * constrained relative to anchorRef.
      */
-    public static final void SubtitleText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef,
+    public static final void SubtitleText(androidx.constraintlayout.compose.ConstraintLayoutScope scope, String text, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRef,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1522074285);
@@ -468,7 +468,7 @@ public abstract class TelreRixCardUiKt {
             scope.getClass();
             // text goes through unchanged, so its slot is moved into the first position: 32 >> 3 =
             // 4.
-            S3_2.b(text, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
+            S3_2.b(text, androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 2, 0, null, style, composerImpl, dirty >> 3 & 0xe, 24576, 113660);
         } else {
             composerImpl.skipToGroupEnd();
@@ -482,7 +482,7 @@ public abstract class TelreRixCardUiKt {
     /**
      * Body text with no line limit, constrained relative to anchorRef.
      */
-    public static final void BodyText(b2.g_2 scope, String text, b2.b_2 ref, b2.b_2 anchorRef, androidx.compose.runtime.Composer composer,
+    public static final void BodyText(androidx.constraintlayout.compose.ConstraintLayoutScope scope, String text, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRef, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-590007059);
@@ -500,7 +500,7 @@ public abstract class TelreRixCardUiKt {
             }
             Function1 constrainBlock = (Function1) remembered;
             scope.getClass();
-            S3_2.b(text, b2.g_2.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            S3_2.b(text, androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, dirty >> 3 & 0xe, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();

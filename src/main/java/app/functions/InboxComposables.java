@@ -486,10 +486,10 @@ public abstract class InboxComposables {
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
             Object rememberedScope = composerImpl.L();
             if (rememberedScope == empty) {
-                rememberedScope = new b2.g_2();
+                rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composerImpl.i0(rememberedScope);
             }
-            b2.g_2 layoutScope = (b2.g_2) rememberedScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             Object rememberedTracker = composerImpl.L();
             if (rememberedTracker == empty) {
                 rememberedTracker = androidx.compose.runtime.f_2.i(Boolean.FALSE);

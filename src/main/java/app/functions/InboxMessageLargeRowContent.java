@@ -76,10 +76,10 @@ public final class InboxMessageLargeRowContent implements Function3 {
             final androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) l;
             Object l2 = composerImpl2.L();
             if (l2 == empty) {
-                l2 = new b2.g_2();
+                l2 = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composerImpl2.i0(l2);
             }
-            final b2.g_2 constraintLayoutScope2 = (b2.g_2) l2;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope2 = (androidx.constraintlayout.compose.ConstraintLayoutScope) l2;
             Object l3 = composerImpl2.L();
             if (l3 == empty) {
                 // Starts as FALSE. The measure policy and the helpers-changed callback both

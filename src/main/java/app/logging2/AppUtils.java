@@ -351,10 +351,10 @@ public abstract class AppUtils {
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerObject;
             Object constraintSetObject = composerImpl.L();
             if (constraintSetObject == empty) {
-                constraintSetObject = new b2.g_2();
+                constraintSetObject = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composerImpl.i0(constraintSetObject);
             }
-            b2.g_2 constraintSet = (b2.g_2) constraintSetObject;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet = (androidx.constraintlayout.compose.ConstraintLayoutScope) constraintSetObject;
             Object remeasureObject = composerImpl.L();
             if (remeasureObject == empty) {
                 remeasureObject = androidx.compose.runtime.f_2.i(Boolean.FALSE);

@@ -192,7 +192,7 @@ class ComposeLambda(
             5 -> {
                 val state = first as QueueUpgradeBannerState
                 val action = second as () -> Unit
-                val scope = arg1 as b2.g_2
+                val scope = arg1 as androidx.constraintlayout.compose.ConstraintLayoutScope
                 val composer = arg2 as androidx.compose.runtime.Composer
                 var changed = arg3 as Int
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -614,10 +614,10 @@ class ComposeLambda(
                 // created once with no keys and never rebuilt.
                 var measurePolicy = concreteComposer.L()
                 if (measurePolicy === empty) {
-                    measurePolicy = b2.g_2()
+                    measurePolicy = androidx.constraintlayout.compose.ConstraintLayoutScope()
                     concreteComposer.i0(measurePolicy)
                 }
-                val builderOne = measurePolicy as b2.g_2
+                val builderOne = measurePolicy as androidx.constraintlayout.compose.ConstraintLayoutScope
                 var remeasureState = concreteComposer.L()
                 if (remeasureState === empty) {
                     remeasureState = androidx.compose.runtime.f_2.i(false)

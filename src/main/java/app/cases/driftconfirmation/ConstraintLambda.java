@@ -24,7 +24,7 @@ public final class ConstraintLambda implements Function1 {
                 {
                     b2.a_2 scope = (b2.a_2) scopeObj;
                     R7.a_2 start = scope.e;
-                    b2.b_2 parent = scope.c;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
                     b0.b_2.q(start, parent.d);
                     b0.b_2.q(scope.g, parent.f);
                     b0.b_2.r(scope.d, parent.c);
@@ -34,7 +34,7 @@ public final class ConstraintLambda implements Function1 {
                 {
                     b2.a_2 scope = (b2.a_2) scopeObj;
                     R7.a_2 start = scope.e;
-                    b2.b_2 parent = scope.c;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
                     b0.b_2.q(start, parent.d);
                     b0.b_2.q(scope.g, parent.f);
                     b0.b_2.r(scope.d, parent.c);

@@ -16,7 +16,7 @@ public final class SpreadConstraints implements Function1 {
         b2.a_2 $this$constrainAs = (b2.a_2) o;
         vp.g_2.i($this$constrainAs, "$this$constrainAs");
         R7.a_2 anchor = $this$constrainAs.e;
-        b2.b_2 parent = $this$constrainAs.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.c;
         b0.b_2.q(anchor, parent.d);
         b0.b_2.r($this$constrainAs.d, parent.c);
         b0.b_2.r($this$constrainAs.f, parent.e);

@@ -93,8 +93,8 @@ public final class SwitchLambda implements Function2 {
                 break;
             }
             case 2: {
-                b2.g_2 first = (b2.g_2) this.firstArg;
-                b2.b_2 second = (b2.b_2) secondArg;
+                androidx.constraintlayout.compose.ConstraintLayoutScope first = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.firstArg;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference second = (androidx.constraintlayout.compose.ConstrainedLayoutReference) secondArg;
                 String third = (String) thirdArg;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();

@@ -128,10 +128,10 @@ public abstract class UpgradeBannerKt {
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = new b2.g_2();
+                scopeValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeValue);
             }
-            b2.g_2 constraintScope = (b2.g_2) scopeValue;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
                 // The remeasure flag starts as false and is shared by the measure policy and the
@@ -713,7 +713,7 @@ public abstract class UpgradeBannerKt {
         }
     }
 
-    public static final void CloseButton(b2.g_2 constraintScope, Function0 onClose, Composer $composer, int $changed) {
+    public static final void CloseButton(androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, Function0 onClose, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1705695457);
         int $dirty;
@@ -729,7 +729,7 @@ public abstract class UpgradeBannerKt {
             $dirty |= composer.changed(onClose) ? 32 : 16;
         }
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
-            b2.b_2 closeButtonRef = ((b2.g_2) constraintScope.d().b).c();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference closeButtonRef = ((androidx.constraintlayout.compose.ConstraintLayoutScope) constraintScope.d().b).c();
             androidx.compose.ui.Modifier paddedModifier = j0.c_2.A(m_2.a, Dimens.spacingSmall);
             Object constrainBlock = composer.rememberedValue();
             L0.f_2 empty = j_2.a;
@@ -737,7 +737,7 @@ public abstract class UpgradeBannerKt {
                 constrainBlock = new SwitchFunction(13);
                 composer.updateRememberedValue(constrainBlock);
             }
-            androidx.compose.ui.Modifier constrainedModifier = b2.g_2.b(paddedModifier, closeButtonRef, (Function1) constrainBlock);
+            androidx.compose.ui.Modifier constrainedModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.b(paddedModifier, closeButtonRef, (Function1) constrainBlock);
             // Same rule for onClose in slot 1: the handler is rebuilt only when the slot is
             // exactly 32 or nothing is stored yet. This keeps the clickable modifier stable while
             // onClose stays the same.

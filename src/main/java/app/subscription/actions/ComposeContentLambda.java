@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function2 {
                 UpgradeBannerKt.ProductAddButton((Function0) this.$any, (ShortProductEntity) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 15:
-                b2.g_2 constraintModifier = (b2.g_2) this.$any;
+                androidx.constraintlayout.compose.ConstraintLayoutScope constraintModifier = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.$any;
                 UpgradeBannerKt.CloseButton(constraintModifier, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 16:

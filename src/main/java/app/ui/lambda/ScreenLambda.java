@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductKt.TelreRixCartProduct((b2.g_2)this.arg0, (b2.b_2)this.arg2, (String)this.arg3, (TelreRixCartProductState)this.arg1, (Composer)o, p_2.z(9));
+                com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductKt.TelreRixCartProduct((androidx.constraintlayout.compose.ConstraintLayoutScope)this.arg0, (androidx.constraintlayout.compose.ConstrainedLayoutReference)this.arg2, (String)this.arg3, (TelreRixCartProductState)this.arg1, (Composer)o, p_2.z(9));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                promo.PromoCardKt.PromoCard((b2.g_2)this.arg0, (b2.b_2)this.arg3, (String)this.arg1, (Function0)this.arg2, (Composer)o, p_2.z(9));
+                promo.PromoCardKt.PromoCard((androidx.constraintlayout.compose.ConstraintLayoutScope)this.arg0, (androidx.constraintlayout.compose.ConstrainedLayoutReference)this.arg3, (String)this.arg1, (Function0)this.arg2, (Composer)o, p_2.z(9));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -5,14 +5,14 @@ import L0.k_2
 import L0.o_2
 import Z0.m_2
 import androidx.compose.runtime.MutableState
-import b2.g_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import driftconfirmation.ActionLambda
 import driftconfirmation.ToolbarConstraints
 import theme.AppTypography
 
 class ToolbarContentLambda(
     private val state: MutableState<Unit>,
-    private val constraintModifier: g_2,
+    private val constraintModifier: ConstraintLayoutScope,
     private val onDismiss: Function0<Unit>,
     private val onBackClick: Function0<Unit>,
 ) : Function2<k_2, Int, Unit> {
@@ -34,7 +34,7 @@ class ToolbarContentLambda(
         scope.e()
         val composerImpl = composer as o_2
         composerImpl.X(-519906685)
-        val references = scope.d().b as g_2
+        val references = scope.d().b as ConstraintLayoutScope
         // The first reference goes to the back icon and the second to the title, so this order
         // matters.
         val backReference = references.c()
@@ -61,7 +61,7 @@ class ToolbarContentLambda(
         d0.g_2.c(
             backPainter,
             backDescription,
-            g_2.b(clickableModifier, backReference, backConstraints as Function1<Any?, Unit>),
+            ConstraintLayoutScope.b(clickableModifier, backReference, backConstraints as Function1<Any?, Unit>),
             null,
             null,
             0.0f,
@@ -80,7 +80,7 @@ class ToolbarContentLambda(
         }
         S3_2.b(
             title,
-            g_2.b(modifierCompanion, titleReference, titleConstraints as Function1<Any?, Unit>),
+            ConstraintLayoutScope.b(modifierCompanion, titleReference, titleConstraints as Function1<Any?, Unit>),
             0L,
             0L,
             null,

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import b2.g_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.adapter.Image
 import app.layout.ConstraintBlock
 import app.support2.QuizUiUtils
@@ -25,7 +25,7 @@ import app.theme.Typography
  */
 class CatalogTelreRixRowContent(
     private val expandedState: MutableState<Unit>,
-    private val scope: g_2,
+    private val scope: ConstraintLayoutScope,
     private val onToggle: () -> Unit,
     private val remainingSeconds: MutableIntState,
 ) {
@@ -36,23 +36,23 @@ class CatalogTelreRixRowContent(
         // runs after the composition is applied.
         val revision = scope.b
         scope.e()
-        val refs = scope.d().b as g_2
+        val refs = scope.d().b as ConstraintLayoutScope
         // The three refs are taken in this order on every composition. The title and image
         // constrain the timer between them.
-        val titleRef: b2.b_2 = refs.c()
-        val timerRef: b2.b_2 = refs.c()
-        val imageRef: b2.b_2 = refs.c()
+        val titleRef: androidx.constraintlayout.compose.ConstrainedLayoutReference = refs.c()
+        val timerRef: androidx.constraintlayout.compose.ConstrainedLayoutReference = refs.c()
+        val imageRef: androidx.constraintlayout.compose.ConstrainedLayoutReference = refs.c()
 
         Text(
             text = QuizUiUtils.getStringRes(2131952177),
-            modifier = g_2.b(Modifier.padding(start = 24.dp), titleRef, ConstraintBlock.startConstraint),
+            modifier = ConstraintLayoutScope.b(Modifier.padding(start = 24.dp), titleRef, ConstraintBlock.startConstraint),
             style = Typography.titleLarge,
         )
 
         Image(
             2131231058,
             contentDescription = null,
-            modifier = g_2.b(
+            modifier = ConstraintLayoutScope.b(
                 b_2.o(Modifier, 90.dp).padding(end = 8.dp),
                 imageRef,
                 ConstraintBlock.endConstraint,
@@ -69,7 +69,7 @@ class CatalogTelreRixRowContent(
                     remainingSeconds.intValue % 60,
                 ),
             ).uppercase(),
-            modifier = g_2.b(
+            modifier = ConstraintLayoutScope.b(
                 b_2.s(Modifier.background(ThemeColors.paleBlue, RectangleShape))
                     .padding(horizontal = 12.dp, vertical = 6.dp),
                 timerRef,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import b2.d_2
-import b2.g_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import b2.j_2
 import com.sydalia.monolith.prireno.screen.model.TelreRixState
 import f2.e_2
@@ -12,7 +12,7 @@ import java.util.ArrayList
 
 class ConstraintLayoutContentLambda5 (
     private val trigger: MutableState<Unit>,
-    private val scope: g_2,
+    private val scope: ConstraintLayoutScope,
     private val onChange: () -> Unit,
     private val state: TelreRixState,
     private val text: String,
@@ -28,7 +28,7 @@ class ConstraintLayoutContentLambda5 (
         // Kept so the end of this composition can tell whether any helper changed scope.b.
         val previousHashCode = scope.b
         scope.e()
-        val refScope = scope.d().b as g_2
+        val refScope = scope.d().b as ConstraintLayoutScope
         val shopNowRef = refScope.c()
         val stateTextRef = refScope.c()
         val titleRef = refScope.c()

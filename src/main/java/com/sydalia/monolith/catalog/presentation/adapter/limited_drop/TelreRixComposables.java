@@ -91,7 +91,7 @@ import x1.c_2;
  * state argument must be non-null, because its ordinal is read when the flags are built.
  */
 public abstract class TelreRixComposables {
-    public static final void CountdownTimer(b2.g_2 modifier, TelreRixState state, b_2 titleRef, b_2 timerRef, int countdown, b2.d_2 onTick, b_2 buttonRef, Composer $composer, int $changed) {
+    public static final void CountdownTimer(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, TelreRixState state, b_2 titleRef, b_2 timerRef, int countdown, b2.d_2 onTick, b_2 buttonRef, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(212103398);
         // Each argument adds one of two values in its own three-bit slot (2 or 4, 16 or 32, 128 or
@@ -141,7 +141,7 @@ public abstract class TelreRixComposables {
                     $composer2.updateRememberedValue(it$iv3);
                 }
                 Function1 constrainBlock = (Function1) it$iv3;
-                Modifier timerModifier = b2.g_2.b(offset, titleRef, constrainBlock);
+                Modifier timerModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.b(offset, titleRef, constrainBlock);
                 // Shifting by 3 moves the titleRef slot (128/256) into the callee's second slot
                 // (16/32) and the timerRef slot into its third, matching TelreRixTimer's
                 // parameter order. $dirty & 14 passes the modifier slot through as it is.
@@ -210,10 +210,10 @@ public abstract class TelreRixComposables {
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) it$iv;
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new b2.g_2();
+                it$iv2 = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 $composer2.updateRememberedValue(it$iv2);
             }
-            b2.g_2 scope = (b2.g_2) it$iv2;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) it$iv2;
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = androidx.compose.runtime.f_2.i(Boolean.FALSE);
@@ -270,7 +270,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void DropItemList(b2.g_2 modifier, b_2 titleRef, b_2 tagRef, ArrayList dropItems, b_2 cartRef, TelreRixState state, Function0 onShopNowClicked, Function1 onAddToCartClicked, Composer $composer, int $changed) {
+    public static final void DropItemList(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 titleRef, b_2 tagRef, ArrayList dropItems, b_2 cartRef, TelreRixState state, Function0 onShopNowClicked, Function1 onAddToCartClicked, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1647619562);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
@@ -297,7 +297,7 @@ public abstract class TelreRixComposables {
             // Repacks slots to match the order of TelreRixItems' parameters. dropItems moves
             // from bits 10-12 to 1-3, onAddToCartClicked from 22-24 to 4-6, and onShopNowClicked
             // from 19-21 to 7-9.
-            TelreRixUiKt.TelreRixItems(dropItems, onAddToCartClicked, onShopNowClicked, b2.g_2.b(padded, titleRef, constrainBlock), $composer2,
+            TelreRixUiKt.TelreRixItems(dropItems, onAddToCartClicked, onShopNowClicked, androidx.constraintlayout.compose.ConstraintLayoutScope.b(padded, titleRef, constrainBlock), $composer2,
                     ($dirty >> 9 & 14) | ($dirty >> 18 & 112) | ($dirty >> 12 & 896));
         } else {
             $composer2.skipToGroupEnd();
@@ -308,7 +308,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void ShopNowLabel(b2.g_2 modifier, b_2 tagRef, TelreRixState state, Composer $composer, int $changed) {
+    public static final void ShopNowLabel(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 tagRef, TelreRixState state, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-522532903);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(tagRef) ? 32 : 16)
@@ -330,7 +330,7 @@ public abstract class TelreRixComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            S3_2.b(upperCase, b2.g_2.b(offset, tagRef, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0,
+            S3_2.b(upperCase, androidx.constraintlayout.compose.ConstraintLayoutScope.b(offset, tagRef, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0,
                     131068);
         } else {
             $composer2.skipToGroupEnd();
@@ -341,7 +341,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void UpperCaseLabel(b2.g_2 modifier, b_2 tagRef, b_2 exploreButtonRef, String label, TelreRixState state, Composer $composer, int $changed) {
+    public static final void UpperCaseLabel(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 tagRef, b_2 exploreButtonRef, String label, TelreRixState state, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1106143867);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(tagRef) ? 32 : 16)
@@ -371,7 +371,7 @@ public abstract class TelreRixComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            Modifier topRow = b2.g_2.b(padded, tagRef, constrainBlock);
+            Modifier topRow = androidx.constraintlayout.compose.ConstraintLayoutScope.b(padded, tagRef, constrainBlock);
             MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, $composer2, 0);
             long compoundKey = $composer2.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -408,7 +408,7 @@ public abstract class TelreRixComposables {
         endRestartGroup.updateScope(new UpperCaseLabelRestart(modifier, tagRef, exploreButtonRef, label, state, $changed, 1));
     }
 
-    public static final void DropTitle(b2.g_2 modifier, b_2 titleRef, b_2 exploreButtonRef, TelreRixState state, Composer $composer, int $changed) {
+    public static final void DropTitle(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 titleRef, b_2 exploreButtonRef, TelreRixState state, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1434977501);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
@@ -434,7 +434,7 @@ public abstract class TelreRixComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            S3_2.b(dropTitle, b2.g_2.b(offset, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, textStyle,
+            S3_2.b(dropTitle, androidx.constraintlayout.compose.ConstraintLayoutScope.b(offset, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, 0, 0, 130044);
         } else {
             $composer2.skipToGroupEnd();
@@ -446,7 +446,7 @@ public abstract class TelreRixComposables {
         endRestartGroup.updateScope(new DropTitleRestart(modifier, titleRef, exploreButtonRef, state, $changed, 1));
     }
 
-    public static final void DropStateText(b2.g_2 modifier, b_2 titleRef, b_2 timerRef, TelreRixState state, b2.d_2 labelRef, Composer $composer, int $changed) {
+    public static final void DropStateText(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 titleRef, b_2 timerRef, TelreRixState state, b2.d_2 labelRef, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-105645649);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
@@ -486,7 +486,7 @@ public abstract class TelreRixComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            S3_2.b(label, b2.g_2.b(padded, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(textAlign), 0L, 0, false, 0, 0, null, textStyle,
+            S3_2.b(label, androidx.constraintlayout.compose.ConstraintLayoutScope.b(padded, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(textAlign), 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, 0, 0, 130044);
         } else {
             $composer2.skipToGroupEnd();
@@ -513,7 +513,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void ExploreButton(b2.g_2 modifier, b_2 exploreButtonRef, b_2 anchorRef, Function0 onClick, TelreRixState state, Composer $composer, int $changed) {
+    public static final void ExploreButton(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 exploreButtonRef, b_2 anchorRef, Function0 onClick, TelreRixState state, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1956042112);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(exploreButtonRef) ? 32 : 16)
@@ -545,7 +545,7 @@ public abstract class TelreRixComposables {
             float horizontalPadding = 16;
             // Padding of 16 on start and end and 24 on top, then a fixed height of
             // AppDimens.buttonHeight, all before the background is drawn.
-            Modifier buttonBackground = g_2.g(androidx.compose.foundation.layout.b_2.d(j0.c_2.E(b2.g_2.b(companion, exploreButtonRef, constrainBlock), horizontalPadding, 24,
+            Modifier buttonBackground = g_2.g(androidx.compose.foundation.layout.b_2.d(j0.c_2.E(androidx.constraintlayout.compose.ConstraintLayoutScope.b(companion, exploreButtonRef, constrainBlock), horizontalPadding, 24,
                     horizontalPadding, 0.0F, 8), AppDimens.buttonHeight), AppColors.buttonBackground, G_2.a);
             // The click lambda wraps onClick and is rebuilt when the onClick slot holds 2048.
             boolean onClickChanged = ($dirty & 0x1c00) == 2048;

@@ -5,7 +5,7 @@ import L0.U_2
 import L0.j_2
 import L0.k_2
 import L0.o_2
-import b2.g_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import bannerlayout.BuyQueueBackgroundConstraints
 import com.google.android.gms.internal.measurement.x1_2
 import com.sydalia.monolith.R
@@ -23,7 +23,7 @@ import app.theme.Typography
 
 class LanbeNexContent(
     private val contentTracker: U_2<Unit>,
-    private val constraintModifier: g_2,
+    private val constraintModifier: ConstraintLayoutScope,
     private val onAction: () -> Unit,
     private val imageUrls: ArrayList<String>,
 ) : (k_2, Int) -> Unit {
@@ -46,7 +46,7 @@ class LanbeNexContent(
         // This group stays open until the final p(false), so every exit before that point must
         // return before X.
         composerImpl.X(-1979414861)
-        val refs = (constraintModifier.d().b as g_2).c()
+        val refs = (constraintModifier.d().b as ConstraintLayoutScope).c()
         val modifier = Z0.m_2.a
         val fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f)
         var constrainBlock = composerImpl.L()
@@ -57,7 +57,7 @@ class LanbeNexContent(
             composerImpl.i0(constrainBlock)
         }
         @Suppress("UNCHECKED_CAST")
-        val backgroundModifier = g_2.b(fillWidth, refs, constrainBlock as (Any?) -> Unit)
+        val backgroundModifier = ConstraintLayoutScope.b(fillWidth, refs, constrainBlock as (Any?) -> Unit)
         val elevation = Dimens.bannerElevation
         val cornerRadius = 5f
         val roundedBackground = d_2.b(

@@ -61,7 +61,7 @@ import app.auth.compose.v_2;
 
 import kotlin.jvm.functions.Function1;
 
-import og.c_2;
+import app.signup.SignUpState;
 
 /**
  * Composable entry points and pieces of the sign-up screen. Each function packs a three-bit slot
@@ -73,7 +73,7 @@ public abstract class SignUpScreenUiKt {
      * Root layout for the screen. It has twelve callbacks but ten slots fill 30 bits, so the last
      * two consent callbacks get a second flag word.
      */
-    public static final void a(final c_2 uiState,
+    public static final void a(final SignUpState uiState,
                                final Function0 onBackClick,
                                final Function0 onSkipClick,
                                final Function1 onFirstNameChanged,
@@ -127,9 +127,9 @@ public abstract class SignUpScreenUiKt {
             int dirtyShifted = dirty >> 3;
             // 0x7e keeps bits 1..6, which are exactly those two slots.
             k(onBackClick, onSkipClick, composerImpl, dirtyShifted & 0x7e);
-            // While uiState.m is set, a plain title replaces the gender selector. Each branch has
+            // While uiState.isQuizFlow() is set, a plain title replaces the gender selector. Each branch has
             // its own group key, so flipping the flag swaps one group for the other.
-            if (uiState.m) {
+            if (uiState.isQuizFlow()) {
                 composerImpl.X(1486159808);
                 float topPadding = e_2.j;
                 float bottomPadding = e_2.g;
@@ -150,7 +150,7 @@ public abstract class SignUpScreenUiKt {
             // 4 to slot 3 (0x1c00).
             i(uiState, onFirstNameChanged, onEmailChanged, composerImpl,
                     dirtyShifted & 0x1c00 | (dirtyShifted & 0x380 | stateChanged));
-            d(uiState.h, composerImpl, 0);
+            d(uiState.getServerError(), composerImpl, 0);
             // Shifting right by 12 moves the first toggle from slot 5 (bits 16..18) to slot 1
             // (0x70) and the second from slot 6 (bits 19..21) to slot 2 (0x380).
             int toggleShifted = dirty >> 12;
@@ -160,7 +160,7 @@ public abstract class SignUpScreenUiKt {
             hf.a_2.e(u_2.a, spacerHeight, composerImpl, 6);
             // onRegisterClick is slot 7 (bits 22..24). Shifting left by 6 places it at bits 28..30
             // of the callee's flag word; the other arguments carry no flags.
-            h_2.b(null, uiState.a, uiState.i, Wb.b_2.H(composerImpl, 2131953423), false, gf.c_2.a, 0.0F, 0.0F, 0.0F,
+            h_2.b(null, uiState.getLoading(), uiState.getRegisterEnabled(), Wb.b_2.H(composerImpl, 2131953423), false, gf.c_2.a, 0.0F, 0.0F, 0.0F,
                     onRegisterClick, composerImpl, dirty << 6 & 0x70000000, 465);
             // Shifting left by 9 moves the overflow slots 0 and 1 to bits 10..12 and 13..15, which
             // are slots 3 and 4 of the consent section.
@@ -185,7 +185,7 @@ public abstract class SignUpScreenUiKt {
     /**
      * Gender selector: a label over a row of two options, female first, then male.
      */
-    public static final void b(final c_2 uiState,
+    public static final void b(final SignUpState uiState,
                                final Function1 onGenderSelected,
                                k_2 composer,
                                final int changed) {
@@ -230,7 +230,7 @@ public abstract class SignUpScreenUiKt {
             // Both options get weight 1.0. That passes the positive check above and stays under
             // the Float.MAX_VALUE clamp, so the two options are weighted alike.
             a0_2 femaleWeight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            boolean femaleSelected = uiState.j == Gender.FEMALE;
+            boolean femaleSelected = uiState.getGender() == Gender.FEMALE;
             String femaleLabel = Wb.b_2.H(composerImpl, 2131953433);
             int callbackChanged = dirtyAll & 0x70;
             // 32 means the callback slot reads changed. The cached click lambda is rebuilt then,
@@ -249,7 +249,7 @@ public abstract class SignUpScreenUiKt {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             a0_2 maleWeight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            boolean maleSelected = uiState.j == Gender.MALE;
+            boolean maleSelected = uiState.getGender() == Gender.MALE;
             String maleLabel = Wb.b_2.H(composerImpl, 2131953426);
             // This uses the same test as the female option. Each option keeps its own cached
             // lambda, and the two are rebuilt together.
@@ -330,13 +330,13 @@ public abstract class SignUpScreenUiKt {
      * Screen root. It resolves the view model, builds the callbacks once per view model instance,
      * and draws the layout, the dialog and the last element from the same state.
      */
-    public static final void e(final boolean viewModelFlag, final ig.h_2 viewModel, k_2 composer, final int changed) {
+    public static final void e(final boolean viewModelFlag, final app.auth.signup.SignUpViewModel viewModel, k_2 composer, final int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(784007492);
         // 0x10 marks the viewModel slot as unchanged without comparing it. Only the flag and bit 0
         // decide whether the body is skipped.
         int dirty = changed | (composerImpl.g(viewModelFlag) ? 4 : 2) | 0x10;
-        ig.h_2 resolvedViewModel;
+        app.auth.signup.SignUpViewModel resolvedViewModel;
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.T();
             Object empty = L0.j_2.a;
@@ -371,23 +371,23 @@ public abstract class SignUpScreenUiKt {
                 if (scopeDirty || cachedViewModel == empty) {
                     // A null factory means the lookup gets null parameters.
                     Function0 parameters = parametersHolder != null ? parametersHolder.a : null;
-                    cachedViewModel = koinScope.get(vp.j_2.a.b(ig.h_2.class), null, parameters);
+                    cachedViewModel = koinScope.get(vp.j_2.a.b(app.auth.signup.SignUpViewModel.class), null, parameters);
                     composerImpl.i0(cachedViewModel);
                 }
                 composerImpl.p(false);
                 composerImpl.p(false);
-                resolvedViewModel = (ig.h_2) cachedViewModel;
+                resolvedViewModel = (app.auth.signup.SignUpViewModel) cachedViewModel;
             }
             composerImpl.q();
-            H0_2 stateHolder = androidx.compose.runtime.f_2.a(resolvedViewModel.n, composerImpl);
-            c_2 value = (c_2) stateHolder.getValue();
+            H0_2 stateHolder = androidx.compose.runtime.f_2.a(resolvedViewModel.state, composerImpl);
+            SignUpState value = (SignUpState) stateHolder.getValue();
             // Every callback below is cached against the resolved view model. A new view model
             // rebuilds all of them, while recompositions with the same instance reuse them.
             boolean backDirty = composerImpl.h(resolvedViewModel);
             Object backCached = composerImpl.L();
             if (backDirty || backCached == empty) {
                 SignUpScreenUiKt$SignUpScreenUi$2$1 backReference = new SignUpScreenUiKt$SignUpScreenUi$2$1(0,
-                        resolvedViewModel, ig.h_2.class, "back", "back()V", 0);
+                        resolvedViewModel, app.auth.signup.SignUpViewModel.class, "back", "back()V", 0);
                 composerImpl.i0(backReference);
                 backCached = backReference;
             }
@@ -469,8 +469,8 @@ public abstract class SignUpScreenUiKt {
                     (Function1) secondConsentCached, composerImpl, 0);
             // The dialog is composed after the form and reads the state again rather than reusing
             // value.
-            f((c_2) stateHolder.getValue(), resolvedViewModel, composerImpl, 0);
-            sf.b_2.b(((c_2) stateHolder.getValue()).o, composerImpl, 0);
+            f((SignUpState) stateHolder.getValue(), resolvedViewModel, composerImpl, 0);
+            sf.b_2.b(((SignUpState) stateHolder.getValue()).getErrorDialog(), composerImpl, 0);
         } else {
             composerImpl.R();
             resolvedViewModel = viewModel;
@@ -484,11 +484,11 @@ public abstract class SignUpScreenUiKt {
     }
 
     /**
-     * Confirmation dialog, shown while uiState.n is true. Its confirm and dismiss actions are
+     * Confirmation dialog, shown while uiState.getSubscribed() is true. Its confirm and dismiss actions are
      * cached per view model.
      */
-    public static final void f(final c_2 uiState,
-                               final ig.h_2 viewModel,
+    public static final void f(final SignUpState uiState,
+                               final app.auth.signup.SignUpViewModel viewModel,
                                k_2 composer,
                                final int changed) {
         o_2 composerImpl = (o_2) composer;
@@ -505,7 +505,7 @@ public abstract class SignUpScreenUiKt {
             dirty |= composerImpl.h(viewModel) ? 32 : 16;
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean visible = uiState.n;
+            boolean visible = uiState.getSubscribed();
             String title = Wb.b_2.H(composerImpl, 2131953431);
             String message = Wb.b_2.H(composerImpl, 2131953428);
             String confirmText = Wb.b_2.H(composerImpl, 2131953430);
@@ -621,7 +621,7 @@ public abstract class SignUpScreenUiKt {
     /**
      * Consent section: a title, then up to two optional consent rows, and a trailing spacer.
      */
-    public static final void h(final c_2 uiState,
+    public static final void h(final SignUpState uiState,
                                final Function0 onConsentClick,
                                final Function1 onFirstConsentChanged,
                                final Function1 onSecondConsentChanged,
@@ -672,22 +672,22 @@ public abstract class SignUpScreenUiKt {
             Function0 onLinkClick = (Function0) cached;
             // Each consent row appears only when its flag is set. Both rows share one link
             // handler, and each has its own leading spacer.
-            if (uiState.l) {
+            if (uiState.getGoogleEnabled()) {
                 composerImpl.X(1874234913);
                 hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
-                com.sydalia.monolith.auth.presentation.screen.ui.d_2.c(Wb.b_2.H(composerImpl, 2131953572), uiState.c,
+                com.sydalia.monolith.auth.presentation.screen.ui.d_2.c(Wb.b_2.H(composerImpl, 2131953572), uiState.getTermsAccepted(),
                         onLinkClick, onFirstConsentChanged, composerImpl, dirty & 0x1c00);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(1874522252);
                 composerImpl.p(false);
             }
-            if (uiState.k) {
+            if (uiState.getFacebookEnabled()) {
                 composerImpl.X(1874565435);
                 hf.a_2.e(columnScope, horizontalPadding, composerImpl, dirty & 0xe);
                 // onSecondConsentChanged moves from slot 4 (0xe000) to slot 3 (0x1c00) of the row
                 // call.
-                com.sydalia.monolith.auth.presentation.screen.ui.d_2.b(Wb.b_2.H(composerImpl, 2131953571), uiState.c,
+                com.sydalia.monolith.auth.presentation.screen.ui.d_2.b(Wb.b_2.H(composerImpl, 2131953571), uiState.getTermsAccepted(),
                         onLinkClick, onSecondConsentChanged, composerImpl, dirty >> 3 & 0x1c00);
                 composerImpl.p(false);
             } else {
@@ -707,7 +707,7 @@ public abstract class SignUpScreenUiKt {
     /**
      * Name and email fields, each preceded by a spacer of the same height.
      */
-    public static final void i(final c_2 uiState,
+    public static final void i(final SignUpState uiState,
                                final Function1 onFirstNameChanged,
                                final Function1 onEmailChanged,
                                k_2 composer,
@@ -740,8 +740,8 @@ public abstract class SignUpScreenUiKt {
             p_2 fillWidth = b_2.c(modifier, 1.0F);
             float horizontalPadding = e_2.h;
             p_2 firstNameModifier = j0.c_2.C(fillWidth, horizontalPadding, 0.0F, 2);
-            String firstName = uiState.d;
-            String firstNameError = uiState.e;
+            String firstName = uiState.getEmail();
+            String firstNameError = uiState.getEmailError();
             // A null error yields no error text object, while a non-null one, even empty, is
             // wrapped.
             kf.t_2 firstNameErrorText = firstNameError != null ? new kf.t_2(firstNameError) : null;
@@ -750,8 +750,8 @@ public abstract class SignUpScreenUiKt {
                     null, null, null, 0L, composerImpl, 0, 60);
             hf.a_2.e(columnScope, spacerHeight, composerImpl, scopeChanged);
             p_2 emailModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
-            String email = uiState.f;
-            String emailError = uiState.g;
+            String email = uiState.getPassword();
+            String emailError = uiState.getPasswordError();
             kf.t_2 emailErrorText = emailError != null ? new kf.t_2(emailError) : null;
             kf.p_2 emailHint = new kf.p_2(2131953416);
             h_2.n(new kf.s_2(email, onEmailChanged, emailErrorText, emailHint, 16), emailModifier, null, null,
@@ -769,7 +769,7 @@ public abstract class SignUpScreenUiKt {
      * Two toggle rows. The first is a label with a toggle spread apart; the second has a weighted
      * spacer before its toggle.
      */
-    public static final void j(final c_2 uiState,
+    public static final void j(final SignUpState uiState,
                                final Function1 onFirstToggleChanged,
                                final Function1 onSecondToggleChanged,
                                k_2 composer,
@@ -821,7 +821,7 @@ public abstract class SignUpScreenUiKt {
                     0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
             // onFirstToggleChanged stays in slot 1, which matches the toggle call's second
             // argument.
-            hf.a_2.b(uiState.b, onFirstToggleChanged, false, composerImpl, dirty & 0x70);
+            hf.a_2.b(uiState.getReceiveUpdates(), onFirstToggleChanged, false, composerImpl, dirty & 0x70);
             composerImpl.p(true);
             p_2 secondRowModifier = j0.c_2.C(b_2.c(modifier, 1.0F), horizontalPadding, 0.0F, 2);
             q0_2 secondRowPolicy = p0_2.a(j0.g_2.a, verticalAlignment, composerImpl, 48);
@@ -847,7 +847,7 @@ public abstract class SignUpScreenUiKt {
             // end of the row.
             xp.a_2.g(j0.c_2.E(new a0_2(1.0F, true), 0.0F, 0.0F, horizontalPadding, 0.0F, 11), composerImpl, 0);
             // Shifting right by 3 moves the second toggle's slot 2 (0x380) into slot 1 (0x70).
-            hf.a_2.b(uiState.c, onSecondToggleChanged, false, composerImpl, dirty >> 3 & 0x70);
+            hf.a_2.b(uiState.getTermsAccepted(), onSecondToggleChanged, false, composerImpl, dirty >> 3 & 0x70);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -890,8 +890,8 @@ public abstract class SignUpScreenUiKt {
     }
 
     // The names that ScreenLambda (kind 1), ComposableLambda (10) and ComposeLambda (17, 18) call these by.
-    public static void SignUpContent(c_2 uiState, Function0 onBackClick, Function0 onSkipClick, Function1 onFirstNameChanged, Function1 onEmailChanged, Function1 onFirstToggleChanged, Function1 onSecondToggleChanged, Function0 onRegisterClick, Function1 onGenderSelected, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { a(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged, onFirstToggleChanged, onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
-    public static void GenderSelection(c_2 uiState, Function1 onGenderSelected, k_2 composer, int changed) { b(uiState, onGenderSelected, composer, changed); }
-    public static void SignUpBottomBar(c_2 uiState, ig.h_2 viewModel, k_2 composer, int changed) { f(uiState, viewModel, composer, changed); }
-    public static void TermsCheckboxes(c_2 uiState, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { h(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
+    public static void SignUpContent(SignUpState uiState, Function0 onBackClick, Function0 onSkipClick, Function1 onFirstNameChanged, Function1 onEmailChanged, Function1 onFirstToggleChanged, Function1 onSecondToggleChanged, Function0 onRegisterClick, Function1 onGenderSelected, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { a(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged, onFirstToggleChanged, onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
+    public static void GenderSelection(SignUpState uiState, Function1 onGenderSelected, k_2 composer, int changed) { b(uiState, onGenderSelected, composer, changed); }
+    public static void SignUpBottomBar(SignUpState uiState, app.auth.signup.SignUpViewModel viewModel, k_2 composer, int changed) { f(uiState, viewModel, composer, changed); }
+    public static void TermsCheckboxes(SignUpState uiState, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { h(uiState, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
 }

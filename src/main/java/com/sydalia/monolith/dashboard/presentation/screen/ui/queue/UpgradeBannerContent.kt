@@ -5,7 +5,7 @@ import L0.j_2
 import L0.k_2
 import L0.o_2
 import b2.f_2
-import b2.g_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.sydalia.monolith.R
 import d1.d_2
 import app.adapter.h_2
@@ -14,7 +14,7 @@ import upgradelayout.UpgradeBackgroundConstraints
 
 class UpgradeBannerContent(
     private val contentTracker: U_2<Unit>,
-    private val constraintModifier: g_2,
+    private val constraintModifier: ConstraintLayoutScope,
     private val onAction: () -> Unit,
     private val content: androidx.compose.runtime.internal.a_2,
 ) : (k_2, Int) -> Unit {
@@ -33,7 +33,7 @@ class UpgradeBannerContent(
         constraintModifier.e()
         val composerImpl = composer as o_2
         composerImpl.X(1541062139)
-        val refs = (constraintModifier.d().b as g_2).c()
+        val refs = (constraintModifier.d().b as ConstraintLayoutScope).c()
         var constrainBlock = composerImpl.L()
         if (constrainBlock === j_2.a) {
             constrainBlock = UpgradeBackgroundConstraints.INSTANCE

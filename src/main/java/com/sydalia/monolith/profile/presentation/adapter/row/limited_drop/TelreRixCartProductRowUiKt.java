@@ -328,7 +328,7 @@ public abstract class TelreRixCartProductRowUiKt {
         }
     }
 
-    public static final void ProductInfoColumn(b2.g_2 constraintScope, b2.b_2 reference, b2.b_2 anchorReference,
+    public static final void ProductInfoColumn(androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, androidx.constraintlayout.compose.ConstrainedLayoutReference reference, androidx.constraintlayout.compose.ConstrainedLayoutReference anchorReference,
             String title, String subtitle, String detail, TelreRixCartProductState state, Function0 onAddAgain,
             Function0 onMinusClicked, int quantity, Function0 onPlusClicked, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
@@ -363,7 +363,7 @@ public abstract class TelreRixCartProductRowUiKt {
                 composerImpl.i0(constrainBlock);
             }
             Function1 function = (Function1) constrainBlock;
-            Z0.p_2 constrained = b2.g_2.b(padded, reference, function);
+            Z0.p_2 constrained = androidx.constraintlayout.compose.ConstraintLayoutScope.b(padded, reference, function);
             t_2 columnPolicy = s_2.a(verticalArrangement, Z0.c_2.m, composerImpl, 6);
             long keyHash = composerImpl.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -408,7 +408,7 @@ public abstract class TelreRixCartProductRowUiKt {
         }
     }
 
-    public static final void ProductImage(b2.g_2 constraintScope, b2.b_2 reference, String imageUrl, k_2 composer,
+    public static final void ProductImage(androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, androidx.constraintlayout.compose.ConstrainedLayoutReference reference, String imageUrl, k_2 composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-1827764727);
@@ -425,7 +425,7 @@ public abstract class TelreRixCartProductRowUiKt {
             Z0.m_2 modifier = Z0.m_2.a;
             // The constrain block is built once, because nothing it depends on is a parameter
             // here.
-            Z0.p_2 constrained = b2.g_2.b(modifier, reference, function);
+            Z0.p_2 constrained = androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, reference, function);
             t_2 columnPolicy = s_2.a(verticalArrangement, Z0.c_2.m, composerImpl, 6);
             long keyHash = composerImpl.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -589,10 +589,10 @@ public abstract class TelreRixCartProductRowUiKt {
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             Object scopeValue = composerImpl.L();
             if (scopeValue == empty) {
-                scopeValue = new b2.g_2();
+                scopeValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composerImpl.i0(scopeValue);
             }
-            b2.g_2 constraintScope = (b2.g_2) scopeValue;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
             Object remeasureValue = composerImpl.L();
             if (remeasureValue == empty) {
                 remeasureValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
@@ -652,7 +652,7 @@ public abstract class TelreRixCartProductRowUiKt {
         }
     }
 
-    public static final void PriceText(b2.g_2 constraintScope, b2.b_2 reference, String price,
+    public static final void PriceText(androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, androidx.constraintlayout.compose.ConstrainedLayoutReference reference, String price,
             TelreRixCartProductState state, k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1466654522);
@@ -667,7 +667,7 @@ public abstract class TelreRixCartProductRowUiKt {
                 composerImpl.i0(constrainBlock);
             }
             Function1 function = (Function1) constrainBlock;
-            Z0.p_2 constrained = b2.g_2.b(wrapped, reference, function);
+            Z0.p_2 constrained = androidx.constraintlayout.compose.ConstraintLayoutScope.b(wrapped, reference, function);
             t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -3,11 +3,11 @@ package com.sydalia.monolith.profile.presentation.adapter.row.limited_drop
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
-import b2.g_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 internal class TelreRixContent constructor(
     private val contentTracker: MutableState<Unit>,
-    private val scope: g_2,
+    private val scope: ConstraintLayoutScope,
     private val onHelpersChanged: () -> Unit,
     private val title: String,
     private val firstLine: String,
