@@ -28,9 +28,9 @@ public final class ConstrainAsBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = firstScope.c;
                 // Kind 0 links g, d and f. Kind 1 links only e and f. The default kind links e, d
                 // and f, which is kind 1 plus the d link.
-                b0.b_2.q(anchor, parentRef.f);
-                b0.b_2.r(firstScope.d, parentRef.c);
-                b0.b_2.r(firstScope.f, parentRef.e);
+                b0.b_2.q(anchor, parentRef.getBottom());
+                b0.b_2.r(firstScope.d, parentRef.getStart());
+                b0.b_2.r(firstScope.f, parentRef.getEnd());
                 return Unit.INSTANCE;
             case 1:
                 b2.a_2 secondScope = (b2.a_2) obj;

@@ -91,7 +91,7 @@ public abstract class TelreRixCardUiKt {
             scope.getClass();
             // upperText is a new string, not the text parameter, so 0 is passed instead of text's
             // flags.
-            S3_2.b(upperText, androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
+            S3_2.b(upperText, scope.constrainAs(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 2, 0, null, style, composerImpl, 0, 24576, 113660);
         } else {
             composerImpl.skipToGroupEnd();
@@ -177,7 +177,7 @@ public abstract class TelreRixCardUiKt {
             }
             Function1 constrainBlock = (Function1) remembered;
             scope.getClass();
-            androidx.compose.ui.Modifier constrainedModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, ref, constrainBlock);
+            androidx.compose.ui.Modifier constrainedModifier = scope.constrainAs(modifier, ref, constrainBlock);
             // A SoldOut button is still shown with its own label but is not enabled; only
             // Available can be clicked.
             boolean enabled = type == TelreRixItemButtonType.Available;
@@ -360,7 +360,7 @@ public abstract class TelreRixCardUiKt {
             }
             Function1 constrainBlock = (Function1) rememberedBlock;
             scope.getClass();
-            androidx.compose.ui.Modifier constrainedModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.b(clickableModifier, ref, constrainBlock);
+            androidx.compose.ui.Modifier constrainedModifier = scope.constrainAs(clickableModifier, ref, constrainBlock);
             // The image is a fixed 151 by 151 square.
             float size = 151;
             i5.h_2.b(imageUrl, null, androidx.compose.foundation.layout.b_2.l(constrainedModifier, size, size),
@@ -468,7 +468,7 @@ public abstract class TelreRixCardUiKt {
             scope.getClass();
             // text goes through unchanged, so its slot is moved into the first position: 32 >> 3 =
             // 4.
-            S3_2.b(text, androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
+            S3_2.b(text, scope.constrainAs(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 2, 0, null, style, composerImpl, dirty >> 3 & 0xe, 24576, 113660);
         } else {
             composerImpl.skipToGroupEnd();
@@ -500,7 +500,7 @@ public abstract class TelreRixCardUiKt {
             }
             Function1 constrainBlock = (Function1) remembered;
             scope.getClass();
-            S3_2.b(text, androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            S3_2.b(text, scope.constrainAs(modifier, ref, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, dirty >> 3 & 0xe, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();

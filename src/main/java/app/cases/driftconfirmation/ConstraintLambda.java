@@ -25,9 +25,9 @@ public final class ConstraintLambda implements Function1 {
                     b2.a_2 scope = (b2.a_2) scopeObj;
                     R7.a_2 start = scope.e;
                     androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    b0.b_2.q(start, parent.d);
-                    b0.b_2.q(scope.g, parent.f);
-                    b0.b_2.r(scope.d, parent.c);
+                    b0.b_2.q(start, parent.getTop());
+                    b0.b_2.q(scope.g, parent.getBottom());
+                    b0.b_2.r(scope.d, parent.getStart());
                     return Unit.INSTANCE;
                 }
             default:
@@ -35,10 +35,10 @@ public final class ConstraintLambda implements Function1 {
                     b2.a_2 scope = (b2.a_2) scopeObj;
                     R7.a_2 start = scope.e;
                     androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-                    b0.b_2.q(start, parent.d);
-                    b0.b_2.q(scope.g, parent.f);
-                    b0.b_2.r(scope.d, parent.c);
-                    b0.b_2.r(scope.f, parent.e);
+                    b0.b_2.q(start, parent.getTop());
+                    b0.b_2.q(scope.g, parent.getBottom());
+                    b0.b_2.r(scope.d, parent.getStart());
+                    b0.b_2.r(scope.f, parent.getEnd());
                     return Unit.INSTANCE;
                 }
         }

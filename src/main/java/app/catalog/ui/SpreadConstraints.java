@@ -17,10 +17,10 @@ public final class SpreadConstraints implements Function1 {
         vp.g_2.i($this$constrainAs, "$this$constrainAs");
         R7.a_2 anchor = $this$constrainAs.e;
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.c;
-        b0.b_2.q(anchor, parent.d);
-        b0.b_2.r($this$constrainAs.d, parent.c);
-        b0.b_2.r($this$constrainAs.f, parent.e);
-        b0.b_2.q($this$constrainAs.g, parent.f);
+        b0.b_2.q(anchor, parent.getTop());
+        b0.b_2.r($this$constrainAs.d, parent.getStart());
+        b0.b_2.r($this$constrainAs.f, parent.getEnd());
+        b0.b_2.q($this$constrainAs.g, parent.getBottom());
         $this$constrainAs.a(new b2.h_2("spread"));
         b2.h_2 dimension = new b2.h_2("spread");
         $this$constrainAs.i.R(dimension, b2.a_2.j[1]);

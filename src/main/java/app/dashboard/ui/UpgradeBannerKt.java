@@ -729,7 +729,7 @@ public abstract class UpgradeBannerKt {
             $dirty |= composer.changed(onClose) ? 32 : 16;
         }
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
-            androidx.constraintlayout.compose.ConstrainedLayoutReference closeButtonRef = ((androidx.constraintlayout.compose.ConstraintLayoutScope) constraintScope.d().b).c();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference closeButtonRef = constraintScope.createRef();
             androidx.compose.ui.Modifier paddedModifier = j0.c_2.A(m_2.a, Dimens.spacingSmall);
             Object constrainBlock = composer.rememberedValue();
             L0.f_2 empty = j_2.a;
@@ -737,7 +737,7 @@ public abstract class UpgradeBannerKt {
                 constrainBlock = new SwitchFunction(13);
                 composer.updateRememberedValue(constrainBlock);
             }
-            androidx.compose.ui.Modifier constrainedModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.b(paddedModifier, closeButtonRef, (Function1) constrainBlock);
+            androidx.compose.ui.Modifier constrainedModifier = constraintScope.constrainAs(paddedModifier, closeButtonRef, (Function1) constrainBlock);
             // Same rule for onClose in slot 1: the handler is rebuilt only when the slot is
             // exactly 32 or nothing is stored yet. This keeps the clickable modifier stable while
             // onClose stays the same.

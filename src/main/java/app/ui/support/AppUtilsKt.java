@@ -20,7 +20,7 @@ import ui.TextBuilders;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import androidx.compose.ui.graphics.Matrix;
+import android.opengl.Matrix;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -6,6 +6,7 @@ import L0.o_2
 import Z0.m_2
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import b2.*
 import driftconfirmation.ActionLambda
 import driftconfirmation.ToolbarConstraints
 import theme.AppTypography
@@ -61,7 +62,7 @@ class ToolbarContentLambda(
         d0.g_2.c(
             backPainter,
             backDescription,
-            ConstraintLayoutScope.b(clickableModifier, backReference, backConstraints as Function1<Any?, Unit>),
+            scope.b(clickableModifier, backReference, backConstraints as Function1<Any?, Unit>),
             null,
             null,
             0.0f,
@@ -80,7 +81,7 @@ class ToolbarContentLambda(
         }
         S3_2.b(
             title,
-            ConstraintLayoutScope.b(modifierCompanion, titleReference, titleConstraints as Function1<Any?, Unit>),
+            scope.b(modifierCompanion, titleReference, titleConstraints as Function1<Any?, Unit>),
             0L,
             0L,
             null,

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import b2.*
 import app.adapter.Image
 import app.layout.ConstraintBlock
 import app.support2.QuizUiUtils
@@ -45,14 +46,14 @@ class CatalogTelreRixRowContent(
 
         Text(
             text = QuizUiUtils.getStringRes(2131952177),
-            modifier = ConstraintLayoutScope.b(Modifier.padding(start = 24.dp), titleRef, ConstraintBlock.startConstraint),
+            modifier = scope.b(Modifier.padding(start = 24.dp), titleRef, ConstraintBlock.startConstraint),
             style = Typography.titleLarge,
         )
 
         Image(
             2131231058,
             contentDescription = null,
-            modifier = ConstraintLayoutScope.b(
+            modifier = scope.b(
                 b_2.o(Modifier, 90.dp).padding(end = 8.dp),
                 imageRef,
                 ConstraintBlock.endConstraint,
@@ -69,7 +70,7 @@ class CatalogTelreRixRowContent(
                     remainingSeconds.intValue % 60,
                 ),
             ).uppercase(),
-            modifier = ConstraintLayoutScope.b(
+            modifier = scope.b(
                 b_2.s(Modifier.background(ThemeColors.paleBlue, RectangleShape))
                     .padding(horizontal = 12.dp, vertical = 6.dp),
                 timerRef,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import b2.d_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import b2.*
 import b2.j_2
 import com.sydalia.monolith.prireno.screen.model.TelreRixState
 import f2.e_2

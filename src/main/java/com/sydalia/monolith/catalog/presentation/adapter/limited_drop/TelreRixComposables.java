@@ -141,7 +141,7 @@ public abstract class TelreRixComposables {
                     $composer2.updateRememberedValue(it$iv3);
                 }
                 Function1 constrainBlock = (Function1) it$iv3;
-                Modifier timerModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.b(offset, titleRef, constrainBlock);
+                Modifier timerModifier = modifier.constrainAs(offset, titleRef, constrainBlock);
                 // Shifting by 3 moves the titleRef slot (128/256) into the callee's second slot
                 // (16/32) and the timerRef slot into its third, matching TelreRixTimer's
                 // parameter order. $dirty & 14 passes the modifier slot through as it is.
@@ -297,7 +297,7 @@ public abstract class TelreRixComposables {
             // Repacks slots to match the order of TelreRixItems' parameters. dropItems moves
             // from bits 10-12 to 1-3, onAddToCartClicked from 22-24 to 4-6, and onShopNowClicked
             // from 19-21 to 7-9.
-            TelreRixUiKt.TelreRixItems(dropItems, onAddToCartClicked, onShopNowClicked, androidx.constraintlayout.compose.ConstraintLayoutScope.b(padded, titleRef, constrainBlock), $composer2,
+            TelreRixUiKt.TelreRixItems(dropItems, onAddToCartClicked, onShopNowClicked, modifier.constrainAs(padded, titleRef, constrainBlock), $composer2,
                     ($dirty >> 9 & 14) | ($dirty >> 18 & 112) | ($dirty >> 12 & 896));
         } else {
             $composer2.skipToGroupEnd();
@@ -330,7 +330,7 @@ public abstract class TelreRixComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            S3_2.b(upperCase, androidx.constraintlayout.compose.ConstraintLayoutScope.b(offset, tagRef, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0,
+            S3_2.b(upperCase, modifier.constrainAs(offset, tagRef, constrainBlock), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0,
                     131068);
         } else {
             $composer2.skipToGroupEnd();
@@ -371,7 +371,7 @@ public abstract class TelreRixComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            Modifier topRow = androidx.constraintlayout.compose.ConstraintLayoutScope.b(padded, tagRef, constrainBlock);
+            Modifier topRow = modifier.constrainAs(padded, tagRef, constrainBlock);
             MeasurePolicy measurePolicy = s_2.a(j0.g_2.c, Z0.c_2.m, $composer2, 0);
             long compoundKey = $composer2.getCompoundKeyHash();
             int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -434,7 +434,7 @@ public abstract class TelreRixComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            S3_2.b(dropTitle, androidx.constraintlayout.compose.ConstraintLayoutScope.b(offset, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, textStyle,
+            S3_2.b(dropTitle, modifier.constrainAs(offset, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, 0, 0, 130044);
         } else {
             $composer2.skipToGroupEnd();
@@ -486,7 +486,7 @@ public abstract class TelreRixComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 constrainBlock = (Function1) it$iv;
-            S3_2.b(label, androidx.constraintlayout.compose.ConstraintLayoutScope.b(padded, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(textAlign), 0L, 0, false, 0, 0, null, textStyle,
+            S3_2.b(label, modifier.constrainAs(padded, titleRef, constrainBlock), 0L, 0L, null, 0L, null, new T1.j_2(textAlign), 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, 0, 0, 130044);
         } else {
             $composer2.skipToGroupEnd();
@@ -545,7 +545,7 @@ public abstract class TelreRixComposables {
             float horizontalPadding = 16;
             // Padding of 16 on start and end and 24 on top, then a fixed height of
             // AppDimens.buttonHeight, all before the background is drawn.
-            Modifier buttonBackground = g_2.g(androidx.compose.foundation.layout.b_2.d(j0.c_2.E(androidx.constraintlayout.compose.ConstraintLayoutScope.b(companion, exploreButtonRef, constrainBlock), horizontalPadding, 24,
+            Modifier buttonBackground = g_2.g(androidx.compose.foundation.layout.b_2.d(j0.c_2.E(modifier.constrainAs(companion, exploreButtonRef, constrainBlock), horizontalPadding, 24,
                     horizontalPadding, 0.0F, 8), AppDimens.buttonHeight), AppColors.buttonBackground, G_2.a);
             // The click lambda wraps onClick and is rebuilt when the onClick slot holds 2048.
             boolean onClickChanged = ($dirty & 0x1c00) == 2048;

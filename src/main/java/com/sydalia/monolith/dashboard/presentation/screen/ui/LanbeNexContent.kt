@@ -6,6 +6,7 @@ import L0.j_2
 import L0.k_2
 import L0.o_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import b2.*
 import bannerlayout.BuyQueueBackgroundConstraints
 import com.google.android.gms.internal.measurement.x1_2
 import com.sydalia.monolith.R
@@ -57,7 +58,7 @@ class LanbeNexContent(
             composerImpl.i0(constrainBlock)
         }
         @Suppress("UNCHECKED_CAST")
-        val backgroundModifier = ConstraintLayoutScope.b(fillWidth, refs, constrainBlock as (Any?) -> Unit)
+        val backgroundModifier = constraintModifier.b(fillWidth, refs, constrainBlock as (Any?) -> Unit)
         val elevation = Dimens.bannerElevation
         val cornerRadius = 5f
         val roundedBackground = d_2.b(

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.evrato.presentation.screen.ui
 
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.monolith.pdp.presentation.screen.forProduct
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import app.navigation.NavigationRegistry
 import presentation.EvraToViewModel
@@ -14,8 +14,8 @@ internal class OpenProductDetailsHandler(private val viewModel: EvraToViewModel)
         // router skips the push.
         val navigator = NavigationRegistry.getRouterByTag(EvraToScreenContent::class.java.simpleName)
         navigator?.push(
-            forProduct(
-                id = entity.id,
+            ProductDetailsScreen.newTransaction(
+                productId = entity.id,
                 screenEnum = ScreenEnum.PRIVATE_SALE
             )
         )

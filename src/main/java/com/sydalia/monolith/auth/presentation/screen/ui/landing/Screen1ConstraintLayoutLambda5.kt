@@ -8,6 +8,7 @@ import L0.o_2
 import Lq.q_2
 import androidx.compose.ui.node.d_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import b2.*
 import buttons.Buttons
 import callbacks.CallbackLambda
 import com.google.android.gms.internal.measurement.x1_2
@@ -121,7 +122,7 @@ class Screen1ConstraintLayoutLambda5(
             topActionConstraints = LandingConstraints.topAction
             composerImpl.i0(topActionConstraints)
         }
-        val topActionModifier = ConstraintLayoutScope.b(modifier, topActionRef, topActionConstraints as Function1<*, *>)
+        val topActionModifier = constraintScope.b(modifier, topActionRef, topActionConstraints as Function1<*, *>)
         val screenPadding = AppDimens.screenPadding
         val paddedTopAction = j0.c_2.E(topActionModifier, 0.0f, screenPadding, 0.0f, 0.0f, 13)
         val onTopActionClick = onRegister
@@ -151,7 +152,7 @@ class Screen1ConstraintLayoutLambda5(
             logoConstraints = LandingConstraints.logo
             composerImpl.i0(logoConstraints)
         }
-        val logoModifier = ConstraintLayoutScope.b(logoSized, logoRef, logoConstraints as Function1<*, *>)
+        val logoModifier = constraintScope.b(logoSized, logoRef, logoConstraints as Function1<*, *>)
         v1.a(Wb.a_2.K(2131231107, 0, composerImpl), "Logo", logoModifier, 0L, composerImpl, 56, 8)
 
         // Offer headline
@@ -179,7 +180,7 @@ class Screen1ConstraintLayoutLambda5(
         }
         S3_2.c(
             offerText,
-            ConstraintLayoutScope.b(offerModifier, offerRef, offerConstraints as Function1<*, *>),
+            constraintScope.b(offerModifier, offerRef, offerConstraints as Function1<*, *>),
             0L, 0L, 0L, T1.j_2(3), 0L, 0, false, 0, 0, null, null, headlineStyle, composerImpl, 0, 0, 261116
         )
 
@@ -195,7 +196,7 @@ class Screen1ConstraintLayoutLambda5(
         }
         S3_2.b(
             descriptionText,
-            ConstraintLayoutScope.b(descriptionModifier, descriptionRef, descriptionConstraints as Function1<*, *>),
+            constraintScope.b(descriptionModifier, descriptionRef, descriptionConstraints as Function1<*, *>),
             0L, 0L, null, 0L, null, T1.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130044
         )
 
@@ -212,7 +213,7 @@ class Screen1ConstraintLayoutLambda5(
         d0.g_2.c(
             badgePainter,
             "Discount badge",
-            j0.c_2.E(ConstraintLayoutScope.b(badgeSize, badgeRef, badgeConstraints as Function1<*, *>), 14f, 0.0f, 0.0f, 22f, 6),
+            j0.c_2.E(constraintScope.b(badgeSize, badgeRef, badgeConstraints as Function1<*, *>), 14f, 0.0f, 0.0f, 22f, 6),
             null, null, 0.0f, null, composerImpl, 56, 120
         )
 
@@ -267,7 +268,7 @@ class Screen1ConstraintLayoutLambda5(
         Buttons.annotatedTextButton(
             0.0f, 0, 124, 0L, null, composerImpl,
             j0.c_2.E(
-                ConstraintLayoutScope.b(modifier, buttonRef, buttonConstraints as Function1<*, *>),
+                constraintScope.b(modifier, buttonRef, buttonConstraints as Function1<*, *>),
                 largeSpacing, 0.0f, largeSpacing, 12f, 2
             ),
             buttonText, onContinue, null, false
@@ -282,7 +283,7 @@ class Screen1ConstraintLayoutLambda5(
         val rowModifier = d0.g_2.g(
             androidx.compose.foundation.layout.b_2.c(
                 androidx.compose.foundation.layout.b_2.d(
-                    ConstraintLayoutScope.b(modifier, continueRef, continueConstraints as Function1<*, *>),
+                    constraintScope.b(modifier, continueRef, continueConstraints as Function1<*, *>),
                     barHeight
                 ),
                 1.0f

@@ -6,6 +6,7 @@ import L0.k_2
 import L0.o_2
 import b2.f_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import b2.*
 import com.sydalia.monolith.R
 import d1.d_2
 import app.adapter.h_2

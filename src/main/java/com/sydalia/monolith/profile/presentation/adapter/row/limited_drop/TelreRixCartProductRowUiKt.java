@@ -363,7 +363,7 @@ public abstract class TelreRixCartProductRowUiKt {
                 composerImpl.i0(constrainBlock);
             }
             Function1 function = (Function1) constrainBlock;
-            Z0.p_2 constrained = androidx.constraintlayout.compose.ConstraintLayoutScope.b(padded, reference, function);
+            Z0.p_2 constrained = constraintScope.constrainAs(padded, reference, function);
             t_2 columnPolicy = s_2.a(verticalArrangement, Z0.c_2.m, composerImpl, 6);
             long keyHash = composerImpl.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -425,7 +425,7 @@ public abstract class TelreRixCartProductRowUiKt {
             Z0.m_2 modifier = Z0.m_2.a;
             // The constrain block is built once, because nothing it depends on is a parameter
             // here.
-            Z0.p_2 constrained = androidx.constraintlayout.compose.ConstraintLayoutScope.b(modifier, reference, function);
+            Z0.p_2 constrained = constraintScope.constrainAs(modifier, reference, function);
             t_2 columnPolicy = s_2.a(verticalArrangement, Z0.c_2.m, composerImpl, 6);
             long keyHash = composerImpl.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -667,7 +667,7 @@ public abstract class TelreRixCartProductRowUiKt {
                 composerImpl.i0(constrainBlock);
             }
             Function1 function = (Function1) constrainBlock;
-            Z0.p_2 constrained = androidx.constraintlayout.compose.ConstraintLayoutScope.b(wrapped, reference, function);
+            Z0.p_2 constrained = constraintScope.constrainAs(wrapped, reference, function);
             t_2 columnPolicy = s_2.a(j0.g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

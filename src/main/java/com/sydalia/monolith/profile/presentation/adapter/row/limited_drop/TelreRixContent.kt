@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import b2.*
 
 internal class TelreRixContent constructor(
     private val contentTracker: MutableState<Unit>,
