@@ -40,3 +40,6 @@ val ConstrainedLayoutReference.c: ConstraintLayoutBaseScope.VerticalAnchor get()
 val ConstrainedLayoutReference.d: ConstraintLayoutBaseScope.HorizontalAnchor get() = top
 val ConstrainedLayoutReference.e: ConstraintLayoutBaseScope.VerticalAnchor get() = end
 val ConstrainedLayoutReference.f: ConstraintLayoutBaseScope.HorizontalAnchor get() = bottom
+
+/** ConstrainScope's containerObject, the CLObject its dimension properties write to. */
+val ConstrainScope.b: androidx.constraintlayout.core.parser.CLObject get() = containerObject

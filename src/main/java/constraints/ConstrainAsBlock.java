@@ -22,28 +22,28 @@ public final class ConstrainAsBlock implements Function1 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                b2.a_2 firstScope = (b2.a_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope firstScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(firstScope, "$this$constrainAs");
-                R7.a_2 anchor = firstScope.g;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = firstScope.c;
+                R7.a_2 anchor = firstScope.getBottom();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = firstScope.getParent();
                 // Kind 0 links g, d and f. Kind 1 links only e and f. The default kind links e, d
                 // and f, which is kind 1 plus the d link.
                 b0.b_2.q(anchor, parentRef.getBottom());
-                b0.b_2.r(firstScope.d, parentRef.getStart());
-                b0.b_2.r(firstScope.f, parentRef.getEnd());
+                b0.b_2.r(firstScope.getStart(), parentRef.getStart());
+                b0.b_2.r(firstScope.getEnd(), parentRef.getEnd());
                 return Unit.INSTANCE;
             case 1:
-                b2.a_2 secondScope = (b2.a_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope secondScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(secondScope, "$this$constrainAs");
-                b0.b_2.q(secondScope.e, secondScope.c.d);
-                b0.b_2.r(secondScope.f, secondScope.c.e);
+                b0.b_2.q(secondScope.getTop(), secondScope.getParent().getTop());
+                b0.b_2.r(secondScope.getEnd(), secondScope.getParent().getEnd());
                 return Unit.INSTANCE;
             default:
-                b2.a_2 thirdScope = (b2.a_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope thirdScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(thirdScope, "$this$constrainAs");
-                b0.b_2.q(thirdScope.e, thirdScope.c.d);
-                b0.b_2.r(thirdScope.d, thirdScope.c.c);
-                b0.b_2.r(thirdScope.f, thirdScope.c.e);
+                b0.b_2.q(thirdScope.getTop(), thirdScope.getParent().getTop());
+                b0.b_2.r(thirdScope.getStart(), thirdScope.getParent().getStart());
+                b0.b_2.r(thirdScope.getEnd(), thirdScope.getParent().getEnd());
                 return Unit.INSTANCE;
         }
     }

@@ -60,6 +60,7 @@ import java.text.SimpleDateFormat
 import kotlin.jvm.internal.Ref
 import subscriptions.DriftConfirmation
 import subscriptions.DriftSubscription
+import L0.*
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and the meaning and type

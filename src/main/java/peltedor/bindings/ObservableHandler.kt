@@ -38,6 +38,7 @@ import story.presenter.PeltedorGroupAdapter
 import story.presenter.PeltedorView2
 import progress.ProgressBinder
 import cartlist.CartListPresenter
+import b2.b
 import format.formatCompactNumber
 import ui.click.CartSheetPresenter
 import cartitem.CartItemPresenter
@@ -136,7 +137,7 @@ class ObservableHandler : ObservableProperty<Any?> {
      * The scope is kept as target. The initial dimension is passed as the starting value and is
      * not applied until the first change.
      */
-    constructor(scope: b2.a_2, description: DimensionDescription) : super(description) {
+    constructor(scope: androidx.constraintlayout.compose.ConstrainScope, description: DimensionDescription) : super(description) {
         this.kind = 16
         this.target = scope
     }
@@ -502,7 +503,7 @@ class ObservableHandler : ObservableProperty<Any?> {
                 val oldValCornerRadii = oldValue as DimensionDescription?
                 val newValCornerRadii = newValue as DimensionDescription
 
-                val ConstrainScope = target as b2.a_2
+                val ConstrainScope = target as androidx.constraintlayout.compose.ConstrainScope
                 ConstrainScope.b.A(
                     property.name,
                     newValCornerRadii.let {

@@ -22,23 +22,23 @@ public final class ConstraintLambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    b2.a_2 scope = (b2.a_2) scopeObj;
-                    R7.a_2 start = scope.e;
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
+                    androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) scopeObj;
+                    R7.a_2 start = scope.getTop();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
                     b0.b_2.q(start, parent.getTop());
-                    b0.b_2.q(scope.g, parent.getBottom());
-                    b0.b_2.r(scope.d, parent.getStart());
+                    b0.b_2.q(scope.getBottom(), parent.getBottom());
+                    b0.b_2.r(scope.getStart(), parent.getStart());
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    b2.a_2 scope = (b2.a_2) scopeObj;
-                    R7.a_2 start = scope.e;
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
+                    androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) scopeObj;
+                    R7.a_2 start = scope.getTop();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
                     b0.b_2.q(start, parent.getTop());
-                    b0.b_2.q(scope.g, parent.getBottom());
-                    b0.b_2.r(scope.d, parent.getStart());
-                    b0.b_2.r(scope.f, parent.getEnd());
+                    b0.b_2.q(scope.getBottom(), parent.getBottom());
+                    b0.b_2.r(scope.getStart(), parent.getStart());
+                    b0.b_2.r(scope.getEnd(), parent.getEnd());
                     return Unit.INSTANCE;
                 }
         }

@@ -13,17 +13,17 @@ public final class SpreadConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        b2.a_2 $this$constrainAs = (b2.a_2) o;
+        androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         vp.g_2.i($this$constrainAs, "$this$constrainAs");
-        R7.a_2 anchor = $this$constrainAs.e;
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.c;
+        R7.a_2 anchor = $this$constrainAs.getTop();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.getParent();
         b0.b_2.q(anchor, parent.getTop());
-        b0.b_2.r($this$constrainAs.d, parent.getStart());
-        b0.b_2.r($this$constrainAs.f, parent.getEnd());
-        b0.b_2.q($this$constrainAs.g, parent.getBottom());
-        $this$constrainAs.a(new b2.h_2("spread"));
+        b0.b_2.r($this$constrainAs.getStart(), parent.getStart());
+        b0.b_2.r($this$constrainAs.getEnd(), parent.getEnd());
+        b0.b_2.q($this$constrainAs.getBottom(), parent.getBottom());
+        $this$constrainAs.setWidth(new b2.h_2("spread"));
         b2.h_2 dimension = new b2.h_2("spread");
-        $this$constrainAs.i.R(dimension, b2.a_2.j[1]);
+        $this$constrainAs.setHeight(dimension);
         return Unit.INSTANCE;
     }
 }

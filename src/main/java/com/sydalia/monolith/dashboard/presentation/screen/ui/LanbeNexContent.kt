@@ -21,6 +21,7 @@ import app.theme.Dimens
 import theme.Sizes
 import app.theme.ThemeColors
 import app.theme.Typography
+import L0.*
 
 class LanbeNexContent(
     private val contentTracker: U_2<Unit>,

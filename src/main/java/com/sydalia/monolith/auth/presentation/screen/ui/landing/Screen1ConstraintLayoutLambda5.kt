@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda
 import model.AuthLandingUiState
 import modifiers.ClickModifiers
 import references.LinkConstraints
+import L0.*
 
 /**
  * Contains the content of Screen1 via a call in the ConstraintLayout scope.
