@@ -64,7 +64,9 @@ def main():
                 # import of a nested class or member: its outer declaration
                 head = i.rsplit('.', 1)[0]
                 if head in owner: d |= owner[head]
-        for tk in tokens:
+        # A name imported from another package shadows the same name in the file's own package.
+        imported = {i.rsplit('.', 1)[-1] for i in imports if not i.endswith('.*')}
+        for tk in tokens - imported:
             d |= owner.get(f'{pkg}.{tk}' if pkg else tk, set())
         for q in qual:
             parts = q.split('.')

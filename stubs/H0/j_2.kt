@@ -1,11 +1,13 @@
-// Stands in for the minified Material 3 helper class H0.j_2 (DropdownMenu); its member hands on to
-// the real androidx.compose.material3.DropdownMenu, zero or null arguments taking the defaults.
+// Stands in for the minified Material 3 helper class H0.j_2 (DropdownMenu, DropdownMenuItem); its
+// members hand on to the real androidx.compose.material3 composables, zero or null arguments taking
+// the defaults.
 package H0
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -41,5 +43,23 @@ object j_2 {
             tonalElevation = if (tonalElevation <= 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
             shadowElevation = if (shadowElevation <= 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
         ) { content(this, currentComposer, 0) }
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon). Every caller passes
+     * false in the fourth slot; the item stays enabled.
+     */
+    @JvmStatic
+    fun b(
+        text: Function2<Composer, Int, *>, onClick: Function0<Unit>, modifier: Modifier?, flag: Boolean,
+        leadingIcon: Function2<Composer, Int, *>?, trailingIcon: Function2<Composer, Int, *>?, composer: Composer, changed: Int,
+    ) = emit(composer) {
+        DropdownMenuItem(
+            text = { text(currentComposer, 0) },
+            onClick = onClick,
+            modifier = modifier ?: Modifier,
+            leadingIcon = leadingIcon?.let { icon -> { icon(currentComposer, 0) } },
+            trailingIcon = trailingIcon?.let { icon -> { icon(currentComposer, 0) } },
+        )
     }
 }

@@ -54,3 +54,38 @@ fun Composer.b0() = startReusableNode()
 fun <T> Composer.k(factory: () -> T) = createNode(factory)
 
 fun Composer.l0() = useNode()
+
+// The same members under the letters another build of ComposerImpl gave them (the composables that
+// read `composer.T(key) ... composer.p(false)`, `composer.X(); if (composer.O) ...`).
+
+fun Composer.T(key: Int) = startReplaceGroup(key)
+
+fun Composer.U(key: Int) = startReplaceGroup(key)
+
+/** The composition locals at this point, handed to the node that is being emitted. */
+fun Composer.p(): androidx.compose.runtime.CompositionLocalMap = currentCompositionLocalMap
+
+fun Composer.X() = startReusableNode()
+
+val Composer.O: Boolean get() = inserting
+
+fun <T> Composer.o(factory: () -> T) = createNode(factory)
+
+fun Composer.i0() = useNode()
+
+val Composer.P: Int get() = compoundKeyHash
+
+fun Composer.K(): Int = compoundKeyHash
+
+/** shouldExecute, as O(flags, changed) above. */
+fun Composer.K(flags: Int, changed: Boolean): Boolean = changed || !skipping
+
+fun Composer.g(value: Any?): Boolean = changed(value)
+
+fun Composer.N() = skipToGroupEnd()
+
+val Composer.a: androidx.compose.runtime.Applier<*> get() = applier
+
+fun Composer.H(): Any? = rememberedValue()
+
+fun Composer.e0(value: Any?) = updateRememberedValue(value)

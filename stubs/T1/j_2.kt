@@ -6,7 +6,7 @@ package T1
 import androidx.compose.ui.text.style.TextAlign
 
 @Suppress("ClassName")
-class j_2(@JvmField val a: Int) {
+open class j_2(@JvmField val a: Int) {
     /** The real TextAlign for this value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     fun toTextAlign(): TextAlign = when (a) {
         1 -> TextAlign.Left

@@ -102,6 +102,39 @@ object Mutations {
                 (review.getOrPut("complaints") { ArrayList<Any?>() } as MutableList<Any?>) += mapOf("user" to userId(data), "reportType" to input["reportType"].toString())
                 mapOf("error" to null)
             } ?: mapOf("error" to Queries.validationError("No review ${input["reviewId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
+            // Signs in the account with this email and password: a new API token each time.
+            "userLogIn" -> {
+                val account = (data["accounts"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["email"] == input["email"] }
+                when {
+                    account == null -> mapOf("data" to null, "error" to logInError("USER_NOT_FOUND", "No user ${input["email"]}"))
+                    account["password"] != input["password"] -> mapOf("data" to null, "error" to logInError("INCORRECT_PASSWORD", "Wrong password"))
+                    else -> {
+                        val token = java.util.UUID.randomUUID().toString()
+                        Queries.session(data).putAll(mapOf("loggedIn" to true, "token" to token))
+                        val user = (data["currentUser"] as Map<*, *>)["data"] as Map<String, Any?>
+                        // The payload is the schema's UserData: the user with its new token in personalInfo.
+                        mapOf("data" to user + mapOf("__typename" to "UserData", "personalInfo" to (user["personalInfo"] as Map<String, Any?>) + ("tokenApi" to token)), "error" to null)
+                    }
+                }
+            }
+            // Adds a trading item to the user's queue; position LAST opens a month after the last one. A
+            // product already in the queue is refused.
+            "queueAddItem" -> {
+                val item = (data["tradingItems"] as? List<Map<String, Any?>>).orEmpty().firstOrNull { it["id"].toString() == input["tradingItemId"].toString() }
+                    ?: return mapOf("queue" to null, "error" to Queries.validationError("No trading item ${input["tradingItemId"]}"))
+                val queue = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["queue"] as MutableMap<String, Any?>
+                val months = queue["queueItems"] as MutableList<MutableMap<String, Any?>>
+                val queued = months.flatMap { it["products"] as List<Map<String, Any?>> }
+                if (queued.any { productId(it["tradingItem"]) == productId(item) })
+                    return mapOf("queue" to null, "error" to mapOf("__typename" to "QueueAddItemError", "message" to "Already in the queue", "errorCode" to "RESTRICT_SAME_PERFUME"))
+                val last = months.lastOrNull()
+                val next = if (last == null) java.time.YearMonth.now().plusMonths(1)
+                    else java.time.YearMonth.of((last["year"] as Number).toInt(), (last["month"] as Number).toInt()).plusMonths(1)
+                val queueItemId = (queued.maxOfOrNull { it["queueItemId"].toString().toLong() } ?: 9000L) + 1
+                months += linkedMapOf("year" to next.year.toLong(), "month" to next.monthValue.toLong(), "canceled" to false, "statuses" to listOf("SCHEDULED"), "tracking" to null,
+                    "products" to listOf(mapOf("isAddon" to false, "queueItemId" to queueItemId.toString(), "flatIndex" to queued.size.toLong(), "tradingItem" to item - "id")))
+                mapOf("queue" to queue, "error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)
@@ -126,6 +159,10 @@ object Mutations {
             else -> throw BackendError("Unknown mutation $name")
         }
     }
+
+    private fun productId(tradingItem: Any?) = ((tradingItem as Map<*, *>)["productInfo"] as Map<*, *>)["id"]
+
+    private fun logInError(code: String, message: String) = mapOf("__typename" to "UserLogInError", "message" to message, "errorCode" to code)
 
     private fun review(data: MutableMap<String, Any?>, id: Any?) = Queries.products(data)
         .flatMap { (it["reviews"] as? List<MutableMap<String, Any?>>).orEmpty() }.firstOrNull { it["id"].toString() == id.toString() }

@@ -12,7 +12,7 @@ public class MutableStateFlowFactory {
     protected MutableStateFlowFactory() {
     }
 
-    public static MutableStateFlow create(Object value) {
+    public static <T> MutableStateFlow<T> create(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 

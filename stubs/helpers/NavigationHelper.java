@@ -37,6 +37,12 @@ public class NavigationHelper {
         params.a(new kotlin.Pair<>(key, value));
     }
 
+    /** Adds the screen's event pairs to the parameters being built and gives how many they now hold. */
+    public static int addScreenAndCount(com.sydalia.analytics.entity.ScreenEnum screen, a0_2 params, java.util.List<?> list) {
+        params.b(screen.getEvents());
+        return list.size();
+    }
+
     /** Adds the pairs (key1, value1) and then (key2, value2). */
     public static void addPairs(String key1, Object value1, a0_2 params, String key2, Object value2) {
         addPair(key1, value1, params);

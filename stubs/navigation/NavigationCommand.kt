@@ -10,15 +10,16 @@ import com.bluelinelabs.conductor.RouterTransaction
 typealias NavigationCommand = RouterTransaction
 
 /**
- * A transaction for the controller; the attached flag and index are the router's to set. The index
- * is typed Number only so this function differs from the constructor it stands for.
+ * A transaction for the screen (callers name it `screen` and leave the rest at their defaults); the
+ * attached flag and index are the router's to set. The index is typed Number only so this function
+ * differs from the constructor it stands for.
  */
 fun NavigationCommand(
-    controller: Controller,
-    tag: String?,
-    pushChangeHandler: ControllerChangeHandler?,
-    popChangeHandler: ControllerChangeHandler?,
-    attachedToRouter: Boolean,
-    transactionIndex: Number,
+    screen: Controller,
+    tag: String? = null,
+    pushChangeHandler: ControllerChangeHandler? = null,
+    popChangeHandler: ControllerChangeHandler? = null,
+    attachedToRouter: Boolean = false,
+    transactionIndex: Number = -1,
 ): RouterTransaction =
-    RouterTransaction.with(controller).tag(tag).pushChangeHandler(pushChangeHandler).popChangeHandler(popChangeHandler)
+    RouterTransaction.with(screen).tag(tag).pushChangeHandler(pushChangeHandler).popChangeHandler(popChangeHandler)

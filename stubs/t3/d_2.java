@@ -1,5 +1,7 @@
 // Stands in for the minified Room class t3.d_2 (androidx.room.EntityInsertAdapter under a shrunk name, with
-// its members h = bind, m = createQuery, u = insert): each member hands on to the real adapter's.
+// its members h = bind, m = createQuery, u = insert): each member hands on to the real adapter's. The
+// static L (TableInfo.read on a connection, as the generated schema check calls it) R8 merged into the
+// same class.
 package t3;
 
 import androidx.room.EntityInsertAdapter;
@@ -27,5 +29,10 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     /** Inserts one entity on the connection. */
     public final void u(SQLiteConnection connection, Object entity) {
         insert(connection, entity);
+    }
+
+    /** TableInfo.read(connection, tableName): the table as the database holds it. */
+    public static L4.e_2 L(SQLiteConnection connection, String tableName) {
+        return new L4.e_2(androidx.room.util.TableInfo.read(connection, tableName));
     }
 }

@@ -26,6 +26,10 @@ object BackgroundModifier {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = d0.g_2.i(modifier, width, brush, shape)
 
+    /** border(width, color, shape), the width in dp. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Int, color: Long, shape: Shape): Modifier = d0.g_2.h(modifier, width.toFloat(), color, shape)
+
     /** BorderStroke(width, color). */
     @JvmStatic
     fun borderStroke(width: Float, color: Long): BorderStroke = d0.g_2.a(width, color)

@@ -11,4 +11,14 @@ public final class CharSequencesKt {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** indexOf(other, startIndex, ignoreCase); a set bit of mask (2 startIndex, 4 ignoreCase) takes the default. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** take(n): the first n characters. */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -1,5 +1,12 @@
 package H0;
 
+import androidx.compose.runtime.Composer;
+
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared steps of the data classes' hashCode and toString and of the adapters, each named once
@@ -15,5 +22,21 @@ public final class ToStringHelper {
         sb.append(v1);
         sb.append(s2);
         return sb.toString();
+    }
+
+    /** Gives the transaction the standard change handlers and pushes the pushed one on the router. */
+    public static void navigate(RouterTransaction transaction, Router router, RouterTransaction pushed) {
+        io.sentry.RouterTransactions.push(transaction, router, pushed);
+    }
+
+    /**
+     * The opening of koinInject: starts its group, reads the current Koin scope, and starts the
+     * group of the remember that resolves the instance; the caller ends both groups.
+     */
+    public static Scope rememberKoinScope(int injectKey, int rememberKey, Composer composer, Composer rememberComposer, boolean unused) {
+        composer.startReplaceGroup(injectKey);
+        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+        rememberComposer.startReplaceGroup(rememberKey);
+        return scope;
     }
 }

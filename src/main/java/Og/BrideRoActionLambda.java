@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import H0.ToStringHelper;
 
-import Mg.ThankYouViewModel;
+import app.subscription.ThankYouViewModel;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -12,8 +12,8 @@ import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
 
 import kotlin.Unit;
 
-import navigation.NavigationCommand;
-import f8.Navigator;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.util.Arrays;
 
@@ -49,14 +49,14 @@ public final class BrideRoActionLambda implements Function0 {
                 final BrideRoEntity brideRo = viewModel.brideRo;
                 // Does nothing when there is no case subscription or no navigator yet.
                 if (brideRo != null) {
-                    final Navigator navigator = screen.navigator;
+                    final Router navigator = screen.getRouter();
                     if (navigator != null) {
                         // This key must match the one BrideRoDetailsScreen reads back
                         // from its arguments.
                         final Bundle bundle = AppUtils.bundleOf(new Pair("BrideRoScreen.currentState", brideRo));
                         final BrideRoDetailsScreen action = new BrideRoDetailsScreen(bundle);
-                        action.setTargetScreen(screen);
-                        final NavigationCommand navigationcommand4 = new NavigationCommand(action, null, null, null, false, -1);
+                        action.setTargetController(screen);
+                        final RouterTransaction navigationcommand4 = RouterTransaction.with(action);
                         ToStringHelper.navigate(navigationcommand4, navigator, navigationcommand4);
                     }
                 }

@@ -1,9 +1,9 @@
 package Og;
 
 import androidx.compose.runtime.Composer;
-import L0.ComposerKt;
+import runtime.ComposerKt;
 
-import com.sydalia.monolith.cases.presentation.screen.BrideRoActionsScreen;
+import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen;
 
 import kotlin.Unit;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BrideRoContentLambda implements Function2 {
     public final int changedFlags;
-    public final BrideRoActionsScreen screen;
+    public final BrideRoDetailsScreen screen;
     public final boolean showDialog;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final int kind;
 
-    public BrideRoContentLambda(BrideRoActionsScreen brideRoActionsScreen, boolean bl, Function0 function0, Function0 function02, int i, int i2) {
+    public BrideRoContentLambda(BrideRoDetailsScreen brideRoActionsScreen, boolean bl, Function0 function0, Function0 function02, int i, int i2) {
         this.kind = i2;
         this.screen = brideRoActionsScreen;
         this.showDialog = bl;

@@ -9,7 +9,7 @@ import H0.ToStringHelper;
 import app.thankyou2.SwitchedSupplier;
 
 import androidx.compose.runtime.Composer;
-import L0.ComposeState;
+import androidx.compose.runtime.State;
 import L0.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import app.dispatch4.DispatchingFunction2;
 
-import Mg.CaseConfirmationAction;
+import app.subscription.CaseConfirmationAction;
 import app.subscription.CaseConfirmationViewModel;
 
 import app.drift.ui.DriftSubscriptionScreens;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.f_2;
 import com.sydalia.base.utils.WhatTheHellException;
 import com.sydalia.monolith.cases.domain.entity.BrideRoEntity;
 
-import app.ui.helpers.LeakingProcessors;
+import reporting.CrashReporter;
 
 import org.koin.core.scope.Scope;
 
@@ -64,7 +64,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             composerImpl.startReplaceGroup(1274527144);
             boolean changed = composerImpl.changed(null) | composerImpl.changed(rememberKoinScope);
             Object obj = composerImpl.rememberedValue();
-            final ComposerCompanion empty2 = ComposerCompanion2.Empty;
+            final Object empty2 = ComposerCompanion2.Empty;
             if (changed || obj == empty2) {
                 obj = rememberKoinScope.get(Reflection.getOrCreateKotlinClass(CaseConfirmationViewModel.class), null, null);
                 composerImpl.updateRememberedValue(obj);
@@ -72,7 +72,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             CaseConfirmationViewModel viewModel = (CaseConfirmationViewModel) obj;
-            final Bundle bundle = this.args;
+            final Bundle bundle = getArgs();
             Parcelable parcelable;
             // Above API 33 the typed lookup is tried first. Any exception is reported, and the
             // untyped lookup is used instead.
@@ -82,7 +82,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
                 } catch (Exception e) {
                     // Report the failure and fall back to the untyped lookup
                     String message = e.getMessage();
-                    LeakingProcessors.reportException(new WhatTheHellException(message == null ? "" : message));
+                    CrashReporter.report(new WhatTheHellException(message == null ? "" : message));
                     final Parcelable obj3 = bundle.getParcelable("BrideRoScreen.currentState");
                     // A value of another type is treated as missing.
                     parcelable = obj3 instanceof BrideRoEntity ? obj3 : null;
@@ -95,9 +95,9 @@ public final class BrideRoDetailsScreen extends ComposeController {
             // under this key.
             Intrinsics.checkNotNull(parcelable);
             BrideRoEntity brideRoEntity = (BrideRoEntity) parcelable;
-            final ComposeState collectAsState = f_2.a(viewModel.loadingState, composerImpl);
-            ComposeState collectAsState2 = f_2.a(viewModel.dialogState, composerImpl);
-            final String format = brideRoEntity.price.format();
+            final State collectAsState = f_2.a(viewModel.loadingState, composerImpl);
+            State collectAsState2 = f_2.a(viewModel.popupState, composerImpl);
+            final String format = brideRoEntity.getPrice().format();
             // Bits 14 hold this screen's changed state. A value of 4 means it changed, so the
             // remembered callback is rebuilt.
             boolean thisChanged = ($dirty & 14) == 4;
@@ -117,7 +117,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             // the remembered values across recompositions.
             DriftSubscriptionScreens.PriceConfirmation(format, function0, (Function0) obj8, composerImpl, 0);
             DialogComposeKt.GeneralDialog((GeneralDialogState) collectAsState2.getValue(), composerImpl, 0);
-            DialogComposeKt.LoadingOverlay((Boolean) collectAsState.getValue(), composerImpl, 0);
+            DialogComposeKt.ProgressDialog((Boolean) collectAsState.getValue(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,22 +4,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
-import Gk.ComposeContentLambda;
+import app.subscription.actions.ComposeContentLambda;
 
 import H0.ToStringHelper;
 
 import app.dispatch4.DispatchingFunction2;
 
-import Mg.ThankYouViewModel;
+import app.subscription.ThankYouViewModel;
 
 import app.drift.ui.DriftSubscriptionScreens;
 
 import com.sydalia.monolith.cases.presentation.screen.AddDriftSubscriptionScreen;
 
-import navigation.NavigationCommand;
-import f8.Navigator;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
-import g8.DefaultNavOptions;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 
 import androidx.compose.runtime.Composer;
 import L0.ComposerCompanion;
@@ -91,7 +91,7 @@ public final class BrideRoScreen extends ComposeController {
         }
         if (((i4 & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            final ComposerCompanion readonly = ComposerCompanion2.Empty;
+            final Object readonly = ComposerCompanion2.Empty;
             if ((i & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
@@ -140,10 +140,10 @@ public final class BrideRoScreen extends ComposeController {
 
     public final void navigateToCancelFlow() {
         // There is no null check here, so this must run only after the navigator is attached.
-        final Navigator navigator = this.navigator;
-        final NavigationCommand navigationCommand = new NavigationCommand(new AddDriftSubscriptionScreen(), null, null, null, false, -1);
-        navigationCommand.setOptions(new DefaultNavOptions());
-        navigationCommand.addOptions(new DefaultNavOptions());
-        navigator.navigate(navigationCommand);
+        final Router navigator = getRouter();
+        final RouterTransaction navigationCommand = RouterTransaction.with(new AddDriftSubscriptionScreen());
+        navigationCommand.pushChangeHandler(new HorizontalChangeHandler());
+        navigationCommand.popChangeHandler(new HorizontalChangeHandler());
+        navigator.pushController(navigationCommand);
     }
 }

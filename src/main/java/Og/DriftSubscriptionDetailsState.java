@@ -1,6 +1,6 @@
 package Og;
 
-import Eg.DriftSubscription;
+import subscriptions.DriftSubscription;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,12 +19,12 @@ public final class ConstrainAsBlock implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 androidx.constraintlayout.compose.ConstrainScope firstScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(firstScope, "$this$constrainAs");
-                R7.a_2 anchor = firstScope.getBottom();
+                androidx.constraintlayout.compose.HorizontalAnchorable anchor = firstScope.getBottom();
                 androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = firstScope.getParent();
                 // Kind 0 links g, d and f. Kind 1 links only e and f. The default kind links e, d
                 // and f, which is kind 1 plus the d link.

@@ -31,13 +31,13 @@ public final class ConstraintArgsDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AppUtils.GetStartedSection(this.owner, this.callback, (L0.k_2) obj, L0.p_2.z(1));
+                AppUtils.GetStartedSection(this.owner, this.callback, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 1:
-                LandingUi.LandingSection(this.owner, this.callback, (L0.k_2) obj, L0.p_2.z(1));
+                LandingUi.LandingSection(this.owner, this.callback, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             default:
-                OrderUiUtils.GetStartedContent(this.owner, this.callback, (L0.k_2) obj, L0.p_2.z(1));
+                OrderUiUtils.GetStartedContent(this.owner, this.callback, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
 
         }

@@ -54,7 +54,7 @@ import quiz.QuizUi
 import resources.ResourceProvider
 import telteren.TelterenViewModel as SortingViewModel
 import subscription.SubscriptionInteractor
-import survey.SurveyUi
+import app.feedback.survey.PostPurchaseSurveyKt as SurveyUi
 import app.theme.ThemeColors
 import app.theme.Typography
 import app.tracking.ServiceUseCase

@@ -1,10 +1,19 @@
 package moduledefinitions
 
+import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
 import app.lanbenex.LanbeNexSourceHolder
+import app.scope.CoroutineScopeHolder
+import app.util8.VibratorHelper
+import com.sydalia.base.AppDelegate
 import app.ui2.MessageHelper
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.Strictness
+import com.sydalia.base.data.entity.push.PayloadType
+import com.sydalia.base.data.serializer.GenderSerializer
+import com.sydalia.base.data.serializer.PayloadTypeSerializer
+import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.monolith.lanbenex.data.source.ByqContentFetcher
 import com.sydalia.monolith.zaldefen.domain.interactor.GetQuizUseCase
 import com.sydalia.monolith.zaldefen.presentation.presenter.QuizPresenter
@@ -23,10 +32,19 @@ import resources.ResourceProvider
 class ModuleDefinition(private val id: Int) : Function2<Scope, ParametersHolder, Any?> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any? = when (id) {
         7 -> GetQuizUseCase(scope.get())
-        12 -> Gson()
+        // The app delegate runs on the app-wide coroutine scope holder.
+        11 -> AppDelegate(scope.get(), scope.get(), scope.get<CoroutineScopeHolder>())
+        // Lenient Gson with the gender and push payload type serializers.
+        12 -> GsonBuilder().registerTypeAdapter(Gender::class.java, GenderSerializer())
+            .registerTypeAdapter(PayloadType::class.java, PayloadTypeSerializer()).setStrictness(Strictness.LENIENT).create()
+        13 -> VibratorHelper(scope.get<Context>())
         14 -> ResourceProvider(scope.get<Context>())
-        // A new progress dialog on each lookup, on the context the scope holds.
-        15 -> ProgressDialog(scope.get<Context>())
+        // A new progress dialog on each lookup, on the activity passed as parameter 0; back does not
+        // dismiss it.
+        15 -> ProgressDialog(parameters.get<Activity>(0)).apply {
+            setCancelable(false)
+            setMessage("In Progress...")
+        }
         16 -> MessageHelper()
         17 -> ByqContentFetcher(scope.get(), scope.get(StringQualifier("strapi")), scope.get(), scope.get())
         18 -> LanbeNexSourceHolder(scope.get())

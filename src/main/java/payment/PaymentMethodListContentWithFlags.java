@@ -49,7 +49,7 @@ public final class PaymentMethodListContentWithFlags implements Function2 {
         // Sets the low bit on top of the stored flags. For example, stored flags 48 become 49
         // before updateChangedFlags.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        AppUtilsKt.PaymentMethodsList(this.paymentMethods, this.refreshing, this.onRetry, this.isPaypalAvailable, this.isEnabled, this.onSelect, this.onDelete, this.onAddMethod, this.onDismiss, composer, changedFlags);
+        AppUtilsKt.PaymentMethodsContent(this.paymentMethods, this.refreshing, this.onRetry, this.isPaypalAvailable, this.isEnabled, this.onSelect, this.onDelete, this.onAddMethod, this.onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ interface QueueRepository {
         productId: Long,
         source: String,
         screen: ScreenEnum,
-        label: String,
+        label: String?,
         isFlashSale: Boolean,
         sourceId: Long?,
         isCollection: Boolean

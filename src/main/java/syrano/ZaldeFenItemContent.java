@@ -3,7 +3,7 @@ package syrano;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import app.ui.support.AppUtilsKt;
 
@@ -21,7 +21,7 @@ import zaldefen.FragranceFamily;
 import zaldefen.ZaldeFen;
 import zaldefen.ZaldeFenDetails;
 
-import functions.ComposableCarouselScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two lazy-list items, selected by index. Index 0 shows the profile details, and
  * any other value shows the gender card.
  */
-public final class ZaldeFenItemContent implements ComposableCarouselScope {
+public final class ZaldeFenItemContent implements Function3 {
     public final int index;
     public final Function0 onAction;
     public final ZaldeFenScreenState state;
@@ -45,14 +45,14 @@ public final class ZaldeFenItemContent implements ComposableCarouselScope {
     public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0:
-                LazyItemScope lazyListItemScope = (LazyItemScope) itemScope;
+                LazyGridItemScope lazyListItemScope = (LazyGridItemScope) itemScope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body is skipped only when the masked changed value is exactly 16. Any other
                 // value renders.
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!((intValue & 17) != 16 || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -74,12 +74,12 @@ public final class ZaldeFenItemContent implements ComposableCarouselScope {
                     break;
                 }
             default:
-                LazyItemScope genderItemScope = (LazyItemScope) itemScope;
+                LazyGridItemScope genderItemScope = (LazyGridItemScope) itemScope;
                 Composer genderComposer = (Composer) composerObject;
                 int genderChanged = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(genderItemScope, "$this$item");
                 ComposerImpl genderComposerImpl = (ComposerImpl) genderComposer;
-                if (!genderComposerImpl.shouldExecute(genderChanged & 1, (genderChanged & 17) != 16)) {
+                if (!((genderChanged & 17) != 16 || !genderComposerImpl.getSkipping())) {
                     genderComposerImpl.skipToGroupEnd();
                     break;
                 } else {

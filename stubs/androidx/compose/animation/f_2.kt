@@ -41,10 +41,11 @@ object f_2 {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun c(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
-        content: Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int,
-    ) = visibility(visible, modifier, enter, exit, label, content, composer)
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = visibility(visible, modifier, enter, exit, label, content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer)
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @JvmStatic

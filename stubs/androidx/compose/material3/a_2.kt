@@ -19,7 +19,7 @@ object a_2 {
     @JvmStatic
     fun a(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, border: BorderStroke?, content: Function3<RowScope, Composer, Int, Unit>,
+        elevation: ButtonElevation?, border: BorderStroke?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
         Button(
@@ -30,7 +30,7 @@ object a_2 {
             colors ?: ButtonDefaults.buttonColors(),
             elevation ?: ButtonDefaults.buttonElevation(),
             border,
-        ) { content(this, currentComposer, 0) }
+        ) { (content as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0) }
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); enabled is true when bit 2 of defaults is set. */

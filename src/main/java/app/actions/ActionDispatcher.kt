@@ -21,13 +21,13 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.cases.presentation.screen.CaseScreen
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity
-import com.sydalia.monolith.dratetia.presentation.screen.DrateTiaScreen
+import com.sydalia.monolith.dratetia.presentation.screen.LandingProductListScreen as DrateTiaScreen
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.profile.domain.ProfileMenuItem
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen
 import com.sydalia.monolith.profile.presentation.thank_you.redesign.ThankYou3Step4ViewModel
-import com.sydalia.monolith.subscription.upgrade_options.UpgradeOptionsScreen
+import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen as UpgradeOptionsScreen
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
 import com.stripe.android.databinding.StripeAddressWidgetBinding
 import com.stripe.android.view.ShippingInfoWidget
@@ -43,7 +43,7 @@ import geometry.PackedOffset
 import item.ItemModel
 import landingblocks.BlockAction
 import landingblocks.BlockItem
-import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import app.landing.LandingProductListViewModel as DrateTiaViewModel
 import model.ScreenModel
 import navigation.NavigationHelper
 import network.ApiConnection
@@ -388,8 +388,8 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
             26 -> {
                 val viewModel = first as DrateTiaViewModel
                 val screen = second as DrateTiaScreen
-                val screenEnum = screen.screenEnum()
-                val tracker = viewModel.upgradeAnalytics.tracker
+                val screenEnum = screen.screenEnum
+                val tracker = viewModel.analyticsTracker.analyticsManager
                 tracker.logEvent(
                     "Entry point tap",
                     *screenEnum.events,

@@ -20,7 +20,7 @@ import composition.ObservableValue;
 import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 
-import di.parameter.ParameterHolder;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.jvm.functions.Function2;
@@ -154,7 +154,7 @@ public final class DispatchingLambda implements Function2 {
                 return unit;
             case 9:
                 Scope single = (Scope) p02;
-                ParameterHolder it3 = (ParameterHolder) p1;
+                ParametersHolder it3 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Kinds 9 to 12, 14, 15 and default build objects from the scope. Each argument's
@@ -162,13 +162,13 @@ public final class DispatchingLambda implements Function2 {
                 return new com.sydalia.monolith.product.data.repository.ProductRepository((com.sydalia.monolith.product.data.source.ProductRemoteSource) single.get(ClassRefs.factory.classRef(com.sydalia.monolith.product.data.source.ProductRemoteSource.class), null, null));
             case 10:
                 Scope single2 = (Scope) p02;
-                ParameterHolder it4 = (ParameterHolder) p1;
+                ParametersHolder it4 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return new com.sydalia.monolith.product.data.repository.ProductCatalogRepository((com.sydalia.monolith.product.data.source.ProductCatalogSource) single2.get(ClassRefs.factory.classRef(com.sydalia.monolith.product.data.source.ProductCatalogSource.class), null, null), (com.google.gson.c_2) single2.get(ClassRefs.factory.classRef(com.google.gson.c_2.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single2.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null));
             case 11:
                 Scope single3 = (Scope) p02;
-                ParameterHolder it5 = (ParameterHolder) p1;
+                ParametersHolder it5 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Two ApiClient instances are injected: the unqualified one, then the one
@@ -176,7 +176,7 @@ public final class DispatchingLambda implements Function2 {
                 return new com.sydalia.monolith.product.data.source.ProductRemoteSource((ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), new StringQualifier("strapi"), null), (com.sydalia.api.exception.ApiExceptionHandler) single3.get(ClassRefs.factory.classRef(com.sydalia.api.exception.ApiExceptionHandler.class), null, null), (mapping.ProductMapper) single3.get(ClassRefs.factory.classRef(mapping.ProductMapper.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
             case 12:
                 Scope single4 = (Scope) p02;
-                ParameterHolder it6 = (ParameterHolder) p1;
+                ParametersHolder it6 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return new com.sydalia.monolith.product.data.source.ProductCatalogSource((ApiClient) single4.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (settings.AppSettings) single4.get(ClassRefs.factory.classRef(settings.AppSettings.class), null, null), (mapping.ProductListMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductListMapper.class), null, null), (mapping.ProductCardMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductCardMapper.class), null, null), (mapping.ProductFilterMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductFilterMapper.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single4.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
@@ -187,13 +187,13 @@ public final class DispatchingLambda implements Function2 {
                 return unit;
             case 14:
                 Scope single5 = (Scope) p02;
-                ParameterHolder it7 = (ParameterHolder) p1;
+                ParametersHolder it7 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return new com.sydalia.monolith.strapi.domain.repository.StrapiRepository((com.sydalia.monolith.strapi.data.source.StrapiDataSource) single5.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.source.StrapiDataSource.class), null, null), (content.ContentRepository) single5.get(ClassRefs.factory.classRef(content.ContentRepository.class), null, null), (cache.CacheStore) single5.get(ClassRefs.factory.classRef(cache.CacheStore.class), null, null));
             case 15:
                 Scope single6 = (Scope) p02;
-                ParameterHolder it8 = (ParameterHolder) p1;
+                ParametersHolder it8 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Only the "strapi" ApiClient is used here.
@@ -240,7 +240,7 @@ public final class DispatchingLambda implements Function2 {
                 return ((TextLayoutInfo) p02).lineStart((Integer) p1);
             case 28:
                 Scope factory = (Scope) p02;
-                ParameterHolder destruct = (ParameterHolder) p1;
+                ParametersHolder destruct = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                 // The first parameter supplied at resolution must be a String. It becomes the last
@@ -250,7 +250,7 @@ public final class DispatchingLambda implements Function2 {
             // Any kind not listed, including numbers above 28, builds DeepLinkHandler.
             default:
                 Scope single7 = (Scope) p02;
-                ParameterHolder it9 = (ParameterHolder) p1;
+                ParametersHolder it9 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // The destination list is looked up by the "deepLinkDestinations" qualifier.

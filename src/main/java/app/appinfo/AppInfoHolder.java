@@ -1,22 +1,22 @@
 package app.appinfo;
 
-import com.sydalia.monolith.appinfo.data.source.AppInfoDataSource;
+import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl;
 
 public final class AppInfoHolder {
-    public final AppInfoDataSource source;
+    public final RemoteAppInfoDataSourceImpl source;
 
-    public AppInfoHolder(AppInfoDataSource source) {
+    public AppInfoHolder(RemoteAppInfoDataSourceImpl source) {
         // Holds the given source as is; a null source is not rejected here.
         this.source = source;
     }
 
     /** The same source under the name the app-info use cases read (dataSource). */
-    public final AppInfoDataSource getDataSource() {
+    public final RemoteAppInfoDataSourceImpl getDataSource() {
         return source;
     }
 
     /** The same source under the name the campaign check reads (api). */
-    public final AppInfoDataSource getApi() {
+    public final RemoteAppInfoDataSourceImpl getApi() {
         return source;
     }
 }

@@ -1,6 +1,6 @@
 package app.bootstrap2;
 
-import Mh.SwitchFunction;
+import app.catalog.ui.SwitchFunction;
 import org.koin.core.module.Module;
 
 public abstract class RegistryHolder {

@@ -7,7 +7,7 @@ import app.di.EntityClickAction;
 import app.entity.PaymentMethodEntity;
 import app.items.ComposeKey;
 import layout.SizeModifiers;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +52,7 @@ public final class ProductItemsContent implements Function4 {
         Composer composer = (Composer) p3;
         switch (this.variant) {
             case 0:
-                LazyItemScope lazyListItemScope = (LazyItemScope) p1;
+                LazyGridItemScope lazyListItemScope = (LazyGridItemScope) p1;
                 int index = ((Integer) p2).intValue();
                 int flags = ((Integer) p4).intValue();
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$items");
@@ -137,7 +137,7 @@ public final class ProductItemsContent implements Function4 {
                 PaymentMethodComponents.PaymentMethodCard((PaymentMethodEntity) this.items.get(paymentIndex), this.onItemClick, this.onItemAction, paymentComposer, 0);
                 return Unit.INSTANCE;
             default:
-                LazyItemScope entityScope = (LazyItemScope) p1;
+                LazyGridItemScope entityScope = (LazyGridItemScope) p1;
                 int entityIndex = ((Integer) p2).intValue();
                 int entityFlags = ((Integer) p4).intValue();
                 Intrinsics.checkNotNullParameter(entityScope, "$this$items");

@@ -170,7 +170,7 @@ public abstract class TelreRixCardUiKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.d(j0.c_2.B(
                     androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 12, 6), 32);
             Object remembered = composerImpl.rememberedValue();
-            L0.f_2 emptyMarker = L0.j_2.a;
+            Object emptyMarker = L0.j_2.a;
             if (remembered == emptyMarker) {
                 remembered = new ScopeBlockLambda(20);
                 composerImpl.updateRememberedValue(remembered);
@@ -251,7 +251,7 @@ public abstract class TelreRixCardUiKt {
             composerImpl.endReplaceGroup();
             V1.c_2 density = (V1.c_2) composerImpl.consume(androidx.compose.ui.platform.l.h);
             Object remembered = composerImpl.rememberedValue();
-            L0.f_2 emptyMarker = L0.j_2.a;
+            Object emptyMarker = L0.j_2.a;
             if (remembered == emptyMarker) {
                 remembered = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl.updateRememberedValue(remembered);
@@ -347,7 +347,7 @@ public abstract class TelreRixCardUiKt {
             androidx.compose.ui.Modifier modifier = j0.c_2.E(Z0.m_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
             int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
-            L0.f_2 emptyMarker = L0.j_2.a;
+            Object emptyMarker = L0.j_2.a;
             if (clickChanged != 0 || remembered == emptyMarker) {
                 remembered = new DelegatingClickHandler(29, onClick);
                 composerImpl.updateRememberedValue(remembered);

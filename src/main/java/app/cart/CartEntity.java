@@ -24,7 +24,7 @@ public final class CartEntity {
     public final CartShippingEntity shipping;
     public final List discounts;
     public final CartGiftCardEntity giftCard;
-    public final List products;
+    public final List<CartEcommerceProductEntity> products;
     public final List productsPromos;
     public final CartSubscriptionEntity subscription;
     public final CartZaltaLioEntity zaltaLio;
@@ -32,7 +32,7 @@ public final class CartEntity {
     public final List lanbeNexPromos;
     public final List lanbeNexItems;
     public final LabeledValue purchaseProgress;
-    public final List telreRix;
+    public final List<CartTelreRixEntity> telreRix;
     public LanbeNexGiftProductEntity lanbeNexGiftProduct;
     public boolean hasGiftProduct;
 

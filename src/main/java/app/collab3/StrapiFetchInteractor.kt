@@ -5,7 +5,7 @@ import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
 
 class StrapiFetchInteractor(
     val repository: StrapiRepositoryImpl,
-) : UseCase() {
+) : UseCase<Unit, ProductCollabData?>() {
 
     /**
      * The result is nullable, so callers must handle absent collab pages.

@@ -410,9 +410,7 @@ CompleterAttacher {
         // True while the current dashboard UI state reports the splash as showing. Reading it
         // creates the view model lazily.
         MainActivity mainActivity = (MainActivity)this.target;
-        KProperty[] properties = MainActivity.propertyReferences;
-        return ((MainState) ((DashboardActivityViewModel) ((LazyReference) mainActivity.dashboardViewModelLazy).getValue())
-                .uiState.flow.getValue()).showingSplash;
+        return mainActivity.getDashboardViewModelLazy().getUiState().getValue().showingSplash;
     }
 
     @Override

@@ -14,7 +14,7 @@ class RoomTransactor(@JvmField val database: RoomDatabase) : DatabaseTransactor 
   val action: EntityInsertAdapter = EntityInsertAdapter(1, this)
 
   // Read-only query that runs outside of a transaction.
-  suspend fun query(): Any? = performSuspending(database, true, false, SwitchFunction1(2))
+  suspend fun query(): Any? = performSuspending(database, true, false, UserDaoLambda(2))
 
   override suspend fun execute(): User? = query() as User?
 
@@ -24,6 +24,6 @@ class RoomTransactor(@JvmField val database: RoomDatabase) : DatabaseTransactor 
   }
 
   override suspend fun deleteAll() {
-    performSuspending(database, false, true, SwitchFunction1(0))
+    performSuspending(database, false, true, UserDaoLambda(0))
   }
 }

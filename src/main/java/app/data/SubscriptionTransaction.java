@@ -2,8 +2,6 @@ package app.data;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.di.modules2.ModuleLambda;
-
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity;
 
 import kotlin.Unit;
@@ -41,7 +39,7 @@ public final class SubscriptionTransaction implements Function1 {
                 androidx.room.RoomDatabase database = subscriptionDao.database;
                 // This step must run before the insert on the next line. Each step is a separate
                 // call on the database.
-                androidx.room.util.a_2.b(database, new ModuleLambda(29));
+                androidx.room.util.a_2.b(database, new SubscriptionDaoLambda(29));
                 // Mode 1 falls to the default branch, which inserts on whatever connection that
                 // call supplies.
                 androidx.room.util.a_2.b(database, new SubscriptionTransaction(subscriptionDao, subscriptionEntity, 1));

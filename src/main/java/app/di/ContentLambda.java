@@ -87,7 +87,7 @@ public final class ContentLambda implements Function4 {
                         // Otherwise the stored instance is reused.
                         boolean changedFirst = composerImpl.changedInstance(function1) | composerImpl.changed(shortProductViewModel);
                         Object firstCallback = composerImpl.rememberedValue();
-                        L0.f_2 empty = L0.j_2.a;
+                        Object empty = L0.j_2.a;
                         if (changedFirst || firstCallback == empty) {
                             firstCallback = new ProductAddLambda(function1, shortProductViewModel, 0);
                             composerImpl.updateRememberedValue(firstCallback);

@@ -1276,7 +1276,7 @@ public final class ModuleInitializer implements Function1 {
     /**
      * Selects id 21 whatever configuration is passed in.
      */
-    public ModuleInitializer(androidx.room.d_2 configuration) {
+    public ModuleInitializer(androidx.room.DatabaseConfiguration configuration) {
         switchId = 21;
     }
 }

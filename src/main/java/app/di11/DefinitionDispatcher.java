@@ -5,7 +5,7 @@ import app.mapper.LabelMapper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import app.analytics.params.AddToCartWithTrackingUseCase;
 
@@ -34,8 +34,8 @@ import app.lep.IxraDorErrorHandler;
 import app.product.params.ProductQueueInteractor;
 import app.mapping2.MoneyMapper;
 import app.scope.CoroutineScopeHolder;
-import app.module.dispatch.ItemScope;
-import app.module.dispatch.ItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import app.support2.GridItemSpans;
 import app.support2.QuizUiUtils;
 import app.collab5.CollabScreens;
 import app.collab5.ProductGridKt;
@@ -56,7 +56,7 @@ import inbox.message.InAppMessageRemover;
 import telrerix.data.TelreRixMapper;
 import telrerix.data.ProductDropMapper;
 
-import network.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import zh.ProductNotifier;
 import app.collection.ProductCollectionInteractor;
@@ -67,7 +67,7 @@ import kotlin.Unit;
 
 import org.koin.core.scope.Scope;
 
-import koinparams.KoinParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -99,7 +99,7 @@ public final class DefinitionDispatcher implements Function2 {
         switch (selector) {
             case 0:
                 Scope factory = (Scope) obj;
-                KoinParameters koinParameters = (KoinParameters) obj2;
+                ParametersHolder koinParameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(koinParameters, "<destruct>");
                 // Parameters are read by position: index 0 must be the String id and index 1 the
@@ -109,7 +109,7 @@ public final class DefinitionDispatcher implements Function2 {
                 return new CalroRioViewModel((GetCalroRioProductsUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetCalroRioProductsUseCase.class), null, null), (AddToQueueUseCase) factory.get(Reflection.getOrCreateKotlinClass(AddToQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) factory.get(Reflection.getOrCreateKotlinClass(AddToCartWithTrackingUseCase.class), null, null), (ProductQueueInteractor) factory.get(Reflection.getOrCreateKotlinClass(ProductQueueInteractor.class), null, null), (ProductCollectionInteractor) factory.get(Reflection.getOrCreateKotlinClass(ProductCollectionInteractor.class), null, null), (DataUseCase) factory.get(Reflection.getOrCreateKotlinClass(DataUseCase.class), null, null), (AnalyticsManager) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (IxraDorErrorHandler) factory.get(Reflection.getOrCreateKotlinClass(IxraDorErrorHandler.class), null, null), (ProductNotifier) factory.get(Reflection.getOrCreateKotlinClass(ProductNotifier.class), null, null), collectionId, collabItem);
             case 1:
                 Scope viewModel = (Scope) obj;
-                KoinParameters koinParameters2 = (KoinParameters) obj2;
+                ParametersHolder koinParameters2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
                 Intrinsics.checkNotNullParameter(koinParameters2, "<destruct>");
                 // The page id must be the first parameter passed.
@@ -117,7 +117,7 @@ public final class DefinitionDispatcher implements Function2 {
                 return new CollabMainViewModel((GetCollabPageUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetCollabPageUseCase.class), null, null), (DeepLinkIntentHandler) viewModel.get(Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, null), (AnalyticsManager) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), pageId);
             case 2:
                 Scope viewModel2 = (Scope) obj;
-                KoinParameters koinParameters3 = (KoinParameters) obj2;
+                ParametersHolder koinParameters3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$factory");
                 Intrinsics.checkNotNullParameter(koinParameters3, "<destruct>");
                 // The String at parameter index 0 becomes the first constructor argument;
@@ -190,15 +190,15 @@ public final class DefinitionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Scope single = (Scope) obj;
-                KoinParameters it6 = (KoinParameters) obj2;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Registered with a single definition, so all four dependencies must already be
                 // resolvable when it is first requested.
-                return new RemoteEvraToDataSourceImpl((ApiClient) single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (TelreRixMapper) single.get(Reflection.getOrCreateKotlinClass(TelreRixMapper.class), null, null), (ProductDropMapper) single.get(Reflection.getOrCreateKotlinClass(ProductDropMapper.class), null, null), (DataStoreHelper) single.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null));
+                return new RemoteEvraToDataSourceImpl((ApolloClient) single.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (TelreRixMapper) single.get(Reflection.getOrCreateKotlinClass(TelreRixMapper.class), null, null), (ProductDropMapper) single.get(Reflection.getOrCreateKotlinClass(ProductDropMapper.class), null, null), (DataStoreHelper) single.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null));
             case 12:
                 Scope single2 = (Scope) obj;
-                KoinParameters it7 = (KoinParameters) obj2;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // Requests the concrete RemoteEvraToDataSourceImpl type, the type case 11
@@ -227,16 +227,15 @@ public final class DefinitionDispatcher implements Function2 {
                 a_2.e(composer6, ComposerKt.updateChangedFlags(sessionFlags));
                 return Unit.INSTANCE;
             case 16:
-                ItemScope items = (ItemScope) obj;
+                LazyGridItemSpanScope items = (LazyGridItemSpanScope) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(items, "$this$items");
-                // The span comes from the static ItemScope.lineSpan, not from the scope or index,
-                // so every item gets the same span.
-                long span = QuizUiUtils.toSpanValue(ItemScope.lineSpan);
-                return new ItemSpan(span);
+                // The span is the grid's whole line span, so every item fills its row.
+                long span = QuizUiUtils.toSpanValue(items.getMaxLineSpan());
+                return GridItemSpans.of(span);
             case 17:
                 Scope factory2 = (Scope) obj;
-                KoinParameters it8 = (KoinParameters) obj2;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Case 19 requests ProductWithAddonsMapper, so this definition must be available
@@ -244,7 +243,7 @@ public final class DefinitionDispatcher implements Function2 {
                 return new ProductWithAddonsMapper((LabelMapper) factory2.get(Reflection.getOrCreateKotlinClass(LabelMapper.class), null, null));
             case 18:
                 Scope single3 = (Scope) obj;
-                KoinParameters it9 = (KoinParameters) obj2;
+                ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // Requests RemoteSecondarySubscriptionsDataSource, the type case 19 constructs;
@@ -252,23 +251,23 @@ public final class DefinitionDispatcher implements Function2 {
                 return new SecondarySubscriptionsRepositoryImpl((RemoteSecondarySubscriptionsDataSource) single3.get(Reflection.getOrCreateKotlinClass(RemoteSecondarySubscriptionsDataSource.class), null, null));
             case 19:
                 Scope single4 = (Scope) obj;
-                KoinParameters it10 = (KoinParameters) obj2;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 // Twelve dependencies in fixed constructor order. Reordering any of them changes
                 // which argument the constructor receives, and a mismatched type throws
                 // ClassCastException at the cast.
-                return new RemoteSecondarySubscriptionsDataSource((ApiClient) single4.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ErrorResponseMapper) single4.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (AnalyticsManager) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (BrideRoMapper) single4.get(Reflection.getOrCreateKotlinClass(BrideRoMapper.class), null, null), (CandleSubscriptionMapper) single4.get(Reflection.getOrCreateKotlinClass(CandleSubscriptionMapper.class), null, null), (CandleLabelMapper) single4.get(Reflection.getOrCreateKotlinClass(CandleLabelMapper.class), null, null), (ProductWithAddonsMapper) single4.get(Reflection.getOrCreateKotlinClass(ProductWithAddonsMapper.class), null, null), (ProductMapper) single4.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (AddonSubscriptionMapper) single4.get(Reflection.getOrCreateKotlinClass(AddonSubscriptionMapper.class), null, null), (MoneyMapper) single4.get(Reflection.getOrCreateKotlinClass(MoneyMapper.class), null, null), (UserLocalDataSourceImpl) single4.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (SubscriptionMappers) single4.get(Reflection.getOrCreateKotlinClass(SubscriptionMappers.class), null, null));
+                return new RemoteSecondarySubscriptionsDataSource((ApolloClient) single4.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (ErrorResponseMapper) single4.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null), (AnalyticsManager) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (BrideRoMapper) single4.get(Reflection.getOrCreateKotlinClass(BrideRoMapper.class), null, null), (CandleSubscriptionMapper) single4.get(Reflection.getOrCreateKotlinClass(CandleSubscriptionMapper.class), null, null), (CandleLabelMapper) single4.get(Reflection.getOrCreateKotlinClass(CandleLabelMapper.class), null, null), (ProductWithAddonsMapper) single4.get(Reflection.getOrCreateKotlinClass(ProductWithAddonsMapper.class), null, null), (ProductMapper) single4.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (AddonSubscriptionMapper) single4.get(Reflection.getOrCreateKotlinClass(AddonSubscriptionMapper.class), null, null), (MoneyMapper) single4.get(Reflection.getOrCreateKotlinClass(MoneyMapper.class), null, null), (UserLocalDataSourceImpl) single4.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (SubscriptionMappers) single4.get(Reflection.getOrCreateKotlinClass(SubscriptionMappers.class), null, null));
             case 20:
                 Scope single5 = (Scope) obj;
-                KoinParameters it11 = (KoinParameters) obj2;
+                ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 // Needs RemoteMobileInboxDataSource, which the default branch constructs.
                 return new InAppMessageRemover((RemoteMobileInboxDataSource) single5.get(Reflection.getOrCreateKotlinClass(RemoteMobileInboxDataSource.class), null, null));
             default:
                 Scope single6 = (Scope) obj;
-                KoinParameters it12 = (KoinParameters) obj2;
+                ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 // Reached by every selector not matched above, not just 21.

@@ -9,7 +9,7 @@ import app.coroutines.Transform;
 import app.credentials.CredentialConstants;
 import app.credentials.config.CredentialProviderConfig;
 import app.credentials2.CancellationChecker;
-import app.di.KoinParameters;
+import org.koin.core.parameter.ParametersHolder;
 import app.di.modules2.ModuleContext;
 import app.drift.ui.DriftSubscriptionScreens;
 import app.layout.LayoutScope;
@@ -224,7 +224,7 @@ public final class DispatchFunction implements Function2 {
                     return Unit.INSTANCE;
                 case 15:
                     Scope single = (Scope) obj;
-                    KoinParameters parameters = (KoinParameters) obj2;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(single, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "<destruct>");
                     // Parameters are read by position: 0 is the page key and 1 is the screen. The
@@ -236,7 +236,7 @@ public final class DispatchFunction implements Function2 {
                     return new DynamicPageViewModel(pageKey, screen, (GetDynamicPageUseCase) single.get(Reflection.getOrCreateKotlinClass(GetDynamicPageUseCase.class), null, null), (AddToQueueUseCase) single.get(Reflection.getOrCreateKotlinClass(AddToQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) single.get(Reflection.getOrCreateKotlinClass(AddToCartWithTrackingUseCase.class), null, null), (IxraDorErrorHandler) single.get(Reflection.getOrCreateKotlinClass(IxraDorErrorHandler.class), null, null), (DeepLinkIntentHandler) single.get(Reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class), null, null), AppHelpers.resolveApplication(single), (AnalyticsManager) single.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
                 case 16:
                     Scope single2 = (Scope) obj;
-                    KoinParameters parameters2 = (KoinParameters) obj2;
+                    ParametersHolder parameters2 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(single2, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters2, "<destruct>");
                     // Assigning to a primitive unboxes the parameter, so a null at position 0
@@ -245,7 +245,7 @@ public final class DispatchFunction implements Function2 {
                     return new PelsaTiaOptionsViewModel(booleanValue, (SubscriptionPresenter) single2.get(Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class), null, null), (GetSubscriptionPlansInteractor) single2.get(Reflection.getOrCreateKotlinClass(GetSubscriptionPlansInteractor.class), null, null), (ChangeSubscriptionPlanUseCase) single2.get(Reflection.getOrCreateKotlinClass(ChangeSubscriptionPlanUseCase.class), null, null), (GetPelsaTiaDetailInteractor) single2.get(Reflection.getOrCreateKotlinClass(GetPelsaTiaDetailInteractor.class), null, null), (GetSubscriptionUseCase) single2.get(Reflection.getOrCreateKotlinClass(GetSubscriptionUseCase.class), null, null), (ResourceProvider) single2.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
                 case 17:
                     Scope single3 = (Scope) obj;
-                    KoinParameters parameters3 = (KoinParameters) obj2;
+                    ParametersHolder parameters3 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(single3, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters3, "<destruct>");
                     // Both positions hold strings, so swapping them at the call site is not caught
@@ -267,7 +267,7 @@ public final class DispatchFunction implements Function2 {
                     return ((Transform) obj).plus((InvokeContext) obj2);
                 case 21:
                     Scope single4 = (Scope) obj;
-                    KoinParameters it = (KoinParameters) obj2;
+                    ParametersHolder it = (ParametersHolder) obj2;
                     // Registered as a single, so this body builds the one AnalyticsManager the
                     // scope hands out. The parameters are checked but unused.
                     Intrinsics.checkNotNullParameter(single4, "$this$single");

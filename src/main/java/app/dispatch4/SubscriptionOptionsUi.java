@@ -273,7 +273,7 @@ public abstract class SubscriptionOptionsUi {
             int clickBits = dirty & 7168;
             boolean invalid = modelChanged | (clickBits == 2048) | composerImpl.changed(model);
             Object clickHandler = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // A new handler is built and stored only when model or onOptionClick changed, or when
             // the stored value is the empty marker. Otherwise the earlier handler is reused.
             if (invalid || clickHandler == empty) {

@@ -24,7 +24,7 @@ public final class ThankYouLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int type = this.type;
-        L0.k_2 composer = (L0.k_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         switch (type) {
             case 0:

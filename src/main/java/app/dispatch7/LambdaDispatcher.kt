@@ -48,7 +48,7 @@ import app.pdp.screens.ProductIndexScreen
 import productsummary.ProductSummaryKt
 import app.review.RecommendationViewModel
 import reviews.ReviewsList
-import app.zaldefen.question.ZaldeFenScreenFragment
+import quiz.SingleQuizScreen
 import app.zaldefen.question.ScreenPlacementFragment
 import app.statusbar.StatusBarScreen
 import app.subscription.edit.EditSubscriptionScreen
@@ -211,7 +211,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) :
           PaymentDetailsScreenUiKt.PaymentDetailsScreenUi(
               captured as PaymentDetailsViewModel, p1 as UiComposer, ComposerFlags.update(1))
       28 -> (captured as ScreenPlacementFragment).Content(p1 as UiComposer, ComposerFlags.update(1))
-      else -> (captured as ZaldeFenScreenFragment).Content(p1 as UiComposer, ComposerFlags.update(1))
+      else -> (captured as SingleQuizScreen).Content(p1 as UiComposer, ComposerFlags.update(1))
     }
     return result
   }

@@ -346,7 +346,7 @@ public abstract class InboxComposables {
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             Z0.p_2 fillWidthModifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f);
             Object remembered = composerImpl.L();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(composerImpl) : remembered);
             t_2 ripple = A2_2.a(0.0f, 7, 0L, false);
             boolean onMessageClickChanged = (dirty & 112) == 32;
@@ -478,7 +478,7 @@ public abstract class InboxComposables {
             // there. Keep these pairs in this order, and create each object only when nothing is
             // stored.
             Object rememberedMeasurer = composerImpl.L();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl.i0(rememberedMeasurer);

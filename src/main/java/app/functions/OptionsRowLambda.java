@@ -46,7 +46,7 @@ public final class OptionsRowLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final L0.k_2 composer = (L0.k_2) p0;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // width is used here as a flags value, not a size. Bit 0 is forced on before it goes to
         // L0.p_2.z, so 4 becomes 5 and 5 stays 5. height is passed through as the last argument.
@@ -65,7 +65,7 @@ public final class OptionsRowLambda implements Function2 {
         final long originalPriceCents = this.originalPriceCents;
         final int height = this.height;
         final String s = name;
-        final L0.k_2 composer2 = composer;
+        final androidx.compose.runtime.Composer composer2 = composer;
         InboxComposables.messageCard(enabled, s, brand, imageUrl, description, quantity, isSelected, onClick, priceCents, sku, originalPriceCents, composer2, z, height);
         return Unit.INSTANCE;
     }

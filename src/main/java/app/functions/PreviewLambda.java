@@ -21,7 +21,7 @@ public final class PreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float spacing = Dimens.spacing;
-        L0.k_2 composer = (L0.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         InboxComposables.spacer(this.$contentDescription, composer, L0.p_2.z(1));
         return Unit.INSTANCE;
     }

@@ -333,7 +333,7 @@ public final class SubscriptionRowLambda implements Function3 {
                 if ((shouldRender || !composer6.getSkipping())) {
                     final boolean f = composer6.changedInstance(onFirstAction);
                     Object o = composer6.rememberedValue();
-                    final L0.f_2 a3 = L0.j_2.a;
+                    final Object a3 = L0.j_2.a;
                     if (f || o == a3) {
                         o = new ResetAndInvokeAction(onFirstAction, menuState, 3);
                         composer6.updateRememberedValue(o);

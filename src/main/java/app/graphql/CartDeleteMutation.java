@@ -18,22 +18,22 @@ import kotlin.jvm.internal.Intrinsics;
  * an error. Items, channel and coupon are nullable variables. Only purchaseLevel and country are
  * required.
  */
-public final class CartDeleteMutation implements Mutation {
-    public final Optional productItems;
-    public final Optional subscriptionItem;
-    public final Optional zaltaLioItem;
-    public final Optional giftCardItem;
-    public final Optional telreRixItems;
-    public final Optional queueItems;
+public final class CartDeleteMutation implements Mutation<CartDeleteData> {
+    public final C5.z_2 productItems;
+    public final C5.z_2 subscriptionItem;
+    public final C5.z_2 zaltaLioItem;
+    public final C5.z_2 giftCardItem;
+    public final C5.z_2 telreRixItems;
+    public final C5.z_2 queueItems;
     public final PurchaseLevel purchaseLevel;
     public final String country;
-    public final Optional channel;
-    public final Optional coupon;
+    public final C5.z_2 channel;
+    public final C5.z_2 coupon;
 
     // Each set bit of defaultsMask leaves the matching item argument absent; the channel is always absent.
-    public CartDeleteMutation(Optional.Present productItems, Optional.Present subscriptionItem, Optional.Present zaltaLioItem, Optional.Present giftCardItem, Optional.Present telreRixItems, Optional.Present queueItems, PurchaseLevel purchaseLevel, String country, Optional coupon, int defaultsMask) {
+    public CartDeleteMutation(C5.y_2 productItems, C5.y_2 subscriptionItem, C5.y_2 zaltaLioItem, C5.y_2 giftCardItem, C5.y_2 telreRixItems, C5.y_2 queueItems, PurchaseLevel purchaseLevel, String country, C5.z_2 coupon, int defaultsMask) {
         // The masked defaults and the channel all share this single Absent instance.
-        Optional.Absent absent = Optional.Absent.INSTANCE;
+        C5.x_2 absent = C5.x_2.b;
         // Only these two are checked, since they feed the two non-null variables. Item arguments
         // and coupon are stored as given.
         Intrinsics.checkNotNullParameter(purchaseLevel, "purchaseLevel");
@@ -103,8 +103,8 @@ public final class CartDeleteMutation implements Mutation {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        Optional productItems = this.productItems;
-        if (productItems instanceof Optional.Present) {
+        C5.z_2 productItems = this.productItems;
+        if (productItems instanceof C5.y_2) {
             writer.name("productItems");
             // The layers apply from the outside in. present unwraps the Optional, nullable allows
             // a null value, list writes a JSON array, and obj writes each element with the input
@@ -118,11 +118,11 @@ public final class CartDeleteMutation implements Mutation {
                                     )
                             )
                     )
-            ).toJson(writer, customScalarAdapters, (Optional.Present) productItems);
+            ).toJson(writer, customScalarAdapters, (C5.y_2) productItems);
         }
 
-        Optional subscriptionItem = this.subscriptionItem;
-        if (subscriptionItem instanceof Optional.Present) {
+        C5.z_2 subscriptionItem = this.subscriptionItem;
+        if (subscriptionItem instanceof C5.y_2) {
             writer.name("subscriptionItem");
             // Single-object inputs use the same wrapping as above, just without the list layer.
             Adapters.present(
@@ -132,11 +132,11 @@ public final class CartDeleteMutation implements Mutation {
                                     false
                             )
                     )
-            ).toJson(writer, customScalarAdapters, (Optional.Present) subscriptionItem);
+            ).toJson(writer, customScalarAdapters, (C5.y_2) subscriptionItem);
         }
 
-        Optional zaltaLioItem = this.zaltaLioItem;
-        if (zaltaLioItem instanceof Optional.Present) {
+        C5.z_2 zaltaLioItem = this.zaltaLioItem;
+        if (zaltaLioItem instanceof C5.y_2) {
             writer.name("zaltaLioItem");
             Adapters.present(
                     Adapters.nullable(
@@ -145,11 +145,11 @@ public final class CartDeleteMutation implements Mutation {
                                     false
                             )
                     )
-            ).toJson(writer, customScalarAdapters, (Optional.Present) zaltaLioItem);
+            ).toJson(writer, customScalarAdapters, (C5.y_2) zaltaLioItem);
         }
 
-        Optional giftCardItem = this.giftCardItem;
-        if (giftCardItem instanceof Optional.Present) {
+        C5.z_2 giftCardItem = this.giftCardItem;
+        if (giftCardItem instanceof C5.y_2) {
             writer.name("giftCardItem");
             Adapters.present(
                     Adapters.nullable(
@@ -158,11 +158,11 @@ public final class CartDeleteMutation implements Mutation {
                                     false
                             )
                     )
-            ).toJson(writer, customScalarAdapters, (Optional.Present) giftCardItem);
+            ).toJson(writer, customScalarAdapters, (C5.y_2) giftCardItem);
         }
 
-        Optional telreRixItems = this.telreRixItems;
-        if (telreRixItems instanceof Optional.Present) {
+        C5.z_2 telreRixItems = this.telreRixItems;
+        if (telreRixItems instanceof C5.y_2) {
             writer.name("telreRixItems");
             Adapters.present(
                     Adapters.nullable(
@@ -173,11 +173,11 @@ public final class CartDeleteMutation implements Mutation {
                                     )
                             )
                     )
-            ).toJson(writer, customScalarAdapters, (Optional.Present) telreRixItems);
+            ).toJson(writer, customScalarAdapters, (C5.y_2) telreRixItems);
         }
 
-        Optional queueItems = this.queueItems;
-        if (queueItems instanceof Optional.Present) {
+        C5.z_2 queueItems = this.queueItems;
+        if (queueItems instanceof C5.y_2) {
             writer.name("queueItems");
             Adapters.present(
                     Adapters.nullable(
@@ -188,7 +188,7 @@ public final class CartDeleteMutation implements Mutation {
                                     )
                             )
                     )
-            ).toJson(writer, customScalarAdapters, (Optional.Present) queueItems);
+            ).toJson(writer, customScalarAdapters, (C5.y_2) queueItems);
         }
 
         // The enum is written as its raw string, with no adapter, so getRawValue must match the
@@ -199,18 +199,18 @@ public final class CartDeleteMutation implements Mutation {
         writer.value(purchaseLevel.getRawValue());
         writer.name("country");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.country);
-        Optional channel = this.channel;
+        C5.z_2 channel = this.channel;
         // The constructor always sets channel to Absent, so this branch is never taken for
         // instances it builds.
-        if (channel instanceof Optional.Present) {
+        if (channel instanceof C5.y_2) {
             writer.name("channel");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) channel);
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (C5.y_2) channel);
         }
 
-        Optional coupon = this.coupon;
-        if (coupon instanceof Optional.Present) {
+        C5.z_2 coupon = this.coupon;
+        if (coupon instanceof C5.y_2) {
             writer.name("coupon");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) coupon);
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (C5.y_2) coupon);
         }
     }
 

@@ -35,7 +35,7 @@ public final class SearchFilterScreen extends ComposeController {
             // Each L() read is followed by the i0 store for the same callback. The four pairs must
             // stay in this order for each remembered value to come back to its callback.
             Object rememberedValue = composerImpl.rememberedValue();
-            f_2 composer$Companion = j_2.a;
+            Object composer$Companion = j_2.a;
             // A remembered value equal to the companion marker means nothing is stored yet, so a
             // callback is created on the first pass as well.
             if (changed2 || rememberedValue == composer$Companion) {

@@ -1,6 +1,6 @@
 package app.lanvimex;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import collections.ResponseFieldNames;
@@ -28,7 +28,7 @@ public final class LanbeNexEffect implements Function2 {
         LanbeNexHeaderState lanbeNexHeaderState = this.owner;
         // The incoming changed value is only cast and never forwarded; both branches pass p_2.z(1)
         // instead.
-        k_2 composer = (k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:

@@ -343,7 +343,7 @@ public abstract class AppUtils {
             composerImpl.p(false);
             V1.c_2 density = (V1.c_2) composerImpl.j(androidx.compose.ui.platform.l.h);
             Object measurerObject = composerImpl.L();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (measurerObject == empty) {
                 measurerObject = new androidx.constraintlayout.compose.Measurer(density);
                 composerImpl.i0(measurerObject);

@@ -96,7 +96,7 @@ public final class ShortProductEntityMapper extends AppUtils<ShortProduct, Short
             }
         } else {
             // A regular product uses the first subscription item. If there is none, item stays
-            // null, price is mapped from null and tradingItemId is null.
+            // null, and so are price and tradingItemId.
             Iterator<Item2> subscriptionIterator = list.iterator();
             while (true) {
                 if (!subscriptionIterator.hasNext()) {
@@ -110,7 +110,7 @@ public final class ShortProductEntityMapper extends AppUtils<ShortProduct, Short
             }
             item = (Item2) found;
         }
-        MoneyEntity moneyEntity = (MoneyEntity) this.moneyMapper.toMoneyEntity(item != null ? item.tradingItemObj.prices.standardPrice.moneyObj : null);
+        MoneyEntity moneyEntity = item != null ? MoneyMapper.toMoneyEntity(item.tradingItemObj.prices.standardPrice.moneyObj) : null;
         // This is null when the product has no rebrand labels. areEqual(null, true) is false, so
         // nothing is then dropped as exclusive.
         Boolean isHolidaySale = rebrandLabels != null ? Boolean.valueOf(rebrandLabels.extra.contains(Label.HOLIDAY_SALE)) : null;

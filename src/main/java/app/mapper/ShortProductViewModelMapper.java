@@ -108,8 +108,8 @@ public final class ShortProductViewModelMapper extends AppUtils<ShortProduct, Sh
             }
             item = (Item2) found;
         }
-        // null is passed when no trading item was selected.
-        MoneyEntity moneyEntity = (MoneyEntity) this.moneyMapper.toMoneyEntity(item != null ? item.tradingItemObj.prices.standardPrice.moneyObj : null);
+        // The price is null when no trading item was selected.
+        MoneyEntity moneyEntity = item != null ? MoneyMapper.toMoneyEntity(item.tradingItemObj.prices.standardPrice.moneyObj) : null;
         // Computed from the unfiltered extra labels, so removing SAKS_SELECTED below doesn't
         // affect it.
         Boolean isHolidaySale = rebrandLabels != null ? Boolean.valueOf(rebrandLabels.extra.contains(Label.HOLIDAY_SALE)) : null;

@@ -63,7 +63,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer)obj2).intValue();
                 // Bit 0 is always set on changed before it is passed. changed1 goes through
                 // unchanged.
-                AppUtilsKt.UpgradeDetailsRows(str, str2, str3, str4, composer, p_2.z(this.changed | 1), this.changed1);
+                AppUtilsKt.DetailsRow(str, str2, str3, str4, composer, p_2.z(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
             case 1:
                 String text = (String)this.first;

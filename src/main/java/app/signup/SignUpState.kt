@@ -6,6 +6,12 @@ import com.sydalia.persistance.data.database.entity.Gender
 /**
  * State of the sign-up screen, held in SignUpViewModel's flow. The field order is the bit order of
  * the copy masks (loading is bit 1, the error dialog bit 16384).
+ *
+ * The names follow the view model's side of the first commit: its launches read email, password,
+ * termsAccepted, receiveUpdates and gender by name, its errors land in bit 16 (email) and bit 64
+ * (password), and it fills k and l from the Facebook and Google login flags. The screen agrees once
+ * its own calls are read: its second text field is masked (a password), and the two rows it shows
+ * only while l and k are set are the Google and Facebook sign-in buttons, not consent switches.
  */
 data class SignUpState(
     val loading: Boolean,

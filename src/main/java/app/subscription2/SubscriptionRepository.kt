@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The subscription as stored on the device, over [SubscriptionStore]: the use cases, destinations and
- * factories that take it (under the name `app.config4.AppConfig` in the first commit) read the stored
+ * factories that take it (the first commit names it AppConfig, in package app.config4) read the stored
  * row once or observe it; writers save through [subscriptionStore].
  */
 class SubscriptionRepository(val subscriptionStore: SubscriptionStore) {

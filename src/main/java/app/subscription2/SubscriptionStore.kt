@@ -4,7 +4,7 @@ import androidx.room.util.b
 import androidx.room.util.performSuspending
 import app.data.SubscriptionDao
 import app.data.SubscriptionTransaction
-import app.di.modules2.ModuleLambda
+import app.data.SubscriptionDaoLambda
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 
 class SubscriptionStore(val dataSource: SubscriptionDao) {
@@ -20,6 +20,6 @@ class SubscriptionStore(val dataSource: SubscriptionDao) {
     suspend fun deleteAllSubscriptions(): SubscriptionEntity? {
         val dao = dataSource
         // Runs read-only and outside a transaction.
-        return performSuspending(dao.database, true, false, ModuleLambda(dao, 27)) as SubscriptionEntity?
+        return performSuspending(dao.database, true, false, SubscriptionDaoLambda(dao, 27)) as SubscriptionEntity?
     }
 }

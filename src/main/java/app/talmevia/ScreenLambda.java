@@ -691,7 +691,7 @@ public final class ScreenLambda implements Function3 {
             // without a queue item a gender placeholder is shown instead
             if (shown == null) {
                 composerImpl.startReplaceableGroup(2072829303);
-                AppUtilsKt.GenderPlaceholder(false, gender, onGenderClick, composerImpl, 0, 1);
+                AppUtilsKt.GenderCard(false, gender, onGenderClick, composerImpl, 0, 1);
             } else {
                 composerImpl.startReplaceableGroup(2072826637);
             }

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.banner.ItemClickLambda
 import app.brandheader.BrandHeaderHolder
-import app.brandheader.BrandHeaderKt
+import dratetia.ui.ForwardAction
 import app.cart.CartEntity
 import app.cart.CartGiftCardEntity
 import app.cart.CartSubscriptionEntity
@@ -24,6 +24,7 @@ import app.viewmodel.CountryViewModel
 import app.filter.CatalogScreensKt
 import app.functions.ConstraintLayoutMeasurePolicy
 import app.landing.CollectionDetailsState
+import dratetia.ui.CollectionLandingComposables
 import app.compose.ui.LandingBlocks
 import app.landing.block.BlogPostEntity
 import app.landing.block.BlogPostLandingBlockEntity
@@ -45,13 +46,13 @@ import checkout.CartTexts
 import app.graphql.CatalogueDataObj
 import app.shared.util.SharedHelpers
 import app.talmevia.PairTextContent
-import app.talmevia.ProfileSection
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt
 import app.support2.QuizUiUtils
 import app.theme.ContentColors
 import app.theme.Dimens
 import app.theme.Typography
 import app.ui.button.TextButtons
-import app.ui.compose.ComposeModifiers
+import app.ui.compose.RatingBarKt
 import app.calnovel.ActionDelegate
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt
 import com.sydalia.base.utils.ImageSizeType
@@ -168,7 +169,7 @@ class ComposeLambda(
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // Passes items and action straight through, with no remembered wrapper.
-                    BrandHeaderKt.b(items, action, composerImpl, 0)
+                    BannersNotificationKt.LanbeNexUi(items, action, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
@@ -287,7 +288,7 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    CollectionLandingComposables.d(state.b, action, composerImpl, 0)
+                    CollectionLandingComposables.AllCollectionsGrid(state.allCollections, action, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
@@ -336,8 +337,8 @@ class ComposeLambda(
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // This call takes the flag 0 and the composer before the data and the action,
                     // unlike its sibling calls.
-                    LandingBlocks.p(
-                        0, composerImpl, entity.d.f(), action
+                    LandingBlocks.PriceSection(
+                        0, composerImpl, entity.price.format(), action
                     )
                 } else {
                     composerImpl.R()
@@ -363,12 +364,12 @@ class ComposeLambda(
                         remembered = LambdaDispatcher(29, action, entity)
                         composerImpl.i0(remembered)
                     }
-                    val resetAction = ComposeModifiers.g(
+                    val resetAction = RatingBarKt.clickableRipple(
                         modifier,
                         null, null,
                         remembered as () -> Unit, composerImpl, 3
                     )
-                    i5.h_2.c(entity.d, entity.c, resetAction, x1.c_2.c, 0.0f, null, composerImpl, 1572864, 4024)
+                    i5.h_2.c(entity.image, entity.title, resetAction, x1.c_2.c, 0.0f, null, composerImpl, 1572864, 4024)
                 } else {
                     composerImpl.R()
                 }
@@ -382,8 +383,8 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    LandingBlocks.d(
-                        entity.d, 0, composerImpl, entity.e, action)
+                    LandingBlocks.SelectionCard(
+                        entity.itemSize, 0, composerImpl, entity.image, action)
                 } else {
                     composerImpl.R()
                 }
@@ -397,7 +398,7 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    LandingBlocks.g(entity.c, action, composerImpl, 8)
+                    LandingBlocks.DriftBannerSection(entity.driftHomeSubscription, action, composerImpl, 8)
                 } else {
                     composerImpl.R()
                 }
@@ -428,7 +429,7 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    LandingBlocks.c(entity.d.a, action, composerImpl, 0)
+                    LandingBlocks.PriceButtonSection(entity.price.amount, action, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
@@ -498,8 +499,8 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    // fp.n_2.p0(entity.d) must yield a BlogPostEntity, or the cast throws.
-                    ProfileSection.a(fp.n_2.p0(entity.d) as BlogPostEntity, action, composerImpl, 8)
+                    // The first blog post must be a BlogPostEntity, or the cast throws.
+                    LandingScreenUiKt.PreviewItem(entity.blogPosts.first() as BlogPostEntity, action, composerImpl, 8)
                 } else {
                     composerImpl.R()
                 }
@@ -513,7 +514,7 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    EvraToLandingBlockKt.a(entity.d, action, composerImpl, 8)
+                    EvraToLandingBlockKt.EvraToLandingBlock(entity.evraTo, action, composerImpl, 8)
                 } else {
                     composerImpl.R()
                 }
@@ -780,7 +781,7 @@ class ComposeLambda(
                         // Shown only on this branch. Its X/p pair mirrors the empty branch below.
                         H0.k_2.f(
                             resetAction as () -> Unit, null, false, null, null,
-                            ComposeModifiers.a, concreteComposer, 1572864, 62
+                            RatingBarKt.lambda1, concreteComposer, 1572864, 62
                         )
                         concreteComposer.p(false)
                     } else {
@@ -802,7 +803,7 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    CatalogScreensKt.g(state, action, composerImpl, 0)
+                    CatalogScreensKt.BrandHeader(state, action, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
@@ -855,7 +856,7 @@ class ComposeLambda(
                     // The banner image is fetched at ImageSizeType.ORIGINAL and made clickable
                     // through bannerModifier.
                     i5.h_2.c(
-                        SharedHelpers.k(model.getCatalogBannerImage(), ImageSizeType.ORIGINAL, null, false, composerImpl, 12),
+                        SharedHelpers.createImageRequest(model.catalogBannerImage, ImageSizeType.ORIGINAL, null, false, composerImpl, 12),
                         "AlaCart Banner", bannerModifier, x1.c_2.c, 0.0f, null, composerImpl, 1572912, 4024
                     )
                     // Closes the node begun by b0 above.
@@ -873,7 +874,7 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    CartRowsKt.h(subscription, action, composerImpl, 0)
+                    CartRowsKt.SubscriptionDeleteRow(subscription, action, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
@@ -902,7 +903,7 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    CartRowsKt.b(giftCard, action, composerImpl, 0)
+                    CartRowsKt.CardDeleteRow(giftCard, action, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
@@ -916,9 +917,9 @@ class ComposeLambda(
                 val needsRecomposition = (changed and 0x11) != 16
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    // Only cart.n and texts are passed on. Other CartEntity fields are not read
+                    // Only cart.purchaseProgress and texts are passed on. Other CartEntity fields are not read
                     // here.
-                    CartRowsKt.f(cart.n, texts, composerImpl, 0)
+                    CartRowsKt.PriceSummaryRow(cart.purchaseProgress, texts, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }

@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
             // reused.
             boolean keysChanged = impl.changed(callbacks) | impl.changedInstance(state) | impl.changed(actions);
             Object cachedAction = impl.rememberedValue();
-            L0.f_2 companion = L0.j_2.a;
+            Object companion = L0.j_2.a;
             if (keysChanged || cachedAction == companion) {
                 cachedAction = new ActionTask(callbacks, actions, state, 15);
                 impl.updateRememberedValue(cachedAction);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function3 {
             // sections will fire the same event.
             boolean welcomeChanged = impl.changedInstance(onAction);
             Object welcomeHandler = impl.rememberedValue();
-            L0.f_2 companion = L0.j_2.a;
+            Object companion = L0.j_2.a;
             if (welcomeChanged || welcomeHandler == companion) {
                 welcomeHandler = new EventLambda(onAction, 9);
                 impl.updateRememberedValue(welcomeHandler);
@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements Function3 {
             // expanded object seen when first built, so expanded must stay the same state instance
             // for the life of this box.
             Object toggleAction = impl.rememberedValue();
-            L0.f_2 companion = L0.j_2.a;
+            Object companion = L0.j_2.a;
             if (toggleAction == companion) {
                 toggleAction = new CategoryLambda(expanded, 19);
                 impl.updateRememberedValue(toggleAction);
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((shouldCompose || !impl.getSkipping())) {
             boolean firstChanged = impl.changedInstance(onItemAction) | impl.changed(review);
             Object firstAction = impl.rememberedValue();
-            L0.f_2 companion = L0.j_2.a;
+            Object companion = L0.j_2.a;
             if (firstChanged || firstAction == companion) {
                 firstAction = new ReviewMenuAction(onItemAction, review, visible, 0);
                 impl.updateRememberedValue(firstAction);
@@ -918,7 +918,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kindValue = kind;
         Modifier.Companion modifierCompanion = m_2.a;
-        L0.f_2 companion = L0.j_2.a;
+        Object companion = L0.j_2.a;
         Unit unitValue = Unit.INSTANCE;
         Object secondValueLocal = secondValue;
         Object thirdValueLocal = thirdValue;

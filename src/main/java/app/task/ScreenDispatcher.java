@@ -78,7 +78,7 @@ public final class ScreenDispatcher implements Function2 {
                 CartComposables.ClearableTopBar(p_2.z(1), composer, this.onAction, function0, z);
                 return Unit.INSTANCE;
             default:
-                AppUtilsKt.ConfirmationDialog(p_2.z(385), composer, this.onAction, function0, z);
+                AppUtilsKt.DeleteCardDialog(p_2.z(385), composer, this.onAction, function0, z);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.task2;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.landing.block.BlogPostEntity;
@@ -32,7 +32,7 @@ public final class BinaryTask implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        k_2 composer = (k_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (kind) {
             case 0: {
                 // The argument to p_2.z is 9 for kinds 0 and 1 and 1 otherwise. Keep each value

@@ -10,7 +10,7 @@ import app.ui2.ComposeController;
 import com.sydalia.monolith.profile.presentation.thank_you.ThankYouScreenUiKt;
 
 import L0.h0_2;
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.o_2;
 
 /**
@@ -30,7 +30,7 @@ public final class ThankYouScreen extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(1244805729);
         int dirty = (composerImpl.h(this) ? 4 : 2) | changed;

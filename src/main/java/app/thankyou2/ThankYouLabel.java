@@ -4,7 +4,7 @@ import app.selection.LambdaDispatcher;
 import app.ui2.ComposeController;
 
 import L0.h0_2;
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.o_2;
 
 import com.sydalia.monolith.profile.presentation.thank_you.redesign.ThankYouOnboardingScreenKt;
@@ -21,7 +21,7 @@ public final class ThankYouLabel extends ComposeController {
     }
 
     @Override
-    public final void renderContent(k_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(-944362040);
         // Adds 4 when the composer reports this as changed, otherwise 2. With i = 0 and no change,

@@ -205,4 +205,9 @@ public abstract class Typography {
     public static final TextStyle bold(TextStyle style) {
         return O_2.a(style, 0L, 0L, p_2.h, null, null, 0L, null, 0, 0L, null, null, 16777211);
     }
+
+    /** The given style in the accent variant (accentAction's font and size over it), as the landing badge shows its count. */
+    public static TextStyle accent(TextStyle style) {
+        return style.merge(accentAction);
+    }
 }

@@ -50,6 +50,9 @@ abstract class ComposeController(bundle: Bundle? = null) : BaseController(bundle
     override fun bindView(view: View) {
     }
 
+    /** Whether the screen shows a back button; the thank-you step screens override it. */
+    open fun hasBackButton(): Boolean = false
+
     @Composable
     open fun Content() {
         renderContent()

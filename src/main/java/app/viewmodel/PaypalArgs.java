@@ -19,6 +19,11 @@ public final class PaypalArgs {
         this.extraToken = extraToken;
     }
 
+    // The payment session id under the name the PayPal completions read it by.
+    public final long getSydaLiaSessionToken() {
+        return this.sessionToken;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -94,4 +94,9 @@ public final class HashCombiner {
     public static int combine(kotlin.jvm.functions.Function1 value, int hash, int factor) {
         return accumulateValue(value, hash, factor);
     }
+
+    /** The value followed by the text (a badge's count and its "+"). */
+    public static String concat(Object v0, String s1) {
+        return String.valueOf(v0) + s1;
+    }
 }

@@ -1,6 +1,6 @@
 package product.review;
 
-public abstract class ProductState {
+public abstract class ProductState extends screenstate.ProductDetailsState {
     /**
      * Returns this state as ProductData, or null for any other state.
      */

@@ -1,9 +1,9 @@
 package zaltalio.ui;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.monolith.gift.presentation.ui.ZaltaLioDetailsScreenUiKt;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 public final class GiftScreenLambda implements Function2 {
     public final int classId;
     public final int changed;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ZaltaLioDetailsScreenUiState uiState;
     public final Function1 onSelected;
 
-    public GiftScreenLambda(Modifier2 modifier2, ZaltaLioDetailsScreenUiState state, Function1 function1, int changed, int classId) {
+    public GiftScreenLambda(Modifier modifier2, ZaltaLioDetailsScreenUiState state, Function1 function1, int changed, int classId) {
         this.classId = classId;
         this.modifier = modifier2;
         this.uiState = state;
@@ -35,7 +35,7 @@ public final class GiftScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         switch (i) {
             case 0:

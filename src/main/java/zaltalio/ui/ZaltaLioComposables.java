@@ -497,7 +497,7 @@ public abstract class ZaltaLioComposables {
                 int sourceFlags = flags & 0xe;
                 boolean sourceChanged = sourceFlags == 4;
                 Object parametersFactory = composerImpl.rememberedValue();
-                L0.f_2 empty = L0.j_2.a;
+                Object empty = L0.j_2.a;
                 // The parameter thunk is rebuilt only when source is flagged or the slot is still
                 // the sentinel.
                 if (sourceChanged || parametersFactory == empty) {

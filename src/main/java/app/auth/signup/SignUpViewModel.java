@@ -32,8 +32,8 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
 import app.dialog.ErrorDialogState;
 
-import f8.m_2;
-import f8.n_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.util.ArrayList;
 
@@ -140,11 +140,11 @@ public final class SignUpViewModel extends BaseViewModel {
     }
 
     public final void showSuccessScreen() {
-        m_2 nav = router.getRouter();
+        Router nav = router.getRouter();
         SimpleScreen screen = new SimpleScreen();
-        n_2 command = new n_2(screen, null, null, null, false, -1);
-        command.c(new g8.d_2(700L));
-        nav.L(command);
+        RouterTransaction command = RouterTransaction.with(screen);
+        command.pushChangeHandler(new g8.d_2(700L));
+        nav.pushController(command);
     }
 
     /**
@@ -186,7 +186,7 @@ public final class SignUpViewModel extends BaseViewModel {
         AnalyticsManager analyticsManager = viewModel.analytics;
         MutableStateFlow stateFlow2 = viewModel.state;
         viewModel.setLoading(false);
-        viewModel.onError(th);
+        viewModel.handleError(th);
 
         // Only the password-size and email subtypes are handled. Any other ValidatorException ends
         // with loading cleared and onError called, and nothing more.
@@ -233,7 +233,7 @@ public final class SignUpViewModel extends BaseViewModel {
                 }
             }
         } else if (th instanceof ApiErrorException) {
-            String errorMessage = ((ApiErrorException) th).message;
+            String errorMessage = ((ApiErrorException) th).getMessageApi();
             // A null message becomes "", so the analytics reason and the state field are never
             // null.
             if (errorMessage == null) errorMessage = "";
@@ -259,12 +259,12 @@ public final class SignUpViewModel extends BaseViewModel {
             // A Facebook sign-in with no matching user continues on SoldaTiaScreen. The access
             // token goes under "SoldaTia.accessToken", and renaming that key changes the bundle
             // entry the screen receives.
-            String accessToken = ((NoFacebookUserException) th).accessToken;
-            m_2 nav = viewModel.router.getRouter();
+            String accessToken = ((NoFacebookUserException) th).getAccessToken();
+            Router nav = viewModel.router.getRouter();
 
-            Bundle args = vr.h_2.m(new Pair<>("SoldaTia.accessToken", accessToken));
+            Bundle args = androidx.core.os.BundleKt.bundleOf(new Pair<>("SoldaTia.accessToken", accessToken));
             SoldaTiaScreen soldaTiaScreen = new SoldaTiaScreen(args);
-            n_2 cmd = new n_2(soldaTiaScreen, null, null, null, false, -1);
+            RouterTransaction cmd = RouterTransaction.with(soldaTiaScreen);
             NavigationHelper.pushTransaction(cmd, nav, cmd);
             return;
         } else if (th instanceof ApolloNetworkException) {
@@ -276,8 +276,8 @@ public final class SignUpViewModel extends BaseViewModel {
             str = resourceProvider.getString(2131952107);
             int code = ((ApolloHttpException) th).getStatusCode();
             // For example, status 500 makes the text end in "code - 1208500r", followed by the
-            // value of zp.c_2.b.c(0, 1000).
-            str = str + "\ncode - 1208" + code + "r" + zp.c_2.b.c(0, 1000);
+            // value of Random.nextInt(0, 1000).
+            str = str + "\ncode - 1208" + code + "r" + kotlin.random.Random.Default.nextInt(0, 1000);
             viewModel.showError(ScreenEnum.REGISTER, str);
         } else {
             // Any other throwable gets the generic message.

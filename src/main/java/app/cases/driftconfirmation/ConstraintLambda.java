@@ -23,7 +23,7 @@ public final class ConstraintLambda implements Function1 {
             case 0:
                 {
                     androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) scopeObj;
-                    R7.a_2 start = scope.getTop();
+                    androidx.constraintlayout.compose.HorizontalAnchorable start = scope.getTop();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
                     b0.b_2.q(start, parent.getTop());
                     b0.b_2.q(scope.getBottom(), parent.getBottom());
@@ -33,7 +33,7 @@ public final class ConstraintLambda implements Function1 {
             default:
                 {
                     androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) scopeObj;
-                    R7.a_2 start = scope.getTop();
+                    androidx.constraintlayout.compose.HorizontalAnchorable start = scope.getTop();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
                     b0.b_2.q(start, parent.getTop());
                     b0.b_2.q(scope.getBottom(), parent.getBottom());

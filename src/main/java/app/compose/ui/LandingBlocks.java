@@ -9,7 +9,7 @@ import app.ui.components.ComposeBlock;
 import app.ui.components.TextKt;
 import app.ui.components.ButtonUpdate;
 import app.ui.components.CardDefaults;
-import app.ui.components.ImageState;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.components.IconImageKt;
 import app.ui.components.BannerUpdate;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import I1.O_2;
 import app.core.dispatch.InlineSize;
 import androidx.compose.ui.text.TextRange;
-import app.core.dispatch.AnnotatedStringBuilder;
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
@@ -42,14 +42,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment2;
-import app.zindex.HorizontalAlignment3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import app.zindex.HashCombiner;
 
-import app.constraint.ConstraintSetState;
-import app.constraint.ConstraintModifier;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import subscriptions.DriftHomeSubscription;
 
@@ -63,12 +63,12 @@ import app.theme.Typography;
 import app.theme.Dimens;
 import app.theme.Dimens2;
 import app.theme.BorderStroke;
-import app.theme.BorderModifiers;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.graphics.CornerShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.graphics.CenterAlignment;
 import app.graphics.ColorUtils;
-import app.graphics.TintColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import app.adapter.ImageKt;
 
@@ -82,13 +82,13 @@ import app.support2.QuizUiUtils;
 import app.ui.compose.RatingBarKt;
 
 import app.catalog.ui.SwitchFunction;
-import app.catalog.ui.ClickRestartLambda;
+import app.catalog.ui.SwitchFunction;
 
 import app.actions.ResubscribeContentLambda;
 
 import app.inbox.navigation.DispatchingLambda;
 
-import app.scroll.InlineContent;
+import com.sydalia.monolith.dratetia.presentation.compose.DriftMeasurerLambda;
 import app.scroll.InlineTextHelper;
 import app.scroll.FontSpec;
 
@@ -96,7 +96,7 @@ import io.sentry.f1_2;
 
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
-import app.layout.BoxAlignment;
+import com.sydalia.monolith.dratetia.presentation.compose.DriftToggleVisibilityLambda;
 import app.layout.BoxAlignment2;
 import app.layout.BoxFunctions;
 import app.layout.BoxMeasurePolicy;
@@ -105,7 +105,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
-import app.layout.WeightModifier;
+import kotlin.collections.CollectionsKt;
 
 import app.checks.LayoutChecks;
 
@@ -127,7 +127,7 @@ import app.navigation.NavigationHelper;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.material3.ShapeDefaults;
+import app.shapes.ShapeDefaults;
 
 import app.measure.ColorsDefaults;
 
@@ -141,8 +141,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.images.ImageUrls;
 
 import com.sydalia.base.utils.ImageSizeType;
-import com.sydalia.monolith.dratetia.presentation.compose.DriftSubscriptionLandingBlockKt$DriftSubscriptionLandingBlock$$inlined$ConstraintLayout$3;
-import com.sydalia.monolith.dratetia.presentation.compose.DriftSubscriptionLandingBlockKt$DriftSubscriptionLandingBlock$$inlined$ConstraintLayout$4;
+import kotlin.jvm.functions.Function3;
 import com.sydalia.monolith.dratetia.presentation.compose.DriftSubscriptionLandingBlockKt$DriftSubscriptionLandingBlock$$inlined$ConstraintLayout$5;
 
 import java.util.ArrayList;
@@ -168,7 +167,7 @@ public abstract class LandingBlocks {
     /**
      * HeroImage -- full-width tinted drawable image.
      */
-    public static final void HeroImage(
+    public static final void heroImage(
             Composer composer,
             int changed) {
 
@@ -181,7 +180,7 @@ public abstract class LandingBlocks {
 
             Modifier modifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0F);
             long ivory = ThemeColors.white;
-            TintColorFilter filter = new TintColorFilter(5, ivory);
+            ColorFilter filter = ColorUtils.tint(5, ivory);
 
             ImageKt.asyncImage(
                     2131231155,
@@ -210,7 +209,7 @@ public abstract class LandingBlocks {
     /**
      * Footnote -- uppercase text with top and side padding.
      */
-    public static final void Footnote(
+    public static final void footnote(
             Composer composer,
             int changed) {
 
@@ -294,7 +293,7 @@ public abstract class LandingBlocks {
             Modifier modifier = SizeModifiers.paddingWithDefaults(
                     RatingBarKt.clickableRipple(modifierCompanion, null, null, clickHandler, composerImpl, 3),
                     0.0F, Dimens.small, 1);
-            BoxAlignment arrangement = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangement.top;
             MeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
             long compositePos = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves, the
@@ -361,8 +360,8 @@ public abstract class LandingBlocks {
                     SizeModifiers.allPadding(modifierCompanion, imageSize),
                     100);
 
-            HorizontalAlignment3 centerAlignment = Alignment.topCenter;
-            BoxAlignment2 boxScope = BoxAlignment2.instance;
+            androidx.compose.ui.Alignment centerAlignment = Alignment.topCenter;
+            BoxScopeInstance boxScope = BoxAlignment2.instance;
             Modifier alignedProduct = boxScope.align(productSize, centerAlignment);
 
             // Keeps only subscription's slot (0xE). This is slot 0 for ProductImage as well, so
@@ -423,7 +422,7 @@ public abstract class LandingBlocks {
             TextKt.text(headline, null, 0L, 0L, null, 0L, null, new DefaultTextStyle(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 130046);
 
             float headlineSpacing = Dimens.extraSmall;
-            Arrangement2 spacerArr = Arrangement2.instance;
+            ColumnScopeInstance spacerArr = Arrangement2.instance;
             RatingBarKt.SpacerHeight(spacerArr, headlineSpacing, composerImpl, 6);
             String subtitle = QuizUiUtils.getStringRes(composerImpl, 2131953096);
             TextStyle subtitleStyle = Typography.subtitle;
@@ -480,7 +479,7 @@ public abstract class LandingBlocks {
             androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.instance;
             Modifier containerModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             long navy = ThemeColors.navy;
-            CornerShape shape = CenterAlignment.rectangle;
+            Shape shape = CenterAlignment.rectangle;
 
             Modifier backgroundModifier = BackgroundModifier.background(containerModifier, navy, shape);
             MeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
@@ -614,7 +613,7 @@ public abstract class LandingBlocks {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
 
             Modifier cardModifier = RatingBarKt.clickableRipple(
-                    BorderModifiers.themedBorder(
+                    app.theme.ImageKt.border(
                             BackgroundModifier.border(
                                     androidx.compose.foundation.layout.b_2.c(SizeModifiers.allPadding(modifierCompanion, imageSize), 1.0F),
                                     1,
@@ -630,8 +629,8 @@ public abstract class LandingBlocks {
                     cardModifier,
                     infoLeftRow, 0.0F, imageSize, 0.0F, 10);
 
-            HorizontalAlignment2 start = Alignment.centerVertically;
-            BoxAlignment rowArrangement = Arrangement.start;
+            androidx.compose.ui.Alignment.Vertical start = Alignment.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.start;
             MeasurePolicy infoRowPolicy = MeasurePolicyFactory.rowMeasurePolicy(rowArrangement, start, ctx, 48);
 
             long infoPos = ctx.getCompoundKeyHash();
@@ -666,7 +665,7 @@ public abstract class LandingBlocks {
                 LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier textPadding = SizeModifiers.padding(
-                    new WeightModifier(1.0F, true),
+                    new LayoutWeightElement(1.0F, true),
                     0.0F, imageSize, 0.0F, imageSize, 5);
 
             MeasurePolicy textColumnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
@@ -776,7 +775,7 @@ public abstract class LandingBlocks {
                 Modifier badgeSize = BackgroundModifier.background(
                         androidx.compose.foundation.layout.b_2.k(modifierCompanion, 24), ThemeColors.sky, ShapeDefaults.circle);
 
-                HorizontalAlignment3 badgeAlignment = Alignment.topEnd;
+                androidx.compose.ui.Alignment badgeAlignment = Alignment.topEnd;
                 Modifier paddedBadge = BoxAlignment2.instance.align(badgeSize, badgeAlignment);
 
                 MeasurePolicy badgePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
@@ -831,7 +830,7 @@ public abstract class LandingBlocks {
     /**
      * Caption -- padded white text.
      */
-    public static final void Caption(Composer composer1, int changed) {
+    public static final void caption(Composer composer1, int changed) {
         ComposerImpl ctx = (ComposerImpl) composer1;
         ctx.startRestartGroup(1820438387);
 
@@ -879,8 +878,8 @@ public abstract class LandingBlocks {
         // With bit 0 clear, slot 0 equal to 2 ("unchanged") allows a skip. Example: flags 2 gives
         // 2 & 3 = 2, skip allowed; flags 4 gives 0, the body runs.
         if (((flags & 3) != 2 || !ctx.getSkipping())) {
-            ButtonColors defaultColors = CardDefaults.ContentPadding;
-            ImageState iwm = CardDefaults.defaultColors(ThemeColors.navy, 0L, ThemeColors.frost, ctx, 10);
+            PaddingValues defaultColors = CardDefaults.ContentPadding;
+            ButtonColors iwm = CardDefaults.defaultColors(ThemeColors.navy, 0L, ThemeColors.frost, ctx, 10);
 
             Modifier baseModifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.instance, 1.0F);
             Modifier paddedModifier = SizeModifiers.paddingWithDefaults(baseModifier, Dimens.huge, 0.0F, 2);
@@ -963,7 +962,7 @@ public abstract class LandingBlocks {
             ctx.startReplaceGroup(-1003410150);
             ctx.startReplaceGroup(212064437);
             ctx.endReplaceGroup();
-            Density density = (Density) ctx.consume(androidx.compose.ui.platform.l.h);
+            Density density = (Density) ctx.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered values are read back in the order they were written. Adding, removing or
             // reordering a rememberedValue call shifts every later slot in this group.
             Object measurerValue = ctx.rememberedValue();
@@ -977,10 +976,10 @@ public abstract class LandingBlocks {
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             Object scopeValue = ctx.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = new ConstraintModifier();
+                scopeValue = new ConstraintLayoutScope();
                 ctx.updateRememberedValue(scopeValue);
             }
-            ConstraintModifier layoutScope = (ConstraintModifier) scopeValue;
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
             Object flagValue = ctx.rememberedValue();
             if (flagValue == empty) {
                 flagValue = androidx.compose.runtime.f_2.i(Boolean.FALSE);
@@ -1014,7 +1013,7 @@ public abstract class LandingBlocks {
             // Created once and never keyed. It captures remeasureFlag and constraintSet, which are
             // themselves remembered once, so the three stay paired.
             if (onHelpersChangedValue == empty) {
-                onHelpersChangedValue = new DriftSubscriptionLandingBlockKt$DriftSubscriptionLandingBlock$$inlined$ConstraintLayout$3(remeasureFlag,
+                onHelpersChangedValue = new DriftToggleVisibilityLambda(remeasureFlag,
                         constraintSet);
                 ctx.updateRememberedValue(onHelpersChangedValue);
             }
@@ -1024,7 +1023,7 @@ public abstract class LandingBlocks {
             // Rebuilt whenever a different measurer instance appears, keeping it tied to the
             // measurer in use.
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new DriftSubscriptionLandingBlockKt$DriftSubscriptionLandingBlock$$inlined$ConstraintLayout$4(measurer);
+                semanticsValue = new DriftMeasurerLambda(measurer);
                 ctx.updateRememberedValue(semanticsValue);
             }
             androidx.compose.ui.layout.e_2.a(PointerInputModifier.semantics(containerModifier, false, (Function1) semanticsValue),
@@ -1082,7 +1081,7 @@ public abstract class LandingBlocks {
             ImageKt.asyncImage(ImageUrls.sizedImageUrl("https://cdn.example/headless/Image_e04cec40b0.jpg", ImageSizeType.ORIGINAL,
                     2131231149, false, ctx, 8), null, imageModifier, ColorsDefaults.fillWidth, 0.0F, null, ctx, 1573296, 4024);
             Integer contentFlags = 54;
-            content.h(BoxAlignment2.instance, ctx, contentFlags);
+            content.invoke(BoxAlignment2.instance, ctx, contentFlags);
             ctx.endNode();
         } else {
             ctx.skipToGroupEnd();
@@ -1097,10 +1096,10 @@ public abstract class LandingBlocks {
     /**
      * TitledBanner -- constrained full-width image with a price label in the corner.
      */
-    public static final void TitledBanner(
-            final ConstraintModifier constraintLayoutModifier,
+    public static final void LandingTextBlock(
+            final ConstraintLayoutScope constraintLayoutModifier,
             final String imageUrl,
-            final ConstraintSetState constraintSet,
+            final ConstrainedLayoutReference constraintSet,
             final String title,
             final String price,
             Composer composer,
@@ -1133,9 +1132,9 @@ public abstract class LandingBlocks {
             // getClass() throws NullPointerException when constraintLayoutModifier is null, before
             // any layout work starts.
             constraintLayoutModifier.getClass();
-            Modifier constrainedModifier = ConstraintModifier.constrainAs(baseModifier, constraintSet, state);
+            Modifier constrainedModifier = constraintLayoutModifier.constrainAs(baseModifier, constraintSet, state);
 
-            HorizontalAlignment3 boxAlignment = Alignment.topStart;
+            androidx.compose.ui.Alignment boxAlignment = Alignment.topStart;
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
@@ -1215,7 +1214,7 @@ public abstract class LandingBlocks {
             // Building the annotated string sits in its own replace group, closed by end(false)
             // once the string is built.
             ctx.startReplaceGroup(-272391553);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
 
             builder.append(QuizUiUtils.getStringRes(ctx, 2131952642));
             // The ids "circleContent" and "arrowContent" must match the keys of inlineMap below.
@@ -1235,19 +1234,19 @@ public abstract class LandingBlocks {
             TextStyle darkStyle = O_2.a(Typography.body, ThemeColors.white, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
 
             // The circle composable is keyed and captures n, so it shows the current count.
-            InlineContent circleInlineContent = new InlineContent(
-                    new InlineSize(
+            InlineTextContent circleInlineContent = new InlineTextContent(
+                    InlineSize.of(
                             com.google.android.gms.internal.measurement.x1_2.D(18),
                             com.google.android.gms.internal.measurement.x1_2.D(18)),
                     ComposeLambdaFactory.rememberComposableLambda(1115699964, new ComposeContentLambda(n, 0), ctx));
 
             Pair circleKey = new Pair<>("circleContent", circleInlineContent);
 
-            InlineContent arrowInlineContent = new InlineContent(
-                    new InlineSize(
+            InlineTextContent arrowInlineContent = new InlineTextContent(
+                    InlineSize.of(
                             com.google.android.gms.internal.measurement.x1_2.D(64),
                             com.google.android.gms.internal.measurement.x1_2.D(18)),
-                    blockLambda3);
+                    (Function3) blockLambda3);
 
             // The map must hold both ids appended to the builder above.
             Map inlineMap = kotlin.collections.a_2.V(circleKey, new Pair<>("arrowContent", arrowInlineContent));
@@ -1363,7 +1362,7 @@ public abstract class LandingBlocks {
     /**
      * BadgeTag -- uppercase label on a navy background.
      */
-    public static final void BadgeTag(Composer composer, int changed) {
+    public static final void subtitle(Composer composer, int changed) {
         ComposerImpl ctx = (ComposerImpl) composer;
         ctx.startRestartGroup(-1309286241);
 
@@ -1397,11 +1396,11 @@ public abstract class LandingBlocks {
     /**
      * PlayVideoButton -- rounded button constrained in the layout that starts video playback.
      */
-    public static final void PlayVideoButton(
+    public static final void VideoPlayButton(
             int changed, Composer composer,
-            ConstraintSetState anchor,
-            ConstraintSetState buttonReference,
-            ConstraintModifier constraintModifier,
+            ConstrainedLayoutReference anchor,
+            ConstrainedLayoutReference buttonReference,
+            ConstraintLayoutScope constraintModifier,
             Function0 onPlayVideoClicked) {
 
         Intrinsics.checkNotNullParameter(constraintModifier, "<this>");
@@ -1428,9 +1427,9 @@ public abstract class LandingBlocks {
                 existing = new ConstraintBlock(anchor, 0);
                 ctx.updateRememberedValue(existing);
             }
-            Modifier constrainedModifier = ConstraintModifier.constrainAs(baseModifier, buttonReference, (Function1) existing);
-            ButtonColors contentPadding = CardDefaults.ContentPadding;
-            ImageState colors = CardDefaults.defaultColors(ThemeColors.white, 0L, ThemeColors.frost, ctx, 10);
+            Modifier constrainedModifier = constraintModifier.constrainAs(baseModifier, buttonReference, (Function1) existing);
+            PaddingValues contentPadding = CardDefaults.ContentPadding;
+            ButtonColors colors = CardDefaults.defaultColors(ThemeColors.white, 0L, ThemeColors.frost, ctx, 10);
 
             // 0x380 is onPlayVideoClicked's slot; 256 means a new instance, which rebuilds the
             // wrapping handler.
@@ -1583,9 +1582,9 @@ public abstract class LandingBlocks {
             // it.
             HeroBackground(ComposeLambdaFactory.rememberComposableLambda(1018428450, new ResubscribeContentLambda(price, 1), ctx), ctx, 6);
             // The three children have no parameters and take 0, so each may skip on recomposition.
-            Footnote(ctx, 0);
-            Caption(ctx, 0);
-            HeroImage(ctx, 0);
+            footnote(ctx, 0);
+            caption(ctx, 0);
+            heroImage(ctx, 0);
             Modifier buttonModifier = SizeModifiers.allPadding(baseModifier, Dimens.huge);
             // Locale.ROOT keeps the button label the same whatever the device language is.
             String buttonText = QuizUiUtils.getStringRes(ctx, 2131953487).toUpperCase(Locale.ROOT);
@@ -1608,7 +1607,7 @@ public abstract class LandingBlocks {
     /**
      * HighlightedDescription -- text from a string array with its second item in bold.
      */
-    public static final void HighlightedDescription(Composer composer, int changed) {
+    public static final void termsText(Composer composer, int changed) {
         ComposerImpl ctx = (ComposerImpl) composer;
         ctx.startRestartGroup(874647898);
         int index = 0;
@@ -1624,13 +1623,13 @@ public abstract class LandingBlocks {
             int highlightStart = CharSequencesKt.indexOf(text, highlight, 0, false, 6);
             AnnotatedString annotatedString;
             if (highlightStart >= 0) {
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 // Example: text "Smell great all day", highlight "great". The start is 6, the
                 // prefix "Smell ", the bold span "great", and the rest begins at 6 + 5 = 11 as "
                 // all day". An empty highlight matches at 0 and gives an empty bold span before
                 // the full text.
                 builder.append(CharSequencesKt.take(highlightStart, text));
-                int styleIndex = builder.pushStyle(new SpanStyle(ThemeColors.gray, 0L, ColorSpec.bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                int styleIndex = builder.pushStyle(I1.O_2.spanStyle(ThemeColors.gray, 0L, ColorSpec.bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65530));
                 try {
                     builder.append(highlight);
@@ -1655,9 +1654,9 @@ public abstract class LandingBlocks {
                 ArrayList closedRanges = new ArrayList<>(ranges.size());
                 int size = ranges.size();
                 for (; index < size; index++) {
-                    closedRanges.add(((TextRange) ranges.get(index)).toRange(builder.length()));
+                    closedRanges.add(ranges.get(index));
                 }
-                annotatedString = new AnnotatedString(plainText, closedRanges);
+                annotatedString = new AnnotatedString(plainText, closedRanges, CollectionsKt.emptyList());
             }
             float paddingV = Dimens.large;
             float paddingH = Dimens.huge;
@@ -1677,7 +1676,7 @@ public abstract class LandingBlocks {
     /**
      * DescriptionSection -- title, highlighted description, button and image.
      */
-    public static final void DescriptionSection(Function0 onClick, Composer composer, int changed) {
+    public static final void LandingBlock(Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl ctx = (ComposerImpl) composer;
         ctx.startRestartGroup(1070146164);
@@ -1719,7 +1718,7 @@ public abstract class LandingBlocks {
             TextStyle titleStyle = Typography.bodySmall;
             TextKt.text(title, titleModifier, ThemeColors.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ctx, 0, 0, 131064);
             // HighlightedDescription takes 0 and may skip on recomposition.
-            HighlightedDescription(ctx, 0);
+            termsText(ctx, 0);
             Modifier buttonModifier = SizeModifiers.paddingWithDefaults(modifierCompanion, padding, 0.0F, 2);
             // mask << 9 & 0x1C00 moves onClick from slot 0 to slot 3, primaryButton's fourth
             // argument.
@@ -1735,7 +1734,7 @@ public abstract class LandingBlocks {
 
         ScopeUpdateScope scope = ctx.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClickRestartLambda(changed, 3, onClick));
+            scope.updateScope(new app.catalog.ui.ComposeActionLambda(changed, 3, onClick));
         }
     }
 
@@ -1744,9 +1743,9 @@ public abstract class LandingBlocks {
      */
     public static final void SubscriptionPlans(
             int changed, Composer composer,
-            ConstraintSetState constraintStart,
-            ConstraintSetState constraintEnd,
-            ConstraintModifier constraintModifier,
+            ConstrainedLayoutReference constraintStart,
+            ConstrainedLayoutReference constraintEnd,
+            ConstraintLayoutScope constraintModifier,
             Function0 onClick) {
 
         ComposerImpl ctx = (ComposerImpl) composer;
@@ -1770,7 +1769,7 @@ public abstract class LandingBlocks {
 
         if (((mask & 0x493) != 1170 || !ctx.getSkipping())) {
             long cloudWhite = ThemeColors.cloud;
-            CornerShape cornerShape = CenterAlignment.rectangle;
+            Shape cornerShape = CenterAlignment.rectangle;
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.instance;
             Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.c(
                     BackgroundModifier.background(modifierCompanion, cloudWhite, cornerShape), 1.0F);
@@ -1789,7 +1788,7 @@ public abstract class LandingBlocks {
             constraintModifier.getClass();
             // The column is constrained as constraintStart. constraintEnd reaches the layout only
             // through the remembered ConstraintBlock.
-            Modifier constrainedModifier = ConstraintModifier.constrainAs(backgroundModifier, constraintStart, stateLambda);
+            Modifier constrainedModifier = constraintModifier.constrainAs(backgroundModifier, constraintStart, stateLambda);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, ctx, 0);
             long boxHash = ctx.getCompoundKeyHash();
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));

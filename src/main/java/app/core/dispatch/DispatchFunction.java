@@ -2,7 +2,7 @@ package app.core.dispatch;
 
 import animation.Owner;
 
-import api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
@@ -11,7 +11,7 @@ import app.appinfo.AppInfoHolder;
 import collections.Lists;
 
 import com.sydalia.analytics.AnalyticsManager;
-import com.sydalia.monolith.appinfo.data.source.AppInfoDataSource;
+import com.sydalia.monolith.appinfo.data.source.RemoteAppInfoDataSourceImpl;
 import com.sydalia.monolith.dratetia.data.source.RemoteDrateTiaDataSourceImpl;
 import com.sydalia.monolith.profile.presentation.thank_you.ThankYouScreenUiKt;
 import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
@@ -46,7 +46,7 @@ import app.catalog.mapper.ShelfItemMapper;
 
 import org.koin.core.scope.Scope;
 
-import params.KoinParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import preview.NullNode;
 
@@ -76,7 +76,7 @@ import unit.DurationValue;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Its cases cover saver lambdas taking a
- * SaverScope, Koin single definitions taking a Scope and KoinParameters, and composable bodies
+ * SaverScope, Koin single definitions taking a Scope and ParametersHolder, and composable bodies
  * taking a Composer and an Integer. Arguments of the wrong type make the casts throw
  * ClassCastException.
  */
@@ -185,7 +185,7 @@ public final class DispatchFunction implements Function2 {
                 return it6.value;
             case 10:
                 Scope single = (Scope) obj;
-                KoinParameters it7 = (KoinParameters) obj2;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 // Both parameters are checked before any dependency is resolved. A null therefore
                 // fails here with the parameter's name, not inside a constructor.
                 Intrinsics.checkNotNullParameter(single, "$this$single");
@@ -193,12 +193,12 @@ public final class DispatchFunction implements Function2 {
                 return new SourceWrapper((RemoteDrateTiaDataSourceImpl) single.get(Reflection.getOrCreateKotlinClass(RemoteDrateTiaDataSourceImpl.class), null, null));
             case 11:
                 Scope single2 = (Scope) obj;
-                KoinParameters it8 = (KoinParameters) obj2;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Each dependency is fetched by class with a null qualifier and null parameters.
                 // The argument order must follow the constructor's parameter order.
-                return new RemoteDrateTiaDataSourceImpl((ApiClient) single2.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (DataStoreHelper) single2.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (ShelfItemMapper) single2.get(Reflection.getOrCreateKotlinClass(ShelfItemMapper.class), null, null), (CollectionLandingMapper) single2.get(Reflection.getOrCreateKotlinClass(CollectionLandingMapper.class), null, null), (AlternateEntityMapper) single2.get(Reflection.getOrCreateKotlinClass(AlternateEntityMapper.class), null, null), (UserLocalDataSourceImpl) single2.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null));
+                return new RemoteDrateTiaDataSourceImpl((ApolloClient) single2.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (DataStoreHelper) single2.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (ShelfItemMapper) single2.get(Reflection.getOrCreateKotlinClass(ShelfItemMapper.class), null, null), (CollectionLandingMapper) single2.get(Reflection.getOrCreateKotlinClass(CollectionLandingMapper.class), null, null), (AlternateEntityMapper) single2.get(Reflection.getOrCreateKotlinClass(AlternateEntityMapper.class), null, null), (UserLocalDataSourceImpl) single2.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null));
             case 12:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -222,16 +222,16 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 Scope single3 = (Scope) obj;
-                KoinParameters it9 = (KoinParameters) obj2;
+                ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return new AppInfoHolder((AppInfoDataSource) single3.get(Reflection.getOrCreateKotlinClass(AppInfoDataSource.class), null, null));
+                return new AppInfoHolder((RemoteAppInfoDataSourceImpl) single3.get(Reflection.getOrCreateKotlinClass(RemoteAppInfoDataSourceImpl.class), null, null));
             case 17:
                 Scope single4 = (Scope) obj;
-                KoinParameters it10 = (KoinParameters) obj2;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new AppInfoDataSource((UserLocalDataSourceImpl) single4.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (ApiClient) single4.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (AppInfoMapper) single4.get(Reflection.getOrCreateKotlinClass(AppInfoMapper.class), null, null), (ValvaTixProductMapper) single4.get(Reflection.getOrCreateKotlinClass(ValvaTixProductMapper.class), null, null), (DataStoreHelper) single4.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (AnalyticsManager) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (CoroutineScopeHolder) single4.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null));
+                return new RemoteAppInfoDataSourceImpl((UserLocalDataSourceImpl) single4.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (ApolloClient) single4.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (AppInfoMapper) single4.get(Reflection.getOrCreateKotlinClass(AppInfoMapper.class), null, null), (ValvaTixProductMapper) single4.get(Reflection.getOrCreateKotlinClass(ValvaTixProductMapper.class), null, null), (DataStoreHelper) single4.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (AnalyticsManager) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (CoroutineScopeHolder) single4.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null));
             case 18:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.dashboard.flow
 
-import entity.Add
+import com.sydalia.monolith.queue.domain.entity.Add
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Collector shared by the dashboard use cases; [caseIndex] selects the map or filter step it applies. */

@@ -3,7 +3,7 @@ package app.dashboard.pager;
 import app.selection.LambdaDispatcher;
 
 import L0.h0_2;
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.o_2;
 
 import com.sydalia.analytics.AnalyticsManager;
@@ -31,7 +31,7 @@ public final class AccountMenuScreen extends ComposeController implements Tracke
     }
 
     @Override
-    public final void renderContent(k_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Z(825373254);
         // With i = 0, dirty is 4 when f(this) is true, so (dirty & 3) != 2 holds; when it is

@@ -27,4 +27,7 @@ data class BrandSection(
     val footnote: String? get() = buttonSubtitle
     val blocks: List<BrandItem?> get() = items
     val order: Int get() = position
+
+    // The page's name is its slug: Strapi pages are fetched by it (the gift hub by its variant name)
+    val slug: String? get() = name
 }

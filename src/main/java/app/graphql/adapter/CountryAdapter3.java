@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import graphql.Country;
+import app.graphql.Country;
 
 import java.util.List;
 

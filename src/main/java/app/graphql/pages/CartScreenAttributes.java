@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartScreenAttributes {
   public final String name;
   public final ENUM_PAGEMOBILEAPP_LOCALE locale;
-  public final List block;
+  public final List<CartScreenBlock> block;
   public CartScreenAttributes(String name, ENUM_PAGEMOBILEAPP_LOCALE locale, List block) {
     this.name = name;
     this.locale = locale;

@@ -3,7 +3,7 @@ package app.graphql.pages;
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CartScreenData implements Operation.Data {
+public final class CartScreenData implements com.apollographql.apollo3.api.Query.Data {
   public final PageMobileAppsGwp pageMobileApps;
   public CartScreenData(PageMobileAppsGwp pageMobileApps) { this.pageMobileApps = pageMobileApps; }
   @Override

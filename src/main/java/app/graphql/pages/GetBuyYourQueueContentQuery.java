@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches the page named buy-your-queue for a single locale. Equality and hashing depend on locale
  * alone.
  */
-public final class GetBuyYourQueueContentQuery implements GraphQLQuery {
+public final class GetBuyYourQueueContentQuery implements GraphQLQuery<PageDataContainer> {
   public final String locale;
   public GetBuyYourQueueContentQuery(String locale) {
     Intrinsics.checkNotNullParameter(locale, "locale");

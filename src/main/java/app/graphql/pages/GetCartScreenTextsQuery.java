@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches the page named gwp-threshold for a single locale. Equality and hashing depend on locale
  * alone.
  */
-public final class GetCartScreenTextsQuery implements GraphQLQuery {
+public final class GetCartScreenTextsQuery implements GraphQLQuery<CartScreenData> {
   public final String locale;
   public GetCartScreenTextsQuery(String locale) {
     Intrinsics.checkNotNullParameter(locale, "locale");

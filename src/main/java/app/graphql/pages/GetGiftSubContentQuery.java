@@ -3,7 +3,7 @@ package app.graphql.pages;
 import app.cms.page.PageMobileAppsAdapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches the "gift-subscription" page for one locale. The locale is matched exactly with eq,
  * unlike the case-insensitive eqi in AllPagesQuery.
  */
-public final class GetGiftSubContentQuery implements Query {
+public final class GetGiftSubContentQuery implements Query<PageDataContainer> {
 
     public final String locale;
 

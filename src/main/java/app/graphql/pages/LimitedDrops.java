@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class LimitedDrops {
 
-    public final ArrayList data;
+    public final ArrayList<LimitedDropEntry> data;
 
-    public LimitedDrops(ArrayList arrayList) {
+    public LimitedDrops(ArrayList<LimitedDropEntry> arrayList) {
         this.data = arrayList;
     }
 

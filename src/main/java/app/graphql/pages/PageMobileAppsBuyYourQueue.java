@@ -8,8 +8,8 @@ import format.HashUtils;
  * data must be non-null because equals and hashCode call it directly.
  */
 public final class PageMobileAppsBuyYourQueue {
-  public final ArrayList data;
-  public PageMobileAppsBuyYourQueue(ArrayList data) { this.data = data; }
+  public final ArrayList<PageDataEntry> data;
+  public PageMobileAppsBuyYourQueue(ArrayList<PageDataEntry> data) { this.data = data; }
   @Override
   public final boolean equals(Object o) {
     if (this == o) return true;

@@ -9,7 +9,7 @@ import format.HashUtils;
  * hash equal data.hashCode().
  */
 public final class PageMobileAppsGwp {
-  public final ArrayList data;
+  public final ArrayList<CartScreenEntry> data;
   public PageMobileAppsGwp(ArrayList data) { this.data = data; }
   @Override
   public final boolean equals(Object o) {

@@ -3,7 +3,7 @@ package app.graphql.pages;
 import app.cms.page.TelreRixVaultImagesAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import C5.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Fetches vault-modal images of drops active at date, meaning startsFrom ≤ date and endsAfter ≥
  * date.
  */
-public final class TelreRixVaultImagesQuery implements Query {
+public final class TelreRixVaultImagesQuery implements Query<TelreRixVaultData> {
 
     public final String date;
 

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * The ComponentMobileMobileZaltaLio fields of a gift-subscription page block: its "item" list (ZaltaLioItem, each may be null).
  */
 public final class ZaltaLioComponent {
-    public final java.util.List items;
+    public final java.util.List<ZaltaLioItem> items;
 
-    public ZaltaLioComponent(java.util.List items) {
+    public ZaltaLioComponent(java.util.List<ZaltaLioItem> items) {
         this.items = items;
     }
 

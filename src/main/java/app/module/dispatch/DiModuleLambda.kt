@@ -2,7 +2,7 @@
 
 package app.module.dispatch
 
-import analytics.BackPressCallback
+import io.ktor.client.HttpClientConfig as BackPressCallback
 import android.app.ProgressDialog
 import android.content.Context
 import app.mapping2.MoneyMapper
@@ -17,7 +17,7 @@ import app.collab.mapper.ProductSectionMapper
 import app.collab3.StrapiFetchInteractor as CollabPageMapper
 import app.mapping3.ProductDetailMapperHolder as CollabSectionMapper
 import app.mapping3.ProductDetailMapper
-import com.sydalia.base.BaseAppConfig
+import com.sydalia.base.AppDelegate as BaseAppConfig
 import com.sydalia.base.presentation.di.module.BaseDataModuleFactory1
 import com.sydalia.base.presentation.di.module.BaseDataModuleFactory2
 import com.sydalia.monolith.lanbenex.data.ByqDataModuleSingle1
@@ -60,8 +60,8 @@ import com.sydalia.monolith.zaldefen.presentation.QuizPresenterFactory as Profil
 import com.sydalia.monolith.zaldefen.presentation.ProfileAnalyticsEventsFactory as ProfilePresentationModuleFactory2
 import com.sydalia.monolith.zaldefen.presentation.presenter.QuizPresenter
 import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel
-import contenttype.ContentMatcher
-import contenttype.ContentTypeDefaults
+import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import app.auth.compose.RouteLambda as SourceDefinition
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
@@ -83,26 +83,24 @@ import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
 import app.calnovel.ListValueSupplier
 import com.sydalia.base.presentation.widget.LoadingWidget as LoadingIndicator
-import matching.MatcherLambda
 import app.ui2.MessageHelper
 import moduledefinitions.ModuleDefinition
-import negotiation.ContentNegotiationBuilder
-import negotiation.ContentNegotiationDefault
-import negotiation.ContentNegotiationEntry
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config as ContentNegotiationBuilder
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config.ConverterRegistration as ContentNegotiationEntry
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
-import preferences.AppPreferences
+import app.util8.VibratorHelper as AppPreferences
 import profileanalytics.ProfileAnalyticsEvents
 import resources.ResourceProvider
 import androidx.compose.foundation.pager.PagerState
 import zaldefen.ZaldeFenFetchInteractor
 import zaldefen.ZaldeFenFlowInteractor
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsBuilder
-import textedit.LayoutScope
+import androidx.compose.ui.text.input.TextFieldValue as LayoutScope
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as TextRange
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection as TextSegment
-import app.core.dispatch.SourceNode
+import androidx.compose.ui.text.TextLayoutResult as SourceNode
 import textoffset.TextOffsets
 
 /**
@@ -287,12 +285,8 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             val builder = input as ContentNegotiationBuilder
             @Suppress("UNCHECKED_CAST")
             val json = Json(builderAction = DiModuleLambda(21) as (JsonConfig) -> Unit)
-            val contentType = ContentTypeDefaults.json
-            val converter = io.ktor.serialization.kotlinx.a_2(json)
-            val matcher: ContentMatcher = if (contentType.matches(contentType)) ContentNegotiationDefault.instance else MatcherLambda(14, contentType)
-            // Appending keeps any converters already in registrations, and this one is added after
-            // them.
-            builder.registrations.add(ContentNegotiationEntry(converter, contentType, matcher))
+            // register appends the converter after any already registered, with the JSON matcher.
+            builder.register(ContentType.Application.Json, KotlinxSerializationConverter(json))
             Unit
         }
         20 -> {
@@ -315,7 +309,7 @@ class DiModuleLambda(val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         22 -> {
-            input as BackPressCallback
+            input as BackPressCallback<*>
             Unit
         }
         23 -> {

@@ -1,12 +1,12 @@
 package app.persistence.database;
 
-import E9.l;
+import androidx.room.RoomOpenDelegate;
 
 import G.h_2;
 
-import G4.I_2;
+import androidx.sqlite.SQLiteConnection;
 
-import H4.j_2;
+import androidx.room.util.DBUtil;
 
 import Lq.q_2;
 
@@ -25,7 +25,7 @@ import L4.e_2;
 
 import vp.g_2;
 
-public final class AppDatabaseOpenCallback extends I_2 {
+public final class AppDatabaseOpenCallback extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public AppDatabaseOpenCallback(AppDatabase_Impl impl) {
@@ -36,7 +36,7 @@ public final class AppDatabaseOpenCallback extends I_2 {
     }
 
     @Override
-    public final void a(Q4.a_2 connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         g_2.i(connection, "connection");
         // IF NOT EXISTS keeps existing tables and rows. Column types and nullability here must
         // match the expectations checked in v(), or validation fails.
@@ -48,7 +48,7 @@ public final class AppDatabaseOpenCallback extends I_2 {
     }
 
     @Override
-    public final void c(Q4.a_2 connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         g_2.i(connection, "connection");
         // Drops only the two app tables; room_master_table stays.
         h_2.l(connection, "DROP TABLE IF EXISTS `user`");
@@ -56,90 +56,32 @@ public final class AppDatabaseOpenCallback extends I_2 {
     }
 
     @Override
-    public final void r(Q4.a_2 connection) {
+    public final void onCreate(SQLiteConnection connection) {
         g_2.i(connection, "connection");
     }
 
     @Override
-    public final void s(Q4.a_2 connection) {
+    public final void onOpen(SQLiteConnection connection) {
         g_2.i(connection, "connection");
-        androidx.room.a_2 tracker = this.database.d();
-        androidx.room.h_2 triggerTracker = tracker.b;
-        Q4.c_2 statement = connection.R0("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.Q0();
-            queryOnly = statement.Y();
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                // Closes the statement with the pending error before it propagates. On success it
-                // is closed with null just after the try.
-                Da.a_2.l(statement, e);
-            }
-        }
-        Da.a_2.l(statement, null);
-        if (!queryOnly) {
-            h_2.l(connection, "PRAGMA temp_store = MEMORY");
-            h_2.l(connection, "PRAGMA recursive_triggers = 1");
-            // Drops any leftover modification log before recreating it, so each open starts with
-            // an empty log.
-            h_2.l(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (triggerTracker.d) {
-                h_2.l(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                h_2.l(connection, q_2.W(false, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            j_2 observedStates = triggerTracker.h;
-            ReentrantLock lock = observedStates.a;
-            lock.lock();
-            try {
-                observedStates.d = true;
-            } finally {
-                // Unlock sits in finally so an exception cannot leave the lock held.
-                lock.unlock();
-            }
-        }
-        synchronized (tracker.g) {
-        }
+        // Room's open step: the invalidation tracker checks query_only, sets up its temp
+        // modification log and marks its observed tables for the next sync.
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override
-    public final void t(Q4.a_2 connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         g_2.i(connection, "connection");
     }
 
     @Override
-    public final void u(Q4.a_2 connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         g_2.i(connection, "connection");
-        ListBuilder triggerNames = Zn.a_2.n();
-        // Collects every trigger name before dropping any, so no DROP runs while this query is
-        // still open.
-        Q4.c_2 statement = connection.R0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-        try {
-            while (statement.Q0()) {
-                triggerNames.add(statement.p0(0));
-            }
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                Da.a_2.l(statement, e);
-            }
-        }
-        Da.a_2.l(statement, null);
-        ListIterator iterator = Zn.a_2.i(triggerNames).listIterator(0);
-        while (iterator.hasNext()) {
-            String triggerName = (String) iterator.next();
-            if (q_2.Z(triggerName, "room_fts_content_sync_", false)) {
-                h_2.l(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
-            }
-        }
+        // Drops the FTS content sync triggers (room_fts_content_sync_*) before a migration.
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
-    public final l v(Q4.a_2 connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         g_2.i(connection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // These entries must mirror the CREATE TABLE in a(): true appears exactly for the NOT NULL
@@ -157,7 +99,7 @@ public final class AppDatabaseOpenCallback extends I_2 {
         // Returns at the first mismatch, so a bad user table hides any subscription mismatch. The
         // message carries both the expected and the found layout.
         if (!expectedUser.equals(foundUser)) {
-            return new l(false, "user(com.sydalia.persistance.data.database.entity.User).\n Expected:\n" + expectedUser + "\n Found:\n" + foundUser, 1);
+            return new RoomOpenDelegate.ValidationResult(false, "user(com.sydalia.persistance.data.database.entity.User).\n Expected:\n" + expectedUser + "\n Found:\n" + foundUser);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         linkedHashMap2.put("id", new b_2(1, 1, "id", "INTEGER", null, true));
@@ -192,8 +134,8 @@ public final class AppDatabaseOpenCallback extends I_2 {
         e_2 foundSubscription = t3.d_2.L(connection, "subscription");
         // The success result is reached only when both tables match.
         if (expectedSubscription.equals(foundSubscription)) {
-            return new l(true, null, 1);
+            return new RoomOpenDelegate.ValidationResult(true, null);
         }
-        return new l(false, "subscription(com.sydalia.persistance.data.database.entity.SubscriptionEntity).\n Expected:\n" + expectedSubscription + "\n Found:\n" + foundSubscription, 1);
+        return new RoomOpenDelegate.ValidationResult(false, "subscription(com.sydalia.persistance.data.database.entity.SubscriptionEntity).\n Expected:\n" + expectedSubscription + "\n Found:\n" + foundSubscription);
     }
 }

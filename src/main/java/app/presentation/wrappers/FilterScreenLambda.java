@@ -1,6 +1,6 @@
 package app.presentation.wrappers;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel;
@@ -44,7 +44,7 @@ public final class FilterScreenLambda implements Function2 {
                 break;
             }
             default: {
-                k_2 composer = (k_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 this.screen.renderContent(composer, p_2.z(1));
                 break;

@@ -72,7 +72,7 @@ public final class TelterenScreen extends ComposeController {
             // True only when the screen instance changed, i.e. bits 1–3 equal 4.
             boolean thisChanged = (i3 & 14) == 4;
             Object parameters = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // The parameter lambda is rebuilt only for a new screen instance or an empty slot, so
             // the category id stays tied to this screen's args.
             if (thisChanged || parameters == empty) {

@@ -19,11 +19,12 @@ import kotlin.Pair;
 
 import app.dispatch.SuspendBlock;
 
-import routing.Navigator;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
 
-import tracking.TrackedScreen;
+import tracking.TrackableScreen;
 
-public final class VelviRelFragment extends ComposeController implements TrackedScreen {
+public final class VelviRelFragment extends ComposeController implements TrackableScreen {
     public VelviRelFragment() {
         this(0);
     }
@@ -34,7 +35,7 @@ public final class VelviRelFragment extends ComposeController implements Tracked
      */
     @Override
     public final String getScreenName() {
-        return super.getScreenName() + this.args.containsKey("arg_toolbar");
+        return super.getScreenName() + getArgs().containsKey("arg_toolbar");
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class VelviRelFragment extends ComposeController implements Tracked
         // Sets value 4 or value 2 depending on f(this), then merges in changes.
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changes;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            boolean hasToolbar = args.containsKey("arg_toolbar");
+            boolean hasToolbar = getArgs().containsKey("arg_toolbar");
             // True only when bits 1 to 3 equal exactly 4: f(this) returned true and changes adds
             // neither 2 nor 8.
             boolean thisChanged = (dirty & 0xe) == 4;
@@ -54,7 +55,7 @@ public final class VelviRelFragment extends ComposeController implements Tracked
                 onBackClick = new SuspendBlock(18, this);
                 composerImpl.updateRememberedValue(onBackClick);
             }
-            VelviRelScreenUiKt.VelviRelScreen(hasToolbar, null, null, (Rq.e_2) onBackClick, composerImpl, 0);
+            VelviRelScreenUiKt.VelviRelScreenUi(hasToolbar, null, null, (kotlinx.coroutines.flow.FlowCollector) onBackClick, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -66,15 +67,15 @@ public final class VelviRelFragment extends ComposeController implements Tracked
     }
 
     @Override
-    public final void trackScreenView() {
+    public final void trackScreen() {
         AnalyticsManager analytics = getAnalytics();
         Pair<String, Object>[] pairs = ScreenEnum.MEMBER_PERKS.getEvents();
         analytics.trackScreen("Member perks screen", Arrays.copyOf(pairs, pairs.length));
     }
 
     public VelviRelFragment(Bundle bundle) {
-        vp.g_2.i(bundle, "bundle");
         super(bundle);
+        vp.g_2.i(bundle, "bundle");
     }
 
     /**
@@ -88,14 +89,14 @@ public final class VelviRelFragment extends ComposeController implements Tracked
      * The parent's navigator wins. This screen's own navigator is used when there is no parent or
      * the parent's navigator is null.
      */
-    public final Navigator getFilterCallback() {
-        Screen parent = this.parentScreen;
+    public final Router getHostNavigator() {
+        Controller parent = getParentController();
         if (parent != null) {
-            Navigator filterCallback = parent.navigator;
+            Router filterCallback = parent.getRouter();
             if (filterCallback != null) {
                 return filterCallback;
             }
         }
-        return this.navigator;
+        return getRouter();
     }
 }

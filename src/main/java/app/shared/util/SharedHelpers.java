@@ -109,7 +109,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import layout.WeightModifier;
 
 import prireno.ActionButtonRowLambda;

@@ -1,6 +1,6 @@
 package app.subscription.actions;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.Unit;
@@ -32,13 +32,13 @@ public final class ButtonRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                k_2 composer = (k_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int flags = p_2.z(this.changed | 1);
                 AppHelpers.TitleDescriptionRow(this.title, this.description, this.enabled, composer, flags, this.defaults);
                 break;
             default:
-                k_2 otherComposer = (k_2) composerArg;
+                Composer otherComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int otherFlags = p_2.z(this.changed | 1);
                 AppHelpers.TitleDescriptionRow(this.title, this.description, this.enabled, otherComposer, otherFlags, this.defaults);

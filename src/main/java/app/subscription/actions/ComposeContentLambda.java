@@ -18,7 +18,7 @@ import app.queue.state2.Shipped;
 import app.catalog.ui.BannersNotificationKt;
 import app.dashboard.ui.UpgradeBannerKt;
 
-import app.subscription.BrideRoScreenViewModel;
+import app.subscription.ThankYouViewModel;
 import app.subscription.DriftHomeSubscriptionViewModel;
 
 import app.pelsatia.PeriodOffersState;
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements Function2 {
                 break;
             case 11:
                 BrideRoScreen brideRoScreen = (BrideRoScreen) this.$any;
-                brideRoScreen.ScreenContent((BrideRoScreenViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
+                brideRoScreen.ScreenContent((ThankYouViewModel) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 12:
                 BrideRoDetailsScreen brideRoDetailsScreen = (BrideRoDetailsScreen) this.$any;

@@ -1,6 +1,6 @@
 package app.subscription.actions;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
@@ -42,7 +42,7 @@ public final class DateRangeLambda implements Function2 {
         int variant = this.variant;
         int defaults = this.defaults;
         int changed = this.changed;
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 ((Integer) flagsArg).getClass();

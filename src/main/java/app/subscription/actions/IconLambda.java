@@ -1,6 +1,6 @@
 package app.subscription.actions;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import app.dispatch4.SubscriptionOptionsUi;
@@ -29,22 +29,22 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                k_2 titleComposer = (k_2) composerArg;
+                Composer titleComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 AppHelpers.OptionalTitle(this.resourceId, titleComposer, p_2.z(1));
                 break;
             case 1:
-                k_2 labelComposer = (k_2) composerArg;
+                Composer labelComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 SubscriptionOptionsUi.OptionalLabel(this.resourceId, labelComposer, p_2.z(1));
                 break;
             case 2:
-                k_2 iconComposer = (k_2) composerArg;
+                Composer iconComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 AppUtils.OptionalIcon(this.resourceId, iconComposer, p_2.z(1));
                 break;
             default:
-                k_2 otherComposer = (k_2) composerArg;
+                Composer otherComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 AppUtils.OptionalIcon(this.resourceId, otherComposer, p_2.z(1));
                 break;

@@ -1,6 +1,6 @@
 package app.subscription.actions;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class PlanCardsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 ((Integer) flagsArg).getClass();

@@ -1,6 +1,6 @@
 package app.subscription.actions;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class PriceSectionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                k_2 composer = (k_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The lowest bit of changed is always set before it is passed on. flagsArg is only
                 // cast, so a null or non-Integer value throws.
@@ -43,7 +43,7 @@ public final class PriceSectionLambda implements Function2 {
                 AppHelpers.LabelledValue(this.label, this.value, this.number, this.highlighted, composer, flags, this.defaults);
                 break;
             default:
-                k_2 otherComposer = (k_2) composerArg;
+                Composer otherComposer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int otherFlags = p_2.z(this.changed | 1);
                 AppHelpers.LabelledValue(this.label, this.value, this.number, this.highlighted, otherComposer, otherFlags, this.defaults);

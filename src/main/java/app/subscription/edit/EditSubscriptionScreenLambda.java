@@ -1,6 +1,6 @@
 package app.subscription.edit;
 
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.p_2;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class EditSubscriptionScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer: it is unboxed, which throws on null, and its value is
         // then unused.
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed1 is forced on before p_2.z, e.g. 4 becomes 5.
         EditSubscriptionScreenUiKt.InfoItem(this.changed, this.label, this.startPadding, this.endPadding, composer, p_2.z(this.changed1 | 1), this.$changed1);

@@ -1,7 +1,7 @@
 package app.ui.support;
 
-import platform.ConfigurationApi24;
-import platform.EntryIterator;
+import androidx.core.os.LocaleListCompat;
+import kotlinx.serialization.KSerializer;
 
 import material.CardSelectionLambda;
 import material.Icons;
@@ -23,9 +23,9 @@ import android.content.res.Configuration;
 import android.opengl.Matrix;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -40,7 +40,7 @@ import kotlin.Unit;
 import collections.IntCollections;
 import collections.Sizes;
 
-import descriptors.PrimitiveDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import io.sentry.f1_2;
 
@@ -71,23 +71,24 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
 
-import lazy.LazyLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.Checks;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 
-import measure.LayoutPolicy;
+import app.dialog.DialogComposeKt;
 
 public abstract class AppUtilsKt {
-    public static locales.LocaleListCompat getLocaleList(Configuration configuration) {
+    public static LocaleListCompat getLocaleList(Configuration configuration) {
         // Configuration.getLocales exists from API 24. Older releases only have the single locale
         // field, wrapped here as a one-entry list.
         if (Build.VERSION.SDK_INT >= 24) {
-            return locales.LocaleListCompat.wrap(ConfigurationApi24.getLocales(configuration));
+            return LocaleListCompat.wrap(configuration.getLocales());
         }
-        return locales.LocaleListCompat.create(configuration.locale);
+        return LocaleListCompat.create(configuration.locale);
     }
 
     public static String getStringOrNull(String key, JSONObject object) throws JSONException {
@@ -232,7 +233,7 @@ public abstract class AppUtilsKt {
                 X509Certificate certificate;
                 try {
                     // Entries must be Base64 objects, and any other type fails the cast.
-                    certificate = kinds.SerialKind.parseX509Certificate(((Base64) list.get(i)).decode());
+                    certificate = com.nimbusds.jose.util.X509CertUtils.parseWithException(((Base64) list.get(i)).decode());
                 } catch (CertificateException e) {
                     // The first undecodable certificate aborts the whole list. The error offset is
                     // always 0.
@@ -301,8 +302,8 @@ public abstract class AppUtilsKt {
     }
 
     // Average size of the visible items plus the spacing between them.
-    public static final int averageItemSize(LazyLayoutInfo info) {
-        List items = info.visibleItems;
+    public static final int averageItemSize(LazyListLayoutInfo info) {
+        List items = info.getVisibleItemsInfo();
         boolean empty = items.isEmpty();
         int i = 0;
         // An empty list returns 0 instead of dividing by zero.
@@ -312,14 +313,14 @@ public abstract class AppUtilsKt {
         int size = ((Collection) items).size();
         int total = 0;
         for (; i < size; i++) {
-            total += ((lazy.LazyItem) items.get(i)).size;
+            total += ((LazyListItemInfo) items.get(i)).getSize();
         }
         // Integer division truncates, and spacing is added once. Example: sizes 100, 101 and 102
         // with spacing 8 give 303 / 3 + 8 = 109.
-        return total / items.size() + info.itemSpacing;
+        return total / items.size() + info.getMainAxisItemSpacing();
     }
 
-    public static final void UpgradeAgreement(boolean isEnabled, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+    public static final void UpgradeDialog(boolean isEnabled, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
             boolean checked, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1323610389);
@@ -336,7 +337,7 @@ public abstract class AppUtilsKt {
             // rememberedValue calls must keep their order, or each would receive another's stored
             // object.
             Object remembered = impl.rememberedValue();
-            runtime.Sentinel empty = runtime.ComposerSentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // EMPTY marks a slot not yet written, so the flag is created once, starting false, and
             // kept across recompositions.
             if (remembered == empty) {
@@ -346,7 +347,7 @@ public abstract class AppUtilsKt {
             MutableState expanded = (MutableState) remembered;
             Modifier base = app.zindex.ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(base, 1.0F);
-            LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
+            MeasurePolicy boxPolicy = j0.m_2.d(ui.Alignments.topStart, false);
             long hash = impl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring the high half into the low
             // half.
@@ -387,7 +388,7 @@ public abstract class AppUtilsKt {
             }
             material.Menus.DropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) dismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     lambdas.ComposeLambdaFactory.composableLambda(1426587232,
-                            new upgrade.AgreementMenuContent(onFirstAction, isEnabled, onSecondAction, expanded), impl),
+                            new app.functions.SubscriptionRowLambda(onFirstAction, isEnabled, onSecondAction, expanded), impl),
                     impl, 48);
             impl.endNode();
         } else {
@@ -398,7 +399,7 @@ public abstract class AppUtilsKt {
         // its own.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new paymentmethods.AgreementRestart(isEnabled, onFirstAction, onSecondAction, checked, changed));
+            scope.updateScope(new payment.PaymentOptionsContent(isEnabled, onFirstAction, onSecondAction, checked, changed));
         }
     }
 
@@ -414,7 +415,7 @@ public abstract class AppUtilsKt {
         if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
             // dirty << 6 & 0x380 moves visible from bits 1-3 to bits 7-9, and dirty << 21 &
             // 0xe000000 moves onConfirm from bits 4-6 to bits 25-27 of the ConfirmDialog mask.
-            dialogs.Dialogs.ConfirmDialog(resources.Resources.stringResource(impl, 2131953152), null, visible, false, false, 0.0F,
+            DialogComposeKt.GeneralDialog(resources.Resources.stringResource(impl, 2131953152), null, visible, false, false, 0.0F,
                     resources.Resources.stringResource(impl, 2131953151), resources.Resources.stringResource(impl, 2131953150),
                     onConfirm, null, onDismiss, impl, dirty << 6 & 0x380 | dirty << 21 & 0xe000000, 6, 570);
         } else {
@@ -422,11 +423,11 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new prompts.DialogRestart(visible, onConfirm, onDismiss, changed, 5));
+            scope.updateScope(new app.task.ScreenDispatcher(visible, onConfirm, onDismiss, changed, 5));
         }
     }
 
-    public static final void SectionTitle(androidx.compose.runtime.Composer composer, int changed) {
+    public static final void Header(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1123301859);
         // With no parameters, the body runs on a forced call or any nonzero mask.
@@ -442,7 +443,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void UpgradeDetailsRow(String label, String value, String labelTag, String valueTag,
+    public static final void DetailsRow(String label, String value, String labelTag, String valueTag,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(2081466250);
@@ -519,11 +520,11 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // defaults travels with the restart too, so an omitted tag is replaced by its default
             // again when the row recomposes alone.
-            scope.updateScope(new upgradedetails.DetailsRowRestart(label, value, labelTagValue, valueTagValue, changed, defaults, 0));
+            scope.updateScope(new app.pelsatia.ComposableLambdaWrapper(label, value, labelTagValue, valueTagValue, changed, defaults, 0));
         }
     }
 
-    public static final void UpgradeTotalRow(String total, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CostRow(String total, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(763691643);
         int dirty = changed | (impl.changed(total) ? 4 : 2);
@@ -597,7 +598,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void CountMenuItem(int count, kotlin.jvm.functions.Function0 onClicked, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MenuItem(int count, kotlin.jvm.functions.Function0 onClicked, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(528501385);
@@ -643,7 +644,7 @@ public abstract class AppUtilsKt {
         if (((0x12492493 & dirty) != 306783378 || !impl.getSkipping())) {
             Object remembered = impl.rememberedValue();
             Unit content = null;
-            runtime.Sentinel empty = runtime.ComposerSentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Holds the card awaiting delete confirmation, and null means no dialog.
                 // Remembered slots are positional, so this call and the later rememberedValue
@@ -706,7 +707,7 @@ public abstract class AppUtilsKt {
             // exactly while the list is missing.
             if (content == null) {
                 impl.startReplaceGroup(1405916956);
-                com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicators.FullScreenProgress(
+                com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt.CenteredProgressIndicator(
                         androidx.compose.foundation.layout.b_2.c, impl, 6, 0);
                 impl.endReplaceGroup();
             } else {
@@ -714,14 +715,14 @@ public abstract class AppUtilsKt {
                 impl.endReplaceGroup();
             }
             // The dialog is visible whenever a card is pending, whether or not cards is loaded.
-            boolean showDialog = (payments.PaymentCard) cardToDelete.getValue() != null;
+            boolean showDialog = (app.entity.PaymentMethodEntity) cardToDelete.getValue() != null;
             // 1048576 (0x100000) is slot value 2, changed, in the onDeleteClicked slot (bits
             // 19-21). The confirm action is rebuilt only then, so it never calls an outdated
             // onDeleteClicked.
             int deleteChanged = (dirty & 0x380000) == 1048576 ? 1 : none;
             Object onConfirm = impl.rememberedValue();
             if (deleteChanged != 0 || onConfirm == empty) {
-                onConfirm = new actions.StateAction(5, cardToDelete, onDeleteClicked);
+                onConfirm = new app.reviews.ReviewSortingAction(5, cardToDelete, onDeleteClicked);
                 impl.updateRememberedValue(onConfirm);
             }
             kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onConfirm;
@@ -738,7 +739,7 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new paymentmethods.ScreenRestart(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
+            scope.updateScope(new payment.PaymentMethodListContent(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
                     onBackClicked, onDeleteClicked, onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, changed));
         }
     }
@@ -766,7 +767,7 @@ public abstract class AppUtilsKt {
         // the caller's 0x30000.
         if (((0x2492493 & dirty) != 38347922 || !impl.getSkipping())) {
             androidx.compose.runtime.internal.ComposableLambda content = lambdas.ComposeLambdaFactory.composableLambda(778203387,
-                    new paymentmethods.ListContent(cards, onCardSelected, onSetPrimaryClicked, isAddCardEnabled, onAddCardClicked,
+                    new payment.PullToRefreshContent(cards, onCardSelected, onSetPrimaryClicked, isAddCardEnabled, onAddCardClicked,
                             onPaypalClicked, isPaypalEnabled), impl);
             int shifted = dirty >> 3;
             // shifted & 0xe and shifted & 0x70 move isRefreshing and onRefresh down one slot, into
@@ -778,21 +779,21 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new paymentmethods.ListRestart(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
+            scope.updateScope(new payment.PaymentMethodListContentWithFlags(cards, isRefreshing, onRefresh, isPaypalEnabled, isAddCardEnabled,
                     onCardSelected, onSetPrimaryClicked, onAddCardClicked, onPaypalClicked, changed));
         }
     }
 
-    public static final PrimitiveDescriptor PrimitiveSerialDescriptor(String serialName, serialdescriptor.PrimitiveKind kind) {
+    public static final PrimitiveSerialDescriptor PrimitiveSerialDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         // Blank names are rejected before the uniqueness scan.
         if (strings.Blanks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // Every built-in serializer is scanned. A name equal to one of theirs is rejected, with
         // the clashing serializer's simple class name in the message.
-        Iterator iterator = ((maps.MapValues) descriptors.Primitives.builtinSerializers.values()).iterator();
-        while (((EntryIterator) iterator).hasNext()) {
-            serialization.Serializer serializer = (serialization.Serializer) ((iterators.BaseIterator) iterator).next();
+        Iterator iterator = descriptors.Primitives.builtinSerializers.values().iterator();
+        while (iterator.hasNext()) {
+            KSerializer serializer = (KSerializer) iterator.next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 StringBuilder builder = app.support2.ComposeHelpers.builderWith("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         serialName, " there already exists ");
@@ -804,10 +805,10 @@ public abstract class AppUtilsKt {
                 throw new IllegalArgumentException(message);
             }
         }
-        return new PrimitiveDescriptor(serialName, kind);
+        return new PrimitiveSerialDescriptor(serialName, kind);
     }
 
-    public static final void PlanSelectionScreen(plans.PlanSelectionState state, Function1 onPLanSelected,
+    public static final void PlanSelectionScreen(upgradestate.UpgradeOptionsUiState state, Function1 onPLanSelected,
             Function1 onConfirmClicked, kotlin.jvm.functions.Function0 onBackClicked, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPLanSelected, "onPLanSelected");
@@ -818,7 +819,7 @@ public abstract class AppUtilsKt {
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changedInstance(onPLanSelected) ? 32 : 16)
                 | (impl.changedInstance(onConfirmClicked) ? 256 : 128) | (impl.changedInstance(onBackClicked) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !impl.getSkipping())) {
-            FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.b_2.c;
             Modifier background = foundation.Backgrounds.background(fillSize, theme.Colors.primary, graphics.Shapes.rectangle);
             MeasurePolicy columnPolicy = j0.s_2.a(layout.Arrangements.top, ui.Alignments.start, impl, 0);
             long hash = impl.getCompoundKeyHash();
@@ -840,13 +841,13 @@ public abstract class AppUtilsKt {
             runtime.Updater.set(impl, materialized, androidx.compose.ui.node.d_2.d);
             // dirty >> 6 & 0x70 moves onBackClicked from bits 10-12 to bits 4-6, and dirty & 0xe
             // keeps state in slot 0.
-            PlanSelectionToolbar(state, onBackClicked, impl, dirty >> 6 & 0x70 | dirty & 0xe);
+            PlanToolbar(state, onBackClicked, impl, dirty >> 6 & 0x70 | dirty & 0xe);
             // An empty plan list is passed as the loading flag, so the content lambda is shown
             // only once plans exist.
-            com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicators.LoadingContainer(fillSize,
+            com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt.LoadingContainer(fillSize,
                     state.plans.isEmpty(),
                     lambdas.ComposeLambdaFactory.composableLambda(-943396978,
-                            new prompts.StateContent(state, onConfirmClicked, onPLanSelected, 12), impl),
+                            new app.task.ScreenContentLambda(state, onConfirmClicked, onPLanSelected, 12), impl),
                     impl, 390, 0);
             impl.endNode();
         } else {
@@ -928,7 +929,7 @@ public abstract class AppUtilsKt {
             Texts.Text(resources.Resources.stringResource(impl, 2131952443), subtitlePadding, textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, app.theme.Typography.body, impl, 0, 0, 131064);
             Modifier rowPadding = layout.LayoutModifiers.paddingSides(base, outer, inner, outer, outer);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             MeasurePolicy rowPolicy = j0.p0_2.a(layout.Arrangements.start, centerVertically, impl, 48);
             long rowHash = impl.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -963,11 +964,11 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gendercard.GenderCardRestart(selected, gender, onClick, changed, defaults, 3));
+            scope.updateScope(new app.catalog.ui.ComposableContentAdapter(selected, gender, onClick, changed, defaults, 3));
         }
     }
 
-    public static final void PlanSelectionToolbar(plans.PlanSelectionState state, kotlin.jvm.functions.Function0 onBackClicked,
+    public static final void PlanToolbar(upgradestate.UpgradeOptionsUiState state, kotlin.jvm.functions.Function0 onBackClicked,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1774229620);
@@ -986,11 +987,11 @@ public abstract class AppUtilsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new toolbar.ToolbarRestart(changed, 25, state, onBackClicked));
+            scope.updateScope(new app.subscription.actions.ComposeContentLambda(changed, 25, state, onBackClicked));
         }
     }
 
-    public static final void UpgradeResultOverlay(upgradedetails.ResultState state, kotlin.jvm.functions.Function0 onClose,
+    public static final void AnimatedDialog(app.pelsatia.PelsaTiaConfirmationState state, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -1002,26 +1003,26 @@ public abstract class AppUtilsKt {
         int dirty = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(onClose) ? 32 : 16)
                 | (impl.changedInstance(onComplete) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !impl.getSkipping())) {
-            boolean visible = state.visible;
+            boolean visible = state.showing;
             TweenSpec enterSpec = animation.AnimationSpecs.tween(300, 0, null, 6);
             // The enter and exit offsets are two separate remembered objects read in this order,
             // so the order must stay fixed.
             Object enterOffset = impl.rememberedValue();
-            runtime.Sentinel empty = runtime.ComposerSentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (enterOffset == empty) {
                 enterOffset = new gendercard.OffsetLambda(24);
                 impl.updateRememberedValue(enterOffset);
             }
-            transitions.EnterTransition enter = androidx.compose.animation.j_2.n(enterSpec, (Function1) enterOffset);
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.j_2.n(enterSpec, (Function1) enterOffset);
             TweenSpec exitSpec = animation.AnimationSpecs.tween(300, 0, null, 6);
             Object exitOffset = impl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new gendercard.OffsetLambda(24);
                 impl.updateRememberedValue(exitOffset);
             }
-            transitions.ExitTransition exit = androidx.compose.animation.j_2.q(exitSpec, (Function1) exitOffset);
+            androidx.compose.animation.ExitTransition exit = androidx.compose.animation.j_2.q(exitSpec, (Function1) exitOffset);
             androidx.compose.animation.f_2.c(visible, androidx.compose.foundation.layout.b_2.c, enter, exit, null,
-                    lambdas.ComposeLambdaFactory.composableLambda(1407927989, new prompts.StateContent(state, onClose, onComplete, 3),
+                    lambdas.ComposeLambdaFactory.composableLambda(1407927989, new app.task.ScreenContentLambda(state, onClose, onComplete, 3),
                             impl),
                     impl, 196656, 16);
         } else {
@@ -1085,7 +1086,7 @@ public abstract class AppUtilsKt {
         if (existing != null) {
             return existing;
         }
-        double random = io.sentry.util.g_2.a().c();
+        double random = io.sentry.util.g_2.a().nextDouble();
         // Example with rate 0.25 and random 0.5: sampled gives 0.125, while not sampled gives 0.75
         // * 0.5 + 0.25 = 0.625. Without both rate and sampled, the raw random value is returned.
         if (rate != null && sampled != null) {
@@ -1098,48 +1099,48 @@ public abstract class AppUtilsKt {
         return random;
     }
 
-    public static final serialdescriptor.SerialDescriptorImpl buildClassSerialDescriptor(String serialName,
-            serialdescriptor.SerialDescriptor[] typeParameters, Function1 builderAction) {
+    public static final kotlinx.serialization.descriptors.SerialDescriptorImpl buildClassSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderAction, "builderAction");
         if (strings.Blanks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        serialdescriptor.ClassSerialDescriptorBuilder builder = new serialdescriptor.ClassSerialDescriptorBuilder(serialName);
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
         // builderAction runs before elementNames is read, so the element count is whatever the
         // action added.
         builderAction.invoke(builder);
-        return new serialdescriptor.SerialDescriptorImpl(serialName, serialdescriptor.StructureKind.CLASS,
-                builder.elementNames.size(), collections.ArrayLists.toList(typeParameters), builder);
+        return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE,
+                builder.getElementNames$kotlinx_serialization_core().size(), collections.ArrayLists.toList(typeParameters), builder);
     }
 
-    public static final serialdescriptor.SerialDescriptorImpl buildSerialDescriptor(String serialName, kinds.SerialKind kind,
-            serialdescriptor.SerialDescriptor[] typeParameters, Function1 builderAction) {
+    public static final kotlinx.serialization.descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (strings.Blanks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // CLASS must go through buildClassSerialDescriptor instead.
-        if (kind.equals(serialdescriptor.StructureKind.CLASS)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        serialdescriptor.ClassSerialDescriptorBuilder builder = new serialdescriptor.ClassSerialDescriptorBuilder(serialName);
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new serialdescriptor.SerialDescriptorImpl(serialName, kind, builder.elementNames.size(),
+        return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(),
                 collections.ArrayLists.toList(typeParameters), builder);
     }
 
-    public static serialdescriptor.SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, kinds.SerialKind kind,
-            serialdescriptor.SerialDescriptor[] typeParameters) {
+    public static kotlinx.serialization.descriptors.SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (strings.Blanks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(serialdescriptor.StructureKind.CLASS)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        serialdescriptor.ClassSerialDescriptorBuilder builder = new serialdescriptor.ClassSerialDescriptorBuilder(serialName);
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
         // No builder action runs, so the element count is that of a fresh builder.
-        return new serialdescriptor.SerialDescriptorImpl(serialName, kind, builder.elementNames.size(),
+        return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(),
                 collections.ArrayLists.toList(typeParameters), builder);
     }
 
@@ -1229,7 +1230,7 @@ public abstract class AppUtilsKt {
         return 4611686018427387903L;
     }
 
-    public static final reflect.JavaAnnotation findAnnotation(Annotation[] annotations, names.FqName fqName) {
+    public static final ReflectJavaAnnotation findAnnotation(Annotation[] annotations, kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         int length = annotations.length;
@@ -1243,14 +1244,14 @@ public abstract class AppUtilsKt {
             annotation = annotations[index];
             // Compares the fully qualified name of each annotation's class. The first match in
             // array order wins, and null is returned when none matches.
-            if (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.a_2.a(
-                    resources.Resources.javaClass(resources.Resources.annotationClass(annotation))).b().equals(fqName)) {
+            if (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId(
+                    resources.Resources.javaClass(resources.Resources.annotationClass(annotation))).asSingleFqName().equals(fqName)) {
                 break;
             }
             index++;
         }
         if (annotation != null) {
-            return new reflect.JavaAnnotation(annotation);
+            return new ReflectJavaAnnotation(annotation);
         }
         return null;
     }
@@ -1260,7 +1261,7 @@ public abstract class AppUtilsKt {
         // Presized to the array length. Order and duplicates are kept.
         ArrayList list = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
-            list.add(new reflect.JavaAnnotation(annotation));
+            list.add(new ReflectJavaAnnotation(annotation));
         }
         return list;
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The presenters' and view models' way to the app's AnalyticsManager: events, screens, errors,
- * purchases and the user's properties. Callers read the manager under three names.
+ * purchases and the user's properties. Callers read the manager under four names.
  */
 open class AnalyticsTracker(manager: AnalyticsManager) {
     @JvmField
@@ -23,6 +23,9 @@ open class AnalyticsTracker(manager: AnalyticsManager) {
 
     @JvmField
     val analytics: AnalyticsManager = manager
+
+    @JvmField
+    val tracker: AnalyticsManager = manager
 
     val mixpanel: MixpanelAPI
         get() = manager.mixpanel

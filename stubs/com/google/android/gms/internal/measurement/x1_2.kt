@@ -23,6 +23,14 @@ object x1_2 {
     /** The gender as the products carry it (Gender.type: "FEMALE", "MALE", ...). */
     @JvmStatic
     fun y(gender: com.sydalia.persistance.data.database.entity.Gender): String = gender.type
+
+    /** The gender as the API's UserGender takes it; genders it has no value for give null. */
+    @JvmStatic
+    fun N(gender: com.sydalia.persistance.data.database.entity.Gender): com.sydalia.graphql.recurly.type.UserGender? = when (gender) {
+        com.sydalia.persistance.data.database.entity.Gender.FEMALE -> com.sydalia.graphql.recurly.type.UserGender.FEMALE
+        com.sydalia.persistance.data.database.entity.Gender.MALE -> com.sydalia.graphql.recurly.type.UserGender.MALE
+        else -> null
+    }
 }
 
 /** The packed form of a TextUnit, as the Java code holds it. */

@@ -13,6 +13,8 @@ import android.view.View;
 
 import app.ui2.ComposeController;
 
+import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen;
+
 import app.theme.ImageKt;
 
 import T0.f_2;
@@ -49,6 +51,16 @@ public final class SingleQuestionFragment extends ComposeController {
         if (it != null) {
             // The i passed here is not stored. The kind 1 lambda uses p_2.z(1).
             it.updateScope(new SingleQuestionContentLambda(this, i));
+        }
+    }
+
+    /**
+     * The question's back button: the parent QuizScreen steps back one question, or leaves the
+     * quiz from the first one, as the system back does.
+     */
+    public final void close() {
+        if (getParentController() instanceof QuizScreen) {
+            ((QuizScreen) getParentController()).handleBack();
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import card.QuestionCardState;
+import cl.QuestionCardState;
 
 import app.ui2.Screen;
 
@@ -30,7 +30,7 @@ import app.compose3.NavArgsKt;
 
 import app.scroll.LazyValueFactory;
 
-import collections.ResponseFieldNames;
+import quiz.SplitQuestionKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ public final class SplitQuestionContentLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (((intValue & 3) != 2 || !impl.getSkipping())) {
                     Screen screen = this.fragment;
-                    Bundle args = screen.args;
+                    Bundle args = screen.arguments;
                     Intrinsics.checkNotNullExpressionValue(args, "getArgs(...)");
                     Parcelable question;
                     // Above API 33, NavArgsKt.getQuestion is tried first. Any exception is
@@ -91,7 +91,7 @@ public final class SplitQuestionContentLambda implements Function2 {
                     // Remembered callbacks, recreated when the screen instance changes
                     boolean screenChanged = impl.changed(screen);
                     Object action = impl.rememberedValue();
-                    L0.f_2 empty = j_2.a;
+                    Object empty = j_2.a;
                     // The factory is stored again only when impl.changed(screen) is true or the slot
                     // equals j_2.a. Otherwise the cached one is reused.
                     if (screenChanged || action == empty) {
@@ -109,7 +109,7 @@ public final class SplitQuestionContentLambda implements Function2 {
                     Function1 function = (Function1) callback;
                     // Same QuestionCardState shape as the single-question card, but passed to
                     // SplitQuestion.
-                    ResponseFieldNames.SplitQuestion(new QuestionCardState(entity, onAction, function), impl, 0);
+                    SplitQuestionKt.SplitQuestion(new QuestionCardState(entity, onAction, function), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -131,6 +131,11 @@ abstract class BaseScreen(bundle: Bundle? = null) : BaseController(bundle), Base
         startDashboard()
     }
 
+    // BaseView's names for the two steps above, as the presenters call them.
+    final override fun onTokenExpired() = onAuthRequired()
+
+    final override fun showBlockedUserScreen() = registerNavigation()
+
     fun startDashboard() {
         startActivity(Intent("com.sydalia.dashboard").apply {
             // Limits the implicit intent to this app's package.

@@ -27,7 +27,7 @@ abstract class ComposeScreen<V : BaseView, P : BasePresenter<V>>(bundle: Bundle?
     private var composeView: ComposeView? = null
 
     /**
-     * Final so subclasses supply UI only through renderContent; each call builds a fresh
+     * Final so subclasses supply UI only through Content; each call builds a fresh
      * ComposeView and replaces the stored reference.
      */
     final override fun onCreateView(
@@ -39,17 +39,17 @@ abstract class ComposeScreen<V : BaseView, P : BasePresenter<V>>(bundle: Bundle?
         val composeView = ComposeView(inflater.context)
         this.composeView = composeView
         composeView.setContent {
-            renderContent()
+            Content()
         }
         return this.composeView ?: throw IllegalArgumentException("Required value was null.")
     }
 
     /**
-     * Left empty because all content comes from renderContent.
+     * Left empty because all content comes from Content.
      */
     override fun onViewCreated(view: View) {
     }
 
     @Composable
-    abstract fun renderContent()
+    abstract fun Content()
 }

@@ -21,5 +21,8 @@ enum class InitialSubscriptionPlan(
     val type: m_2 = m_2("InitialSubscriptionPlan",
         listOf("MONTHLY", "MONTHLY_2PCS", "MONTHLY_3PCS", "MONTHLY_LITE",
         "QUARTER", "SEMI_ANNUAL", "ANNUAL"))
+
+    /** The plan whose raw value this is, else UNKNOWN__ (app.input.StyleSpec.fromRawValue). */
+    fun toInitialSubscriptionPlan(rawValue: String): InitialSubscriptionPlan = app.input.StyleSpec.fromRawValue(rawValue)
   }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import upgrade.CallbackDispatcher;
 import upgrade.PelsaTiaOptionsViewModel;
-import app.upgradeui.UpgradeOptionsUiState;
+import upgradestate.UpgradeOptionsUiState;
 
 import android.os.Bundle;
 

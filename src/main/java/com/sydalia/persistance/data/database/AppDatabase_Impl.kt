@@ -1,6 +1,7 @@
 package com.sydalia.persistance.data.database
 
 import androidx.room.InvalidationTracker
+import androidx.sqlite.SQLiteConnection
 import app.data.SubscriptionDao
 import app.data.RoomTransactor as UserDao
 import androidx.room.RoomOpenDelegateMarker as OpenHelper
@@ -33,6 +34,9 @@ public class AppDatabase_Impl : AppDatabase() {
       // Both maps stay empty; only the "user" and "subscription" table names are passed.
       return InvalidationTracker(this, map, map1, "user", "subscription")
   }
+
+  /** Room's open step for the open delegate (AppDatabaseOpenCallback.onOpen), which can't call it. */
+  fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
   override fun createOpenDelegate(): OpenHelper {
     val openHelper = AppDatabaseOpenCallback(this)

@@ -228,7 +228,43 @@ class DataStoreHelper(
         preferences[REONBOARDING_2024_COUPON_KEY]?.let { gson.fromJson(it, offers.Coupon::class.java) }
     }
 
+    /** Marks a limited-drop item as added to the cart (or clears the mark). */
+    suspend fun setTelreRixItemAddedToCart(added: Boolean) {
+        dataStore.edit { it[telreRixItemAddedToCartKey] = added }
+    }
+
+    /** Blocks the calling thread until the limited-drop mark is stored. */
+    fun setTelreRixItemAddedToCartSync() = runBlocking {
+        setTelreRixItemAddedToCart(true)
+    }
+
     companion object {
         val REONBOARDING_2024_COUPON_KEY = stringPreferencesKey("reonboarding_2024_coupon")
+
+        // The keys the preference pieces (the edit blocks and the extensions beside this class)
+        // read and write: the values above keep their names and types.
+        val tokenKey = stringPreferencesKey(PreferencesKeys.KEY_TOKEN)
+        val magicTokenKey = stringPreferencesKey(PreferencesKeys.KEY_MAGIC_TOKEN)
+        val ltnTokenKey = stringPreferencesKey(PreferencesKeys.KEY_LTN_TOKEN)
+        val commercialToolsCountryKey = stringPreferencesKey(PreferencesKeys.KEY_COUNTRY)
+        val paymentSettingsKey = stringPreferencesKey(PreferencesKeys.KEY_PAYMENT_SETTINGS)
+        val onboardingGenderKey = stringPreferencesKey(PreferencesKeys.KEY_ONBOARDING_GENDER)
+        val resubscriptionCouponKey = stringPreferencesKey(PreferencesKeys.KEY_RESUBSCRIPTION_COUPON_CODE)
+        val cardUpdateCouponKey = stringPreferencesKey(PreferencesKeys.KEY_CARD_UPDATE_COUPON)
+        val cardUpdateOfferKey = stringPreferencesKey(PreferencesKeys.KEY_CARD_UPDATE_OFFER)
+        val cardUpdateDurationKey = stringPreferencesKey(PreferencesKeys.KEY_CARD_UPDATE_DURATION)
+        val TAKEOVER_BRAND_NAME_KEY = stringPreferencesKey(PreferencesKeys.KEY_TAKEOVER_BRAND_ADD_TO_QUEUE)
+        val FEEDBACK_POPUP_SHOW_DATA_KEY = longPreferencesKey(PreferencesKeys.KEY_SHOW_FEEDBACK_POPUP)
+        val UPGRADE_NOTIFICATION_KEY = longPreferencesKey(PreferencesKeys.KEY_UPGRADE_NOTIFICATION_SHOWN)
+        val feedbackPopupShowFactKey = booleanPreferencesKey("feedback_popup_show")
+        val telreRixItemAddedToCartKey = booleanPreferencesKey("telre_rix_item_added_to_cart")
+        val dragAndDropTooltipKey = booleanPreferencesKey("drag_and_drop_tooltip")
+        val newQueueMyQueueTooltipKey = booleanPreferencesKey("new_queue_my_queue_tooltip")
+        val newQueueOrderStatusTooltipKey = booleanPreferencesKey("new_queue_order_status_tooltip")
+        val upgradeBannerVisibilityKey = booleanPreferencesKey("upgrade_banner_visibility")
+        val samplesOneTimePopupKey = booleanPreferencesKey("samples_one_time_popup")
+        val upchargeNotifiedKey = booleanPreferencesKey("upcharge_notified")
+        val FORCE_SUBSCRIPTION_KEY = booleanPreferencesKey("FORCE_SUBSCRIPTION_KEY")
+        val dataToShowEnablePushPopupKey = longPreferencesKey("data_to_show_enable_push_popup")
     }
 }

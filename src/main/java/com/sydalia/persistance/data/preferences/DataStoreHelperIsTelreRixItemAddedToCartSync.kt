@@ -1,5 +1,6 @@
 package com.sydalia.persistance.data.preferences
 
+import a3.*
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 

@@ -1,5 +1,7 @@
 package com.sydalia.persistance.data.preferences
 
+import a3.*
+
 fun DataStoreHelper.saveBoolean(editor: a3.a_2) {
     // The key name and the false value are fixed, and no argument changes them.
     editor.f(J7.c_2.p("SHOW_HISTORY_BANNER_KEY"), false)

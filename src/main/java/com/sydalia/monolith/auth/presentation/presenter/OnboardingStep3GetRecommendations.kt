@@ -6,6 +6,8 @@ import app.landing.block.CardProductLandingBlockEntity
 import app.landing.block.ListProductLandingBlockEntity
 import app.onboarding.state.ProductBlock
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import app.navigation.NavigationRegistry
+import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 
 internal suspend fun OnboardingStep3ViewModel.getRecommendations() {
     // Only list and card blocks become product blocks; any other block type is dropped.
@@ -16,36 +18,24 @@ internal suspend fun OnboardingStep3ViewModel.getRecommendations() {
                 landingBlock.type,
                 ArrayList(filterSubscriptionProducts(landingBlock.list.filterIsInstance<ShortProductEntity>())),
                 { product: ShortProductEntity ->
-                    screenMediator.navigate(
-                        contentPlanLandingScreen(
-                            screenEnum = ScreenEnum.ONBOARDING_STEP_3,
-                            adsCollection = false,
-                            productId = product.id,
-                            astrixProductSlotId = product.asterixProductSlotId,
-                            astrixProductCollectionId = product.asterixProductCollectionId,
-                            is_brand_vial = landingBlock.is_brand_vial
-                        )
+                    // Opens the product's details on the onboarding's router. The slot, collection
+                    // and brand-vial arguments of another version are held by no entity here.
+                    NavigationRegistry.getCurrentRouter()?.pushController(
+                        ProductDetailsScreen.newTransaction(product.id, ScreenEnum.ONBOARDING_STEP_3)
                     )
                 }
             )
         }
-        // Card blocks pass is_onboarding_vials as is_brand_vial, while list blocks pass their own
-        // is_brand_vial flag.
         val list2 = landingBlocks.filterIsInstance<CardProductLandingBlockEntity>().map { landingBlock ->
             ProductBlock(
                 landingBlock.title,
                 landingBlock.type,
                 ArrayList(filterSubscriptionProducts(landingBlock.card.filterIsInstance<ShortProductEntity>())),
                 { product: ShortProductEntity ->
-                    screenMediator.navigate(
-                        contentPlanLandingScreen(
-                            screenEnum = ScreenEnum.ONBOARDING_STEP_3,
-                            adsCollection = false,
-                            productId = product.id,
-                            astrixProductSlotId = product.asterixProductSlotId,
-                            astrixProductCollectionId = product.asterixProductCollectionId,
-                            is_brand_vial = landingBlock.is_onboarding_vials
-                        )
+                    // Opens the product's details on the onboarding's router. The slot, collection
+                    // and brand-vial arguments of another version are held by no entity here.
+                    NavigationRegistry.getCurrentRouter()?.pushController(
+                        ProductDetailsScreen.newTransaction(product.id, ScreenEnum.ONBOARDING_STEP_3)
                     )
                 }
             )

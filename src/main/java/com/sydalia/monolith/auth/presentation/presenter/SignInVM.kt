@@ -42,9 +42,9 @@ internal class SignInVM(
     private val logInInteractor: LogInInteractor,
     val magicLinkInteractor: MagicLinkInteractor,
     private val magicLinkRepository: RequestMagicLinkUseCase,
-    private val resourceProvider: ResourceProvider,
-    private val loginAnalytics: AnalyticsWrapper,
-    private val navigator: RouterHolder,
+    val resourceProvider: ResourceProvider,
+    val loginAnalytics: AnalyticsWrapper,
+    val navigator: RouterHolder,
 ) : BaseViewModel() {
     val loginState = MutableStateFlow(
         SignInScreenUiState(
@@ -62,6 +62,10 @@ internal class SignInVM(
         )
     )
     val loginFlow: StateFlow<SignInScreenUiState> = loginState.asStateFlow()
+
+    /** loginFlow, under the name the screen (Helpers.AuthScreen) collects it by. */
+    val uiState: StateFlow<SignInScreenUiState>
+        get() = loginFlow
 
     init {
         loginAnalytics.analytics.trackEvent("Login screen", *ScreenEnum.LOGIN.events)
@@ -318,7 +322,7 @@ internal class SignInVM(
      * Every dialog shown here is also tracked as a login error. Dismissing it resets errorState to
      * an empty ErrorDialogState.
      */
-    private fun showError(title: String?, text: String) {
+    fun showError(title: String?, text: String) {
         loginAnalytics.analytics.trackError(ScreenEnum.LOGIN, text)
         loginState.update {
             it.copy(

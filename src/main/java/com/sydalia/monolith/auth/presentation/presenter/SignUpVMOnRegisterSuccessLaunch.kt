@@ -1,9 +1,10 @@
 package com.sydalia.monolith.auth.presentation.presenter
 
 import app.auth.signup.SignUpViewModel
-import app.navigation.command.NavigationCommand
-import app.navigation.factory.NavigationFactory
-import app.navigation.options.DefaultNavOptions
+import com.bluelinelabs.conductor.RouterTransaction
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.persistance.data.preferences.setForceSubscription
 import app.remoteconfig.RemoteConfigHelper
 import app.ui.auth.EmptyScreen
 import com.sydalia.analytics.entity.ScreenEnum
@@ -33,17 +34,17 @@ class SignUpVMOnRegisterSuccessLaunch(private val presenter: SignUpViewModel) {
         // Quiz-flow users who already have a profile go to the empty screen instead of the
         // dashboard.
         if (isQuizFlow && hasActiveSubscription) {
-            router.router.navigate(
-                NavigationCommand(EmptyScreen())
-                    .setEnterOptions(DefaultNavOptions())
-                    .setExitOptions(DefaultNavOptions())
+            router.router.pushController(
+                RouterTransaction.with(EmptyScreen())
+                    .pushChangeHandler(HorizontalChangeHandler())
+                    .popChangeHandler(HorizontalChangeHandler())
             )
         } else {
             try {
-                router.router.navigate(NavigationFactory.dashboard())
+                router.router.setRoot(DashboardPagerScreen.createTransaction())
             } catch (error: NullPointerException) {
                 // Restart the dashboard through an intent when in-app navigation fails
-                router.router.currentActivity()?.let { activity ->
+                router.router.activity?.let { activity ->
                     activity.finish()
                     activity.startActivity(
                         Intent("com.sydalia.dashboard").apply {

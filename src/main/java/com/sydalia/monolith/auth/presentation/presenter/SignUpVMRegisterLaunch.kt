@@ -16,33 +16,22 @@ class SignUpVMRegisterLaunch(private val presenter: SignUpViewModel) {
         // Terms are checked before gender. Each check shows a single error and returns before
         // loading starts or any request is sent.
         if (!termsAccepted) {
-            presenter.showError(
-                screen = ScreenEnum.REGISTER,
-                error = resources.getString(R.string.you_must_read_and_eccept_terms_and_conditions)
-            )
+            presenter.showError(ScreenEnum.REGISTER, resources.getString(R.string.you_must_read_and_eccept_terms_and_conditions))
             return
         }
         if (gender == Gender.UNSET) {
-            presenter.showError(
-                screen = ScreenEnum.REGISTER,
-                error = resources.getString(R.string.select_gender_preference)
-            )
+            presenter.showError(ScreenEnum.REGISTER, resources.getString(R.string.select_gender_preference))
             return
         }
 
         // Loading starts only after both checks have passed.
         presenter.setLoading(true)
-        presenter.signUpInteractor.execute(
-            SignUpParams(
-                name = state.email,
-                password = state.password,
-                gender = gender,
-                receiveUpdates = state.receiveUpdates
-            )
+        presenter.signUpInteractor.getResult(
+            SignUpParams(state.email, state.password, gender, state.receiveUpdates)
         ).onSuccess {
-            presenter.navigateOnRegisterSuccess()
+            SignUpViewModel.navigateOnRegisterSuccess(presenter)
         }.onFailure {
-            presenter.handleError(it)
+            SignUpViewModel.handleError(presenter, it)
         }
     }
 }

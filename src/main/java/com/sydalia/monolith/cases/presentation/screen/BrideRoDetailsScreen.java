@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.lifecycle.p_2;
 
-import casedetails.ActionButtonsRecompose;
+import Og.BrideRoContentLambda;
 import Og.BrideRoDetailsState;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
@@ -84,7 +84,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             i3 |= composerImpl.changed(function02) ? 256 : 128;
         }
         ScopeUpdateScope recomposeScope;
-        ActionButtonsRecompose recompose;
+        BrideRoContentLambda recompose;
         // 147 = 128|16|2|1, so changed is false only when the slot bits are exactly 2, 16 and 128
         // and bit 0 is clear.
         if (((i3 & 147) != 146 || !composerImpl.getSkipping())) {
@@ -93,7 +93,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             if (!z) {
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recompose = new ActionButtonsRecompose(this, z, function0, function02, i, 0);
+                    recompose = new BrideRoContentLambda(this, z, function0, function02, i, 0);
                     recomposeScope.updateScope(recompose);
                     return;
                 }
@@ -109,7 +109,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
         if (recomposeScope == null) {
             return;
         }
-        recompose = new ActionButtonsRecompose(this, z, function0, function02, i, 1);
+        recompose = new BrideRoContentLambda(this, z, function0, function02, i, 1);
         recomposeScope.updateScope(recompose);
     }
 

@@ -77,7 +77,7 @@ class CaseConfirmationScreen(extras: Bundle) : ComposeScreen<CaseConfirmationVie
     private val paymentUpdateTapped = mutableStateOf(false)
 
     @Composable
-    override fun renderContent() {
+    override fun Content() {
         b_2.a {
             EasyScreen()
         }

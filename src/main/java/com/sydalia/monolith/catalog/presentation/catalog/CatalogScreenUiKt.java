@@ -8,7 +8,7 @@ import H0.S3_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.B0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,10 +23,10 @@ import Z0.c_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.f_2;
 import androidx.compose.ui.node.d_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.selvitix.e_2;
 
@@ -50,7 +50,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
-import app.ui2.h_2;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +72,7 @@ public abstract class CatalogScreenUiKt {
         int changedWithDefaults = (composerImpl.changed(viewModel) ? 4 : 2) | changed;
         if (((changedWithDefaults & 3) != 2 || !composerImpl.getSkipping())) {
             State uiState = f_2.a(viewModel.stateFlow, composerImpl);
-            p_2 lifecycleOwner = (p_2) composerImpl.consume(h_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The lifecycle effect object captures both the lifecycle owner and the view model, so
             // a change in either one rebuilds it.
             boolean changed2 = composerImpl.changed(lifecycleOwner) | composerImpl.changed(viewModel);
@@ -183,7 +183,7 @@ public abstract class CatalogScreenUiKt {
             // checks.
             CatalogContent(value, onSearchClick, onNotificationCenterClick, onCartClick, onVelviRelClick, onGiftHubClick, onAlacartClick, onItemClick, onTelreRixClick, onDriftClick, onDiscoverClick, (Function1) cacheValue12, composerImpl, 0);
             // isRefreshing must be a B0_2, or this cast throws ClassCastException.
-            sf.b_2.h((Boolean) ((B0_2) viewModel.isRefreshing).getValue(), composerImpl, 0);
+            sf.b_2.h((Boolean) ((MutableState) viewModel.isRefreshing).getValue(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -191,7 +191,7 @@ public abstract class CatalogScreenUiKt {
         if (endRestartGroup != null) {
             // The re-invoke callback captures the caller's original changed value, not the
             // computed word.
-            endRestartGroup.updateScope(new Sl.a_2(changed, 24, viewModel));
+            endRestartGroup.updateScope(new upgrade.CallbackDispatcher(changed, 24, viewModel));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class CatalogScreenUiKt {
         // skipped only when that result is 0x400492 (2+16+128+1024+4194304) and dirty1 & 0x11 is
         // 16.
         if (((0x400493 & changedWithDefaults) != 4195474 || (dirty1 & 0x11) != 16 || !composerImpl.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy columnMeasurePolicy = s_2.a(j0.g_2.c, c_2.m, composerImpl, 0);
             long compositeKeyHash = composerImpl.getCompoundKeyHash();
             // This folds the 64-bit key hash into an int the way Long.hashCode does. For example,
@@ -247,7 +247,7 @@ public abstract class CatalogScreenUiKt {
                 composerImpl.startReplaceGroup(1811117102);
             } else {
                 composerImpl.startReplaceGroup(1811117103);
-                t9.b_2.c(redNotification, composerImpl, 0);
+                common.AlertBannerKt.AlertBanner(redNotification, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             ProgressIfEmpty(state, composerImpl, 0);
@@ -261,7 +261,7 @@ public abstract class CatalogScreenUiKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ch.p_2(state, onSearchClick, onNotificationCenterClick, onCartClick, onVelviRelClick, onGiftHubClick, onAlacartClick, onItemClick, onTelreRixClick, onDriftClick, onDiscoverClick, onTabClick, changed));
+            endRestartGroup.updateScope(new app.ui.ScreenLambda(state, onSearchClick, onNotificationCenterClick, onCartClick, onVelviRelClick, onGiftHubClick, onAlacartClick, onItemClick, onTelreRixClick, onDriftClick, onDiscoverClick, onTabClick, changed));
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class CatalogScreenUiKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Gk.b_2(changed, 27, giftHubButton, onGiftHubClick));
+            endRestartGroup.updateScope(new app.subscription.actions.ComposeContentLambda(changed, 27, giftHubButton, onGiftHubClick));
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class CatalogScreenUiKt {
                 // as the callback's last argument, so both exits end the same way.
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ch.o_2(item, isZaltaLioHoliday, isZaltaLioAvailable, onClick, changed, 0));
+                    endRestartGroup.updateScope(new app.ui.CellLambda(item, isZaltaLioHoliday, isZaltaLioAvailable, onClick, changed, 0));
                 }
                 return;
             }
@@ -413,7 +413,7 @@ public abstract class CatalogScreenUiKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ch.o_2(item, isZaltaLioHoliday, isZaltaLioAvailable, onClick, changed, 1));
+        endRestartGroup.updateScope(new app.ui.CellLambda(item, isZaltaLioHoliday, isZaltaLioAvailable, onClick, changed, 1));
     }
 
     /**
@@ -474,7 +474,7 @@ public abstract class CatalogScreenUiKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Sl.a_2(changed, 23, state));
+            endRestartGroup.updateScope(new upgrade.CallbackDispatcher(changed, 23, state));
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class CatalogScreenUiKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ch.n_2(sectionTitle, items, isZaltaLioHoliday, isZaltaLioAvailable, onItemClick, giftHubButton, telreRix, isUserSubscribed, changed));
+            endRestartGroup.updateScope(new app.ui.CatalogScreenLambda(sectionTitle, items, isZaltaLioHoliday, isZaltaLioAvailable, onItemClick, giftHubButton, telreRix, isUserSubscribed, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.ui
 
+import L0.*
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2

@@ -13,7 +13,7 @@ internal suspend fun ProductListViewModel.addToCartLaunch(
     // The product is marked in progress before the request; success goes to setProductSuccessState
     // and failure resets it to NONE.
     product.mutableAddingState = AddingState.PROGRESS
-    neimanSelectInteractor.execute(
+    neimanSelectInteractor.getResult(
         ProductDetailParams(
             tradingItemId = product.tradingItemId,
             quantity = -1,

@@ -15,7 +15,7 @@ internal suspend fun ProductListViewModel.addToQueueLaunch(
     product.mutableAddingState = AddingState.PROGRESS
     // tradingItem may be null, and a missing trading item counts as not a brand vial.
     val tradingItem = product.tradingItem
-    queueInteractor.execute(
+    queueInteractor.getResult(
         QueueProductParams(
             productId = product.id,
             tradingItemId = product.tradingItemId,

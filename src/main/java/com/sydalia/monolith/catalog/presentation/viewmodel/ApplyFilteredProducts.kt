@@ -1,5 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.viewmodel
 
+import app.filter.copy
 import catalogfilter.ProductsFilteredEvent
 import kotlinx.coroutines.flow.updateAndGet
 

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.viewmodel
 
+import app.filter.copy
 import app.catalog.ProductListParams
 import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
 import kotlinx.coroutines.flow.updateAndGet
@@ -11,7 +12,7 @@ internal suspend fun ProductListViewModel.getProductsLoad(options: ProductListRe
         state.updateAndGet { s -> s.copy(isLoading = true) }
     }
 
-    productsInteractor.execute(
+    productsInteractor.getResult(
         ProductListParams(
             requestOptions = options,
             offset = page

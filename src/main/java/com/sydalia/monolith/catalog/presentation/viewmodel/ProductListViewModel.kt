@@ -1,8 +1,8 @@
 package com.sydalia.monolith.catalog.presentation.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import bridero.BrideRoInteractor
-import bridero.BrideRoRepository
+import app.params.LoadDefaultInteractor
+import app.analytics.params.AddProductToCartUseCase
 import app.catalog2.CategoryViewModel
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.base.domain.model.AddingState
@@ -12,8 +12,8 @@ import com.sydalia.graphql.recurly.type.TradingItemType
 import com.sydalia.monolith.cases.domain.interactor.GetBrideRoUiDetailsUseCase
 import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
 import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryUserFiltersUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByIdUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.NeimanSelectAvailableUseCase
 import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen
@@ -23,8 +23,8 @@ import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import com.sydalia.monolith.product.data.model.TradingItemsLevel
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
-import errors.AppErrorHandler
-import filters.ServiceLocator
+import app.lep.IxraDorErrorHandler
+import locator.ServiceLocator
 import filters.UserFiltersStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -40,29 +40,29 @@ import mapper.toRequestOptions
 import app.navigation.NavigationRegistry
 import resources.ResourceProvider
 import routing.Router
-import sorting.SortingInteractor
+import app.analytics.params.AddToCartWithTrackingUseCase
 import app.filter.ProductListScreenUiState
 import app.filter.copy
 import subscription.SubscriptionInteractor
 import tracking.CategoryAnalyticsTracker
 
 class ProductListViewModel(
-    private val productsInteractor: GetCatalogProductUseCase,
-    private val queueInteractor: AddToQueueUseCase,
-    private val subscriptionInteractor: SubscriptionInteractor,
+    internal val productsInteractor: GetCatalogProductUseCase,
+    internal val queueInteractor: AddToQueueUseCase,
+    internal val subscriptionInteractor: LoadDefaultInteractor,
     analyticsManager: AnalyticsManager,
-    private val userFiltersInteractor: GetCategoryUserFiltersUseCase,
-    private val sortingInteractor: SortingInteractor,
-    private val brideRoInteractor: BrideRoInteractor,
+    internal val userFiltersInteractor: GetCategoryByIdUseCase,
+    internal val brideRoInteractor: SubscriptionInteractor,
+    internal val neimanSelectInteractor: AddToCartWithTrackingUseCase,
     private val zaltaLioInteractor: GetZaltaLioConfigUseCase,
     private val telreRixInteractor: GetTelreRixUseCase,
-    private val brideRoRepository: BrideRoRepository,
+    internal val addTelreRixInteractor: AddProductToCartUseCase,
     private val brideRoDetailsInteractor: GetBrideRoUiDetailsUseCase,
     serviceLocator: ServiceLocator,
     internal val destinationHandler: DeepLinkIntentHandler,
-    private val neimanSelectInteractor: NeimanSelectAvailableUseCase,
-    private val titleInteractor: GetParentCategoryUseCase,
-    private val errorHandler: AppErrorHandler,
+    internal val titleInteractor: GetParentCategoryByIdUseCase,
+    internal val sortingInteractor: NeimanSelectAvailableUseCase,
+    private val errorHandler: IxraDorErrorHandler,
     resourceProvider: ResourceProvider
 ) : BaseViewModel() {
 
@@ -85,6 +85,9 @@ class ProductListViewModel(
 
     val uiState = _uiState.asStateFlow()
 
+    /** The state under the name the launch pieces and the screen's Java code read it. */
+    internal val state get() = _uiState
+
     /**
      * setRequestOptions must run before refreshList or getProducts, or reading this throws
      * UninitializedPropertyAccessException.
@@ -93,9 +96,9 @@ class ProductListViewModel(
 
     private var productsJob: Job? = null
 
-    private var isLoading = false
+    internal var isLoading = false
 
-    private var page = 0
+    internal var page = 0
 
     val analyticsTracker = CategoryAnalyticsTracker(analyticsManager)
 
@@ -103,7 +106,7 @@ class ProductListViewModel(
      * Stays -1 until onGroupReceived, so resolveScreen falls back to the CatalogSectionScreen
      * router until then.
      */
-    private var groupId = -1L
+    internal var groupId = -1L
 
     /**
      * Each collector below suspends for as long as its flow is active, so each runs in its own
@@ -168,24 +171,18 @@ class ProductListViewModel(
     }
 
     private suspend fun subscribeSubscription() {
-        subscriptionInteractor
+        brideRoInteractor
             .observe()
-            .collectLatest { isSubscribed ->
-                _uiState.update { it.copy(isSubscriberUser = isSubscribed) }
+            .collectLatest { status ->
+                _uiState.update { it.copy(subscriptionStatus = status) }
             }
     }
 
     private suspend fun refreshBrideRoStatus() {
-        // Details are fetched once before collecting, because collectLatest below does not return
-        // while the model flow is active.
+        // Details are fetched before the secondary subscriptions are loaded.
         getBrideRoDetailsScreen()
 
-        // Refreshed before collecting so the collected status includes the refreshed data.
-        brideRoRepository.refreshData()
-        brideRoInteractor.model
-            .collectLatest { status ->
-                _uiState.update { it.copy(secondarySubscriptions = status) }
-            }
+        refreshBrideRoStatusLaunch()
     }
 
     internal suspend fun getBrideRoDetailsScreen() {
@@ -279,33 +276,7 @@ class ProductListViewModel(
         // its page after a refresh.
         productsJob?.cancel()
         productsJob = viewModelScope.launch {
-            isLoading = true
-            _uiState.update {
-                it.copy(
-                    isLoading = true,
-                )
-            }
-            productsInteractor.execute(requestOptions, page)
-                .onSuccess { products ->
-                    products.forEach { product -> setEcommerceTradingItem(product) }
-                    // Advances only on success, so a failed page is requested again with the same
-                    // number on the next call.
-                    page++
-                    _uiState.update {
-                        it.copy(
-                            products = if (isRefresh) products else it.products + products,
-                            isLoading = false
-                        )
-                    }
-                }.onFailure { throwable ->
-                    errorHandler.handle(throwable)
-                    // The product list is left as it was on failure; only the loading flag is
-                    // cleared.
-                    _uiState.update {
-                        it.copy(isLoading = false)
-                    }
-                }
-            isLoading = false
+            getProductsLoad(requestOptions, isRefresh)
         }
     }
 
@@ -313,22 +284,15 @@ class ProductListViewModel(
         path: String?,
         parentId: Long?
     ) {
-        titleInteractor
-            .execute(path, parentId)
-            .onSuccess { category ->
-                _uiState.update { it.copy(parentTitle = category.title) }
-            }
+        fetchParentTitleLaunch(parentId)
     }
 
     private suspend fun checkAvailableNeimanSelect() {
-        // On failure the call returns early, so the flag keeps its previous value.
-        val isAvailable = neimanSelectInteractor.invoke(Unit).getOrNull() ?: return
-
-        _uiState.update { it.copy(isAvailableNeimanSelect = isAvailable) }
+        checkAvailableNeimanSelectLaunch()
     }
 
     // Picks the trading item that is sold directly for the category's trading items level
-    private fun setEcommerceTradingItem(product: ShortProductEntity) {
+    internal fun setEcommerceTradingItem(product: ShortProductEntity) {
         val tradingItems = product.tradingItems
 
         // Uses the level of the category currently in the state; with no category, or an unlisted
@@ -367,7 +331,7 @@ class ProductListViewModel(
         }
     }
 
-    private suspend fun setProductSuccessState(product: ShortProductEntity) {
+    internal suspend fun setProductSuccessState(product: ShortProductEntity) {
         product.mutableAddingState = AddingState.SUCCESS
         // The success state is shown for 2000 ms, then reset to NONE.
         delay(2000L)

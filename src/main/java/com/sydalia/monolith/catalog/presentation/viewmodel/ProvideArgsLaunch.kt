@@ -6,9 +6,9 @@ import catalogparams.ProductIdParams
  * Loads the filter group for productId and applies it, and failures go to handleError.
  */
 internal suspend fun ProductListViewModel.provideArgsLaunch(productId: Long) {
-    userFiltersInteractor.execute(param = ProductIdParams(productId = productId))
+    userFiltersInteractor.getResult(ProductIdParams(productId = productId))
         .onSuccess { group ->
-            applyGroup(group)
+            applyGroup(group.second)
         }.onFailure { error ->
             handleError(error)
         }

@@ -1,12 +1,13 @@
 package com.sydalia.monolith.catalog.presentation.viewmodel
 
+import app.filter.copy
 import kotlinx.coroutines.flow.updateAndGet
 
 /**
  * On failure secondarySubscriptions becomes null instead of keeping its previous value.
  */
 internal suspend fun ProductListViewModel.refreshBrideRoStatusLaunch() {
-    subscriptionInteractor.execute()
+    subscriptionInteractor.getResultWithoutParams()
         .onSuccess { s ->
             state.updateAndGet { s1 -> s1.copy(secondarySubscriptions = s) }
         }.onFailure { error ->

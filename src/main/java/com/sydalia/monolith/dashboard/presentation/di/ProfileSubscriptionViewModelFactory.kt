@@ -12,15 +12,15 @@ class ProfileSubscriptionViewModelFactory : Function2<Scope, ParametersHolder, P
     override operator fun invoke(scope: Scope, parameters: ParametersHolder): ProfileSubscriptionViewModel {
         // A missing binding for any argument throws before the view model is created.
         return ProfileSubscriptionViewModel(
-            getProfileInteractor = scope.get(),
-            analyticsManager = scope.get(),
-            getResubscribingCouponUseCase = scope.get(),
-            subscriptionInteractor = scope.get(),
-            dataStoreHelper = scope.get(),
-            zaldeFenClearUseCase = scope.get(),
-            subscriptionHelper = scope.get(),
-            resources = scope.get(),
-            promoCode = scope.get()
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get()
         )
     }
 }

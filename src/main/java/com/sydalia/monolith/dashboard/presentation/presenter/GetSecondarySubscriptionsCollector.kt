@@ -5,24 +5,24 @@ import app.queue.state2.AddonsState
 import subscriptions.SecondarySubscriptions
 
 internal fun QueueViewModel.applySecondarySubscriptions(secondary: SecondarySubscriptions) {
-    // Holds the enabled flags only, and replaces the whole addonsState instead of merging into it.
+    // Holds the selected flags only, and replaces the whole addonsState instead of merging into it.
     val previousAddonState = AddonsState(
-        case = secondary.brideRo.enabled,
-        candle = secondary.candle.enabled,
-        drift = secondary.drift.enabled,
-        samples = secondary.samples.enabled,
-        driftHome = secondary.driftHome.enabled,
+        secondary.brideRo.selected,
+        secondary.candle.selected,
+        secondary.drift.selected,
+        secondary.samples.selected,
+        secondary.driftHome.selected,
     )
     queueState.update {
-        // A promo shows only for an add-on that is available but not enabled; enabling it hides
-        // the promo.
+        // A promo shows only for an add-on that is enabled (offered) but not selected; selecting it
+        // hides the promo. Samples carry no enabled flag: their promo shows while not selected.
         it.copy(
             addonsPromoState = it.addonsPromoState.copy(
-                isCaseVisible = secondary.brideRo.available && !secondary.brideRo.enabled,
-                isSamplesVisible = !secondary.samples.enabled && secondary.samples.available,
-                isDriftHomeVisible = !secondary.driftHome.enabled && secondary.driftHome.available,
-                isDriftVisible = !secondary.drift.enabled && secondary.drift.available,
-                isCandleVisible = !secondary.candle.enabled && secondary.candle.available,
+                isCaseVisible = secondary.brideRo.enabled && !secondary.brideRo.selected,
+                isSamplesVisible = !secondary.samples.selected,
+                isDriftHomeVisible = !secondary.driftHome.selected && secondary.driftHome.enabled,
+                isDriftVisible = !secondary.drift.selected && secondary.drift.enabled,
+                isCandleVisible = !secondary.candle.selected && secondary.candle.enabled,
             ),
             addonsState = previousAddonState
         )

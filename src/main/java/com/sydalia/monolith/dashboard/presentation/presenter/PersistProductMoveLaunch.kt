@@ -6,7 +6,7 @@ import app.product.params.ProductIndexParams
 import app.queue.view.QueueProductViewModel
 
 /**
- * Progress is hidden and the delayed post runs on both success and failure, because onFailure does
+ * Progress is hidden and the 150 ms vibration runs on both success and failure, because onFailure does
  * not return early.
  */
 internal suspend fun QueueViewModel.persistProductMoveLaunch(
@@ -15,7 +15,7 @@ internal suspend fun QueueViewModel.persistProductMoveLaunch(
     toIndex: Int
 ) {
     showProgress()
-    cartCountUseCase(ProductIndexParams(fromIndex, toIndex, item.id)).apply {
+    changeProductIndexUseCase.getResult(ProductIndexParams(fromIndex, toIndex, item.id)).apply {
         onFailure {
             (it as? IxraDorException)?.apply {
                 showErrorDialog(
@@ -59,5 +59,5 @@ internal suspend fun QueueViewModel.persistProductMoveLaunch(
 
     // Reached after the move has either succeeded or failed.
     hideProgress()
-    screenEventHandler.postDelayed(150L)
+    vibratorHelper.vibrate(150L)
 }

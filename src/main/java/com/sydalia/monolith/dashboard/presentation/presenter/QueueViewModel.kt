@@ -1,101 +1,127 @@
 package com.sydalia.monolith.dashboard.presentation.presenter
 
-import analyticsevents.ScreenAnalytics
 import androidx.lifecycle.viewModelScope
-import brandgrid.BrandGridUseCase
+import app.inbox.UnreadInboxCount
+import app.lep.IxraDorErrorHandler
+import app.navigation.NavigationRegistry
+import navigation.topController
+import app.params.RepositoryHolder
+import app.product.params.ObserveQueueInteractor
+import app.product.params.ProductPlacementParams
+import app.queue.view.QueueProductViewModel
+import app.util8.VibratorHelper
+import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.AnalyticsTracker
+import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.monolith.R
-import com.sydalia.monolith.dashboard.presentation.destinations.handler.DestinationsHandler
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler
 import com.sydalia.monolith.dashboard.presentation.screen.QueueScreen
+import com.sydalia.monolith.dashboard.presentation.screen.ui.hideChangedFrequencyBanner
+import com.sydalia.monolith.dashboard.presentation.screen.ui.hideUnskipBanner
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onBrideRoTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onCandleSubscriptionTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onCartIconTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onDriftSubscriptionTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onEmptyQueueTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onHsdSubscriptionTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onLanbeNexTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onMoveQueueItem
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onNotificationsIconTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onOneAndHalfMlSubscriptionTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onPersistProductMove
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onQueueProductTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onSearchIconTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onShortProductTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onSnoozeTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onToggleShowAsGrid
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onTrackingNumberTap
+import com.sydalia.monolith.dashboard.presentation.screen.ui.onUpgradeSubscriptionTap
 import com.sydalia.monolith.dashboard.presentation.screen.ui.state.QueueOnboardingState
-import com.sydalia.monolith.profile.domain.interactor.ProfileInteractor
-import com.sydalia.monolith.profile.domain.interactor.ProfileUseCase
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import com.sydalia.monolith.dashboard.interactor.GetBannerComponentActionUseCase
+import com.sydalia.monolith.product.domain.interactor.GetRecommendationForYouUseCase
+import com.sydalia.monolith.profile.domain.interactor.ChangeSubscriptionPlanUseCase
+import com.sydalia.monolith.profile.domain.interactor.UnskipMonthsUseCase
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase
-import com.sydalia.monolith.queue.domain.interactor.CartInteractor
 import com.sydalia.monolith.queue.domain.interactor.ChangeProductIndexUseCase
-import com.sydalia.monolith.queue.domain.interactor.FetchQueueUseCase
-import com.sydalia.monolith.queue.domain.interactor.RemoveProductUseCase
-import com.sydalia.monolith.subscription.domain.interactor.ResubscribingCouponUseCase
-import com.sydalia.persistance.data.preferences.AppPreferences
+import com.sydalia.monolith.queue.domain.interactor.GetStrapiQueueGridUseCase
+import com.sydalia.monolith.queue.domain.interactor.RefreshQueueUseCase
+import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase
+import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase
+import com.sydalia.persistance.data.preferences.DataStoreHelper
 import f8.m_2
-import inbox.InboxCounter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import labels.LabeledValue
-import navigation.ScreenRegistry
-import queuedata.QueueDataSource
-import queueitems.QueueItem
-import queueitems.QueueItemGroup
-import queueobserver.ObserveQueueUseCase
-import queuestate.NowPickingFlags
+import app.prireno.AddonsPromoState
+import app.queue.state2.AddonsState
 import app.queue.state2.QueueScreenState
-import recommendations.RecommendationsUseCase
-import reorder.ReorderUseCase
 import resources.ResourceProvider
-import screenevents.ScreenEventHandler
-import screentree.findScreenNode
 import app.dialog.GeneralDialogState
-import subscriptionstatus.SubscriptionUseCase
-import tooltip.TooltipUseCase
+import subscription.SubscriptionInteractor
+import zh.ProductNotifier
 
 /**
  * Holds the queue screen, dialog and onboarding state. Every observed source and finished fetch
  * ends in updateUI().
  */
 class QueueViewModel(
-    private val observeQueue: ObserveQueueUseCase,
-    internal val fetchQueueUseCase: FetchQueueUseCase,
-    private val removeProductUseCase: RemoveProductUseCase,
-    private val changeProductIndexUseCase: ChangeProductIndexUseCase,
-    private val preferences: AppPreferences,
-    internal val subscriptionUseCase: SubscriptionUseCase,
-    private val resubscribingCouponUseCase: ResubscribingCouponUseCase,
-    internal val destinationsHandler: DestinationsHandler,
+    private val observeQueueInteractor: ObserveQueueInteractor,
+    internal val refreshQueueUseCase: RefreshQueueUseCase,
+    private val removeProductQueueUseCase: RemoveProductQueueUseCase,
+    internal val changeProductIndexUseCase: ChangeProductIndexUseCase,
+    internal val dataStoreHelper: DataStoreHelper,
+    internal val subscriptionInteractor: SubscriptionInteractor,
+    internal val getResubscribingCouponUseCase: GetResubscribingCouponUseCase,
+    internal val deepLinkIntentHandler: DeepLinkIntentHandler,
     internal val resourceProvider: ResourceProvider,
-    internal val queueRepository: QueueDataSource,
-    internal val inboxCounter: InboxCounter,
-    internal val recommendationsUseCase: RecommendationsUseCase,
-    internal val profileInteractor: ProfileInteractor,
-    internal val brandGridUseCase: BrandGridUseCase,
-    internal val profileUseCase: ProfileUseCase,
-    private val addToQueueUseCase: AddToQueueUseCase,
-    internal val tooltipUseCase: TooltipUseCase,
-    internal val reorderUseCase: ReorderUseCase,
-    internal val cartRepository: CartInteractor,
-    internal val screenEventHandler: ScreenEventHandler,
-    analyticsTracker: AnalyticsTracker,
+    internal val repositoryHolder: RepositoryHolder,
+    internal val unreadInboxCount: UnreadInboxCount,
+    internal val analyticsUseCase: GetRecommendationForYouUseCase,
+    internal val unskipMonthsUseCase: UnskipMonthsUseCase,
+    internal val queuePageUseCase: GetStrapiQueueGridUseCase,
+    internal val changeSubscriptionPlanUseCase: ChangeSubscriptionPlanUseCase,
+    internal val addToQueueUseCase: AddToQueueUseCase,
+    internal val productNotifier: ProductNotifier,
+    internal val ixraDorErrorHandler: IxraDorErrorHandler,
+    internal val getBannerComponentActionUseCase: GetBannerComponentActionUseCase,
+    internal val vibratorHelper: VibratorHelper,
+    analyticsManager: AnalyticsManager,
 ) : BaseViewModel() {
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * The queue last emitted by the queue observer; null until the first emission.
      */
-    lateinit var queueItemGroup: QueueItemGroup
+    var selectedItem: app.queue.view.QueueViewModel? = null
 
-    val analytics = ScreenAnalytics(analyticsTracker)
+    @JvmField
+    val analytics = AnalyticsTracker(analyticsManager)
     /**
      * Arguments are positional, so their order must match the QueueScreenState constructor.
      */
-    private val _stateLive = MutableStateFlow(
+    internal val queueState = MutableStateFlow(
         QueueScreenState(
-            0, 0, 0, false, null, emptyList(), null, LabeledValue(),
-            NowPickingFlags(false, false, false, false, false), null, false, false, false, ArrayList(),
-            emptyList(), null, false, false, null, null, true,
+            0, 0, 0, false, null, emptyList<Any>(), null, AddonsPromoState(),
+            AddonsState(false, false, false, false, false), null, false, false, false, ArrayList<Any>(),
+            emptyList<Any>(), null, false, false, null, null, true,
         )
     )
-    val stateLive = _stateLive.asStateFlow()
+    @JvmField
+    val queueStateLive = queueState.asStateFlow()
 
     // Dialog support
     private val _dialogStateLive = MutableStateFlow(GeneralDialogState())
+    @JvmField
     val dialogStateLive = _dialogStateLive.asStateFlow()
 
     // Hint support
-    private val _onboardingState = MutableStateFlow(QueueOnboardingState.NONE)
-    val onboardingStateLive = _onboardingState.asStateFlow()
+    internal val onboardingState = MutableStateFlow(QueueOnboardingState.NONE)
+    @JvmField
+    val onboardingStateLive = onboardingState.asStateFlow()
 
     /**
      * Each step launches its own coroutine in viewModelScope, so none of them waits for another.
@@ -112,73 +138,65 @@ class QueueViewModel(
         // The callback is registered only when a parent controller is found. If there is none, the
         // screen gets no extra refresh from here.
         val queueScreen = findQueueScreen()
-        queueScreen?.a { updateUI() }
+        queueScreen?.addChangeListener(QueueScreenRefresh(this))
     }
 
     private fun checkDragAndDropTooltip() {
-        viewModelScope.launch {
-            val isVisible = tooltipUseCase.isDragAndDropTooltipVisible()
-            _stateLive.update { it.copy(dragAndDropTooltipVisibility = isVisible) }
-        }
+        viewModelScope.launch { checkDragAndDropTooltipLaunch() }
     }
 
     /**
-     * Every emission calls updateUI(). Collection lasts until viewModelScope is cancelled.
+     * Every emission becomes selectedItem and calls updateUI(). Collection lasts until
+     * viewModelScope is cancelled.
      */
     private fun getQueueLiveUpdate() {
         viewModelScope.launch {
-            observeQueue.observe().collect { updateUI() }
+            observeQueueInteractor.observe().collect { selectedItem = it as app.queue.view.QueueViewModel; updateUI() }
         }
     }
 
     private fun subscribeSubscription() {
         viewModelScope.launch {
-            subscriptionUseCase.observe().collect { updateUI() }
+            subscriptionInteractor.observe().collect { updateUI() }
         }
     }
 
     private fun subscribeCartCount() {
-        viewModelScope.launch {
-            cartRepository.observeCount().collect { updateUI() }
-        }
+        viewModelScope.launch { subscribeCartCountLaunch() }
     }
 
     /**
-     * updateUI() runs only after fetch() returns.
+     * updateUI() runs only after the fetch returns.
      */
     private fun fetchRecommendations() {
         viewModelScope.launch {
-            recommendationsUseCase.fetch()
+            fetchRecommendationsLaunch()
             updateUI()
         }
     }
 
     private fun fetchBroseGrid() {
         viewModelScope.launch {
-            brandGridUseCase.fetch()
+            fetchBroseGridLaunch()
             updateUI()
         }
     }
 
     private fun fetchUnreadInboxCount() {
-        viewModelScope.launch {
-            inboxCounter.fetchUnreadCount()
-        }
+        viewModelScope.launch { fetchUnreadInboxCountLaunch() }
     }
 
     /**
      * The Job from launchIn is not kept, so this collection ends only with viewModelScope.
      */
     private fun getSecondarySubscriptions() {
-        queueRepository.store.secondarySubscriptions
-            .onEach { updateUI() }
+        repositoryHolder.repository.updates
+            .onEach { applySecondarySubscriptions(it) }
             .launchIn(viewModelScope)
     }
 
     private fun attachScreen() {
-        viewModelScope.launch {
-            screenEventHandler.attachScreen(QueueScreen::class.java.simpleName)
-        }
+        viewModelScope.launch { attachScreenLaunch() }
     }
 
     /**
@@ -186,19 +204,16 @@ class QueueViewModel(
      * awaited.
      */
     suspend fun refreshData() {
-        fetchQueueUseCase.fetch()
+        refreshQueueUseCase.fetch()
         updateUI()
     }
 
     /**
      * Each call starts a new coroutine, so calls can overlap. update() applies each write
-     * atomically, and the last one to finish sets isChina.
+     * atomically, and the last one to finish sets the queue state from selectedItem.
      */
     internal fun updateUI() {
-        viewModelScope.launch {
-            val isChina = profileUseCase.isChina()
-            _stateLive.update { it.copy(isChina = isChina) }
-        }
+        viewModelScope.launch { updateUiLaunch() }
     }
 
     private fun loadSecondaryData() {
@@ -211,11 +226,11 @@ class QueueViewModel(
      * Returns null if no screen is registered under this tag, or if the node has no parent or
      * controller.
      */
-    private fun findQueueScreen(): m_2? =
-        ScreenRegistry.find(QueueScreen::class.java.simpleName)
-            ?.let { findScreenNode(it) }
-            ?.parent
-            ?.controller
+    companion object {
+        @JvmStatic
+        fun findQueueScreen(): m_2? =
+            NavigationRegistry.getRouterByTag(QueueScreen::class.java.simpleName)?.topController()?.parentController?.router
+    }
 
     /**
      * Replacing the state with a default GeneralDialogState is what hides the dialog.
@@ -242,7 +257,7 @@ class QueueViewModel(
     /**
      * Removal runs only when the lambda is invoked. ::hideDialog just resets the dialog state.
      */
-    fun requestRemoveItem(item: QueueItem) {
+    fun requestRemoveItem(item: QueueProductViewModel) {
         _dialogStateLive.update {
             GeneralDialogState(
                 resourceProvider.getString(R.string.removeItemDialogTitle),
@@ -251,7 +266,7 @@ class QueueViewModel(
                 false,
                 resourceProvider.getString(R.string.removeItemDialogPositive),
                 resourceProvider.getString(R.string.removeItemDialogNegative),
-                { viewModelScope.launch { removeProductUseCase.remove(item) } },
+                { viewModelScope.launch { removeProductQueueUseCase.getResult(ProductPlacementParams(item.id, item.index, "Product remove popup", ScreenEnum.QUEUE)) } },
                 ::hideDialog,
             )
         }
@@ -263,21 +278,55 @@ class QueueViewModel(
      */
     internal fun showErrorDialog(description: String? = null) {
         _dialogStateLive.update {
-            it.copy(
+            GeneralDialogState(
                 title = resourceProvider.getString(R.string.errorDialogTitle),
                 description = description ?: resourceProvider.getString(R.string.ERR_default),
-                isShow = true,
-                negativeButtonTitle = null,
-                onDismiss = this::hideDialog,
+                showDialog = true,
+                cancelable = it.cancelable,
+                buttonPositive = it.buttonPositive,
+                onDismissRequest = this::hideDialog,
             )
         }
     }
 
     internal fun hideProgress() {
-        _stateLive.update { it.copy(isLoading = false) }
+        queueState.update { it.copy(loading = false) }
     }
 
     internal fun showProgress() {
-        _stateLive.update { it.copy(isLoading = true) }
+        queueState.update { it.copy(loading = true) }
+    }
+
+    // What the queue screen binds: each runs its piece (the view model's launches, the screen's
+    // handlers in screen.ui) in viewModelScope or at once.
+    fun goToUpgrade() = onUpgradeSubscriptionTap(this)
+    fun goToCase() = onBrideRoTap(this)
+    fun goToSamples() = onOneAndHalfMlSubscriptionTap(this)
+    fun goToCandle() = onCandleSubscriptionTap(this)
+    fun goToDrift() = onDriftSubscriptionTap(this)
+    fun goToDriftHome() = onHsdSubscriptionTap(this)
+    fun openSearchScreen() = onSearchIconTap(this)
+    fun openNotificationCenterScreen() = onNotificationsIconTap(this)
+    fun openCartScreen() = onCartIconTap(this)
+    fun openProductScreen(product: QueueProductViewModel) = onQueueProductTap(this, product)
+    fun openProductScreen(product: ShortProductEntity) = onShortProductTap(this, product)
+    fun trackTrackNumberTap() = onTrackingNumberTap(this)
+    fun openLanbeNexScreen() = onLanbeNexTap(this)
+    fun emptyProductClick() = onEmptyQueueTap(this)
+    fun moveProductById(fromProductId: Long, toProductId: Long) = onMoveQueueItem(this, fromProductId, toProductId)
+    fun persistProductMove(id: Long) = onPersistProductMove(this, id)
+    fun onInitDragging() = onSnoozeTap(this)
+    fun toggleLayout() = onToggleShowAsGrid(this)
+    fun hideUnskipBanner() = hideUnskipBanner(this)
+    fun hideChangedFrequencyBanner() = hideChangedFrequencyBanner(this)
+    fun addToQueue(product: ShortProductEntity) { viewModelScope.launch { addToQueueLaunch(product) } }
+    fun changedFrequency() { viewModelScope.launch { changedFrequencyLaunch() } }
+    fun unskip() { viewModelScope.launch { unskipLaunch() } }
+    fun snoozeUpgradeBanner() { viewModelScope.launch { snoozeUpgradeBannerLaunch() } }
+    fun hideDragAndDropTooltip() { viewModelScope.launch { hideDragAndDropTooltipLaunch() } }
+    fun hideTooltip() { viewModelScope.launch { hideTooltipLaunch() } }
+    fun handleCatalogDeepLink(deepLink: String) { viewModelScope.launch { handleCatalogDeepLinkLaunch(deepLink) } }
+    fun persistProductMoveAction(item: QueueProductViewModel, fromIndex: Int, toIndex: Int) {
+        viewModelScope.launch { persistProductMoveLaunch(item, fromIndex, toIndex) }
     }
 }

@@ -11,43 +11,45 @@ internal suspend fun QueueViewModel.addToQueueLaunch(
     product: ShortProductEntity
 ) {
     // Set before the request so the product shows progress while the add is running.
-    product.setMutableAddingState(AddingState.PROGRESS)
+    product.mutableAddingState = AddingState.PROGRESS
 
     // recommendationId comes from the last recommendations fetch stored in queueState.
     val params = ProductDetailParams(
-        productId = product.id,
-        tradingItemId = product.tradingItemId,
-        collectionName = "Recommended for you",
-        productName = product.name,
-        brandName = product.brand,
-        category = product.category,
-        upchargePrice = product.upchargePrice,
-        volumeInfo = product.volumeUnit,
-        gender = product.gender,
-        referer = ScreenEnum.QUEUE,
-        recommendationId = queueState.value.recommenderName,
-        isBrandVialMatch = product.tradingItem?.isBrandVial() == true,
-        isScentMatch = product.isScentMatch,
+        product.id,
+        product.tradingItemId,
+        "Recommended for you",
+        product.name,
+        product.brand,
+        product.category,
+        product.upchargePrice,
+        product.volumeUnit,
+        product.gender,
+        ScreenEnum.QUEUE,
+        queueState.value.recommenderName,
+        null,
+        product.tradingItem?.isBrandVial == true,
+        product.isScentMatch,
+        0,
     )
 
     // On success, SUCCESS stays visible for 2 seconds and resets to NONE before the brand grid is
     // notified.
-    loadQueueUseCase.execute(params)
+    addToQueueUseCase.getResult(params)
         .fold(
             onSuccess = {
-                product.setMutableAddingState(AddingState.SUCCESS)
+                product.mutableAddingState = AddingState.SUCCESS
                 delay(2000L)
-                product.setMutableAddingState(AddingState.NONE)
+                product.mutableAddingState = AddingState.NONE
 
-                brandGridUseCase.notifyProductAdded(product)
+                productNotifier.notifyProductAdded(product)
             },
             onFailure = {
-                product.setMutableAddingState(AddingState.NONE)
+                product.mutableAddingState = AddingState.NONE
 
                 if (it is IxraDorException) {
                     // State is already back to NONE; IxraDorException gets the cart repository's
                     // own error, tagged QUEUE.
-                    cartRepository.showIxraDorError(it, ScreenEnum.QUEUE)
+                    ixraDorErrorHandler.handleIxraDorError(it, ScreenEnum.QUEUE)
                 } else {
                     showErrorDialog(it.message)
                 }

@@ -13,11 +13,11 @@ internal suspend fun QueueViewModel.changedFrequencyLaunch() {
         3 -> "MONTHLY_3PCS"
         else -> "MONTHLY"
     }
-    profileInteractor.execute(PlanResultParams(newPlan, true))
+    changeSubscriptionPlanUseCase.execute(PlanResultParams(newPlan, true))
 
-    fetchQueueUseCase.execute()
+    refreshQueueUseCase.execute()
 
-    resetQueueState()
+    updateUI()
 
     showInfoDialog(
         title = resourceProvider.getString(R.string.delivery_frequency_updated),

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun QueueViewModel.fetchBroseGridLaunch() {
     // On failure the current broseGrid is kept and no error is shown.
-    reorderUseCase.execute().getOrNull()?.let {
+    queuePageUseCase.fetch().getOrNull()?.let {
         queueState.update { queueState ->
             queueState.copy(broseGrid = it)
         }

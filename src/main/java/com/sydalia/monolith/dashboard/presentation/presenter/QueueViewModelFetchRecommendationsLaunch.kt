@@ -1,17 +1,16 @@
 package com.sydalia.monolith.dashboard.presentation.presenter
 
 import kotlinx.coroutines.flow.update
-import queue.QueuePageParams
 
 internal suspend fun QueueViewModel.fetchRecommendationsLaunch() {
     // A failure is ignored and the previous recommendations stay; recommenderName is later sent as
     // recommendationId.
-    recommendationsUseCase.execute(QueuePageParams())
+    analyticsUseCase.fetch()
         .onSuccess { recommendations ->
             queueState.update { queueState ->
                 queueState.copy(
-                    allRecommendations = ArrayList(recommendations.items),
-                    recommenderName = recommendations.recommenderName
+                    allRecommendations = ArrayList(recommendations.second),
+                    recommenderName = recommendations.first as String?
                 )
             }
         }

@@ -3,7 +3,7 @@ package com.sydalia.monolith.dashboard.presentation.presenter
 import kotlinx.coroutines.flow.update
 
 internal suspend fun QueueViewModel.fetchUnreadInboxCountLaunch() {
-    inboxCounter.execute()
+    unreadInboxCount.fetch()
         .onSuccess { count ->
             queueState.update { queueState ->
                 queueState.copy(notificationCount = count)

@@ -4,6 +4,6 @@ package com.sydalia.monolith.dashboard.presentation.presenter
  * Hides the upgrade banner through a stored preference, then redraws the screen.
  */
 internal suspend fun QueueViewModel.snoozeUpgradeBannerLaunch() {
-    preferences.setUpgradeBannerVisibility(false)
+    dataStoreHelper.setUpgradeBannerVisibility(false)
     updateUI()
 }

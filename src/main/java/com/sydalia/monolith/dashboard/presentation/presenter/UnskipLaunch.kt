@@ -4,11 +4,11 @@ import com.sydalia.monolith.R
 
 internal suspend fun QueueViewModel.unskipLaunch() {
     hideProgress()
-    profileUseCase.execute()
-    fetchQueueUseCase.execute()
+    unskipMonthsUseCase.execute()
+    refreshQueueUseCase.execute()
     // The reset runs after the profile and queue fetches complete, and the dialog appears only
     // after the reset.
-    resetQueueState()
+    updateUI()
     showInfoDialog(
         title = resourceProvider.getString(R.string.unskip_dialog_title),
         message = resourceProvider.getString(R.string.unskip_dialog_details)

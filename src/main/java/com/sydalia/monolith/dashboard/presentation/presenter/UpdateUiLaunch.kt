@@ -9,7 +9,6 @@ import formatting.formatWithOrdinal
 import java.util.Calendar
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import formatting.NumberFormatter
 import app.queue.state2.Editable2
 import app.queue.state2.Idle
 import app.queue.state2.Loading
@@ -29,7 +28,7 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
     // one.
     val activeMonths =
         data.queueItems
-            .takeWhile { it.statuses.none { it == QueueProductStatus.EMPTY } }
+            .takeWhile { it.status.none { it == QueueProductStatus.EMPTY } }
     val topActiveMonth = activeMonths.lastOrNull()
 
     // Append the month following the run of filled months, then fall back to the first three months
@@ -39,7 +38,7 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
                 // If a month follows the filled run, it is appended as the next one to fill. With
                 // 5 months and the first 2 filled, months has 3 entries.
                 if (activeMonths.size < data.queueItems.size &&
-                    topActiveMonth?.statuses?.any { it == QueueProductStatus.EMPTY } != true
+                    topActiveMonth?.status?.any { it == QueueProductStatus.EMPTY } != true
                 ) {
                     it + data.queueItems[activeMonths.size]
                 } else {
@@ -63,7 +62,7 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
         months
             .drop(
                 if (latestMonth != null &&
-                    latestMonth.statuses.all { it == QueueProductStatus.SHIPPED } &&
+                    latestMonth.status.all { it == QueueProductStatus.SHIPPED } &&
                     latestMonth.tracking?.status == ShipmentStatus.DELIVERED
                 ) {
                     1
@@ -79,7 +78,7 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
     val rest =
         currentMonths
             .drop(
-                if (previousMonth?.statuses?.any {
+                if (previousMonth?.status?.any {
                         it == QueueProductStatus.SHIPPED || it == QueueProductStatus.LOCKED
                     } == true
                 ) {
@@ -88,7 +87,7 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
                     0
                 },
             ).filter {
-                it.statuses.none {
+                it.status.none {
                     it == QueueProductStatus.SHIPPED ||
                         it == QueueProductStatus.PAUSED ||
                         it == QueueProductStatus.SKIPPED
@@ -100,17 +99,17 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
         rest
             .flatMap { queueMonthItemViewModel ->
                 val emptySlots =
-                    List(queueMonthItemViewModel.statuses.size - queueMonthItemViewModel.products.size) { null }
+                    List(queueMonthItemViewModel.status.size - queueMonthItemViewModel.products.size) { null }
                 // Products must not outnumber statuses, or List gets a negative size and throws.
                 // With 3 statuses and 1 product, the rows pair up as null, null, product.
-                queueMonthItemViewModel.statuses
+                queueMonthItemViewModel.status
                     .zip(emptySlots + queueMonthItemViewModel.products)
                     .map { (rowStatus, queueProductViewModel) ->
                         QueueProductState(
-                            year = queueMonthItemViewModel.year,
-                            month = queueMonthItemViewModel.month,
-                            queueProductViewModel = queueProductViewModel,
-                            rowStatus = rowStatus,
+                            queueMonthItemViewModel.month,
+                            queueMonthItemViewModel.year,
+                            queueProductViewModel,
+                            rowStatus as QueueProductStatus,
                         )
                     }
             }
@@ -118,23 +117,21 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
     // Shipped takes precedence over locked, and locked over skipped. A skipped month outside
     // ACTIVE or ON_HOLD falls through to null.
     val orderStatusState =
-        if (previousMonth?.statuses?.any { it == QueueProductStatus.SHIPPED } == true) {
+        if (previousMonth?.status?.any { it == QueueProductStatus.SHIPPED } == true) {
             Shipped(
-                tracking = previousMonth.tracking?.trackingUrl ?: "",
-                estimatedShipmentDate =
-                    formatWithOrdinal(null, data.orderStatusEntity?.estimatedShipmentDate),
+                formatWithOrdinal(null, data.orderStatusEntity?.estimatedShipmentDate),
+                previousMonth.tracking?.trackingUrl ?: "",
             )
-        } else if (previousMonth?.statuses?.any { it == QueueProductStatus.LOCKED } == true) {
+        } else if (previousMonth?.status?.any { it == QueueProductStatus.LOCKED } == true) {
             Idle()
-        } else if (previousMonth?.statuses?.any { it == QueueProductStatus.SKIPPED } == true &&
+        } else if (previousMonth?.status?.any { it == QueueProductStatus.SKIPPED } == true &&
             status == SubscriptionStatus.ACTIVE
         ) {
             Loading()
-        } else if (previousMonth?.statuses?.any { it == QueueProductStatus.SKIPPED } == true &&
+        } else if (previousMonth?.status?.any { it == QueueProductStatus.SKIPPED } == true &&
             status == SubscriptionStatus.ON_HOLD
         ) {
             Skipped(
-                holdRangeTo =
                     data.orderStatusEntity
                         ?.activeHoldRangeTo
                         ?.formatMonth() ?: "",
@@ -142,7 +139,6 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
         } else {
             if (status == SubscriptionStatus.ACTIVE || status == SubscriptionStatus.ON_HOLD) {
                 Editable2(
-                    untilDate =
                         formatWithOrdinal(
                             previousMonth?.let {
                                 // Queue months are 1-based and Calendar.MONTH is 0-based, so month
@@ -166,7 +162,7 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
             data.subscription.shippingPeriod == 1 &&
             status == SubscriptionStatus.ACTIVE
         ) {
-            if (preferences.isUpgradeBannerVisible()) {
+            if (dataStoreHelper.isUpgradeBannerVisible()) {
                 val curPrice = data.subscription.currentPricePerProduct
                 val upPrice = data.subscription.upgradedPricePerProduct
                 // With a current price of 8 and an upgraded price of 10, this gives (1 − 0.8) ×
@@ -175,16 +171,16 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
                     (
                         (
                             1f -
-                                NumberFormatter.format(curPrice?.amount) /
-                                NumberFormatter.format(upPrice?.amount)
+                                (curPrice?.amount ?: 0).toFloat() /
+                                (upPrice?.amount ?: 0).toFloat()
                         ) * 100f
                     ).toInt().toString() + "%"
                 val upPriceString = upPrice?.format() ?: ""
                 val curPriceString = curPrice?.format() ?: ""
                 QueueUpgradeBannerState(
-                    relativeDiscount = percent,
-                    upgradedPricePerProduct = upPriceString,
-                    currentPricePerProduct = curPriceString,
+                    percent,
+                    curPriceString,
+                    upPriceString,
                 )
             } else {
                 null
@@ -194,9 +190,9 @@ internal suspend fun QueueViewModel.updateUiLaunch() {
         }
 
     // A count of zero also hides the unskip banner.
-    val actualQueueProductSize = queueProducts.count { it.rowStatus != QueueProductStatus.EMPTY }
+    val actualQueueProductSize = queueProducts.count { it.status != QueueProductStatus.EMPTY }
 
-    queueStateFlow.update { state ->
+    queueState.update { state ->
         state.copy(
             actualQueueProductSize = actualQueueProductSize,
             deliveringMonth = previousMonth,

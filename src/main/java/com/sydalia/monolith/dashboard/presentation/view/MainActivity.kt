@@ -48,11 +48,11 @@ class MainActivity : AppActivity() {
      * Unsynchronized lazy: every read happens in lifecycle callbacks or lifecycleScope, both on
      * the main thread.
      */
-    private val dashboardViewModelLazy by lazy(LazyThreadSafetyMode.NONE) {
+    val dashboardViewModelLazy by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<DashboardActivityViewModel>()
     }
 
-    private val appInfoViewModelLazy by inject<ForceUpdateViewModel>()
+    val appInfoViewModelLazy by inject<ForceUpdateViewModel>()
 
     private val progressDialogHolder = NetworkStateHolder(this)
 
@@ -60,7 +60,8 @@ class MainActivity : AppActivity() {
      * Registered at construction, because result launchers must be registered before the activity
      * reaches STARTED.
      */
-    private val intentSenderLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
+    @JvmField
+    val intentSenderLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

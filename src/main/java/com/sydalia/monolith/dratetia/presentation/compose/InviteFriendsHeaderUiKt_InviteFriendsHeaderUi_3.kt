@@ -1,5 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation.compose
 
+import L0.*
 import androidx.compose.foundation.e_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.material3.J_2

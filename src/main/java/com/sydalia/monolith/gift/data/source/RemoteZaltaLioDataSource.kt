@@ -1,6 +1,7 @@
 package com.sydalia.monolith.gift.data.source
 
 import app.graphql.pages.GetGiftSubContentQuery
+import app.graphql.pages.ZaltaLioBlock
 import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.api.waitForQuery
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
@@ -34,7 +35,7 @@ class RemoteZaltaLioDataSource(
             ?.firstOrNull()
             ?.attributes
             ?.block
-            ?.firstOrNull()
+            ?.let { it.firstOrNull() as ZaltaLioBlock? }
             ?.zaltaLio
             ?.items
             ?.filterNotNull()

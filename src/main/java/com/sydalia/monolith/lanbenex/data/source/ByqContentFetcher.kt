@@ -9,6 +9,7 @@ import app.graphql.ByqProductGiftPromoQuery
 import network.ApiClient
 import repository.BuyQueueRepository
 import app.graphql.pages.GetBuyYourQueueContentQuery
+import app.graphql.pages.BlockFragment
 
 class ByqContentFetcher(
     private val serverClient: ApiClient,
@@ -36,7 +37,7 @@ class ByqContentFetcher(
         }
         // Takes the first block of the chosen type. If none matches, the description and bullets
         // end up empty.
-        val filteredByqContent = pageTitle?.block?.map { it?.buyYourQueue }?.find { it?.type == type }
+        val filteredByqContent = pageTitle?.block?.map { (it as BlockFragment?)?.buyYourQueue }?.find { it?.type == type }
         // Depends only on the count, so it can be true while type is DEFAULT.
         val isPromotion = queueItemsCount > 0
 

@@ -57,7 +57,9 @@ import tracking.ProductScreenTracker
 import tradingitem.hasSubscriberDiscount
 import ui.showErrorMessage
 import ui.showProductAdded
-import uistate.ProductDetailsScreenUiState
+import product.review.ProductData
+import product.review.ProductState
+import screenstate.ProductLoading
 
 class ProductDetailsViewModel(
     private val productByIdInteractor: ProductByIdInteractor,
@@ -82,8 +84,8 @@ class ProductDetailsViewModel(
      * Screen events are sent through this tracker's analytics.
      */
     private val filterPairs = ProductScreenTracker(analytics)
-    private val uiState = MutableStateFlow<ProductDetailsScreenUiState>(ProductDetailsScreenUiState.Loading)
-    val uiStateHolder: StateFlow<ProductDetailsScreenUiState> = uiState.asStateFlow()
+    internal val uiState = MutableStateFlow<ProductState>(ProductLoading.INSTANCE)
+    val uiStateHolder: StateFlow<ProductState> = uiState.asStateFlow()
 
     // Key of the router this screen is attached to
     var subscriptionKey: String = ""
@@ -197,13 +199,14 @@ class ProductDetailsViewModel(
         // isSubscribed() and getZaldeFenTags() run inside the update lambda, so they run again
         // if the state changes during the compare-and-set retry.
         uiState.update {
-            ProductDetailsScreenUiState.ProductData(
+            ProductData(
                 product,
                 product.displayItems,
                 observeQueue,
                 position,
                 isSubscribed(),
-                getZaldeFenTags()
+                getZaldeFenTags(),
+                0
             )
         }
         // Same-brand products load in their own coroutine, so tracking runs without waiting for
@@ -220,13 +223,14 @@ class ProductDetailsViewModel(
         }
 
         uiState.update {
-            ProductDetailsScreenUiState.ProductData(
+            ProductData(
                 product,
                 product.displayItems,
                 false,
                 0,
                 isSubscribed(),
-                getZaldeFenTags()
+                getZaldeFenTags(),
+                0
             )
         }
         viewModelScope.launch { loadProductsSameBrand() }
@@ -237,10 +241,10 @@ class ProductDetailsViewModel(
         return uiStateHolder.value.asProductData()?.product
     }
 
-    fun getProductData(): ProductDetailsScreenUiState.ProductData {
+    fun getProductData(): ProductData {
         // This throws ClassCastException while the state is Loading or any other non-ProductData
         // state.
-        return uiStateHolder.value as ProductDetailsScreenUiState.ProductData
+        return uiStateHolder.value as ProductData
     }
 
     fun getSubscription(): Router? {

@@ -29,7 +29,7 @@ import app.pdp.screens.PomParams
  * Product details screen. Card updates arrive through accept and are merged into the view model's
  * state.
  */
-class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventListener<ProductCardViewModel> {
+class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventListener {
     lateinit var params: ScreenParams
 
     val presenter: ProductDetailsViewModel by inject { parametersOf(this) }
@@ -88,7 +88,7 @@ class ProductDetailsScreen(bundle: Bundle) : ComposeController(bundle), EventLis
         ProductDetailsComponentsKt.ProductDetailsScreenUi(params, presenter, currentComposer, 0)
     }
 
-    override val screenName: String
+    val screenName: String
         get() = toString()
 
     companion object {

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.prireno.screen.dialog
 
+import L0.*
 import F0.I_2
 
 import S0.D_2

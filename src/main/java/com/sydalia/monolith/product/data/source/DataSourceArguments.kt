@@ -86,3 +86,40 @@ fun FreeProductEntity(
 /** The products found by id and by SKU; the Java constructor takes the first list as an ArrayList. */
 fun CalroRioEntity(idProducts: List<ShortProductEntity>, skuProducts: List<ShortProductEntity>): app.calrorio.CalroRioEntity =
     app.calrorio.CalroRioEntity(ArrayList(idProducts), skuProducts)
+
+/**
+ * The cart deletion with the item groups named: a group not given is left out of the request (the
+ * constructor's mask bits, in its parameter order).
+ */
+fun CartDeleteMutation(
+    productItems: C5.y_2? = null,
+    subscriptionItem: C5.y_2? = null,
+    zaltaLioItem: C5.y_2? = null,
+    giftCardItem: C5.y_2? = null,
+    telreRixItems: C5.y_2? = null,
+    queueItems: C5.y_2? = null,
+    purchaseLevel: com.sydalia.graphql.recurly.type.PurchaseLevel,
+    country: String?,
+    coupon: z_2,
+): app.graphql.CartDeleteMutation {
+    val items = listOf(productItems, subscriptionItem, zaltaLioItem, giftCardItem, telreRixItems, queueItems)
+    val absentMask = items.withIndex().sumOf { (index, item) -> if (item == null) 1 shl index else 0 }
+    return app.graphql.CartDeleteMutation(
+        productItems, subscriptionItem, zaltaLioItem, giftCardItem, telreRixItems, queueItems,
+        purchaseLevel, country, coupon, absentMask
+    )
+}
+
+/**
+ * The cart query with the country and coupon named; the query holds its coupon as the operation
+ * package's optional (app.operation), the data source passes it as C5's.
+ */
+fun GetCartQuery(
+    purchaseLevel: com.sydalia.graphql.recurly.type.PurchaseLevel,
+    promoOffer: com.sydalia.graphql.recurly.type.GiftPromoType?,
+    country: String?,
+    couponCode: z_2,
+): app.graphql.GetCartQuery = app.graphql.GetCartQuery(
+    purchaseLevel, promoOffer, country,
+    if (couponCode is C5.y_2) app.operation.NonEmptyListWrapper(couponCode.a) else app.operation.EmptyQueryHolder.INSTANCE
+)

@@ -40,7 +40,7 @@ import query.EmptyQueryHolder
 import query.NonEmptyListWrapper
 
 class RemoteCartDataSource(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val textApi: ApiClient,
     private val exceptionHandler: ErrorResponseMapper,
     private val converter: OrderMapper,
@@ -278,7 +278,7 @@ class RemoteCartDataSource(
             it.error?.errorObj?.let { errors -> exceptionHandler.throwErrorResponse(errors) }
             // As in addToCartInternal, errors are handled first, and a missing data block fails on
             // !! with a NullPointerException.
-            it.data!!.cart.cart
+            it.data!!.cart.cartObj
         }
         return converter.mapOrder(cart)
     }
@@ -407,7 +407,7 @@ class RemoteCartDataSource(
         // A missing currentUser data block fails here with a NullPointerException before any promo
         // handling runs.
         val cartEntity = any.currentUser.data!!.cart.cart
-        val promoData = any.productGiftPromo.giftPromo
+        val promoData = any.productGiftPromo.data
         val promoProgress = converter.mapOrder(cartEntity)
         // This is set from giftProduct alone, even when promoTradingItem is absent and the block
         // below is skipped.
@@ -429,7 +429,7 @@ class RemoteCartDataSource(
                     it.productName = productName
                     it.image = promoProgressText.productInfo.rebrandImage
                     it.logo = promoProgressText.productInfo.brandInfo.logo.orEmpty()
-                    it.count = promoData?.condition?.count.orZero()
+                    it.count = promoData?.condition?.queueItemsCount.orZero()
                 }
             } else {
                 // When the cart has no purchaseProgress, the promo text is dropped without error.

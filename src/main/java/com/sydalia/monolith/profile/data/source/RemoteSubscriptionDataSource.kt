@@ -21,6 +21,8 @@ import com.sydalia.persistance.data.database.entity.AddressStatus
 import com.sydalia.persistance.data.database.entity.SecondarySubscriptionType
 import com.sydalia.persistance.data.database.entity.ShipmentPeriod
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
+import androidx.room.util.performSuspending
+import app.data.SubscriptionDaoLambda
 import com.sydalia.persistance.data.database.entity.SubscriptionPlanEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
@@ -548,6 +550,17 @@ class RemoteSubscriptionDataSource(
     suspend fun getSubscriptionStatus(): SubscriptionStatus {
         // This reads the local database, and no stored subscription gives UNKNOWN.
         return subscriptionDao.deleteAllSubscriptions()?.status ?: SubscriptionStatus.UNKNOWN
+    }
+
+    /**
+     * Stores the subscription in the local table, or clears the table when it is null.
+     */
+    suspend fun setSubscription(subscription: SubscriptionEntity?) {
+        if (subscription != null) {
+            subscriptionDao.saveSubscription(subscription)
+        } else {
+            performSuspending(subscriptionDao.dataSource.database, false, true, SubscriptionDaoLambda(26))
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.forbidden_products
 
+import L0.*
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.ComposerImpl

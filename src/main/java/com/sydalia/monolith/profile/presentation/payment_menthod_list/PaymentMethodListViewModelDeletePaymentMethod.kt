@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.payment_menthod_list
 
+import com.sydalia.monolith.R
 import app.entity.PaymentMethodEntity
 import app.params2.PaymentMethodParams
 
@@ -15,7 +16,7 @@ internal fun PaymentMethodListViewModel.deletePaymentMethod(paymentMethod: Payme
         hideChangingProgress()
 
         result.fold(onSuccess = { paymentMethods ->
-            getMessenger().showMessage(R.string.dialog_message_success, R.string.payment_screen_delete_payment_method_error)
+            messenger.showMessage(R.string.dialog_message_success, R.string.payment_screen_delete_payment_method_error)
             updatePaymentMethods(paymentMethods)
         }, onFailure = { e ->
             onRxException(e)

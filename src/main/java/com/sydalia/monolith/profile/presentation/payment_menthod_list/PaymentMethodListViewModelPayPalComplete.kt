@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.payment_menthod_list
 
+import com.sydalia.monolith.R
 import app.params2.PaymentSessionParams
 
 internal fun PaymentMethodListViewModel.payPalComplete(paymentMethodToken: String?) {
@@ -29,7 +30,7 @@ internal fun PaymentMethodListViewModel.payPalComplete(paymentMethodToken: Strin
                 "savedPaymentMethodsNumber" to list.size,
                 "isPrimary" to true
             )
-            getMessenger().showMessage(R.string.dialog_message_success, R.string.payment_settings_pay_pal_added)
+            messenger.showMessage(R.string.dialog_message_success, R.string.payment_settings_pay_pal_added)
             updatePaymentMethods(list)
         }, onFailure = { e ->
             onRxException(e)

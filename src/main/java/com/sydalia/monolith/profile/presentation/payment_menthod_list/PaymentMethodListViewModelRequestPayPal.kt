@@ -1,13 +1,13 @@
 package com.sydalia.monolith.profile.presentation.payment_menthod_list
 
-import browser.openUrl
+import utils.openUrl
 import com.sydalia.monolith.profile.domain.entity.PaymentMethodType
 import app.navigation.NavigationRegistry
-import numbers.format
+import numbers.orZero
 
 internal fun PaymentMethodListViewModel.requestPayPal() {
     launch {
-        trackAddPaymentMethodClick(state.value.paymentMethods?.size.format(), "PAYPAL")
+        trackAddPaymentMethodClick(state.value.paymentMethods?.size.orZero(), "PAYPAL")
         showRefreshIndicator()
         // Cleared before the request, so a failed request leaves no earlier session for
         // payPalComplete to use.

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.payment_menthod_list
 
+import com.sydalia.monolith.R
 import com.sydalia.analytics.entity.ScreenEnum
 import app.entity.PaymentMethodEntity
 import app.params2.PaymentPlacementParams
@@ -28,7 +29,7 @@ internal fun PaymentMethodListViewModel.setPaymentMethodPrimary(paymentMethod: P
                 "savedPaymentMethodsNumber" to count
             )
 
-            getMessenger().showMessage(R.string.dialog_message_success, R.string.payment_screen_primary_updated)
+            messenger.showMessage(R.string.dialog_message_success, R.string.payment_screen_primary_updated)
 
             updatePaymentMethods(list)
         }, onFailure = { e ->

@@ -41,7 +41,7 @@ class QueueRepositoryImpl(
         productId: Long,
         source: String,
         screen: ScreenEnum,
-        label: String,
+        label: String?,
         isFlashSale: Boolean,
         sourceId: Long?,
         isCollection: Boolean

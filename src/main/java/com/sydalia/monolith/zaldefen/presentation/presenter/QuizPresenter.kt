@@ -43,6 +43,10 @@ class QuizPresenter(
      */
     private var closeOnFinish = true
 
+    /** True while no question is answered yet: the quiz is on its first question. */
+    val isRootQuestion: Boolean
+        get() = state.answers.isEmpty()
+
     override fun onFirstViewAttach() {
         presenterScope.launch {
             // Runs in order, so the user lookup starts only after the quiz request completes.

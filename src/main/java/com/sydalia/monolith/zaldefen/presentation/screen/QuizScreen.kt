@@ -101,7 +101,7 @@ class QuizScreen : ViewBindingScreen<QuizView, QuizPresenter, ScreenQuizBinding>
             }
             true
         } else if (presenter.isRootQuestion) {
-            router.A()
+            router.popToRoot()
         } else {
             router.popCurrentController()
         }
@@ -122,7 +122,7 @@ class QuizScreen : ViewBindingScreen<QuizView, QuizPresenter, ScreenQuizBinding>
         transaction.pushChangeHandler(e_2())
         transaction.popChangeHandler(e_2())
         transaction.tag("ZaldeFenScreen")
-        router.H(transaction)
+        router.pushController(transaction)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup) =

@@ -1,7 +1,5 @@
 package com.sydalia.monolith.zaldefen.presentation.screen;
 
-import kotlin.reflect.KFunction;
-
 import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
@@ -9,7 +7,7 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import Wb.QuizUiUtils;
+import app.support2.QuizUiUtils;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -28,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.compose3.NavArgsKt;
 
-import kotlin.jvm.functions.Function2;
+import quiz.SingleQuizScreen;
 
-import app.zaldefen.question.ZaldeFenScreenFragment;
+import kotlin.jvm.functions.Function2;
 
 import vp.g_2;
 
@@ -38,9 +36,9 @@ import vp.g_2;
  * Builds the single question screen from the question stored in the fragment's arguments.
  */
 public final class SingleQuizContent implements Function2 {
-    public final ZaldeFenScreenFragment screenFragment;
+    public final SingleQuizScreen screenFragment;
 
-    public SingleQuizContent(ZaldeFenScreenFragment screenFragment) {
+    public SingleQuizContent(SingleQuizScreen screenFragment) {
         this.screenFragment = screenFragment;
     }
 
@@ -54,8 +52,8 @@ public final class SingleQuizContent implements Function2 {
         int forceFlag = it & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if ((shouldExecute || !composer.getSkipping())) {
-            uf.m_2 f = this.screenFragment;
-            Bundle bundle = f.a;
+            SingleQuizScreen f = this.screenFragment;
+            Bundle bundle = f.getArgs();
             g_2.h(bundle, "getArgs(...)");
             int sdkInt = Build.VERSION.SDK_INT;
             Parcelable wtfmemory;
@@ -86,26 +84,24 @@ public final class SingleQuizContent implements Function2 {
 
             boolean $dirty = composer.changed(f);
             Object rememberedBack = composer.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // Both callbacks are rebuilt only when composer.h reports true for the fragment or the
             // stored value is j_2.a.
             if ($dirty || rememberedBack == empty) {
-                SingleQuizScreen$Content$1$1$1 onBackPressed = new SingleQuizScreen$Content$1$1$1(0, f, ZaldeFenScreenFragment.class,
-                        "onBackPressed", "onBackPressed()V", 0);
+                SingleQuizScreenContent111 onBackPressed = new SingleQuizScreenContent111(f);
                 composer.updateRememberedValue(onBackPressed);
                 rememberedBack = onBackPressed;
             }
 
-            Function0 onBack = (Function0) (KFunction) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             boolean $dirty1 = composer.changed(f);
             Object rememberedNext = composer.rememberedValue();
             if ($dirty1 || rememberedNext == empty) {
-                rememberedNext = new SingleQuizScreen$Content$1$2$1(1, f, ZaldeFenScreenFragment.class, "onNextQuestion",
-                        "onNextQuestion(Lcom/sydalia/monolith/zaldefen/domain/entity/AnswerEntity;)V", 0);
+                rememberedNext = new SingleQuizScreenContent121(f);
                 composer.updateRememberedValue(rememberedNext);
             }
 
-            Function1 onNextQuestion = (Function1) (KFunction) rememberedNext;
+            Function1 onNextQuestion = (Function1) rememberedNext;
             QuizUiUtils.QuestionScreen(new QuestionCardState(question, onBack, onNextQuestion), composer, 0);
         } else {
             composer.skipToGroupEnd();

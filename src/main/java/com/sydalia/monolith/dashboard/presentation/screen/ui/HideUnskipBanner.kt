@@ -1,11 +1,12 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui
 
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
+import com.sydalia.monolith.dashboard.presentation.presenter.copy
 import kotlinx.coroutines.flow.update
 
-private fun hideUnskipBanner(viewModel: QueueViewModel) {
+internal fun hideUnskipBanner(viewModel: QueueViewModel) {
     // update applies the copy atomically against concurrent state writes.
     viewModel.queueState.update {
-        it.copy(showOutdatedShipsToDateBanner = true)
+        it.copy(isNeedHideUnskipBanner = true)
     }
 }

@@ -6,7 +6,7 @@ import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 import navigation.NavigationCommand
 import navigationsupport.ScreenOpener
 
-private fun onBrideRoTap(viewModel: QueueViewModel) {
+internal fun onBrideRoTap(viewModel: QueueViewModel) {
     // The event is tracked first, so it is recorded even when the queue screen is absent.
     viewModel.analytics.manager.trackEvent(
         "Queue add to subscription tap",

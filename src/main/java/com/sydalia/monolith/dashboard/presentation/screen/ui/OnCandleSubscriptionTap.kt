@@ -2,19 +2,19 @@ package com.sydalia.monolith.dashboard.presentation.screen.ui
 
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
-import payment.AddPaymentMethodInteractor
+import app.collab.AddPaymentMethodInteractor
 
 /**
  * Unlike other subscription taps, this pushes the payment-method command rather than a
  * subscription screen.
  */
-private fun onCandleSubscriptionTap(viewModel: QueueViewModel) {
+internal fun onCandleSubscriptionTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Queue add to subscription tap",
         "content" to "Candle subscription",
         *ScreenEnum.QUEUE.events,
     )
-    QueueViewModel.findQueueScreen()?.push(
+    QueueViewModel.findQueueScreen()?.pushController(
         AddPaymentMethodInteractor.createNavigationCommand()
     )
 }

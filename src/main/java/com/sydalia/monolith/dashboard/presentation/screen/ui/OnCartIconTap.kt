@@ -10,7 +10,7 @@ import navigation.NavigationCommand
 /**
  * The event is tracked even if the queue screen is missing.
  */
-private fun onCartIconTap(viewModel: QueueViewModel) {
+internal fun onCartIconTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Cart icon tap",
         *ScreenEnum.QUEUE.events,

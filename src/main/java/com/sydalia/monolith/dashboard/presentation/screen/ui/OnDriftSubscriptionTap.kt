@@ -9,7 +9,7 @@ import Og.BrideRoPreviewScreen
 /**
  * The event is sent first. Navigation happens only when the queue screen is found.
  */
-private fun onDriftSubscriptionTap(viewModel: QueueViewModel) {
+internal fun onDriftSubscriptionTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Queue add to subscription tap",
         "content" to "Drift subscription",

@@ -9,7 +9,7 @@ import navigationsupport.ScreenOpener
 /**
  * Uses "Entry point tap" with an add-ons placement, unlike the other subscription taps.
  */
-private fun onHsdSubscriptionTap(viewModel: QueueViewModel) {
+internal fun onHsdSubscriptionTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Entry point tap",
         "content" to "HSD subscription",

@@ -6,7 +6,7 @@ import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 import helpers.NavigationHelper
 import navigation.NavigationCommand
 
-private fun onLanbeNexTap(viewModel: QueueViewModel) {
+internal fun onLanbeNexTap(viewModel: QueueViewModel) {
     // The event is sent before navigation, regardless of whether the queue screen exists.
     viewModel.analytics.manager.trackEvent(
         "Entry point tap",

@@ -1,14 +1,16 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui
 
+import app.queue.state2.QueueProductState
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
+import com.sydalia.monolith.dashboard.presentation.presenter.copy
 import kotlinx.coroutines.flow.update
 
-private fun onMoveQueueItem(
+internal fun onMoveQueueItem(
     viewModel: QueueViewModel,
     fromProductId: Long,
     toProductId: Long,
 ) {
-    val products = viewModel.queueState.value.queueProduct.toMutableList()
+    val products = viewModel.queueState.value.queueProduct.filterIsInstance<QueueProductState>().toMutableList()
     // Rows whose product is null never match an id.
     val fromIndex = products.indexOfFirst { it.product?.id == fromProductId }
     val toIndex = products.indexOfFirst { it.product?.id == toProductId }

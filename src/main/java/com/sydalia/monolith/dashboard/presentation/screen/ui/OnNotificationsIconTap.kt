@@ -9,7 +9,7 @@ import navigation.NavigationCommand
 /**
  * The event is tracked even if the queue screen is missing.
  */
-private fun onNotificationsIconTap(viewModel: QueueViewModel) {
+internal fun onNotificationsIconTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Notifications icon tap",
         *ScreenEnum.QUEUE.events,

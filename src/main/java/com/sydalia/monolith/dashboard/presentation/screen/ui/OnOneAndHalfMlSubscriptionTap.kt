@@ -9,7 +9,7 @@ import Og.BrideRoDialogPreviewScreen
 /**
  * The event is recorded before the lookup, so it is sent even if nothing opens.
  */
-private fun onOneAndHalfMlSubscriptionTap(viewModel: QueueViewModel) {
+internal fun onOneAndHalfMlSubscriptionTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Queue add to subscription tap",
         "content" to "1.5 mL subscription",

@@ -1,12 +1,13 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui
 
+import app.queue.state2.QueueProductState
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 
-private fun onPersistProductMove(
+internal fun onPersistProductMove(
     viewModel: QueueViewModel,
     id: Long,
 ) {
-    val productItems = viewModel.queueState.value.queueProduct
+    val productItems = viewModel.queueState.value.queueProduct.filterIsInstance<QueueProductState>()
 
     // Returns early when the id is absent or the row has no product.
     val fromState = productItems.firstOrNull { it.product?.id == id }?.product ?: return

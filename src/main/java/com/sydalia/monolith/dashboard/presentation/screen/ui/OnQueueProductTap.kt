@@ -6,9 +6,10 @@ import com.sydalia.monolith.dashboard.presentation.screen.QueueScreen
 import com.sydalia.monolith.pdp.presentation.screen.forProduct
 import app.queue.view.QueueProductViewModel
 import app.navigation.NavigationRegistry
-import routes.toScreen
+import app.ui2.Screen
+import navigation.topController
 
-private fun onQueueProductTap(
+internal fun onQueueProductTap(
     viewModel: QueueViewModel,
     product: QueueProductViewModel
 ) {
@@ -28,7 +29,7 @@ private fun onQueueProductTap(
         productId = product.shortProduct.id,
         location = ScreenEnum.QUEUE,
         productIndex = product.index,
-        returnDestination = NavigationRegistry.getRouterByTag(QueueScreen::class.java.simpleName)?.toScreen()
+        returnDestination = NavigationRegistry.getRouterByTag(QueueScreen::class.java.simpleName)?.topController() as? Screen
     )
-    QueueViewModel.findQueueScreen()?.push(command)
+    QueueViewModel.findQueueScreen()?.pushController(command)
 }

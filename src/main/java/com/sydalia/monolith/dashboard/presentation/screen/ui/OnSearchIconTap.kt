@@ -9,7 +9,7 @@ import app.ixrador.SearchFilterScreen
 /**
  * The event is tracked even if the queue screen is missing.
  */
-private fun onSearchIconTap(viewModel: QueueViewModel) {
+internal fun onSearchIconTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Search icon tap",
         *ScreenEnum.QUEUE.events,

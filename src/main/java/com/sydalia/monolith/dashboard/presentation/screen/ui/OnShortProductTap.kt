@@ -5,11 +5,11 @@ import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 import com.sydalia.monolith.pdp.presentation.screen.forProduct
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 
-private fun onShortProductTap(
+internal fun onShortProductTap(
     viewModel: QueueViewModel,
     product: ShortProductEntity
 ) {
     // Unlike queue product taps, this sends no event, product index or return destination.
     val command = forProduct(productId = product.id, location = ScreenEnum.QUEUE)
-    QueueViewModel.findQueueScreen()?.push(command)
+    QueueViewModel.findQueueScreen()?.pushController(command)
 }

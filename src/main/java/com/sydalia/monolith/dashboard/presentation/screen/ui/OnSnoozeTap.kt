@@ -5,6 +5,6 @@ import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 /**
  * Sends a fixed Long through the screen event handler.
  */
-private fun onSnoozeTap(viewModel: QueueViewModel) {
-    viewModel.screenEventHandler.send(90L)
+internal fun onSnoozeTap(viewModel: QueueViewModel) {
+    viewModel.vibratorHelper.vibrate(90L)
 }

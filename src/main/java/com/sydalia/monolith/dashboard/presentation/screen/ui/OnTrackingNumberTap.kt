@@ -6,7 +6,7 @@ import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 /**
  * This tap only records the analytics event and opens nothing.
  */
-private fun onTrackingNumberTap(viewModel: QueueViewModel) {
+internal fun onTrackingNumberTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Tracking number tap",
         "placement" to "Screen body",

@@ -5,12 +5,12 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen
 import navigation.NavigationCommand
-import transition.ScreenTransition
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler as ScreenTransition
 
 /**
  * The event is sent even when no queue screen is found. The push happens only if one is found.
  */
-private fun onUpgradeSubscriptionTap(viewModel: QueueViewModel) {
+internal fun onUpgradeSubscriptionTap(viewModel: QueueViewModel) {
     viewModel.analytics.manager.trackEvent(
         "Queue add to subscription tap",
         "content" to "Upgrade subscription",
@@ -25,8 +25,8 @@ private fun onUpgradeSubscriptionTap(viewModel: QueueViewModel) {
             )
         )
         // Both transitions are set before the push so they apply to this navigation.
-        command.setEnterTransition(ScreenTransition())
-        command.setExitTransition(ScreenTransition())
-        it.push(command)
+        command.pushChangeHandler(ScreenTransition())
+        command.popChangeHandler(ScreenTransition())
+        it.pushController(command)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import L0.f_2;
 import L0.j_2;
-import L0.k_2;
+import androidx.compose.runtime.Composer;
 import L0.o_2;
 
 import app.landing.BlogPostListViewModel;
@@ -40,7 +40,7 @@ public final class BlogPostListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 boxScope = (p_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         g_2.i(boxScope, "$this$ProgressBox");
         // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives false,

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.pdp.presentation.ui.pdp
 
+import L0.*
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.ComposerImpl
 import com.sydalia.monolith.pdp.domain.model.ProductNoteViewModel

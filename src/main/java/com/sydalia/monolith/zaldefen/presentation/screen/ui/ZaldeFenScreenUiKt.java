@@ -4,7 +4,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import actions.DismissAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -12,7 +11,7 @@ import androidx.compose.ui.node.d_2;
 
 import arrangement.HorizontalOrVerticalArrangement;
 
-import cells.FixedGridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -34,7 +33,7 @@ import app.dialog.DialogComposeKt;
 
 import app.inbox.navigation.DispatchingLambda;
 
-import grid.LazyGrids;
+import app.ui.helpers.UiHelpers;
 
 import holders.CallbackHolder;
 
@@ -59,11 +58,10 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.KoinComposeHelpers;
 import app.ui.components.ListContentLambda;
@@ -151,11 +149,11 @@ public abstract class ZaldeFenScreenUiKt {
         // 2+16+128+1024+8192+65536, meaning every slot reads "unchanged", so the body is skipped
         // only when no argument changed.
         if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
-            Modifier fillModifier = SizeKt.c(ModifierCompanion.Default, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0F);
             float spacing = Dimens.spacingLarge;
             Modifier paddedModifier = LayoutKt.padding(fillModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-            FixedGridCells cells = new FixedGridCells(2);
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            GridCells cells = new GridCells.Fixed(2);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             // With fallback false, the last term equals the comparison itself. The grid content is
             // rebuilt when any argument changed, so the buttons never keep stale callbacks or
             // data.
@@ -171,7 +169,7 @@ public abstract class ZaldeFenScreenUiKt {
                 composerImpl.updateRememberedValue(contentLambda);
                 remembered = contentLambda;
             }
-            LazyGrids.lazyGrid(cells, paddedModifier, null, null, null, arrangement, null, false, null,
+            UiHelpers.renderLazyGrid(cells, paddedModifier, null, null, null, arrangement, null, false, null,
                     (Function1) remembered, composerImpl, 0, 956);
         } else {
             composerImpl.skipToGroupEnd();
@@ -212,10 +210,10 @@ public abstract class ZaldeFenScreenUiKt {
             // Throws if the profile or its details are missing, so this header must only be
             // composed once details are loaded.
             Intrinsics.checkNotNull(details);
-            FillElement fillElement = SizeKt.c;
-            FixedGridCells cells = new FixedGridCells(2);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedArrangement arrangement = Arrangements.spacedBy(Dimens.spacingLarge);
+            Modifier fillElement = androidx.compose.foundation.layout.b_2.b;
+            GridCells cells = new GridCells.Fixed(2);
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(Dimens.spacingLarge);
             // With fallback true, the last term equals the comparison. Title and details are also
             // checked directly, because they are read out of the state rather than passed in.
             boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(zaldeFenScreenState))
@@ -228,7 +226,7 @@ public abstract class ZaldeFenScreenUiKt {
                 composerImpl.updateRememberedValue(contentLambda);
                 remembered = contentLambda;
             }
-            LazyGrids.lazyGrid(cells, fillElement, null, null, arrangement, null, null, false, null,
+            UiHelpers.renderLazyGrid(cells, fillElement, null, null, arrangement, null, null, false, null,
                     (Function1) remembered, composerImpl, 48, 988);
         } else {
             composerImpl.skipToGroupEnd();
@@ -256,7 +254,7 @@ public abstract class ZaldeFenScreenUiKt {
         // Same skip rule as the header: 9362 means all five slots are unchanged.
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
-            Modifier fillModifier = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             long keyHash = composerImpl.compositeKeyHashCode;
@@ -303,11 +301,11 @@ public abstract class ZaldeFenScreenUiKt {
             PeltedorComposables.renderPeltedorWidget(peltedorModifier, "YOUR_PELTEDOR_TOKEN", ArrayExt.asList(labels),
                     screenEnum, null, composerImpl, 3120);
             // The aspect ratio is width over height, so a 400-wide image is about 308 tall.
-            Modifier imageModifier = LayoutKt.aspectRatio(SizeKt.c(modifierCompanion, 1.0F), 1.3F);
+            Modifier imageModifier = LayoutKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.3F);
             ImageKt.Image(SharedHelpers.createImageRequest(queueItem.imageUrl, ImageSizeType.W800,
                     R.drawable.bg_scent_image_placeholder, false, composerImpl, 8), null, imageModifier,
                     ContentScales.imageScale, 0.0F, null, composerImpl, 1573296, 4024);
-            Modifier familyModifier = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier familyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalSpacing = Dimens.spacingSmall;
             Modifier familyTitleModifier = LayoutKt.padding(familyModifier, 0.0F, horizontalSpacing, 0.0F, 0.0F, 13);
             String familyTitle = f1_2.n(R.string.sc_profile_card_family_title, composerImpl, locale,
@@ -316,14 +314,14 @@ public abstract class ZaldeFenScreenUiKt {
             TextStyle labelStyle = Typography.mutedText;
             TextKt.Text(familyTitle, familyTitleModifier, labelColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
-            Modifier nameModifier = LayoutKt.paddingSymmetric(SizeKt.c(modifierCompanion, 1.0F), horizontalSpacing,
+            Modifier nameModifier = LayoutKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalSpacing,
                     Dimens.spacingXSmall);
             TextStyle nameStyle = Typography.placeholderText;
             String upperCase = queueItem.name.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextKt.Text(upperCase, nameModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null,
                     nameStyle, composerImpl, 0, 0, 130044);
-            Modifier descriptionModifier = LayoutKt.paddingSymmetricWithMask(SizeKt.c(modifierCompanion, 1.0F),
+            Modifier descriptionModifier = LayoutKt.paddingSymmetricWithMask(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     horizontalSpacing, 0.0F, 2);
             TextStyle descriptionStyle = Typography.subtitle;
             TextKt.Text(queueItem.description, descriptionModifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 0,
@@ -331,7 +329,7 @@ public abstract class ZaldeFenScreenUiKt {
             // The whole notes row is clickable and opens details. Start and end padding match the
             // text above, so the row lines up with it.
             Modifier notesRowModifier = UiExtensions.clickableRipple(
-                    LayoutKt.padding(SizeKt.c(modifierCompanion, 1.0F), horizontalSpacing, Dimens.spacingXLarge,
+                    LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalSpacing, Dimens.spacingXLarge,
                             horizontalSpacing, 0.0F, 8),
                     null, null, onDetailsClick, composerImpl, 3);
             HorizontalOrVerticalArrangement rowArrangement = Arrangements.rowArrangement;
@@ -356,13 +354,13 @@ public abstract class ZaldeFenScreenUiKt {
                     "toUpperCase(...)"), null, labelColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0,
                     null, notesTitleStyle, composerImpl, 0, 0, 130042);
             UiExtensions.SpacerWidth(Dimens.spacingTiny, composerImpl, 6);
-            Modifier arrowModifier = SizeKt.k(modifierCompanion, 16);
+            Modifier arrowModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16);
             ImageKt.ResourceImage(R.drawable.ic_arrow_right, null, arrowModifier, null, 0.0F, null, composerImpl, 432,
                     4088);
             // Closes the notes row node. Without this, the flow row would become a child of the
             // row instead of a sibling inside the column.
             composerImpl.endNode();
-            LayoutKt.FlowRow(LayoutKt.paddingSymmetric(SizeKt.c(modifierCompanion, 1.0F), horizontalSpacing,
+            LayoutKt.FlowRow(LayoutKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalSpacing,
                     Dimens.spacingLarge), rowArrangement, null, null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(1270278153, new ListItemsContent(1, arrayList),
                             composerImpl),
@@ -516,7 +514,7 @@ public abstract class ZaldeFenScreenUiKt {
                 rememberedBack = onBack;
             }
             Y1_2.K(title, iconType, 0L, 0L, (Function0) rememberedBack, null, composerImpl, 48, 44);
-            ProgressIndicatorKt.LoadingContainer(SizeKt.c, zaldeFenScreenState.loading,
+            ProgressIndicatorKt.LoadingContainer(androidx.compose.foundation.layout.b_2.b, zaldeFenScreenState.loading,
                     ComposableLambdas.rememberComposableLambda(1476524124,
                             new ZaldeFenContent(zaldeFenScreenState, zaldeFenViewModel, dialogVisible),
                             composerImpl),

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.auth.presentation.screen.ui.onbording
 
+import L0.*
 import alignment.Alignments
 
 import androidx.compose.foundation.layout.b_2

@@ -3,7 +3,9 @@ package com.sydalia.monolith.auth.presentation.screen.ui.signin
 import Jb.LoginAnalytics
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM
-import com.sydalia.monolith.auth.presentation.screen.ForgotPassScreen
+import app.ui.auth.ResetPasswordScreen
+import androidx.core.os.bundleOf
+import com.bluelinelabs.conductor.RouterTransaction
 
 internal class SignInScreenUiKtSignInScreenUi5(private val presenter: SignInVM) : () -> kotlin.Unit {
 	/**
@@ -11,9 +13,7 @@ internal class SignInScreenUiKtSignInScreenUi5(private val presenter: SignInVM) 
 	 * empty one.
 	 */
 	override fun invoke() {
-		(presenter.analytics as LoginAnalytics).tracker.trackEvent("Login forgot password tap", *ScreenEnum.LOGIN.events)
-		presenter.navigation
-				.router()
-				.navigate(ForgotPassScreen.create(presenter.state.value.email))
+		(presenter.loginAnalytics as LoginAnalytics).tracker.trackEvent("Login forgot password tap", *ScreenEnum.LOGIN.events)
+		presenter.navigator.router.pushController(RouterTransaction.with(ResetPasswordScreen(bundleOf("EMAIL_ARG" to presenter.loginState.value.email))))
 	}
 }

@@ -1,4 +1,4 @@
-package app.zaldefen.question;
+package quiz;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows SingleQuizContent inside PreviewSurface. Back navigation is left to ComposeController,
  * unlike GenderQuestionFragment, which returns true.
  */
-public final class ZaldeFenScreenFragment extends ComposeController {
-    public ZaldeFenScreenFragment(Bundle bundle) {
+public final class SingleQuizScreen extends ComposeController {
+    public SingleQuizScreen(Bundle bundle) {
         super(bundle);
         Intrinsics.checkNotNullParameter(bundle, "bundle");
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import vp.g_2;
 
 // One class for several sign-in screen callbacks; callbackId selects which one runs.
-public final class SignInVmLambda implements Function1 {
+public final class SignInCallback implements Function1 {
     /**
      * Selects the branch in invoke: 0 email, 1 password, 2 terms flag, 3 social tap, 4 Google
      * token. Any other value is handled as a Facebook token.
@@ -36,7 +36,7 @@ public final class SignInVmLambda implements Function1 {
     public final int callbackId;
     public final SignInVM viewModel;
 
-    public SignInVmLambda(SignInVM loginViewModel, int callbackId) {
+    public SignInCallback(SignInVM loginViewModel, int callbackId) {
         this.callbackId = callbackId;
         this.viewModel = loginViewModel;
     }
@@ -58,7 +58,7 @@ public final class SignInVmLambda implements Function1 {
                 // until g accepts it, so a concurrent change is not overwritten with stale fields.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.g(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, false, email, null, null, ((SignInScreenUiState) value).passwordError, null, null, 3987)));
+                } while (!stateFlow.compareAndSet(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, false, email, null, null, ((SignInScreenUiState) value).passwordError, null, null, 3987)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class SignInVmLambda implements Function1 {
                 Object value;
                 do {
                     value = stateFlow2.getValue();
-                } while (!stateFlow2.g(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, false, null, ((SignInScreenUiState) value).emailError, password, null, null, null, 3975)));
+                } while (!stateFlow2.compareAndSet(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, false, null, ((SignInScreenUiState) value).emailError, password, null, null, null, 3975)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class SignInVmLambda implements Function1 {
                 Object value;
                 do {
                     value = stateFlow3.getValue();
-                } while (!stateFlow3.g(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, booleanValue, null, null, null, null, null, null, 4093)));
+                } while (!stateFlow3.compareAndSet(value, SignInScreenUiState.copy((SignInScreenUiState) value, false, booleanValue, null, null, null, null, null, null, 4093)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -90,7 +90,7 @@ public final class SignInVmLambda implements Function1 {
                 AnalyticsWrapper analyticsWrapper = loginViewModel.loginAnalytics;
                 // When terms are not accepted, an error is shown from a string resource, and
                 // execution continues to the analytics step below.
-                if (!((SignInScreenUiState) loginViewModel.loginStateFlow.a.getValue()).isAcceptTerms) {
+                if (!((SignInScreenUiState) loginViewModel.loginState.getValue()).isAcceptTerms) {
                     loginViewModel.showError(null, loginViewModel.resourceProvider.getString(2131953434));
                 }
                 // Both networks send the same event name and differ only in the socialNetwork

@@ -1,0 +1,10 @@
+package analytics
+
+import app.scale.firstEventValue
+import app.scale.secondEventValue
+import com.sydalia.analytics.entity.ScreenEnum
+
+// The screen's event values under the names the cart data source reads them (app.scale holds them).
+fun ScreenEnum.getFirstEventValue(): String = firstEventValue()
+
+fun ScreenEnum.getSecondEventValue(): String = secondEventValue()

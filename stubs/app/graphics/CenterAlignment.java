@@ -1,0 +1,12 @@
+// Stands in for app.graphics.CenterAlignment, a name the decompiled composables give Compose's
+// RectangleShape holder.
+package app.graphics;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class CenterAlignment {
+    public static final Shape rectangle = graphics.RectangleShapes.RECTANGLE;
+
+    private CenterAlignment() {
+    }
+}

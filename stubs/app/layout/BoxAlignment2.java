@@ -1,0 +1,12 @@
+// Stands in for app.layout.BoxAlignment2, the holder of Compose's BoxScope instance under the name the
+// decompiled composables give it.
+package app.layout;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+public final class BoxAlignment2 {
+    public static final BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
+
+    private BoxAlignment2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for app.node.ComposeUi, a name the decompiled layouts give Compose UI's ComposeUiNode:
+// its companion, touched before the node factory is read.
+package app.node;
+
+public final class ComposeUi {
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUi() {
+    }
+}

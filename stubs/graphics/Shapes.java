@@ -1,0 +1,11 @@
+// Stands in for graphics.Shapes, a name the decompiled composables give Compose's RectangleShape.
+package graphics;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class Shapes {
+    public static final Shape rectangle = RectangleShapes.RECTANGLE;
+
+    private Shapes() {
+    }
+}
