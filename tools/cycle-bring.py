@@ -42,8 +42,8 @@ def scan(f):
     return pkg, decls, [i.replace('`', '') for i in imports], tokens, qual
 
 
-def main():
-    dry = '--dry-run' in sys.argv
+def graph():
+    """The left-out candidates and, for each, the candidates it names."""
     files = candidates()
     info = {f: scan(f) for f in files}
     # fqn -> files declaring it (within the candidates)
@@ -74,6 +74,12 @@ def main():
                 d |= owner.get('.'.join(parts[:n]), set())
         d.discard(f)
         deps[f] = d
+    return files, deps
+
+
+def main():
+    dry = '--dry-run' in sys.argv
+    files, deps = graph()
     group = set(files)
     seed = '/work/brief/cycle-errors/.java.txt'
     if os.path.exists(seed) and '--fresh' not in sys.argv:
@@ -111,4 +117,5 @@ def main():
         subprocess.run(['tools/bring-in.sh'] + sorted(group), check=True)
 
 
-main()
+if __name__ == '__main__':
+    main()

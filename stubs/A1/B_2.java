@@ -1,5 +1,6 @@
 // Stands in for the minified shared helper class A1.B_2 (the shrinker's outlined steps of generated
-// hashCode and toString bodies); each member does the step its callers leave out.
+// hashCode and toString bodies, and a layout node's composite-key step, u); each member does the step
+// its callers leave out.
 package A1;
 
 public final class B_2 {
@@ -55,5 +56,13 @@ public final class B_2 {
     /** first + middle + last. */
     public static String l(String first, String middle, String last) {
         return first + middle + last;
+    }
+
+    /**
+     * A new node's composite key hash, outlined: sets the hash through the node's setter when it is
+     * inserted or the hash changed (Updater.set on the composer, as L0.p_2.r does).
+     */
+    public static void u(int keyHash, androidx.compose.runtime.Composer composer, int unusedHash, kotlin.jvm.functions.Function2 setter) {
+        L0.p_2.r(composer, keyHash, setter);
     }
 }

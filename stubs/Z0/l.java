@@ -22,4 +22,14 @@ public final class l {
     public static String A(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** An outlined concatenation: the first string, then the second. */
+    public static String G(String first, String second) {
+        return first + second;
+    }
+
+    /** An outlined concatenation: the prefix, then the number. */
+    public static String B(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -135,6 +135,29 @@ object Mutations {
                     "products" to listOf(mapOf("isAddon" to false, "queueItemId" to queueItemId.toString(), "flatIndex" to queued.size.toLong(), "tradingItem" to item - "id")))
                 mapOf("queue" to queue, "error" to null)
             }
+            // Keeps the user's quiz answers; a question number outside the quiz is refused.
+            "createQuizResult" -> {
+                val result = input["result"] as List<Map<String, Any?>>
+                val count = ((data["quizContent"] as Map<*, *>)["questions"] as List<*>).size
+                val outside = result.firstOrNull { (it["question"] as Number).toInt() !in 1..count }
+                if (outside != null) return mapOf("error" to Queries.validationError("No question ${outside["question"]}"))
+                Queries.session(data)["quizResult"] = mapOf("type" to input["type"].toString(), "result" to result)
+                mapOf("error" to null)
+            }
+            // Turns the user's secondary subscriptions on or off (ENABLED / DISABLED), each input key naming one.
+            "subscriptionSettingsUpdate" -> {
+                val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+                val fields = mapOf("case" to "brideRo", "candle" to "candleSubscription", "drift" to "driftSubscription",
+                    "samples" to "samplesSubscription", "homeDiffuser" to "homeDiffuserSubscription")
+                for ((key, field) in fields) {
+                    val action = input[key] ?: continue
+                    val subscription = user[field] as MutableMap<String, Any?>?
+                    if (subscription == null || subscription["enabled"] == false)
+                        return mapOf("data" to null, "error" to mapOf("__typename" to "SubscriptionSettingsError", "message" to "$field is not offered", "errorCode" to "NOT_AVAILABLE"))
+                    subscription["selected"] = action.toString() == "ENABLED"
+                }
+                mapOf("data" to user, "error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)

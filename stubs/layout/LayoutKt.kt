@@ -42,7 +42,7 @@ object LayoutKt {
     @JvmStatic
     fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = j0.c_2.j(modifier, ratio)
 
-    /** FlowRow(modifier, arrangements, content) with the defaults mask. */
+    /** FlowRow(modifier, arrangements, content) with the defaults mask; content is the row's composable lambda. */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun FlowRow(
@@ -52,9 +52,12 @@ object LayoutKt {
         unused: Any?,
         maxItemsInEachRow: Int,
         maxLines: Int,
-        content: Function3<FlowRowScope, Composer, Int, Unit>,
+        content: Any,
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = j0.c_2.b(modifier, horizontalArrangement, verticalArrangement, unused, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
+    ) = @Suppress("UNCHECKED_CAST") j0.c_2.b(
+        modifier, horizontalArrangement, verticalArrangement, unused, maxItemsInEachRow, maxLines,
+        content as Function3<FlowRowScope, Composer, Int, Unit>, composer, changed, defaults
+    )
 }

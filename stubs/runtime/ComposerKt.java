@@ -229,4 +229,14 @@ public class ComposerKt {
     public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 init) {
         setHashAndUpdate(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** Updater.set for the node's composite key hash. */
+    public static void updateKeyHash(Composer composer, Object keyHash, Function2 block) {
+        set(composer, keyHash, block);
+    }
+
+    /** Updater.reconcile: runs block on the node on every composition. */
+    public static void reconcile(Composer composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
+    }
 }

@@ -49,4 +49,9 @@ public final class h_2 {
     public static StringBuilder w(int first, int second, String a, String b, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
+
+    /** Joins the two parts into one string. */
+    public static String p(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for the minified Compose class vr.h_2: b is LazyRow as the shrunk code calls it (without
 // reverseLayout, which it leaves false, and with an overscroll effect that Compose 1.7 takes from the
 // theme); it hands on to LazyDslKt.LazyRow with the slots and default bits moved to that signature.
+// R8 merged androidx.core's bundleOf into the same class: m(pairs).
 package vr;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -27,5 +28,10 @@ public final class h_2 {
         // the overscroll slot (8) is dropped.
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed & 0x00ffffff | 0xc00, defaults & 0xf7);
+    }
+
+    /** bundleOf(pairs): a Bundle holding each pair's value under its key (androidx.core's bundleOf). */
+    public static android.os.Bundle m(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

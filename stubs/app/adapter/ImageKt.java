@@ -1,5 +1,7 @@
 // Stands in for app.adapter.ImageKt, a name the decompiled composables give Coil's AsyncImage;
-// asyncImage hands on to i5.h_2.c (the shrunk AsyncImage).
+// asyncImage (also called Image) hands on to i5.h_2.c (the shrunk AsyncImage); ResourceImage draws a
+// drawable resource with Compose's Image and painterResource, its other arguments left at Compose's
+// defaults as the callers' masks ask.
 package app.adapter;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +16,19 @@ public final class ImageKt {
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         i5.h_2.c(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void Image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void ResourceImage(int id, String contentDescription, Modifier modifier, Object unused, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.painter.Painter painter =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+        // Mask 0x78: alignment, content scale, alpha and colour filter at Compose's defaults.
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
+                null, null, 1.0F, null, composer, 0, 0x78);
     }
 }

@@ -74,4 +74,32 @@ public final class f1_2 {
     public static String n(int id, androidx.compose.runtime.Composer composer, java.util.Locale locale, String label) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0).toUpperCase(locale);
     }
+
+    /**
+     * The outlined string resource in its own replace group: starts the group under the key, reads
+     * stringResource(id) and ends the group.
+     */
+    public static String m(int groupKey, int id, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer resourceComposer,
+            boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer, 0);
+        resourceComposer.endReplaceGroup();
+        return text;
+    }
+
+    /**
+     * A lazy grid's item(key, span, content), outlined: the item with the given key and span and no
+     * content type. The mask of the defaulted arguments is the outline's.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(androidx.compose.foundation.lazy.grid.LazyGridScope scope, Object key, kotlin.jvm.functions.Function1 span,
+            kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, span, null, content);
+    }
+
+    /** A lazy list's item(content), outlined: one item with no key and no content type. */
+    @SuppressWarnings("unchecked")
+    public static void f(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
+    }
 }

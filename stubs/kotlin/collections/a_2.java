@@ -1,5 +1,6 @@
 // Stands in for the minified Kotlin class kotlin.collections.a_2 (CollectionsKt under a shrunk name);
-// each member hands on to the CollectionsKt member that does that work.
+// each member hands on to the CollectionsKt member that does that work (Q to MapsKt.emptyMap, which R8
+// merged into the same class).
 package kotlin.collections;
 
 import java.util.Collection;
@@ -36,5 +37,10 @@ public final class a_2 {
     /** MapsKt.toMap: a map of the pairs, a later pair's value winning for a repeated key. */
     public static <K, V> java.util.Map<K, V> b0(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    /** emptyMap(): Kotlin's empty map (MapsKt). */
+    public static <K, V> java.util.Map<K, V> Q() {
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 
-import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 
 /**
@@ -30,13 +29,10 @@ public final class ToStringHelper {
     }
 
     /**
-     * The opening of koinInject: starts its group, reads the current Koin scope, and starts the
-     * group of the remember that resolves the instance; the caller ends both groups.
+     * The opening of koinInject: starts its group and the group of the current Koin scope, reads the
+     * scope and ends the inner group (X0_2.A); the caller ends the outer one.
      */
-    public static Scope rememberKoinScope(int injectKey, int rememberKey, Composer composer, Composer rememberComposer, boolean unused) {
-        composer.startReplaceGroup(injectKey);
-        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-        rememberComposer.startReplaceGroup(rememberKey);
-        return scope;
+    public static Scope rememberKoinScope(int injectKey, int scopeKey, Composer composer, Composer scopeComposer, boolean unused) {
+        return X0_2.A(injectKey, scopeKey, composer, scopeComposer, unused);
     }
 }

@@ -9,6 +9,11 @@ public final class ArrayExt {
     private ArrayExt() {
     }
 
+    /** The array as a fixed-size list backed by it (ArraysKt.asList). */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
     /** Whether the array holds an element equal to the given one. */
     public static <T> boolean contains(T[] array, T element) {
         return ArraysKt.contains(array, element);

@@ -169,4 +169,13 @@ public final class ResponseFieldNames {
     public static CoroutineContext combineContexts(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /**
+     * Whether the product comes in the given volume and unit (its volume read as a number, the unit
+     * compared without case), as the cart's product mapper tells sample sizes from full bottles.
+     */
+    public static boolean isVolume(app.graphql.model.Product8 product, double volume, String unit) {
+        Double productVolume = kotlin.text.StringsKt.toDoubleOrNull(product.volume == null ? "" : product.volume);
+        return productVolume != null && productVolume == volume && unit.equalsIgnoreCase(product.unit);
+    }
 }

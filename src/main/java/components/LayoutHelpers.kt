@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * The screens' spacing helpers as the decompiled composables call them (a composer and changed
- * flags passed last): a gap of the given height in a column or width in a row, and a click without
- * the ripple. The other names for the column gap (spacing.Spacers, spacer.Spacers,
+ * flags passed last): a gap of the given height in a column or width in a row, and a click with or
+ * without the ripple. The other names for the column gap (spacing.Spacers, spacer.Spacers,
  * app.ui.spacing.Spacers, layout.LayoutHelpers) hand on to these.
  */
 object LayoutHelpers {
@@ -44,4 +44,15 @@ object LayoutHelpers {
         composer: Composer,
         defaults: Int,
     ): Modifier = modifier.clickable(interactionSource, null, onClickLabel = onClickLabel, onClick = onClick)
+
+    /** The modifier made clickable with the theme's ripple; a null interaction source lets Compose make its own. */
+    @JvmStatic
+    fun clickableRipple(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        onClickLabel: String?,
+        onClick: () -> Unit,
+        composer: Composer,
+        defaults: Int,
+    ): Modifier = modifier.clickable(onClickLabel = onClickLabel, onClick = onClick)
 }

@@ -7,7 +7,7 @@ import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreen
-import com.sydalia.monolith.dashboard.presentation.screen.ComposeQueueScreen
+import com.sydalia.monolith.dashboard.presentation.screen.QueueScreen
 import com.sydalia.monolith.dashboard.presentation.screen.ProfileScreen
 import com.sydalia.monolith.dratetia.presentation.screen.DrateTiaScreen
 
@@ -27,7 +27,7 @@ class DashboardPagerAdapter(host: Controller) : RouterPagerAdapter(host) {
         }
         val screen: Controller = when (DashboardTab.entries[position]) {
             DashboardTab.LANDING_GRID -> DrateTiaScreen()
-            DashboardTab.QUEUE -> ComposeQueueScreen()
+            DashboardTab.QUEUE -> QueueScreen()
             DashboardTab.CATALOG -> CatalogScreen()
             DashboardTab.MEMBER_PERKS -> VelviRelFragment()
             DashboardTab.PROFILE -> ProfileScreen()

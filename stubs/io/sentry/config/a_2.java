@@ -1,6 +1,7 @@
 // Stands in for the minified class io.sentry.config.a_2: not a Sentry class but the shrinker's outlined
 // checks of the home drift subscription's state that the drift screens and DriftHomeSubscription call,
-// and Room's column lookup that the generated DAO code calls (w, handed on to SQLiteStatementUtil).
+// and Room's column lookup that the generated DAO code calls (w, handed on to SQLiteStatementUtil), and
+// the %s message formatting of the merged checks (N).
 package io.sentry.config;
 
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
@@ -24,5 +25,10 @@ public final class a_2 {
     /** The subscription is in its welcome box, at the welcome price. */
     public static boolean H(DriftHomeSubscription subscription) {
         return subscription.status == AddonSubscriptionState.SUBSCRIBED_WELCOME;
+    }
+
+    /** A check's message: the template with each %s replaced by the next argument, in order. */
+    public static String N(String template, Object... args) {
+        return String.format(java.util.Locale.ROOT, template, args);
     }
 }

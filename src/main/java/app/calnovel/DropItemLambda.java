@@ -1,7 +1,7 @@
 package app.calnovel;
 
-import app.constraint.ConstraintModifier;
-import app.constraint.ConstraintSetState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DropItemLambda implements Function2 {
     public final int variant;
-    public final ConstraintModifier constraints;
-    public final ConstraintSetState state;
+    public final ConstraintLayoutScope constraints;
+    public final ConstrainedLayoutReference state;
     public final TelreRixItemButtonType buttonType;
     public final Function0 onClick;
 
     /**
      * changedFlags is not stored. invoke always uses updateChangedFlags(9).
      */
-    public DropItemLambda(ConstraintModifier constraints, ConstraintSetState state, TelreRixItemButtonType buttonType, Function0 onClick, int changedFlags, int variant) {
+    public DropItemLambda(ConstraintLayoutScope constraints, ConstrainedLayoutReference state, TelreRixItemButtonType buttonType, Function0 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.constraints = constraints;
         this.state = state;

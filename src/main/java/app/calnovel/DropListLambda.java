@@ -1,7 +1,7 @@
 package app.calnovel;
 
-import app.constraint.ConstraintModifier;
-import app.constraint.ConstraintSetState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DropListLambda implements Function2 {
     public final int variant;
-    public final ConstraintModifier constraints;
-    public final ConstraintSetState firstState;
-    public final ConstraintSetState secondState;
+    public final ConstraintLayoutScope constraints;
+    public final ConstrainedLayoutReference firstState;
+    public final ConstrainedLayoutReference secondState;
 
-    public DropListLambda(ConstraintModifier constraints, ConstraintSetState firstState, ConstraintSetState secondState, int changedFlags, int variant) {
+    public DropListLambda(ConstraintLayoutScope constraints, ConstrainedLayoutReference firstState, ConstrainedLayoutReference secondState, int changedFlags, int variant) {
         this.variant = variant;
         this.constraints = constraints;
         this.firstState = firstState;

@@ -1,7 +1,7 @@
 package app.calnovel;
 
-import app.constraint.ConstraintModifier;
-import app.constraint.ConstraintSetState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DropSectionLambda implements Function2 {
     public final int variant;
-    public final ConstraintModifier constraints;
+    public final ConstraintLayoutScope constraints;
     public final String text;
-    public final ConstraintSetState firstState;
-    public final ConstraintSetState secondState;
+    public final ConstrainedLayoutReference firstState;
+    public final ConstrainedLayoutReference secondState;
 
     /**
      * changedFlags is not stored. invoke uses updateChangedFlags(9) whatever is passed.
      */
-    public DropSectionLambda(ConstraintModifier constraints, String text, ConstraintSetState firstState, ConstraintSetState secondState, int changedFlags, int variant) {
+    public DropSectionLambda(ConstraintLayoutScope constraints, String text, ConstrainedLayoutReference firstState, ConstrainedLayoutReference secondState, int changedFlags, int variant) {
         this.variant = variant;
         this.constraints = constraints;
         this.text = text;

@@ -1,7 +1,7 @@
 package app.calnovel;
 
-import app.constraint.ConstraintModifier;
-import app.constraint.ConstraintSetState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * caller's changedFlags and passes defaults through unchanged.
  */
 public final class TimerLambda implements Function2 {
-    public final ConstraintModifier constraints;
-    public final ConstraintSetState firstState;
-    public final ConstraintSetState secondState;
+    public final ConstraintLayoutScope constraints;
+    public final ConstrainedLayoutReference firstState;
+    public final ConstrainedLayoutReference secondState;
     public final int hours;
     public final int minutes;
     public final int seconds;
@@ -27,7 +27,7 @@ public final class TimerLambda implements Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public TimerLambda(ConstraintModifier constraints, ConstraintSetState firstState, ConstraintSetState secondState, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier modifier, int changedFlags, int defaults) {
+    public TimerLambda(ConstraintLayoutScope constraints, ConstrainedLayoutReference firstState, ConstrainedLayoutReference secondState, int hours, int minutes, int seconds, TelreRixTimerSizeType sizeType, Modifier modifier, int changedFlags, int defaults) {
         this.constraints = constraints;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Pair;
 /**
  * Optionally logs a previous-step analytics event, then hides progress in every case.
  */
-public final class QuizPreviousStepTracker implements Action {
+public final class QuizPreviousStepTracker implements Function0 {
     public final boolean tracked;
     public final ShippingAddressDetailViewModel screen;
 

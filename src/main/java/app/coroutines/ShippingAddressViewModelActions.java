@@ -4,7 +4,7 @@ import app.compose.SnapshotMutableValue;
 
 import coroutines.CoroutineBuilders;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind-selected screen actions: reset a list in uiState, confirm or validate, delete, or queue the
  * delete.
  */
-public final class ShippingAddressViewModelActions implements Action {
+public final class ShippingAddressViewModelActions implements Function0 {
     public final int kind;
     public final ShippingAddressDetailViewModel screen;
 

@@ -3,6 +3,8 @@ package app.deeplink;
 import app.base.BaseScreenModel;
 import com.bluelinelabs.conductor.Router;
 import zh.RouterHolder;
+import com.bluelinelabs.conductor.Controller;
+import navigation.RouterNavigation;
 import app.ui2.Screen;
 import app.util.hash.HashUtils;
 import app.util.AppHelpers;
@@ -34,7 +36,7 @@ public final class ShopLink extends BaseScreenModel {
     public final Object transform(Object o, Continuation continuation) {
         RouterHolder navigator = this.navigator;
         navigator.getRouter().popToRoot();
-        Screen current = navigator.getRouter().getCurrentScreen();
+        Controller current = RouterNavigation.topController(navigator.getRouter());
         boolean isDashboard = current instanceof DashboardPagerScreen;
         CatalogScreen screen = null;
         DashboardPagerScreen dashboard;

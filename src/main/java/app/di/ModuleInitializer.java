@@ -62,6 +62,9 @@ import app.dashboard.di.ModuleHolder28;
 import app.actions.DispatchingLambda;
 
 import app.adapters.ProfileSubscriptionViewModel;
+import com.sydalia.monolith.dashboard.interactor.GetBannerComponentActionUseCase;
+import com.sydalia.monolith.dashboard.presentation.di.QueueViewModelFactory;
+import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel;
 
 import cart.CartRepository;
 
@@ -752,6 +755,13 @@ public final class ModuleInitializer implements Function1 {
                 BeanDefinition definition3 = new BeanDefinition(qualifier, kClass3, null, dispatcher, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition3));
                 
+                // The queue page's view model (QueueScreen injects it) and the banner use case its
+                // factory gets from the scope.
+                KClass queueKClass = reflection.getOrCreateKotlinClass(QueueViewModel.class);
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, queueKClass, null, new QueueViewModelFactory(), factoryKind, emptyList)));
+                KClass bannerKClass = reflection.getOrCreateKotlinClass(GetBannerComponentActionUseCase.class);
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, bannerKClass, null, (kotlin.jvm.functions.Function2) (bannerScope, bannerParameters) -> new GetBannerComponentActionUseCase(), factoryKind, emptyList)));
+
                 DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3 factory3 = new DashboardPresentationModuleKt$dashboardPresentationModule$lambda$0$$inlined$factoryOf$default$3();
                 KClass kClass4 = reflection.getOrCreateKotlinClass(DashboardPresenter.class);
                 BeanDefinition definition4 = new BeanDefinition(qualifier, kClass4, null, factory3, factoryKind, emptyList);

@@ -56,7 +56,7 @@ import search.ContentTypeLambda
 import app.di.SearchScreenUiState
 import shippingedit.ShippingAddressEditScreen
 import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel
-import swipe.DismissibleItem
+import inbox.InboxMessageEntity as DismissibleItem
 import app.landing.block.CardProductLandingBlockEntity
 import app.onboarding.state.ProductBlock
 import tracking.CallbackLambda

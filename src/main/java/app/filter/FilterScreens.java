@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.material3.ShapeDefaults;

@@ -338,7 +338,7 @@ public final class SubscriptionRowLambda implements Function3 {
                         o = new ResetAndInvokeAction(onFirstAction, menuState, 3);
                         composer6.updateRememberedValue(o);
                     }
-                    AppUtilsKt.ActionButton(2131953148, (Function0) o, composer6, 0);
+                    AppUtilsKt.MenuItem(2131953148, (Function0) o, composer6, 0);
                     // The first action button is always added; the second only when enabled is
                     // true. Each ResetAndInvokeAction gets the same menuState but a different last
                     // argument.
@@ -350,7 +350,7 @@ public final class SubscriptionRowLambda implements Function3 {
                             o2 = new ResetAndInvokeAction(onSecondAction, menuState, 4);
                             composer6.updateRememberedValue(o2);
                         }
-                        AppUtilsKt.ActionButton(2131953149, (Function0) o2, composer6, 0);
+                        AppUtilsKt.MenuItem(2131953149, (Function0) o2, composer6, 0);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(759216514);

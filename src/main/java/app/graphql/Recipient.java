@@ -47,4 +47,9 @@ public final class Recipient {
     public final String toString() {
         return "Recipient(email=" + this.email + ", date=" + this.date + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final String getEmail() {
+        return this.email;
+    }
 }

@@ -54,4 +54,9 @@ public final class Shipping {
          }
       }
    }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final long getPrice() {
+        return this.price;
+    }
 }

@@ -21,7 +21,7 @@ import app.graphql.model.LocalizedVolume3;
 import app.graphql.model.Promo;
 import app.graphql.model.PurchaseProgress;
 import app.graphql.model.QueuePromo;
-import app.graphql.Shipping;
+import app.graphql.model.MoneyDto;
 import app.graphql.model.Subscription;
 import app.graphql.model.SubscriptionPromo;
 import app.utils.AppUtils;
@@ -88,8 +88,8 @@ public final class OrderMapper extends AppUtils<CartObj, CartEntity> {
             arrayList2.add(new CartCreditEntity(cartCredit.getLabel(), cartCredit.getAmount()));
         }
         // first shipping option with a positive price
-        Iterator<Shipping> it3 = cartObj.getShipping().iterator();
-        Shipping shipping;
+        Iterator<MoneyDto> it3 = cartObj.getShipping().iterator();
+        MoneyDto shipping;
         while (true) {
             // Options priced at 0 are never picked. For prices 0, 499 and 999, the 499 option is
             // chosen. If none is positive, null is handed to convertItem.

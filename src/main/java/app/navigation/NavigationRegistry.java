@@ -20,6 +20,9 @@ public abstract class NavigationRegistry {
      */
     public static final LinkedHashMap routers = new LinkedHashMap();
 
+    /** The same map under the name the view models read. */
+    public static final LinkedHashMap navigators = routers;
+
     public static Router getCurrentRouter() {
         Map.Entry topEntry = (Map.Entry) n_2.q0((Iterable) routers.entrySet());
         Activity activity = null;

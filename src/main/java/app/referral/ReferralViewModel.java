@@ -20,7 +20,7 @@ public final class ReferralViewModel extends BaseViewModel {
     public final ReferralInvitesMapper analytics;
     public final ProfileFetchInteractor repository;
     public final ProfileSyncInteractor dataSource;
-    public final MutableStateFlow mutableStats;
+    public final MutableStateFlow<ReferralStatsEntity> mutableStats;
     public final ReadOnlyStateFlow stats;
 
     public ReferralViewModel(ProfileFetchInteractor profileFetchInteractor, ProfileSyncInteractor profileSyncInteractor, ReferralInvitesMapper referralInvitesMapper) {

@@ -43,7 +43,7 @@ import app.menuitems.ClassificationMenuItem;
 import zj.EvraTo;
 import app.queue.state2.QueueProductState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.runtime.InertSlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;

@@ -152,7 +152,7 @@ import payments.PaymentMethod;
 
 import plan.PlanCard;
 
-import plans.PlanSelectionState;
+import upgradestate.UpgradeOptionsUiState;
 
 import product.ProductClickAction;
 
@@ -1388,7 +1388,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // Kind 12: plan selection in a scrolling column with spacers around the
                     // header, each plan and the button.
-                    PlanSelectionState state = (PlanSelectionState) firstValueLocal;
+                    UpgradeOptionsUiState state = (UpgradeOptionsUiState) firstValueLocal;
                     Function1 function = (Function1) thirdValueLocal;
                     Function1 function1 = (Function1) secondValueLocal;
                     p_2 boxScope = (p_2) scope;
@@ -1767,7 +1767,7 @@ public final class ScreenContentLambda implements Function3 {
                         PeltedorComposables.PeltedorView(storiesModifier,
                                 "PELTEDOR_TOKEN_PLACEHOLDER",
                                 fp.m_2.I0(ss), se, null, impl, 3120);
-                        AppUtilsKt.GenderSelector(false, gender, action, impl, 0, 1);
+                        AppUtilsKt.GenderCard(false, gender, action, impl, 0, 1);
                         ZaldeFenScreenUiKt.ZaldeFenContent(impl, 0);
                         impl.endNode();
                     } else {

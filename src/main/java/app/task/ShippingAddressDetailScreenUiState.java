@@ -2,7 +2,7 @@ package app.task;
 
 import app.coroutines.QuizPreviousStepTracker;
 
-import app.coroutines.ShippingAddressFieldCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutines.ShippingAddressViewModelActions;
 
@@ -40,7 +40,7 @@ public final class ShippingAddressDetailScreenUiState {
     public final String firstNameError;
     public final String lastName;
     public final String lastNameError;
-    public final List countryList;
+    public final List<CountryViewModel> countryList;
     public final CountryViewModel country;
     public final String countryError;
     public final String streetAddress;
@@ -147,7 +147,7 @@ public final class ShippingAddressDetailScreenUiState {
      * example, to replace only city, pass i5 = -32769 (every bit except 32768) and i6 = 131071
      * (bits 0 to 16).
      */
-    public static ShippingAddressDetailScreenUiState copy$default(ShippingAddressDetailScreenUiState shippingAddressDetailScreenUiState, int i, boolean z, String str, String str2, String str3, String str4, List list, CountryViewModel countryViewModel, String str5, String str6, String str7, boolean z2, List list2, String str8, String str9, String str10, String str11, List list3, int i2, StateViewModel stateViewModel, String str12, int i3, String str13, String str14, String str15, String str16, boolean z3, boolean z4, int i4, QuizPreviousStepTracker quizPreviousStepTracker, ShippingAddressFieldCallback function1, ShippingAddressFieldCallback function12, ShippingAddressFieldCallback function13, ShippingAddressFieldCallback function14, ShippingAddressFieldCallback function15, ShippingAddressFieldCallback function16, ShippingAddressFieldCallback function17, ShippingAddressFieldCallback function18, Function1 function19, ShippingAddressFieldCallback function110, ShippingAddressFieldCallback function111, ShippingAddressViewModelActions shippingAddressViewModelActions, Function0 function0, boolean z5, Function1 function112, ShippingAddressViewModelActions shippingAddressViewModelActions2, AddressStatus addressStatus, ErrorDialogState errorDialogState, int i5, int i6) {
+    public static ShippingAddressDetailScreenUiState copy$default(ShippingAddressDetailScreenUiState shippingAddressDetailScreenUiState, int i, boolean z, String str, String str2, String str3, String str4, List list, CountryViewModel countryViewModel, String str5, String str6, String str7, boolean z2, List list2, String str8, String str9, String str10, String str11, List list3, int i2, StateViewModel stateViewModel, String str12, int i3, String str13, String str14, String str15, String str16, boolean z3, boolean z4, int i4, QuizPreviousStepTracker quizPreviousStepTracker, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Function1 function111, ShippingAddressViewModelActions shippingAddressViewModelActions, Function0 function0, boolean z5, Function1 function112, ShippingAddressViewModelActions shippingAddressViewModelActions2, AddressStatus addressStatus, ErrorDialogState errorDialogState, int i5, int i6) {
         // A set bit in the masks keeps the current value of that field.
         int i7 = (i5 & 1) != 0 ? shippingAddressDetailScreenUiState.titleRes : i;
         boolean z6 = (i5 & 2) != 0 ? shippingAddressDetailScreenUiState.hasWelcomeHeader : z;

@@ -758,4 +758,13 @@ public class HashUtils {
     public static int combineString(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /**
+     * A layout node's composite key hash, outlined: set through the node's setter when the node is
+     * inserted or the hash changed (Updater.set, as L0.p_2.r does).
+     */
+    public static void updateKey(int keyHash, androidx.compose.runtime.Composer composer, int unusedHash,
+            kotlin.jvm.functions.Function2 setter) {
+        L0.p_2.r(composer, keyHash, setter);
+    }
 }

@@ -80,7 +80,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import app.runtime.InjectNodeKt;
 import androidx.compose.runtime.RecomposeScope;

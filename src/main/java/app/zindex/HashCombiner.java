@@ -99,4 +99,14 @@ public final class HashCombiner {
     public static String concat(Object v0, String s1) {
         return String.valueOf(v0) + s1;
     }
+
+    /** The same hashCode step as combine(hash, factor, value), under the name the address state calls. */
+    public static int combineObject(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    /** The same hashCode step as combine(value, hash, factor), under the name the address state calls. */
+    public static int combineFunction(kotlin.jvm.functions.Function1 value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

@@ -15,4 +15,9 @@ public final class e_2 {
     public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
     }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy) with no defaults. */
+    public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed) {
+        a(modifier, content, measurePolicy, composer, changed, 0);
+    }
 }

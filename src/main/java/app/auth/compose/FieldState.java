@@ -291,6 +291,15 @@ public abstract class FieldState {
                 (defaults & 16) != 0 ? AppColors.contrast : color, height, 0.0F, 0.0F, onClick, null, composer, 0, 2 | 0x400);
     }
 
+    /**
+     * PrimaryButton in the landing blocks' form (text, modifier, enabled, onClick); defaults bit 2 keeps
+     * enabled, the colour is AppColors.contrast.
+     */
+    public static final void primaryButton(CharSequence text, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        primaryButton(0.0F, changed, (defaults & 4) | 16, 0L, null, composer, modifier, text, onClick, null, enabled);
+    }
+
     /** TextButton in the same other form as primaryButton. */
     public static final void textButton(float height, int changed, int defaults, long color, TextStyle style,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, CharSequence text,

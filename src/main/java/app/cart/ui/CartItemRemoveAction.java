@@ -6,13 +6,13 @@ import com.sydalia.monolith.profile.presentation.cart.CartViewModel;
 
 import kotlin.Unit;
 
-import lambdas.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removal actions for an ecommerce cart item. Variant 0 removes one unit, and every other variant
  * deletes the item outright.
  */
-public final class CartItemRemoveAction implements Callback0 {
+public final class CartItemRemoveAction implements Function0 {
     public final int variant;
     public final CartEcommerceProductEntity $item;
     public final CartViewModel $viewModel;

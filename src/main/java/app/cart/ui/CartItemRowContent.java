@@ -9,7 +9,7 @@ import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreR
 
 import kotlin.Unit;
 import format.NumberFormatter;
-import lambdas.Callback0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Callback4;
 import lazylist.ComposeKey;
 import androidx.compose.runtime.Composer;
@@ -138,7 +138,7 @@ public final class CartItemRowContent implements Callback4 {
                 remembered = new ValueDispatchAction(onIncrement, cartTelreRixEntity, 0);
                 composer4.updateRememberedValue(remembered);
             }
-            Callback0 function0 = (Callback0) remembered;
+            Function0 function0 = (Function0) remembered;
             Function1 onDecrement = this.$onDecrement;
             boolean invalid2 = composer4.changed(onDecrement) | composer4.changedInstance(cartTelreRixEntity);
             Object remembered2 = composer4.rememberedValue();
@@ -146,7 +146,7 @@ public final class CartItemRowContent implements Callback4 {
                 remembered2 = new ValueDispatchAction(onDecrement, cartTelreRixEntity, 1);
                 composer4.updateRememberedValue(remembered2);
             }
-            Callback0 function02 = (Callback0) remembered2;
+            Function0 function02 = (Function0) remembered2;
             Function1 onDelete = this.$onDelete;
             boolean invalid3 = composer4.changed(onDelete) | composer4.changedInstance(cartTelreRixEntity);
             Object remembered3 = composer4.rememberedValue();
@@ -154,7 +154,7 @@ public final class CartItemRowContent implements Callback4 {
                 remembered3 = new ValueDispatchAction(onDelete, cartTelreRixEntity, 2);
                 composer4.updateRememberedValue(remembered3);
             }
-            Callback0 function03 = (Callback0) remembered3;
+            Function0 function03 = (Function0) remembered3;
             // The fourth callback also wraps onDelete, tagged 3.
             boolean invalid4 = composer4.changed(onDelete) | composer4.changedInstance(cartTelreRixEntity);
             Object remembered4 = composer4.rememberedValue();
@@ -162,7 +162,7 @@ public final class CartItemRowContent implements Callback4 {
                 remembered4 = new ValueDispatchAction(onDelete, cartTelreRixEntity, 3);
                 composer4.updateRememberedValue(remembered4);
             }
-            Callback0 function04 = (Callback0) remembered4;
+            Function0 function04 = (Function0) remembered4;
             TelreRixCartProductRowUiKt.Card(this.$replenishByDrop, telreRixCartProductState6, image, productName,
                     productBrand, volumeUnit, str7, realSecTillTheEnd, quantity, function0, function02, function03,
                     function04, composer4, 0, 0);

@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lambdas.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cart dialog and clear actions on the view model, chosen by variant. Only variant 2 clears the
  * cart. Every other variant only resets the dialog state.
  */
-public final class ClearCartAction implements Callback0 {
+public final class ClearCartAction implements Function0 {
     public final int variant;
     public final CartViewModel $viewModel;
 

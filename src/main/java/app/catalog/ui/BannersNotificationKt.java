@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +56,7 @@ import app.callbacks.BiCallback;
 import app.callbacks.Callback;
 import app.checks.Preconditions;
 import app.common.utils.CommonUtilsKt;
-import app.constraint.ConstraintModifier;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.di10.BackgroundModifier;
 import app.di10.BorderPair;
 import app.dispatch4.DispatchFunction;
@@ -287,10 +287,10 @@ public abstract class BannersNotificationKt {
             Measurer measurer = (Measurer) measurerValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == emptyValue) {
-                scopeValue = new ConstraintModifier();
+                scopeValue = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            ConstraintModifier constraintModifier = (ConstraintModifier) scopeValue;
+            ConstraintLayoutScope constraintModifier = (ConstraintLayoutScope) scopeValue;
             Object remeasureValue = composerImpl.rememberedValue();
             if (remeasureValue == emptyValue) {
                 // Starts false. The helpers-changed callback and the measure policy share this

@@ -13,6 +13,11 @@ import com.google.gson.JsonParser;
  */
 public class CommonUtilsKt {
 
+    /** The currency code of a price's currency text (CAD, GBP, else USD), as a user price reads it. */
+    public static com.sydalia.base.domain.entity.CurrencyCode toCurrencyCode(String currency) {
+        return new app.model.UserPriceViewModel(0, null, currency).toCurrencyCode();
+    }
+
     /**
      * The request bundle of a Sign in with Google credential option for the given server client id,
      * with requestId as the request's nonce; built by the Google ID library itself.

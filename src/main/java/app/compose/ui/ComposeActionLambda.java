@@ -1,7 +1,7 @@
 package app.compose.ui;
 
-import constraints.ConstraintModifier;
-import constraints.ConstraintSetState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 
@@ -19,16 +19,16 @@ import runtime.ComposerKt;
  */
 public final class ComposeActionLambda implements Function2 {
     public final int kind;
-    public final ConstraintModifier scope;
-    public final ConstraintSetState startRef;
-    public final ConstraintSetState endRef;
+    public final ConstraintLayoutScope scope;
+    public final ConstrainedLayoutReference startRef;
+    public final ConstrainedLayoutReference endRef;
     public final Function0 content;
 
     /**
      * This constructor always selects kind 0 and ignores changed. Its parameter order puts content
      * before the end reference.
      */
-    public ComposeActionLambda(ConstraintModifier constraintModifier, ConstraintSetState constraintSetState, Function0 function0, ConstraintSetState constraintSetState2, int changed) {
+    public ComposeActionLambda(ConstraintLayoutScope constraintModifier, ConstrainedLayoutReference constraintSetState, Function0 function0, ConstrainedLayoutReference constraintSetState2, int changed) {
         this.kind = 0;
         this.scope = constraintModifier;
         this.startRef = constraintSetState;
@@ -57,7 +57,7 @@ public final class ComposeActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeActionLambda(ConstraintModifier constraintModifier, ConstraintSetState constraintSetState, ConstraintSetState constraintSetState2, Function0 function0, int changed, int kind) {
+    public ComposeActionLambda(ConstraintLayoutScope constraintModifier, ConstrainedLayoutReference constraintSetState, ConstrainedLayoutReference constraintSetState2, Function0 function0, int changed, int kind) {
         this.kind = kind;
         this.scope = constraintModifier;
         this.startRef = constraintSetState;

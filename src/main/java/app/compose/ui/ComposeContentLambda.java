@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFunctions;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
@@ -34,7 +34,7 @@ import layout.SizeModifiers;
 
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment3;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
@@ -76,9 +76,9 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed || !composerImpl.getSkipping())) {
-                    HorizontalAlignment3 contentAlignment = Alignment.center;
+                    androidx.compose.ui.Alignment contentAlignment = Alignment.center;
                     Modifier baseModifier = ModifierCompanion.INSTANCE;
-                    Shape shape = ShapeDefaults.defaultShape;
+                    Shape shape = RoundedCornerShapeKt.getCircleShape();
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
                     MeasurePolicy boxMeasurePolicy = BoxFunctions.boxMeasurePolicy(contentAlignment, false);
                     long keyHash = composerImpl.getCompoundKeyHash();
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements ComposableCarouselScope {
                 Modifier fillWidthModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0f);
                 // The text and timer share one full-width row, with the children centred
                 // vertically.
-                MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.rowArrangement, Alignment.centerVertically, composer, 54);
+                MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.centerVertically, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long keyHash = composerImpl.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ (keyHash >>> 32));

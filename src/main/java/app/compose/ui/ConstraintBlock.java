@@ -2,8 +2,8 @@ package app.compose.ui;
 
 import anchors.NavigationHelper;
 
-import constraints.ConstrainScope;
-import constraints.ConstraintSetState;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
  */
 public final class ConstraintBlock implements Function1 {
     public final int kind;
-    public final ConstraintSetState constraintRef;
+    public final ConstrainedLayoutReference constraintRef;
 
-    public ConstraintBlock(ConstraintSetState constraintSetState, int kind) {
+    public ConstraintBlock(ConstrainedLayoutReference constraintSetState, int kind) {
         this.kind = kind;
         this.constraintRef = constraintSetState;
     }
@@ -35,86 +35,86 @@ public final class ConstraintBlock implements Function1 {
             // constraint is set.
             case 0:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.end, this.constraintRef.end);
-                NavigationHelper.linkToHorizontal(constrainScope.bottom, this.constraintRef.bottom);
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), this.constraintRef.getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getBottom(), this.constraintRef.getBottom());
                 break;
             // Places the element directly below the reference and centres it horizontally between
             // the parent's start and end. Kinds 2 to 8, 10 and 11 repeat this layout.
             case 1:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
                 // Only kind 9 also pins the bottom to the parent's bottom, so the element spans
                 // from the reference down to the parent's edge.
-                NavigationHelper.linkToHorizontal(constrainScope.bottom, constrainScope.parent.bottom);
+                NavigationHelper.linkToHorizontal(constrainScope.getBottom(), constrainScope.getParent().getBottom());
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.start, constrainScope.parent.start);
-                NavigationHelper.linkToVertical(constrainScope.end, constrainScope.parent.end);
-                NavigationHelper.linkToHorizontal(constrainScope.top, this.constraintRef.bottom);
+                NavigationHelper.linkToVertical(constrainScope.getStart(), constrainScope.getParent().getStart());
+                NavigationHelper.linkToVertical(constrainScope.getEnd(), constrainScope.getParent().getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), this.constraintRef.getBottom());
                 break;
             // This applies to kind 12 and above and to any negative kind. The element starts at
             // the reference's end and its top is aligned with the parent's top.
             default:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                NavigationHelper.linkToVertical(constrainScope.start, this.constraintRef.end);
-                NavigationHelper.linkToHorizontal(constrainScope.top, constrainScope.parent.top);
+                NavigationHelper.linkToVertical(constrainScope.getStart(), this.constraintRef.getEnd());
+                NavigationHelper.linkToHorizontal(constrainScope.getTop(), constrainScope.getParent().getTop());
                 break;
         }
         return Unit.INSTANCE;

@@ -1238,7 +1238,7 @@ public abstract class LandingBlocks {
                     InlineSize.of(
                             com.google.android.gms.internal.measurement.x1_2.D(18),
                             com.google.android.gms.internal.measurement.x1_2.D(18)),
-                    ComposeLambdaFactory.rememberComposableLambda(1115699964, new ComposeContentLambda(n, 0), ctx));
+                    (Function3) ComposeLambdaFactory.rememberComposableLambda(1115699964, new ComposeContentLambda(n, 0), ctx));
 
             Pair circleKey = new Pair<>("circleContent", circleInlineContent);
 

@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.functions.Callback3;
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.drift.ui.DriftSubscriptionScreens;
 import app.functions.Action;
 import app.functions.Callback3;

@@ -47,4 +47,9 @@ public final class BrandInfo5
   {
     return ToStringHelper.concat("BrandInfo(name=", name, ")");
   }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final String getName() {
+        return this.name;
+    }
 }

@@ -31,4 +31,9 @@ public final class BrandNameValue {
         BrandNameValue brandInfo = (BrandNameValue) obj;
         return vp.g_2.d(this.name, brandInfo.name);
     }
+
+    // The field under the getter name the cart mapper reads it by.
+    public final String getName() {
+        return this.name;
+    }
 }

@@ -78,7 +78,7 @@ public abstract class CartAdapter implements JsonAdapter {
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    shipping = (List) Adapters.list(Adapters.obj(app.graphql.adapter.NoteLabelPriceAdapter.INSTANCE, false))
+                    shipping = (List) Adapters.list(Adapters.obj(app.graphql.adapter.LabelPriceRemainAdapter.INSTANCE, false))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
@@ -184,7 +184,7 @@ public abstract class CartAdapter implements JsonAdapter {
         Adapters.list(Adapters.obj(TradingItemWrapperAdapter.INSTANCE, true))
                 .toJson(writer, customScalarAdapters, value.products);
         writer.name("shipping");
-        Adapters.list(Adapters.obj(app.graphql.adapter.NoteLabelPriceAdapter.INSTANCE, false))
+        Adapters.list(Adapters.obj(app.graphql.adapter.LabelPriceRemainAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.shipping);
         writer.name("credits");
         Adapters.list(Adapters.obj(TypenameLabelAmountAdapter.INSTANCE, true))

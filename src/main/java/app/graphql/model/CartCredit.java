@@ -40,4 +40,13 @@ public final class CartCredit {
         // The printed label is "CartCreditObj", not the class name.
         return "CartCreditObj(label=" + label + ", amount=" + amount + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final long getAmount() {
+        return this.amount;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
 }

@@ -57,4 +57,17 @@ public final class CartDiscount {
         return "CartDiscountObj(amount=" + this.amount + ", unit=" + this.unit + ", label=" + this.label
                 + ", note=" + this.note + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final long getAmount() {
+        return this.amount;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getUnit() {
+        return this.unit;
+    }
 }

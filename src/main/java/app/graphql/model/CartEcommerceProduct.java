@@ -81,4 +81,25 @@ public final class CartEcommerceProduct {
         sbStartToString.append(")");
         return sbStartToString.toString();
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final long getId() {
+        return this.id;
+    }
+
+    public final Long getParentPurchaseTradingItemId() {
+        return this.parentPurchaseTradingItemId;
+    }
+
+    public final long getPrice() {
+        return this.price;
+    }
+
+    public final Product8 getProduct() {
+        return this.product;
+    }
+
+    public final int getQuantity() {
+        return this.quantity;
+    }
 }

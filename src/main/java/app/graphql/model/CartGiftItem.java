@@ -64,4 +64,25 @@ public final class CartGiftItem {
         // The printed label is CartGiftCartObj, not the class name.
         return "CartGiftCartObj(product=" + this.product + ", tradingItem=" + this.tradingItem + ", label=" + this.label + ", price=" + this.price + ", recipient=" + this.recipient + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final ProductId getTradingItem() {
+        return this.tradingItem;
+    }
+
+    public final ProductImages getProduct() {
+        return this.product;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final long getPrice() {
+        return this.price;
+    }
+
+    public final app.graphql.Recipient getRecipient() {
+        return this.recipient;
+    }
 }

@@ -38,4 +38,9 @@ public final class CartItemProduct {
         // The printed label is "Product1", not the class name.
         return "Product1(__typename=" + this.typename + ", cartEcommerceProduct=" + this.cartEcommerceProduct + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final CartEcommerceProduct getCartEcommerceProduct() {
+        return this.cartEcommerceProduct;
+    }
 }

@@ -97,4 +97,65 @@ public final class CartObj {
     public final String toString() {
         return "CartObj(telreRixItems=" + this.telreRixItems + ", subscription=" + this.subscription + ", zaltaLio=" + this.zaltaLio + ", giftCard=" + this.giftCard + ", subscriptionPromos=" + this.subscriptionPromos + ", ecommercePromos=" + this.ecommercePromos + ", products=" + this.products + ", shipping=" + this.shipping + ", credits=" + this.credits + ", discounts=" + this.discounts + ", queueItems=" + this.queueItems + ", queuePromos=" + this.queuePromos + ", total=" + this.total + ", subTotal=" + this.subTotal + ", purchaseProgress=" + this.purchaseProgress + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final ArrayList getCredits() {
+        return this.credits;
+    }
+
+    public final ArrayList getDiscounts() {
+        return this.discounts;
+    }
+
+    public final ArrayList getEcommercePromos() {
+        return this.ecommercePromos;
+    }
+
+    public final GiftCard getGiftCard() {
+        return this.giftCard;
+    }
+
+    public final ArrayList getProducts() {
+        return this.products;
+    }
+
+    public final PurchaseProgress getPurchaseProgress() {
+        return this.purchaseProgress;
+    }
+
+    public final ArrayList getQueueItems() {
+        return this.queueItems;
+    }
+
+    public final ArrayList getQueuePromos() {
+        return this.queuePromos;
+    }
+
+    public final ArrayList getShipping() {
+        return this.shipping;
+    }
+
+    public final Long getSubTotal() {
+        return this.subTotal;
+    }
+
+    public final Subscription getSubscription() {
+        return this.subscription;
+    }
+
+    public final ArrayList getSubscriptionPromos() {
+        return this.subscriptionPromos;
+    }
+
+    public final ArrayList getTelreRixItems() {
+        return this.telreRixItems;
+    }
+
+    public final long getTotal() {
+        return this.total;
+    }
+
+    public final ZaltaLio getZaltaLio() {
+        return this.zaltaLio;
+    }
 }

@@ -62,5 +62,24 @@ public final class CartZaltaLio {
         return string;
     }
 
+    // The fields under the getter names the cart mappers read them by.
+    public final String getLabel() {
+        return this.label;
+    }
 
+    public final Offer getOffer() {
+        return this.offer;
+    }
+
+    public final SubscriptionPlan getPlan() {
+        return this.plan;
+    }
+
+    public final long getPrice() {
+        return this.price;
+    }
+
+    public final EmailData getRecipient() {
+        return this.recipient;
+    }
 }

@@ -34,4 +34,9 @@ public final class Credit {
         }
         return vp.g_2.d(this.cartCreditObj, credit.cartCreditObj);
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final CartCredit getCartCreditObj() {
+        return this.cartCreditObj;
+    }
 }

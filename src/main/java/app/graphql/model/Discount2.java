@@ -43,4 +43,9 @@ public final class Discount2 {
         // Printed label is "Discount", not the class name.
         return "Discount(__typename=" + this.typename + ", cartDiscountObj=" + this.cartDiscountObj + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final CartDiscount getCartDiscountObj() {
+        return this.cartDiscountObj;
+    }
 }

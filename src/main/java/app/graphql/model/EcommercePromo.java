@@ -43,4 +43,9 @@ public final class EcommercePromo {
     public final String toString() {
         return "EcommercePromo(__typename=" + this.typename + ", cartEcommerceProduct=" + this.cartEcommerceProduct + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final CartEcommerceProduct getCartEcommerceProduct() {
+        return this.cartEcommerceProduct;
+    }
 }

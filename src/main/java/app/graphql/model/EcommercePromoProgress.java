@@ -59,4 +59,21 @@ public final class EcommercePromoProgress {
         builder.append(")");
         return builder.toString();
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final long getFreeEcommercePromoGoal() {
+        return this.freeEcommercePromoGoal;
+    }
+
+    public final long getFreeEcommercePromoProgress() {
+        return this.freeEcommercePromoProgress;
+    }
+
+    public final long getFreeEcommercePromoRemain() {
+        return this.freeEcommercePromoRemain;
+    }
+
+    public final Long getPromoId() {
+        return this.promoId;
+    }
 }

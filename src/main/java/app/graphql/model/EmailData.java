@@ -29,4 +29,9 @@ public final class EmailData {
     public String toString() {
         return "EmailData(email=" + this.email + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final String getEmail() {
+        return this.email;
+    }
 }

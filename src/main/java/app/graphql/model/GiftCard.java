@@ -36,4 +36,9 @@ public final class GiftCard {
     public final String toString() {
         return "GiftCard(__typename=" + this.typename + ", cartGiftCartObj=" + this.cartGiftCartObj + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final CartGiftItem getCartGiftCard() {
+        return this.cartGiftCartObj;
+    }
 }

@@ -38,4 +38,13 @@ public final class LocalizedVolume3 {
   public final String toString() {
     return "LocalizedVolume(unit=" + unit + ", volume=" + volume + ")";
   }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final VolumeUnit getUnit() {
+        return this.unit;
+    }
+
+    public final double getVolume() {
+        return this.volume;
+    }
 }

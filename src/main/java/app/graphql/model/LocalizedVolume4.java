@@ -42,4 +42,13 @@ public final class LocalizedVolume4 {
     public final String toString() {
         return "LocalizedVolume(unit=" + this.unit + ", volume=" + this.volume + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final VolumeUnit getUnit() {
+        return this.unit;
+    }
+
+    public final double getVolume() {
+        return this.volume;
+    }
 }

@@ -38,4 +38,9 @@ public final class Offer {
         ZaltaLioOffer offer = this.zaltaLioOffer;
         return result + offer.hashCode();
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final ZaltaLioOffer getZaltaLioOffer() {
+        return this.zaltaLioOffer;
+    }
 }

@@ -122,4 +122,53 @@ public final class Product8 {
         sbStartBuilder.append(")");
         return sbStartBuilder.toString();
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final BrandInfo5 getBrandInfo() {
+        return this.brandInfo;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final ProductGender getGender() {
+        return this.gender;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getImage() {
+        return this.image;
+    }
+
+    public final LocalizedVolume4 getLocalizedVolume() {
+        return this.localizedVolume;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getRebrandImage() {
+        return this.rebrandImage;
+    }
+
+    public final String getSkuImage() {
+        return this.skuImage;
+    }
+
+    public final String getTypeGroup() {
+        return this.typeGroup;
+    }
+
+    public final String getUnit() {
+        return this.unit;
+    }
+
+    public final String getVolume() {
+        return this.volume;
+    }
 }

@@ -29,4 +29,9 @@ public final class ProductId {
     public String toString() {
         return "ProductId(id=" + this.id + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final long getId() {
+        return this.id;
+    }
 }

@@ -40,4 +40,9 @@ public final class ProductImages {
     public final String toString() {
         return "Product(image=" + this.image + ", rebrandImage=" + this.rebrandImage + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final String getRebrandImage() {
+        return this.rebrandImage;
+    }
 }

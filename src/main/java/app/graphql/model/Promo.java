@@ -65,4 +65,37 @@ public final class Promo {
         sbStart.append(")");
         return sbStart.toString();
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final BrandNameValue getBrandInfo() {
+        return this.brandInfo;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getImage() {
+        return this.image;
+    }
+
+    public final LocalizedVolume3 getLocalizedVolume() {
+        return this.localizedVolume;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getUnit() {
+        return this.unit;
+    }
+
+    public final String getVolume() {
+        return this.volume;
+    }
 }

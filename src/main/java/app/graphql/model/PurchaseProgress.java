@@ -35,4 +35,9 @@ public final class PurchaseProgress {
     public String toString() {
         return "PurchaseProgress(ecommercePromoProgress=" + this.ecommercePromoProgress + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final ArrayList getEcommercePromoProgress() {
+        return this.ecommercePromoProgress;
+    }
 }

@@ -34,4 +34,9 @@ public final class QueuePromo {
     public final String toString() {
         return "QueuePromo(__typename=" + this.__typename + ", cartEcommerceProduct=" + this.cartEcommerceProduct + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final CartEcommerceProduct getCartEcommerceProduct() {
+        return this.cartEcommerceProduct;
+    }
 }

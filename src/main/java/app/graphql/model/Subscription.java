@@ -35,4 +35,9 @@ public final class Subscription {
     public final String toString() {
         return "Subscription(__typename=" + this.__typename + ", cartSubscriptionObj=" + this.cartSubscriptionObj + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final CartSubscriptionObj getCartSubscriptionObj() {
+        return this.cartSubscriptionObj;
+    }
 }

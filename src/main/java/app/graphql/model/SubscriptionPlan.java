@@ -59,4 +59,21 @@ public final class SubscriptionPlan {
                 .append(", billingPeriod=").append(billingPeriod)
                 .append(", productsPerPeriod=").append(productsPerPeriod).append(")").toString();
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final int getBillingPeriod() {
+        return this.billingPeriod;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
 }

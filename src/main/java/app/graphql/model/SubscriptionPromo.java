@@ -36,4 +36,13 @@ public final class SubscriptionPromo {
     public final String toString() {
         return "SubscriptionPromo(amount=" + this.amount + ", promo=" + this.promo + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final long getAmount() {
+        return this.amount;
+    }
+
+    public final Promo getPromo() {
+        return this.promo;
+    }
 }

@@ -36,4 +36,9 @@ public final class ZaltaLio {
     public final String toString() {
         return "ZaltaLio(__typename=" + this.typename + ", cartZaltaLioObj=" + this.cartZaltaLioObj + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final CartZaltaLio getCartZaltaLio() {
+        return this.cartZaltaLioObj;
+    }
 }

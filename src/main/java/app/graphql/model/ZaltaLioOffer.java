@@ -43,4 +43,25 @@ public final class ZaltaLioOffer {
     public String toString() {
         return "ZaltaLioOffer(image=" + this.image + ", priceOfferText=" + this.priceOfferText + ", description=" + this.description + ", whatYouAreGetting=" + this.whatYouAreGetting + ", freeProductsAmount=" + this.freeProductsAmount + ")";
     }
+
+    // The fields under the getter names the cart mappers read them by.
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final long getFreeProductsAmount() {
+        return this.freeProductsAmount;
+    }
+
+    public final String getImage() {
+        return this.image;
+    }
+
+    public final String getPriceOfferText() {
+        return this.priceOfferText;
+    }
+
+    public final String getWhatYouAreGetting() {
+        return this.whatYouAreGetting;
+    }
 }

@@ -15,8 +15,8 @@ import app.box.BoxFunctions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LayoutModifiers;
 import app.constraint.ConstraintItem;
-import app.constraint.ConstraintModifier;
-import app.constraint.ConstraintSetState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.compose.ui.LandingBlocks;
 import app.landing.CollectionDetailsState;
 import dratetia.ui.CollectionLandingComposables;
@@ -29,7 +29,7 @@ import subscriptions.DriftSubscription;
 import app.pelsatia.PelsaTiaState;
 import app.catalog.ui.BannersNotificationKt;
 import app.queue.view.QueueProductViewModel;
-import app.queue.QueueItem;
+import zaldefen.ZaldeFen;
 import app.auth.compose.StringInput;
 import app.auth.screen.VerifyLoginScreenUiState;
 import app.discover.DiscoverScreenState;
@@ -140,7 +140,7 @@ public final class DispatchingLambda implements Function2 {
 
             case 7:
                 // Cases 7, 10 and 20 pass 9 instead of 1. Each constant is tied to its own callee.
-                LandingBlocks.LandingTextBlock((ConstraintModifier) this.first, (String) this.second, (ConstraintSetState) this.third, (String) this.fourth, (String) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(9));
+                LandingBlocks.LandingTextBlock((ConstraintLayoutScope) this.first, (String) this.second, (ConstrainedLayoutReference) this.third, (String) this.fourth, (String) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
 
             case 8:
@@ -154,7 +154,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 10:
-                TelreRixComposables.TelreRixBlock((ConstraintModifier) this.first, (ConstraintSetState) this.second, (ConstraintSetState) this.third, (TelreRixState) this.fourth, (ConstraintItem) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(9));
+                TelreRixComposables.TelreRixBlock((ConstraintLayoutScope) this.first, (ConstrainedLayoutReference) this.second, (ConstrainedLayoutReference) this.third, (TelreRixState) this.fourth, (ConstraintItem) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
 
             case 11:
@@ -250,11 +250,11 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 19:
-                ZaldeFenScreenUiKt.ZaldeFenSummary((Gender) this.first, (SubscriptionStatus) this.second, (QueueItem) this.third, (ArrayList) this.fourth, (Function0) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
+                ZaldeFenScreenUiKt.ZaldeFenDetails((Gender) this.first, (SubscriptionStatus) this.second, (ZaldeFen) this.third, (ArrayList) this.fourth, (Function0) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 20:
-                ZaldeFenScreenUiKt.ZaldeFenScreen((ZaldeFenScreenState) this.first, (Function2) this.second, (Function1) this.fourth, (Function0) this.third, (Function0) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(9));
+                ZaldeFenScreenUiKt.ZaldeFenHeader((ZaldeFenScreenState) this.first, (Function2) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) arg0, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
 
             default:

@@ -36,14 +36,14 @@ public final class CategorySortsScreen extends ComposeController {
             if (list == null) {
                 throw new IllegalArgumentException("Category sorts is null");
             }
-            SortScreenUiKt.SortScreen(list, null, composerImpl, 0);
+            SortScreenUiKt.SortScreenUi(list, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so Compose can call renderContent again with the same mask.
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ControllerRecomposeLambda(i, 3, this));
+            r.updateScope(new DispatchLambda(i, 3, this));
         }
     }
 }

@@ -92,7 +92,7 @@ public final class DispatchLambda implements Function2 {
                 ((ProductListScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 3:
-                ((ColorPalette) target).renderContent((Composer) first, p_2.z(1));
+                ((CategorySortsScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 4: {
                 TelterenScreen screen = (TelterenScreen) target;

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 
 import app.ui2.ComposeController;
-import app.ui.helpers.UiHelpers;
+import app.scale.UiHelpers;
 import app.ui.components.ToStringHelper;
 
 import androidx.compose.runtime.MutableState;
@@ -39,7 +39,7 @@ public final class TelterenScreen extends ComposeController {
 
     @Override
     public final void onDetach(View view) {
-        Bundle bundle = this.args;
+        Bundle bundle = getArgs();
         // Screens without a name in their args are never tracked.
         String string = bundle.getString("TelterenScreen.categoryName");
         if (string != null) {
@@ -49,7 +49,7 @@ public final class TelterenScreen extends ComposeController {
 
     @Override
     public final void onAttach(View view) {
-        Bundle bundle = this.args;
+        Bundle bundle = getArgs();
         // With no name, nothing is added and no analytics values are set.
         String string = bundle.getString("TelterenScreen.categoryName");
         if (string != null) {
@@ -110,7 +110,7 @@ public final class TelterenScreen extends ComposeController {
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             // Restart lambda so Compose can recompose this screen with the same mask.
-            r.updateScope(new ControllerRecomposeLambda(i, 4, this));
+            r.updateScope(new DispatchLambda(i, 4, this));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.collections.ArrayUtils;
+import collections.ArrayExt;
 import com.bluelinelabs.conductor.RouterTransaction;
 import app.referral.ReferralContent;
 import zh.RouterHolder;
@@ -28,7 +28,7 @@ public final class InviteHandler extends BaseScreenHost {
      */
     @Override
     public final boolean isSupported(Object o) {
-        return ArrayUtils.contains(new PayloadType[]{PayloadType.INVITE, PayloadType.REFERRAL}, ((PayloadData) o).getType());
+        return ArrayExt.contains(new PayloadType[]{PayloadType.INVITE, PayloadType.REFERRAL}, ((PayloadData) o).getType());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.collections.ArrayUtils;
+import collections.ArrayExt;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.utils.AppUtils;
@@ -31,7 +31,7 @@ public final class OrderHistoryHandler extends BaseScreenHost {
      */
     @Override
     public final boolean isSupported(Object o) {
-        return ArrayUtils.contains(new PayloadType[]{PayloadType.ECOM_ORDER_SHIPPED, PayloadType.ECOM_ORDER_DELIVERED}, ((PayloadData) o).getType());
+        return ArrayExt.contains(new PayloadType[]{PayloadType.ECOM_ORDER_SHIPPED, PayloadType.ECOM_ORDER_DELIVERED}, ((PayloadData) o).getType());
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.collections.ArrayUtils;
+import collections.ArrayExt;
 import zh.RouterHolder;
+import com.bluelinelabs.conductor.Controller;
+import navigation.RouterNavigation;
 import app.ui2.Screen;
 
 import com.sydalia.base.data.entity.push.PayloadData;
@@ -24,7 +26,7 @@ public final class QueueHandler extends BaseScreenHost {
     @Override
     public final boolean isSupported(Object o) {
         // Both queue push types lead to the queue tab.
-        return ArrayUtils.contains(new PayloadType[]{PayloadType.QUEUE, PayloadType.EMPTY_QUEUE}, ((PayloadData) o).getType());
+        return ArrayExt.contains(new PayloadType[]{PayloadType.QUEUE, PayloadType.EMPTY_QUEUE}, ((PayloadData) o).getType());
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class QueueHandler extends BaseScreenHost {
         // Popping to DASHBOARD_TAG first is what makes the dashboard the current screen. If the
         // current screen is still not a DashboardPagerScreen afterwards, no tab is selected.
         this.navigator.getRouter().popToTag("DASHBOARD_TAG");
-        Screen currentScreen = this.navigator.getRouter().getCurrentScreen();
+        Controller currentScreen = RouterNavigation.topController(this.navigator.getRouter());
         DashboardPagerScreen dashboardPagerScreen = null;
         if (currentScreen instanceof DashboardPagerScreen) {
             dashboardPagerScreen = (DashboardPagerScreen) currentScreen;

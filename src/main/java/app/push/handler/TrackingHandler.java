@@ -1,7 +1,7 @@
 package app.push.handler;
 
 import app.base.BaseScreenHost;
-import app.collections.ArrayUtils;
+import collections.ArrayExt;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
 import app.util4.TrackingNavigation;
@@ -26,7 +26,7 @@ public final class TrackingHandler extends BaseScreenHost {
      */
     @Override
     public final boolean isSupported(Object o) {
-        return ArrayUtils.contains(new PayloadType[]{PayloadType.TRACKING_NUMBER, PayloadType.SUBSCRIPTION_DELIVERED}, ((PayloadData) o).getType());
+        return ArrayExt.contains(new PayloadType[]{PayloadType.TRACKING_NUMBER, PayloadType.SUBSCRIPTION_DELIVERED}, ((PayloadData) o).getType());
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.base.BaseScreenHost;
 import app.gift.ui.ScreenArgFragment;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
-import app.screens.ScreenArguments;
+import app.scale.UiHelpers;
 import app.utils.AppUtils;
 
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -38,7 +38,7 @@ public final class ZaltaLioHandler extends BaseScreenHost {
     public final Object transform(Object o, Continuation continuation) {
         // The screen argument is derived from ScreenEnum.MAIN through ScreenArguments and does not
         // depend on the push contents.
-        ScreenArgFragment screenArgFragment = new ScreenArgFragment(AppUtils.bundleOf(new Pair<>("arg_screen", ScreenArguments.getSecondEventValue(ScreenEnum.MAIN))));
+        ScreenArgFragment screenArgFragment = new ScreenArgFragment(AppUtils.bundleOf(new Pair<>("arg_screen", UiHelpers.getSecondEventValue(ScreenEnum.MAIN))));
         RouterTransaction navigate = RouterTransaction.with(screenArgFragment);
         f1_2.w(navigate);
         this.navigator.getRouter().pushController(navigate);

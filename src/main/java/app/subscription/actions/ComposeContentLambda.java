@@ -53,7 +53,7 @@ import app.di10.BackgroundModifier;
 
 import app.coupons.CouponItem;
 
-import app.upgradeoptions.UpgradeOptionsUiState;
+import upgradestate.UpgradeOptionsUiState;
 
 import Og.BrideRoScreen;
 

@@ -1,7 +1,9 @@
 package app.ui.components;
 
 /**
- * Shared toString helpers of the data classes.
+ * Shared toString helpers of the data classes, and the steps the shrinker outlined from the
+ * decompiled composables (the opening of Koin's koinInject, a when with no matching branch) and
+ * screens (a Conductor push).
  */
 public final class ToStringHelper {
     private ToStringHelper() {
@@ -224,5 +226,78 @@ public final class ToStringHelper {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /**
+     * The opening of koinInject, outlined under several names: starts its group and the group of the
+     * current Koin scope, reads the scope and ends the inner group (H0.X0_2.A); the caller ends the
+     * outer one.
+     */
+    public static org.koin.core.scope.Scope startKoinScope(androidx.compose.runtime.Composer composer, int injectKey,
+            androidx.compose.runtime.Composer scopeComposer, int scopeKey) {
+        return H0.X0_2.B(composer, injectKey, scopeComposer, scopeKey);
+    }
+
+    public static org.koin.core.scope.Scope currentScope(androidx.compose.runtime.Composer composer, int injectKey,
+            androidx.compose.runtime.Composer scopeComposer, int scopeKey) {
+        return H0.X0_2.B(composer, injectKey, scopeComposer, scopeKey);
+    }
+
+    public static org.koin.core.scope.Scope getKoinScope(androidx.compose.runtime.Composer composer, int injectKey,
+            androidx.compose.runtime.Composer scopeComposer, int scopeKey) {
+        return H0.X0_2.B(composer, injectKey, scopeComposer, scopeKey);
+    }
+
+    public static org.koin.core.scope.Scope rememberScope(int injectKey, int scopeKey, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer scopeComposer, boolean unused) {
+        return H0.X0_2.A(injectKey, scopeKey, composer, scopeComposer, unused);
+    }
+
+    public static org.koin.core.scope.Scope currentKoinScope(int injectKey, int scopeKey, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer scopeComposer, boolean unused) {
+        return H0.X0_2.A(injectKey, scopeKey, composer, scopeComposer, unused);
+    }
+
+    public static org.koin.core.scope.Scope resolveScope(int injectKey, int scopeKey, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer scopeComposer, boolean unused) {
+        return H0.X0_2.A(injectKey, scopeKey, composer, scopeComposer, unused);
+    }
+
+    /**
+     * The start of koinInject's remember, outlined under several names: starts its group and tells
+     * whether the remembered key (the qualifier) changed (H0.X0_2.E); the caller ends the group.
+     */
+    public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean unused, int rememberKey, Object key) {
+        return H0.X0_2.E(composer, unused, rememberKey, key);
+    }
+
+    public static boolean restartParamsGroup(androidx.compose.runtime.Composer composer, boolean unused, int rememberKey, Object key) {
+        return H0.X0_2.E(composer, unused, rememberKey, key);
+    }
+
+    public static boolean changedAfterRestart(androidx.compose.runtime.Composer composer, boolean unused, int rememberKey, Object key) {
+        return H0.X0_2.E(composer, unused, rememberKey, key);
+    }
+
+    /**
+     * A when with no matching branch, outlined under several names: opens and closes the branch's
+     * group and gives the exception to throw (H0.X0_2.z).
+     */
+    public static RuntimeException createError(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return H0.X0_2.z(composer, key, unused);
+    }
+
+    public static RuntimeException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return H0.X0_2.z(composer, key, unused);
+    }
+
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return H0.X0_2.z(composer, key, unused);
+    }
+
+    /** A Conductor push with the standard change handlers (helpers.NavigationHelper.push). */
+    public static void push(com.bluelinelabs.conductor.RouterTransaction transaction, com.bluelinelabs.conductor.Router router,
+            com.bluelinelabs.conductor.RouterTransaction pushed) {
+        helpers.NavigationHelper.push(transaction, router, pushed);
     }
 }

@@ -222,6 +222,38 @@ public final class UiHelpers extends io.reactivex.Observable {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
+    /**
+     * Compares this app's version name with version, number by number ("5.10" is above "5.9"; a
+     * missing or non-numeric part counts as 0): negative when the app is older, 0 when equal,
+     * positive when newer.
+     */
+    public static final int compareVersions(String version) {
+        android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
+        String current;
+        try {
+            current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            current = null;
+        }
+        String[] own = current == null ? new String[0] : current.split("\\.");
+        String[] other = version == null ? new String[0] : version.split("\\.");
+        for (int i = 0; i < Math.max(own.length, other.length); i++) {
+            int result = Integer.compare(versionPart(own, i), versionPart(other, i));
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionPart(String[] parts, int index) {
+        try {
+            return index < parts.length ? Integer.parseInt(parts[index].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static void reportException(WhatTheHellException exception) {
         uc.b_2 crashReporter = getCrashReporterOrNull();
         if (crashReporter != null) {

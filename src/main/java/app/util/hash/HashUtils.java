@@ -28,6 +28,14 @@ public final class HashUtils {
         return hasPath(uri, paramName, path);
     }
 
+    /**
+     * The card-update deep links' match: the link's path is the given one, and an app-scheme link
+     * names the given host (sydalia://data/card-update-60), as extensions.matchesDeepLink checks.
+     */
+    public static boolean matchesPath(Uri uri, String host, String path) {
+        return extensions.DeepLinkUrisKt.matchesDeepLink(uri, host, path);
+    }
+
     /** Whether the link's path segment at the index is the given one (callers check the count first). */
     public static boolean hasSegmentAt(Uri uri, int index, String segment) {
         return Intrinsics.areEqual(uri.getPathSegments().get(index), segment);

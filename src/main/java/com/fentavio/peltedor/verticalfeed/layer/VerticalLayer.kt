@@ -30,7 +30,7 @@ import kotlin.math.max
 
 @SuppressLint("ViewConstructor", "ClickableViewAccessibility")
 internal class VerticalLayer(
-    private val context: Context?,
+    private val context: Context,
     val config: STRConfig,
     val localizationManager: LocalizationManager,
 ) : FrameLayout(context) {

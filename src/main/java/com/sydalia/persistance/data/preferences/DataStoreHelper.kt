@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import settings.PaymentSettings
@@ -108,6 +109,11 @@ class DataStoreHelper(
             }
 
         }
+    }
+
+    /** Removes the stored token only; every other value stays. */
+    suspend fun removeToken() {
+        dataStore.edit { removeToken(it) }
     }
 
     /** Removes the string stored under key. */
@@ -238,7 +244,13 @@ class DataStoreHelper(
         setTelreRixItemAddedToCart(true)
     }
 
+    /** The stored story-group set the landing screen shows, empty while none is stored. */
+    fun observeStotylySet(): Flow<Set<String>> = dataStore.data.map { preferences ->
+        preferences[stotylySetKey].orEmpty()
+    }
+
     companion object {
+        val stotylySetKey = stringSetPreferencesKey("stotyly_set")
         val REONBOARDING_2024_COUPON_KEY = stringPreferencesKey("reonboarding_2024_coupon")
 
         // The keys the preference pieces (the edit blocks and the extensions beside this class)

@@ -19,7 +19,7 @@ data class MixpanelSuperproperty(
     val isToggleBooleanValue: Boolean
 ) {
     // Reads the toggle from GrowthBook when it is the provider, otherwise from the default toggle source.
-    fun getSuperpropertyValue(): String {
+    val superpropertyValue: String get() {
         return if (isToggleBooleanValue) {
             // The provider match is a case-sensitive substring test; any other value, including
             // empty, reads the same flags (GrowthBook is the only remote-config source here).

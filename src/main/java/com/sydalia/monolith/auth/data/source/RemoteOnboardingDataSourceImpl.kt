@@ -4,13 +4,14 @@ import com.sydalia.api.waitForQuery
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
-import config.getString
+import app.remoteconfig.RemoteConfigHelper.getString
 import network.ApiClient
 import app.graphql.GetDrateTiaQuery
 import optional.MissingValue
 import optional.ProvidedValue
 import app.remoteconfig.RemoteConfigHelper
 import app.catalog.mapper.ShelfItemMapper
+import app.landing.block.LandingBlock
 
 class RemoteOnboardingDataSourceImpl(
     private val api: ApiClient,
@@ -18,7 +19,7 @@ class RemoteOnboardingDataSourceImpl(
     private val remoteConfig: ShelfItemMapper,
 ) {
 
-    suspend fun getRecommendations(): List<ShelfModel> {
+    suspend fun getRecommendations(): List<LandingBlock> {
         val gridName = getString("grid_screen_split_option")
         val treeName = getString("catalog_tree_name")
 
@@ -43,7 +44,7 @@ class RemoteOnboardingDataSourceImpl(
             )
         ).mobileDrateTia.data
             ?.blocks
-            .let { remoteConfig.mapItemsStrict(it) }
+            .let { remoteConfig.mapItemsStrict(it) as List<LandingBlock> }
     }
 
     companion object {

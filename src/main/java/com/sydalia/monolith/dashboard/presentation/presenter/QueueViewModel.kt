@@ -146,12 +146,17 @@ class QueueViewModel(
     }
 
     /**
-     * Every emission becomes selectedItem and calls updateUI(). Collection lasts until
-     * viewModelScope is cancelled.
+     * Every emission becomes selectedItem, records a newly delivered order (which shows the upgrade
+     * banner again) and calls updateUI(). Collection lasts until viewModelScope is cancelled.
      */
     private fun getQueueLiveUpdate() {
         viewModelScope.launch {
-            observeQueueInteractor.observe().collect { selectedItem = it as app.queue.view.QueueViewModel; updateUI() }
+            observeQueueInteractor.observe().collect {
+                val queue = it as app.queue.view.QueueViewModel
+                selectedItem = queue
+                syncDeliveredOrder(queue)
+                updateUI()
+            }
         }
     }
 

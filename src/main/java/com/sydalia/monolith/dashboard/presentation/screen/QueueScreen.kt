@@ -1,16 +1,17 @@
 package com.sydalia.monolith.dashboard.presentation.screen
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
-import com.sydalia.monolith.dashboard.presentation.screen.ui.queueScreen
+import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt.QueueScreenUi
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
-import com.sydalia.base.presentation.view.BaseScreen
+import app.ui2.ComposeController
 import screenui.PageSelectionListener
 
-class QueueScreen : PageSelectionListener, BaseScreen(null) {
+class QueueScreen : PageSelectionListener, ComposeController() {
     /**
      * Koin resolves the view model on first access, not at construction.
      */
@@ -22,13 +23,13 @@ class QueueScreen : PageSelectionListener, BaseScreen(null) {
      */
     override fun onPageSelected() {
         lifecycleScope.launch {
-            viewModel.analytics.tracker.trackEvent("Queue screen", *ScreenEnum.QUEUE.events)
+            viewModel.analytics.trackEvent("Queue screen", *ScreenEnum.QUEUE.events)
             viewModel.refreshData()
         }
     }
 
     @Composable
     override fun renderContent() {
-        queueScreen(viewModel)
+        QueueScreenUi(viewModel, currentComposer, 0)
     }
 }

@@ -4,12 +4,12 @@ import runtime.MutableState2
 import runtime.runSideEffect
 import androidx.compose.runtime.Composable
 import app.compose.ui.LandingBlocks
-import constraints.ConstraintModifier
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 @Composable
 public fun DriftLayoutContent(
   recompose: MutableState2<Unit>,
-  scope: ConstraintModifier,
+  scope: ConstraintLayoutScope,
   resetState: Function0<Unit>,
   imageUrl: String,
   title: String,
@@ -21,7 +21,7 @@ public fun DriftLayoutContent(
   // Read before reset so the comparison below sees helper changes made during this composition.
   val previousHelpersHash = scope.helpersHash
   scope.reset()
-  val parent = scope.referencesHolder().value as ConstraintModifier
+  val parent = scope.referencesHolder().value as ConstraintLayoutScope
   // One ref each for the image, container and CTA, created in this order on every pass.
   val imageId = parent.createRef()
   val container = parent.createRef()

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import app.zindex.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;

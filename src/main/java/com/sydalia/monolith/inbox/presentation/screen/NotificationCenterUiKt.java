@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.composeruntime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import app.composeruntime.EmptyMarker;
 import androidx.compose.runtime.MutableState;

@@ -77,6 +77,10 @@ class CartViewModel(
     private val dialogStateFlow = MutableStateFlow(GeneralDialogState())
     val dialogState = dialogStateFlow.asStateFlow()
 
+    // The same dialog state under the name the cart's Java actions reset it by.
+    @JvmField
+    val textsStateFlow = dialogStateFlow
+
     init {
         // These three fetches run one after another in this coroutine, while the cart texts load
         // in a separate coroutine alongside them.

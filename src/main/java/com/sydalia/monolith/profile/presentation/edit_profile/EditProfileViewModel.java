@@ -68,7 +68,7 @@ public final class EditProfileViewModel extends BaseViewModel {
         // Retries until the flow accepts the reset dialog state.
         do {
             generalDialogState = (GeneralDialogState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(generalDialogState, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
+        } while (!mutableStateFlow.compareAndSet(generalDialogState, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class EditProfileViewModel extends BaseViewModel {
         EditProfileScreenUiState editProfileScreenUiState;
         do {
             editProfileScreenUiState = (EditProfileScreenUiState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(editProfileScreenUiState, EditProfileScreenUiState.copy$default(editProfileScreenUiState, null, null, null, null, null, true, false, 95)));
+        } while (!mutableStateFlow.compareAndSet(editProfileScreenUiState, EditProfileScreenUiState.copy$default(editProfileScreenUiState, null, null, null, null, null, true, false, 95)));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class EditProfileViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.profileState;
             editProfileScreenUiState = (EditProfileScreenUiState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(editProfileScreenUiState, EditProfileScreenUiState.copy$default(editProfileScreenUiState, null, null, null, null, null, false, false, 95)));
+        } while (!mutableStateFlow.compareAndSet(editProfileScreenUiState, EditProfileScreenUiState.copy$default(editProfileScreenUiState, null, null, null, null, null, false, false, 95)));
     }
 
     /**
@@ -105,6 +105,6 @@ public final class EditProfileViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.errorState;
             generalDialogState = (GeneralDialogState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(generalDialogState, new GeneralDialogState(null, null, true, false, null, null, null, new EditProfileViewModel$showError$1$1(0, this, EditProfileViewModel.class, "hideError", "hideError()V", 0), 1019)));
+        } while (!mutableStateFlow.compareAndSet(generalDialogState, new GeneralDialogState(null, null, true, false, null, null, null, new EditProfileViewModel$showError$1$1(0, this, EditProfileViewModel.class, "hideError", "hideError()V", 0), 1019)));
     }
 }

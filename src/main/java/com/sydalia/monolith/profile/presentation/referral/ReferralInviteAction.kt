@@ -5,9 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.sydalia.analytics.entity.ScreenEnum
 import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
-import referral.ReferralAnalytics
+import app.referral.ReferralInvitesMapper as ReferralAnalytics
 import app.referral.ReferralContent
-import referral.ReferralViewModel
+import app.referral.ReferralViewModel
+import app.ui2.showAlert
 import app.util.AppHelpers
 
 class ReferralInviteAction(private val viewModel: ReferralViewModel) : () -> Unit {
@@ -20,7 +21,7 @@ class ReferralInviteAction(private val viewModel: ReferralViewModel) : () -> Uni
                 *ReferralAnalytics.toAnalyticsPairs(viewModel.mutableStats.value),
                 *ScreenEnum.REFERRAL.events
             )
-            viewModel.dataSource.execute().onSuccess {
+            viewModel.dataSource.getResultWithoutParams().onSuccess {
                 // Stats refresh in a separate coroutine, so the share sheet opens without waiting
                 // for it.
                 viewModel.viewModelScope.launch {
@@ -40,7 +41,7 @@ class ReferralInviteAction(private val viewModel: ReferralViewModel) : () -> Uni
                 }
             }.onFailure {
                 // A failure without a message shows an empty alert text.
-                viewModel.getMessenger().showAlert(message = it.message ?: "")
+                viewModel.messenger.showAlert(message = it.message ?: "")
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.sydalia.monolith.profile.presentation.referral
 
 import com.sydalia.analytics.entity.ScreenEnum
-import referral.ReferralAnalytics
-import referral.ReferralViewModel
+import app.referral.ReferralInvitesMapper as ReferralAnalytics
+import app.referral.ReferralViewModel
 
 suspend fun ReferralViewModel.refreshStatsBody() {
     // On failure the current stats stay unchanged and nothing is tracked.
-    repository.execute().onSuccess { stats ->
+    repository.getResultWithoutParams().onSuccess { stats ->
         analytics.manager.track(
             "Invite screen",
             *ReferralAnalytics.toAnalyticsPairs(stats),

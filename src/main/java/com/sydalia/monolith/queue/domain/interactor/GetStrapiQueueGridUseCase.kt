@@ -1,12 +1,12 @@
 package com.sydalia.monolith.queue.domain.interactor
 
 import com.sydalia.common.domain.iteractor.UseCase
-import com.sydalia.monolith.strapi.domain.repository.StrapiRepository
+import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl as StrapiRepository
 import com.sydalia.persistance.data.database.entity.Gender
 import app.data.content.BrowseGridBlock
-import content.BrowseGridProduct
+import app.data.content.BrowseGridItemEntity as BrowseGridProduct
 import repository.ExternalRecommender
-import util.AppUtils
+import interactor.CouponInteractor as AppUtils
 
 class GetStrapiQueueGridUseCase(
     private val strapiQueueRepository: StrapiRepository,
@@ -17,7 +17,7 @@ class GetStrapiQueueGridUseCase(
 
         val brandSection = strapiQueueRepository.getQueuePage()
 
-        val user = genderProvider.getCurrentUser()
+        val user = genderProvider.getUser()
         val userGender = AppUtils.getGenderOrDefault(user)
 
         // Only the first BrowseGridBlock is used. Any gender other than MALE gets the female list.
@@ -25,6 +25,7 @@ class GetStrapiQueueGridUseCase(
         val contentList = lastChild?.let { if (userGender == Gender.MALE) it.male else it.female }
 
         // A missing page, a page with no grid block, or a null list all give an empty list.
-        return contentList ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return (contentList as List<BrowseGridProduct>?) ?: emptyList()
     }
 }

@@ -2,7 +2,7 @@ package com.sydalia.monolith.dashboard.presentation.screen.ui
 
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel
-import app.collab.AddPaymentMethodInteractor
+import payment.AddPaymentMethodInteractor
 
 /**
  * Unlike other subscription taps, this pushes the payment-method command rather than a

@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.d_2;
 
-import arrangement.HorizontalOrVerticalArrangement;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 
@@ -25,7 +24,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus;
 
 import app.common.utils.CommonUtilsKt;
 
-import components.UiExtensions;
+import components.LayoutHelpers;
 
 import dratetia.ui.LandingContentLambda;
 
@@ -35,7 +34,7 @@ import app.inbox.navigation.DispatchingLambda;
 
 import app.ui.helpers.UiHelpers;
 
-import holders.CallbackHolder;
+import An.ParametersHolder;
 
 import app.shared.util.SharedHelpers;
 
@@ -53,17 +52,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 
-import material.KoinComposeHelpers;
+import H0.X0_2;
 import app.ui.components.ListContentLambda;
 import app.ui.components.TextKt;
 
@@ -71,9 +69,8 @@ import zaldefen.ZaldeFen;
 import zaldefen.ZaldeFenDetails;
 import zaldefen.RecommendedProducts;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodes.NodeHelper;
 
 import org.koin.core.scope.Scope;
 
@@ -99,7 +96,7 @@ import runtime.NodeUpdater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import scale.ContentScales;
+import measure.ContentScales;
 
 import scopes.ScopeLambda;
 
@@ -116,7 +113,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
-import util.ArrayExt;
+import collections.ArrayExt;
 
 import app.compose.wrappers.SwitchLambda;
 
@@ -255,15 +252,15 @@ public abstract class ZaldeFenScreenUiKt {
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            MeasurePolicy columnPolicy = j0.s_2.a(Arrangements.top, Alignments.start,
                     composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHashCode;
+            long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, fillModifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, fillModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = d_2.b;
             // Emits the column node. A node is created only while inserting; otherwise the
             // existing node is reused, and the setters below update it in place.
@@ -304,7 +301,7 @@ public abstract class ZaldeFenScreenUiKt {
             Modifier imageModifier = LayoutKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.3F);
             ImageKt.Image(SharedHelpers.createImageRequest(queueItem.imageUrl, ImageSizeType.W800,
                     R.drawable.bg_scent_image_placeholder, false, composerImpl, 8), null, imageModifier,
-                    ContentScales.imageScale, 0.0F, null, composerImpl, 1573296, 4024);
+                    ContentScales.crop, 0.0F, null, composerImpl, 1573296, 4024);
             Modifier familyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalSpacing = Dimens.spacingSmall;
             Modifier familyTitleModifier = LayoutKt.padding(familyModifier, 0.0F, horizontalSpacing, 0.0F, 0.0F, 13);
@@ -328,17 +325,17 @@ public abstract class ZaldeFenScreenUiKt {
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130044);
             // The whole notes row is clickable and opens details. Start and end padding match the
             // text above, so the row lines up with it.
-            Modifier notesRowModifier = UiExtensions.clickableRipple(
+            Modifier notesRowModifier = LayoutHelpers.clickableRipple(
                     LayoutKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalSpacing, Dimens.spacingXLarge,
                             horizontalSpacing, 0.0F, 8),
                     null, null, onDetailsClick, composerImpl, 3);
-            HorizontalOrVerticalArrangement rowArrangement = Arrangements.rowArrangement;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Alignments.centerVertically,
+            Arrangement.Horizontal rowArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = j0.p0_2.a(rowArrangement, Alignments.centerVertically,
                     composerImpl, 54);
-            long rowKeyHash = composerImpl.compositeKeyHashCode;
+            long rowKeyHash = composerImpl.getCompoundKeyHash();
             int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, notesRowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, notesRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -347,13 +344,13 @@ public abstract class ZaldeFenScreenUiKt {
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            NodeHelper.updateNodeInt(rowCompositeKey, composerImpl, setCompositeKey, composerImpl, initNode);
+            NodeUpdater.setCompositeKey(composerImpl, rowCompositeKey, setCompositeKey); NodeUpdater.init(composerImpl, initNode);
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             TextStyle notesTitleStyle = Typography.withEmptyStyle(labelStyle);
             TextKt.Text(f1_2.n(R.string.scent_profile_details_your_top_notes_title, composerImpl, locale,
                     "toUpperCase(...)"), null, labelColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0,
                     null, notesTitleStyle, composerImpl, 0, 0, 130042);
-            UiExtensions.SpacerWidth(Dimens.spacingTiny, composerImpl, 6);
+            LayoutHelpers.HorizontalSpacer(Dimens.spacingTiny, composerImpl, 6);
             Modifier arrowModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 16);
             ImageKt.ResourceImage(R.drawable.ic_arrow_right, null, arrowModifier, null, 0.0F, null, composerImpl, 432,
                     4088);
@@ -362,8 +359,8 @@ public abstract class ZaldeFenScreenUiKt {
             composerImpl.endNode();
             LayoutKt.FlowRow(LayoutKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalSpacing,
                     Dimens.spacingLarge), rowArrangement, null, null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1270278153, new ListItemsContent(1, arrayList),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1270278153, true, new ListItemsContent(1, arrayList),
+                            composerImpl, 54),
                     composerImpl, 1572912, 60);
             // Closes the outer column node opened at the top of the body.
             composerImpl.endNode();
@@ -379,7 +376,7 @@ public abstract class ZaldeFenScreenUiKt {
 
     /**
      * Entry point of the screen. It resolves the view model from Koin unless the caller passes
-     * one, and renders the UI plus a loading dialog driven by the error state.
+     * one, and renders the UI plus the error dialog driven by the error state.
      */
     public static final void ZaldeFenScreen(String screenKey, String str2,
             ZaldeFenViewModel zaldeFenViewModel, Composer composer, int flags) {
@@ -409,21 +406,21 @@ public abstract class ZaldeFenScreenUiKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 parametersFactory = (Function0) remembered;
-                Scope koinScope = KoinComposeHelpers.currentKoinScope(composerImpl, 414512006, composerImpl,
+                Scope koinScope = X0_2.B(composerImpl, 414512006, composerImpl,
                         1274527078);
-                CallbackHolder callbackHolder;
+                ParametersHolder callbackHolder;
                 if (parametersFactory == null) {
                     callbackHolder = null;
                 } else {
-                    callbackHolder = CommonUtilsKt.rememberCallback(parametersFactory, composerImpl);
+                    callbackHolder = An.a_2.G(parametersFactory, composerImpl);
                 }
                 // The view model is fetched again only when the Koin scope changes or nothing is
                 // cached yet, so recompositions reuse one instance.
-                boolean scopeChanged = KoinComposeHelpers.restartGroupChanged(composerImpl, false, 1274527144, null)
+                boolean scopeChanged = X0_2.E(composerImpl, false, 1274527144, null)
                         | composerImpl.changed(koinScope);
                 Object rememberedViewModel = composerImpl.rememberedValue();
                 if (scopeChanged || rememberedViewModel == empty) {
-                    Function0 parameters = callbackHolder != null ? callbackHolder.callback : null;
+                    Function0 parameters = callbackHolder != null ? callbackHolder.a : null;
                     rememberedViewModel = koinScope.get(
                             Reflection.getOrCreateKotlinClass(ZaldeFenViewModel.class), null, parameters);
                     composerImpl.updateRememberedValue(rememberedViewModel);
@@ -439,7 +436,7 @@ public abstract class ZaldeFenScreenUiKt {
             // 72 sets the instance-comparison bits (8 and 0x40) for both arguments of
             // ZaldeFenUi.
             ZaldeFenUi((ZaldeFenScreenState) uiState.getValue(), viewModel, composerImpl, 72);
-            DialogComposeKt.LoadingDialog(((ZaldeFenScreenState) uiState.getValue()).errorState, composerImpl, 0);
+            DialogComposeKt.ErrorDialog(((ZaldeFenScreenState) uiState.getValue()).errorState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = zaldeFenViewModel;
@@ -478,17 +475,17 @@ public abstract class ZaldeFenScreenUiKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState dialogVisible = (MutableState) remembered;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            MeasurePolicy columnPolicy = j0.s_2.a(Arrangements.top, Alignments.start,
                     composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHashCode;
+            long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, ModifierCompanion.Default);
-            UiNode.Companion.getClass();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, ModifierCompanion.Default);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -515,9 +512,9 @@ public abstract class ZaldeFenScreenUiKt {
             }
             Y1_2.K(title, iconType, 0L, 0L, (Function0) rememberedBack, null, composerImpl, 48, 44);
             ProgressIndicatorKt.LoadingContainer(androidx.compose.foundation.layout.b_2.b, zaldeFenScreenState.loading,
-                    ComposableLambdas.rememberComposableLambda(1476524124,
+                    ComposableLambdaKt.rememberComposableLambda(1476524124, true,
                             new ZaldeFenContent(zaldeFenScreenState, zaldeFenViewModel, dialogVisible),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 390, 0);
             composerImpl.endNode();
             // Each branch opens its own replace group with a distinct key, so toggling the flag

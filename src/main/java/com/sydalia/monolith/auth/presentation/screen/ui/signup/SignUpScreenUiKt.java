@@ -890,6 +890,7 @@ public abstract class SignUpScreenUiKt {
     }
 
     // The names that ScreenLambda (kind 1), ComposableLambda (10) and ComposeLambda (17, 18) call these by.
+    public static void SignUpScreenUi(boolean fromOnboarding, app.auth.signup.SignUpViewModel viewModel, k_2 composer, int changed) { e(fromOnboarding, viewModel, composer, changed); }
     public static void SignUpContent(SignUpState uiState, Function0 onBackClick, Function0 onSkipClick, Function1 onFirstNameChanged, Function1 onEmailChanged, Function1 onFirstToggleChanged, Function1 onSecondToggleChanged, Function0 onRegisterClick, Function1 onGenderSelected, Function0 onConsentClick, Function1 onFirstConsentChanged, Function1 onSecondConsentChanged, k_2 composer, int changed) { a(uiState, onBackClick, onSkipClick, onFirstNameChanged, onEmailChanged, onFirstToggleChanged, onSecondToggleChanged, onRegisterClick, onGenderSelected, onConsentClick, onFirstConsentChanged, onSecondConsentChanged, composer, changed); }
     public static void GenderSelection(SignUpState uiState, Function1 onGenderSelected, k_2 composer, int changed) { b(uiState, onGenderSelected, composer, changed); }
     public static void SignUpBottomBar(SignUpState uiState, app.auth.signup.SignUpViewModel viewModel, k_2 composer, int changed) { f(uiState, viewModel, composer, changed); }

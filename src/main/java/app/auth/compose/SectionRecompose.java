@@ -1,6 +1,6 @@
 package app.auth.compose;
 
-import I1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of FieldState.Section so the same call can be made again with the same
  * values. text is a CharSequence, not necessarily a String.
  */
-public final class ComposableRendererWithFlags implements Function2 {
+public final class SectionRecompose implements Function2 {
     public final boolean enabled;
     public final float elevation;
     public final long duration;
@@ -28,7 +28,7 @@ public final class ComposableRendererWithFlags implements Function2 {
     public final boolean singleLine;
     public final Modifier modifier;
 
-    public ComposableRendererWithFlags(CharSequence text, Modifier modifier, boolean enabled, float elevation, long duration,
+    public SectionRecompose(CharSequence text, Modifier modifier, boolean enabled, float elevation, long duration,
                                        TextStyle typography, boolean singleLine, Function2 content,
                                        Function0 onClick, int changedFlags, int defaultFlags) {
         this.text = text;
@@ -50,7 +50,7 @@ public final class ComposableRendererWithFlags implements Function2 {
      * pass unchanged.
      */
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         CharSequence text = this.text;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ListItemsLambda implements Function2 {
-    public final Z0.p_2 modifier;
+public final class TabRowRecompose implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.foundation.pager.e_2 pagerState;
     public final List items;
     public final long itemHeight;
@@ -18,7 +18,7 @@ public final class ListItemsLambda implements Function2 {
     /**
      * The int before changedFlags is not stored.
      */
-    public ListItemsLambda(Z0.p_2 modifier, androidx.compose.foundation.pager.e_2 pagerState, List items, long itemHeight, long spacing, boolean enabled, int ignored, int changedFlags) {
+    public TabRowRecompose(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.e_2 pagerState, List items, long itemHeight, long spacing, boolean enabled, int ignored, int changedFlags) {
         this.modifier = modifier;
         this.pagerState = pagerState;
         this.items = items;
@@ -30,7 +30,7 @@ public final class ListItemsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        L0.k_2 composer = (L0.k_2) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         ((Integer) second).getClass();
         // Unlike the other holders, this passes L0.p_2.z(1) rather than the stored flags with the
         // low bit set. changedFlags goes in as the last argument.

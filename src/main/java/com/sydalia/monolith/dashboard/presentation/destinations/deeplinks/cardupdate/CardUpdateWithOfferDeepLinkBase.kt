@@ -6,7 +6,7 @@ import com.sydalia.base.domain.entity.card_update.CardUpdateCouponType
 import com.sydalia.persistance.data.database.entity.CardUpdateOffer
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import navigation.NavigationCommand
-import options.NavigationOptions
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import zh.RouterHolder
 import com.sydalia.monolith.profile.presentation.card_update.CardUpdateScreen
 import java.util.concurrent.TimeUnit
@@ -14,10 +14,10 @@ import java.util.concurrent.TimeUnit
 /**
  * Saves the card update offer information, then opens CardUpdateScreen.
  */
-internal abstract class CardUpdateWithOfferDeepLinkDestination(
+internal abstract class CardUpdateWithOfferDeepLinkBase(
     private val router: RouterHolder,
     private val preferences: DataStoreHelper,
-) : BaseScreenModel() {
+) : BaseScreenModel<Any?>() {
     abstract val offer: CardUpdateOffer
 
     override suspend fun transform(data: Any?) {
@@ -36,8 +36,8 @@ internal abstract class CardUpdateWithOfferDeepLinkDestination(
 
         router.router.pushController(
             NavigationCommand(CardUpdateScreen(), null, null, null, false, -1).apply {
-                setEnterOptions(NavigationOptions(false))
-                setExitOptions(NavigationOptions())
+                pushChangeHandler(HorizontalChangeHandler(false))
+                popChangeHandler(HorizontalChangeHandler())
             }
         )
     }

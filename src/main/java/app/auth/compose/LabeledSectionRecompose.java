@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of FieldState.LabeledSection so the call can be replayed later with the
  * same values.
  */
-public final class TextBlockLambda implements Function2 {
+public final class LabeledSectionRecompose implements Function2 {
     public final CharSequence text;
-    public final Z0.p_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final boolean softWrap;
     public final float alpha;
     public final long color;
     public final long background;
     public final long shadow;
-    public final O_2 fontFamily;
+    public final TextStyle fontFamily;
     public final Function2 onTextLayout;
     public final Function0 onClick;
     public final int changedFlags;
     public final int changedFlagsExtra;
 
-    public TextBlockLambda(CharSequence text, Z0.p_2 style, boolean softWrap, float alpha, long color, long background, long shadow, O_2 fontFamily, Function2 onTextLayout, Function0 onClick, int changedFlags, int changedFlagsExtra) {
+    public LabeledSectionRecompose(CharSequence text, androidx.compose.ui.Modifier style, boolean softWrap, float alpha, long color, long background, long shadow, TextStyle fontFamily, Function2 onTextLayout, Function0 onClick, int changedFlags, int changedFlagsExtra) {
         this.text = text;
         this.style = style;
         this.softWrap = softWrap;
@@ -43,7 +43,7 @@ public final class TextBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        L0.k_2 composer = (L0.k_2) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         ((Integer) second).getClass();
         // Forces the lowest bit of the stored flags before passing them on. For example,
         // changedFlags 6 becomes 7, and 7 stays 7. changedFlagsExtra is passed unchanged.

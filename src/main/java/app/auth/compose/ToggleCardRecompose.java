@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of FieldState.ToggleCard so the call can be repeated. Unlike the other
  * renderers, it carries no defaultFlags.
  */
-public final class ComposableRendererSimple implements Function2 {
+public final class ToggleCardRecompose implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
     public final boolean loading;
@@ -21,7 +21,7 @@ public final class ComposableRendererSimple implements Function2 {
     public final Function0 onClick;
     public final Function2 content;
 
-    public ComposableRendererSimple(Modifier modifier, boolean enabled, boolean loading, Function0 onClick, Function2 content, int changedFlags) {
+    public ToggleCardRecompose(Modifier modifier, boolean enabled, boolean loading, Function0 onClick, Function2 content, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.loading = loading;
@@ -34,7 +34,7 @@ public final class ComposableRendererSimple implements Function2 {
      * changed must be a Number but is ignored. The stored changedFlags go out with bit 0 set.
      */
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Modifier modifier = this.modifier;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of FieldState.TitledButton so the same call can be made again with the same
  * values.
  */
-public final class ComposableRenderer implements Function2 {
+public final class TitleButtonRecompose implements Function2 {
     public final boolean enabled;
     public final float elevation;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class ComposableRenderer implements Function2 {
     public final Function0 onClick;
     public final String text;
 
-    public ComposableRenderer(String text, Modifier modifier, boolean enabled, float elevation, Function0 onClick, int changedFlags, int defaultFlags) {
+    public TitleButtonRecompose(String text, Modifier modifier, boolean enabled, float elevation, Function0 onClick, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -37,13 +37,13 @@ public final class ComposableRenderer implements Function2 {
      * stored changedFlags are passed with bit 0 set, and defaultFlags pass unchanged.
      */
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Modifier modifier = this.modifier;
         float elevation = this.elevation;
         Function0 onClick = this.onClick;
-        FieldState.TitledButton(this.text, modifier, this.enabled, elevation, onClick, composer, L0.p_2.z(this.changedFlags | 1), this.defaultFlags);
+        FieldState.TitleButton(this.text, modifier, this.enabled, elevation, onClick, composer, L0.p_2.z(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

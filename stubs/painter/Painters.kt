@@ -1,0 +1,19 @@
+// Stands in for painter.Painters, a name the decompiled composables give Coil's remembered image
+// painter: the image at the address, with the placeholder drawable shown while it loads and if it fails.
+package painter
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import coil.compose.rememberAsyncImagePainter
+
+@Suppress("UNCHECKED_CAST")
+object Painters {
+    @JvmStatic
+    fun rememberPainter(url: String?, transform: Any?, placeholderRes: Int, isTest: Boolean, composer: Composer, mask: Int): Painter =
+        ((@Composable {
+            val placeholder = painterResource(placeholderRes)
+            rememberAsyncImagePainter(model = url, placeholder = placeholder, error = placeholder)
+        }) as (Composer, Int) -> Painter).invoke(composer, 1)
+}
