@@ -49,7 +49,7 @@ for aar in "$t"/aars/*.aar; do
   fi
 done
 
-extra=$(printf '%s\n' "${packages[@]}" com.sydalia.monolith com.sydalia.base com.fentavio.peltedor app | sort -u | paste -sd: -)
+extra=$(printf '%s\n' "${packages[@]}" com.sydalia.monolith com.sydalia.base com.fentavio.peltedor app com.sydalia.monolith.prireno com.sydalia2 | sort -u | paste -sd: -)
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -J "$t/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \

@@ -37,6 +37,15 @@ object Queries {
                     else -> trees.firstOrNull()
                 })
             }
+            // Products whose name or brand holds the query (any case), paged; the brand names matched
+            // come as the autocompletes.
+            "productSearch" -> {
+                val query = (input["query"] as String).lowercase()
+                val found = products(data).filter { "${it["name"]} ${(it["brandInfo"] as? Map<*, *>)?.get("name")}".lowercase().contains(query) }
+                val page = input["pagination"] as? Map<String, Any?> ?: emptyMap()
+                mapOf("products" to filter(found, page), "bestsellers" to false,
+                    "autocompletes" to found.mapNotNull { (it["brandInfo"] as? Map<*, *>)?.get("name") }.distinct())
+            }
             else -> if (data.containsKey(name)) data[name] else throw BackendError("Unknown field $name")
         }
     }

@@ -54,4 +54,30 @@ public final class h_2 {
     public static String p(String a, String b) {
         return a + b;
     }
+
+    /** A shrunk measure policy's minIntrinsicWidth: the library's own (x1.ShrunkMeasurePolicy). */
+    public static int a(x1.ShrunkMeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return policy.defaultMinIntrinsicWidth(scope, measurables, height);
+    }
+
+    /** A shrunk measure policy's minIntrinsicHeight: the library's own. */
+    public static int b(x1.ShrunkMeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return policy.defaultMinIntrinsicHeight(scope, measurables, width);
+    }
+
+    /** A shrunk measure policy's maxIntrinsicWidth: the library's own. */
+    public static int c(x1.ShrunkMeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return policy.defaultMaxIntrinsicWidth(scope, measurables, height);
+    }
+
+    /** A shrunk measure policy's maxIntrinsicHeight: the library's own. */
+    public static int d(x1.ShrunkMeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return policy.defaultMaxIntrinsicHeight(scope, measurables, width);
+    }
+
+    /** MeasureScope.layout(width, height) with no alignment lines. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+        return scope.layout(width, height, java.util.Collections.emptyMap(), placementBlock);
+    }
 }

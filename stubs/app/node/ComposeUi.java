@@ -4,6 +4,8 @@ package app.node;
 
 public final class ComposeUi {
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** The same companion under the field name other layouts read. */
+    public static final Object companion = Companion;
 
     private ComposeUi() {
     }

@@ -13,7 +13,7 @@ public abstract class MessageRegistry {
         // field, once, at class initialization.
         KoinDefinitionLambda definitions = new KoinDefinitionLambda(20);
         Module module = new Module();
-        definitions.define(module);
+        definitions.invoke(module);
         messageRegistry = module;
     }
 }

@@ -11,9 +11,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** StateFlow.collectAsState(). */
-    public static State a(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    /** StateFlow.collectAsState(): the state it produces is a MutableState, as the shrunk callers read it. */
+    public static MutableState a(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** derivedStateOf(calculation). */

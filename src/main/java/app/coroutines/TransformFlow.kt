@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.take
 
 /**
  * Picks how upstream is collected by kind. The TransformingCollector mode is not the kind itself:
@@ -31,7 +32,7 @@ class TransformFlow(
                 val sentinel = Any()
                 val rem = Ref.IntRef()
                 try {
-                    upstream.collect(kotlinx.coroutines.flow.e_2(rem, collector, sentinel))
+                    upstream.take(1).collect(collector)
                 } catch (exception: AbortFlowException) {
                     // Aborts from other collections are rethrown so their own collection can stop.
                     // Only this collection's abort ends quietly.

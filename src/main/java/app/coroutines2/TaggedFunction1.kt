@@ -104,7 +104,7 @@ class TaggedFunction1(val caseId: Int, val first: Any?, val second: Any?) : Func
             // from the handler so it never runs.
             val runnable = second as Runnable
             val th = p1 as Throwable
-            val handler = (first as BuyResult).handler
+            val handler = first as Handler
             handler.removeCallbacks(runnable)
             Done.INSTANCE
         }
@@ -185,7 +185,7 @@ class TaggedFunction1(val caseId: Int, val first: Any?, val second: Any?) : Func
             val viewModel = first as CollectionDetailsViewModel
             val source = second as CollectionDetailsScreen
             val product = p1 as ShortProductEntity
-            val analytics = viewModel.collectionAnalytics.analytics
+            val analytics = viewModel.collectionAnalytics.analyticsManager
             val builder = a0_2(8)
             // Product fields are added one pair each; labels and placement go in through a single
             // call below.
@@ -211,7 +211,7 @@ class TaggedFunction1(val caseId: Int, val first: Any?, val second: Any?) : Func
             )
             // Navigation runs only after the tap event has been sent, so the event fires even if
             // navigating fails.
-            source.navigator.navigate(
+            source.router.pushController(
                 ProductDetailsScreenNavigationKt.productDetailsScreen(product.id, screen, null, 0, null, null, null, 252)
             )
             Done.INSTANCE

@@ -1,7 +1,10 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.di5
 
 import androidx.compose.runtime.f_2
-import app.appinfo.AppVersionProvider
+import com.google.android.play.core.appupdate.AppUpdateManager as AppVersionProvider
 import app.catalog.cache.CatalogCache
 import app.catalog.mapper.CatalogBrandMapper
 import app.catalog.mapper.CatalogCategoryMapper
@@ -9,8 +12,8 @@ import app.catalog.mapper.CatalogFilterMapper
 import app.catalog.mapper.CatalogProductMapper
 import app.catalog.mapper.CatalogSortMapper
 import app.catalog.repository.CatalogCategoryRepository
-import app.di.modules2.MapHolder
-import app.enhancedbrand.EnhancedBrandMapper
+import org.json.JSONObject as MapHolder
+import strapi.StrapiInteractor as EnhancedBrandMapper
 import app.prireno.TelreRixInteractor
 import app.prireno.TelreRixMapper
 import app.mapping.address.AddressSuggestionMapper
@@ -21,17 +24,17 @@ import app.mapping.address.ShippingCheckoutMapper
 import app.mapping.product.CartItemMapper
 import app.mapping.product.DetailsMapper
 import app.mapping.product.ProductMapper
-import app.module.dispatch.ItemScope
-import app.module.dispatch.SpanSize
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ItemScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan as SpanSize
 import app.profile.holder.ProfileLocalSourceHolder
 import app.profile.holder.ProfileSourceHolder
-import app.queue.cache.QueueCache
-import app.queue.mapper.QueueItemMapper
-import app.queue.mapper.QueueProductMapper
-import app.queue.mapper.QueueSlotMapper
-import app.queue.mapper.QueueStatusMapper
-import app.queue.mapper.QueueSubscriptionMapper
-import app.region.RegionSettings
+import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl as QueueCache
+import app.mapping.product.CartItemMapper as QueueItemMapper
+import app.mapping.product.ProductMapper as QueueProductMapper
+import app.mapping.product.QueueProductStatusMapper as QueueSlotMapper
+import app.mapping.product.ProductOfMonthMapper as QueueStatusMapper
+import app.mapping.product.DetailsMapper as QueueSubscriptionMapper
+import app.api.TokenApi as RegionSettings
 import app.user.Locales
 import co.ixbenia.sdk.IxbeNiaSDK
 import com.sydalia.api.exception.ErrorResponseMapper
@@ -91,35 +94,35 @@ import com.stripe.android.core.model.CountryCode
 import com.stripe.android.model.CardBrand
 import com.stripe.android.model.ShippingMethod
 import com.stripe.android.view.BecsDebitBanks
-import converters.ConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory as ConverterFactory
 import dateformats.DateFormatDefinitionLambda
 import definitions.DefinitionLambdas
 import reporting.CrashReporter as ErrorReporter
 import extradefinitions.ExtraDefinitionLambdas
-import graphql.GraphQlClient
+import com.apollographql.apollo3.ApolloClient as GraphQlClient
 import grid.GridSpans
 import io.sentry.f1_2
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.TimeZone
-import json.JsonConfig
+import kotlinx.serialization.json.JsonBuilder as JsonConfig
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier as QualifierSpec
 import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
 import limiteddropdefinitions.TelreRixDefinitionLambda
-import network.ApiService
-import network.HttpClient
+import retrofit2.Retrofit as ApiService
+import okhttp3.OkHttpClient as HttpClient
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
 import saver.StateSaverDefaults
-import serialization.JsonParser
+import com.google.gson.Gson as JsonParser
 import snapshot.SnapshotStateHolder
-import state.MutationPolicy
-import app.state.StateHolder
-import text.NamedText
+import androidx.compose.runtime.SnapshotMutationPolicy as MutationPolicy
+import snapshot.StateHolder
+import app.network.StringScalarAdapter as NamedText
 
 /**
  * A single Function1 whose behaviour is chosen by the index fixed at construction. Indexes 0 to 28
@@ -238,7 +241,7 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val root = DefaultQualifier.rootScopeQualifier
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, JsonParser::class, null, DefinitionLambdas(12), singleton, secondaryTypes)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, JsonParser::class, null, DateFormatDefinitionLambda(isoMillisFormat, isoSecondsFormat, dayFormat, 20), singleton, secondaryTypes)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, app.network.DateScalarAdapter::class, null, DateFormatDefinitionLambda(isoMillisFormat, isoSecondsFormat, dayFormat, 20), singleton, secondaryTypes)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, HttpClient::class, null, DefinitionLambdas(14), singleton, secondaryTypes)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ConverterFactory::class, null, DefinitionLambdas(15), singleton, secondaryTypes)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, ApiService::class, null, DefinitionLambdas(16), singleton, secondaryTypes)))

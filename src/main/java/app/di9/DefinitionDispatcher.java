@@ -196,7 +196,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(layouts, "<destruct>");
                 // Only two runtime parameters are read here. Any extra values passed by the caller
                 // are ignored.
-                return new TelterenViewModel((CategoryFilterViewModel)layouts.elementAt(0, Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class)), (ProductListRequestOptions)layouts.elementAt(1, Reflection.getOrCreateKotlinClass(ProductListRequestOptions.class)), (AnalyticsManager)l2.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
+                return new telteren.FilterMultiselectViewModel((CategoryFilterViewModel)layouts.elementAt(0, Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class)), (ProductListRequestOptions)layouts.elementAt(1, Reflection.getOrCreateKotlinClass(ProductListRequestOptions.class)), (AnalyticsManager)l2.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null));
             }
             case 3: {
                 org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj;

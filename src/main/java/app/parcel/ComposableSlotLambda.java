@@ -1,5 +1,6 @@
 package app.parcel;
 
+import com.sydalia.monolith.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import placement.PlaceableLambda;

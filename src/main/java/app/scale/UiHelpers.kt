@@ -3,6 +3,7 @@
 
 package app.scale
 
+import com.sydalia.monolith.R
 import android.app.Activity
 import android.hardware.camera2.CameraCharacteristics
 import android.os.Build

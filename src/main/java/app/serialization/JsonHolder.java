@@ -13,7 +13,7 @@ public abstract class JsonHolder {
         // Built once when the class initializes. The definition runs on the module before the
         // field is set.
         Module module = new Module();
-        definition.a(module);
+        definition.invoke(module);
         serializer = module;
     }
 }

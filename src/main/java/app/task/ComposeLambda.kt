@@ -5,8 +5,7 @@ package app.task
 import L0.*
 import android.graphics.Typeface
 import android.text.Spannable
-import app.banner.ItemClickLambda
-import app.brandheader.BrandHeaderHolder
+import app.dispatch5.DispatchThunk as ItemClickLambda
 import dratetia.ui.ForwardAction
 import app.cart.CartEntity
 import app.cart.CartGiftCardEntity
@@ -222,7 +221,7 @@ class ComposeLambda(
             6 -> {
                 val text = first as String
                 val config = second as androidx.compose.runtime.State<Any?>
-                val scope = arg1 as a0.f_2
+                val scope = arg1 as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = arg2 as androidx.compose.runtime.Composer
                 arg3 as Int
                 H0.S3_2.c(
@@ -235,7 +234,7 @@ class ComposeLambda(
             7 -> {
                 val text = first as String
                 val action = second as () -> Unit
-                val scope = arg1 as a0.f_2
+                val scope = arg1 as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = arg2 as androidx.compose.runtime.Composer
                 arg3 as Int
                 TextButtons.i(
@@ -249,35 +248,29 @@ class ComposeLambda(
             // scope, a composer and flags.
             8 -> {
                 val spannable = first as Spannable
-                val holder = second as BrandHeaderHolder
-                val spanStyle = arg1 as I1.G_2
+                val holder = second as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+                val spanStyle = arg1 as androidx.compose.ui.text.SpanStyle
                 val start = arg2 as Int
                 val end = arg3 as Int
-                val typeface = spanStyle.f
+                val typeface = spanStyle.fontFamily
                 // A null colour spec falls back to M1.p_2.e.
-                val colorSpec = spanStyle.c ?: M1.p_2.e
-                val fontWeight = spanStyle.d
+                val colorSpec = spanStyle.fontWeight ?: M1.p_2.e
+                val fontWeight = spanStyle.fontStyle
                 // A missing weight becomes 0 and a missing style becomes 65535, so the lookup
                 // always receives Ints.
-                val weight = fontWeight?.a ?: 0
-                val fontStyle = spanStyle.e
-                val style = fontStyle?.a ?: 65535
-                val spanState = holder.b as Q1.c_2
-                val lookupResult = (spanState.e as M1.h_2).b(typeface, colorSpec, weight, style)
-                val resolved = if (lookupResult !is M1.z_2) {
-                    // Track the pending result so the span can be refreshed once the font finishes loading
-                    val tracker = qo.c_2(lookupResult, spanState.j)
-                    // The old spanState.j has already been passed to the new tracker before this
-                    // line replaces it. Keep that order.
-                    spanState.j = tracker
-                    // Both branches must yield a Typeface. Any other value throws at the cast.
-                    tracker.d as Typeface
-                } else {
-                    lookupResult.a as Typeface
-                }
+                val weight = fontWeight?.value ?: 0
+                val fontStyle = spanStyle.fontSynthesis
+                val style = fontStyle?.value ?: 65535
+                val spanState = holder
+                // The resolver's current value is the typeface (the paragraph's private tracker of
+                // pending fonts is the library's own).
+                val resolved = spanState.fontFamilyResolver.resolve(
+                    typeface, colorSpec, androidx.compose.ui.text.font.FontStyle(weight),
+                    androidx.compose.ui.text.font.FontSynthesis(style)
+                ).value as Typeface
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end does not take the typeface.
-                spannable.setSpan(L1.b_2(1, resolved), start, end, 33)
+                spannable.setSpan(androidx.compose.ui.text.android.style.TypefaceSpan(resolved), start, end, 33)
             }
             9 -> {
                 val state = first as CollectionDetailsState
@@ -520,8 +513,8 @@ class ComposeLambda(
                 }
             }
             21 -> {
-                val items = first as (e0.d_2) -> Unit
-                val title = second as e0.c_2
+                val items = first as (androidx.compose.foundation.contextmenu.ContextMenuScope) -> Unit
+                val title = second as androidx.compose.foundation.contextmenu.ContextMenuColors
                 // The scope may be null and is never read.
                 val scope = arg1 as j0.u_2?
                 val composer = arg2 as androidx.compose.runtime.Composer
@@ -533,25 +526,25 @@ class ComposeLambda(
                     // pass.
                     var holder = composerImpl.L()
                     if (holder === L0.j_2.a) {
-                        holder = e0.d_2()
+                        holder = androidx.compose.foundation.contextmenu.ContextMenuScope()
                         composerImpl.i0(holder)
                     }
-                    val menuItems = holder as e0.d_2
+                    val menuItems = holder as androidx.compose.foundation.contextmenu.ContextMenuScope
                     // Cleared before items refills it, so each pass rebuilds the entries instead
                     // of appending to the previous ones.
-                    menuItems.a.clear()
+                    menuItems.clear()
                     items(menuItems)
                     // Renders with the entries just added, so this call must stay after
                     // items(menuItems).
-                    menuItems.a(title, composerImpl, 0)
+                    (@androidx.compose.runtime.Composable { menuItems.Content(title) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
             }
             22 -> {
                 val action = first as () -> Unit
-                val group = second as L0.x0_2
-                val outerScope = arg1 as a0.f_2
+                val group = second as androidx.compose.runtime.MutableIntState
+                val outerScope = arg1 as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = arg2 as androidx.compose.runtime.Composer
                 arg3 as Int
                 val modifier = Z0.m_2.a
@@ -582,7 +575,7 @@ class ComposeLambda(
                 L0.p_2.x(composer, outerPolicy, androidx.compose.ui.node.d_2.d)
                 val innerModifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0f),
-                    80
+                    80.0f
                 )
                 val actionChanged = concreteComposer.f(action)
                 var clickAction = concreteComposer.L()
@@ -604,7 +597,7 @@ class ComposeLambda(
                 concreteComposer.p(false)
                 // density is read on every call but used only the first time, because
                 // scopeInstance has no key and is kept after that.
-                val density = concreteComposer.j(androidx.compose.ui.platform.l.h) as V1.c_2
+                val density = concreteComposer.j(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
                 var activeComposer = concreteComposer.L()
                 if (activeComposer === empty) {
                     activeComposer = androidx.constraintlayout.compose.Measurer(density)
@@ -726,7 +719,7 @@ class ComposeLambda(
                     if (!(1.0f > 0.0)) {
                         k0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    val fillModifier = j0.a0_2(1.0f, true)
+                    val fillModifier = androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)
                     val contentLayout = j0.m_2.d(Z0.c_2.a, false)
                     val contentMeasure = concreteComposer.T
                     val contentDensity = (contentMeasure xor (contentMeasure ushr 32)).toInt()
@@ -750,7 +743,7 @@ class ComposeLambda(
                     )
                     L0.p_2.x(concreteComposer, contentPolicy, setModifier)
                     // Placeholder text while the field is empty
-                    if ((measureState.value as N1.x_2).a.b.length == 0) {
+                    if ((measureState.value as androidx.compose.ui.text.input.TextFieldValue).text.length == 0) {
                         // Both branches open a distinct X key and close it with p(false). Keep
                         // each pair together when editing a branch.
                         concreteComposer.X(2096644874)
@@ -769,7 +762,7 @@ class ComposeLambda(
                     sendAction(concreteComposer, changed and 14)
                     concreteComposer.p(true)
                     // Clear button once there is text
-                    if ((measureState.value as N1.x_2).a.b.length > 0) {
+                    if ((measureState.value as androidx.compose.ui.text.input.TextFieldValue).text.length > 0) {
                         concreteComposer.X(1589611640)
                         val actionChanged = concreteComposer.f(clearAction)
                         var resetAction = concreteComposer.L()
@@ -781,7 +774,7 @@ class ComposeLambda(
                         // Shown only on this branch. Its X/p pair mirrors the empty branch below.
                         H0.k_2.f(
                             resetAction as () -> Unit, null, false, null, null,
-                            RatingBarKt.lambda1, concreteComposer, 1572864, 62
+                            RatingBarKt.lambda1 as (androidx.compose.runtime.Composer, Int) -> Unit, concreteComposer, 1572864, 62
                         )
                         concreteComposer.p(false)
                     } else {

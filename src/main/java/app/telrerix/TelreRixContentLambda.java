@@ -1,5 +1,6 @@
 package app.telrerix;
 
+import com.sydalia.monolith.R;
 import app.coroutines2.TaggedFunction1;
 
 import androidx.compose.ui.text.TextStyle;

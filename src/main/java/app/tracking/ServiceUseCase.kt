@@ -5,10 +5,10 @@ import com.sydalia.common.domain.iteractor.UseCase
 
 class ServiceUseCase(
     @JvmField val service: AppInfoHolder,
-) : UseCase<Unit, String>() {
+) : UseCase<Unit, Boolean>() {
 
     /**
      * Loads from service.source on every execution, with no caching here.
      */
-    override suspend fun execute(): String = service.source.load()
+    override suspend fun execute(): Boolean = service.source.isValvaTixAvailable()
 }

@@ -28,6 +28,10 @@ abstract class ComposeController(bundle: Bundle? = null) : BaseController(bundle
     @JvmField
     val lifecycleOwner = ControllerLifecycleOwner(this)
 
+    /** The controller's arguments under the field name the Java screens read (Conductor's own is private). */
+    @JvmField
+    val args: Bundle = getArgs()
+
     override val lifecycle: Lifecycle
         get() = lifecycleOwner.lifecycle
 

@@ -48,7 +48,6 @@ public final class ProductData extends ProductState {
         KotlinChecks.checkNotNullParameter(productsSameBrand, "productsSameBrand");
         KotlinChecks.checkNotNullParameter(tradingItemLevel, "tradingItemLevel");
         KotlinChecks.checkNotNullParameter(zaldeFenTags, "zaldeFenTags");
-                super();
         this.productModel = productModel;
         this.recommendations = recommendations;
         this.productsSameBrand = productsSameBrand;

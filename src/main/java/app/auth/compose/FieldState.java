@@ -1195,7 +1195,7 @@ public abstract class FieldState {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleActionRecompose(title, modifierValue, enabled, onClick, changed, defaults));
+            scope.updateScope(new SwitchableLambda(title, modifierValue, enabled, onClick, changed, defaults));
         }
     }
 

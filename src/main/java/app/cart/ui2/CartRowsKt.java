@@ -63,7 +63,7 @@ import app.cart.CartGiftCardEntity;
 import app.cart.CartZaltaLioEntity;
 import app.cart.CartZaltaLioOfferEntity;
 import app.cart.CartSubscriptionEntity;
-import app.cart.CartPriceSummary;
+import app.cart.LabeledValue;
 
 import app.presentation.wrappers.DispatchLambda;
 
@@ -432,7 +432,7 @@ public abstract class CartRowsKt {
         }
     }
 
-    public static final void PriceSummaryRow(CartPriceSummary model, CartTexts texts, Composer composer, int changed) {
+    public static final void PriceSummaryRow(LabeledValue model, CartTexts texts, Composer composer, int changed) {
         g_2.i(model, "model");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-956553144);
@@ -459,7 +459,7 @@ public abstract class CartRowsKt {
             L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.d);
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            long spendAmount = model.spendAmount;
+            long spendAmount = model.remain;
             String description = null;
             String title;
             // A positive spendAmount selects the progress title; zero or negative selects the
@@ -509,7 +509,7 @@ public abstract class CartRowsKt {
             // This is float division: productPrice 3000 with threshold 5000 gives 0.6. A zero
             // threshold yields Infinity, or NaN when productPrice is also zero, rather than an
             // exception.
-            float progress = (float) model.productPrice / model.threshold;
+            float progress = (float) model.progress / model.goal;
             long progressColor = ThemeColors.slate;
             long trackColor = ThemeColors.grayTint25;
             Modifier progressModifier = j0.c_2.E(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
@@ -873,7 +873,7 @@ public abstract class CartRowsKt {
         }
     }
 
-    public static final androidx.compose.ui.text.AnnotatedString buildTrackingData(String template, CartPriceSummary model) {
+    public static final androidx.compose.ui.text.AnnotatedString buildTrackingData(String template, LabeledValue model) {
         // Replacements run innermost first: SPEND_AMOUNT, then PRODUCT_NAME, PRODUCT_PRICE and
         // GWP_THRESHOLD, each applied to the previous result. Text inserted for an earlier key is
         // therefore searched for the later keys too. Amounts go through NumberFormatter, while the
@@ -883,9 +883,9 @@ public abstract class CartRowsKt {
                 Lq.q_2.W(false,
                         Lq.q_2.W(false,
                                 Lq.q_2.W(false, template, "SPEND_AMOUNT",
-                                        NumberFormatter.format(model.spendAmount, false, null, 3)),
-                                "PRODUCT_NAME", model.productName),
-                        "PRODUCT_PRICE", NumberFormatter.format(model.productPrice, false, null, 3)),
-                "GWP_THRESHOLD", NumberFormatter.format(model.threshold, false, null, 3)));
+                                        NumberFormatter.format(model.remain, false, null, 3)),
+                                "PRODUCT_NAME", model.value),
+                        "PRODUCT_PRICE", NumberFormatter.format(model.progress, false, null, 3)),
+                "GWP_THRESHOLD", NumberFormatter.format(model.goal, false, null, 3)));
     }
 }

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import com.sydalia.monolith.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -548,7 +548,7 @@ public final class ModuleLambda implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TelterenViewModel.class), (Qualifier) null, new DependencyDefinitions(29), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterViewModel.class), (Qualifier) null, new DefinitionDispatcher(0), kind, emptyList)));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FilterPersonalizeViewModel.class), (Qualifier) null, new DefinitionDispatcher(1), kind, emptyList)));
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(telteren.TelterenViewModel.class), (Qualifier) null, new DefinitionDispatcher(2), kind, emptyList)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(telteren.FilterMultiselectViewModel.class), (Qualifier) null, new DefinitionDispatcher(2), kind, emptyList)));
                 return Unit.INSTANCE;
             }
             case 18: {

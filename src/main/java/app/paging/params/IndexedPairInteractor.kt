@@ -3,13 +3,14 @@ package app.paging.params
 import app.dratetia.SourceWrapper
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel
+import app.landing.block.BlogPostEntity
 
-class IndexedPairInteractor(private val repository: SourceWrapper) : UseCase<LimitOffsetParams, Pair<Int, List<ShortProductViewModel>?>>() {
+class IndexedPairInteractor(private val repository: SourceWrapper) : UseCase<LimitOffsetParams, List<BlogPostEntity>>() {
 
     /**
-     * Passes limit before offset; the list in the pair may be null, while the Int may not.
+     * One page of blog posts: offset is passed as the page, then the limit.
      */
-    override suspend fun execute(params: LimitOffsetParams): Pair<Int, List<ShortProductViewModel>?> {
-        return repository.source.getProductPage(params.limit, params.offset)
+    override suspend fun execute(params: LimitOffsetParams): List<BlogPostEntity> {
+        return repository.source.getBlogPosts(params.offset, params.limit)
     }
 }

@@ -8,10 +8,9 @@ import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
 class PairQueryInteractor(
     private val repository: SourceWrapper,
     createStrapiRepositoryImpl: StrapiRepositoryImpl,
-) : UseCase<OffsetLimitParams, Pair<List<ShortProductViewModel>, SakmParams>>() {
-    override suspend fun execute(params: OffsetLimitParams): Pair<List<ShortProductViewModel>, SakmParams> {
-        // Argument order here is offset then limit, the reverse of the getProductPage call in
-        // IndexedPairInteractor.
-        return repository.source.getProductsWithExtras(params.offset, params.limit)
+) : UseCase<OffsetLimitParams, Pair<List<Any>, Boolean>>() {
+    override suspend fun execute(params: OffsetLimitParams): Pair<List<Any>, Boolean> {
+        // One page of landing blocks and whether more follow; offset is passed as the page.
+        return repository.source.getDrateTia(params.offset, params.limit)
     }
 }

@@ -1,5 +1,6 @@
 package app.product.compose;
 
+import com.sydalia.monolith.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.components.IconButtons;

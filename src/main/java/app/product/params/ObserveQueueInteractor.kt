@@ -4,14 +4,14 @@ import app.coroutines.CombinedFlow
 import app.coroutines.TransformFlow
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.queue.data.repository.QueueRepositoryImpl
-import promotions.PromotionsRepository
+import app.subscription.mapper.ShippingAddressMapper as PromotionsRepository
 import queue.QueueRepository
-import streams.DataStream
+import kotlinx.coroutines.flow.Flow as DataStream
 
 class ObserveQueueInteractor(
     val repository: QueueRepository,
     val promoRepository: PromotionsRepository
-) : UseCase<Unit, Unit>() {
+) : UseCase<Unit, Any?>() {
 
     override fun observe(): DataStream<*> {
         // Throws ClassCastException for any other QueueRepository implementation.

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.auth.ask_email
 
+import com.sydalia.monolith.R
 import app.navigation.NavigationRegistry
 import app.screens.NavigationFactory
 import com.sydalia.api.error.ApiErrorException

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.catalog
 
+import com.sydalia.monolith.R
 import androidx.lifecycle.viewModelScope
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import dialog.AlertDialogConfig

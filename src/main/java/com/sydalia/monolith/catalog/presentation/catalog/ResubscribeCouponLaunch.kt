@@ -1,5 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.catalog
 
+import com.sydalia.monolith.R
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
 import dialog.AlertDialogConfig
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import composables.ComposeLambdaFactory;
 
-import content.ContentLambda;
+import app.task.ComposeLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public abstract class CatalogTelreRixRowKt {
             Effects.launchedEffect(composerImpl, Unit.INSTANCE, effect);
             androidx.compose.animation.f_2.c((Boolean) visibleState.getValue(), null, null,
                     androidx.compose.animation.j_2.f(null, 3).a(androidx.compose.animation.j_2.k(15)), null,
-                    ComposeLambdaFactory.composableLambda(393813651, new ContentLambda(22, onExpired, countState), composerImpl), composerImpl, 199680, 22);
+                    ComposeLambdaFactory.composableLambda(393813651, new ComposeLambda(22, onExpired, countState), composerImpl), composerImpl, 199680, 22);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.feedback.presentation.presenter
 
+import com.sydalia.monolith.R
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
 import presenter.PostPurchaseSurveyViewModel

@@ -69,7 +69,7 @@ public final class EditSubscriptionProgressContent implements ComposableCarousel
                 chooseAction = new EditSubscriptionScreenUIKt$EditSubscriptionScreenUi$1$2$2$1(1, viewModel, EditSubscriptionViewModel.class, "onOptionChoosed", "onOptionChoosed(Lcom/sydalia/monolith/profile/domain/model/SubscriptionOptionViewModel;)V", 0);
                 composerImpl.updateRememberedValue(chooseAction);
             }
-            EditSubscriptionScreenUIKt.SubscriptionContent(editSubscriptionState, function0, (Function1) ((CallableFunction) chooseAction), composerImpl, 0);
+            EditSubscriptionScreenUiKt.SubscriptionContent(editSubscriptionState, function0, (Function1) ((CallableFunction) chooseAction), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ class UpgradeDeepLinkDestination(
     override suspend fun visit(uri: Uri) {
         // Navigates only on a successful result that is non-null and marked upgradable; in every
         // other case the link is silently ignored.
-        subscriptionRepository.execute().onSuccess { subscription ->
+        subscriptionRepository.getSubscription().onSuccess { subscription ->
             if (subscription != null && subscription.isUpgradable) {
                 val screen = PelsaTiaScreen()
                 val navigationCommand = NavigationCommand(screen, null, null, null, false, -1)

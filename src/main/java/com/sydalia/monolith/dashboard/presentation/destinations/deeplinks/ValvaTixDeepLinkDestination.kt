@@ -23,7 +23,7 @@ class ValvaTixDeepLinkDestination(
 
     override suspend fun visit(uri: Uri) {
         // If the gate call fails or returns false, the link is dropped and nothing navigates.
-        featureGate.execute().onSuccess { enabled ->
+        featureGate.getResultWithoutParams().onSuccess { enabled ->
             if (enabled) {
                 val navigator = router.router
                 val command = NavigationCommand(ValvaTixPreview(), null, null, null, false, -1)

@@ -88,7 +88,7 @@ import app.compose.wrappers.SwitchLambda;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public abstract class EditSubscriptionScreenUIKt {
+public abstract class EditSubscriptionScreenUiKt {
     /**
      * Draws the description, two month items for the selected option, one row per option, and the
      * upgrade button at the bottom.
