@@ -153,6 +153,35 @@ object Mutations {
                 Queries.session(data)["quizResult"] = mapOf("type" to input["type"].toString(), "result" to result)
                 mapOf("error" to null)
             }
+            // Adds product line items to the user's cart: productLineItemId names the trading item, and
+            // adding one already in the cart raises its quantity.
+            "cartModify" -> {
+                val lines = cartLines(data)
+                for (item in (input["productItems"] as? List<Map<String, Any?>>).orEmpty()) {
+                    val id = item["productLineItemId"].toString()
+                    val quantity = (item["quantity"] as? Number)?.toLong() ?: 1L
+                    val line = lines.firstOrNull { it["id"].toString() == id }
+                    if (line != null) { line["quantity"] = (line["quantity"] as Number).toLong() + quantity; continue }
+                    val product = Queries.products(data).firstOrNull { product -> tradingItems(product).any { it["id"].toString() == id } }
+                        ?: return mapOf("data" to null, "error" to mapOf("__typename" to "CartError", "message" to "No trading item $id", "errorCode" to "TRADING_ITEM_NOT_FOUND"))
+                    val tradingItem = tradingItems(product).first { it["id"].toString() == id }
+                    val standard = (tradingItem["prices"] as Map<*, *>)["standardPrice"] as Map<*, *>
+                    lines += linkedMapOf("__typename" to "ProductLineItem", "id" to id.toLong(), "quantity" to quantity, "parentPurchaseTradingItemId" to null,
+                        "price" to standard["amountCents"], "product" to product + mapOf("volume" to tradingItem["volume"].let { (it as Map<*, *>)["volume"].toString() },
+                            "unit" to (tradingItem["volume"] as Map<*, *>)["unit"], "localizedVolume" to tradingItem["localizedVolume"]))
+                }
+                mapOf("data" to mapOf("cart" to cart(data)), "error" to null)
+            }
+            // Takes product line items out of the cart: the quantity given, or the whole line without one.
+            "cartDelete" -> {
+                val lines = cartLines(data)
+                for (item in (input["productItems"] as? List<Map<String, Any?>>).orEmpty()) {
+                    val line = lines.firstOrNull { it["id"].toString() == item["productLineItemId"].toString() } ?: continue
+                    val left = (line["quantity"] as Number).toLong() - ((item["quantity"] as? Number)?.toLong() ?: Long.MAX_VALUE / 2)
+                    if (left > 0) line["quantity"] = left else lines.remove(line)
+                }
+                mapOf("data" to mapOf("cart" to cart(data)), "error" to null)
+            }
             // Turns the user's secondary subscriptions on or off (ENABLED / DISABLED), each input key naming one.
             "subscriptionSettingsUpdate" -> {
                 val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
@@ -190,6 +219,30 @@ object Mutations {
             }
             else -> throw BackendError("Unknown mutation $name")
         }
+    }
+
+    private fun tradingItems(product: Map<String, Any?>) = ((product["tradingItems"] as? Map<*, *>)?.get("items") as? List<Map<String, Any?>>).orEmpty()
+
+    private fun cartLines(data: MutableMap<String, Any?>) =
+        ((data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>).getOrPut("cartLines") { ArrayList<MutableMap<String, Any?>>() } as MutableList<MutableMap<String, Any?>>
+
+    /**
+     * The user's cart with its sums: the sub-total of the lines, shipping (free from the rules'
+     * freeShippingFrom, else their shippingPrice; an empty cart ships nothing) and the total.
+     */
+    fun cart(data: MutableMap<String, Any?>): Map<String, Any?> {
+        val lines = cartLines(data)
+        val rules = data["cartRules"] as Map<*, *>
+        val subTotal = lines.sumOf { (it["price"] as Number).toLong() * (it["quantity"] as Number).toLong() }
+        val freeFrom = (rules["freeShippingFrom"] as Number).toLong()
+        val shipping = if (lines.isEmpty() || subTotal >= freeFrom) 0L else (rules["shippingPrice"] as Number).toLong()
+        val cart = linkedMapOf<String, Any?>("__typename" to "Cart", "products" to lines.toList(), "subTotal" to subTotal, "total" to subTotal + shipping,
+            "shipping" to listOf(mapOf("label" to "Shipping", "price" to shipping, "freeShippingRemain" to maxOf(0L, freeFrom - subTotal))),
+            "telreRixItems" to emptyList<Any?>(), "subscription" to null, "zaltaLio" to null, "giftCard" to null, "subscriptionPromos" to emptyList<Any?>(),
+            "ecommercePromos" to emptyList<Any?>(), "credits" to emptyList<Any?>(), "discounts" to emptyList<Any?>(), "queueItems" to emptyList<Any?>(),
+            "queuePromos" to emptyList<Any?>(), "purchaseProgress" to null)
+        ((data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>)["cart"] = cart
+        return cart
     }
 
     private fun productId(tradingItem: Any?) = ((tradingItem as Map<*, *>)["productInfo"] as Map<*, *>)["id"]

@@ -24,3 +24,23 @@ fun QueueProductParams(
     productId, tradingItemId, placement, productName, brand, productCategory, upchargePrice, volume, gender, page,
     null, null, isBrandVial, isScentMatch, 0
 )
+
+/** The same parameters with the recommender the product details screen names (null: none). */
+fun AddToQueueParams(
+    productId: Long,
+    tradingItemId: Long?,
+    placement: String,
+    productName: String,
+    brand: String,
+    productCategory: String,
+    upchargePrice: Int,
+    volume: String,
+    gender: String,
+    page: ScreenEnum,
+    recommenderName: String?,
+    isBrandVial: Boolean = false,
+    isScentMatch: Boolean = false,
+): app.product.params.ProductDetailParams = app.product.params.ProductDetailParams(
+    productId, tradingItemId, placement, productName, brand, productCategory, upchargePrice, volume, gender, page,
+    recommenderName, null, isBrandVial, isScentMatch, 0
+)

@@ -13,3 +13,9 @@ val ScreenEnum.origin: String get() = secondEventValue()
 fun ScreenEnum.setScreenTitle(title: String) = setFirstEventValue(title)
 
 fun ScreenEnum.setScreenPath(path: String) = setSecondEventValue(path)
+
+@JvmName("setTitleOf")
+fun setScreenTitle(screen: ScreenEnum, title: String) = screen.setScreenTitle(title)
+
+/** A screen's analytics properties: the event values it carries. */
+fun screenProperties(screen: ScreenEnum): Array<Pair<String, Any?>> = screen.events

@@ -3,7 +3,7 @@ package telteren;
 import com.sydalia.analytics.AnalyticsTracker;
 import flows.MutableStateFlowFactory;
 import flows.ReadOnlyStateFlow;
-import sortcache.ServiceLocator;
+import locator.ServiceLocator;
 import app.filter.SortScreenUiState;
 import app.tabs.SortOptionEntity;
 import com.sydalia.analytics.AnalyticsManager;
@@ -37,7 +37,7 @@ public final class TelterenViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
     public final ServiceLocator currentSort;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow<SortScreenUiState> uiState;
 
     public TelterenViewModel(List list, AnalyticsManager analyticsManager, ServiceLocator sortOptionCache) {
         Intrinsics.checkNotNullParameter(list, "sortOptions");
@@ -63,7 +63,7 @@ public final class TelterenViewModel extends BaseViewModel {
             }
         }
         SortOptionEntity sortOptionEntity = (SortOptionEntity) obj;
-        ArrayList arrayList = CollectionsKt.toMutableList((Collection) list);
+        List arrayList = CollectionsKt.toMutableList((Collection) list);
         // Inserted at index 0 so the default always appears first, ahead of the given options.
         arrayList.add(0, DEFAULT_SORT_OPTION);
         // No match, including an empty list, falls back to the default.

@@ -8,7 +8,7 @@ import lambdas.ItemsListLambda;
 import app.ui.components.ButtonUpdate;
 import app.ui.components.CardDefaults;
 import app.ui.components.ComposableLambda;
-import app.ui.components.ImageState;
+import androidx.compose.material3.ButtonColors;
 import app.ui.components.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -158,7 +158,7 @@ public abstract class TelreRixUiKt {
             constraintModifier.getClass();
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(ConstraintModifier.constrainAs(paddedModifier, constraintSetState, constrainBlock), PaddingDefaults.Screen);
             PaddingValues paddingValues = CardDefaults.ContentPadding;
-            ImageState cardColors = CardDefaults.defaultColors(ThemeColors.navy, 0L, ThemeColors.frost, composerImpl, 10);
+            ButtonColors cardColors = CardDefaults.defaultColors(ThemeColors.navy, 0L, ThemeColors.frost, composerImpl, 10);
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object rememberedClick = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes, so the card keeps one stable

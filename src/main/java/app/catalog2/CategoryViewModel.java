@@ -24,7 +24,7 @@ public final class CategoryViewModel {
     public final String image;
     public final String pageTitle;
     public final String deepLink;
-    public final List availableFilters;
+    public final List<com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel> availableFilters;
     public final List availableSorts;
     public final TradingItemsLevel tradingItemsLevel;
     public final CategoryLayout layout;

@@ -74,7 +74,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 
-import evrato.mapping.EvraToMapper;
+import evrato.EvraToCartUseCase;
 
 import subscription.mapper.AddonSubscriptionMapper;
 import subscription.mapper.CandleSubscriptionMapper;
@@ -331,7 +331,7 @@ public final class KoinModuleLambda implements Function1 {
                 BeanDefinition factoryInstanceFactory = new BeanDefinition(qualifier, clazz, null, definition, kind, secondaryTypes);
                 module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory));
                 EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$2 definition2 = new EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$2();
-                KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(EvraToMapper.class);
+                KClass<?> clazz2 = Reflection.getOrCreateKotlinClass(EvraToCartUseCase.class);
                 BeanDefinition factoryInstanceFactory2 = new BeanDefinition(qualifier, clazz2, null, definition2, kind, secondaryTypes);
                 module.indexPrimaryType(new FactoryInstanceFactory(factoryInstanceFactory2));
                 EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3 definition3 = new EvraToDomainModuleKt$evraToDomainModule$lambda$0$$inlined$factoryOf$default$3();

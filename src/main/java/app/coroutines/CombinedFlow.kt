@@ -9,14 +9,15 @@ import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
 import com.sydalia.monolith.dashboard.interactor.ModifyQueueNotificationUseCase
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel
 import queue.QueueRepository
-import com.sydalia.monolith.subscription.domain.interactor.SubscriptionInteractor
-import com.sydalia.persistance.data.preferences.AppPreferences
+import com.sydalia.monolith.subscription.domain.interactor.ObserveCardUpdateCouponUseCase as SubscriptionInteractor
+import com.sydalia.persistance.data.preferences.DataStoreHelper as AppPreferences
 import events.EventMapper
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.`FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2`
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import mapping.ItemMapper
@@ -25,9 +26,7 @@ import app.dashboard.flow.QueueObservationUseCase
 import app.dashboard.flow.DailyPreferenceUseCase
 import app.dashboard.flow.FourHourPreferenceUseCase
 import app.dashboard.flow.DailyPreferenceCheckUseCase
-import state.StateMapper
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function4
+import app.product.params.ObserveQueueInteractor as StateMapper
 /**
  * Pairs a source flow with an operator by kind. Both are cast only inside collect, so a mismatched
  * pair fails with ClassCastException when collected, not when built.
@@ -44,7 +43,7 @@ class CombinedFlow(
             0 -> {
                 val flow = source as p_2
                 val block = operator as ShippingAddressDetailViewModel
-                flow.a.collect(FlowStageLambda(0, collector, block))
+                flow.collect(FlowStageLambda(0, collector, block))
             }
             1 -> {
                 val flow = source as Flow<Any?>
@@ -65,14 +64,14 @@ class CombinedFlow(
                 // Runs the start action on a safe collector, then collects the upstream flow
                 val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
-                    val action = source as Function2
+                    val action = source as suspend FlowCollector<Any?>.() -> Unit
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        action.m(safeCollector, continuation)
+                        action.startCoroutineUninterceptedOrReturn(safeCollector, continuation)
                     }
                 } finally {
                     // This sits in finally, so it runs whether the start action returns or throws.
                     // If the action throws, upstream is never collected.
-                    safeCollector.v()
+                    safeCollector.releaseIntercepted()
                 }
                 val upstream = operator as Flow<Any?>
                 // Upstream goes straight to the caller's collector, not through safeCollector.
@@ -80,7 +79,7 @@ class CombinedFlow(
             }
             5 -> {
                 val flow = source as CombinedFlow
-                val block = operator as Function2
+                val block = operator as suspend (Any?) -> Boolean
                 // The stage collector also marks abort ownership. Only an AbortFlowException
                 // carrying this exact instance is swallowed; all others are rethrown.
                 val stageCollector = FlowStageLambda(block, collector)
@@ -90,7 +89,7 @@ class CombinedFlow(
                     if (exception.owner !== stageCollector) throw exception
                     // This runs only after this stage's own abort, with the current coroutine
                     // context.
-                    kotlinx.coroutines.a_2.f(coroutineContext)
+                    coroutineContext.ensureActive()
                 }
             }
             6 -> {
@@ -101,17 +100,10 @@ class CombinedFlow(
             }
             7 -> {
                 val flows = source as Array<Flow<Any?>>
-                val transform = operator as Function4
-                // The combine runs on the caller's continuation, so collect may suspend here until
-                // it completes.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    kotlinx.coroutines.flow.internal.f_2.a(
-                        collector,
-                        continuation,
-                        `FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2`(null, transform),
-                        flows
-                    )
-                }
+                val transform = operator as suspend (Any?, Any?, Any?) -> Any?
+                // The three flows are combined (the library's combine) and collect suspends here
+                // until it completes.
+                kotlinx.coroutines.flow.combine(flows[0], flows[1], flows[2], transform).collect(collector)
             }
             8 -> {
                 val flow = source as TransformFlow

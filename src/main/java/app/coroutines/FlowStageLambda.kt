@@ -30,8 +30,9 @@ import app.dratetia.SubscribePeltedorSetUseCase
 import reporting.CrashReporter as ErrorReporter
 import app.payment.PaymentTask
 import app.payment.launcher.PaymentTaskLauncher
-import app.product.params.SubscribeChangeQueueUseCase
+import app.product.params.ObserveQueueInteractor as SubscribeChangeQueueUseCase
 import app.queue.QueueEntity
+import app.queue.QueueItemEntity
 import app.queue.QueueUpdateEvent
 import app.queue.SubscriptionFlags
 import app.queue.view.QueueViewModel
@@ -383,9 +384,9 @@ class FlowStageLambda(
                 // Counts statuses other than EMPTY and SKIPPED across all queue items. For
                 // example, one item with three statuses, one of them EMPTY, adds 2.
                 queueEntity.queueItems.sumOf {
-                    it.status.filter { status -> status != QueueProductStatus.EMPTY && status != QueueProductStatus.SKIPPED }.size
+                    (it as QueueItemEntity).status.filter { status -> status != QueueProductStatus.EMPTY && status != QueueProductStatus.SKIPPED }.size
                 }.apply {
-                    (owner as QueueRepositoryImpl).analytics.setProperty(this, "productsInQueueQty")
+                    (owner as QueueRepositoryImpl).analytics.setSuperProperty(this, "productsInQueueQty")
                 }
                 // The entity is passed on unchanged after the analytics property is set.
                 collectorSink.emit(queueEntity)
@@ -395,7 +396,7 @@ class FlowStageLambda(
                 val collectorSink = collector as FlowCollector<Any?>
                 val useCase = owner as SubscribeChangeQueueUseCase
                 val queueViewModel = queueEntity.queueItems
-                    .let { useCase.mapper.itemMapper.items(it) }
+                    .let { useCase.promoRepository.mapper.mapItemsStrict(it) }
                     .let {
                         QueueViewModel(
                             queue = it,

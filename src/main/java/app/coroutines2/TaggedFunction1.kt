@@ -145,7 +145,7 @@ class TaggedFunction1(val caseId: Int, val first: Any?, val second: Any?) : Func
             inputLayout.let {
                 // A null country clears the selected code as well as turning the error on; any
                 // non-null country clears the error.
-                it.selectedCountryCode = country?.a
+                it.selectedCountryCode = country?.code
                 if (country != null) {
                     it.error = null
                     it.isErrorEnabled = false
@@ -386,7 +386,7 @@ class TaggedFunction1(val caseId: Int, val first: Any?, val second: Any?) : Func
             }
             // One navigate call covers every route, made only after the when has picked a command.
             if (addCardReason != null) {
-                handler.activityProvider.current().navigate(addCardReason)
+                handler.activityProvider.getRouter().pushController(addCardReason)
             }
             Done.INSTANCE
         }

@@ -290,6 +290,8 @@ import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory7;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory8;
 import com.sydalia.monolith.dashboard.presentation.di.PushDestinationFactory9;
 import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPagerPresenter;
+import com.sydalia.monolith.dashboard.ProductNotifierFactory;
+import zh.ProductNotifier;
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$10;
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$11;
@@ -774,6 +776,8 @@ public final class ModuleInitializer implements Function1 {
                 KClass singletonKClass = reflection.getOrCreateKotlinClass(RouterHolder.class);
                 BeanDefinition singletonDefinition = new BeanDefinition(qualifier, singletonKClass, null, singleLambda, singletonKind, emptyList);
                 module.indexPrimaryType(new SingleInstanceFactory(singletonDefinition));
+                // ProductNotifier (the added-to-queue card) on the same two singletons, shared too.
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProductNotifier.class), null, new ProductNotifierFactory(), singletonKind, emptyList)));
                 
                 // Declared with factory kind, the same way Koin declares view models. Koin builds
                 // a new instance per request, and the Android ViewModelStore, not Koin, keeps one

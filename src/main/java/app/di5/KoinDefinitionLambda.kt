@@ -60,7 +60,7 @@ import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByIdUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByUrlUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetNewCatalogUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.SelectAvailableUseCase
+import com.sydalia.monolith.catalog.domain.iteractor.NeimanSelectAvailableUseCase as SelectAvailableUseCase
 import com.sydalia.monolith.enhancedbrand.`EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.enhancedbrand.`EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$2`
 import com.sydalia.monolith.enhancedbrand.domain.interactor.GetEnhancedFeaturedBrandsUseCase

@@ -11,7 +11,7 @@ import app.dialog.SbAlertDialog;
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
 
-import dialogs.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -36,12 +36,12 @@ public final class FeedbackPopupClickListener implements View.OnClickListener {
 
     public final Activity activity;
 
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
 
     /**
      * This argument order (analytics, activity, dialog) selects variant 0, the "Dislike" answer.
      */
-    public FeedbackPopupClickListener(AnalyticsManager analyticsManager, Activity activity, AppDialog dialog) {
+    public FeedbackPopupClickListener(AnalyticsManager analyticsManager, Activity activity, AlertDialog dialog) {
         this.variant = 0;
         this.analytics = analyticsManager;
         this.activity = activity;
@@ -95,7 +95,7 @@ public final class FeedbackPopupClickListener implements View.OnClickListener {
     /**
      * This argument order (analytics, dialog, activity) selects variant 1, the "Like" answer.
      */
-    public FeedbackPopupClickListener(AnalyticsManager analyticsManager, AppDialog dialog, Activity activity) {
+    public FeedbackPopupClickListener(AnalyticsManager analyticsManager, AlertDialog dialog, Activity activity) {
         this.variant = 1;
         this.analytics = analyticsManager;
         this.dialog = dialog;

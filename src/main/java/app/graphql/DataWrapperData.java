@@ -12,6 +12,9 @@ public final class DataWrapperData {
         this.data = data;
     }
 
+    /** The wrapped entry under the name the Kotlin data source reads it by. */
+    public final TelreRixData getValue() { return this.data; }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

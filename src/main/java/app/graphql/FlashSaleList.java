@@ -13,6 +13,10 @@ public final class FlashSaleList {
         this.data = data;
     }
 
+    /** The sales under the name the Kotlin data source reads them by; each element is an EvraToData. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<EvraToData> getValue() { return this.data; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

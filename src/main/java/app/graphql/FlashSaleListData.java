@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data root for the flashSaleList field.
  */
-public final class FlashSaleListData implements Operation.Data {
+public final class FlashSaleListData implements C5.v_2 {
 
     public final FlashSaleList flashSaleList;
 

@@ -14,7 +14,7 @@ import vp.g_2;
  * Query for the flash-sale list, keyed by country and channel; instances with equal variables are
  * equal.
  */
-public final class GetEvraToQuery implements A_2 {
+public final class GetEvraToQuery implements A_2<FlashSaleListData> {
     public final String country;
     public final z_2 channel;
 

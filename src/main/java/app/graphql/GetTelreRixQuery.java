@@ -13,7 +13,7 @@ import json.JsonWriter;
 /**
  * Query for the current limited drop sale, priced for a required country and an optional channel.
  */
-public final class GetTelreRixQuery implements GraphQLQuery {
+public final class GetTelreRixQuery implements GraphQLQuery<TelreRixSaleCurrentData> {
     public final String country;
     public final CategoryFilter channel;
 

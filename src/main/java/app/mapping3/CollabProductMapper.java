@@ -2,7 +2,6 @@ package app.mapping3;
 
 import app.collab.Product;
 import app.collab.ProductIdObj;
-import app.collab.ProductSkuObj;
 
 import app.collab2.ProductSectionEntity;
 
@@ -40,14 +39,14 @@ public final class CollabProductMapper extends AppUtils {
         String id = from.id;
         String header = from.header == null ? "" : from.header;
         // True only for CART. A null or any other type gives false.
-        boolean isCartType = from.productType == ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE.CART;
-        String maleSkuIds = from.maleSkuIds;
+        boolean isCartType = from.type == ENUM_COMPONENTMOBILEMOBILEPRODUCTCOLLABPRODUCT_TYPE.CART;
+        String maleSkuIds = from.productsMaleSkuList;
         // Comma-separated SKU ids, each trimmed
         if (maleSkuIds != null) {
             String[] delimiters = {","};
             // For example, "a, b" yields ["a", "b"] after trimming. An empty string yields [""],
             // and a trailing comma adds an empty entry.
-            List maleParts = StringsKt.split(maleSkuIds, delimiters, 0, 6);
+            List maleParts = StringsKt.split(maleSkuIds, delimiters, false, 0);
             maleSkus = new ArrayList(CollectionUtils2.collectionSizeOrDefault(maleParts, 10));
             Iterator it = maleParts.iterator();
             while (it.hasNext()) {
@@ -56,10 +55,10 @@ public final class CollabProductMapper extends AppUtils {
         } else {
             maleSkus = null;
         }
-        String femaleSkuIds = from.femaleSkuIds;
+        String femaleSkuIds = from.productsFemaleSkuList;
         if (femaleSkuIds != null) {
             String[] delimiters2 = {","};
-            List femaleParts = StringsKt.split(femaleSkuIds, delimiters2, 0, 6);
+            List femaleParts = StringsKt.split(femaleSkuIds, delimiters2, false, 0);
             femaleSkus = new ArrayList(CollectionUtils2.collectionSizeOrDefault(femaleParts, 10));
             Iterator it2 = femaleParts.iterator();
             while (it2.hasNext()) {
@@ -70,26 +69,25 @@ public final class CollabProductMapper extends AppUtils {
         }
         List productsMale = from.productsMale;
         if (productsMale != null) {
-            // Null entries are skipped. Male ids are read from ProductSkuObj, while female ids are
-            // read from ProductIdObj.
-            ArrayList nonNullMale = CollectionsKt.filterNotNull((Iterable) productsMale);
+            // Null entries are skipped; both lists hold ProductIdObj entries.
+            List nonNullMale = CollectionsKt.filterNotNull((Iterable) productsMale);
             maleProductIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(nonNullMale, 10));
             Iterator it3 = nonNullMale.iterator();
             while (it3.hasNext()) {
-                ProductSkuObj productSkuObj = (ProductSkuObj) it3.next();
-                maleProductIds.add(Integer.valueOf(NumberFormatter.toInt(productSkuObj.id)));
+                ProductIdObj productSkuObj = (ProductIdObj) it3.next();
+                maleProductIds.add(productSkuObj.productId);
             }
         } else {
             maleProductIds = null;
         }
         List productsFemale = from.productsFemale;
         if (productsFemale != null) {
-            ArrayList nonNullFemale = CollectionsKt.filterNotNull((Iterable) productsFemale);
+            List nonNullFemale = CollectionsKt.filterNotNull((Iterable) productsFemale);
             femaleProductIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(nonNullFemale, 10));
             Iterator it4 = nonNullFemale.iterator();
             while (it4.hasNext()) {
                 ProductIdObj productIdObj = (ProductIdObj) it4.next();
-                femaleProductIds.add(Integer.valueOf(NumberFormatter.toInt(productIdObj.id)));
+                femaleProductIds.add(productIdObj.productId);
             }
         }
         return new ProductSectionEntity(id, header, maleSkus, femaleSkus, maleProductIds, femaleProductIds, isCartType);

@@ -1,11 +1,11 @@
 package app.mapping3;
 
-import app.collab.BannerImage;
-import app.collab.BannerImageData;
-import app.collab.Collection2;
-import app.collab.DetailsBanner;
-import app.collab.DetailsBannerData;
-import app.collab.ImageAttributes1;
+import app.collab.OperationError2;
+import app.collab.AttributesData;
+import app.collab.Collection;
+import app.collab.ProductSummary;
+import app.collab.NamedText;
+import app.collab.ImageAttributes;
 import app.collab.ImageAttributes2;
 import app.collab.Product;
 
@@ -36,19 +36,19 @@ public final class ProductDetailMapper extends AppUtils {
      * Every nullable text field except id and deep_link becomes "", so the entity never carries
      * null for them. id and deep_link are passed through unchanged.
      */
-    public final CollabItemEntity toCollabItem(Collection2 from) {
+    public final CollabItemEntity toCollabItem(Collection from) {
         Intrinsics.checkNotNullParameter(from, "from");
         String id = from.id;
         String slug = from.slug;
         String slugText = slug == null ? "" : slug;
-        BannerImage bannerImage = from.bannerImage;
+        OperationError2 bannerImage = from.image;
         List productList = null;
-        BannerImageData bannerData;
-        ImageAttributes1 bannerAttributes;
+        AttributesData bannerData;
+        ImageAttributes bannerAttributes;
         String bannerUrl;
         // A null at any step of the banner, data, attributes chain gives an empty URL instead of
         // throwing.
-        if (bannerImage != null && (bannerData = bannerImage.data) != null && (bannerAttributes = bannerData.attributes) != null) {
+        if (bannerImage != null && (bannerData = bannerImage.page) != null && (bannerAttributes = bannerData.attributes) != null) {
             bannerUrl = bannerAttributes.url;
         } else {
             bannerUrl = null;
@@ -56,19 +56,19 @@ public final class ProductDetailMapper extends AppUtils {
         if (bannerUrl == null) {
             bannerUrl = "";
         }
-        String title = from.title;
+        String title = from.header;
         if (title == null) {
             title = "";
         }
-        String header = from.header;
+        String header = from.description;
         if (header == null) {
             header = "";
         }
-        DetailsBanner detailsBanner = from.detailsBanner;
-        DetailsBannerData detailsData;
+        ProductSummary detailsBanner = from.detailsBanner;
+        NamedText detailsData;
         ImageAttributes2 detailsAttributes;
         String detailsBannerUrl;
-        if (detailsBanner != null && (detailsData = detailsBanner.data) != null && (detailsAttributes = detailsData.attributes) != null) {
+        if (detailsBanner != null && (detailsData = detailsBanner.products) != null && (detailsAttributes = detailsData.attributes) != null) {
             detailsBannerUrl = detailsAttributes.url;
         } else {
             detailsBannerUrl = null;
@@ -76,20 +76,20 @@ public final class ProductDetailMapper extends AppUtils {
         if (detailsBannerUrl == null) {
             detailsBannerUrl = "";
         }
-        String detailsTitle = from.detailsTitle;
+        String detailsTitle = from.detailsHeader;
         if (detailsTitle == null) {
             detailsTitle = "";
         }
-        String detailsHeader = from.detailsHeader;
+        String detailsHeader = from.detailsDescription;
         if (detailsHeader == null) {
             detailsHeader = "";
         }
-        String deepLink = from.deep_link;
+        String deepLink = from.deeplink;
         List products = from.products;
         if (products != null) {
             // Null entries are dropped before mapping, so the result has one section per non-null
             // product. For example, [p1, null, p2] gives two sections.
-            ArrayList nonNullProducts = CollectionsKt.filterNotNull((Iterable) products);
+            List nonNullProducts = CollectionsKt.filterNotNull((Iterable) products);
             ArrayList mappedProducts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(nonNullProducts, 10));
             productList = mappedProducts;
             for (Product product : (ArrayList<Product>) nonNullProducts) {
@@ -103,7 +103,7 @@ public final class ProductDetailMapper extends AppUtils {
 
     @Override
     public final Object toDomain(Object o) {
-        // Throws ClassCastException if the argument is not a Collection2.
-        return toCollabItem((Collection2) o);
+        // Throws ClassCastException if the argument is not a Collection.
+        return toCollabItem((Collection) o);
     }
 }

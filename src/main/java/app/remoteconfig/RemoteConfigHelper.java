@@ -88,6 +88,14 @@ public final class RemoteConfigHelper {
         return GrowthBookFlags.isEnabled(key);
     }
 
+    /**
+     * Whether the drop's popup opens on the drop (EvraTo) tab's first page open instead of over the
+     * dashboard: the remote flag evrato_tab_popup_on_first_page_open, off when absent.
+     */
+    public static boolean showEvraToTabPopupOnFirstPageOpen(telrerix.data.TelreRixEntity drop) {
+        return GrowthBookFlags.isEnabled("evrato_tab_popup_on_first_page_open");
+    }
+
     public static String getGiftHubVariant() {
         featureFlags.getClass();
         return GrowthBookFlags.isEnabled("gift-hub-holiday") ? "gift-hub" : "gift-hub-default";

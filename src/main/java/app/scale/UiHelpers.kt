@@ -93,6 +93,7 @@ import metadata.MetadataList
 import app.ui.compose.RatingBarKt
 import options.OptionItem
 import options.OptionsState
+import app.viewmodel.AvailableFrequencyViewModel
 import painter.Painters
 import pom.PerfumeOfMonth
 import preconditions.Preconditions
@@ -522,7 +523,7 @@ fun SelectOptionScreen(
     state: OptionsState,
     onClose: () -> Unit,
     onConfirm: () -> Unit,
-    onSelectOption: (OptionItem) -> Unit,
+    onSelectOption: (AvailableFrequencyViewModel) -> Unit,
     composer: Composer,
     changed: Int
 ) {
@@ -574,7 +575,7 @@ fun SelectOptionScreen(
                 // Each option gets its own remembered lambda capturing that option. Slots are
                 // matched by position inside the replace group, so a different option at the same
                 // index rebuilds its lambda.
-                onClick = { onSelectOption(option) }
+                onClick = { onSelectOption(option.plan) }
                 c.updateRememberedValue(onClick)
             }
             OptionCard(option, onClick as () -> Unit, c, 0)
@@ -702,8 +703,8 @@ fun OptionCard(option: OptionItem, onClick: () -> Unit, composer: Composer, chan
     val dirty = (if (c.changedInstance(option)) 4 else 2) or changed or (if (c.changedInstance(onClick)) 32 else 16)
     if (((dirty and 0x13) != 18 || !c.skipping)) {
         val plan = option.plan
-        val periodCount = plan.periodCount
-        val period = plan.period
+        val periodCount = plan.shippingPeriod
+        val period = plan.nextShippingDate
         // periodCount both picks the plural form and fills the format argument.
         val periodText = Strings.plural(2131820548, periodCount, arrayOf<Any>(periodCount), c)
         val base = ModifierCompanion.INSTANCE
@@ -768,11 +769,11 @@ fun OptionCard(option: OptionItem, onClick: () -> Unit, composer: Composer, chan
         )
         val spacing = Dimens.paddingXs
         RatingBarKt.SpacerHeight(ColumnScopeInstance.INSTANCE, spacing, c, 6)
-        val from = DateFormats.formatShort(period.getFrom())
-        val to = period.getTo()
+        val from = DateFormats.formatShort(period.from)
+        val to = period.to
         val dates = Strings.formatString(
             2131951861,
-            arrayOf<Any>(from, if (to != null) DateFormats.formatShort(to) else "infinity", DateFormats.formatShort(plan.nextDate)),
+            arrayOf<Any>(from, if (to != null) DateFormats.formatShort(to) else "infinity", DateFormats.formatShort(plan.nextBillingDate)),
             c
         )
         val style = Typography.caption

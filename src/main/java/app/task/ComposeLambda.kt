@@ -644,7 +644,7 @@ class ComposeLambda(
                 var contentModifier = concreteComposer.L()
                 if (contentModifier === empty) {
                     contentModifier = `CatalogTelreRixRowKt$CatalogTelreRixRow$lambda$4$0$$inlined$ConstraintLayout$3`(
-                        remeasure, constraintHelper
+                        remeasure as androidx.compose.runtime.MutableState<Boolean>, constraintHelper
                     )
                     concreteComposer.i0(contentModifier)
                 }

@@ -2,7 +2,7 @@ package app.thankyou2;
 
 import app.dialog.ErrorDialogState;
 import app.dispatch4.ThankYouUiState;
-import app.util5.AppHelpers;
+import app.util.AppHelpers;
 import subscription.GetSubscriptionUseCase;
 
 import androidx.lifecycle.ViewModelKt;

@@ -4,15 +4,16 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
-import com.bluelinelabs.conductor.Controller
+import com.sydalia.base.presentation.view.LifecycleController
 
 /**
  * The app's Conductor controller: every screen pushed on a router. Adds the hooks the screens
  * override: onViewCreated binds the controller's view once it exists (BaseController.bindView hands
  * on to it), onActivityStopped runs when the host activity stops, and the navigation and sign-in
- * hooks of the MVP screens.
+ * hooks of the MVP screens. It is a LifecycleController, so each screen is a LifecycleOwner
+ * (lifecycleScope, repeatOnLifecycle).
  */
-abstract class Screen(bundle: Bundle? = null) : Controller(bundle) {
+abstract class Screen(bundle: Bundle? = null) : LifecycleController(bundle) {
 
     /** The controller's arguments (Conductor's args) under the field name the screens read. */
     @JvmField

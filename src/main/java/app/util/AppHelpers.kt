@@ -26,6 +26,20 @@ object AppHelpers {
     @JvmField
     var isCharityPopupShown: Boolean = false
 
+    /**
+     * One-shot: set when the thank-you onboarding opens (ThankYouOnboardingViewModel); the dashboard
+     * pager's next popup check sees it, clears it and skips.
+     */
+    @JvmField
+    var loggingEnabled: Boolean = false
+
+    /** loggingEnabled under the name the dashboard pager reads it by. */
+    var isLoggingEnabled: Boolean
+        get() = loggingEnabled
+        set(value) {
+            loggingEnabled = value
+        }
+
     /** The controller on top of the router's backstack, or null when it is empty. */
     @JvmStatic
     fun findCurrentController(router: Router): Controller? = router.backstack.lastOrNull()?.controller

@@ -23,7 +23,7 @@ public final class TelreRixEntity {
     public final String name;
     public final TelreRixStatus status;
     public final Date nextDropDate;
-    public final ArrayList tradingItems;
+    public final ArrayList<com.sydalia.monolith.product.domain.entity.TradingItemEntity> tradingItems;
     public final ArrayList products;
 
     /**

@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 
-import navigation.NavigationFactory;
-
 public final class PermissionDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
 
@@ -21,7 +19,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
-                NavigationFactory companion = DashboardPagerScreen.Companion;
+                DashboardPagerScreen.Companion companion = DashboardPagerScreen.Companion;
                 return;
             default:
                 dialog.dismiss();

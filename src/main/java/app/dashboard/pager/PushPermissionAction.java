@@ -20,8 +20,6 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 
-import navigation.NavigationFactory;
-
 import vp.j_2;
 
 /**
@@ -47,11 +45,11 @@ public final class PushPermissionAction implements Function0 {
 
         switch (kind) {
             case 0: {
-                NavigationFactory companion = DashboardPagerScreen.Companion;
-                return (DashboardPagerPresenter) ((ScopeRegistry) screen.l().b).b.get(j_2.a.b(DashboardPagerPresenter.class), null, null);
+                DashboardPagerScreen.Companion companion = DashboardPagerScreen.Companion;
+                return (DashboardPagerPresenter) screen.getKoin().getScopeRegistry().getRootScope().get(j_2.a.b(DashboardPagerPresenter.class), null, null);
             }
             case 1: {
-                NavigationFactory companion = DashboardPagerScreen.Companion;
+                DashboardPagerScreen.Companion companion = DashboardPagerScreen.Companion;
                 AnalyticsManager analytics = screen.getAnalytics();
                 a0_2 eventParams = new a0_2(3);
                 // Both tap branches send "Popup tap" with content "Push permission" and differ
@@ -63,7 +61,7 @@ public final class PushPermissionAction implements Function0 {
                 ArrayList pairs = eventParams.a;
                 analytics.trackEvent("Popup tap", (Pair[]) pairs.toArray(new Pair[pairs.size()]));
                 // The tap is tracked before the permission request is made.
-                Activity activity = screen.y();
+                Activity activity = screen.getActivity();
                 vp.g_2.f(activity);
                 // Request code 101 must match the code checked where the permission result is
                 // handled.
@@ -71,7 +69,7 @@ public final class PushPermissionAction implements Function0 {
                 break;
             }
             default: {
-                NavigationFactory companion = DashboardPagerScreen.Companion;
+                DashboardPagerScreen.Companion companion = DashboardPagerScreen.Companion;
                 AnalyticsManager analytics = screen.getAnalytics();
                 a0_2 eventParams = new a0_2(3);
                 NavigationHelper.addPairs("content", "Push permission", eventParams, "action", "Cancel");

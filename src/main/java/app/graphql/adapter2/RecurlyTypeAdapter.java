@@ -529,7 +529,8 @@ public final class RecurlyTypeAdapter implements Adapter {
                     // quantity, offer.
                     if (productLineItemId instanceof C5.y_2) {
                         writer.name("productLineItemId");
-                        C5.c_2.d(C5.c_2.b(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) productLineItemId);
+                        // The cart's callers give the line item id as a Long.
+                        C5.c_2.d(C5.c_2.b(Adapters.LongAdapter)).toJson(writer, customScalarAdapters, (C5.y_2) productLineItemId);
                     }
                     if (productLineItemUid instanceof C5.y_2) {
                         writer.name("productLineItemUid");

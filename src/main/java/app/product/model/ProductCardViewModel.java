@@ -32,7 +32,7 @@ import vp.g_2;
  * null, but hashCode dereferences labels and neimanSelect.url directly.
  */
 public final class ProductCardViewModel implements ProductInfo {
-    public final List affiliateLinks;
+    public final List<kotlin.Pair<com.sydalia.graphql.recurly.type.AffiliateLinkType, String>> affiliateLinks;
     public final String brand;
     public final String category;
     public final CharityEntity charity;
@@ -58,7 +58,7 @@ public final class ProductCardViewModel implements ProductInfo {
     public final Gender sex;
     public final List tagTypes;
     public final ProductRatingViewModel ratings;
-    public final List tradingItems;
+    public final List<TradingItemViewModel> tradingItems;
     public final String uid;
     public final long upchargePrice;
     public final TypeGroup typeGroup;

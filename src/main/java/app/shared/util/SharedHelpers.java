@@ -148,7 +148,7 @@ import preconditions.TextStyler;
 import prefs.MessagingPreferences;
 
 import request.ImageRequestBuilder;
-import request.TextFieldState;
+import coil.request.ImageRequest;
 
 import app.support2.ComposeHelpers;
 import app.support2.QuizUiUtils;
@@ -1212,7 +1212,7 @@ public abstract class SharedHelpers {
         $this$addJsonPairToArray.a.add(pair);
     }
 
-    public static TextFieldState createImageRequest(String imageUrl, ImageSizeType imageType, Integer overrideSize, boolean isTest, Composer composer, int changed) {
+    public static ImageRequest createImageRequest(String imageUrl, ImageSizeType imageType, Integer overrideSize, boolean isTest, Composer composer, int changed) {
         // changed doubles as the defaults mask. Bit 1 resets imageType to W500, bit 2 drops
         // overrideSize, and bit 3 forces isTest to false.
         if ((changed & 0x2) != 0x0) {

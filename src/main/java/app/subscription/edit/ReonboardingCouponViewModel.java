@@ -23,7 +23,9 @@ import reonboarding.ReonboardingCouponState;
 
 import subscription.SubscriptionInteractor;
 
-import androidx.compose.runtime.g_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import com.sydalia.monolith.profile.presentation.edit_subscription.FetchDefaultCouponLaunch;
 
 /**
  * Holds the reonboarding coupon state for the UI. All collaborators are assigned before the
@@ -37,7 +39,7 @@ public final class ReonboardingCouponViewModel extends BaseViewModel {
     public final AnalyticsManager analytics;
     public final MutableState couponState;
     public final MutableState loadingState;
-    public final g_2 couponFlow;
+    public final MutableSharedFlow couponFlow;
     public final o_2 couponStateFlow;
     public boolean couponLoaded;
 
@@ -56,5 +58,15 @@ public final class ReonboardingCouponViewModel extends BaseViewModel {
         this.couponStateFlow = new o_2(couponFlow);
         // Launched last, so the coroutine sees every field already assigned.
         y_2.o(x_2.h(this), null, null, new ReonboardingCouponVM$observeReonboardingCoupon$$inlined$launch$1(null, this), 3);
+    }
+
+    /** subscriptionInteractor under the name the view model's coroutine bodies read it by. */
+    public final FetchDefaultReonboardingCouponUseCase getDefaultCouponUseCase() {
+        return subscriptionInteractor;
+    }
+
+    /** Fetches the default reonboarding coupon (FetchDefaultCouponLaunch) in the view model's scope. */
+    public final void fetchDefaultCoupon() {
+        y_2.o(x_2.h(this), null, null, new FetchDefaultCouponLaunch(this), 3);
     }
 }

@@ -1,7 +1,10 @@
 package app.ui.components;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import I1.O_2;
+import H0.ButtonColorsMembers;
+import H0.O_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class CardDefaults {
@@ -11,16 +14,16 @@ public abstract class CardDefaults {
     public static final float SpacingSmall;
     public static final float SpacingLarge;
 
-    public static q_2 defaultColors(long firstColor, long secondColor, long thirdColor, androidx.compose.runtime.Composer composer, int defaultsMask) {
+    public static ButtonColors defaultColors(long firstColor, long secondColor, long thirdColor, androidx.compose.runtime.Composer composer, int defaultsMask) {
         // Bit 2 of defaultsMask swaps secondColor for g1.r_2.i, and bit 4 does the same for
         // thirdColor. Bit 1 is never tested, so firstColor is always used as given.
         long secondOrFallback = (defaultsMask & 2) != 0 ? g1.r_2.i : secondColor;
         long thirdOrFallback = (defaultsMask & 4) != 0 ? g1.r_2.i : thirdColor;
         long fallbackColor = g1.r_2.i;
-        L0.I0_2 colorSchemeLocal = O_2.a;
-        M_2 colorScheme = (M_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal);
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = O_2.a;
+        ColorScheme colorScheme = (ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeLocal);
         // Cached on the color scheme after the first build
-        q_2 colors = colorScheme.W;
+        ButtonColors colors = ButtonColorsMembers.defaultButtonColorsCached(colorScheme);
         if (colors == null) {
             long color1 = O_2.c(colorScheme, K0.i_2.a);
             long color2 = O_2.c(colorScheme, K0.i_2.j);
@@ -30,23 +33,23 @@ public abstract class CardDefaults {
             long blended4 = g1.r_2.b(K0.i_2.g, color4);
             // Only scheme-derived values are cached. The arguments are applied through colors.a on
             // every call, so one caller's colors never leak into another's.
-            colors = colorScheme.W = new q_2(color1, color2, blended3, blended4);
+            colors = ButtonColorsMembers.cacheDefaultButtonColors(colorScheme, ButtonColorsMembers.buttonColors(color1, color2, blended3, blended4));
         }
-        return colors.a(firstColor, secondOrFallback, thirdOrFallback, fallbackColor);
+        return ButtonColorsMembers.copy(colors, firstColor, secondOrFallback, thirdOrFallback, fallbackColor);
     }
 
     /**
      * Cached lazily in field X, like defaultColors uses W, but takes no per-call overrides. The
      * first and third colors are both g1.r_2.h.
      */
-    public static q_2 colorsFromTheme(M_2 colorScheme) {
-        q_2 colors = colorScheme.X;
+    public static ButtonColors colorsFromTheme(ColorScheme colorScheme) {
+        ButtonColors colors = ButtonColorsMembers.defaultTextButtonColorsCached(colorScheme);
         if (colors == null) {
             long backgroundColor = g1.r_2.h;
             long primary = O_2.c(colorScheme, ColorSchemeKeyTokens.Primary);
             long tokenColor = O_2.c(colorScheme, K0.B_2.a);
             long blended = g1.r_2.b(K0.B_2.b, tokenColor);
-            return colorScheme.X = new q_2(backgroundColor, primary, backgroundColor, blended);
+            return ButtonColorsMembers.cacheDefaultTextButtonColors(colorScheme, ButtonColorsMembers.buttonColors(backgroundColor, primary, backgroundColor, blended));
         }
         return colors;
     }

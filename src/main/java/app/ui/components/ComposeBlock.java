@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import I1.O_2;
+import H0.O_2;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.dashboard
 
-import dependency.ProductNotifierDependency
-import notifier.AbLocalQueueDependencyFactory
+import app.ui2.MessageHelper as ProductNotifierDependency
+import zh.RouterHolder as AbLocalQueueDependencyFactory
 import zh.ProductNotifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -60,6 +60,16 @@ abstract class BaseScreen(bundle: Bundle? = null) : BaseController(bundle), Base
         }
     }
 
+    /**
+     * A message dialog (MvpController.showMessageDialog): a null message shows the default one;
+     * the message is tracked for screenEnum when one is given.
+     */
+    fun showMessageDialog(message: String?, screenEnum: ScreenEnum?) {
+        val text = message ?: getStringOrEmpty(2131953830)
+        screenEnum?.let { analytics.trackScreenMessage(it, text) }
+        MessageDialog(activity!!, getStringOrEmpty(2131952056), text).show()
+    }
+
     final override fun getMvpDelegate(): MvpDelegate<out BaseScreen> = mvpDelegate
 
     override fun onCreateView(

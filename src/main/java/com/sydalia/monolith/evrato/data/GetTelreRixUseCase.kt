@@ -14,7 +14,7 @@ class GetTelreRixUseCase(
 ) : UseCase<Unit, TelreRixEntity>() {
 
     override suspend fun execute(): TelreRixEntity {
-        val telreRix = repository.dataSource.getEvraToDetails()
+        val telreRix = repository.getTelreRix()
         // The stored added-to-cart flag is cleared only when the drop has finished; for any other
         // status it is left as is.
         if (telreRix.status == TelreRixStatus.FINISHED) {

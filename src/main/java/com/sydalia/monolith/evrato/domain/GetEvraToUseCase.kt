@@ -3,6 +3,7 @@ package com.sydalia.monolith.evrato.domain
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.evrato.data.repository.EvraToRepositoryImpl
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import zj.EvraTo
 import app.subscription2.SubscriptionStore
 
@@ -18,9 +19,10 @@ class GetEvraToUseCase(
             error("")
         }
         val evraTo = repository.getEvraToDetails()
-        // Badges are cleared on every product, and the sale is copied, not changed in place.
+        // Badges are cleared on every product, and the sale is copied, not changed in place. A
+        // product card's badge is its first marketing label (ProductGridKt).
         val items = evraTo.products.map { evraToProduct ->
-            evraToProduct.copy(badge = null)
+            (evraToProduct as ShortProductEntity).let { it.copy(labels = it.labels.copy(marketing = emptyList())) }
         }
 
         return evraTo.copy(products = items)

@@ -2,7 +2,7 @@ package com.sydalia.monolith.evrato.presentation
 
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.monolith.evrato.domain.GetEvraToUseCase
-import offer.PrivateSaleSettingsUseCase
+import evrato.EvraToCartUseCase as PrivateSaleSettingsUseCase
 import org.koin.core.scope.Scope
 import parameters.KoinParameters
 import resources.ResourceProvider

@@ -9,6 +9,7 @@ suspend fun DataStoreHelper.setDataShowFeedbackPopup() = dataStore.edit {
     TimeUnit.MINUTES.toMillis(3)
     // Three days is 259,200,000 ms.
     val feedbackDismissDelayData = TimeUnit.DAYS.toMillis(3)
-    // Stores when the popup becomes due, not the delay itself: now plus three days.
-    it[FEEDBACK_POPUP_SHOW_DATA_KEY] = System.currentTimeMillis() + feedbackDismissDelayData
+    // Stores when the popup becomes due, not the delay itself: now plus three days, once (the
+    // dashboard calls this on every start, and a later call must not push the time on).
+    if (it[FEEDBACK_POPUP_SHOW_DATA_KEY] == null) it[FEEDBACK_POPUP_SHOW_DATA_KEY] = System.currentTimeMillis() + feedbackDismissDelayData
 }

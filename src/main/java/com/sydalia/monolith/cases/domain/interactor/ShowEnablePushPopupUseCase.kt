@@ -9,6 +9,8 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.data.preferences.isNeedToShowEnablePushPopup
+import com.sydalia.persistance.data.preferences.setWhenNeedToShowEnablePushPopup
 import app.subscription2.SubscriptionRepository
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package com.sydalia.monolith.cases.presentation.drift_confirmation
 
 import androidx.constraintlayout.compose.Measurer
-import b2.m_2
-import G1.s_2
+import androidx.constraintlayout.compose.designInfoProvider
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as s_2
 
 class ToolbarSemanticsLambda(
     private val scope: Measurer
@@ -12,7 +14,7 @@ class ToolbarSemanticsLambda(
      * Passes the receiver and the captured scope unchanged to m_2.a.
      */
     override fun invoke(receiver: s_2) {
-        m_2.a(receiver, scope)
+        receiver.designInfoProvider = scope
     }
 
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package com.sydalia.monolith.cases.presentation.drift_confirmation
 
 import androidx.compose.runtime.MutableState
@@ -9,11 +11,11 @@ class ToolbarToggleLambda(
 ) : Function0<Unit> {
 
     /**
-     * Each call flips the flag and sets layoutState.d to true; nothing here clears it.
+     * Each call flips the flag and sets layoutState.knownDirty to true; nothing here clears it.
      */
     override fun invoke() {
         state.value = !state.value
-        layoutState.d = true
+        layoutState.knownDirty = true
     }
 
 }

@@ -5,16 +5,15 @@ package com.sydalia.monolith.catalog.presentation.row
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-/**
- * The helpers-changed action of the timer row's ConstraintLayout (ComposeLambda kind 22): flips the
- * remeasure request and marks the layout's constraint set dirty, so the next pass measures again.
- */
 class `CatalogTelreRixRowKt$CatalogTelreRixRow$lambda$4$0$$inlined$ConstraintLayout$3`(
-    private val remeasureRequested: MutableState<Any?>,
-    private val constraintSet: ConstraintSetForInlineDsl,
+    private val visibleState: MutableState<Boolean>,
+    private val scope: ConstraintSetForInlineDsl,
 ) : () -> Unit {
+    /**
+     * Each call flips visibility. scope.knownDirty is set to true afterwards and never reset here.
+     */
     override fun invoke() {
-        remeasureRequested.value = !(remeasureRequested.value as Boolean)
-        constraintSet.knownDirty = true
+        visibleState.value = !visibleState.value
+        scope.knownDirty = true
     }
 }

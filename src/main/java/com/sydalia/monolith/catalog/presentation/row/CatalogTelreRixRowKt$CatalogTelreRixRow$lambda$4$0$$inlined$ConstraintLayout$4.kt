@@ -2,18 +2,17 @@
 
 package com.sydalia.monolith.catalog.presentation.row
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as s_2
 import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 /**
- * The semantics of the timer row's ConstraintLayout (ComposeLambda kind 22): hands its measurer on
- * as the layout's design info provider.
+ * Captures constraintScope so it can be passed where a function taking s_2 is expected.
  */
 class `CatalogTelreRixRowKt$CatalogTelreRixRow$lambda$4$0$$inlined$ConstraintLayout$4`(
-    private val measurer: Measurer,
-) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.designInfoProvider = measurer
+    private val constraintScope: Measurer,
+) : (s_2) -> Unit {
+    override fun invoke(receiver: s_2) {
+        receiver.designInfoProvider = constraintScope
     }
 }

@@ -19,11 +19,11 @@ internal class SortApplyAction(
             *ScreenEnum.SORT.events
         )
         // An unknown sort type is applied as no sort type.
-        val sortType = toApply?.sortType?.takeIf { it != CatalogueProductSortType.UNKNOWN__ }
+        val sortType = toApply?.type?.takeIf { it != CatalogueProductSortType.UNKNOWN__ }
         // The same sortType, null included, is stored before it is posted, so a listener reading
-        // selectedSortType sees the new value.
-        viewModel.sortHolder.selectedSortType = sortType
-        viewModel.sortHolder.sortTypeUpdates.post(sortType)
+        // sortType sees the new value.
+        viewModel.currentSort.sortType = sortType
+        viewModel.currentSort.sortingChanges.tryEmit(sortType)
         NavigationRegistry.findRouter(CategorySortsScreen::class.java.simpleName)?.popCurrentController()
     }
 }

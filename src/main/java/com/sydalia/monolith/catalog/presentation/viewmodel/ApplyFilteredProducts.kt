@@ -12,14 +12,14 @@ internal suspend fun ProductListViewModel.applyFilteredProducts(event: ProductsF
     // More items remain only while fewer than totalCount have arrived.
     isLoading = (totalCount != products.size)
 
-    applyRequestOptions(requestOptions)
+    setRequestOptions(requestOptions)
 
     products.forEach { setEcommerceTradingItem(it) }
 
     state.updateAndGet { current ->
         current.copy(
             products = products,
-            totalCount = totalCount,
+            productsCount = totalCount,
             hasMoreItems = isLoading
         )
     }

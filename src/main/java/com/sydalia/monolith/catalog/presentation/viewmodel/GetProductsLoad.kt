@@ -20,7 +20,7 @@ internal suspend fun ProductListViewModel.getProductsLoad(options: ProductListRe
     ).onSuccess { (p1, p2) ->
         val (products, totalCount) = p1 to p2
 
-        state.updateAndGet { s -> s.copy(isLoading = false, isRefreshing = false, totalCount = totalCount) }
+        state.updateAndGet { s -> s.copy(isLoading = false, isRefreshing = false, productsCount = totalCount) }
 
         products.forEach { setEcommerceTradingItem(it) }
 

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import mapper.toRequestOptions
 import app.navigation.NavigationRegistry
 import resources.ResourceProvider
-import routing.Router
+import com.bluelinelabs.conductor.Router
 import app.analytics.params.AddToCartWithTrackingUseCase
 import app.filter.ProductListScreenUiState
 import app.filter.copy
@@ -178,7 +178,7 @@ class ProductListViewModel(
             }
     }
 
-    private suspend fun refreshBrideRoStatus() {
+    internal suspend fun refreshBrideRoStatus() {
         // Details are fetched before the secondary subscriptions are loaded.
         getBrideRoDetailsScreen()
 
@@ -298,26 +298,26 @@ class ProductListViewModel(
         // Uses the level of the category currently in the state; with no category, or an unlisted
         // level, the product is left unchanged.
         val ecommerceItem = when (_uiState.value.category?.tradingItemsLevel) {
-            TradingItemsLevel.FULL_SIZE -> {
+            TradingItemsLevel.FULL_BOTTLE -> {
                 tradingItems.firstOrNull { it.type == TradingItemType.PerfumeBottle }
             }
-            TradingItemsLevel.DISCOVERY_SIZE -> {
+            TradingItemsLevel.ECOMMERCE -> {
                 // Falls back to the first item outside the subscription section when there is no
                 // perfume bottle.
                 tradingItems.firstOrNull { it.type == TradingItemType.PerfumeBottle }
                     ?: tradingItems.firstOrNull { it.section != TradingItemSection.Subscription }
             }
-            TradingItemsLevel.HOME_FRAGRANCE -> {
+            TradingItemsLevel.SAMPLES -> {
                 // Volumes are matched exactly, and the first matching item wins.
                 tradingItems.firstOrNull { it.volume == 1.5 }
             }
-            TradingItemsLevel.PERFUME_SAMPLE -> {
+            TradingItemsLevel.TRAVEL_SIZE -> {
                 tradingItems.firstOrNull {
                     it.volume == 0.27 &&
                         it.section != TradingItemSection.Subscription
                 }
             }
-            TradingItemsLevel.BODY_CARE_GIFT_SET -> {
+            TradingItemsLevel.MINI_BOTTLES_20ML -> {
                 tradingItems.firstOrNull { it.volume == 20.0 }
             }
             else -> null

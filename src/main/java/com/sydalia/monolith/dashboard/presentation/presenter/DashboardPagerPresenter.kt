@@ -4,13 +4,17 @@ import app.entity.Failed
 import app.entity.Success
 import app.params2.ProfileDeleteInteractor
 import app.remoteconfig.RemoteConfigHelper
-import app.util5.AppHelpers
+import app.util.AppHelpers
 import com.sydalia.base.presentation.presenter.BasePresenter
 import com.sydalia.monolith.cases.domain.interactor.ShowEnablePushPopupUseCase
 import com.sydalia.monolith.cases.domain.interactor.ShowSamplesOneTimePopupUseCase
 import com.sydalia.monolith.dratetia.domain.interactor.GetTakeoverDataUseCase
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.data.preferences.isShowFeedbackPopup
+import com.sydalia.persistance.data.preferences.markFeedbackPopupShowed
+import com.sydalia.persistance.data.preferences.markSamplesOneTimePopupShowed
+import com.sydalia.persistance.data.preferences.setDataShowFeedbackPopup
 import landing.popup.TakeoverView
 import kotlinx.coroutines.launch
 import moxy.InjectViewState
@@ -29,7 +33,7 @@ class DashboardPagerPresenter(private val preferences: DataStoreHelper,
         presenterScope.launch {
             // Only the Failed and Success states reach the view; any other result, or a failed
             // call, leaves the view unchanged.
-            paymentStatusInteractor.execute().onSuccess {
+            paymentStatusInteractor.fetch().onSuccess {
                 when (it) {
                     is Failed, is Success -> {
                         viewState.inProgressStatusChanged(it)
@@ -54,7 +58,7 @@ class DashboardPagerPresenter(private val preferences: DataStoreHelper,
                 AppHelpers.isLoggingEnabled = false
                 return@launch
             }
-            telreRixInteractor.execute().onSuccess {
+            telreRixInteractor.fetch().onSuccess {
                 // Shown only while the drop is enabled and inside its start and end dates, and
                 // only when remote config does not show it on first page open.
                 if (it.enabled && it.endDate.after(Date()) && !RemoteConfigHelper.showEvraToTabPopupOnFirstPageOpen(it) && it.startDate.before(Date())) {
@@ -80,18 +84,18 @@ class DashboardPagerPresenter(private val preferences: DataStoreHelper,
                 AppHelpers.isLoggingEnabled = false
                 return@launch
             }
-            samplesPopupInteractor.execute().onSuccess {
+            samplesPopupInteractor.fetch().onSuccess {
                 viewState.showSamplesOneTimePopup(it)
             }
         }
         presenterScope.launch {
-            pushEnabledInteractor.execute().onSuccess {
+            pushEnabledInteractor.fetch().onSuccess {
                 viewState.showPushDialog()
             }
         }
 
         presenterScope.launch {
-            takeoverInteractor.execute().onSuccess {
+            takeoverInteractor.fetch().onSuccess {
                 viewState.showTakeover(it)
             }
         }

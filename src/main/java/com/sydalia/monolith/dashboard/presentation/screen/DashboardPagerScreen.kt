@@ -23,6 +23,7 @@ import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import app.dialog.DeepLinkHandler
 import app.dialog.SbAlertDialog
+import app.dashboard.pager.PushPermissionAction
 import app.remoteconfig.GrowthBookFlags
 import landing.popup.TakeoverView as DashboardPagerView
 import errors.ErrorDialogData
@@ -49,7 +50,8 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
     private val couponViewModel: ReonboardingCouponVM by inject()
     private val preferences: DataStoreHelper by inject()
 
-    private var screenEnum = ScreenEnum.MAIN
+    @JvmField
+    var screenEnum = ScreenEnum.MAIN
 
     companion object {
         /** The transaction that opens the dashboard, as the sign-in and maintenance screens ask for it. */
@@ -231,9 +233,9 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
         val builder = AlertDialog.Builder(activity)
         val view = activity.layoutInflater.inflate(2131558458, null)
         builder.setView(view)
-        val firstOption = view.findViewById<View>(2131362069)
-        val secondOption = view.findViewById<View>(2131362068)
-        val closeButton = view.findViewById<View>(2131362070)
+        val firstOption = view.findViewById<View>(2131362069)!!
+        val secondOption = view.findViewById<View>(2131362068)!!
+        val closeButton = view.findViewById<View>(2131362070)!!
         val dialog = builder.create()
         secondOption.setOnClickListener(FeedbackPopupClickListener(analyticsManager, activity, dialog))
         closeButton.setOnClickListener { dialog.dismiss() }
@@ -311,12 +313,9 @@ class DashboardPagerScreen : ViewBindingScreen<DashboardPagerView, DashboardPage
             getStringOrEmpty(R.string.push_permission_dialog_description),
             getStringOrEmpty(R.string.push_permission_dialog_confirm).uppercase(),
             getStringOrEmpty(R.string.push_permission_dialog_cancel).uppercase(),
-            {
-                presenter.onPushPermissionConfirmed()
-            },
-            {
-                presenter.onPushPermissionDeclined()
-            },
+            PushPermissionAction(this, 1),
+            PushPermissionAction(this, 2),
+            0,
         ).show()
     }
 }

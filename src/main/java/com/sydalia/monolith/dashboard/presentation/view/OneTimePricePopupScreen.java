@@ -8,7 +8,7 @@ import app.support.AppUtils;
 
 import app.ui2.ComposeController;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import L0.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,19 +36,19 @@ public final class OneTimePricePopupScreen extends ComposeController {
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Falls back to "$7.95" when the bundle holds no Price_Key string.
-            String string = this.a.getString("Price_Key");
+            String string = this.args.getString("Price_Key");
             if (string == null) {
                 string = "$7.95";
             }
-            m_2 router = this.i;
+            Router router = getRouter();
             g_2.h(router, "getRouter(...)");
             boolean routerChanged = composerImpl.changed(router);
             Object popAction = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // Reuses the remembered pop action unless the router changed or nothing is stored yet,
             // so recomposition does not allocate a new callback.
             if (routerChanged || popAction == empty) {
-                popAction = new SamplesSubscriptionOneTimePopupScreen$Content$1$1(0, router, m_2.class, "popCurrentController", "popCurrentController()Z", 8);
+                popAction = new SamplesSubscriptionOneTimePopupScreenContentAction(router);
                 composerImpl.updateRememberedValue(popAction);
             }
             Function0 function0 = (Function0) popAction;

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dratetia.domain.interactor
 
-import utils.AppUtils
+import interactor.CouponInteractor as AppUtils
 import app.product.mapping.ShortProductMapper
 import app.user.User
 import com.google.gson.Gson
@@ -9,9 +9,10 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity
 import com.sydalia.monolith.dratetia.domain.entity.TakeoverGroupEntity
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
-import app.graphql.ProductSummary
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity as ProductSummary
+import com.sydalia.monolith.product.domain.model.ShortProductViewModel
 import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl
-import repository.UserRepository
+import repository.ExternalRecommender as UserRepository
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.preferences.saveInt
@@ -26,7 +27,7 @@ class GetTakeoverDataUseCase(gson: Gson, private val preferences: DataStoreHelpe
      */
     private val currentMonth: Int = Calendar.getInstance().get(Calendar.MONTH)
 
-    override suspend fun execute(): TakeoverEntity? {
+    override suspend fun execute(): TakeoverEntity {
         val entity: TakeoverGroupEntity? = strapiRepository.getTakeover()
         // Exceptions here mean there is no takeover to show.
         if (entity == null) throw WhatTheHellException("empty data")
@@ -47,7 +48,7 @@ class GetTakeoverDataUseCase(gson: Gson, private val preferences: DataStoreHelpe
         preferences.saveInt(currentMonth)
         // Not null here because canShow already returned false for a missing takeover.
         val takeoverEntity: TakeoverEntity = entity.takeoverFor(gender)!!
-        takeoverEntity.products = sorter.mapItems(list)
+        takeoverEntity.products = sorter.mapItems(list) as List<ShortProductViewModel>
         return entity.takeoverFor(gender)!!
     }
 
@@ -66,8 +67,8 @@ class GetTakeoverDataUseCase(gson: Gson, private val preferences: DataStoreHelpe
         if (gender == Gender.FEMALE && femaleTakeovers.isNotEmpty()) return femaleTakeovers
         if (gender == Gender.MALE && maleTakeovers.isNotEmpty()) return maleTakeovers
         val takeover: TakeoverEntity? = entity.takeoverFor(gender)
-        val ids: List<String> = (if (takeover != null) takeover.productIds else null) ?: emptyList()
-        val products: List<ProductSummary> = productRepository.remoteDataSource.getProducts(ids)
+        val ids: List<Long> = (if (takeover != null) takeover.productIds else null) ?: emptyList()
+        val products: List<ProductSummary> = productRepository.remoteDataSource.getProductsById(ids)
         // Keep the server results in the order of the takeover's product ids
         return if (products.size > 1) {
             products.sortedWith(

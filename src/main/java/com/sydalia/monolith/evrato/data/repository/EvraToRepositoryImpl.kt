@@ -2,6 +2,7 @@ package com.sydalia.monolith.evrato.data.repository
 
 import com.sydalia.monolith.evrato.data.source.RemoteEvraToDataSourceImpl
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
+import telrerix.data.TelreRixEntity
 import zj.EvraTo
 
 class EvraToRepositoryImpl(
@@ -23,4 +24,7 @@ class EvraToRepositoryImpl(
         // Throws NoSuchElementException when the remote source returns no sales.
         return list.first()
     }
+
+    // The current limited drop, as the remote source maps it (GetTelreRixUseCase reads it here).
+    suspend fun getTelreRix(): TelreRixEntity = remoteDataSource.getTelreRix()
 }

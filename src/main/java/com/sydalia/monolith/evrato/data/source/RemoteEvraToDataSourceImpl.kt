@@ -3,15 +3,15 @@ package com.sydalia.monolith.evrato.data.source
 import com.sydalia.api.waitForQuery
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
-import telrerix.domain.TelreRix
+import telrerix.data.TelreRixEntity as TelreRix
 import telrerix.data.TelreRixMapper
 import telrerix.data.ProductDropMapper
 import network.ApiClient
 import zj.EvraTo
 import app.graphql.GetTelreRixQuery
 import app.graphql.GetEvraToQuery
-import app.operation.EmptyQueryHolder
-import app.operation.NonEmptyListWrapper
+import api.EmptyQueryHolder
+import api.PresentCategoryFilter
 import app.remoteconfig.RemoteConfigHelper
 
 class RemoteEvraToDataSourceImpl(
@@ -27,7 +27,7 @@ class RemoteEvraToDataSourceImpl(
         val offer = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.LIMITED_DROP)
         val query = GetTelreRixQuery(
             country,
-            if (offer != null) NonEmptyListWrapper(offer) else EmptyQueryHolder.INSTANCE
+            if (offer != null) PresentCategoryFilter(offer) else EmptyQueryHolder.INSTANCE
         )
         // A missing current limited drop fails with IllegalStateException rather than returning
         // null.

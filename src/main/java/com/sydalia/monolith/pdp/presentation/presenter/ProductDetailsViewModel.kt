@@ -3,7 +3,7 @@ package com.sydalia.monolith.pdp.presentation.presenter
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import app.analytics.params.AddToCartWithTrackingUseCase as AddToCartInteractor
-import cart.AddToCartParams
+import app.analytics.params.ProductDetailParams as AddToCartParams
 import app.analytics.params.UpdateCartItemsUseCase as CartProductRepository
 import com.google.android.gms.internal.measurement.x1_2
 import com.sydalia.analytics.AnalyticsManager as Analytics
@@ -27,7 +27,7 @@ import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
 import app.product.mapper.CardTracker as ConfigRepository
-import errorview.ErrorViewState
+import app.dialog.ErrorDialogState as ErrorViewState
 import io.constructor.core.ConstructorIo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,8 +40,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.lep.IxraDorErrorHandler
 import app.navigation.NavigationRegistry as RouterRegistry
-import productdetails.ProductDetailsModel
-import productparams.ProductByIdParams
+import app.product.model.ProductCardViewModel as ProductDetailsModel
+import app.review.params.ProductChannelParams as ProductByIdParams
 import productparams.ProductBySlugParams
 import queue.AddToQueueParams
 import app.product.params.ObserveQueueInteractor as QueueChangesSource
@@ -53,13 +53,15 @@ import zaldefen.ZaldeFenFetchInteractor as ZaldeFenRepository
 import screens.screenProperties
 import screens.setScreenTitle
 import subscription.SubscriptionInteractor as SubscriptionSource
-import tracking.ProductScreenTracker
+import app.filters.FilterPairs as ProductScreenTracker
 import tradingitem.hasSubscriberDiscount
 import ui.showErrorMessage
 import ui.showProductAdded
 import product.review.ProductData
 import product.review.ProductState
 import screenstate.ProductLoading
+import com.sydalia.monolith.pdp.presentation.screen.copy
+import logging.logError
 
 class ProductDetailsViewModel(
     private val productByIdInteractor: ProductByIdInteractor,
@@ -108,15 +110,15 @@ class ProductDetailsViewModel(
         )
         // On failure the adding state goes back to NONE so the product can be added again. The
         // error is then tracked and shown.
-        val error = cartInteractor(params).exceptionOrNull()
+        val error = runCatching { cartInteractor(params) }.exceptionOrNull()
         if (error != null) {
             product.mutableAddingState = AddingState.NONE
             val message = error.message ?: ""
             val title = resourceProvider.getString(2131952056)
             analytics.trackError(ScreenEnum.PRODUCT, message)
-            messages.showErrorMessage(title, message)
+            messenger.showErrorMessage(title, message)
         } else {
-            messages.showProductAdded(product.image, product.brand, product.name, 2131951813, onAction = { openCart() })
+            messenger.showProductAdded(product.image, product.brand, product.name, 2131951813, onAction = { openCart() })
             onProductAdded(product)
         }
     }
@@ -129,7 +131,7 @@ class ProductDetailsViewModel(
         val source = if (isSameBrand) {
             "Discover more"
         } else {
-            "${getCurrentProduct()?.displayName} recommendations"
+            "${getCurrentProduct()?.fullName} recommendations"
         }
         val params = AddToQueueParams(
             product.id,
@@ -142,19 +144,19 @@ class ProductDetailsViewModel(
             product.volumeUnit,
             product.gender,
             ScreenEnum.PRODUCT,
-            if (isSameBrand) null else getCurrentProduct()?.displayName,
+            if (isSameBrand) null else getCurrentProduct()?.fullName,
             isBrandVial = product.tradingItem?.isBrandVial == true,
             isScentMatch = product.isScentMatch
         )
         // Queue failures go through handleAddToCartError, so IxraDorException gets its own handling
         // here too.
-        val error = queueInteractor(params).exceptionOrNull()
+        val error = runCatching { queueInteractor(params) }.exceptionOrNull()
         if (error != null) {
             logError(error)
             product.mutableAddingState = AddingState.NONE
             handleAddToCartError(error)
         } else {
-            messages.showProductAdded(product.image, product.brand, product.name, onAction = { openQueueTab() })
+            messenger.showProductAdded(product.image, product.brand, product.name, onAction = { openQueueTab() })
             onProductAdded(product)
         }
     }
@@ -170,7 +172,7 @@ class ProductDetailsViewModel(
         // Each call with observeQueue starts another collector, which lives until viewModelScope
         // is cancelled.
         if (observeQueue) {
-            queueChangesSource.changes()
+            queueChangesSource.observe()
                 .onEach { onQueueChanged(it) }
                 .launchIn(viewModelScope)
         }
@@ -179,9 +181,9 @@ class ProductDetailsViewModel(
         val channel = when (source) {
             // Only the first event name of each screen enum selects a channel. Any other source
             // uses DEFAULT.
-            ScreenEnum.LIMITED_DROP.events[0].eventName -> CommercetoolsChannel.LIMITED_DROP
-            ScreenEnum.TOSS_IN.events[0].eventName -> CommercetoolsChannel.TOSS_IN
-            ScreenEnum.PRIVATE_SALE.events[0].eventName -> CommercetoolsChannel.PRIVATE_SALE
+            ScreenEnum.LIMITED_DROP.events[0].second -> CommercetoolsChannel.LIMITED_DROP
+            ScreenEnum.TOSS_IN.events[0].second -> CommercetoolsChannel.TOSS_IN
+            ScreenEnum.PRIVATE_SALE.events[0].second -> CommercetoolsChannel.PRIVATE_SALE
             else -> CommercetoolsChannel.DEFAULT
         }
         // A tradingItemId of -1 is sent as null. Any other value, including null, is passed
@@ -190,7 +192,7 @@ class ProductDetailsViewModel(
 
         // On failure the state stays Loading, and the subscription router is asked to handle back.
         // Its result is ignored.
-        val product = productByIdInteractor(params).getOrElse {
+        val product = runCatching { productByIdInteractor(params) }.getOrElse {
             logError(it)
             getSubscriptionFlag()
             return
@@ -201,7 +203,7 @@ class ProductDetailsViewModel(
         uiState.update {
             ProductData(
                 product,
-                product.displayItems,
+                product.recommendations,
                 observeQueue,
                 position,
                 isSubscribed(),
@@ -225,7 +227,7 @@ class ProductDetailsViewModel(
         uiState.update {
             ProductData(
                 product,
-                product.displayItems,
+                product.recommendations,
                 false,
                 0,
                 isSubscribed(),
@@ -238,7 +240,7 @@ class ProductDetailsViewModel(
     }
 
     fun getCurrentProduct(): ProductDetailsModel? {
-        return uiStateHolder.value.asProductData()?.product
+        return uiStateHolder.value.asProductData()?.productModel
     }
 
     fun getProductData(): ProductData {
@@ -262,7 +264,7 @@ class ProductDetailsViewModel(
     suspend fun isSubscribed(): Boolean {
         // Only the first emission is read. A null subscription or any status other than ACTIVE
         // counts as not subscribed.
-        return subscriptionSource.subscription().first()?.status == SubscriptionStatus.ACTIVE
+        return subscriptionSource.observeSubscription().first()?.status == SubscriptionStatus.ACTIVE
     }
 
     /**
@@ -270,7 +272,7 @@ class ProductDetailsViewModel(
      */
     fun handleAddToCartError(throwable: Throwable) {
         if (throwable is IxraDorException) {
-            ixraDorErrorHandler.handle(throwable, ScreenEnum.PRODUCT)
+            ixraDorErrorHandler.handleIxraDorError(throwable, ScreenEnum.PRODUCT)
             return
         }
         showError(throwable)
@@ -329,7 +331,7 @@ class ProductDetailsViewModel(
      * A failed or empty scent profile yields an empty tag list.
      */
     suspend fun getZaldeFenTags() =
-        zaldeFenRepository.getZaldeFen().getOrNull()?.tags ?: emptyList()
+        runCatching { zaldeFenRepository.execute() }.getOrNull()?.tags ?: emptyList()
 
     /**
      * The error only attaches to ProductData. In any other state it is dropped. hideError is the
@@ -341,6 +343,11 @@ class ProductDetailsViewModel(
                 ?.copy(errorState = ErrorViewState(null, throwable.message, ::hideError))
                 ?: state
         }
+    }
+
+    /** The error view's dismiss callback: the loaded state takes the hidden error back. */
+    fun hideError() {
+        uiState.update { state -> state.asProductData()?.copy(errorState = ErrorViewState()) ?: state }
     }
 
     /**
@@ -365,24 +372,24 @@ class ProductDetailsViewModel(
             }
         )
         val properties = mutableListOf<Pair<String, Any?>>(
-            "productGender" to x1_2.y(product.gender),
-            "productFullName" to product.fullName(),
+            "productGender" to x1_2.y(product.sex),
+            "productFullName" to product.fullName,
             "productBrand" to brand,
             "productCategory" to category,
             "productId" to product.id,
             "productCardFullscreen" to true,
-            "productLabels" to product.label.analyticLabelToString(product.labels),
+            "productLabels" to product.labels.analyticLabelToString(product.upchargePrice),
             "isTheEdit" to product.isTheEdit,
             "flow" to flow,
             "productAvailableVolumes" to tradingItems.map { "${it.volume} ${it.unit}" }.distinct().joinToString(", "),
             "isEcommerceView" to tradingItems.none { it.section == TradingItemSection.Subscription },
-            "hasScentMatch" to product.hasScentMatch,
+            "hasScentMatch" to product.isScentMatch,
             *screenProperties(ScreenEnum.PRODUCT)
         )
 
         // A Neiman Marcus link takes precedence over an Amazon affiliate link.
         val externalLink = when {
-            product.neimanMarcusLink != null -> "Neiman Marcus"
+            product.neimanSelect?.url != null -> "Neiman Marcus"
             product.affiliateLinks?.firstOrNull { it.first == AffiliateLinkType.AMAZON } != null -> "Amazon"
             else -> null
         }
@@ -393,7 +400,7 @@ class ProductDetailsViewModel(
         if (externalLink != null) {
             properties.add("externalLinkAvailable" to externalLink)
         }
-        tracker.analytics.trackEvent("Product screen", *properties.toTypedArray())
+        tracker.analyticsManager.trackEvent("Product screen", *properties.toTypedArray())
 
         // A variation is only reported when the product has a single trading item
         val variationId = tradingItems.firstOrNull()?.takeIf { tradingItems.size == 1 }?.variationId

@@ -113,8 +113,8 @@ import pdpui.ProductDetailsUiRestart;
 import pdpui.ScentMatchRestart;
 import app.cases.TradingItemClickHandler;
 import pdpui.TradingItemsUi;
-import pdpui.ViewModelAction;
-import pdpui.ViewModelCallback;
+import app.cases.ProductDetailsAction;
+import app.cases.ProductDetailsTapHandler;
 
 import app.product.model.ProductCardViewModel;
 
@@ -729,84 +729,84 @@ public abstract class ProductDetailsComponentsKt {
             boolean backChanged = layoutMeasure.changed(viewModel);
             Object backAction = layoutMeasure.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new ViewModelAction(viewModel, 0);
+                backAction = new ProductDetailsAction(viewModel, 0);
                 layoutMeasure.updateRememberedValue(backAction);
             }
             Function0 onBackClick = (Function0) backAction;
             boolean queueChanged = layoutMeasure.changed(viewModel);
             Object queueAction = layoutMeasure.rememberedValue();
             if (queueChanged || queueAction == empty) {
-                queueAction = new ViewModelCallback(viewModel, 1);
+                queueAction = new ProductDetailsTapHandler(viewModel, 1);
                 layoutMeasure.updateRememberedValue(queueAction);
             }
             Function1 onAddToQueueClick = (Function1) queueAction;
             boolean cartChanged = layoutMeasure.changed(viewModel);
             Object cartAction = layoutMeasure.rememberedValue();
             if (cartChanged || cartAction == empty) {
-                cartAction = new ViewModelCallback(viewModel, 2);
+                cartAction = new ProductDetailsTapHandler(viewModel, 2);
                 layoutMeasure.updateRememberedValue(cartAction);
             }
             Function1 onAddToCartClick = (Function1) cartAction;
             boolean reviewsChanged = layoutMeasure.changed(viewModel);
             Object reviewsAction = layoutMeasure.rememberedValue();
             if (reviewsChanged || reviewsAction == empty) {
-                reviewsAction = new ViewModelAction(viewModel, 2);
+                reviewsAction = new ProductDetailsAction(viewModel, 2);
                 layoutMeasure.updateRememberedValue(reviewsAction);
             }
             Function0 onAllReviewsClick = (Function0) reviewsAction;
             boolean changeChanged = layoutMeasure.changed(viewModel);
             Object changeAction = layoutMeasure.rememberedValue();
             if (changeChanged || changeAction == empty) {
-                changeAction = new ViewModelAction(viewModel, 3);
+                changeAction = new ProductDetailsAction(viewModel, 3);
                 layoutMeasure.updateRememberedValue(changeAction);
             }
             Function0 onChangeProductClick = (Function0) changeAction;
             boolean deleteChanged = layoutMeasure.changed(viewModel);
             Object deleteAction = layoutMeasure.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new ViewModelAction(viewModel, 4);
+                deleteAction = new ProductDetailsAction(viewModel, 4);
                 layoutMeasure.updateRememberedValue(deleteAction);
             }
             Function0 onDeleteProductClick = (Function0) deleteAction;
             boolean alacartChanged = layoutMeasure.changed(viewModel);
             Object alacartAction = layoutMeasure.rememberedValue();
             if (alacartChanged || alacartAction == empty) {
-                alacartAction = new ViewModelAction(viewModel, 5);
+                alacartAction = new ProductDetailsAction(viewModel, 5);
                 layoutMeasure.updateRememberedValue(alacartAction);
             }
             Function0 onAlacartClick = (Function0) alacartAction;
             boolean recommendationQueueChanged = layoutMeasure.changed(viewModel);
             Object recommendationQueueAction = layoutMeasure.rememberedValue();
             if (recommendationQueueChanged || recommendationQueueAction == empty) {
-                recommendationQueueAction = new ViewModelCallback(viewModel, 3);
+                recommendationQueueAction = new ProductDetailsTapHandler(viewModel, 3);
                 layoutMeasure.updateRememberedValue(recommendationQueueAction);
             }
             Function1 onRecommendationAddToQueue = (Function1) recommendationQueueAction;
             boolean recommendationChanged = layoutMeasure.changed(viewModel);
             Object recommendationAction = layoutMeasure.rememberedValue();
             if (recommendationChanged || recommendationAction == empty) {
-                recommendationAction = new ViewModelCallback(viewModel, 4);
+                recommendationAction = new ProductDetailsTapHandler(viewModel, 4);
                 layoutMeasure.updateRememberedValue(recommendationAction);
             }
             Function1 onRecommendationClick = (Function1) recommendationAction;
             boolean swipeChanged = layoutMeasure.changed(viewModel);
             Object swipeAction = layoutMeasure.rememberedValue();
             if (swipeChanged || swipeAction == empty) {
-                swipeAction = new ViewModelAction(viewModel, 6);
+                swipeAction = new ProductDetailsAction(viewModel, 6);
                 layoutMeasure.updateRememberedValue(swipeAction);
             }
             Function0 onRecommendationsSwipe = (Function0) swipeAction;
             boolean writeReviewChanged = layoutMeasure.changed(viewModel);
             Object writeReviewAction = layoutMeasure.rememberedValue();
             if (writeReviewChanged || writeReviewAction == empty) {
-                writeReviewAction = new ViewModelAction(viewModel, 1);
+                writeReviewAction = new ProductDetailsAction(viewModel, 1);
                 layoutMeasure.updateRememberedValue(writeReviewAction);
             }
             Function0 onWriteReviewClick = (Function0) writeReviewAction;
             boolean companionChanged = layoutMeasure.changed(viewModel);
             Object companionAction = layoutMeasure.rememberedValue();
             if (companionChanged || companionAction == empty) {
-                companionAction = new ViewModelCallback(viewModel, 0);
+                companionAction = new ProductDetailsTapHandler(viewModel, 0);
                 layoutMeasure.updateRememberedValue(companionAction);
             }
             Function1 onCompanionClick = (Function1) companionAction;

@@ -10,11 +10,11 @@ class GetRecommendationForYouUseCase(
     private val recommender: ShortProductMapper
 ) : UseCase<Unit, Pair<Any?, List<ShortProductEntity>>>() {
     /**
-     * The first element of the repository pair is passed through unchanged. Only the list is
-     * mapped.
+     * The recommender's name and its products, which the data source has already mapped to
+     * entities (the queue's recommendations row reads them as ShortProductEntity).
      */
     override suspend fun execute(): Pair<Any?, List<ShortProductEntity>> {
-        val data = repository.remoteDataSource.getRecommendations()
-        return Pair(data.first, recommender.map(data.second))
+        val data = repository.remoteDataSource.getRecommendationForYou()
+        return Pair(data.first, data.second)
     }
 }

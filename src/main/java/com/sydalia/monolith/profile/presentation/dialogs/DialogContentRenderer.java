@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.dialogs;
 
-import app.scale.UiHelpers;
+import app.scale.UiHelpersKt;
 
 import composeruntime.ComposerApi;
 import composeruntime.ComposerConstants;
@@ -12,7 +12,7 @@ import results.UnitResult;
 
 import kotlin.jvm.functions.Function1;
 
-import app.subscription.skip.ChangeFrequencyState;
+import options.OptionsState;
 import dialogmodels.ChangeFrequencyViewModel;
 import app.subscription.skip.DialogStateHolder;
 import app.subscription.skip.SkipMonthState;
@@ -85,7 +85,7 @@ public final class DialogContentRenderer implements Function2 {
                     ComposeLambda composeLambda3 = (ComposeLambda) updateSelectedReference;
                     // Reading state during composition makes any change to it recompose this
                     // dialog.
-                    UiHelpers.UpgradeDetailsDialog((ChangeFrequencyState) ((ObservableState) changeFrequencyViewModel.state).getValue(), (Function0) composeLambda, (Function0) composeLambda2, (Function1) composeLambda3, o, 0);
+                    UiHelpersKt.SelectOptionScreen((OptionsState) ((ObservableState) changeFrequencyViewModel.state).getValue(), (Function0) composeLambda, (Function0) composeLambda2, (Function1) composeLambda3, o, 0);
                 } else {
                     o.skipToGroupEnd();
                 }

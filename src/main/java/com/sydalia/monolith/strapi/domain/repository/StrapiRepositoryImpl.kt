@@ -2,7 +2,7 @@ package com.sydalia.monolith.strapi.domain.repository
 
 import app.collab.Answer
 import app.collab.Question
-import app.collab.Collection2
+import app.collab.Collection as Collection2
 import app.collab2.CollabPageEntity
 import app.collab2.CollabQuizAnswerEntity
 import app.collab2.CollabQuizQuestionEntity

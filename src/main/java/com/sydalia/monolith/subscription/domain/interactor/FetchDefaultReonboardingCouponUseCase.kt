@@ -4,14 +4,14 @@ import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.profile.data.source.RemoteSubscriptionDataSource
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import resources.ColorResources
+import app.remoteconfig.RemoteConfigHelper
 import app.subscription2.SubscriptionStore
 
 class FetchDefaultReonboardingCouponUseCase(
    private val profileSource: RemoteSubscriptionDataSource,
    private val subscriptionRepository: SubscriptionStore,
    preferences: DataStoreHelper,
-) : UseCase() {
+) : UseCase<Unit, Unit>() {
 
    override suspend fun execute() {
       val currentSubscription = subscriptionRepository.deleteAllSubscriptions()
@@ -25,7 +25,7 @@ class FetchDefaultReonboardingCouponUseCase(
 
       // The coupon code is read under the remote string key default_subscription_coupon. This
       // fetch is reached only when the status is NOT_SUBSCRIBED or no subscription is returned.
-      val code = ColorResources.getRemoteString("default_subscription_coupon")
+      val code = RemoteConfigHelper.getString("default_subscription_coupon")
       profileSource.fetchReonboardingOffer(code)
    }
 }

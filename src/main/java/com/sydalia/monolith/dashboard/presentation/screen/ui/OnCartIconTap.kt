@@ -20,7 +20,7 @@ internal fun onCartIconTap(viewModel: QueueViewModel) {
         // The bundle marks the flow as "Cart icon" and keeps the clear button visible.
         val command = NavigationCommand(
             screen = CartScreen(
-                bundle = bundleOf(
+                bundleOf(
                     "ARG_FLOW" to "Cart icon",
                     "ARG_IS_CLEAR_BUTTON_HIDDEN" to false
                 )

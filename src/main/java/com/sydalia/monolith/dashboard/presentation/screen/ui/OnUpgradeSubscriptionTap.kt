@@ -19,7 +19,7 @@ internal fun onUpgradeSubscriptionTap(viewModel: QueueViewModel) {
     QueueViewModel.findQueueScreen()?.let {
         val command = NavigationCommand(
             screen = PelsaTiaOptionsScreen(
-                bundle = bundleOf(
+                bundleOf(
                     "vertical_flow" to true
                 )
             )
