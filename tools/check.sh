@@ -20,7 +20,7 @@ compiler="$m2/kotlin/kotlin-compiler-embeddable/$kv/kotlin-compiler-embeddable-$
 exec 9>"/tmp/sydalia-check.$(( $$ % 3 ))"; flock 9
 rc=0
 if [ ${#kt[@]} -gt 0 ]; then
-  java -Xmx${XMX:-3g} -Xss16m -cp "$compiler" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
+  java -Xmx${XMX:-3g} -Xss16m -cp "$compiler" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn \
     -Xplugin="$m2/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar" \
     -Xplugin="$m2/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar" \
     -Xplugin="$m2/kotlin/kotlin-parcelize-compiler/$kv/kotlin-parcelize-compiler-$kv.jar" \

@@ -1,5 +1,6 @@
-// Stands in for the minified Compose resources helper class Wb.b_2 (StringResources); each member
-// hands on to the real androidx.compose.ui.res member.
+// Stands in for the minified Compose resources helper class Wb.b_2 (StringResources); each string
+// member hands on to the real androidx.compose.ui.res member. c and e are the promo card's backdrop
+// layers merged into the same shrunk class, held nowhere: plain stand-ins that draw nothing.
 package Wb;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +28,16 @@ public final class b_2 {
     /** pluralStringResource(id, count, formatArgs). */
     public static String C(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    /**
+     * The promo card's backdrop layer (UiHelpers.renderCouponCard) under the shrunk name c: the
+     * card model carries nothing it draws, so it draws nothing.
+     */
+    public static void c(Object card, Composer composer, int changed) {
+    }
+
+    /** The promo card's second backdrop layer under the shrunk name e: draws nothing, as c. */
+    public static void e(Composer composer, int changed) {
     }
 }

@@ -17,7 +17,8 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.core.Message
 import app.feedback.survey.PostPurchaseSurveyKt
-import Y.E_2
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import android.content.Context
 import androidx.compose.runtime.f_2
 import api.ApiClient
@@ -165,13 +166,14 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2<Any?, Any?, Any
                 result
             }
             10 -> {
-                o as W0.b_2
-                val registry = o1 as W0.d_2
-                val restored = registry.a
-                val holders: E_2 = registry.b
-                val keys = holders.b
-                val values = holders.c
-                val metadata = holders.a
+                o as SaverScope
+                // Compose holds its saveable-state holder private: its saved map and its registries by key, in public types
+                val registry = o1 as Pair<MutableMap<Any?, Map<String, List<Any?>>>, MutableScatterMap<Any?, SaveableStateRegistry>>
+                val restored = registry.first
+                val holders = registry.second
+                val keys = holders.keys
+                val values = holders.values
+                val metadata = holders.metadata
                 val lastGroup = metadata.size - 2
                 // Walks the occupied slots of the scatter map group by group
                 if (lastGroup >= 0) {
@@ -195,7 +197,7 @@ class DependencyDefinitions(@JvmField val type: Int) : Function2<Any?, Any?, Any
                                     // entry 19 of keys and values.
                                     val index = (group shl 3) + slot
                                     val key = keys[index]
-                                    val map = (values[index] as W0.f_2).b()
+                                    val map = (values[index] as SaveableStateRegistry).performSave()
                                     // Holders that now save nothing drop their key, so stale
                                     // entries do not survive in the restored map.
                                     if (map.isEmpty()) {

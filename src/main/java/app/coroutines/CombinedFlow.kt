@@ -4,14 +4,9 @@ package app.coroutines
 
 import pipeline.OperatorFlow as f_2
 import Rq.p_2
-import android.graphics.Rect
-import com.sydalia.monolith.catalog.presentation.catalog.CatalogViewModel
-import com.sydalia.monolith.dashboard.interactor.ModifyQueueNotificationUseCase
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel
 import queue.QueueRepository
-import com.sydalia.monolith.subscription.domain.interactor.ObserveCardUpdateCouponUseCase as SubscriptionInteractor
 import com.sydalia.persistance.data.preferences.DataStoreHelper as AppPreferences
-import events.EventMapper
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -20,7 +15,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
-import mapping.ItemMapper
 import app.dashboard.flow.DelegatingCollector as PipelineFlow
 import app.dashboard.flow.QueueObservationUseCase
 import app.dashboard.flow.DailyPreferenceUseCase
@@ -44,21 +38,6 @@ class CombinedFlow(
                 val flow = source as p_2
                 val block = operator as ShippingAddressDetailViewModel
                 flow.collect(FlowStageLambda(0, collector, block))
-            }
-            1 -> {
-                val flow = source as Flow<Any?>
-                val block = operator as Rect
-                flow.collect(FlowStageLambda(1, collector, block))
-            }
-            2 -> {
-                val flow = source as TransformFlow
-                val block = operator as SubscriptionInteractor
-                flow.collect(FlowStageLambda(5, collector, block))
-            }
-            3 -> {
-                val flow = source as TransformFlow
-                val block = operator as ItemMapper
-                flow.collect(FlowStageLambda(6, collector, block))
             }
             4 -> {
                 // Runs the start action on a safe collector, then collects the upstream flow
@@ -119,21 +98,6 @@ class CombinedFlow(
                 val flow = source as Flow<Any?>
                 val block = operator as AppPreferences
                 flow.collect(FlowStageLambda(13, collector, block))
-            }
-            11 -> {
-                val flow = source as TransformFlow
-                val block = operator as EventMapper
-                flow.collect(FlowStageLambda(16, collector, block))
-            }
-            12 -> {
-                val flow = source as Flow<Any?>
-                val block = operator as CatalogViewModel
-                flow.collect(FlowStageLambda(17, collector, block))
-            }
-            13 -> {
-                val flow = source as f_2
-                val block = operator as ModifyQueueNotificationUseCase
-                flow.collect(FlowStageLambda(20, collector, block))
             }
             14 -> {
                 val flow = source as f_2

@@ -6,17 +6,13 @@ import L0.*
 import android.graphics.Typeface
 import android.text.Spannable
 import app.dispatch5.DispatchThunk as ItemClickLambda
-import dratetia.ui.ForwardAction
 import app.cart.CartEntity
 import app.cart.CartGiftCardEntity
 import app.cart.CartSubscriptionEntity
 import app.cart.ui2.CartRowsKt
-import app.catalog.screen.CatalogScreenHolder
-import graphics.ColorUtils
 import app.compose.wrappers.ResetAndInvokeAction
 import app.queue.state2.QueueUpgradeBannerState
 import app.dashboard.ui.UpgradeBannerKt
-import app.data.content.ContentLambda
 import app.data.content.OptionTextLambda
 import app.discover.DiscoverScreenState
 import app.viewmodel.CountryViewModel
@@ -28,39 +24,28 @@ import app.compose.ui.LandingBlocks
 import app.landing.block.BlogPostEntity
 import app.landing.block.BlogPostLandingBlockEntity
 import app.landing.block.CandleSubscriptionLandingBlockEntity
-import app.landing.block.CardProductLandingBlockEntity
 import app.landing.block.CartLandingBlockEntity
 import app.landing.block.DriftHomeSubscriptionLandingBlockEntity
-import app.drift.ui.DriftHomeSubscriptionUiState
-import app.landing.block.GiftBannersLandingBlockEntity
 import app.landing.block.EvraToLandingBlockEntity
 import app.landing.block.SamplesSubscriptionLandingBlockEntity
 import app.data.content.BrandSection
 import app.listitem.ui.ListItemKt
-import app.parcel4.ZaltaLioAppRepresentation
-import app.progressbox.ProgressBoxContentKt
-import app.progressbox.ProgressBoxState
 import app.selection.LambdaDispatcher
 import checkout.CartTexts
 import app.graphql.CatalogueDataObj
 import app.shared.util.SharedHelpers
-import app.talmevia.PairTextContent
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt
 import app.support2.QuizUiUtils
 import app.theme.ContentColors
 import app.theme.Dimens
-import app.theme.Typography
-import app.ui.button.TextButtons
 import app.ui.compose.RatingBarKt
 import app.calnovel.ActionDelegate
-import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt
 import com.sydalia.base.utils.ImageSizeType
 import com.sydalia.monolith.catalog.presentation.row.`CatalogTelreRixRowKt$CatalogTelreRixRow$lambda$4$0$$inlined$ConstraintLayout$3`
 import com.sydalia.monolith.catalog.presentation.row.`CatalogTelreRixRowKt$CatalogTelreRixRow$lambda$4$0$$inlined$ConstraintLayout$4`
 import com.sydalia.monolith.catalog.presentation.row.`CatalogTelreRixRowKt$CatalogTelreRixRow$lambda$4$0$$inlined$ConstraintLayout$5`
 import com.sydalia.monolith.dratetia.presentation.compose.EvraToLandingBlockKt
 import app.catalog.ui.BannersNotificationKt
-import com.sydalia.monolith.dratetia.presentation.screen.ui.ContentLambda2
 import com.sydalia.persistance.domain.model.AlacartDetailsModel
 
 /**
@@ -133,31 +118,6 @@ class ComposeLambda(
                     composerImpl.R()
                 }
             }
-            2 -> {
-                val items = first as ArrayList<Pair<*, *>>
-                val expanded = second as androidx.compose.runtime.MutableState<Any?>
-                val scope = arg1 as j0.u_2
-                val composer = arg2 as androidx.compose.runtime.Composer
-                val changed = arg3 as Int
-                val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    for (pair in items) {
-                        val text = T0.f_2.c(-415451501, PairTextContent(pair), composerImpl)
-                        // Only pair is a key. A different expanded object alone does not rebuild
-                        // the dispatcher.
-                        val changedKey = composerImpl.f(pair)
-                        var remembered = composerImpl.L()
-                        if (changedKey || remembered === L0.j_2.a) {
-                            remembered = LambdaDispatcher(7, pair, expanded)
-                            composerImpl.i0(remembered)
-                        }
-                        H0.j_2.b(text, remembered as () -> Unit, null, false, null, null, composerImpl, 6)
-                    }
-                } else {
-                    composerImpl.R()
-                }
-            }
             3 -> {
                 val items = first as ArrayList<*>
                 val action = second as () -> Unit
@@ -169,22 +129,6 @@ class ComposeLambda(
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     // Passes items and action straight through, with no remembered wrapper.
                     BannersNotificationKt.LanbeNexUi(items, action, composerImpl, 0)
-                } else {
-                    composerImpl.R()
-                }
-            }
-            4 -> {
-                val state = first as ProgressBoxState
-                val action = second as (Int) -> Unit
-                val scope = arg1 as j0.p_2
-                val composer = arg2 as androidx.compose.runtime.Composer
-                val changed = arg3 as Int
-                val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    // state.a must be non-null here. A null value throws NullPointerException at
-                    // the !! operator.
-                    ProgressBoxContentKt.g(state.a!!, action, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }
@@ -218,34 +162,6 @@ class ComposeLambda(
             }
             // Has no change test, so the text is emitted on every call. arg3 is only cast and
             // never read.
-            6 -> {
-                val text = first as String
-                val config = second as androidx.compose.runtime.State<Any?>
-                val scope = arg1 as androidx.compose.animation.AnimatedVisibilityScope
-                val composer = arg2 as androidx.compose.runtime.Composer
-                arg3 as Int
-                H0.S3_2.c(
-                    com.google.android.gms.internal.measurement.x1_2.M(text),
-                    j0.c_2.E(j0.c_2.x((config.value as V1.f_2).a), 0.0f, 0.0f, 0.0f, 18, 7),
-                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.e, composer, 0, 0, 262140
-                )
-            }
-            // Also emits unconditionally. arg3 only has to be an Int.
-            7 -> {
-                val text = first as String
-                val action = second as () -> Unit
-                val scope = arg1 as androidx.compose.animation.AnimatedVisibilityScope
-                val composer = arg2 as androidx.compose.runtime.Composer
-                arg3 as Int
-                TextButtons.i(
-                    text, j0.c_2.C(
-                        Z0.m_2.a,
-                        0.0f, Dimens.i, 1
-                    ), false, action, composer, 0, 4
-                )
-            }
-            // Here the three arguments are a span style and the start and end offsets, not a
-            // scope, a composer and flags.
             8 -> {
                 val spannable = first as Spannable
                 val holder = second as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
@@ -286,39 +202,6 @@ class ComposeLambda(
                     composerImpl.R()
                 }
             }
-            10 -> {
-                val state = first as DriftHomeSubscriptionUiState
-                val action = second as (Any?, Any?) -> Unit
-                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
-                val composer = arg2 as androidx.compose.runtime.Composer
-                val changed = arg3 as Int
-                val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    val modifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f)
-                    val spacing = Dimens.h
-                    val padding = j0.c_2.e(2, spacing)
-                    val arrangement = j0.g_2.g(spacing)
-                    // state is compared with h and action with f. A change to either rebuilds the
-                    // content lambda.
-                    val changedKeys = composerImpl.h(state) or composerImpl.f(action)
-                    var remembered = composerImpl.L()
-                    if (changedKeys || remembered === L0.j_2.a) {
-                        remembered = ContentLambda(20, state, action)
-                        composerImpl.i0(remembered)
-                    }
-                    // Receives the remembered lambda, so content is rebuilt only when state or
-                    // action changes.
-                    ProgressIndicatorKt.b(
-                        modifier, null,
-                        padding, arrangement,
-                        null, null, false, null, 1.2f, null, remembered as (Any?, Any?) -> Unit,
-                        composerImpl, 805306374, 1514
-                    )
-                } else {
-                    composerImpl.R()
-                }
-            }
             11 -> {
                 val entity = first as SamplesSubscriptionLandingBlockEntity
                 val action = second as () -> Unit
@@ -333,36 +216,6 @@ class ComposeLambda(
                     LandingBlocks.PriceSection(
                         0, composerImpl, entity.price.format(), action
                     )
-                } else {
-                    composerImpl.R()
-                }
-            }
-            12 -> {
-                val action = first as (Int) -> Unit
-                // The callback arrives in first and the entity in second, the reverse of most
-                // kinds. Kinds 17 and 25 do the same.
-                val entity = second as GiftBannersLandingBlockEntity
-                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
-                val composer = arg2 as androidx.compose.runtime.Composer
-                val changed = arg3 as Int
-                val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    val modifier = androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f)
-                    // Both keys use f. The dispatcher is rebuilt when either the action or the
-                    // entity reports a change.
-                    val changedKeys = composerImpl.f(action) or composerImpl.f(entity)
-                    var remembered = composerImpl.L()
-                    if (changedKeys || remembered === L0.j_2.a) {
-                        remembered = LambdaDispatcher(29, action, entity)
-                        composerImpl.i0(remembered)
-                    }
-                    val resetAction = RatingBarKt.clickableRipple(
-                        modifier,
-                        null, null,
-                        remembered as () -> Unit, composerImpl, 3
-                    )
-                    i5.h_2.c(entity.image, entity.title, resetAction, x1.c_2.c, 0.0f, null, composerImpl, 1572864, 4024)
                 } else {
                     composerImpl.R()
                 }
@@ -396,23 +249,6 @@ class ComposeLambda(
                     composerImpl.R()
                 }
             }
-            15 -> {
-                val gift = first as ZaltaLioAppRepresentation
-                val action = second as () -> Unit
-                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
-                val composer = arg2 as androidx.compose.runtime.Composer
-                val changed = arg3 as Int
-                val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    ColorUtils.d(
-                        j0.c_2.A(Z0.m_2.a, Dimens.h),
-                        gift, action, composerImpl, 0, 0
-                    )
-                } else {
-                    composerImpl.R()
-                }
-            }
             16 -> {
                 val entity = first as CandleSubscriptionLandingBlockEntity
                 val action = second as () -> Unit
@@ -423,62 +259,6 @@ class ComposeLambda(
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 if (composerImpl.O(changed and 1, needsRecomposition)) {
                     LandingBlocks.PriceButtonSection(entity.price.amount, action, composerImpl, 0)
-                } else {
-                    composerImpl.R()
-                }
-            }
-            17 -> {
-                val action = first as (Int) -> Unit
-                val product = second as CardProductLandingBlockEntity
-                val scope = arg1 as androidx.compose.foundation.lazy.LazyItemScope
-                val composer = arg2 as androidx.compose.runtime.Composer
-                val changed = arg3 as Int
-                val needsRecomposition = (changed and 0x11) != 16
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    // product is compared with h and action with f.
-                    val changedKeys = composerImpl.f(action) or composerImpl.h(product)
-                    var remembered = composerImpl.L()
-                    if (changedKeys || remembered === L0.j_2.a) {
-                        remembered = ForwardAction(action, product, 1)
-                        composerImpl.i0(remembered)
-                    }
-                    BannersNotificationKt.d(
-                        remembered as () -> Unit, composerImpl, 0
-                    )
-                } else {
-                    composerImpl.R()
-                }
-            }
-            18 -> {
-                val uuid = first as CatalogScreenHolder
-                val ratingResult = second as (Int) -> Unit
-                val boxScope = arg1 as j0.p_2
-                val composer = arg2 as androidx.compose.runtime.Composer
-                var changed = arg3 as Int
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                // Fills bits 1 and 2 from f(boxScope): 4 when it reports a change, 2 when it does
-                // not.
-                if ((changed and 6) == 0) {
-                    changed = changed or (if (composerImpl.f(boxScope)) 4 else 2)
-                }
-                // 19 equals 0x13, so this is the same test as kind 5.
-                val needsRecomposition = (changed and 19) != 18
-                if (composerImpl.O(changed and 1, needsRecomposition)) {
-                    // The ContentLambda2 is rebuilt only when uuid or ratingResult reports a
-                    // change.
-                    val changedKeys = composerImpl.h(uuid) or composerImpl.h(ratingResult)
-                    var remembered = composerImpl.L()
-                    if (changedKeys || remembered === L0.j_2.a) {
-                        remembered = ContentLambda2(uuid, ratingResult)
-                        composerImpl.i0(remembered)
-                    }
-                    // changed and 14 passes bits 1 to 3, including the boxScope result computed
-                    // above.
-                    BannersNotificationKt.g(
-                        boxScope, remembered as () -> Unit,
-                        composerImpl, changed and 14
-                    )
                 } else {
                     composerImpl.R()
                 }

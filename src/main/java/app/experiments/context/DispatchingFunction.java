@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 
 import android.app.Activity;
@@ -33,11 +34,11 @@ import profileanalytics.ProfileAnalyticsEvents;
 import app.lep.IxraDorErrorHandler;
 import zh.ProductNotifier;
 import zaldefen.ZaldeFenFetchInteractor;
-import app.repository.BuyQueueRepository;
+import repository.BuyQueueRepository;
 import app.resources.ColorResources;
 import app.scope.CoroutineScopeHolder;
 import app.subscription.KmHelper;
-import app.subscription.SubscriptionInteractor;
+import subscription.SubscriptionInteractor;
 import app.support.AppUtils;
 import app.theme.ThemeColors;
 import app.theme.Typography;
@@ -75,7 +76,7 @@ import com.sydalia.persistance.domain.usecase.SessionUseCase;
 
 import kotlin.Unit;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 import g1.G_2;
 
 import j0.p0_2;
@@ -90,7 +91,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import n0.V_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import org.koin.core.scope.Scope;
 
@@ -128,7 +129,7 @@ public final class DispatchingFunction implements Function2 {
         int id = this.$id;
         // These three are read on every call, whichever branch runs. Only some layout branches and
         // every composable branch's return value use them.
-        F_2 shape = G_2.a;
+        Shape shape = G_2.a;
         androidx.compose.ui.Modifier.Companion baseModifier = Z0.m_2.a;
         Unit unit = Unit.INSTANCE;
         boolean matches = true;
@@ -177,8 +178,8 @@ public final class DispatchingFunction implements Function2 {
                 return !(((Double) first).doubleValue() >= ((Double) second).doubleValue()) ? false : matches;
             case 6:
                 {
-                    W0.b_2 receiver = (W0.b_2) first;
-                    Map values = ((V_2) second).b();
+                    androidx.compose.runtime.saveable.SaverScope receiver = (androidx.compose.runtime.saveable.SaverScope) first;
+                    Map values = ((SaveableStateRegistry) second).performSave();
                     // An empty map comes back as null rather than as an empty map, so callers must
                     // handle null.
                     return !values.isEmpty() ? values : null;
@@ -197,7 +198,7 @@ public final class DispatchingFunction implements Function2 {
                 }
             case 8:
                 {
-                    W0.b_2 receiver = (W0.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope receiver = (androidx.compose.runtime.saveable.SaverScope) first;
                     o0.b_2 state = (o0.b_2) second;
                     return Zn.a_2.B(state.d.v(), android.support.v4.media.session.a_2.r(state.d.w(), -0.5F, 0.5F), state.m());
                 }
@@ -391,9 +392,9 @@ public final class DispatchingFunction implements Function2 {
                     // The scope is asked for B5.a_2 twice: first without a qualifier, then with
                     // the "strapi" qualifier. The two results must stay in this order for the
                     // constructor.
-                    B5.a_2 client = (B5.a_2) scope.get(reflection.b(B5.a_2.class), null, null);
+                    com.apollographql.apollo3.ApolloClient client = (com.apollographql.apollo3.ApolloClient) scope.get(reflection.b(com.apollographql.apollo3.ApolloClient.class), null, null);
                     StringQualifier qualifier = new StringQualifier("strapi");
-                    B5.a_2 strapiClient = (B5.a_2) scope.get(reflection.b(B5.a_2.class), qualifier, null);
+                    com.apollographql.apollo3.ApolloClient strapiClient = (com.apollographql.apollo3.ApolloClient) scope.get(reflection.b(com.apollographql.apollo3.ApolloClient.class), qualifier, null);
                     BuyQueueRepository repository = (BuyQueueRepository) scope.get(reflection.b(BuyQueueRepository.class), null, null);
                     UserLocalDataSourceImpl dataSource = (UserLocalDataSourceImpl) scope.get(reflection.b(UserLocalDataSourceImpl.class),
                             null, null);
@@ -498,7 +499,7 @@ public final class DispatchingFunction implements Function2 {
                 }
             case 24:
                 {
-                    W0.b_2 receiver = (W0.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope receiver = (androidx.compose.runtime.saveable.SaverScope) first;
                     X_2 state = (X_2) second;
                     // The second value is true only when the orientation held in state.f is
                     // Vertical. Any other orientation gives false.

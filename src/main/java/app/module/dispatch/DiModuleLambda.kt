@@ -84,7 +84,7 @@ import kotlin.reflect.KClass
 import app.calnovel.ListValueSupplier
 import com.sydalia.base.presentation.widget.LoadingWidget as LoadingIndicator
 import app.ui2.MessageHelper
-import moduledefinitions.ModuleDefinition
+import app.experiments.context.DispatchingFunction as ModuleDefinition
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config as ContentNegotiationBuilder
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config.ConverterRegistration as ContentNegotiationEntry
 import org.koin.core.definition.BeanDefinition
@@ -92,7 +92,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
 import app.util8.VibratorHelper as AppPreferences
 import profileanalytics.ProfileAnalyticsEvents
-import resources.ResourceProvider
+import app.scope.CoroutineScopeHolder as ResourceProvider
 import androidx.compose.foundation.pager.PagerState
 import zaldefen.ZaldeFenFetchInteractor
 import zaldefen.ZaldeFenFlowInteractor

@@ -51,7 +51,7 @@ import b0.Z_2;
 
 import app.di10.BackgroundModifier;
 
-import app.coupons.CouponItem;
+import app.promocard.PromoCardUiModel;
 
 import upgradestate.UpgradeOptionsUiState;
 
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function2 {
                 CatalogScreenUiKt.GiftHubBanner((ButtonItem) this.$any, (Function0) this.$any2, (Composer) obj, p_2.z(this.$$changed | 1));
                 break;
             case 28:
-                UiHelpers.renderCouponCard((CouponItem) this.$any, (androidx.compose.ui.Modifier) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
+                UiHelpers.renderCouponCard((PromoCardUiModel) this.$any, (androidx.compose.ui.Modifier) this.$any2, (Composer) obj, p_2.z(1), this.$$changed);
                 break;
             default:
                 // This branch is reached for every classId from 29 upward and for any negative

@@ -1013,7 +1013,7 @@ public final class UiHelpers extends io.reactivex.Observable {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            ButtonComponents.INSTANCE.button(buttonText, 0.0f, onClick, composerImpl, 0);
+            ButtonComponents.INSTANCE.WhiteButton(buttonText, 0.0f, onClick, composerImpl, 0);
             if (actualFooter == null) {
                 composerImpl.startReplaceGroup(-1790925805);
                 composerImpl.endReplaceGroup();

@@ -11,7 +11,7 @@ import com.sydalia.monolith.product.domain.entity.TradingItemEntity
 import f8.n_2
 import g8.d_2
 import kotlinx.coroutines.flow.update
-import prireno.TelreRixPopupViewModal
+import prireno.TelreRixPopupViewModel as TelreRixPopupViewModal
 import presentation.ClickHandler
 
 suspend fun TelreRixPopupViewModal.addToCartLaunch(entity: TradingItemEntity) {

@@ -11,7 +11,7 @@ import app.params.LoadDefaultInteractor
 import app.params2.ProfileFetchInteractor
 import app.presentation.wrappers.VelviRelFragment
 import app.product.params.ObserveQueueInteractor
-import app.subscription.SubscriptionInteractor
+import subscription.SubscriptionInteractor
 import app.tracking.ServiceUseCase
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.base.presentation.presenter.BaseViewModel

@@ -1,8 +1,10 @@
 package com.sydalia.monolith.dashboard.presentation.presenter
 
-import app.adapters.DashboardEventCollector
+import app.analytics.params.ProductFlowUseCase
+import kotlinx.coroutines.flow.update
+import org.koin.java.KoinJavaComponent
 
 internal suspend fun QueueViewModel.subscribeCartCountLaunch() {
     // Suspends until the cart count flow completes or the coroutine is cancelled.
-    tooltipUseCase.observeCartCount().collect(DashboardEventCollector(this, 1))
+    KoinJavaComponent.get<ProductFlowUseCase>(ProductFlowUseCase::class.java).flow().collect { count -> queueState.update { it.copy(cartCount = count) } }
 }

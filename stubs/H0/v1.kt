@@ -1,0 +1,14 @@
+// Stands in for the minified Material 3 holder H0.v1 of Icon with a painter (its Java name is
+// mangled): b takes the painter, content description, modifier and packed tint, with the changed
+// flags and the defaults mask, and hands on to app.ui.components.IconImageKt.Icon.
+package H0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+
+object v1 {
+    @JvmStatic
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        app.ui.components.IconImageKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+}
