@@ -8,6 +8,8 @@ cd "$root"
 msg=${1:?usage: tools/land.sh "message"}
 exec 8>/tmp/sydalia-land.lock; flock 8
 log=$root/target/land.log; mkdir -p target
+# New files are marked for adding first, so the limits count them (and the lines moved into them).
+git add -A -N
 figures=$(../shared/limits) || { echo "$figures"; echo "land: past a limit"; exit 1; }
 echo "$figures"
 kept=$(echo "$figures" | sed -n 's/.*= \([0-9.]*\)% (limit: at least 90%).*/\1/p')

@@ -32,4 +32,9 @@ public final class j_2 {
     public static boolean f0(CharSequence text, CharSequence suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
+
+    /** padStart: the text widened to length with padChar in front. */
+    public static String r0(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
+    }
 }

@@ -126,6 +126,14 @@ object Mutations {
                     }
                 }
             }
+            // Changes the signed-in user's password when the old one is right.
+            "userPasswordChange" -> {
+                val email = (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["personalInfo"] as Map<*, *>)["email"]
+                val account = (data["accounts"] as List<MutableMap<String, Any?>>).first { it["email"] == email }
+                if (account["password"] != input["oldPassword"]) return mapOf("error" to Queries.validationError("Wrong password"))
+                account["password"] = input["newPassword"]
+                mapOf("error" to null)
+            }
             // Adds a trading item to the user's queue; position LAST opens a month after the last one. A
             // product already in the queue is refused.
             "queueAddItem" -> {

@@ -1,23 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutines
 
 import app.cart.CartEntity
 import formatting.NumberFormatter
-import app.task.ShippingAddressDetailScreenUiState
 import app.ui.support.countComponents
 import app.user.User
 import androidx.lifecycle.Lifecycle
-import com.sydalia.monolith.dashboard.interactor.ModifyQueueNotificationUseCase
+import androidx.compose.ui.unit.Constraints
+import coil.size.Dimension
+import coil.size.Size
 import com.sydalia.monolith.queue.domain.entity.Add
-import com.sydalia.persistance.data.preferences.PreferenceKeys
 import com.sydalia.persistance.domain.model.SubscriptionViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import Be.T
-import W2.c_2
-import W2.i_2
-import W2.n_2
-import W2.o_2
-import W2.u_2
-import W2.v_2
 
 /**
  * Flow collector that maps or filters each value according to [caseIndex]
@@ -32,13 +27,6 @@ class TransformingCollector(
         // Any caseIndex outside 0 to 28, including negative values, falls through to the last
         // branch.
         when (caseIndex) {
-
-            0 -> {
-                // Shipping address detail: map the state to its address string
-                val state = value as ShippingAddressDetailScreenUiState
-                // Only the country field of the address is emitted.
-                downstream.emit(state.address.country)
-            }
 
             1 -> {
                 // Search screen: only true values pass
@@ -58,12 +46,6 @@ class TransformingCollector(
                 // Subscription details screen: only while resumed
                 val state = value as Lifecycle.State
                 if (state == Lifecycle.State.RESUMED) downstream.emit(value)
-            }
-
-            4 -> {
-                // Event queue: map the config to its enabled flag
-                val enabled = (value as T).a.e
-                downstream.emit(enabled)
             }
 
             5 -> {
@@ -102,20 +84,6 @@ class TransformingCollector(
                 if (state == Lifecycle.State.RESUMED) downstream.emit(value)
             }
 
-            11 -> {
-                // DataStore state to its data; read failures are rethrown
-                val result = when (val state = value as u_2) {
-                    is o_2 -> throw state.b
-                    is c_2 -> state.b
-                    is i_2, is v_2, is n_2 -> {
-                        val err = "This is a bug in DataStore. Please file a bug at: " +
-                            "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                        throw IllegalStateException(err)
-                    }
-                }
-                downstream.emit(result)
-            }
-
             12 -> {
                 // Address suggestions: skip blank queries
                 val pair = value as Pair<*, *>
@@ -137,37 +105,9 @@ class TransformingCollector(
                 downstream.emit(sub.status)
             }
 
-            15 -> {
-                // Stored preferences to the saved country
-                val country = (value as a3.a_2).c(PreferenceKeys.commercialToolsCountryKey)
-                downstream.emit(country)
-            }
-
-            16 -> {
-                // Layout size to an image size; unspecified means the original size,
-                // sizes under half a pixel are skipped
-                val packed = (value as f1.e_2).a
-                var size: Any? = null
-                // This packed value maps straight to t5.f_2.c without reading the width or height.
-                if (packed == 9205357640488583168L) {
-                    size = t5.f_2.c
-                } else if (f1.e_2.d(packed) >= 0.5 && f1.e_2.b(packed) >= 0.5) {
-                    val width = f1.e_2.d(packed)
-                    // An infinite side becomes t5.b_2.e. A finite side is passed through xp.a_2.M
-                    // first.
-                    val widthDimension =
-                        if (width.isFinite()) t5.a_2(xp.a_2.M(f1.e_2.d(packed))) else t5.b_2.e
-                    val height = f1.e_2.b(packed)
-                    val heightDimension =
-                        if (height.isFinite()) t5.a_2(xp.a_2.M(f1.e_2.b(packed))) else t5.b_2.e
-                    size = t5.f_2(widthDimension, heightDimension)
-                }
-                if (size != null) downstream.emit(size)
-            }
-
             17 -> {
                 // Constraints to an image size; skipped for zero constraints
-                val packed = (value as V1.a_2).a
+                val packed = (value as Constraints).value
                 val focus = (3L and packed).toInt()
                 // Worked shifts: focus 0 gives 0, 1 gives 2, 2 gives 3 and 3 gives 5. The width
                 // field then spans shift + 13 bits and the height field 18 - shift bits, 31 bits
@@ -180,10 +120,10 @@ class TransformingCollector(
                 val maxHeightZero =
                     ((((1 shl (18 - shift)) - 1) and (packed shr (shift + 46)).toInt()) - 1) == 0
                 if (!maxWidthZero && !maxHeightZero) {
-                    // A dimension whose flag is false becomes t5.b_2.e instead of a fixed size.
-                    val width = if (V1.a_2.d(packed)) t5.a_2(V1.a_2.h(packed)) else t5.b_2.e
-                    val height = if (V1.a_2.c(packed)) t5.a_2(V1.a_2.g(packed)) else t5.b_2.e
-                    downstream.emit(t5.f_2(width, height))
+                    // A dimension whose flag is false becomes Dimension.Undefined instead of a fixed size.
+                    val width = if (Constraints(packed).hasBoundedWidth) Dimension(Constraints(packed).maxWidth) else Dimension.Undefined
+                    val height = if (Constraints(packed).hasBoundedHeight) Dimension(Constraints(packed).maxHeight) else Dimension.Undefined
+                    downstream.emit(Size(width, height))
                 }
             }
 
@@ -226,12 +166,6 @@ class TransformingCollector(
                 downstream.emit(Unit)
             }
 
-            24 -> {
-                // Integrations: only when the config is enabled
-                val config = value as T
-                if (config.a.e) downstream.emit(value)
-            }
-
             25 -> {
                 // Payment method list screen: only while resumed
                 val popState = value as Lifecycle.State
@@ -249,19 +183,6 @@ class TransformingCollector(
                 // Queue notifications: cast to an added item
                 val flags = value as Add
                 downstream.emit(flags)
-            }
-
-            28 -> {
-                // Queue notifications: added item to its notification type
-                val flags = value as Add
-                // When both flags are set, BRAND_VIAL wins. When neither is set, error() throws
-                // IllegalStateException and the flow fails.
-                val type = when {
-                    flags.isBrandVial -> ModifyQueueNotificationUseCase.NotificationType.BRAND_VIAL
-                    flags.isUpcharge -> ModifyQueueNotificationUseCase.NotificationType.UPCHARGE
-                    else -> error("Unknown notification type")
-                }
-                downstream.emit(type)
             }
 
             else -> {

@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.data.content.BannerImage;
+import entity.VideoItem;
 import app.data.content.ImageItem;
 import app.data.content.ProductsBlock;
 
@@ -67,7 +67,7 @@ public final class DispatchAction implements Function0 {
             // Kinds 0 to 2 pass the argument plus index, boxed as Integer, to a two-argument
             // callback.
             case 0:
-                ((Function2) this.target).invoke((BannerImage) this.argument, Integer.valueOf(this.index));
+                ((Function2) this.target).invoke((VideoItem) this.argument, Integer.valueOf(this.index));
                 break;
             case 1:
                 ((Function2) this.target).invoke((ImageItem) this.argument, Integer.valueOf(this.index));

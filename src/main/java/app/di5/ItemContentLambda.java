@@ -2,11 +2,11 @@ package app.di5;
 
 import app.theme.ImageKt;
 import app.auth.compose.FieldState;
-import app.data.content.BannerImage;
+import entity.VideoItem;
 import app.data.content.ButtonStyleEntity;
 import app.data.content.ImageItem;
 import app.data.content.ProductsBlock;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.pdp.ui.ProductSections;
 import app.product.model.TagTypesViewModel;
 import app.shared.util.SharedHelpers;
@@ -77,8 +77,8 @@ public final class ItemContentLambda implements ComposableCarouselScope {
         switch (this.kind) {
             case 0:
                 Function2 function2 = (Function2) this.owner;
-                BannerImage bannerImage = (BannerImage) this.data;
-                LazyItemScope item = (LazyItemScope) obj;
+                VideoItem bannerImage = (VideoItem) this.data;
+                LazyGridItemScope item = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -131,7 +131,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     Modifier modifier2Fill = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
                     // Both images are children of this box node, so they must stay between node
                     // start and end(true), which closes it.
-                    ImageKt.Image(SharedHelpers.createImageRequest(bannerImage.image, ImageSizeType.ORIGINAL, null, false, composerImpl, 12), "", modifier2Fill, ColorsDefaults.contentScale, 0.0f, null, composerImpl, 1573296, 4024);
+                    ImageKt.Image(SharedHelpers.createImageRequest(bannerImage.getPreview(), ImageSizeType.ORIGINAL, null, false, composerImpl, 12), "", modifier2Fill, ColorsDefaults.contentScale, 0.0f, null, composerImpl, 1573296, 4024);
                     HorizontalAlignment3 alignment = Alignment.iconPosition;
                     ImageKt.Image(2131231093, "", BoxAlignment2.INSTANCE.align(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 40), alignment), null, 0.0f, null, composerImpl, 48, 4088);
                     composerImpl.endNode();
@@ -143,7 +143,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
             case 1:
                 Function2 function22 = (Function2) this.owner;
                 ImageItem imageItem = (ImageItem) this.data;
-                LazyItemScope item2 = (LazyItemScope) obj;
+                LazyGridItemScope item2 = (LazyGridItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -165,8 +165,8 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                         composerImpl2.updateRememberedValue(objL2);
                     }
                     Modifier modifier2ClickableRipple2 = RatingBarKt.clickableRipple(modifier2C3, null, null, (Function0) objL2, composerImpl2, 3);
-                    // String.concat throws on a null argument, so title must be non-null here.
-                    ImageKt.Image(SharedHelpers.createImageRequest(imageItem.image, ImageSizeType.ORIGINAL, 2131231149, false, composerImpl2, 8), "Go to ".concat(imageItem.title), modifier2ClickableRipple2, ColorsDefaults.contentScale, 0.0f, null, composerImpl2, 1572864, 4024);
+                    // String.concat throws on a null argument, so deepLink must be non-null here.
+                    ImageKt.Image(SharedHelpers.createImageRequest(imageItem.url, ImageSizeType.ORIGINAL, 2131231149, false, composerImpl2, 8), "Go to ".concat(imageItem.deepLink), modifier2ClickableRipple2, ColorsDefaults.contentScale, 0.0f, null, composerImpl2, 1572864, 4024);
                     break;
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 ProductsBlock productsBlock = (ProductsBlock) this.data;
                 ButtonStyleEntity button = productsBlock.button;
                 Function2 function23 = (Function2) this.owner;
-                LazyItemScope item3 = (LazyItemScope) obj;
+                LazyGridItemScope item3 = (LazyGridItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -200,7 +200,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                         Modifier modifier2A = SizeModifiers.paddingAll(modifierCompanion2, Dimens.contentPadding);
                         String btnText = button.text;
                         long btnTextColor = button.textColor;
-                        long btnBg = button.background;
+                        long btnBg = button.backgroundColor;
                         long btnBorderColor = button.borderColor;
                         // productsBlock is compared by instance, while the callback and key use
                         // changed checks.

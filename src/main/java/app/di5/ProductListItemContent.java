@@ -25,7 +25,6 @@ import layout.SizeModifiers;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.ComposeKey;
 
 import functions.Callback4;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +53,7 @@ public final class ProductListItemContent implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                LazyItemScope items = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -114,7 +113,7 @@ public final class ProductListItemContent implements Callback4 {
                     break;
                 }
             default:
-                ComposeKey items2 = (ComposeKey) obj;
+                LazyItemScope items2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();

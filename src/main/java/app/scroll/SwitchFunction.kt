@@ -1,3 +1,6 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.scroll
 
 import org.koin.core.instance.FactoryInstanceFactory
@@ -10,26 +13,27 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 
-import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 import byqdomain.ByqListUseCase
 import byqdomain.ByqUpdateUseCase
 import byqdomain.ByqUseCase
 
-import collabdi.CollabPresentationFactory
-import collabdomain.CollabModel
+import app.di11.DefinitionDispatcher
+import collab.presentation.CollabMainViewModel
 
 import com.sydalia.monolith.lanbenex.domain.`ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.lanbenex.domain.`ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$2`
 import com.sydalia.monolith.lanbenex.domain.`ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$3`
-import com.sydalia.monolith.collab.presentation.presenter.CollabPagePresenter
-import com.sydalia.monolith.collab.presentation.presenter.CollabPresenter
-import com.sydalia.monolith.history.presentation.`HistoryPresentationModuleKt$historyPresentationModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.history.presentation.`HistoryPresentationModuleKt$historyPresentationModule$lambda$0$$inlined$factoryOf$default$2`
-import com.stripe.android.stripecardscan.scanui.CancellationReason
+import com.sydalia.monolith.collab.presentation.presenter.CalroRioViewModel
+import com.sydalia.monolith.collab.presentation.presenter.CollabQuizViewModel
+import com.sydalia.monolith.history.presentation.HistoryOrdersViewModelFactory
+import com.sydalia.monolith.history.presentation.HistorySubscriptionsViewModelFactory
+import app.payment.NewCreditCardState
 
-import historypresentation.HistoryDetailsPresenter
-import historypresentation.HistoryPresenter
+import history.viewmodel.HistoryOrdersViewModel
+import history.viewmodel.HistorySubscriptionsViewModel
 
 import io.sentry.f1_2
 
@@ -48,72 +52,6 @@ public class SwitchFunction(
      */
     override fun invoke(p1: Any?): Any? {
         return when (`$switch_field`) {
-            0 -> {
-                // Low bits of 100 and an e() of 30 give c_2(70, 0); low bits with bit 31 set read
-                // as negative after toInt.
-                p1 as C0.K
-                // The low 32 bits of f hold the packed height.
-                p1.e()?.let { N1.c_2((p1.f and 0xffffffffL).toInt() - it.toInt(), 0) }
-            }
-            1 -> {
-                p1 as C0.K
-                // The sign is reversed from case 0 and the result goes in the second slot: low
-                // bits of 100 and a d() of 30 give c_2(0, -70). A null d() yields null.
-                p1.d()?.let { N1.c_2(0, it.toInt() - (p1.f and 0xffffffffL).toInt()) }
-            }
-            2 -> {
-                p1 as C0.K
-                p1.c()?.let { N1.c_2((p1.f and 0xffffffffL).toInt() - it.toInt(), 0) }
-            }
-            3 -> {
-                p1 as C0.K
-                p1.b()?.let { N1.c_2(0, it.toInt() - (p1.f and 0xffffffffL).toInt()) }
-            }
-            4 -> {
-                p1 as List<Any?>
-                // Expects at least two elements: p1[0] a Float and p1[1] true for vertical.
-                ScrollConfig(
-                    if (p1[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
-                    p1[0] as Float
-                )
-            }
-            5 -> {
-                p1 as I1.f_2
-                // A second element is added only when a() is non-null and at least one of its four
-                // fields is set; otherwise the list holds p1 alone.
-                if (p1.a is I1.m_2 && ((p1.a as I1.m_2).a()?.let { it.a != null || it.b != null || it.c != null || it.d != null } ?: false)) {
-                    listOf(
-                        p1,
-                        I1.f_2(
-                            p1.b,
-                            p1.c,
-                            (p1.a as I1.m_2).a()?.a ?: I1.G_2()
-                        )
-                    )
-                } else {
-                    listOf(
-                        p1
-                    )
-                }
-            }
-            6 -> {
-                p1 as G1.s_2
-                p1.a(androidx.compose.ui.semantics.d_2.A, Unit)
-                Unit
-            }
-            7 -> {
-                p1 as m0.r_2
-                // Cases 7, 8 and 9 return the same value; the argument is only type-checked.
-                m0.b_2(Wb.b_2.f(3))
-            }
-            8 -> {
-                p1 as m0.r_2
-                m0.b_2(Wb.b_2.f(3))
-            }
-            9 -> {
-                p1 as m0.r_2
-                m0.b_2(Wb.b_2.f(3))
-            }
             10 -> {
                 val context = p1 as Context
                 context
@@ -139,9 +77,9 @@ public class SwitchFunction(
                 // One empty secondary-type list is shared; Kind.Factory gives a new instance on
                 // every lookup.
                 val secondaryTypes = emptyList<KClass<*>>()
-                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), CollabPresenter::class, null, CollabPresentationFactory(0), Kind.Factory, secondaryTypes)))
-                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), CollabModel::class, null, CollabPresentationFactory(1), Kind.Factory, secondaryTypes)))
-                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), CollabPagePresenter::class, null, CollabPresentationFactory(2), Kind.Factory, secondaryTypes)))
+                p1.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CalroRioViewModel::class, null, DefinitionDispatcher(0), Kind.Factory, secondaryTypes)))
+                p1.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CollabMainViewModel::class, null, DefinitionDispatcher(1), Kind.Factory, secondaryTypes)))
+                p1.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CollabQuizViewModel::class, null, DefinitionDispatcher(2), Kind.Factory, secondaryTypes)))
                 Unit
             }
             12 -> {
@@ -174,37 +112,33 @@ public class SwitchFunction(
             17 -> {
                 p1 as Module
                 val secondaryTypes = emptyList<KClass<*>>()
-                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), HistoryPresenter::class, null, `HistoryPresentationModuleKt$historyPresentationModule$lambda$0$$inlined$factoryOf$default$1`(), Kind.Factory, secondaryTypes)))
-                f1_2.B(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), HistoryDetailsPresenter::class, null, `HistoryPresentationModuleKt$historyPresentationModule$lambda$0$$inlined$factoryOf$default$2`(), Kind.Factory, secondaryTypes), p1)
+                p1.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, HistoryOrdersViewModel::class, null, HistoryOrdersViewModelFactory(), Kind.Factory, secondaryTypes)))
+                f1_2.B(BeanDefinition(ScopeRegistry.rootScopeQualifier, HistorySubscriptionsViewModel::class, null, HistorySubscriptionsViewModelFactory(), Kind.Factory, secondaryTypes), p1)
                 Unit
             }
             18 -> {
-                p1 as vk.b_2
-                p1.a
+                p1 as NewCreditCardState
+                p1.cardNumber
             }
             19 -> {
-                p1 as vk.b_2
-                p1.d
+                p1 as NewCreditCardState
+                p1.cvvCode
             }
             20 -> {
-                p1 as vk.b_2
-                p1.c
+                p1 as NewCreditCardState
+                p1.expirationDate
             }
             21 -> {
-                p1 as vk.b_2
-                p1.b
+                p1 as NewCreditCardState
+                p1.holderName
             }
             22 -> {
-                p1 as vk.b_2
-                p1.e
+                p1 as NewCreditCardState
+                p1.zipCode
             }
             23 -> {
                 // Cases 23 to 25 only check the argument's type and return Unit.
                 p1 as String
-                Unit
-            }
-            24 -> {
-                p1 as CancellationReason
                 Unit
             }
             25 -> {
@@ -214,19 +148,9 @@ public class SwitchFunction(
             26 -> {
                 "'$p1'"
             }
-            27 -> {
-                p1 as m0.r_2
-                // Cases 27 and 28 and the else branch are identical, using 2 where cases 7 to 9
-                // use 3.
-                m0.b_2(Wb.b_2.f(2))
-            }
-            28 -> {
-                p1 as m0.r_2
-                m0.b_2(Wb.b_2.f(2))
-            }
             else -> {
-                p1 as m0.r_2
-                m0.b_2(Wb.b_2.f(2))
+                p1 as LazyGridItemSpanScope
+                GridItemSpan(2)
             }
         }
     }

@@ -16,7 +16,7 @@ import vp.g_2;
 public final class CountryViewModel extends ColorResources {
     public final String code;
     public final String name;
-    public final List states;
+    public final List<StateViewModel> states;
 
     public CountryViewModel(String name, String code, List<StateViewModel> states) {
         super(name, code);

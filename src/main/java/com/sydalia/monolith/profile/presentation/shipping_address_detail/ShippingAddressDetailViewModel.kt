@@ -35,9 +35,8 @@ import app.navigation.NavigationRegistry
 import app.params2.ShippingAddressDeleteInteractor
 import app.params2.ShippingAddressVerifyInteractor
 import subscription.GetSubscriptionUseCase
-import screen.ShippingAddressController
 import app.task.ShippingAddressDetailScreenUiState
-import ui.showAlert
+import app.ui2.MessageHelper
 import app.viewmodel.AddressErrorViewModel
 import app.viewmodel.CountryViewModel
 import app.viewmodel.StateViewModel
@@ -54,7 +53,7 @@ class ShippingAddressDetailViewModel(
     val remoteConfig: GetSubscriptionUseCase,
     val addressListInteractor: GetTalmeViaInteractor,
     val inboxInteractor: ConfirmCurrentAddressUseCase,
-    val analytics: AnalyticsManager,
+    @JvmField val analytics: AnalyticsManager,
     val resourceProvider: Holder,
     val isEditMode: Boolean,
     val flow: String,
@@ -67,22 +66,22 @@ class ShippingAddressDetailViewModel(
      * Country and state start with empty codes, which loadCountries and validateAddress treat as
      * not chosen yet.
      */
-    val mutableStateHolder = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ShippingAddressDetailScreenUiState(
-            2131953369, false, "", null, "", null, emptyList(), CountryViewModel("", "", emptyList()), null, "", null,
-            false, emptyList(), "", null, "", null, emptyList(), 2131953392, StateViewModel("", ""), null,
+            2131953369, false, "", null, "", null, emptyList<CountryViewModel>(), CountryViewModel("", "", emptyList()), null, "", null,
+            false, emptyList<Any>(), "", null, "", null, emptyList<StateViewModel>(), 2131953392, StateViewModel("", ""), null,
             2131953402, "", null, "", null, false, true, 2131953368, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {},
             {}, {}, true, true, {}, {}, null, ErrorDialogState()
         )
     )
 
-    val stateHolder = mutableStateHolder.asStateFlow()
+    val stateHolder = uiState.asStateFlow()
 
     var selectedAddressId: Long? = null
     var selectedAddress: ShippingAddressEntity? = null
     var isSaving = false
 
-    var isLoading by mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     var addressIssue: Any? by mutableStateOf(null)
     var pendingRetry: Any? by mutableStateOf(null)
 
@@ -113,7 +112,7 @@ class ShippingAddressDetailViewModel(
         stateHolder.map { it.country }
             .distinctUntilChanged()
             .onEach { country ->
-                mutableStateHolder.update { it.copy(stateList = country.states) }
+                uiState.update { it.copy(states = country.states) }
             }
             .launchIn(viewModelScope)
     }
@@ -126,12 +125,12 @@ class ShippingAddressDetailViewModel(
 
     fun showAddressError(error: Throwable) {
         handleError(error)
-        mutableStateHolder.update {
+        uiState.update {
             it.copy(
-                errorDialogState = ErrorDialogState(
-                    (error as? AddressIsRestrictedException)?.title,
+                errorState = ErrorDialogState(
+                    (error as? AddressIsRestrictedException)?.titleMessage,
                     error.message,
-                    { mutableStateHolder.update { state -> state.copy(errorDialogState = ErrorDialogState()) } }
+                    { uiState.update { state -> state.copy(errorState = ErrorDialogState()) } }
                 )
             )
         }
@@ -145,17 +144,17 @@ class ShippingAddressDetailViewModel(
                 val matchedCountry = countries.firstOrNull { stateHolder.value.country.code == it.code }
                 val matchedState = matchedCountry?.states?.firstOrNull { stateHolder.value.state.code == it.code }
                     ?: matchedCountry?.states?.firstOrNull()
-                mutableStateHolder.update {
+                uiState.update {
                     it.copy(
                         countryList = countries,
                         country = matchedCountry ?: it.country,
-                        stateList = matchedCountry?.states ?: it.stateList,
+                        states = matchedCountry?.states ?: it.states,
                         state = matchedState ?: it.state
                     )
                 }
                 if (countries.size == 1) {
                     // A single available country is preselected and can no longer be changed
-                    mutableStateHolder.update {
+                    uiState.update {
                         val currentState = it.state
                         // countryList was set to countries just above and holds exactly one entry
                         // here, so first() cannot throw.
@@ -166,17 +165,17 @@ class ShippingAddressDetailViewModel(
                         val firstState = states.firstOrNull().takeIf { currentState.code.isEmpty() }
                         it.copy(
                             country = country,
-                            stateList = states,
+                            states = states,
                             state = firstState ?: currentState,
-                            isCountryEnabled = false
+                            enableMultiCountry = false
                         )
                     }
                 }
                 if (countryCode != null && countries.none { it.code == countryCode }) {
-                    messageHost.showAlert(
-                        titleRes = 2131953401,
-                        messageRes = 2131953399,
-                        onPositiveClick = { hideProgress() }
+                    MessageHelper.`showAlert$default`(
+                        messenger, null, null, 2131953401,
+                        2131953399, 0, null,
+                        { hideProgress() }, 51
                     )
                 }
             },
@@ -190,8 +189,8 @@ class ShippingAddressDetailViewModel(
     fun reportValidationErrors(errors: List<AddressErrorViewModel>) {
         // Joined with ", ", for example two errors give "type1: msg1, type2: msg2".
         val message = errors.joinToString { "${it.fieldType}: ${it.message}" }
-        analyticsTracker.analytics.reportError(ScreenEnum.ADDRESS, message)
-        mutableStateHolder.update {
+        analyticsTracker.analyticsManager.reportError(ScreenEnum.ADDRESS, message)
+        uiState.update {
             // Every field is rewritten, so a field with no error in this list gets null and loses
             // any earlier error.
             it.copy(
@@ -199,18 +198,18 @@ class ShippingAddressDetailViewModel(
                 lastNameError = findErrorMessage(errors, AddressFieldType.LAST_NAME),
                 countryError = findErrorMessage(errors, AddressFieldType.COUNTRY),
                 streetAddressError = findErrorMessage(errors, AddressFieldType.STREET, AddressFieldType.MAIN),
-                apartmentError = findErrorMessage(errors, AddressFieldType.APARTMENT),
+                aptSuiteError = findErrorMessage(errors, AddressFieldType.APARTMENT),
                 cityError = findErrorMessage(errors, AddressFieldType.CITY),
                 stateError = findErrorMessage(errors, AddressFieldType.STATE),
                 zipCodeError = findErrorMessage(errors, AddressFieldType.ZIP_CODE),
-                phoneError = findErrorMessage(errors, AddressFieldType.PHONE_NUMBER)
+                phoneNumberError = findErrorMessage(errors, AddressFieldType.PHONE_NUMBER)
             )
         }
     }
 
     fun validateAddress() {
-        val currentState = mutableStateHolder.value
-        val resources = resourceProvider.resources
+        val currentState = uiState.value
+        val resources = resourceProvider.resourceProvider
         val firstName = currentState.firstName
         val lastName = currentState.lastName
         val streetAddress = currentState.streetAddress
@@ -231,21 +230,21 @@ class ShippingAddressDetailViewModel(
 
         // Only these six errors are rewritten. The apartment, state and phone errors keep their
         // last values.
-        mutableStateHolder.update { state ->
+        uiState.update { state ->
             state.copy(
-                firstNameError = errors.firstOrNull { it.field == AddressField.FIRST_NAME }?.message,
-                lastNameError = errors.firstOrNull { it.field == AddressField.LAST_NAME }?.message,
-                countryError = errors.firstOrNull { it.field == AddressField.COUNTRY }?.message,
-                streetAddressError = errors.firstOrNull { it.field == AddressField.STREET }?.message,
-                cityError = errors.firstOrNull { it.field == AddressField.CITY }?.message,
-                zipCodeError = errors.firstOrNull { it.field == AddressField.ZIP }?.message
+                firstNameError = errors.firstOrNull { it.field == AddressField.FIRST_NAME }?.userMessage,
+                lastNameError = errors.firstOrNull { it.field == AddressField.LAST_NAME }?.userMessage,
+                countryError = errors.firstOrNull { it.field == AddressField.COUNTRY }?.userMessage,
+                streetAddressError = errors.firstOrNull { it.field == AddressField.STREET }?.userMessage,
+                cityError = errors.firstOrNull { it.field == AddressField.CITY }?.userMessage,
+                zipCodeError = errors.firstOrNull { it.field == AddressField.ZIP }?.userMessage
             )
         }
 
         if (errors.isNotEmpty()) {
             // Reports field enum names, for example ["CITY", "ZIP"] when city and zip are blank.
             val errorNames = errors.map { it.field.name }
-            analyticsTracker.analytics.trackEvent(
+            analyticsTracker.analyticsManager.trackEvent(
                 "Shipping address add error",
                 "fieldName" to errorNames,
                 *ScreenEnum.ADDRESS.events
@@ -263,7 +262,7 @@ class ShippingAddressDetailViewModel(
             setLoading(true)
             // Reads the state at the moment the coroutine runs, not when validateAddress was
             // called. An empty error list means no field errors are changed.
-            addressRemoveInteractor.execute(mutableStateHolder.value).fold(
+            addressRemoveInteractor.execute(uiState.value).fold(
                 onSuccess = { errors ->
                     setLoading(false)
                     if (errors.isNotEmpty()) reportValidationErrors(errors)
@@ -277,9 +276,9 @@ class ShippingAddressDetailViewModel(
     }
 
     // Pops the shipping address screen from the router it was opened in
-    fun hideProgress() {
-        NavigationRegistry.findRouter(ShippingAddressController::class.java.simpleName)?.navigateBack()
-    }
+    companion object { @JvmStatic fun hideProgress() {
+        NavigationRegistry.findRouter("ShippingAddressDetailScreen")?.popCurrentController()
+    } }
 
     fun findErrorMessage(errors: List<AddressErrorViewModel>, vararg types: AddressFieldType): String? {
         // Returns the first error matching any of the given types, or null when none match.
@@ -287,6 +286,6 @@ class ShippingAddressDetailViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        isLoading = loading
+        isLoading.value = loading
     }
 }
