@@ -34,8 +34,10 @@ path, kts = sys.argv[1], sys.argv[2:]
 kotlin = set()
 for f in kts:
     t = open(f, errors='replace').read()
-    kotlin.update(re.findall(r'^(?:[\w ]*?)(?:class|object|interface|typealias)\s+`?(\w+)', t, re.M))
+    # Names with `$` (written in backticks) count too, and the class named after the file.
+    kotlin.update(re.findall(r'^(?:[\w ]*?)(?:class|object|interface|typealias)\s+`?([\w$]+)', t, re.M))
     kotlin.add(f.rsplit('/', 1)[-1][:-3] + 'Kt')
+    kotlin.add(f.rsplit('/', 1)[-1][:-3])
 lines, out = open(path, errors='replace').read().split('\n'), []
 for i, l in enumerate(lines):
     if ': error: ' in l:
