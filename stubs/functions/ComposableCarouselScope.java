@@ -1,6 +1,6 @@
-// Stands in for functions.ComposableCarouselScope, a name the decompiled content lambdas give the type
-// they implement: Kotlin's Function3 (a composable content block with a receiver: scope, composer, changed).
+// Stands in for functions.ComposableCarouselScope, another name the decompiled content lambdas give the
+// type they implement: the same as lambdas.ComposableCarouselScope (Kotlin's Function3).
 package functions;
 
-public interface ComposableCarouselScope extends kotlin.jvm.functions.Function3 {
+public interface ComposableCarouselScope extends lambdas.ComposableCarouselScope {
 }

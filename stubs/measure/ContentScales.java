@@ -1,11 +1,8 @@
-// Stands in for measure.ContentScales, a name the decompiled composables give Compose's ContentScale values.
+// Stands in for measure.ContentScales, another name the decompiled composables give Compose's
+// ContentScale values: the same stand-in as scale.ContentScales, whose values it inherits.
 package measure;
 
-import androidx.compose.ui.layout.ContentScale;
-
-public final class ContentScales {
-    public static final ContentScale crop = ContentScale.Companion.getCrop();
-
+public final class ContentScales extends scale.ContentScales {
     private ContentScales() {
     }
 }

@@ -2,8 +2,8 @@
 // IllegalArgumentException with the message.
 package preconditions;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static void throwIllegalArgument(String message) {

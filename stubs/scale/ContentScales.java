@@ -3,9 +3,9 @@ package scale;
 
 import androidx.compose.ui.layout.ContentScale;
 
-public final class ContentScales {
+public class ContentScales {
     public static final ContentScale crop = ContentScale.Companion.getCrop();
 
-    private ContentScales() {
+    protected ContentScales() {
     }
 }

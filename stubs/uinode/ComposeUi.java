@@ -1,11 +1,8 @@
-// Stands in for uinode.ComposeUi, a name the decompiled layouts give Compose UI's ComposeUiNode: its
-// companion (under both spellings the callers use), touched before the node factory is read.
+// Stands in for uinode.ComposeUi, another name the decompiled layouts give Compose UI's ComposeUiNode:
+// the same stand-in as app.node.ComposeUi, whose companion fields it inherits.
 package uinode;
 
-public final class ComposeUi {
-    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final Object companion = Companion;
-
+public final class ComposeUi extends app.node.ComposeUi {
     private ComposeUi() {
     }
 }

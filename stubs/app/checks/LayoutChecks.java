@@ -1,12 +1,8 @@
-// Stands in for app.checks.LayoutChecks, the shrunk precondition helper of Compose layout: throws
-// IllegalArgumentException with the message.
+// Stands in for app.checks.LayoutChecks, another name of the shrunk precondition helper of Compose
+// layout: the same stand-in as preconditions.Preconditions, whose throwIllegalArgument it inherits.
 package app.checks;
 
-public final class LayoutChecks {
+public final class LayoutChecks extends preconditions.Preconditions {
     private LayoutChecks() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -2,11 +2,11 @@
 // its companion, touched before the node factory is read.
 package app.node;
 
-public final class ComposeUi {
+public class ComposeUi {
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     /** The same companion under the field name other layouts read. */
     public static final Object companion = Companion;
 
-    private ComposeUi() {
+    protected ComposeUi() {
     }
 }
