@@ -31,6 +31,7 @@ TYPES = {
     'androidx.compose.runtime.internal.a_2': 'androidx.compose.runtime.internal.ComposableLambda',
     'L0.U_2': 'androidx.compose.runtime.MutableState',
     'L0.H0_2': 'androidx.compose.runtime.State',
+    'L0.x0_2': 'androidx.compose.runtime.MutableIntState',
     'x1.n_2': 'androidx.compose.ui.layout.LayoutCoordinates',
     'l0.c_2': 'androidx.compose.foundation.lazy.LazyItemScope',
     'l0.g_2': 'androidx.compose.foundation.lazy.LazyListIntervalContent',

@@ -100,10 +100,7 @@ public class AnyAdapter<T> implements Adapter<T>, AdapterTypes.StringAdapter<T>,
             @Override
             @SuppressWarnings("unchecked")
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object present) throws IOException {
-                Object value = present instanceof OptionalPresent ? ((OptionalPresent) present).presentValue()
-                        : present instanceof y_2 ? ((y_2) present).a
-                        : present instanceof com.apollographql.apollo3.api.Optional.Present ? ((com.apollographql.apollo3.api.Optional.Present<?>) present).getValue() : present;
-                adapter.toJson(writer, customScalarAdapters, (T) value);
+                adapter.toJson(writer, customScalarAdapters, (T) presentValue(present));
             }
 
             @Override
@@ -111,6 +108,13 @@ public class AnyAdapter<T> implements Adapter<T>, AdapterTypes.StringAdapter<T>,
                 return new com.apollographql.apollo3.api.Optional.Present<>(adapter.fromJson(reader, customScalarAdapters));
             }
         });
+    }
+
+    /** The value a present variable holds (under any of its names); any other value as it is. */
+    static Object presentValue(Object present) {
+        return present instanceof OptionalPresent ? ((OptionalPresent) present).presentValue()
+                : present instanceof y_2 ? ((y_2) present).a
+                : present instanceof com.apollographql.apollo3.api.Optional.Present ? ((com.apollographql.apollo3.api.Optional.Present<?>) present).getValue() : present;
     }
 
     /** toJson with the adapters under either name. */
@@ -140,14 +144,14 @@ public class AnyAdapter<T> implements Adapter<T>, AdapterTypes.StringAdapter<T>,
         toJson(writer, customScalarAdapters, value);
     }
 
-    /** writePresent: toJson under the name the code calls. */
+    /** writePresent: toJson of the value a present variable holds, under the name the code calls. */
     public void writePresent(JsonWriter writer, Object customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, value);
+        toJson(writer, customScalarAdapters, presentValue(value));
     }
 
-    /** toJsonPresent: toJson under the name the code calls. */
+    /** toJsonPresent: toJson of the value a present variable holds, under the name the code calls. */
     public void toJsonPresent(JsonWriter writer, Object customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, value);
+        toJson(writer, customScalarAdapters, presentValue(value));
     }
 
     /** toJsonList: toJson under the name the code calls. */

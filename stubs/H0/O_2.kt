@@ -40,4 +40,18 @@ internal object O_2 {
     /** token.value: the token's colour in the current colour scheme. */
     @JvmStatic
     fun d(token: ColorSchemeKeyTokens, composer: Composer): Long = c(composer.consume(LocalColorScheme), token)
+
+    /**
+     * colorScheme.copy with the background, surface and highest surface container set to
+     * [background] and the colour on the background to [onBackground]: the scheme's positional
+     * copy in the app's theme lambda (ComposeBlock), colours passed packed.
+     */
+    @JvmStatic
+    fun copyBackground(colorScheme: ColorScheme, background: Long, onBackground: Long): ColorScheme =
+        colorScheme.copy(
+            background = Color(background.toULong()),
+            onBackground = Color(onBackground.toULong()),
+            surface = Color(background.toULong()),
+            surfaceContainerHighest = Color(background.toULong()),
+        )
 }

@@ -105,9 +105,12 @@ object k_2 {
     @JvmStatic
     fun j(
         selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, edgePadding: Float,
-        indicator: Function3<List<TabPosition>, Composer, Int, Unit>, divider: Function2<Composer, Int, Unit>,
-        tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int,
+        indicator: Function3<*, *, *, *>, divider: Function2<*, *, *>,
+        tabs: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
+        val indicator = indicator as Function3<List<TabPosition>, Composer, Int, Unit>
+        val divider = divider as Function2<Composer, Int, Unit>
+        val tabs = tabs as Function2<Composer, Int, Unit>
         ScrollableTabRow(
             selectedTabIndex,
             modifier ?: Modifier,
@@ -123,9 +126,12 @@ object k_2 {
     @JvmStatic
     fun m(
         selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long,
-        indicator: Function3<List<TabPosition>, Composer, Int, Unit>, divider: Function2<Composer, Int, Unit>,
-        tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int,
+        indicator: Function3<*, *, *, *>, divider: Function2<*, *, *>,
+        tabs: Function2<*, *, *>, composer: Composer, changed: Int,
     ) = emit(composer) {
+        val indicator = indicator as Function3<List<TabPosition>, Composer, Int, Unit>
+        val divider = divider as Function2<Composer, Int, Unit>
+        val tabs = tabs as Function2<Composer, Int, Unit>
         TabRow(
             selectedTabIndex,
             modifier ?: Modifier,

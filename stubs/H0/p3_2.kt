@@ -37,9 +37,10 @@ object p3_2 {
     /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor). */
     @JvmStatic
     fun b(
-        selected: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, text: Function2<Composer, Int, Unit>?,
+        selected: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, text: Function2<*, *, *>?,
         selectedContentColor: Long, unselectedContentColor: Long, composer: Composer, changed: Int,
     ) = emit(composer) {
+        val text = text as Function2<Composer, Int, Unit>?
         val selectedColor = if (selectedContentColor == 0L) LocalContentColor.current else Color(selectedContentColor.toULong())
         Tab(
             selected = selected,

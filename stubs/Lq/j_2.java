@@ -37,4 +37,14 @@ public final class j_2 {
     public static String r0(String text, int length, char padChar) {
         return StringsKt.padStart(text, length, padChar);
     }
+
+    /** takeLast(n): the last n characters (the whole text when shorter). */
+    public static String K0(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    /** take(n): the first n characters (the whole text when shorter). */
+    public static String J0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -204,6 +204,42 @@ object Mutations {
                 }
                 mapOf("data" to user, "error" to null)
             }
+            // Moves the subscription to one of the plans its inquiry offers; that plan becomes the selected one.
+            "subscriptionChangePlan" -> {
+                val subscription = (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"]) as MutableMap<String, Any?>
+                val offers = (subscription["changePlansInquiry"] as Map<*, *>)["upgradePlans"] as List<MutableMap<String, Any?>>
+                val target = offers.firstOrNull { (it["plan"] as Map<*, *>)["name"] == input["targetPlan"] }
+                fun refused(code: String) = mapOf("session" to null, "data" to null,
+                    "error" to mapOf("__typename" to "ChangePlanError", "message" to "Plan ${input["targetPlan"]} refused", "errorCode" to code))
+                if (target == null) return refused("NOT_ALLOWED_PLAN")
+                if (target["selected"] == true) return refused("SAME_PLAN")
+                offers.forEach { it["selected"] = it === target }
+                val plan = target["plan"] as Map<String, Any?>
+                subscription["plan"] = (subscription["plan"] as Map<String, Any?>) + plan.filterKeys { it in setOf("name", "productsPerPeriod", "shippingPeriod", "productPriceWithCurrency") }
+                mapOf("session" to null, "data" to mapOf("nextBillingDate" to subscription["nextBillingDate"], "plan" to mapOf("id" to plan["id"]),
+                    // The next shipment goes out within the plan's shipping period from the next billing date.
+                    "shipmentPeriod" to java.time.LocalDate.parse(subscription["nextBillingDate"].toString()).let { from ->
+                        mapOf("from" to from.toString(), "to" to from.plusMonths((plan["shippingPeriod"] as Number).toLong()).toString()) }), "error" to null)
+            }
+            // The primary payment method is the one charged; it can't be deleted, another one can.
+            "paymentMethodSetPrimary", "paymentMethodDelete" -> {
+                val methods = ((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["paymentMethods"] as MutableList<MutableMap<String, Any?>>
+                val method = methods.firstOrNull { it["id"] == input["paymentMethodId"] }
+                fun refused(code: String) = mapOf("error" to mapOf("__typename" to "PaymentMethodError", "message" to "Payment method ${input["paymentMethodId"]} refused", "errorCode" to code))
+                when {
+                    method == null -> refused("METHOD_NOT_VALID")
+                    name == "paymentMethodSetPrimary" -> { methods.forEach { it["primary"] = it === method }; mapOf("error" to null) }
+                    method["primary"] == true -> refused("METHOD_IS_PRIMARY")
+                    else -> { methods.remove(method); mapOf("error" to null) }
+                }
+            }
+            // The post-purchase survey: where the user heard of the shop, with an optional free-text reason.
+            "postPurchaseSurveyCreate" -> {
+                if ((input["ppsFrom"] as? String).isNullOrBlank()) return mapOf("error" to Queries.validationError("ppsFrom is required"))
+                val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+                (user.getOrPut("postPurchaseSurveys") { ArrayList<Any?>() } as MutableList<Any?>) += mapOf("from" to input["ppsFrom"], "other" to input["ppsOther"])
+                mapOf("error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)

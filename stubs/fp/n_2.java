@@ -80,4 +80,9 @@ public final class n_2 {
     public static <T> T N0(Iterable<? extends T> iterable) {
         return CollectionsKt.singleOrNull(iterable);
     }
+
+    /** distinct: the items without repeats, in their first order. */
+    public static <T> List<T> j0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

@@ -41,4 +41,8 @@ object r_2 {
     /** Color.copy(alpha = alpha): the colour with another alpha, packed. */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** A boxed Color (as a State<Color> holds it) as its packed value. */
+    @JvmStatic
+    fun a(boxed: Any?): Long = (boxed as Color).value.toLong()
 }

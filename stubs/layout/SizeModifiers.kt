@@ -25,6 +25,16 @@ object SizeModifiers {
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         j0.c_2.C(modifier, horizontal, vertical, mask)
 
+    /** heightIn(min, max) (the buttons' height range). */
+    @JvmStatic
+    fun sizeRange(modifier: Modifier, min: Float, max: Float): Modifier =
+        androidx.compose.foundation.layout.b_2.e(modifier, min, max)
+
+    /** heightIn(min, max) with a defaults mask (the buttons' minimum height; bit 2 leaves max unspecified). */
+    @JvmStatic
+    fun sizeRangeWithDefaults(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        androidx.compose.foundation.layout.b_2.f(modifier, min, max, mask)
+
     /** padding(start, top, end, bottom). */
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

@@ -27,6 +27,8 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment CenterStart = A.getCenterStart();
     public static final androidx.compose.ui.Alignment Center = A.getCenter();
     public static final androidx.compose.ui.Alignment center = Center;
+    /** The play icon over a video preview: centered in its Box. */
+    public static final androidx.compose.ui.Alignment iconPosition = Center;
     public static final androidx.compose.ui.Alignment centerEnd = A.getCenterEnd();
     public static final androidx.compose.ui.Alignment BottomStart = A.getBottomStart();
     public static final androidx.compose.ui.Alignment bottomStart = BottomStart;

@@ -38,9 +38,32 @@ public final class a_2 implements Function2 {
         this.third = third;
     }
 
+    /** The kind of the catalog's tab row items, whose changed slot holds the selected tab. */
+    private static final int TAB_ITEMS = -1;
+
+    /**
+     * The catalog's tab row items (CatalogScreenUiKt.TabsContent): one tab a title, the selected
+     * one marked, its label drawn by app.ui.TabLambda; a tap hands the tab's index to onTabClick.
+     */
+    public a_2(List tabTitles, List tabs, int selectedTab, Function1 onTabClick) {
+        this(selectedTab, TAB_ITEMS, tabTitles, tabs, onTabClick);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
+        if (kind == TAB_ITEMS) {
+            List titles = (List) first;
+            Function1 onTabClick = (Function1) third;
+            for (int i = 0; i < titles.size(); i++) {
+                int index = i;
+                H0.p3_2.a(index == changed, () -> {
+                    onTabClick.invoke(index);
+                    return Unit.INSTANCE;
+                }, null, false, 0L, 0L, new app.ui.TabLambda(titles.get(index), index, changed, 0), composer, 0, 60);
+            }
+            return Unit.INSTANCE;
+        }
         int flags = L0.p_2.z(changed | 1);
         switch (kind) {
             case 5:

@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.analytics.params.ProductFlowUseCase
 import app.scale.UiHelpers
-import source.SourceProvider
+import screens.origin
+import app.catalog2.CategoryViewModel
+import kotlinx.coroutines.flow.first
 import subscription.SubscriptionInteractor
 import tracking.AnalyticsTracker
 
@@ -59,15 +61,16 @@ class CatalogSectionViewModel(
 
     private fun fetchSub() {
         viewModelScope.launch {
-            val subscription = subscriptionInteractor()
+            val subscription = cardSizeInteractor.observe().first()
             _uiState.update { it.copy(subscriptionStatus = subscription) }
         }
     }
 
     private fun fetchCardSize() {
         viewModelScope.launch {
-            val cardSize = cardSizeInteractor()
+            sectionRepository.flow().collect { cardSize ->
             _uiState.update { it.copy(cartCount = cardSize) }
+            }
         }
     }
 
@@ -88,8 +91,8 @@ class CatalogSectionViewModel(
 
         trackCatalogOpened(
             catalogID = catalog.id,
-            catalogTitle = catalog.categoryAnalytic.name.orEmpty(),
-            catalogIntro = newTabGroup.lastOrNull()?.pageTitle?.lowercase().orEmpty()
+            catalogTitle = catalog.categoryAnalytic.page.orEmpty(),
+            catalogIntro = (newTabGroup.lastOrNull() as? CategoryViewModel)?.pageTitle?.lowercase().orEmpty()
         )
     }
 
@@ -104,7 +107,7 @@ class CatalogSectionViewModel(
 
         UiHelpers.setSecondEventValue(
             eventEnum = ScreenEnum.CATALOG_SECTION,
-            eventValue = UiHelpers.formatSource(SourceProvider.current()) + " - " + "$capitalizeCatalogTitleEvent $catalogIntro"
+            eventValue = ScreenEnum.CATALOG.origin + " - " + "$capitalizeCatalogTitleEvent $catalogIntro"
         )
 
         tracker.manager.trackScreen(

@@ -2,6 +2,7 @@ package definitions
 
 import app.api.TokenApi
 import app.network.ApolloClientFactory
+import app.network.AuthInterceptor
 import app.network.DateScalarAdapter
 import app.network.StringScalarAdapter
 import app.profile.holder.ProfileSourceHolder
@@ -56,7 +57,8 @@ class DefinitionLambdas(val index: Int) : Function2<Scope, ParametersHolder, Any
         11 -> ErrorResponseMapper(scope.get())
         12 -> Gson()
         13 -> IxbeNiaSDK.Builder()
-        14 -> OkHttpClient.Builder().build()
+        // Every request carries the auth, locale and tracking headers.
+        14 -> OkHttpClient.Builder().addInterceptor(AuthInterceptor(scope.get())).build()
         15 -> GsonConverterFactory.create(scope.get<Gson>())
         16 -> Retrofit.Builder().baseUrl(setting("sydalia.recurly.us.url", "$LOCAL/recurly/")).client(scope.get<OkHttpClient>())
             .addConverterFactory(scope.get<GsonConverterFactory>()).build()

@@ -22,6 +22,8 @@ public final class c_2 {
     public static final long g = ThemeColors.badgeBackground;
     /** A card's background. */
     public static final long x = ThemeColors.cardBackground;
+    /** A tab row's background, the screen's. */
+    public static final long u = ThemeColors.background;
     /** A screen's background. */
     public static final long d = ThemeColors.background;
 }

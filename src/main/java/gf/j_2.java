@@ -22,6 +22,8 @@ public final class j_2 {
     public static final TextStyle e = Typography.body;
     /** A section's uppercase label. */
     public static final TextStyle r = Typography.label;
+    /** A catalog section's title. */
+    public static final TextStyle f = Typography.headline;
     /** A card or dialog title. */
     public static final TextStyle w = Typography.title;
     /** A small badge's label. */

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
  * Gives view models and use cases the app's strings without holding a view: a Koin single built
  * around the application context.
  */
-class ResourceProvider(private val context: Context) {
+class ResourceProvider(val context: Context) {
 
     fun getString(@StringRes id: Int): String = context.getString(id)
 

@@ -58,8 +58,10 @@ object f_2 {
     @JvmStatic
     fun g(
         targetState: Any?, modifier: Modifier?, animationSpec: Any?, label: String?,
-        content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val content = content as Function3<Any?, Composer, Int, Unit>
         Crossfade(
             targetState,
             modifier ?: Modifier,

@@ -3,7 +3,6 @@ package app.actions;
 import L0.p_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.catalog.ui.BannersNotificationKt;
@@ -12,7 +11,6 @@ import app.filter.FilterChipsKt;
 import app.calnovel.TelreRixUiKt;
 import app.selvitix.TelreRixScreenKt;
 import app.queue.state2.Skipped;
-import app.utils.AppUtils;
 
 import com.sydalia.monolith.catalog.presentation.ProductListType;
 import com.sydalia.monolith.catalog.presentation.adapter.limited_drop.TelreRixComposables;
@@ -20,16 +18,12 @@ import com.sydalia.monolith.dratetia.domain.entity.TakeoverEntity;
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 import com.sydalia.monolith.prireno.screen.model.TelreRixTimerSizeType;
-import com.sydalia.monolith.prireno.screen.ui.LimitedDropsVaultUiKt;
 import com.sydalia.monolith.product.domain.entity.FreeProductEntity;
 import com.sydalia.monolith.profile.presentation.resubscribe.ui.ResubscribeScreenUiKt;
-import com.sydalia.persistance.data.remote_config.ResubscribingCoupon;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 import telrerix.data.TelreRixEntity;
 
@@ -89,28 +83,12 @@ public final class ResubscribeLambda implements Function2 {
                     SubscriptionScreensKt.PagerSection(flags, content, composer, changed);
                     break;
                 }
-            case 3:
-                {
-                    ResubscribingCoupon coupon = (ResubscribingCoupon) createScopeFn;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    AppUtils.CouponBadge(coupon, composer, p_2.z(flags | 1));
-                    break;
-                }
             case 4:
                 {
                     TakeoverEntity takeover = (TakeoverEntity) createScopeFn;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     LandingScreenUiKt.TakeoverDetails(takeover, composer, p_2.z(flags | 1));
-                    break;
-                }
-            case 5:
-                {
-                    List products = (List) createScopeFn;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    LimitedDropsVaultUiKt.ProductList(products, composer, p_2.z(flags | 1));
                     break;
                 }
             case 6:
@@ -146,74 +124,6 @@ public final class ResubscribeLambda implements Function2 {
                     int changed = p_2.z(1);
                     FilterChipsKt.renderListTitle(flags, listType, composer, changed);
                     break;
-                }
-            case 10:
-                {
-                    l0.h_2 itemProvider = (l0.h_2) createScopeFn;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    // This is false only when the low two bits are exactly 2. A value of 2 gives
-                    // false; 0, 1 and 3 give true. The low bit is passed separately as flag.
-                    boolean changed = (intValue & 3) != 2;
-                    int flag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if ((changed || !composerImpl.getSkipping())) {
-                        C0.l intervals = itemProvider.b.a;
-                        int index = flags;
-                        n0.f_2 interval = intervals.h(index);
-                        // This is flags minus the interval's field a. For example, flags 7 with a
-                        // at 5 gives 2.
-                        int localIndex = index - interval.a;
-                        ((l0.f_2) interval.c).c.k(itemProvider.c, localIndex, composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 11:
-                {
-                    m0.h_2 itemProvider = (m0.h_2) createScopeFn;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    boolean changed = (intValue & 3) != 2;
-                    int flag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if ((changed || !composerImpl.getSkipping())) {
-                        C0.l intervals = itemProvider.b.b;
-                        int index = flags;
-                        n0.f_2 interval = intervals.h(index);
-                        int localIndex = index - interval.a;
-                        androidx.compose.runtime.internal.ComposableLambda content = ((m0.f_2) interval.c).d;
-                        Integer boxedIndex = localIndex;
-                        // This case passes 6 to the item content, while cases 10 and 12 pass 0.
-                        Integer boxedChanged = 6;
-                        content.k(m0.j_2.a, boxedIndex, composerImpl, boxedChanged);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    o0.o_2 itemProvider = (o0.o_2) createScopeFn;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    boolean changed = (intValue & 3) != 2;
-                    int flag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if ((changed || !composerImpl.getSkipping())) {
-                        C0.l intervals = itemProvider.b.b();
-                        int index = flags;
-                        n0.f_2 interval = intervals.h(index);
-                        int localIndex = index - interval.a;
-                        Function4 content = ((o0.k_2) interval.c).b;
-                        Integer boxedIndex = localIndex;
-                        Integer boxedChanged = 0;
-                        content.invoke(o0.r_2.a, boxedIndex, composerImpl, boxedChanged);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
                 }
             // Reached by caseIndex 13 from the Modifier constructor and by any value outside 0-12,
             // so createScopeFn must then be a Modifier.

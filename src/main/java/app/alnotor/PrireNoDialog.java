@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
-import app.theme.ThemeKt;
+import app.theme.ImageKt;
 
 import app.ui2.ComposeController;
 
@@ -42,7 +42,7 @@ public final class PrireNoDialog extends ComposeController {
         int changed2 = changed | (composerImpl.changed(this) ? 4 : 2);
         // The body is skipped only when bit 1 is clear and the low bits report unchanged.
         if (((changed2 & 3) != 2 || !composerImpl.getSkipping())) {
-            ThemeKt.PreviewSurface(ComposeLambdaFactory.create(2100651545, new TelreRixDialogContent(this), composerImpl), composerImpl, 6);
+            ImageKt.PreviewSurface(ComposeLambdaFactory.create(2100651545, new TelreRixDialogContent(this), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -103,7 +103,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.TradingItemUiModel;
+import telrerix.TradingItemUiModel;
 
 import java.util.List;
 import java.util.Locale;

@@ -101,7 +101,7 @@ public abstract class ProductGridKt {
         composerImpl.startRestartGroup(-1627568810);
         int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            String brand = model.brand.toUpperCase(Locale.ROOT);
+            String brand = model.getBrand().toUpperCase(Locale.ROOT);
             long color = ThemeColors.accent;
             TextStyle style = Typography.caption;
             S3_2.b(brand, modifier, color, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 2, 0, null, style,
@@ -294,8 +294,8 @@ public abstract class ProductGridKt {
             dirty |= composerImpl.changed(showForAllTypes) ? 1048576 : 524288;
         }
         if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
-            if (model.tradingItemId != null && (showForAllTypes
-                    || !ArraysKt.contains(new String[]{"FragranceStorageBox", "CandleSet"}, model.typeGroup))) {
+            if (model.getTradingItemId() != null && (showForAllTypes
+                    || !ArraysKt.contains(new String[]{"FragranceStorageBox", "CandleSet"}, model.getTypeGroup()))) {
                 composerImpl.startReplaceGroup(1048418799);
                 boolean soldOut = model.isSoldOut();
                 boolean tradingEligible = isTradingEligibleModel(model, level);
@@ -477,7 +477,7 @@ public abstract class ProductGridKt {
                     String currency;
                     CurrencyCode code;
                     // A missing price or currency formats the upcharge with a null currency code.
-                    if (price != null && (currency = price.currency) != null) {
+                    if (price != null && (currency = price.getCurrency()) != null) {
                         code = CommonUtilsKt.toCurrencyCode(currency);
                     } else {
                         code = null;
@@ -496,7 +496,7 @@ public abstract class ProductGridKt {
                     MoneyEntity price = entity.getPrice();
                     String currency;
                     CurrencyCode code;
-                    if (price != null && (currency = price.currency) != null) {
+                    if (price != null && (currency = price.getCurrency()) != null) {
                         code = CommonUtilsKt.toCurrencyCode(currency);
                     } else {
                         code = null;
@@ -623,9 +623,9 @@ public abstract class ProductGridKt {
             // The trading item comes from findTradingItem(). The tag rules match
             // renderPriceLabels, with getDiscountState() standing in for the membership label.
             TradingItemViewModel tradingItem = model.findTradingItem();
-            LabelsEntity labelsEntity = model.labels;
-            MoneyEntity price = model.price;
-            int upchargePrice = model.upchargePrice;
+            LabelsEntity labelsEntity = model.getLabels();
+            MoneyEntity price = model.getPrice();
+            int upchargePrice = model.getUpchargePrice();
             String iconUrl = null;
             int discountPercent = NumberFormatter.orZero(
                     tradingItem != null ? Integer.valueOf(tradingItem.discountPercent) : null);
@@ -668,7 +668,7 @@ public abstract class ProductGridKt {
                     Integer upcharge = upchargePrice;
                     String currency;
                     CurrencyCode code;
-                    if (price != null && (currency = price.currency) != null) {
+                    if (price != null && (currency = price.getCurrency()) != null) {
                         code = CommonUtilsKt.toCurrencyCode(currency);
                     } else {
                         code = null;
@@ -684,7 +684,7 @@ public abstract class ProductGridKt {
                     Integer upcharge = upchargePrice;
                     String currency;
                     CurrencyCode code;
-                    if (price != null && (currency = price.currency) != null) {
+                    if (price != null && (currency = price.getCurrency()) != null) {
                         code = CommonUtilsKt.toCurrencyCode(currency);
                     } else {
                         code = null;
@@ -733,7 +733,7 @@ public abstract class ProductGridKt {
                 composerImpl.endReplaceGroup();
             }
             scentMatchBadge: {
-                if (model.isScentMatch) {
+                if (model.isScentMatch()) {
                     String variant = GrowthBookFlags.getString("scent-match-variant");
                     if (t9.g_2.Q(new String[]{"b", "c"}, variant)) {
                         composerImpl.startReplaceGroup(-492490420);
@@ -1045,8 +1045,8 @@ public abstract class ProductGridKt {
                     j0.c_2.E(Z0.m_2.a, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8), 1.0F);
             // The entity variant passes getFullName() here. This variant passes brand and name
             // joined by one space.
-            i5.h_2.c(v9.c_2.k(model.image, null, R.drawable.oosimage, model.isSoldOut(), composerImpl, 2),
-                    model.brand + " " + model.name, imageModifier, null, 0.0F, null, composerImpl, 0, 4088);
+            i5.h_2.c(v9.c_2.k(model.getImage(), null, R.drawable.oosimage, model.isSoldOut(), composerImpl, 2),
+                    model.getBrand() + " " + model.getName(), imageModifier, null, 0.0F, null, composerImpl, 0, 4088);
             renderPriceLabelsModel(model, composerImpl, dirty & 0xe);
             composerImpl.endNode();
         } else {
@@ -1082,7 +1082,7 @@ public abstract class ProductGridKt {
         composerImpl.startRestartGroup(-1586514386);
         int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            String name = model.name;
+            String name = model.getName();
             TextStyle style = Typography.body;
             S3_2.b(name, modifier, 0L, 0L, null, 0L, null, new T1.j_2(3), 0L, 2, false, 2, 0, null, style,
                     composerImpl, dirty & 0x70, 24960, 109564);
@@ -1116,7 +1116,7 @@ public abstract class ProductGridKt {
         composerImpl.startRestartGroup(-1042313250);
         int dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            RatingBarKt.RatingBarDecoration(null, (float) model.rating, 15, 0.0F, 0L, ThemeColors.accent, composerImpl, 384,
+            RatingBarKt.RatingBarDecoration(null, (float) model.getRating(), 15, 0.0F, 0L, ThemeColors.accent, composerImpl, 384,
                     25);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1511,7 +1511,7 @@ public abstract class ProductGridKt {
      */
     public static final boolean isTradingEligibleModel(ShortProductViewModel model,
             TradingItemsLevel tradingItemsLevel) {
-        return model.isEcommerce || tradingItemsLevel == TradingItemsLevel.ECOMMERCE
+        return model.isEcommerce() || tradingItemsLevel == TradingItemsLevel.ECOMMERCE
                 || tradingItemsLevel == TradingItemsLevel.SAMPLES
                 || tradingItemsLevel == TradingItemsLevel.MINI_BOTTLES_20ML
                 || tradingItemsLevel == TradingItemsLevel.FULL_BOTTLE

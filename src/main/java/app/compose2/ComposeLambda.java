@@ -5,30 +5,17 @@ import app.auth.signup.PinCodeViewModel;
 import viewmodel.LandingViewModel;
 import app.auth.signup.SignUpViewModel;
 import app.collab5.CollabScreens;
-import androidx.compose.ui.text.AnnotatedString;
-import app.deletion.AccountDeletionViewModel;
+import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionViewModel;
 import app.dispatch7.SignInScreenUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.layout.WeightModifier;
-import app.lazyblock.ComposableBlock;
-import app.lazycontent.ComposableContent;
-import app.lazylist.ComposeScope;
-import app.module.dispatch.DispatchComposable;
-import app.navigation.NavigationArguments;
-import app.navigation.NavigationState;
-import app.parcel2.ParcelReader;
 import app.pdp.reviews.ProductReviewUi;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import app.scroll.ScrollSection;
 import app.signup.SignUpState;
 import app.ui.auth.PresenterScreen;
 import app.ui.auth.ViewModelScreen;
-import app.ui.badge.Badge;
-import app.ui.helpers.UiHelpers;
 import app.util6.Helpers;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +46,6 @@ import syrano.ZaldeFenScreenState;
 
 import telteren.DiscoverDependencies;
 
-import java.util.List;
 
 /**
  * Restart lambda that calls one composable again with the values captured at construction. Kind
@@ -84,17 +70,6 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * This constructor always builds kind 14, with receiver as the content to render and arg
-     * passed along to it.
-     */
-    public ComposeLambda(int flags, Object arg, ComposableContent receiver) {
-        this.kind = 14;
-        this.receiver = receiver;
-        this.flags = flags;
-        this.arg = arg;
-    }
-
-    /**
      * This constructor always builds kind 13. Receiver and arg become the two strings passed to
      * StepHeader.
      */
@@ -102,17 +77,6 @@ public final class ComposeLambda implements Function2 {
         this.kind = 13;
         this.flags = flags;
         this.receiver = receiver;
-        this.arg = arg;
-    }
-
-    /**
-     * Kind comes from the caller here. Only kind 14 casts receiver to ComposableContent; every
-     * other kind casts it to its own type.
-     */
-    public ComposeLambda(ComposableContent receiver, int flags, Object arg, int i, int kind) {
-        this.kind = kind;
-        this.receiver = receiver;
-        this.flags = flags;
         this.arg = arg;
     }
 
@@ -154,18 +118,6 @@ public final class ComposeLambda implements Function2 {
                     discoveryScreen.DiscoverScreenContentUi(dependencies, composer, i);
                     break;
                 }
-            case 3:
-                {
-                    Badge badge = (Badge) receiver;
-                    Modifier modifier = (Modifier) arg;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).intValue();
-                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                    // This SearchField takes the flags and composer first and the badge last,
-                    // unlike the argument order in case 0.
-                    ParcelReader.SearchField(i, composer, modifier, badge);
-                    break;
-                }
             case 4:
                 {
                     PresenterScreen presenterScreen = (PresenterScreen) receiver;
@@ -196,16 +148,6 @@ public final class ComposeLambda implements Function2 {
                     viewModelScreen.showContent(screenViewModel, composer, i);
                     break;
                 }
-            case 7:
-                {
-                    NavigationArguments navigationArguments = (NavigationArguments) receiver;
-                    NavigationState navigationState = (NavigationState) arg;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).intValue();
-                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                    navigationArguments.render(navigationState, composer, i);
-                    break;
-                }
             case 8:
                 {
                     VerifyLoginScreenUiState state = (VerifyLoginScreenUiState) receiver;
@@ -226,19 +168,6 @@ public final class ComposeLambda implements Function2 {
                     cartScreen.CartScreenUi(cartViewModel, composer, i);
                     break;
                 }
-            case 10:
-                {
-                    ComposeScope composeScope = (ComposeScope) receiver;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).intValue();
-                    // Here the captured flags go to render as a plain first argument, not as
-                    // changed flags. The changed flags are built from 1 alone, and cases 12 and 16
-                    // do the same.
-                    int i = this.flags;
-                    int i2 = ComposerKt.updateChangedFlags(1);
-                    composeScope.render(i, this.arg, composer, i2);
-                    break;
-                }
             case 11:
                 {
                     ZaltaLioPlanEntity entity = (ZaltaLioPlanEntity) receiver;
@@ -247,15 +176,6 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) p1).intValue();
                     int i = ComposerKt.updateChangedFlags(this.flags | 1);
                     ZaltaLioComposables.ZaltaLioPlanItem(entity, param, composer, i);
-                    break;
-                }
-            case 12:
-                {
-                    DispatchComposable dispatchComposable = (DispatchComposable) receiver;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).intValue();
-                    int i = ComposerKt.updateChangedFlags(1);
-                    dispatchComposable.render(this.flags, this.arg, composer, i);
                     break;
                 }
             case 13:
@@ -267,30 +187,8 @@ public final class ComposeLambda implements Function2 {
                     int i = ComposerKt.updateChangedFlags(1);
                     // The captured flags go first and the computed flags second, ahead of the
                     // composer and the two strings.
-                    OnboardingStep3ScreenUiKt.StepHeader(this.flags, i, composer, message, onPress);
+                    OnboardingStep3ScreenUiKt.ProductImageHeader(this.flags, i, composer, message, onPress);
                     break;
-                }
-            case 14:
-                {
-                    ComposableContent composable = (ComposableContent) receiver;
-                    Composer composer = (Composer) p0;
-                    int intValue = (Integer) p1;
-                    // This is the only case that uses p1. Example: p1 = 2 makes changed false,
-                    // while p1 = 0 or p1 = 3 makes it true. Rendering is skipped whenever
-                    // shouldExecute returns false.
-                    boolean changed = (intValue & 3) != 2;
-                    int mask = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if ((changed || !composerImpl.getSkipping())) {
-                        // The captured flags are passed to render as data, and the changed flags
-                        // passed are 0.
-                        composable.render(this.flags, this.arg, composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    // This case returns here directly, while every other case reaches the shared
-                    // return through break.
-                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -300,16 +198,6 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) p1).intValue();
                     int i = ComposerKt.updateChangedFlags(this.flags | 1);
                     Helpers.ErrorBlock(signInScreenUiState, param, composer, i);
-                    break;
-                }
-            case 16:
-                {
-                    ComposableBlock block = (ComposableBlock) receiver;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).intValue();
-                    int i = this.flags;
-                    int i2 = ComposerKt.updateChangedFlags(1);
-                    block.render(i, this.arg, composer, i2);
                     break;
                 }
             case 17:
@@ -360,26 +248,6 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) p1).intValue();
                     int i = ComposerKt.updateChangedFlags(this.flags | 1);
                     screen.ReviewContent(viewModel, composer, i);
-                    break;
-                }
-            case 22:
-                {
-                    AnnotatedString element = (AnnotatedString) receiver;
-                    List list = (List) arg;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).intValue();
-                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                    ScrollSection.render(element, list, composer, i);
-                    break;
-                }
-            case 23:
-                {
-                    WeightModifier weightModifier = (WeightModifier) receiver;
-                    List list = (List) arg;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).intValue();
-                    int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                    UiHelpers.renderLocationChips(weightModifier, list, composer, i);
                     break;
                 }
             case 24:

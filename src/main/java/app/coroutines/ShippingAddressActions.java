@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import app.compose.SnapshotMutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.dialog.ErrorDialogState;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind-selected handlers that clear dialogs, hide progress, or run and clear the pending action.
  */
-public final class ShippingAddressActions implements Action {
+public final class ShippingAddressActions implements Function0 {
     public final int kind;
     public final ShippingAddressDetailViewModel screen;
 
@@ -30,7 +30,7 @@ public final class ShippingAddressActions implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SnapshotMutableValue) this.screen.dialogState).setValue(null);
+                ((MutableState) this.screen.dialogState).setValue(null);
                 break;
             case 1:
                 MutableStateFlow mutableStateFlow = this.screen.uiState;
@@ -49,13 +49,13 @@ public final class ShippingAddressActions implements Action {
             case 3:
                 // Runs the pending action, if any, without clearing it; the default branch does
                 // the clearing.
-                Action function0 = (Action) ((SnapshotMutableValue) screen.pendingAction).getValue();
+                Function0 function0 = (Function0) ((MutableState) screen.pendingAction).getValue();
                 if (function0 != null) {
                     function0.invoke();
                 }
                 break;
             default:
-                ((SnapshotMutableValue) screen.pendingAction).setValue(null);
+                ((MutableState) screen.pendingAction).setValue(null);
                 break;
         }
         return Unit.INSTANCE;

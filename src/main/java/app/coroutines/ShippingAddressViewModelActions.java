@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.compose.SnapshotMutableValue;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineBuilders;
 
@@ -62,7 +62,7 @@ public final class ShippingAddressViewModelActions implements Function0 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(shippingAddressDetailViewModel), null, null, new ShippingAddressDetailViewModel$requestDeleteAddress$$inlined$launch$1(null, shippingAddressDetailViewModel, l), 3);
                 break;
             default:
-                ((SnapshotMutableValue) screen.pendingAction).setValue(new ShippingAddressViewModelActions(screen, 2));
+                ((MutableState) screen.pendingAction).setValue(new ShippingAddressViewModelActions(screen, 2));
                 break;
         }
         return Unit.INSTANCE;

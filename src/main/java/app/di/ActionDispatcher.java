@@ -69,7 +69,7 @@ import suggestions.SuggestionModel;
 
 import tracking.AnalyticsTracker;
 
-import trading.TradingItemUiModel;
+import telrerix.TradingItemUiModel;
 
 import typesystem.AttributeSet;
 import typesystem.PurchaseParams;

@@ -13,7 +13,7 @@ import app.calnovel.TelreRixCardUiKt;
 import app.search.SearchComposables;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
-import app.trading.TradingItemUiModel;
+import telrerix.TradingItemUiModel;
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
 import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
 import com.sydalia.monolith.prireno.screen.model.TelreRixItemButtonType;
@@ -170,11 +170,11 @@ public final class ContentLambda implements Function4 {
                         TradingItemUiModel tradingItemUiModel = (TradingItemUiModel) this.items.get(index);
                         composerImpl.startReplaceGroup(202677059);
                         androidx.compose.ui.Modifier modifier = itemScope.a(0.48F);
-                        Integer count = tradingItemUiModel.count;
-                        String title = tradingItemUiModel.title;
-                        String subtitle = tradingItemUiModel.subtitle;
-                        String imageUrl = tradingItemUiModel.imageUrl;
-                        String label = tradingItemUiModel.label;
+                        Integer labelRes = tradingItemUiModel.labelRes;
+                        String image = tradingItemUiModel.image;
+                        String brand = tradingItemUiModel.brand;
+                        String name = tradingItemUiModel.name;
+                        String price = tradingItemUiModel.price;
                         TelreRixItemButtonType buttonType = tradingItemUiModel.buttonType;
                         // The extra callback is passed through as is; only the item action below
                         // is rebuilt when the model or onAction changes.
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function4 {
                             rememberedValue = new ActionDispatcher(tradingItemUiModel, function1, false, 8);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        TelreRixCardUiKt.TelreRixCard(modifier, count, title, subtitle, imageUrl, label, buttonType, extraCallback, (Function0) rememberedValue, composerImpl, 0);
+                        TelreRixCardUiKt.TelreRixCard(modifier, labelRes, image, brand, name, price, buttonType, extraCallback, (Function0) rememberedValue, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -59,9 +59,8 @@ import telrerix.data.ProductDropMapper;
 import com.apollographql.apollo3.ApolloClient;
 
 import zh.ProductNotifier;
-import app.collection.ProductCollectionInteractor;
+import resources.ResourceProvider;
 
-import android.support.v4.media.session.a_2;
 
 import kotlin.Unit;
 
@@ -106,7 +105,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // CollabItemViewModel, so callers must pass them in that order.
                 String collectionId = (String) koinParameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                 CollabItemViewModel collabItem = (CollabItemViewModel) koinParameters.elementAt(1, Reflection.getOrCreateKotlinClass(CollabItemViewModel.class));
-                return new CalroRioViewModel((GetCalroRioProductsUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetCalroRioProductsUseCase.class), null, null), (AddToQueueUseCase) factory.get(Reflection.getOrCreateKotlinClass(AddToQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) factory.get(Reflection.getOrCreateKotlinClass(AddToCartWithTrackingUseCase.class), null, null), (ProductQueueInteractor) factory.get(Reflection.getOrCreateKotlinClass(ProductQueueInteractor.class), null, null), (ProductCollectionInteractor) factory.get(Reflection.getOrCreateKotlinClass(ProductCollectionInteractor.class), null, null), (DataUseCase) factory.get(Reflection.getOrCreateKotlinClass(DataUseCase.class), null, null), (AnalyticsManager) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (IxraDorErrorHandler) factory.get(Reflection.getOrCreateKotlinClass(IxraDorErrorHandler.class), null, null), (ProductNotifier) factory.get(Reflection.getOrCreateKotlinClass(ProductNotifier.class), null, null), collectionId, collabItem);
+                return new CalroRioViewModel((GetCalroRioProductsUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetCalroRioProductsUseCase.class), null, null), (AddToQueueUseCase) factory.get(Reflection.getOrCreateKotlinClass(AddToQueueUseCase.class), null, null), (AddToCartWithTrackingUseCase) factory.get(Reflection.getOrCreateKotlinClass(AddToCartWithTrackingUseCase.class), null, null), (ProductQueueInteractor) factory.get(Reflection.getOrCreateKotlinClass(ProductQueueInteractor.class), null, null), (ResourceProvider) factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DataUseCase) factory.get(Reflection.getOrCreateKotlinClass(DataUseCase.class), null, null), (AnalyticsManager) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (IxraDorErrorHandler) factory.get(Reflection.getOrCreateKotlinClass(IxraDorErrorHandler.class), null, null), (ProductNotifier) factory.get(Reflection.getOrCreateKotlinClass(ProductNotifier.class), null, null), collectionId, collabItem);
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder koinParameters2 = (ParametersHolder) obj2;
@@ -210,7 +209,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // Always 1, regardless of the incoming int.
                 int titleFlags = 1 | 1;
-                ZaldeFenScreenComponents.showTitleText(composer4, ComposerKt.updateChangedFlags(titleFlags));
+                ZaldeFenScreenComponents.QuestionCompletedText(composer4, ComposerKt.updateChangedFlags(titleFlags));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer5 = (Composer) obj;
@@ -218,13 +217,6 @@ public final class DefinitionDispatcher implements Function2 {
                 // Always 1, regardless of the incoming int.
                 int placeholderFlags = 1 | 1;
                 ZaldeFenScreenUiKt.ZaldeFenPlaceholder(composer5, ComposerKt.updateChangedFlags(placeholderFlags));
-                return Unit.INSTANCE;
-            case 15:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Evaluates to 7, with bits 0, 1 and 2 set, regardless of the incoming int.
-                int sessionFlags = 1 | 1 | 2 | 4;
-                a_2.e(composer6, ComposerKt.updateChangedFlags(sessionFlags));
                 return Unit.INSTANCE;
             case 16:
                 LazyGridItemSpanScope items = (LazyGridItemSpanScope) obj;

@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.theme.ImageKt;
+import app.adapter.ImageKt;
 import app.auth.compose.FieldState;
 import entity.VideoItem;
 import app.data.content.ButtonStyleEntity;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.Arrangement2;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.BoxAlignment2;
 import layout.BoxFunctions;
 import layout.SizeModifiers;
@@ -33,16 +33,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUi;
 
-import pager.ImageDataHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment3;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
@@ -111,7 +110,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     // Folds the 64-bit key hash into an int by XOR of its two halves. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int i3 = (int) (j ^ (j >>> 32));
-                    CompositionContext compositionContextL = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2C2 = androidx.compose.ui.b_2.c(composerImpl, modifier2ClickableRipple);
                     ComposeUi.companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.d_2.b;
@@ -132,7 +131,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                     // Both images are children of this box node, so they must stay between node
                     // start and end(true), which closes it.
                     ImageKt.Image(SharedHelpers.createImageRequest(bannerImage.getPreview(), ImageSizeType.ORIGINAL, null, false, composerImpl, 12), "", modifier2Fill, ColorsDefaults.contentScale, 0.0f, null, composerImpl, 1573296, 4024);
-                    HorizontalAlignment3 alignment = Alignment.iconPosition;
+                    androidx.compose.ui.Alignment alignment = Alignment.iconPosition;
                     ImageKt.Image(2131231093, "", BoxAlignment2.INSTANCE.align(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 40), alignment), null, 0.0f, null, composerImpl, 48, 4088);
                     composerImpl.endNode();
                     break;
@@ -231,8 +230,8 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 break;
             default:
                 TagTypesViewModel tagTypesViewModel = (TagTypesViewModel) this.owner;
-                androidx.compose.foundation.pager.e_2 pagerState = (ImageDataHolder) this.data;
-                Arrangement2 Tab = (Arrangement2) obj;
+                PagerState pagerState = (PagerState) this.data;
+                ColumnScope Tab = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
@@ -246,7 +245,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 if ((z || !composerImpl4.getSkipping())) {
                     // The tab is passed as selected when the value read from pagerState equals
                     // this item's key.
-                    ProductSections.renderTagType(tagTypesViewModel, pagerState.d.v() == this.key, composerImpl4, 0);
+                    ProductSections.renderTagType(tagTypesViewModel, pagerState.getCurrentPage() == this.key, composerImpl4, 0);
                     break;
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -5,17 +5,8 @@ package app.di5
 
 import androidx.compose.runtime.f_2
 import com.google.android.play.core.appupdate.AppUpdateManager as AppVersionProvider
-import app.catalog.cache.CatalogCache
-import app.catalog.mapper.CatalogBrandMapper
-import app.catalog.mapper.CatalogCategoryMapper
-import app.catalog.mapper.CatalogFilterMapper
-import app.catalog.mapper.CatalogProductMapper
-import app.catalog.mapper.CatalogSortMapper
-import app.catalog.repository.CatalogCategoryRepository
 import org.json.JSONObject as MapHolder
 import strapi.StrapiInteractor as EnhancedBrandMapper
-import app.prireno.TelreRixInteractor
-import app.prireno.TelreRixMapper
 import app.mapping.address.AddressSuggestionMapper
 import app.mapping.address.OrderSummaryMapper
 import app.mapping.address.SavedAddressMapper
@@ -40,33 +31,9 @@ import co.ixbenia.sdk.IxbeNiaSDK
 import com.sydalia.api.exception.ErrorResponseMapper
 import com.sydalia.monolith.appinfo.presentation.`AppInfoPresentationModuleKt$appInfoPresentationModule$lambda$0$$inlined$singleOf$default$1`
 import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateViewModel
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$10`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$11`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$12`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$13`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$2`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$3`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$4`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$5`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$6`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$7`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$8`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$9`
-import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$singleOf$default$1`
-import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogProductUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.GetCatalogUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByIdUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByUrlUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.GetNewCatalogUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCase
-import com.sydalia.monolith.catalog.domain.iteractor.NeimanSelectAvailableUseCase as SelectAvailableUseCase
 import com.sydalia.monolith.enhancedbrand.`EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.enhancedbrand.`EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$2`
 import com.sydalia.monolith.enhancedbrand.domain.interactor.GetEnhancedFeaturedBrandsUseCase
-import com.sydalia.monolith.prireno.`TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.prireno.`TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`
-import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$2`
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$3`
@@ -111,7 +78,6 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier as QualifierSpec
 import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
-import limiteddropdefinitions.TelreRixDefinitionLambda
 import retrofit2.Retrofit as ApiService
 import okhttp3.OkHttpClient as HttpClient
 import org.koin.core.definition.BeanDefinition
@@ -126,7 +92,7 @@ import app.network.StringScalarAdapter as NamedText
 
 /**
  * A single Function1 whose behaviour is chosen by the index fixed at construction. Indexes 0 to 28
- * each have a branch, and any other index falls through to the Map case at the end. Each branch
+ * each have a branch (26 and 27 in KoinDefinitionLambdaUnreached), and any other index falls through to the Map case at the end. Each branch
  * enforces its expected argument type with a cast, so a wrong type throws ClassCastException.
  */
 class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
@@ -302,43 +268,6 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 config.encodeDefaults = true
                 return unit
             }
-            26 -> {
-                val module = arg as Module
-                val factory = Kind.Factory
-                val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScopeQualifier
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetCatalogProductUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetCategoryByUrlUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetCatalogUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$3`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetNewCatalogUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$4`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogCategoryRepository::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$5`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetParentCategoryByIdUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$6`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, GetCategoryByIdUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$7`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, SelectAvailableUseCase::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$8`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogBrandMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$9`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogCategoryMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$10`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogFilterMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$11`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogProductMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$12`(), factory, secondaryTypes)))
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, CatalogSortMapper::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$13`(), factory, secondaryTypes)))
-                val singleton = Kind.Singleton
-                // CatalogCache is the only singleton in this module. Every use case, repository
-                // and mapper above is built anew on each resolution.
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, CatalogCache::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$singleOf$default$1`(), singleton, secondaryTypes)))
-                return unit
-            }
-            27 -> {
-                val module = arg as Module
-                val factory = Kind.Factory
-                val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScopeQualifier
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixMapper::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
-                // This is still a factory like the mapper above it, so each resolution builds a
-                // new TelreRixInteractor.
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixInteractor::class, null, TelreRixDefinitionLambda(0), factory, secondaryTypes)))
-                f1_2.B(BeanDefinition(root, TelreRixVaultViewModel::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes), module)
-                return unit
-            }
-            // Restores a saved mutable state with its original mutation policy
             28 -> {
                 val state = arg as StateHolder
                 // Any other StateHolder fails here with IllegalArgumentException before the value

@@ -5,7 +5,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
 import app.data.content.ProductsBlock;
@@ -66,12 +66,12 @@ public final class ProductListItemContent implements Callback4 {
                     iIntValue2 |= composerImpl.changed(items) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composerImpl.changedInt(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composerImpl.changed(iIntValue) ? 32 : 16;
                 }
                 // 147 masks bit 0 and three "same" bits. The body is skipped only when the result
                 // is 146, meaning scope, index and the following slot all reported same and no run
                 // was forced.
-                if (composerImpl.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+                if (((iIntValue2 & 147) != 146 || !composerImpl.getSkipping())) {
                     // get throws if the index is outside items.
                     ShortProductEntity shortProductEntity = (ShortProductEntity) this.items.get(iIntValue);
                     composerImpl.startReplaceGroup(305780041);
@@ -81,16 +81,16 @@ public final class ProductListItemContent implements Callback4 {
                     int i2 = iIntValue % 2;
                     float f2 = i2 == 0 ? Dimens.contentPadding : 0;
                     float f3 = i2 == 0 ? 0 : Dimens.contentPadding;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier2C = SizeModifiers.paddingEach(modifierCompanion, f2, f, f3, f);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier2C = SizeModifiers.paddingEach(modifierCompanion, f2, f, f3, f);
                     // Trading-eligible products get 446 instead of 356.
-                    Modifier2 modifier2D = androidx.compose.foundation.layout.b_2.d(modifier2C, ProductGridKt.isTradingEligible(shortProductEntity, TradingItemsLevel.ALL) ? 446 : 356);
+                    Modifier modifier2D = androidx.compose.foundation.layout.b_2.d(modifier2C, ProductGridKt.isTradingEligible(shortProductEntity, TradingItemsLevel.ALL) ? 446 : 356);
                     Function1 function1 = this.onClick;
                     boolean zF = composerImpl.changed(function1) | composerImpl.changedInstance(shortProductEntity);
                     // The two remembered values are read in this fixed order on every composition.
                     // Reordering them would hand each slot the other's stored action.
                     Object objL = composerImpl.rememberedValue();
-                    ComposerCompanion composerCompanion = ComposerCompanion2.Empty;
+                    Object composerCompanion = ComposerCompanion2.Empty;
                     if (zF || objL == composerCompanion) {
                         objL = new ProductClickAction(function1, shortProductEntity, 1);
                         composerImpl.updateRememberedValue(objL);
@@ -106,7 +106,7 @@ public final class ProductListItemContent implements Callback4 {
                         composerImpl.updateRememberedValue(objL2);
                     }
                     ProductGridKt.ProductCard(shortProductEntity, modifier2D, null, true, null, function0, (Function0) objL2, composerImpl, 3072, 52);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -123,17 +123,17 @@ public final class ProductListItemContent implements Callback4 {
                     iIntValue4 |= composerImpl2.changed(items2) ? 4 : 2;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= composerImpl2.changedInt(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= composerImpl2.changed(iIntValue3) ? 32 : 16;
                 }
-                if (composerImpl2.shouldExecute(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
+                if (((iIntValue4 & 147) != 146 || !composerImpl2.getSkipping())) {
                     ShortProductEntity shortProductEntity2 = (ShortProductEntity) this.items.get(iIntValue3);
                     composerImpl2.startReplaceGroup(-699020446);
                     // Row cards get a fixed 216 plus the same 446/356 choice as the grid.
-                    Modifier2 modifier2D2 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, 216), ProductGridKt.isTradingEligible(shortProductEntity2, TradingItemsLevel.ALL) ? 446 : 356);
+                    Modifier modifier2D2 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, 216), ProductGridKt.isTradingEligible(shortProductEntity2, TradingItemsLevel.ALL) ? 446 : 356);
                     Function1 function12 = this.onClick;
                     boolean zF3 = composerImpl2.changed(function12) | composerImpl2.changedInstance(shortProductEntity2);
                     Object objL3 = composerImpl2.rememberedValue();
-                    ComposerCompanion composerCompanion2 = ComposerCompanion2.Empty;
+                    Object composerCompanion2 = ComposerCompanion2.Empty;
                     if (zF3 || objL3 == composerCompanion2) {
                         objL3 = new ProductClickAction(function12, shortProductEntity2, 2);
                         composerImpl2.updateRememberedValue(objL3);
@@ -149,7 +149,7 @@ public final class ProductListItemContent implements Callback4 {
                         composerImpl2.updateRememberedValue(objL4);
                     }
                     ProductGridKt.ProductCard(shortProductEntity2, modifier2D2, null, true, null, function02, (Function0) objL4, composerImpl2, 3072, 52);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     break;
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -895,7 +895,7 @@ public final class LambdaDispatcher implements ComposableCarouselScope {
                             } else {
                                 composerImpl.startReplaceGroup(10607433);
                                 Modifier hintModifier = SizeModifiers.paddingSymmetric(modifier, Dimens.extraSmall, 0.0F, 2);
-                                FieldState hint = fieldState.getHint();
+                                FieldState hint = fieldState.getErrorMessage();
                                 String hintText = null;
                                 // The inner group is opened on both paths with different keys and
                                 // closed at 800. The outer group is closed at 806.

@@ -10,10 +10,10 @@ import app.feedback.survey.PostPurchaseSurveyState;
 
 import resources.ResourceProvider;
 
-import app.stateflow.MutableStateFlowFactory;
-import app.stateflow.ReadOnlyStateFlow;
+import flows.MutableStateFlowFactory;
+import flows.ReadOnlyStateFlow;
 
-import app.survey.SurveyCallbacks;
+import survey.SurveyCallbacks;
 
 import com.sydalia.analytics.AnalyticsManager;
 

@@ -1,5 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation.presenter
 
+import app.landing.CollectionDetailsViewModel
 import androidx.lifecycle.viewModelScope
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.IxraDorException

@@ -1,10 +1,8 @@
 package app.network;
 
-import app.module.dispatch.RealChain;
-
 import app.ui.helpers.UiHelpers;
 
-import bytes.Buffer;
+import okio.Buffer;
 
 import com.sydalia.api.error.BlockedUserException;
 import com.sydalia.api.error.IxbeNiaBlockedException;
@@ -13,23 +11,16 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
 import constructorio.ConstructorPreferences;
 
-import graphql.RequestBuilder;
-
-import httpheaders.HeadersBuilder;
-
 import io.constructor.core.ConstructorIo;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.Locale;
 
-import okhttp.Chain;
-import okhttp.Interceptor;
-import okhttp.Request;
-import okhttp.RequestBody;
-import okhttp.Response;
-
-import textutil.StringUtils;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Adds auth, locale, user agent and cookie headers to every request, and turns some status codes
@@ -44,7 +35,7 @@ public final class AuthInterceptor implements Interceptor {
 
   @Override
   public Response intercept(Chain chain) throws IOException {
-    RequestBuilder requestBuilder = ((Request) ((RealChain) chain).request).newBuilder();
+    Request.Builder requestBuilder = chain.request().newBuilder();
     String token = preferences.getTokenSync();
     // Each token header is sent only when a value is stored.
     if (token != null) {
@@ -58,7 +49,7 @@ public final class AuthInterceptor implements Interceptor {
 
     String language = Locale.getDefault().toString();
     // Locale.toString uses underscores, so en_US is sent as en-US.
-    language = StringUtils.replace(language, '_', '-');
+    language = language.replace('_', '-');
 
     requestBuilder.addHeader("x-locale", language);
 
@@ -71,17 +62,13 @@ public final class AuthInterceptor implements Interceptor {
 
     Response response;
     try {
-      Request request = new Request(requestBuilder);
+      Request request = requestBuilder.build();
 
-      response = ((RealChain) chain).proceed(request);
+      response = chain.proceed(request);
     } catch (SocketTimeoutException e) {
       Buffer requestBody = new Buffer();
       try {
-        if (requestBuilder.url == null) {
-          throw new IllegalStateException("url == null");
-        }
-        ((HeadersBuilder) requestBuilder.headers).build();
-        RequestBody body = (RequestBody) requestBuilder.body;
+        RequestBody body = requestBuilder.build().body();
 
         if (body != null) {
           body.writeTo(requestBody);
@@ -93,8 +80,8 @@ public final class AuthInterceptor implements Interceptor {
       throw new IOException("requestBody = " + bodyMessage, e);
     }
 
-    int code = response.code;
-    String message = response.message;
+    int code = response.code();
+    String message = response.message();
 
     // 401 and 451 throw. A 403 is only reported, and the response is still returned to the caller.
     if (code == 401) {
@@ -102,7 +89,7 @@ public final class AuthInterceptor implements Interceptor {
     } else if (code == 451) {
       throw new BlockedUserException("code - " + code + ", " + message);
     } else if (code == 403) {
-      UiHelpers.reportThrowable(new IxbeNiaBlockedException(code, response.request.toString()));
+      UiHelpers.reportThrowable(new IxbeNiaBlockedException(code, response.request().toString()));
     }
 
     return response;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.x_2;
 
-import app.analytics.AnalyticsTracker;
+import com.sydalia.analytics.AnalyticsTracker;
 import app.auth.compose.StringInput;
 import app.auth.compose.StringLabel;
 import app.dialog.GeneralDialogState;
@@ -26,7 +26,7 @@ import com.sydalia.monolith.profile.presentation.primary_method.SetPrimaryMethod
 
 import Lq.j_2;
 import Oq.y_2;
-import Rq.z_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
@@ -85,14 +85,14 @@ public final class ScanCardAction implements Function0 {
                             appActivity = null;
                         }
                         if (appActivity != null) {
-                            appActivity.startCardScan();
+                            appActivity.launchCardScan();
                         }
                         return unit;
                     }
                 case 1:
                     {
-                        z_2 stateFlow = setPrimaryMethodViewModel.stateWrapper.a;
-                        PaymentMethodChoice choice = ((Background) stateFlow.getValue()).choice;
+                        StateFlow stateFlow = setPrimaryMethodViewModel.mutableState;
+                        PaymentMethodChoice choice = ((PaymentMethodState) stateFlow.getValue()).choice;
                         // A null choice submits nothing and returns normally.
                         if (choice != null) {
                             // An existing method goes straight to the buyWithExistingPaymentMethod
@@ -121,7 +121,7 @@ public final class ScanCardAction implements Function0 {
                                         }
                                     case CREDIT_CARD:
                                         {
-                                            NewCreditCardState creditCard = ((Background) stateFlow.getValue()).creditCard;
+                                            NewCreditCardState creditCard = ((PaymentMethodState) stateFlow.getValue()).creditCard;
                                             // Collects one (field, reason) pair per failing field,
                                             // in the order card number, expiration, CVV, ZIP,
                                             // name. That order carries into the tracked reason
@@ -211,7 +211,7 @@ public final class ScanCardAction implements Function0 {
                                             }
                                             String nameError;
                                             // The name only has to be non-empty.
-                                            if (creditCard.nameOnCard.value.length() == 0) {
+                                            if (creditCard.holderName.value.length() == 0) {
                                                 invalidFields.add(new Pair("Name on card", "Empty name"));
                                                 nameError = resourceProvider.getString(2131952811);
                                             } else {
@@ -219,7 +219,7 @@ public final class ScanCardAction implements Function0 {
                                             }
                                             MutableStateFlow mutableState = setPrimaryMethodViewModel.mutableState;
                                             Object current;
-                                            Background state;
+                                            PaymentMethodState state;
                                             NewCreditCardState currentCard;
                                             StringInput cardNumberInput;
                                             StringInput nameInput;
@@ -233,19 +233,19 @@ public final class ScanCardAction implements Function0 {
                                             do {
                                                 Object value;
                                                 current = value = mutableState.getValue();
-                                                state = (Background) value;
+                                                state = (PaymentMethodState) value;
                                                 currentCard = state.creditCard;
-                                                cardNumberInput = StringInput.copy$default(currentCard.cardNumber, null, null,
+                                                cardNumberInput = StringInput.copy(currentCard.cardNumber, null, null,
                                                         cardNumberError != null ? new StringLabel(cardNumberError) : null, 27);
-                                                StringInput nameOnCard = currentCard.nameOnCard;
+                                                StringInput nameOnCard = currentCard.holderName;
                                                 StringLabel nameLabel;
                                                 if (nameError != null) {
                                                     nameLabel = new StringLabel(nameError);
                                                 } else {
                                                     nameLabel = null;
                                                 }
-                                                nameInput = StringInput.copy$default(nameOnCard, null, null, nameLabel, 27);
-                                                expirationInput = StringInput.copy$default(currentCard.expirationDate, null,
+                                                nameInput = StringInput.copy(nameOnCard, null, null, nameLabel, 27);
+                                                expirationInput = StringInput.copy(currentCard.expirationDate, null,
                                                         null, expirationError != null ? new StringLabel(expirationError) : null,
                                                         27);
                                                 cvvInput = currentCard.cvvCode;
@@ -254,11 +254,11 @@ public final class ScanCardAction implements Function0 {
                                                 } else {
                                                     cvvLabel = null;
                                                 }
-                                            } while (!mutableState.g(current,
-                                                    Background.copy$default(state, null, false, null,
-                                                    NewCreditCardState.create(cardNumberInput, nameInput, expirationInput,
-                                                    StringInput.copy$default(cvvInput, null, null, cvvLabel, 27),
-                                                    StringInput.copy$default(currentCard.zipCode, null, null,
+                                            } while (!mutableState.compareAndSet(current,
+                                                    PaymentMethodState.copy$default(state, null, false, null,
+                                                    NewCreditCardState.of(cardNumberInput, nameInput, expirationInput,
+                                                    StringInput.copy(cvvInput, null, null, cvvLabel, 27),
+                                                    StringInput.copy(currentCard.zipCode, null, null,
                                                     zipError != null ? new StringLabel(zipError) : null, 27)),
                                                     false, false, 55)));
                                             // If any field is invalid, only the error is tracked
@@ -269,7 +269,7 @@ public final class ScanCardAction implements Function0 {
                                                 // element of each pair, passed through n_2.j0.
                                                 ArrayList fieldNames = new ArrayList<>(o_2.X(invalidFields, 10));
                                                 for (Pair pair : (ArrayList<Pair>) invalidFields) {
-                                                    fieldNames.add((CharSequence) pair.a);
+                                                    fieldNames.add((CharSequence) pair.getFirst());
                                                 }
                                                 List distinctFieldNames = n_2.j0(fieldNames);
                                                 g_2.i(distinctFieldNames, "fieldNames");
@@ -287,11 +287,11 @@ public final class ScanCardAction implements Function0 {
                                             }
                                             // The submitted values are read from stateFlow after
                                             // validation has passed.
-                                            String number = ((Background) stateFlow.getValue()).creditCard.cardNumber.value;
-                                            String name = ((Background) stateFlow.getValue()).creditCard.nameOnCard.value;
-                                            String expiration = ((Background) stateFlow.getValue()).creditCard.expirationDate.value;
-                                            String cvv = ((Background) stateFlow.getValue()).creditCard.cvvCode.value;
-                                            String zip = ((Background) stateFlow.getValue()).creditCard.zipCode.value;
+                                            String number = ((PaymentMethodState) stateFlow.getValue()).creditCard.cardNumber.value;
+                                            String name = ((PaymentMethodState) stateFlow.getValue()).creditCard.holderName.value;
+                                            String expiration = ((PaymentMethodState) stateFlow.getValue()).creditCard.expirationDate.value;
+                                            String cvv = ((PaymentMethodState) stateFlow.getValue()).creditCard.cvvCode.value;
+                                            String zip = ((PaymentMethodState) stateFlow.getValue()).creditCard.zipCode.value;
                                             y_2.o(x_2.h(setPrimaryMethodViewModel), null, null,
                                                     new SetPrimaryMethodViewModel$setPrimaryCreditCard$$inlined$launch$1(null,
                                                     setPrimaryMethodViewModel, number, name, expiration, cvv, zip), 3);
@@ -326,7 +326,7 @@ public final class ScanCardAction implements Function0 {
                                 2047);
                         // The dialog state is set to a GeneralDialogState built from defaults
                         // before navigating back.
-                        dialogState.k(null, dialog);
+                        dialogState.setValue(dialog);
                         Navigator navigator = SetPrimaryMethodViewModel.getNavigator();
                         if (navigator != null) {
                             navigator.goBack();

@@ -50,8 +50,8 @@ public final class SetPrimaryMethodCallback implements Function1 {
                     // ends only when mutableState.g accepts that exact pair.
                     Object value;
                     // retry until the state update is applied
-                    while (!mutableState.g(value = mutableState.getValue(),
-                            Background.copy$default((Background) value, null, false,
+                    while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                            PaymentMethodState.copy$default((PaymentMethodState) value, null, false,
                             new ExistingPaymentMethod(paymentMethod), null, false, false, 59))) {}
                     return unit;
                 }
@@ -74,15 +74,15 @@ public final class SetPrimaryMethodCallback implements Function1 {
                     setPrimaryMethodViewModel.tracker.manager.trackEvent("Payment method card scan success");
                     MutableStateFlow mutableState = setPrimaryMethodViewModel.mutableState;
                     Object current;
-                    Background state;
+                    PaymentMethodState state;
                     // Only the card-number input inside creditCard is replaced. All other card and
                     // screen fields come from the state read in the same pass.
                     do {
                         Object value;
                         current = value = mutableState.getValue();
-                        state = (Background) value;
-                    } while (!mutableState.g(current,
-                            Background.copy$default(state, null, false, null,
+                        state = (PaymentMethodState) value;
+                    } while (!mutableState.compareAndSet(current,
+                            PaymentMethodState.copy$default(state, null, false, null,
                             NewCreditCardState.copy$default(state.creditCard,
                             new StringInput(cardNumber, null, null, null, 30), null, null, null, null, 30), false, false,
                             55)));

@@ -3,10 +3,9 @@ package app.payment2
 import androidx.lifecycle.viewModelScope
 import app.dialog.GeneralDialogState
 import app.entity.PaymentMethodEntity
-import app.navigation.NavigationRegistry
+import app.navigation.Navigator
 import app.params2.ProfileUpdateInteractor
 import app.viewmodel.PaypalArgs
-import com.bluelinelabs.conductor.Router
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.AnalyticsTracker
 import com.sydalia.analytics.entity.ScreenEnum
@@ -16,7 +15,6 @@ import com.sydalia.monolith.profile.domain.interactor.CommitAmazonPayMethodUseCa
 import com.sydalia.monolith.profile.domain.interactor.CommitPayPalMethodUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetPayPalParamsUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetPaymentMethodsUseCase
-import com.sydalia.monolith.profile.presentation.primary_method.SetPrimaryMethodScreen
 import com.sydalia.monolith.profile.presentation.primary_method.fetchExistingPaymentMethods
 import com.sydalia.monolith.profile.presentation.primary_method.loadResubscribingCoupon
 import com.sydalia.monolith.profile.presentation.primary_method.resubscribe
@@ -48,8 +46,10 @@ class SetPrimaryMethodViewModel(
     @JvmField internal val resourceProvider: ResourceProvider,
 ) : BaseViewModel() {
 
-    internal val analyticsTracker = AnalyticsTracker(analyticsManager)
-    @JvmField internal val state = MutableStateFlow(PaymentMethodState())
+    @JvmField val tracker = AnalyticsTracker(analyticsManager)
+    internal val analyticsTracker get() = tracker
+    @JvmField val mutableState = MutableStateFlow(PaymentMethodState())
+    internal val state get() = mutableState
     @JvmField internal val dialogState = MutableStateFlow(closedDialog())
     internal var paymentMethods: List<PaymentMethodEntity> = emptyList()
     internal var paypalArgs: PaypalArgs? = null
@@ -85,6 +85,11 @@ class SetPrimaryMethodViewModel(
 
     private fun closedDialog() = GeneralDialogState(null, null, false, false, null, null, null, null, 2047)
 
-    /** The router SetPrimaryMethodScreen is shown on, or null once it is gone. */
-    internal fun getNavigator(): Router? = NavigationRegistry.getRouterByTag(SetPrimaryMethodScreen::class.java.simpleName)
+    /** The navigator of the router SetPrimaryMethodScreen is shown on, or null once it is gone. */
+    internal fun getNavigator(): Navigator? = Companion.getNavigator()
+
+    companion object {
+        @JvmStatic
+        fun getNavigator(): Navigator? = Navigator.byTag("SetPrimaryMethodScreen")
+    }
 }

@@ -37,7 +37,7 @@ public final class ResubscribeScreen extends ComposeController {
             String string2 = getArgs().getString("ResubScreen.ArgCoupon");
             // With no coupon extra this passes null. A name that matches no ResubscribingCoupon
             // constant makes valueOf throw IllegalArgumentException.
-            ResubscribeScreenUiKt.ResubscribeScreen(string, string2 != null ? ResubscribingCoupon.valueOf(string2) : null, null, composerImpl, 0);
+            ResubscribeScreenUiKt.ResubscribeScreenUi(string, string2 != null ? ResubscribingCoupon.valueOf(string2) : null, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

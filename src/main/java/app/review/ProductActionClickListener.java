@@ -29,7 +29,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 ProductDetailsViewModel productDetailsViewModel2 = this.presenter;
                 // Subscribed products call getSubscriptionFlag; all others go straight to the
                 // queue tab.
-                if (productDetailsViewModel2.getProductData().isSubscribed) {
+                if (productDetailsViewModel2.getProductData().isUserSubscribed) {
                     productDetailsViewModel2.getSubscriptionFlag();
                 } else {
                     productDetailsViewModel2.openQueueTab();

@@ -12,7 +12,7 @@ import app.filter.FilterScreens;
 
 import app.functions.Action;
 
-import app.functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import dratetia.ui.CollectionLandingComposables;
 
@@ -63,7 +63,7 @@ import app.data.content.BrowseGridItemEntity;
  * onAction. Each branch casts both fields to that composable's types, so a kind that does not
  * match the stored objects fails with ClassCastException.
  */
-public final class ScreenContentLambda implements BiAction {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object onAction;

@@ -104,9 +104,9 @@ public class SwitchFunction(
             16 -> {
                 p1 as Module
                 val secondaryTypes = emptyList<KClass<*>>()
-                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ByqUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$1`(), Kind.Factory, secondaryTypes)))
-                p1.a(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ByqListUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$2`(), Kind.Factory, secondaryTypes)))
-                f1_2.B(BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ByqUpdateUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$3`(), Kind.Factory, secondaryTypes), p1)
+                p1.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ByqUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$1`(), Kind.Factory, secondaryTypes)))
+                p1.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ByqListUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$2`(), Kind.Factory, secondaryTypes)))
+                f1_2.B(BeanDefinition(ScopeRegistry.rootScopeQualifier, ByqUpdateUseCase::class, null, `ByqDomainModuleKt$byqDomainModule$lambda$0$$inlined$factoryOf$default$3`(), Kind.Factory, secondaryTypes), p1)
                 Unit
             }
             17 -> {

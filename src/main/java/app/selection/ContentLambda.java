@@ -320,7 +320,7 @@ public final class ContentLambda implements Function2 {
                 QueueProductState queueProductState = (QueueProductState) mCallback;
                 Composer composer11 = (Composer) p7;
                 ((Integer) p8).intValue();
-                com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt.dateHeader(modifier2, queueProductState, composer11, ComposerKt.updateChangedFlags(1));
+                com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt.MonthTitle(modifier2, queueProductState, composer11, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {

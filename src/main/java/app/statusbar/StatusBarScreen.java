@@ -57,7 +57,7 @@ public final class StatusBarScreen extends ComposeController {
     }
 
     @Override
-    public final void content(Composer composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-64669975);
         int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;

@@ -24,13 +24,11 @@ import app.parcel4.ZaltaLioAppRepresentation;
 import app.compose2.FilterMultiselectState;
 import app.compose2.FilterComposables;
 
-import app.ui.helpers.UiHelpers;
-
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel;
 import com.sydalia.monolith.search.presentation.ui.SearchScreenUiKt;
 import com.sydalia.monolith.search.presentation.ui.components.SearchInputKt;
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.screen.ui.ShippingAddressDetailScreenUiKt;
-import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaScreenUiKt;
+import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
 import com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt;
 
@@ -114,19 +112,6 @@ public final class ScreenContentRenderer implements Function2 {
         this.sixth = function0;
     }
 
-    /**
-     * Always flag 6. The three lists go to third, first and fourth, matching case 6.
-     */
-    public ScreenContentRenderer(List list, List list2, List list3, Function0 function0, Function0 function02, Function0 function03, int i) {
-        this.flag = 6;
-        this.third = list;
-        this.first = list2;
-        this.fourth = list3;
-        this.fifth = function0;
-        this.sixth = function02;
-        this.second = function03;
-    }
-
     @Override
     public Object invoke(Object obj, Object arg1) {
         switch (flag) {
@@ -143,16 +128,13 @@ public final class ScreenContentRenderer implements Function2 {
                 SearchInputKt.SearchInput(str, function1, (Function1) third, (Function0) fifth, (Modifier) first, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 3:
-                TalmeViaScreenUiKt.ShippingAddressRow((ShippingAddressEntity) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Rq.d_2) sixth, (Boolean) second, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
+                ShippingAddressListScreenUiKt.ShippingAddressRow((ShippingAddressEntity) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Rq.d_2) sixth, (Boolean) second, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 4:
-                NotificationCenterUiKt.MessageDetailContent((Modifier) first, (InboxMessageEntity) third, (TelreRixEntity) fourth, (ZaltaLioAppRepresentation) fifth, (Function1) second, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
+                NotificationCenterUiKt.SwipeToDismissItem((Modifier) first, (InboxMessageEntity) third, (TelreRixEntity) fourth, (ZaltaLioAppRepresentation) fifth, (Function1) second, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 5:
-                FilterComposables.FilterMultiselect((FilterMultiselectState) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Function1) second, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
-                break;
-            case 6:
-                UiHelpers.ListSections((List) third, (List) first, (List) fourth, (Function0) fifth, (Function0) sixth, (Function0) second, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
+                FilterComposables.FilterMultiselectContent((FilterMultiselectState) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Function1) second, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 7:
                 ZaldeFenScreenUiKt.ZaldeFenButtons((List) third, (Gender) first, (SubscriptionStatus) fourth, (Function1) second, (Function1) fifth, (Function0) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));

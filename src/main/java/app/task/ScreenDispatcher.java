@@ -63,13 +63,13 @@ public final class ScreenDispatcher implements Function2 {
             case 0:
                 // Every branch passes arguments in the order value, composer, onAction, onCancel,
                 // flag. Swapping the two callbacks here swaps them for the target as well.
-                ShippingAddressDetailScreenUiKt.ShippingAddressDetailTopBar(p_2.z(1), composer, this.onAction, function0, z);
+                ShippingAddressDetailScreenUiKt.ConfirmationDialog(p_2.z(1), composer, this.onAction, function0, z);
                 return Unit.INSTANCE;
             case 1:
-                ProfileScreenUiKt.ProfileTopBar(p_2.z(1), composer, this.onAction, function0, z);
+                ProfileScreenUiKt.LogoutDialog(p_2.z(1), composer, this.onAction, function0, z);
                 return Unit.INSTANCE;
             case 2:
-                DriftSubscriptionDetailsScreenKt.DriftSubscriptionDetailsTopBar(p_2.z(1), composer, this.onAction, function0, z);
+                DriftSubscriptionDetailsScreenKt.cancelConfirmationDialog(p_2.z(1), composer, this.onAction, function0, z);
                 return Unit.INSTANCE;
             case 3:
                 DriftSubscriptionScreens.showMainScreen(p_2.z(1), composer, this.onAction, function0, z);

@@ -88,7 +88,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                         }
                         // The bundled icon is the default and is replaced by the configured close
                         // icon when one is set.
-                        Drawable closeIcon = SharedHelpers.getDrawable(peltedorGroupItemView.holder.getContext(), 2131231355);
+                        Drawable closeIcon = SharedHelpers.getCompatDrawable(peltedorGroupItemView.holder.getContext(), 2131231355);
                         View view2 = storyItemBinding.icon;
                         Intrinsics.checkNotNullExpressionValue(view2, "binding.reelsCloseButton");
                         view2.setVisibility(config.getStory$peltedor_release().isCloseButtonVisible$peltedor_release() ? 0 : 8);

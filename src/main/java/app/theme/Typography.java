@@ -210,4 +210,9 @@ public abstract class Typography {
     public static TextStyle accent(TextStyle style) {
         return style.merge(accentAction);
     }
+
+    /** The given style in semi-bold weight, as the queue's browse tiles title their items. */
+    public static TextStyle semiBold(TextStyle style) {
+        return O_2.a(style, 0L, 0L, p_2.g, null, null, 0L, null, 0, 0L, null, null, 16777211);
+    }
 }

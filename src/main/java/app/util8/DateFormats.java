@@ -42,6 +42,14 @@ public abstract class DateFormats {
         ordinalDayFormat = new SimpleDateFormat("MMMM d'th', ha z", Locales.defaultLocale);
     }
 
+    /** The name of the month at the 0-based index (0 January), in monthFormat. */
+    public static final String monthName(int month) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.MONTH, month);
+        return monthFormat.format(calendar.getTime());
+    }
+
     public static final String formatDefault(Date date) {
         // A null date formats as the current moment.
         if (date == null) {

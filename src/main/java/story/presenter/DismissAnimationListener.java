@@ -29,7 +29,7 @@ public final class DismissAnimationListener extends AnimationListenerAdapter {
         PeltedorView2 peltedorView = this.view;
         // The event is tracked before onDismissed runs, so trackers see it first. A null group
         // item sends a null style.
-        PeltedorTracker.trackEvent(peltedorView.getPeltedorTracker(), com.fentavio.peltedor.analytics.a_2.Dismissed, this.group.getPeltedorGroupItem$peltedor_release(), groupItem == null ? null : groupItem.cachedGroupStyleItem, null, null, null, null, null, null, null, null, 2040);
+        PeltedorTracker.trackEvent(peltedorView.getPeltedorTracker(), com.fentavio.peltedor.analytics.AnalyticsEvent.Dismissed, this.group.getPeltedorGroupItem$peltedor_release(), groupItem == null ? null : groupItem.cachedGroupStyleItem, null, null, null, null, null, null, null, null, 2040);
         Function0<Unit> onDismissed = peltedorView.getOnDismissed$peltedor_release();
         onDismissed.invoke();
     }

@@ -31,4 +31,15 @@ object b_2 {
                 label ?: "FloatAnimation",
             )
         }
+
+    /** animateDpAsState(targetValue, animationSpec) as the selection indicator calls it (no label). */
+    @JvmStatic
+    fun b(targetValue: Float, animationSpec: AnimationSpec<*>?, composer: Composer, changed: Int, defaults: Int): State<Dp> =
+        emitFor(composer) {
+            animateDpAsState(
+                Dp(targetValue),
+                (animationSpec as AnimationSpec<Dp>?) ?: spring(visibilityThreshold = Dp.VisibilityThreshold),
+                label = "DpAnimation",
+            )
+        }
 }

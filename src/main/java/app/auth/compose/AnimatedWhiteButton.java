@@ -1,7 +1,7 @@
 package app.auth.compose;
 
-import animation.slide.AnimatedVisibilityScope;
-import app.zindex.Modifier2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,16 +31,16 @@ public final class AnimatedWhiteButton implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier2 modifier = SizeModifiers.sizeRangeWithDefaults(ModifierCompanion.Companion, this.size, 0.0f, 2);
+        Modifier modifier = SizeModifiers.sizeRangeWithDefaults(ModifierCompanion.Companion, this.size, 0.0f, 2);
         String str = this.label;
         // A null label falls back to this fixed tag.
         if (str == null) {
             str = "WhiteButtonWithBorder";
         }
-        LayerHelper.applyTag(modifier, str);
+        testing.TestTags.testTag(modifier, str);
         // Locale.ROOT keeps the uppercasing the same under every device locale. With uppercase
         // set, text must be non-null.
-        FieldState.WhiteButtonWithBorder(0.0f, 0, 104, this.color, null, composer, modifier, this.uppercase ? this.text.toUpperCase(Locale.ROOT) : this.text, this.onClick, null, this.enabled);
+        FieldState.Dialog(0.0f, 0, 104, this.color, null, composer, modifier, this.uppercase ? this.text.toUpperCase(Locale.ROOT) : this.text, this.onClick, null, this.enabled);
         return Unit.INSTANCE;
     }
 

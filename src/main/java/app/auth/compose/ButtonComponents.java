@@ -11,11 +11,11 @@ import app.theme.Dimens;
 import app.theme.PaddingDefaults;
 import app.theme.ThemeColors;
 import app.theme.Typography;
-import app.ui.components.CardColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui.components.CardDefaults;
 import app.ui.components.ColorResolver;
-import app.ui.components.LocalShapeTheme;
-import app.ui.components.ShapeTheme;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
 import app.ui.components.TextKt;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
@@ -26,11 +26,11 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
-import shapes.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.ui.graphics.Shape;
-import sizing.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
-import textstyle.DefaultTextStyle;
+import app.textstyle.DefaultTextStyle;
 
 public final class ButtonComponents {
     public static final ButtonComponents INSTANCE = new ButtonComponents();
@@ -54,12 +54,12 @@ public final class ButtonComponents {
             // minHeight is always flagged as defaulted, so the theme value replaces it
             minHeight = Dimens.buttonMinHeight;
             Modifier modifier = SizeModifiers.sizeRange(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(ModifierCompanion.Companion, 1.0f), PaddingDefaults.buttonInset), minHeight, Dimens.buttonMaxWidth);
-            PaddingSpec contentPadding = CardDefaults.contentPadding;
-            CardColors visibility = CardDefaults.defaultColors(ThemeColors.ash, ColorResolver.resolve(ThemeColors.white, composerImpl), 0L, composerImpl, 12);
-            Shape themeShape = ((ShapeTheme) composerImpl.consume(LocalShapeTheme.key)).defaultShape;
+            PaddingValues contentPadding = CardDefaults.ContentPadding;
+            ButtonColors visibility = CardDefaults.defaultColors(ThemeColors.ash, ColorResolver.resolve(ThemeColors.white, composerImpl), 0L, composerImpl, 12);
+            Shape themeShape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
             float f = 0;
             // Zero on every corner makes the card square.
-            Shape shape = new Shape(new CornerSize(f), new CornerSize(f), new CornerSize(f), new CornerSize(f));
+            Shape shape = new androidx.compose.foundation.shape.RoundedCornerShape(CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f));
             // 256 in bits 7 to 9 means onClick changed, so the remembered click wrapper is
             // rebuilt. Otherwise it is reused, unless nothing is remembered yet.
             boolean content = (CustomBackPressHandler & 896) == 256;

@@ -1,6 +1,6 @@
 package app.auth.compose;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ButtonRecomposer implements Function2 {
     public final int layout;
     public final int arrangement;
     public final boolean outlined;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float width;
     public final boolean filled;
     public final Function0 onClick;
@@ -31,14 +31,14 @@ public final class ButtonRecomposer implements Function2 {
         Composer composer = (Composer) composerArg;
         // Ors 1 into the stored layout flags before passing them on. arrangement goes through
         // unchanged, and the argument order must match the callee's.
-        FieldState.AnimatedWhiteButtonWithBorder(this.modifier, this.filled, this.outlined, this.text, this.enabled, this.color, this.width, this.height, this.elevation, this.onClick, this.label, composer, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement);
+        FieldState.PrimaryButton(this.modifier, this.filled, this.outlined, this.text, this.enabled, this.color, this.width, this.height, this.elevation, this.onClick, this.label, composer, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement);
         return Unit.INSTANCE;
     }
 
     /**
      * Arguments are only stored, not checked here, so a null shows up only inside the callee.
      */
-    public ButtonRecomposer(Modifier2 modifier, boolean filled, boolean outlined, String text, boolean enabled, long color, float width, float height, float elevation, Function0 onClick, String label, int layout, int arrangement) {
+    public ButtonRecomposer(Modifier modifier, boolean filled, boolean outlined, String text, boolean enabled, long color, float width, float height, float elevation, Function0 onClick, String label, int layout, int arrangement) {
         super();
         this.modifier = modifier;
         this.filled = filled;

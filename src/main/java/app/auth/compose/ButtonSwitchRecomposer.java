@@ -1,7 +1,7 @@
 package app.auth.compose;
 
 import androidx.compose.ui.text.TextStyle;
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  */
 public final class ButtonSwitchRecomposer implements Function2 {
     public final float size;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final long color;
     public final Function0 onClick;
@@ -31,17 +31,17 @@ public final class ButtonSwitchRecomposer implements Function2 {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                FieldState.TextButtonWithBorder(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
+                FieldState.TitleBlock(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                FieldState.TextButton(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
+                FieldState.TitleRow(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                FieldState.WhiteButtonWithBorder(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
+                FieldState.Dialog(this.size, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement, this.color, this.style, composer, this.modifier, this.text, this.onClick, this.content, this.enabled);
                 break;
             }
             default: {
@@ -51,14 +51,14 @@ public final class ButtonSwitchRecomposer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // LabeledButton takes its arguments in a different order from the other three,
                 // with text first and the composer near the end.
-                FieldState.LabeledButton(str, this.modifier, this.enabled, this.size, this.color, this.style, this.content, this.onClick, composer, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement);
+                FieldState.ActionRow(str, this.modifier, this.enabled, this.size, this.color, this.style, this.content, this.onClick, composer, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement);
                 break;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ButtonSwitchRecomposer(CharSequence text, Modifier2 modifier, boolean enabled, float size, long color, TextStyle style, Function2 content, Function0 onClick, int layout, int arrangement, int variant) {
+    public ButtonSwitchRecomposer(CharSequence text, Modifier modifier, boolean enabled, float size, long color, TextStyle style, Function2 content, Function0 onClick, int layout, int arrangement, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -75,7 +75,7 @@ public final class ButtonSwitchRecomposer implements Function2 {
     /**
      * Fixes variant 1. Here color comes before size, the reverse of the other constructor.
      */
-    public ButtonSwitchRecomposer(CharSequence text, Modifier2 modifier, boolean enabled, long color, float size, TextStyle style, Function2 content, Function0 onClick, int layout, int arrangement) {
+    public ButtonSwitchRecomposer(CharSequence text, Modifier modifier, boolean enabled, long color, float size, TextStyle style, Function2 content, Function0 onClick, int layout, int arrangement) {
         this.variant = 1;
         this.text = text;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.auth.compose;
 
-import animation.slide.AnimatedVisibilityScope;
-import app.zindex.Modifier2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,10 +29,10 @@ public final class CharSequenceButton implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier2 modifier = SizeModifiers.sizeRangeWithDefaults(ModifierCompanion.Companion, this.size, 0.0f, 2);
+        Modifier modifier = SizeModifiers.sizeRangeWithDefaults(ModifierCompanion.Companion, this.size, 0.0f, 2);
         // Uppercasing goes through toString, so the callee then gets a plain String rather than
         // the original CharSequence. Locale.ROOT keeps the result independent of device locale.
-        FieldState.TextButtonWithBorder(0.0f, 0, 104, this.color, null, composer, modifier, this.uppercase ? this.text.toString().toUpperCase(Locale.ROOT) : this.text, this.onClick, null, this.enabled);
+        FieldState.TitleBlock(0.0f, 0, 104, this.color, null, composer, modifier, this.uppercase ? this.text.toString().toUpperCase(Locale.ROOT) : this.text, this.onClick, null, this.enabled);
         return Unit.INSTANCE;
     }
 

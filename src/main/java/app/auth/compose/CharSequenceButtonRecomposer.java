@@ -1,6 +1,6 @@
 package app.auth.compose;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  */
 public final class CharSequenceButtonRecomposer implements Function2 {
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final Function0 onClick;
     public final boolean outlined;
@@ -30,7 +30,7 @@ public final class CharSequenceButtonRecomposer implements Function2 {
         Composer composer = (Composer) composerArg;
         // Ors 1 into the stored layout flags before passing them on. arrangement passes through
         // unchanged.
-        FieldState.AnimatedTextButtonWithBorder(this.modifier, this.filled, this.outlined, this.text, this.enabled, this.color, this.width, this.height, this.elevation, this.onClick, composer, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement);
+        FieldState.TextButton(this.modifier, this.filled, this.outlined, this.text, this.enabled, this.color, this.width, this.height, this.elevation, this.onClick, composer, ComposerKt.updateChangedFlags(this.layout | 1), this.arrangement);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class CharSequenceButtonRecomposer implements Function2 {
      * Parameter order follows the callee's, apart from the composer, so keep both aligned when
      * either changes.
      */
-    public CharSequenceButtonRecomposer(Modifier2 modifier, boolean filled, boolean outlined, CharSequence text, boolean enabled, long color, float width, float height, float elevation, Function0 onClick, int layout, int arrangement) {
+    public CharSequenceButtonRecomposer(Modifier modifier, boolean filled, boolean outlined, CharSequence text, boolean enabled, long color, float width, float height, float elevation, Function0 onClick, int layout, int arrangement) {
         super();
         this.modifier = modifier;
         this.filled = filled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import C0.Z_2;
 
 import H0.A2_2;
-import H0.B3_2;
+import androidx.compose.material3.TextFieldColors;
 import H0.M3_2;
 import H0.N1_2;
 import H0.S3_2;
@@ -20,24 +20,24 @@ import H0.q2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.H0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import N1.C_2;
-import N1.D_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import actions.ClickActions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.material3.B_2;
 
-import callbacks.NoOpCallback;
+import app.lambdas.DefaultLambda;
 
-import com.sydalia.base.presentation.compose.composables.buttons.ScrollToTabAction;
+import com.sydalia.base.presentation.compose.composables.buttons.SbTabClickHandler;
 
-import descriptions.DescriptionRecompose;
+import app.callbacks.ScreenContentLambda;
 
-import fields.FieldRecompose;
+import app.prireno.TelreRixComposableLambda;
 
 import indicators.IndicatorRecompose;
 
@@ -49,21 +49,21 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-import labels.FieldLabelContent;
+import app.compose2.ComposeLambdaAdapter;
 
 import lambdas.SharedComposableLambdas;
 
-import modifiers.ClickModifiers;
+import app.ui.compose.RatingBarKt;
 
-import progress.LoadingContent;
+import app.catalog.ui.AnimatedPaddingLambda;
 
-import resources.ResourceStrings;
+import resources.Strings;
 
-import app.scroll.F_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import state.StateComposableLambda;
+import app.dispatch.LambdaDispatcher;
 
-import tags.TestTags;
+import testing.TestTags;
 
 import theme.AppColors;
 import theme.AppSizes;
@@ -113,27 +113,27 @@ public abstract class FieldState {
     // Composable lambda singletons used as default slots by the components below.
     static {
         SharedComposableLambdas sharedLambda = new SharedComposableLambdas(27);
-        previewButtonLambda = new androidx.compose.runtime.internal.ComposableLambda(sharedLambda, 1680768496, false);
+        previewButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1680768496, false, sharedLambda);
         SharedComposableLambdas sharedLambda1 = new SharedComposableLambdas(28);
-        new androidx.compose.runtime.internal.ComposableLambda(sharedLambda1, -913135029, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-913135029, false, sharedLambda1);
         SharedComposableLambdas sharedLambda2 = new SharedComposableLambdas(29);
-        previewTextButtonLambda = new androidx.compose.runtime.internal.ComposableLambda(sharedLambda2, -508901892, false);
+        previewTextButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-508901892, false, sharedLambda2);
         FieldStateLambdas lambda0 = new FieldStateLambdas(0);
-        new androidx.compose.runtime.internal.ComposableLambda(lambda0, 1019603923, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1019603923, false, lambda0);
         FieldStateLambdas lambda1 = new FieldStateLambdas(1);
-        previewLoadingLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda1, -842152115, false);
+        previewLoadingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-842152115, false, lambda1);
         FieldStateLambdas lambda2 = new FieldStateLambdas(2);
-        previewTitleLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda2, 2120335600, false);
+        previewTitleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2120335600, false, lambda2);
         FieldStateLambdas lambda3 = new FieldStateLambdas(3);
-        previewStateFieldLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda3, -1061692053, false);
+        previewStateFieldLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1061692053, false, lambda3);
         FieldStateLambdas lambda4 = new FieldStateLambdas(4);
-        new androidx.compose.runtime.internal.ComposableLambda(lambda4, -1565800974, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1565800974, false, lambda4);
         FieldStateLambdas lambda5 = new FieldStateLambdas(5);
-        previewSecureFieldLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda5, 168906964, false);
+        previewSecureFieldLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(168906964, false, lambda5);
         FieldStateLambdas lambda6 = new FieldStateLambdas(6);
-        previewSectionLambda = new androidx.compose.runtime.internal.ComposableLambda(lambda6, 553900130, false);
+        previewSectionLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(553900130, false, lambda6);
         FieldStateLambdas lambda7 = new FieldStateLambdas(7);
-        new androidx.compose.runtime.internal.ComposableLambda(lambda7, 1621974909, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1621974909, false, lambda7);
     }
 
     /**
@@ -252,14 +252,14 @@ public abstract class FieldState {
             // first argument of this call.
             androidx.compose.animation.f_2.c(loading, null, androidx.compose.animation.j_2.e(null, 3),
                     androidx.compose.animation.j_2.f(null, 3), null,
-                    T0.f_2.c(-1610656901, new LoadingContent(height, strokeWidth, 1), comp),
+                    T0.f_2.c(-1610656901, new AnimatedPaddingLambda(height, strokeWidth, 1), comp),
                     comp, dirtyDefaults >> 3 & 0xe | 0x30d80, 18);
             // The condition is the opposite of the block above, so once loading settles exactly
             // one of the spinner and the content is shown.
             androidx.compose.animation.f_2.c(!loading, null,
                     androidx.compose.animation.j_2.g(b0.a_2.j(0.0F, 10000.0F, null, 5), 0.5F, 4),
                     androidx.compose.animation.j_2.h(b0.a_2.j(0.0F, 10000.0F, null, 5), 4), null,
-                    T0.f_2.c(1250618084, new PrimaryButtonContent(paddingValue = padding, labelResult = labelValue,
+                    T0.f_2.c(1250618084, new AnimatedWhiteButton(paddingValue = padding, labelResult = labelValue,
                             highlightedValue = highlighted, text, enabled, color, onClick), comp),
                     comp, 200064, 18);
             comp.endNode();
@@ -273,7 +273,7 @@ public abstract class FieldState {
         if (scope != null) {
             // The stored object gets the resolved values but the caller's original changed and
             // defaults words, not the dirty ones.
-            scope.updateScope(new PrimaryButtonRecompose(modifier, loading, enabled, text, highlightedValue, color, height,
+            scope.updateScope(new ButtonRecomposer(modifier, loading, enabled, text, highlightedValue, color, height,
                     paddingValue, strokeWidth, onClick, labelResult, changed, defaults));
         }
     }
@@ -438,12 +438,12 @@ public abstract class FieldState {
             L0.p_2.x(comp, materialized, androidx.compose.ui.node.d_2.d);
             androidx.compose.animation.f_2.c(loading, null, androidx.compose.animation.j_2.e(null, 3),
                     androidx.compose.animation.j_2.f(null, 3), null,
-                    T0.f_2.c(1405798366, new LoadingContent(height, strokeWidth, 2), comp),
+                    T0.f_2.c(1405798366, new AnimatedPaddingLambda(height, strokeWidth, 2), comp),
                     comp, dirty >> 3 & 0xe | 0x30d80, 18);
             androidx.compose.animation.f_2.c(!loading, null,
                     androidx.compose.animation.j_2.g(b0.a_2.j(0.0F, 10000.0F, null, 5), 0.5F, 4),
                     androidx.compose.animation.j_2.h(b0.a_2.j(0.0F, 10000.0F, null, 5), 4), null,
-                    T0.f_2.c(-820122283, new TextButtonContent(paddingValue = padding, highlightedValue = highlighted,
+                    T0.f_2.c(-820122283, new CharSequenceButton(paddingValue = padding, highlightedValue = highlighted,
                             text, enabledValue = enabled, colorValue = color, onClick), comp),
                     comp, 200064, 18);
             comp.endNode();
@@ -456,7 +456,7 @@ public abstract class FieldState {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextButtonRecompose(modifierValue, loading, enabledValue, text, highlightedValue, colorValue,
+            scope.updateScope(new CharSequenceButtonRecomposer(modifierValue, loading, enabledValue, text, highlightedValue, colorValue,
                     height, paddingValue, strokeWidth, onClick, changed, defaults));
         }
     }
@@ -477,7 +477,7 @@ public abstract class FieldState {
         // There is one argument. The test is false only when bit 0 is clear and active's group
         // holds code 2 or 6.
         if (((dirty & 3) != 2 || !comp.getSkipping())) {
-            H0_2 animatedWidth = androidx.compose.animation.core.b_2.b(active ? 18.0F : 3.0F,
+            State animatedWidth = androidx.compose.animation.core.b_2.b(active ? 18.0F : 3.0F,
                     b0.a_2.j(0.5F, 0.0F, null, 6), comp, 3120, 20);
             long color;
             if (active) {
@@ -608,7 +608,7 @@ public abstract class FieldState {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
+            scope.updateScope(new ButtonSwitchRecomposer(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
                     onClick, changed, defaults, 0));
         }
     }
@@ -617,8 +617,8 @@ public abstract class FieldState {
      * Text field for a StringFieldState, with a 1-unit border in borderColor's current value and
      * its error flag taken from state.error. Edits go through a stored FieldValueChange.
      */
-    public static final void StateTextField(StringInput state, FieldState label, F_2 keyboardOptions,
-            D_2 transformation, r0.d_2 shape, B3_2 colors, H0_2 borderColor, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StateTextField(StringInput state, FieldState label, KeyboardOptions keyboardOptions,
+            VisualTransformation transformation, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, State borderColor, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
         comp.startRestartGroup(352574534);
         int dirty;
@@ -649,7 +649,7 @@ public abstract class FieldState {
         if ((changed & 0xc00000) == 0) {
             dirty |= comp.changedInstance(borderColor) ? 8388608 : 4194304;
         }
-        r0.d_2 shapeValue;
+        androidx.compose.ui.graphics.Shape shapeValue;
         // 4793488 is 0x492490. It leaves out group 0, which is unused, and bit 16, shape's group.
         // Only bit 0 and the other six arguments decide.
         if (((0x492491 & dirty) != 4793488 || !comp.getSkipping())) {
@@ -667,19 +667,19 @@ public abstract class FieldState {
             }
             comp.endDefaults();
             androidx.compose.ui.Modifier fieldModifier = d0.g_2.h(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 1,
-                    ((g1.r_2) borderColor.getValue()).a, shapeValue);
-            boolean hasError = state.error != null;
+                    g1.r_2.a(borderColor.getValue()), shapeValue);
+            boolean hasError = state.errorMessage != null;
             String value = state.value;
             // 32 is code 4 in state's group 1. The value-change callback is rebuilt then, or when
             // the slot still holds the empty value.
             int stateChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
             Object onValueChange = comp.rememberedValue();
             if (stateChanged != 0 || onValueChange == L0.j_2.a) {
-                onValueChange = new FieldValueChange(0, state);
+                onValueChange = new CallbackAdapter(0, state);
                 comp.updateRememberedValue(onValueChange);
             }
             M3_2.b(value, (Function1) onValueChange, fieldModifier, false, null,
-                    T0.f_2.c(-1709919510, new FieldLabelContent(14, state, label), comp), previewStateFieldLambda,
+                    T0.f_2.c(-1709919510, new ComposeLambdaAdapter(14, state, label), comp), previewStateFieldLambda,
                     hasError, transformation, keyboardOptions, null, true, 0, 0, null, colors, comp, 14155776,
                     0xe000 & dirtyDefaults | 0xc00000 | dirtyDefaults << 6 & 0x70000,
                     dirtyDefaults >> 12 & 0x380, 4005688);
@@ -689,7 +689,7 @@ public abstract class FieldState {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecompose(state, label, keyboardOptions, transformation, shapeValue, colors,
+            scope.updateScope(new TelreRixComposableLambda(state, label, keyboardOptions, transformation, shapeValue, colors,
                     borderColor, changed, 4));
         }
     }
@@ -698,8 +698,8 @@ public abstract class FieldState {
      * Same layout as StateTextField, fed by a TextValueFieldState, whose value has a different
      * type.
      */
-    public static final void StateSecureField(TextFieldValueInput state, FieldState label, F_2 keyboardOptions,
-            D_2 transformation, r0.d_2 shape, B3_2 colors, H0_2 borderColor, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StateSecureField(TextFieldValueInput state, FieldState label, KeyboardOptions keyboardOptions,
+            VisualTransformation transformation, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, State borderColor, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
         comp.startRestartGroup(1183721897);
         int dirty;
@@ -727,7 +727,7 @@ public abstract class FieldState {
         if ((0x180000 & changed) == 0) {
             dirty |= comp.changedInstance(borderColor) ? 1048576 : 524288;
         }
-        r0.d_2 shapeValue;
+        androidx.compose.ui.graphics.Shape shapeValue;
         // 599186 is 0x92492. It skips bit 13, shape's group, so shape never affects the result.
         if (((0x92493 & dirty) != 599186 || !comp.getSkipping())) {
             comp.startDefaults();
@@ -742,18 +742,18 @@ public abstract class FieldState {
             }
             comp.endDefaults();
             androidx.compose.ui.Modifier fieldModifier = d0.g_2.h(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0F), 1,
-                    ((g1.r_2) borderColor.getValue()).a, shapeValue);
-            boolean hasError = state.error != null;
-            N1.x_2 value = state.value;
+                    g1.r_2.a(borderColor.getValue()), shapeValue);
+            boolean hasError = state.errorMessage != null;
+            androidx.compose.ui.text.input.TextFieldValue value = state.value;
             // 4 is code 4 in state's group 0, where this field keeps its state.
             int stateChanged = (dirtyDefaults & 0xe) == 4 ? 1 : 0;
             Object onValueChange = comp.rememberedValue();
             if (stateChanged != 0 || onValueChange == L0.j_2.a) {
-                onValueChange = new FieldValueChange(1, state);
+                onValueChange = new CallbackAdapter(1, state);
                 comp.updateRememberedValue(onValueChange);
             }
             M3_2.a(value, (Function1) onValueChange, fieldModifier, false, null,
-                    T0.f_2.c(-1631849907, new FieldLabelContent(15, state, label), comp), hasError, transformation,
+                    T0.f_2.c(-1631849907, new ComposeLambdaAdapter(15, state, label), comp), hasError, transformation,
                     keyboardOptions, null, true, 0, 0, null, colors, comp, 1572864,
                     dirtyDefaults << 3 & 0xe000 | 0xc00000 | dirtyDefaults << 9 & 0x70000,
                     dirtyDefaults >> 9 & 0x380);
@@ -763,7 +763,7 @@ public abstract class FieldState {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecompose(state, label, keyboardOptions, transformation, shapeValue, colors,
+            scope.updateScope(new TelreRixComposableLambda(state, label, keyboardOptions, transformation, shapeValue, colors,
                     borderColor, changed, 5));
         }
     }
@@ -861,24 +861,24 @@ public abstract class FieldState {
                 background = AppColors.disabled;
             }
             Object remembered = comp.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
-            h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
+            Object empty = L0.j_2.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? b0.b_2.w(comp) : remembered);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
-            b3.e_2 arrangement = j0.g_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = j0.g_2.e;
             comp.startReplaceGroup(-1240645696);
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), height);
-            g1.F_2 shape = g1.G_2.a;
+            androidx.compose.ui.graphics.Shape shape = g1.G_2.a;
             androidx.compose.ui.Modifier rowModifier = d0.g_2.h(d0.g_2.g(sized, background, shape), 1, borderColor, shape);
             if (enabled) {
                 comp.startReplaceGroup(1022832533);
-                androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
+                androidx.compose.foundation.Indication ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
                 // 0x70000000 is onClick's group 9 (bits 28 to 30), and 536870912 is code 4 there
                 // (4 << 27).
                 int onClickChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
                 Object clickAction = comp.rememberedValue();
                 if (onClickChanged != 0 || clickAction == empty) {
-                    clickAction = new ClickActions(27, onClick);
+                    clickAction = new ProductListingAdapter(27, onClick);
                     comp.updateRememberedValue(clickAction);
                 }
                 rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
@@ -923,7 +923,7 @@ public abstract class FieldState {
                 comp.endReplaceGroup();
             }
             // dirtyAll >> 24 & 0xe brings trailing's group (bits 25 to 27) down to group 0.
-            trailingValue.m(comp, dirtyAll >> 24 & 0xe);
+            trailingValue.invoke(comp, dirtyAll >> 24 & 0xe);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
@@ -1020,24 +1020,24 @@ public abstract class FieldState {
             // A disabled row ignores backgroundColor.
             long background = enabled ? backgroundColor : AppColors.disabled;
             Object remembered = comp.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
-            h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
+            Object empty = L0.j_2.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? b0.b_2.w(comp) : remembered);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
-            b3.e_2 arrangement = j0.g_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = j0.g_2.e;
             comp.startReplaceGroup(-1178414206);
             androidx.compose.ui.Modifier rowModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), height), background, g1.G_2.a);
-            TestTags.tag(rowModifier, "buttonAction");
+            TestTags.testTag(rowModifier, "buttonAction");
             if (enabled) {
                 comp.startReplaceGroup(464145875);
-                androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
+                androidx.compose.foundation.Indication ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
                 // 8388608 is code 4 in onClick's group 7 (4 << 21). The click wrapper is rebuilt
                 // then, or when the slot still holds the value the code names empty; otherwise the
                 // stored one is kept.
                 int onClickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object clickAction = comp.rememberedValue();
                 if (onClickChanged != 0 || clickAction == empty) {
-                    clickAction = new ClickActions(28, onClick);
+                    clickAction = new ProductListingAdapter(28, onClick);
                     comp.updateRememberedValue(clickAction);
                 }
                 rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
@@ -1087,14 +1087,14 @@ public abstract class FieldState {
             }
             // dirty >> 18 & 0xe brings trailing's group (bits 19 to 21) down to group 0 of the
             // lambda's own word.
-            trailing.m(comp, dirty >> 18 & 0xe);
+            trailing.invoke(comp, dirty >> 18 & 0xe);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRecompose(title, modifier, enabled, backgroundColor, height, styleValue, trailing,
+            scope.updateScope(new ButtonSwitchRecomposer(title, modifier, enabled, backgroundColor, height, styleValue, trailing,
                     onClick, changed, defaults));
         }
     }
@@ -1136,19 +1136,19 @@ public abstract class FieldState {
             }
             long background = AppColors.accent;
             Object remembered = comp.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
-            h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
+            Object empty = L0.j_2.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? b0.b_2.w(comp) : remembered);
             comp.startReplaceGroup(1282646251);
             androidx.compose.ui.Modifier backgroundModifier = d0.g_2.g(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), AppSizes.buttonHeight),
                     background, g1.G_2.a);
             comp.startReplaceGroup(-1832828499);
-            androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
+            androidx.compose.foundation.Indication ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
             // 2048 is code 4 in onClick's group 3 (4 << 9).
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object clickAction = comp.rememberedValue();
             if (onClickChanged != 0 || clickAction == empty) {
-                clickAction = new ClickActions(29, onClick);
+                clickAction = new ProductListingAdapter(29, onClick);
                 comp.updateRememberedValue(clickAction);
             }
             androidx.compose.ui.Modifier clickableModifier = d0.g_2.k(backgroundModifier, interactionSource, ripple, false, null,
@@ -1203,10 +1203,10 @@ public abstract class FieldState {
      * Tab row 56 units tall. scrollable picks between the two row calls, and each tab scrolls the
      * pager through the stored coroutine scope.
      */
-    public static final void TabRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.e_2 pagerState, List tabsName,
+    public static final void TabRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState, List tabsName,
             long containerColor, long selectedColor, boolean scrollable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(pagerState, "pagerState");
-        F7.e_2 scrollPosition = pagerState.d;
+        int currentPage = pagerState.getCurrentPage();
         vp.g_2.i(tabsName, "tabsName");
         androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
         comp.startRestartGroup(1300981262);
@@ -1262,21 +1262,21 @@ public abstract class FieldState {
             // gets it through SlotContent.
             Object remembered = comp.rememberedValue();
             if (remembered == L0.j_2.a) {
-                remembered = L0.p_2.n(EmptyCoroutineContext.a, comp);
+                remembered = L0.p_2.n(EmptyCoroutineContext.INSTANCE, comp);
                 comp.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             androidx.compose.runtime.internal.ComposableLambda indicator = T0.f_2.c(1923816725,
-                    new StateComposableLambda(27, pagerState), comp);
+                    new LambdaDispatcher(27, pagerState), comp);
             androidx.compose.runtime.internal.ComposableLambda tabs = T0.f_2.c(-1057131509,
-                    new SlotContent(tabsName, pagerState, selectedValue = selected, coroutineScope), comp);
+                    new PagerContentLambda(tabsName, pagerState, selectedValue = selected, coroutineScope), comp);
             androidx.compose.runtime.internal.ComposableLambda divider = FieldState.previewLoadingLambda;
             if (scrollable) {
                 comp.startReplaceGroup(-251014357);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(
                         androidx.compose.foundation.layout.b_2.d(modifierValue, 56), 1.0F);
                 long contentColor = AppColors.contrast;
-                H0.k_2.j(scrollPosition.v(), rowModifier, containerColor, contentColor, 0, indicator, divider, tabs,
+                H0.k_2.j(currentPage, rowModifier, containerColor, contentColor, 0, indicator, divider, tabs,
                         comp, 0xdb6c00 | dirtyAll >> 3 & 0x380, 0);
                 comp.endReplaceGroup();
             } else {
@@ -1284,7 +1284,7 @@ public abstract class FieldState {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(
                         androidx.compose.foundation.layout.b_2.d(modifierValue, 56), 1.0F);
                 long contentColor = AppColors.contrast;
-                H0.k_2.m(scrollPosition.v(), rowModifier, containerColor, contentColor, indicator, divider, tabs,
+                H0.k_2.m(currentPage, rowModifier, containerColor, contentColor, indicator, divider, tabs,
                         comp, dirtyAll >> 3 & 0x380 | 0x1b6c00);
                 comp.endReplaceGroup();
             }
@@ -1366,7 +1366,7 @@ public abstract class FieldState {
             // row does not react to clicks.
             if (onClickValue != null) {
                 comp.startReplaceGroup(701593);
-                clickableModifier = ClickModifiers.clickable(modifier, null, null, onClickValue, comp, 3);
+                clickableModifier = RatingBarKt.clickableRipple(modifier, null, null, onClickValue, comp, 3);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1108403593);
@@ -1415,7 +1415,7 @@ public abstract class FieldState {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DescriptionRecompose(selected, modifier, descriptionValue, styleValue, onClickValue, changed,
+            scope.updateScope(new ScreenContentLambda(selected, modifier, descriptionValue, styleValue, onClickValue, changed,
                     defaults));
         }
     }
@@ -1482,7 +1482,7 @@ public abstract class FieldState {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
+            scope.updateScope(new ButtonSwitchRecomposer(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
                     onClick, changed, defaults, 3));
         }
     }
@@ -1491,7 +1491,7 @@ public abstract class FieldState {
      * One tab. Its click action scrolls pagerState to index using coroutineScope.
      */
     public static final void PagerItem(String title, long color, boolean selected, CoroutineScope coroutineScope,
-            androidx.compose.foundation.pager.e_2 pagerState, int index, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.pager.PagerState pagerState, int index, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
         comp.startRestartGroup(-2100593113);
         // The caller's changed groups are never read here, so all six arguments are checked on
@@ -1507,18 +1507,18 @@ public abstract class FieldState {
             boolean invalid = (dirty & 0xe000) == 16384 | comp.changed(coroutineScope) | (0x70000 & dirty) == 131072;
             Object onClick = comp.rememberedValue();
             if (invalid || onClick == L0.j_2.a) {
-                onClick = new ScrollToTabAction(index, coroutineScope, pagerState);
+                onClick = new SbTabClickHandler(index, coroutineScope, pagerState);
                 comp.updateRememberedValue(onClick);
             }
             p3_2.b(selected, (Function0) onClick, null, false,
-                    T0.f_2.c(823003265, new TabContent(color, title, selected), comp), selectedContentColor,
+                    T0.f_2.c(823003265, new UppercaseLabel(color, title, selected), comp), selectedContentColor,
                     unselectedContentColor, comp, dirty >> 6 & 0xe | 0xd86000);
         } else {
             comp.skipToGroupEnd();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabItemRecompose(title, color, selected, coroutineScope, pagerState, index, changed));
+            scope.updateScope(new InputFieldContent(title, color, selected, coroutineScope, pagerState, index, changed));
         }
     }
 
@@ -1526,8 +1526,8 @@ public abstract class FieldState {
      * Draws one of two field kinds in a column, with an animated border color and a crossfaded
      * message below.
      */
-    public static final void StateContent(FieldState state, androidx.compose.ui.Modifier modifier, FieldState label, F_2 keyboardOptions,
-            D_2 transformation, long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void StateContent(FieldState state, androidx.compose.ui.Modifier modifier, FieldState label, KeyboardOptions keyboardOptions,
+            VisualTransformation transformation, long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(state, "state");
         androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
         comp.startRestartGroup(1004956597);
@@ -1569,7 +1569,7 @@ public abstract class FieldState {
             labelValue = label;
         }
         int optionsDefault = defaults & 8;
-        F_2 optionsValue;
+        KeyboardOptions optionsValue;
         if (optionsDefault != 0) {
             dirty |= 0xc00;
             optionsValue = keyboardOptions;
@@ -1580,7 +1580,7 @@ public abstract class FieldState {
             optionsValue = keyboardOptions;
         }
         int transformationDefault = defaults & 0x10;
-        D_2 transformationValue;
+        VisualTransformation transformationValue;
         if (transformationDefault != 0) {
             dirty |= 0x6000;
             transformationValue = transformation;
@@ -1605,7 +1605,7 @@ public abstract class FieldState {
                     dirtyAll &= ~0x380;
                 }
                 if (optionsDefault != 0) {
-                    optionsValue = F_2.e;
+                    optionsValue = KeyboardOptions.Companion.getDefault();
                 }
                 transformationValue = transformationDefault != 0 ? C_2.a : transformationValue;
                 containerColor = g1.r_2.e;
@@ -1620,11 +1620,11 @@ public abstract class FieldState {
             Z_2 selectionColors = new Z_2(contrast, neutral = AppColors.neutral);
             int dirtyShiftedRight = dirtyAll >> 3;
             int dirtyShiftedLeft = dirtyAll << 3;
-            B3_2 colors = B_2.c(containerColor, containerColor, containerColor, contrast, selectionColors, surface,
+            TextFieldColors colors = B_2.c(containerColor, containerColor, containerColor, contrast, selectionColors, surface,
                     surface, surface, surface, muted, error, comp, 2071954063);
             // The border color animates to AppColors.error whenever getLeading() is non-null, and
             // to AppColors.neutral otherwise. The crossfade below keys on the same test.
-            H0_2 borderColor = androidx.compose.animation.l.a(state.getErrorMessage() == null ? neutral : error, null,
+            State borderColor = androidx.compose.animation.l.a(state.getErrorMessage() == null ? neutral : error, null,
                     comp, 384, 10);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.s_2.a(j0.g_2.c, Z0.c_2.m, comp, 0);
             long keyHash = comp.getCompoundKeyHash();
@@ -1669,14 +1669,14 @@ public abstract class FieldState {
                 comp.endReplaceGroup();
             }
             androidx.compose.animation.f_2.g(state.getErrorMessage() == null, null, null, "ErrorTextCrossfade",
-                    T0.f_2.c(1557324266, new StateComposableLambda(28, state), comp), comp, 27648, 6);
+                    T0.f_2.c(1557324266, new LambdaDispatcher(28, state), comp), comp, 27648, 6);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateContentRecompose(state, modifierValue, labelValue, optionsValue, transformationValue,
+            scope.updateScope(new TextFieldContent(state, modifierValue, labelValue, optionsValue, transformationValue,
                     containerColor, changed, defaults));
         }
     }
@@ -1735,29 +1735,29 @@ public abstract class FieldState {
             if (heightDefault != 0) {
                 height = AppSizes.buttonHeight;
             }
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // A defaulted onClick is a NoOpCallback stored once, so the same instance is reused on
             // later runs and passed to the click wrapper.
             if (onClickDefault != 0) {
                 Object remembered = comp.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(0);
+                    remembered = new DefaultLambda(0);
                     comp.updateRememberedValue(remembered);
                 }
                 onClickValue = (Function0) remembered;
             }
             Object remembered = comp.rememberedValue();
-            h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? b0.b_2.w(comp) : remembered);
             comp.startReplaceGroup(15388904);
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.b_2.c(modifierValue, 1.0F), height);
             comp.startReplaceGroup(1068337754);
-            androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
+            androidx.compose.foundation.Indication ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
             // 16384 is code 4 in onClick's group 4 (4 << 12).
             int onClickChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object clickAction = comp.rememberedValue();
             if (onClickChanged != 0 || clickAction == empty) {
-                clickAction = new ClickHandler(0, onClickValue);
+                clickAction = new ProductListingAdapter(0, onClickValue);
                 comp.updateRememberedValue(clickAction);
             }
             androidx.compose.ui.Modifier clickableModifier = d0.g_2.k(sized, interactionSource, ripple, false, null, (Function0) clickAction,
@@ -1826,24 +1826,24 @@ public abstract class FieldState {
         if (((dirty & 0x2493) != 9362 || !comp.getSkipping())) {
             long background = enabled ? AppColors.base : AppColors.disabled;
             Object remembered = comp.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
-            h0.i_2 interactionSource = (h0.i_2) (remembered == empty ? b0.b_2.w(comp) : remembered);
+            Object empty = L0.j_2.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? b0.b_2.w(comp) : remembered);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Z0.c_2.k;
-            b3.e_2 arrangement = j0.g_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = j0.g_2.e;
             comp.startReplaceGroup(1016477597);
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            g1.F_2 shape = g1.G_2.a;
+            androidx.compose.ui.graphics.Shape shape = g1.G_2.a;
             androidx.compose.ui.Modifier rowModifier = d0.g_2.g(filled, background, shape);
             if (bordered) {
                 rowModifier = d0.g_2.h(rowModifier, 1, AppColors.contrast, shape);
             }
             if (enabled) {
                 comp.startReplaceGroup(-1120022984);
-                androidx.compose.material3.t_2 ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
+                androidx.compose.foundation.Indication ripple = A2_2.a(0.0F, 2, AppColors.neutral, true);
                 int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickAction = comp.rememberedValue();
                 if (onClickChanged != 0 || clickAction == empty) {
-                    clickAction = new ClickHandler(1, onClick);
+                    clickAction = new ProductListingAdapter(1, onClick);
                     comp.updateRememberedValue(clickAction);
                 }
                 rowModifier = d0.g_2.k(rowModifier, interactionSource, ripple, false, null, (Function0) clickAction, 28);
@@ -1872,7 +1872,7 @@ public abstract class FieldState {
             L0.p_2.u(comp, androidx.compose.ui.node.d_2.h);
             L0.p_2.x(comp, materialized, androidx.compose.ui.node.d_2.d);
             // dirty >> 12 & 0xe brings content's group (bits 13 to 15) down to group 0.
-            content.m(comp, dirty >> 12 & 0xe);
+            content.invoke(comp, dirty >> 12 & 0xe);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
@@ -1963,7 +1963,7 @@ public abstract class FieldState {
                 trailingValue = trailing;
             }
             ToggleCard(androidx.compose.foundation.layout.b_2.d(modifier, height), enabled, bordered, onClick,
-                    T0.f_2.c(1696111045, new SlotContent(title, textColor, styleValue, trailingValue, 1), comp), comp,
+                    T0.f_2.c(1696111045, new PagerContentLambda(title, textColor, styleValue, trailingValue, 1), comp), comp,
                     dirty >> 3 & 0x70 | 0x6000 | dirty >> 12 & 0x380 | dirty >> 15 & 0x1c00);
         } else {
             comp.skipToGroupEnd();
@@ -2060,7 +2060,7 @@ public abstract class FieldState {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRecompose(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
+            scope.updateScope(new ButtonSwitchRecomposer(title, modifierValue, enabled, height, textColor, styleValue, trailingValue,
                     onClick, changed, defaults, 2));
         }
     }
@@ -2087,7 +2087,7 @@ public abstract class FieldState {
         }
         androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
         comp.startReplaceGroup(-1785930470);
-        String text = ResourceStrings.get(comp, ((ResourceLabel) message).value);
+        String text = Strings.string(comp, ((ResourceLabel) message).value);
         comp.endReplaceGroup();
         return text;
     }

@@ -1,8 +1,8 @@
 package app.auth.compose;
 
-import androidx.compose.foundation.pager.e_2;
+import androidx.compose.foundation.pager.PagerState;
 
-import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,11 +19,11 @@ public final class InputFieldContent implements Function2 {
     public final String title;
     public final long colorValue;
     public final boolean enabled;
-    public final Scope textStyle;
-    public final e_2 pagerState;
+    public final CoroutineScope textStyle;
+    public final PagerState pagerState;
     public final int page;
 
-    public InputFieldContent(String title, long colorValue, boolean enabled, Scope textStyle, e_2 pagerState, int page, int defaultsMask) {
+    public InputFieldContent(String title, long colorValue, boolean enabled, CoroutineScope textStyle, PagerState pagerState, int page, int defaultsMask) {
         this.title = title;
         this.colorValue = colorValue;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class InputFieldContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags always come from 1, so the call never depends on the caller's changed bits.
         int flags = ComposerKt.updateFlags(1);
-        FieldState.renderPagerInput(title, colorValue, this.enabled, textStyle, pagerState, page, composer, flags);
+        FieldState.PagerItem(title, colorValue, this.enabled, textStyle, pagerState, page, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
-import H0.W0_2;
+import androidx.compose.material3.DatePickerState;
 
-import I1.O_2;
+import androidx.compose.ui.text.TextStyle;
 
 import zaltalio.ui.DatePickerConfirmAction;
 import zaltalio.ui.ZaltaLioComposables;
@@ -35,8 +35,8 @@ public final class PagerContentLambda implements Function2 {
     public final int branch;
 
     /**
-     * branch 0 needs a List, a pager state and an CoroutineScope. Branch 1 needs a CharSequence, an O_2
-     * and an Function2. Any other value needs a W0_2, a Function1 and an Function0.
+     * branch 0 needs a List, a pager state and an CoroutineScope. Branch 1 needs a CharSequence, an TextStyle
+     * and an Function2. Any other value needs a DatePickerState, a Function1 and an Function0.
      */
     public PagerContentLambda(Object items, long textColor, Object state, Function callback, int branch) {
         this.branch = branch;
@@ -51,11 +51,11 @@ public final class PagerContentLambda implements Function2 {
         switch (this.branch) {
             case 0: {
                 List items = (List) this.items;
-                androidx.compose.foundation.pager.e_2 state = (androidx.compose.foundation.pager.e_2) this.state;
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.state;
                 CoroutineScope callback = (CoroutineScope) this.callback;
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     Iterator it = items.iterator();
                     // index only turns negative after more than Integer.MAX_VALUE items, when the
                     // int wraps around. If U returns, throw null raises a NullPointerException.
@@ -67,64 +67,64 @@ public final class PagerContentLambda implements Function2 {
                         }
                         // Every element must be a String, or a ClassCastException is thrown.
                         String title = (String) next;
-                        // Only the item whose index equals state.d.v() is passed as selected. A
+                        // Only the item whose index equals the pager's current page is passed as selected. A
                         // value outside 0 to size - 1 selects none.
-                        boolean selected = state.d.v() == index;
+                        boolean selected = state.getCurrentPage() == index;
                         FieldState.PagerItem(title, this.textColor, selected, callback, state, index, composer, 0);
                     }
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence label = (CharSequence) this.items;
-                O_2 state = (O_2) this.state;
+                TextStyle state = (TextStyle) this.state;
                 Function2 callback = (Function2) this.callback;
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     // Each branch sits between X with its own key and p(false). The three keys
                     // differ, and every X is matched by one p(false).
                     if (label instanceof String) {
-                        ((L0.o_2) composer).X(-1446046088);
+                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(-1446046088);
                         S3_2.b((String) label, null, this.textColor, 0L, null, 0L, null, new T1.j_2(3), 0L, 0, false, 0, 0, null, state, composer, 0, 0, 130042);
-                        ((L0.o_2) composer).p(false);
-                    } else if (label instanceof I1.h_2) {
-                        ((L0.o_2) composer).X(-1445822888);
-                        S3_2.c((I1.h_2) label, null, this.textColor, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, state, composer, 0, 0, 261114);
-                        ((L0.o_2) composer).p(false);
+                        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
+                    } else if (label instanceof androidx.compose.ui.text.AnnotatedString) {
+                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(-1445822888);
+                        S3_2.c((androidx.compose.ui.text.AnnotatedString) label, null, this.textColor, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, state, composer, 0, 0, 261114);
+                        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
                     } else {
-                        ((L0.o_2) composer).X(-1445654403);
-                        ((L0.o_2) composer).p(false);
+                        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(-1445654403);
+                        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
                     }
                     // Runs after any label branch, including the empty one for other CharSequence
                     // types.
-                    callback.m(composer, 0);
+                    callback.invoke(composer, 0);
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                W0_2 items = (W0_2) this.items;
+                DatePickerState items = (DatePickerState) this.items;
                 Function1 state = (Function1) this.state;
                 Function0 callback = (Function0) this.callback;
-                L0.k_2 composer = (L0.k_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = (Integer) second;
-                if (((L0.o_2) composer).O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping())) {
                     // Change checks run before reading the remembered value, as the composer reads its slots in order.
-                    boolean invalid = ((L0.o_2) composer).f(items) | ((L0.o_2) composer).e(this.textColor) | ((L0.o_2) composer).f(state) | ((L0.o_2) composer).f(callback);
-                    Object rememberedValue = ((L0.o_2) composer).L();
+                    boolean invalid = ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(items) | ((androidx.compose.runtime.ComposerImpl) composer).changed(this.textColor) | ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(state) | ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(callback);
+                    Object rememberedValue = ((androidx.compose.runtime.ComposerImpl) composer).rememberedValue();
                     if (invalid || rememberedValue == L0.j_2.a) {
                         rememberedValue = new DatePickerConfirmAction(items, this.textColor, state, callback);
-                        ((L0.o_2) composer).i0(rememberedValue);
+                        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(rememberedValue);
                     }
                     // The remembered value is cast to Function0, so DatePickerConfirmAction must
                     // implement it.
                     androidx.compose.material3.a_2.b((Function0) rememberedValue, null, false, null, null, null, ZaltaLioComposables.previewLambda, composer, 805306368, 510);
                 } else {
-                    ((L0.o_2) composer).R();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class PagerContentLambda implements Function2 {
      * Sets branch 0. The parameter order differs from the five-argument constructor, with state
      * before textColor.
      */
-    public PagerContentLambda(List items, androidx.compose.foundation.pager.e_2 state, long textColor, CoroutineScope callback) {
+    public PagerContentLambda(List items, androidx.compose.foundation.pager.PagerState state, long textColor, CoroutineScope callback) {
         this.branch = 0;
         this.items = items;
         this.state = state;

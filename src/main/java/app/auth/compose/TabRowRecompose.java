@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class TabRowRecompose implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.foundation.pager.e_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final List items;
     public final long itemHeight;
     public final long spacing;
@@ -18,7 +18,7 @@ public final class TabRowRecompose implements Function2 {
     /**
      * The int before changedFlags is not stored.
      */
-    public TabRowRecompose(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.e_2 pagerState, List items, long itemHeight, long spacing, boolean enabled, int ignored, int changedFlags) {
+    public TabRowRecompose(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState, List items, long itemHeight, long spacing, boolean enabled, int ignored, int changedFlags) {
         this.modifier = modifier;
         this.pagerState = pagerState;
         this.items = items;

@@ -1,13 +1,13 @@
 package app.auth.compose;
 
-import app.input.TextStyleHolder;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.scroll.DecorationBox;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldContent implements Function2 {
     public final FieldState label;
-    public final Modifier2 valueStyle;
+    public final Modifier valueStyle;
     public final FieldState placeholder;
-    public final DecorationBox decorationBox;
-    public final TextStyleHolder textStyle;
+    public final KeyboardOptions decorationBox;
+    public final VisualTransformation textStyle;
     public final long size;
     public final int changed;
     public final int defaultsMask;
 
-    public TextFieldContent(FieldState label, Modifier2 valueStyle, FieldState placeholder, DecorationBox decorationBox, TextStyleHolder textStyle, long size, int changed, int defaultsMask) {
+    public TextFieldContent(FieldState label, Modifier valueStyle, FieldState placeholder, KeyboardOptions decorationBox, VisualTransformation textStyle, long size, int changed, int defaultsMask) {
         this.label = label;
         this.valueStyle = valueStyle;
         this.placeholder = placeholder;
@@ -45,7 +45,7 @@ public final class TextFieldContent implements Function2 {
         int flags = ComposerKt.updateFlags(changed | 1);
         // defaultsMask is passed through unchanged so the callee applies the same defaults as the
         // first call.
-        FieldState.renderTextInput(label, valueStyle, this.placeholder, decorationBox, textStyle, size, composer, flags, defaultsMask);
+        FieldState.StateContent(label, valueStyle, this.placeholder, decorationBox, textStyle, size, composer, flags, defaultsMask);
         return Unit.INSTANCE;
     }
 }

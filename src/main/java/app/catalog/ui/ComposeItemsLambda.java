@@ -38,19 +38,19 @@ public final class ComposeItemsLambda implements Function2 {
             case 0:
                 {
                     int changed = L0.p_2.z(1);
-                    QueueScreenUiKt.QueueItems(items, this.onItemClick, composer, changed);
+                    QueueScreenUiKt.DeliveringQueueContent(items, this.onItemClick, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = L0.p_2.z(1);
-                    QueueScreenUiKt.QueueItems(items, this.onItemClick, composer, changed);
+                    QueueScreenUiKt.DeliveringQueueContent(items, this.onItemClick, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = L0.p_2.z(1);
-                    CollectionLandingComposables.CollectionItems(items, this.onItemClick, composer, changed);
+                    CollectionLandingComposables.AllCollectionsGrid(items, this.onItemClick, composer, changed);
                     break;
                 }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.queue.state2.QueueScreenState;
 import app.ui.drag.DragState;
@@ -49,8 +49,8 @@ public final class PullToRefreshContentLambda implements Function3 {
     public final Function1 onItemLongPress;
     public final Function1 onScrolled;
     public final Function1 onPageChanged;
-    public final x0_2 gridScrollState;
-    public final x0_2 overscrollState;
+    public final MutableIntState gridScrollState;
+    public final MutableIntState overscrollState;
 
     /**
      * Arguments are stored one-to-one. The content constructor below takes them in a different
@@ -59,7 +59,7 @@ public final class PullToRefreshContentLambda implements Function3 {
     public PullToRefreshContentLambda(QueueScreenState queueScreenState, DragState dragState, androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, QueueOnboardingState queueOnboardingState, Function1 onSelectItem,
             Function0 onRefresh, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onClose, Function0 onDismiss, Function0 onConfirm, Function0 onBack, Function0 onOpenDetails, Function0 onAddToQueue,
             Function0 onRemoveFromQueue, Function1 onSearch, Function0 onShowHelp, Function0 onTabChanged, Function0 onLoadMore, Function0 onFilter, Function0 onSortChanged, Function0 onPrimaryAction, Function1 onItemLongPress,
-            Function1 onScrolled, Function1 onPageChanged, x0_2 gridScrollState, x0_2 overscrollState) {
+            Function1 onScrolled, Function1 onPageChanged, MutableIntState gridScrollState, MutableIntState overscrollState) {
         this.state = queueScreenState;
         this.actions = dragState;
         this.gridState = lazyGridState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import H0.n1_2;
 
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.prireno.AddonsPromoContent;
 import app.prireno.AddonsPromoState;
@@ -74,8 +74,8 @@ public final class QueueGridContent implements Function1 {
     public final Function0 onRetryClick;
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Function1 onLoadMore;
-    public final x0_2 imageLoader;
-    public final x0_2 imageCache;
+    public final MutableIntState imageLoader;
+    public final MutableIntState imageCache;
     public final Function1 onProductVisible;
     public final Function1 onCloseClick;
     public final QueueOnboardingState onboardingState;
@@ -90,8 +90,8 @@ public final class QueueGridContent implements Function1 {
 
     public QueueGridContent(
             float gridSpacing,
-            x0_2 imageLoader,
-            x0_2 imageCache,
+            MutableIntState imageLoader,
+            MutableIntState imageCache,
             DragState gridConfig,
             QueueScreenState state,
             androidx.compose.foundation.lazy.grid.LazyGridState gridState,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.dashboard.ui.UpgradeBannerKt;
 import app.queue.state2.QueueProductState;
@@ -41,11 +41,11 @@ public final class QueueGridItemContent implements Function4 {
     public final List<QueueProductState> $items;
     public final androidx.compose.foundation.lazy.grid.LazyGridState $lazyGridState;
     public final Function1 $onItemClick;
-    public final x0_2 $clickedProductIndexCallbackState;
+    public final MutableIntState $clickedProductIndexCallbackState;
     public final Function1 $onSpreadClick;
-    public final x0_2 $clickedProductCallbackIndexState;
+    public final MutableIntState $clickedProductCallbackIndexState;
 
-    public QueueGridItemContent(final List<QueueProductState> $items, final QueueScreenState $screenState, final List<QueueProductState> $secondaryItems, final float $spacing, final DragState $actions, final Function0 $onRetry, final androidx.compose.foundation.lazy.grid.LazyGridState $lazyGridState, final Function1 $onItemClick, final Function1 $onSpreadClick, final x0_2 $clickedProductIndexCallbackState, final x0_2 $clickedProductCallbackIndexState) {
+    public QueueGridItemContent(final List<QueueProductState> $items, final QueueScreenState $screenState, final List<QueueProductState> $secondaryItems, final float $spacing, final DragState $actions, final Function0 $onRetry, final androidx.compose.foundation.lazy.grid.LazyGridState $lazyGridState, final Function1 $onItemClick, final Function1 $onSpreadClick, final MutableIntState $clickedProductIndexCallbackState, final MutableIntState $clickedProductCallbackIndexState) {
         super();
         this.$items = $items;
         this.$screenState = $screenState;
@@ -140,7 +140,7 @@ public final class QueueGridItemContent implements Function4 {
                 L0.p_2.r(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.g);
                 L0.p_2.u(composerImpl, androidx.compose.ui.node.d_2.h);
                 L0.p_2.x(composerImpl, materialized, androidx.compose.ui.node.d_2.d);
-                QueueScreenUiKt.dateHeader(padding, item, composerImpl, 0);
+                QueueScreenUiKt.MonthTitle(padding, item, composerImpl, 0);
                 UpgradeBannerKt.BannerCard(0, composerImpl, padding, this.$onRetry);
                 final float spacerHeight = Dimens.verticalSpacing;
                 RatingBarKt.SpacerHeight(j0.u_2.a, spacerHeight, composerImpl, 6);
@@ -151,7 +151,7 @@ public final class QueueGridItemContent implements Function4 {
             } else {
                 composerImpl.startReplaceGroup(-1176521455);
                 // The header comes from $secondaryItems at the same index, not from item.
-                QueueScreenUiKt.dateHeader(padding, this.$secondaryItems.get(n), composerImpl, 0);
+                QueueScreenUiKt.MonthTitle(padding, this.$secondaryItems.get(n), composerImpl, 0);
                 final float bottom = Dimens.verticalSpacing;
                 // The top padding is $spacing and the bottom padding is verticalSpacing.
                 final androidx.compose.ui.Modifier itemModifier = f1_2.c(itemScope, j0.c_2.D(companion, start, this.$spacing, end, bottom));

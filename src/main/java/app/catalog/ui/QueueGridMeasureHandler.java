@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import kotlin.Unit;
 
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.queue.view.QueueProductViewModel;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class QueueGridMeasureHandler implements Function1 {
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Function1 onLayout;
-    public final x0_2 firstItemIndexState;
-    public final x0_2 firstItemOffsetState;
+    public final MutableIntState firstItemIndexState;
+    public final MutableIntState firstItemOffsetState;
 
-    public QueueGridMeasureHandler(androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 onLayout, x0_2 firstItemIndexState, x0_2 firstItemOffsetState) {
+    public QueueGridMeasureHandler(androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 onLayout, MutableIntState firstItemIndexState, MutableIntState firstItemOffsetState) {
         this.gridState = gridState;
         this.onLayout = onLayout;
         this.firstItemIndexState = firstItemIndexState;
@@ -31,14 +31,14 @@ public final class QueueGridMeasureHandler implements Function1 {
         QueueProductViewModel queueProductViewModel = (QueueProductViewModel) obj;
         vp.g_2.i(queueProductViewModel, "it");
         // Remember the grid's scroll position before handing the product on
-        l0.p_2 scrollPosition = this.gridState.d;
-        int firstIndex = scrollPosition.a();
+        androidx.compose.foundation.lazy.grid.LazyGridState scrollPosition = this.gridState;
+        int firstIndex = scrollPosition.getFirstVisibleItemIndex();
         int currentYear = QueueScreenUiKt.currentYear;
         // Both states are written before onLayout is invoked, so they already hold this position
         // when it runs.
-        this.firstItemIndexState.u(firstIndex);
-        int firstOffset = scrollPosition.b();
-        this.firstItemOffsetState.u(firstOffset);
+        this.firstItemIndexState.setIntValue(firstIndex);
+        int firstOffset = scrollPosition.getFirstVisibleItemScrollOffset();
+        this.firstItemOffsetState.setIntValue(firstOffset);
         this.onLayout.invoke(queueProductViewModel);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.queue.state2.QueueProductState;
 import app.queue.view.QueueProductViewModel;
@@ -22,10 +22,10 @@ public final class QueueItemContent implements Function3 {
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Function1 onToggleClick;
     public final Function1 onAddClick;
-    public final x0_2 firstItemIndexState;
-    public final x0_2 firstItemOffsetState;
+    public final MutableIntState firstItemIndexState;
+    public final MutableIntState firstItemOffsetState;
 
-    public QueueItemContent(QueueProductState queueProductState, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 onToggleClick, Function1 onAddClick, x0_2 firstItemIndexState, x0_2 firstItemOffsetState) {
+    public QueueItemContent(QueueProductState queueProductState, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 onToggleClick, Function1 onAddClick, MutableIntState firstItemIndexState, MutableIntState firstItemOffsetState) {
         this.item = queueProductState;
         this.gridState = gridState;
         this.onToggleClick = onToggleClick;
@@ -59,7 +59,7 @@ public final class QueueItemContent implements Function3 {
                 cachedHandler = new QueueGridMeasureHandler(gridState, onToggleClick, this.firstItemIndexState, this.firstItemOffsetState);
                 composer.updateRememberedValue(cachedHandler);
             }
-            QueueScreenUiKt.productItem(null, product, status, (Function1) cachedHandler, this.onAddClick, composer, 0);
+            QueueScreenUiKt.QueueProductItem(null, product, status, (Function1) cachedHandler, this.onAddClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
@@ -44,8 +44,8 @@ public final class QueueOnboardingProgressContent implements Function3 {
     public final QueueScreenState $queueState;
     public final DragState $dragState;
     public final LazyGridState $gridState;
-    public final x0_2 $typography;
-    public final x0_2 $colors;
+    public final MutableIntState $typography;
+    public final MutableIntState $colors;
     public final QueueOnboardingState $onboardingState;
     public final Function1 $onClose;
     public final Function0 $onRetry;
@@ -75,7 +75,7 @@ public final class QueueOnboardingProgressContent implements Function3 {
      * typography and colors come last here but are passed ahead of the callbacks to
      * ReorderableQueueContent, so match arguments by name, not by position.
      */
-    public QueueOnboardingProgressContent(QueueScreenState queueState, DragState dragState, LazyGridState gridState, QueueOnboardingState onboardingState, Function1 onClose, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onBack, Function0 onDismiss, Function0 onConfirm, Function0 onSubmit, Function0 onSelectItem, Function0 onReorder, Function0 onDragEnd, Function0 onItemClick, List pinnedItems, Function1 onPageChange, Function0 onAddItem, Function0 onRemoveItem, Function0 onSaveOrder, Function0 onRefresh, Function0 onOpenHelp, Function0 onAction, Function1 onFilter, Function1 onSort, Function1 onDetail, x0_2 typography, x0_2 colors) {
+    public QueueOnboardingProgressContent(QueueScreenState queueState, DragState dragState, LazyGridState gridState, QueueOnboardingState onboardingState, Function1 onClose, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onBack, Function0 onDismiss, Function0 onConfirm, Function0 onSubmit, Function0 onSelectItem, Function0 onReorder, Function0 onDragEnd, Function0 onItemClick, List pinnedItems, Function1 onPageChange, Function0 onAddItem, Function0 onRemoveItem, Function0 onSaveOrder, Function0 onRefresh, Function0 onOpenHelp, Function0 onAction, Function1 onFilter, Function1 onSort, Function1 onDetail, MutableIntState typography, MutableIntState colors) {
         this.$queueState = queueState;
         this.$dragState = dragState;
         this.$gridState = gridState;

@@ -100,7 +100,7 @@ public final class QueueOnboardingScreenContent implements Function2 {
         int changedInstance = L0.p_2.z(1);
         // Arguments go out in the order they were captured. content expects exactly this sequence
         // of thirty-two values plus the composer.
-        QueueScreenUiKt.content(this.$queueState, this.$onboardingState, this.$onRetry, this.$onSkip, this.$onNext, this.$onBack, this.$onDismiss, this.$onConfirm, this.$onSelectItem, this.$onReorder, this.$onDragEnd, this.$onItemClick, this.$onPageChange, this.$onAddItem, this.$onRemoveItem, this.$onSaveOrder, this.$onRefresh, this.$onOpenHelp, this.$onAction, this.$onToggle, this.$onSelect, this.$onEdit, this.$onUpdate, this.$content, this.$onFilter, this.$onSort, this.$onShowDetails, this.$onHide, this.$onCancel, this.$onDetail, this.$onLoad, this.$onFinish, composer, changedInstance);
+        QueueScreenUiKt.Content(this.$queueState, this.$onboardingState, this.$onRetry, this.$onSkip, this.$onNext, this.$onBack, this.$onDismiss, this.$onConfirm, this.$onSelectItem, this.$onReorder, this.$onDragEnd, this.$onItemClick, this.$onPageChange, this.$onAddItem, this.$onRemoveItem, this.$onSaveOrder, this.$onRefresh, this.$onOpenHelp, this.$onAction, this.$onToggle, this.$onSelect, this.$onEdit, this.$onUpdate, this.$content, this.$onFilter, this.$onSort, this.$onShowDetails, this.$onHide, this.$onCancel, this.$onDetail, this.$onLoad, this.$onFinish, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,11 +55,11 @@ public final class ReorderableQueueContent implements Function3 {
     public final Function1 $onSort;
     public final Function1 $onDetail;
     public final float $density;
-    public final x0_2 $typography;
-    public final x0_2 $colors;
+    public final MutableIntState $typography;
+    public final MutableIntState $colors;
     public final DragState $listState;
 
-    public ReorderableQueueContent(float density, x0_2 typography, x0_2 colors, DragState listState, QueueScreenState queueState, LazyGridState gridState, QueueOnboardingState onboardingState, List items, List pinnedItems, Function1 onClose, Function1 onPageChange, Function1 onFilter, Function1 onSort, Function1 onDetail, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onBack, Function0 onDismiss, Function0 onConfirm, Function0 onSubmit, Function0 onSelectItem, Function0 onReorder, Function0 onDragEnd, Function0 onItemClick, Function0 onAddItem, Function0 onRemoveItem, Function0 onSaveOrder, Function0 onRefresh, Function0 onOpenHelp, Function0 onAction) {
+    public ReorderableQueueContent(float density, MutableIntState typography, MutableIntState colors, DragState listState, QueueScreenState queueState, LazyGridState gridState, QueueOnboardingState onboardingState, List items, List pinnedItems, Function1 onClose, Function1 onPageChange, Function1 onFilter, Function1 onSort, Function1 onDetail, Function0 onRetry, Function0 onSkip, Function0 onNext, Function0 onBack, Function0 onDismiss, Function0 onConfirm, Function0 onSubmit, Function0 onSelectItem, Function0 onReorder, Function0 onDragEnd, Function0 onItemClick, Function0 onAddItem, Function0 onRemoveItem, Function0 onSaveOrder, Function0 onRefresh, Function0 onOpenHelp, Function0 onAction) {
         this.$density = density;
         this.$typography = typography;
         this.$colors = colors;

@@ -43,14 +43,14 @@ public final class ScreenContentSwitch implements Function2 {
                 // ORs 1 into the stored bits before passing them on. For example, changedBits 6
                 // becomes 7, and an odd value is unchanged.
                 int changedInstance = L0.p_2.z(this.$changedBits | 1);
-                com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt.actionRow(this.$legacyIconRes, this.$vectorIconRes, this.$onClick, this.$onLongClick, this.$onDismiss, composer, changedInstance);
+                com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt.QueueToolbar(this.$legacyIconRes, this.$vectorIconRes, this.$onClick, this.$onLongClick, this.$onDismiss, composer, changedInstance);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changedInstance = L0.p_2.z(this.$changedBits | 1);
-                com.sydalia.monolith.dratetia.presentation.screen.ui.DrateTiaUiKt.actionRow(this.$legacyIconRes, this.$vectorIconRes, this.$onClick, this.$onLongClick, this.$onDismiss, composer, changedInstance);
+                com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt.CardRow(this.$legacyIconRes, this.$vectorIconRes, this.$onClick, this.$onLongClick, this.$onDismiss, composer, changedInstance);
                 break;
             }
             // Any variant other than 0 or 1, negatives included, reaches the catalog row.
@@ -58,7 +58,7 @@ public final class ScreenContentSwitch implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changedInstance = L0.p_2.z(this.$changedBits | 1);
-                com.sydalia.monolith.catalog.presentation.catalog.CatalogUiKt.actionRow(this.$legacyIconRes, this.$vectorIconRes, this.$onClick, this.$onLongClick, this.$onDismiss, composer, changedInstance);
+                com.sydalia.monolith.catalog.presentation.catalog.CatalogScreenUiKt.SectionTitle(this.$legacyIconRes, this.$vectorIconRes, this.$onClick, this.$onLongClick, this.$onDismiss, composer, changedInstance);
                 break;
             }
         }

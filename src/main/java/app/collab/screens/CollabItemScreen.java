@@ -35,7 +35,7 @@ public final class CollabItemScreen extends ComposeController {
     }
 
     @Override
-    public final void content(Composer composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1572805625);
         // Value 4 means this instance changed since the last composition and 2 means it did not;

@@ -27,7 +27,7 @@ public final class CollabNameScreen extends ComposeController {
     }
 
     @Override
-    public final void content(Composer composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1933367939);
         int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;

@@ -2,7 +2,6 @@ package app.compose.wrappers;
 
 import kotlin.jvm.functions.Function0;
 
-import H0.Z_2;
 import H0.p3_2;
 
 import androidx.compose.runtime.MutableState;
@@ -92,15 +91,6 @@ public final class SwitchLambda implements Function2 {
                 PaymentMethodComponents.PaymentMethodCard(first, second, third, composer, L0.p_2.z(1));
                 break;
             }
-            case 2: {
-                androidx.constraintlayout.compose.ConstraintLayoutScope first = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.firstArg;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference second = (androidx.constraintlayout.compose.ConstrainedLayoutReference) secondArg;
-                String third = (String) thirdArg;
-                Composer composer = (Composer) input;
-                ((Integer) changed).getClass();
-                com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt.ProductTitle(first, second, third, composer, L0.p_2.z(9));
-                break;
-            }
             case 3: {
                 app.velvirel.state.VelviRelScreenState first = (app.velvirel.state.VelviRelScreenState) this.firstArg;
                 Function0 second = (Function0) secondArg;
@@ -157,15 +147,6 @@ public final class SwitchLambda implements Function2 {
                 app.auth.screen.AuthScreenComposables.VerticalLandingScreen(first, third, second, composer, L0.p_2.z(1));
                 break;
             }
-            case 9: {
-                app.auth.screen.VerticalLandingScreenUiState first = (app.auth.screen.VerticalLandingScreenUiState) this.firstArg;
-                Function0 second = (Function0) secondArg;
-                Function0 third = (Function0) thirdArg;
-                Composer composer = (Composer) input;
-                ((Integer) changed).getClass();
-                landing.IntentHandlerBase.VerticalLandingContent(first, second, third, composer, L0.p_2.z(1));
-                break;
-            }
             case 10: {
                 ZaltaLioContent first = (ZaltaLioContent) this.firstArg;
                 Function0 second = (Function0) secondArg;
@@ -202,24 +183,6 @@ public final class SwitchLambda implements Function2 {
                 com.sydalia.monolith.profile.presentation.edit_subscription.EditSubscriptionScreenUiKt.SubscriptionContent(first, second, third, composer, L0.p_2.z(1));
                 break;
             }
-            case 14: {
-                Modifier first = (Modifier) this.firstArg;
-                androidx.compose.foundation.text.selection.f_2 second = (androidx.compose.foundation.text.selection.f_2) secondArg;
-                androidx.compose.runtime.internal.ComposableLambda third = (androidx.compose.runtime.internal.ComposableLambda) thirdArg;
-                Composer composer = (Composer) input;
-                ((Integer) changed).getClass();
-                androidx.compose.foundation.text.c_2.b(first, second, third, composer, L0.p_2.z(385));
-                break;
-            }
-            case 15: {
-                product.review.ProductData first = (product.review.ProductData) this.firstArg;
-                Function1 second = (Function1) secondArg;
-                Function1 third = (Function1) thirdArg;
-                Composer composer = (Composer) input;
-                ((Integer) changed).getClass();
-                com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt.RecommendationsSection(first, second, third, composer, L0.p_2.z(1));
-                break;
-            }
             case 16: {
                 product.review.ProductData first = (product.review.ProductData) this.firstArg;
                 Function0 second = (Function0) secondArg;
@@ -231,7 +194,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 17: {
                 List items = (List) this.firstArg;
-                o0.b_2 second = (o0.b_2) secondArg;
+                androidx.compose.foundation.pager.PagerState second = (androidx.compose.foundation.pager.PagerState) secondArg;
                 CoroutineScope third = (CoroutineScope) thirdArg;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) changed;
@@ -255,7 +218,7 @@ public final class SwitchLambda implements Function2 {
                         app.product.model.TagTypesViewModel tagType = (app.product.model.TagTypesViewModel) item;
                         // Only the entry whose position equals second.d.v() is selected. If that
                         // value is outside the list, none is.
-                        boolean isSelected = second.d.v() == index;
+                        boolean isSelected = second.getCurrentPage() == index;
                         // Uses | rather than || so h, f and d are all called on every pass,
                         // whatever an earlier one returned.
                         boolean shouldUpdate = impl.changed(third) | impl.changedInstance(second) | impl.changed(index);
@@ -285,62 +248,6 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 ProductDetailsComposables.showProductHeader(first, third, second, composer, L0.p_2.z(1));
-                break;
-            }
-            case 19: {
-                Modifier first = (Modifier) this.firstArg;
-                MutableState state = (MutableState) secondArg;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdArg;
-                Composer composer = (Composer) input;
-                int intValue = (Integer) changed;
-                boolean shouldRun = (intValue & 3) != 2;
-                int mask = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if ((shouldRun || !impl.getSkipping())) {
-                    Object onChange = impl.rememberedValue();
-                    // onChange is built only when L returns j_2.a, then stored through i0. Later
-                    // passes reuse it, bound to the same state.
-                    if (onChange == j_2.a) {
-                        onChange = new Z_2(state, 7);
-                        impl.updateRememberedValue(onChange);
-                    }
-                    Modifier clickable = q_2.k(first, (Function1) onChange);
-                    MeasurePolicy measurePolicy = j0.m_2.d(Z0.c_2.a, true);
-                    long flags = impl.getCompoundKeyHash();
-                    // >>> binds tighter than ^, so this is flags ^ (flags >>> 32), the same
-                    // folding Long.hashCode does. Example: 0x0000000100000002 gives 3.
-                    int key = (int) (flags ^ flags >>> 32);
-                    CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b_2.c(impl, clickable);
-                    z1.c_2.q1.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d_2.b;
-                    impl.startReusableNode();
-                    // S decides whether constructor is passed to k or l0 runs. Both paths then
-                    // make the same five calls below, after b0.
-                    if (impl.getInserting()) {
-                        impl.createNode(constructor);
-                    } else {
-                        impl.useNode();
-                    }
-                    L0.p_2.x(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
-                    L0.p_2.x(impl, compositionContext, androidx.compose.ui.node.d_2.e);
-                    L0.p_2.r(impl, key, androidx.compose.ui.node.d_2.g);
-                    L0.p_2.u(impl, androidx.compose.ui.node.d_2.h);
-                    L0.p_2.x(impl, materialized, androidx.compose.ui.node.d_2.d);
-                    // content runs only after all five property calls.
-                    f1_2.u(0, content, impl, true);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                String first = (String) this.firstArg;
-                CollabItemViewModel second = (CollabItemViewModel) secondArg;
-                com.sydalia.monolith.collab.presentation.presenter.CalroRioViewModel third = (com.sydalia.monolith.collab.presentation.presenter.CalroRioViewModel) thirdArg;
-                Composer composer = (Composer) input;
-                ((Integer) changed).getClass();
-                com.sydalia.monolith.collab.presentation.screen.ui.CollabDetailsUi.CollabDetailsScreen(first, second, third, composer, L0.p_2.z(1));
                 break;
             }
             case 21: {
@@ -386,15 +293,6 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 com.sydalia.monolith.zaldefen.presentation.screen.ui.ZaldeFenScreenUiKt.ZaldeFenScreen(first, second, third, composer, L0.p_2.z(1));
-                break;
-            }
-            case 26: {
-                app.payment2.ScreenState first = (app.payment2.ScreenState) this.firstArg;
-                Function1 third = (Function1) thirdArg;
-                Function0 second = (Function0) secondArg;
-                Composer composer = (Composer) input;
-                ((Integer) changed).getClass();
-                io.sentry.config.a_2.a(first, third, second, composer, L0.p_2.z(1));
                 break;
             }
             default: {

@@ -54,7 +54,7 @@ import app.catalog.ui.SwitchFunction;
 
 import app.search.DelegatingClickHandler;
 
-import app.adapter.h_2;
+import i5.h_2;
 
 import j0.B0_2;
 import j0.a0_2;
@@ -371,7 +371,7 @@ public abstract class UpgradeBannerKt {
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
             float mWeight = 1.0F;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier,
-                    1.0F), QueueScreenUiKt.defaultHeight);
+                    1.0F), QueueScreenUiKt.ItemMinHeight);
             androidx.compose.ui.Modifier clickableModifier = UiComponents.clickableRipple(d0.g_2.g(ModifierUtils.dashedBorder(
                     ThemeColors.periwinkle, boxModifier), ThemeColors.linen, g1.G_2.a), null, null, onClick, composer, 3);
             float spacingLarge = Dimens.spacingLarge;

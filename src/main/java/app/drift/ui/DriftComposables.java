@@ -24,7 +24,7 @@ import app.draw.ClipModifiers;
 import formatting.NumberFormatter;
 import app.di10.BackgroundModifier;
 import app.functions.Action;
-import app.functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.RectShape;
 import androidx.compose.material3.Shapes;
 import app.layout.ContentScales;
@@ -354,16 +354,16 @@ public abstract class DriftComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                BiAction setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                 Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                BiAction setLocals = androidx.compose.ui.node.d_2.e;
+                Function2 setLocals = androidx.compose.ui.node.d_2.e;
                 Updater.set(composerImpl, rowLocals, setLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                BiAction setKeyHash = androidx.compose.ui.node.d_2.g;
+                Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
                 Updater.setCompositeKeyHash(composerImpl, rowKeyHashValue, setKeyHash);
                 Function1 applyBlock = androidx.compose.ui.node.d_2.h;
                 Updater.applyBlock(composerImpl, applyBlock);
-                BiAction setModifier = androidx.compose.ui.node.d_2.d;
+                Function2 setModifier = androidx.compose.ui.node.d_2.d;
                 Updater.set(composerImpl, rowMaterialized, setModifier);
                 Modifier iconModifier = androidx.compose.foundation.layout.b_2.k(companion, 50);
                 ImageKt.Image(SharedHelpers.createImageRequest(QuizUiUtils.getStringRes(composerImpl, 2131952966), null, 2131231135, false, composerImpl, 10), "name", iconModifier, null, 0.0F,
@@ -1017,16 +1017,16 @@ public abstract class DriftComposables {
             } else {
                 composerImpl.useNode();
             }
-            BiAction setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            BiAction setLocals = androidx.compose.ui.node.d_2.e;
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
             Updater.set(composerImpl, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            BiAction setKeyHash = androidx.compose.ui.node.d_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
             Updater.setCompositeKeyHash(composerImpl, rowKeyHashValue, setKeyHash);
             Function1 applyBlock = androidx.compose.ui.node.d_2.h;
             Updater.applyBlock(composerImpl, applyBlock);
-            BiAction setModifier = androidx.compose.ui.node.d_2.d;
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
             Updater.set(composerImpl, rowMaterialized, setModifier);
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.k(companion, 100);
             ImageKt.Image(SharedHelpers.createImageRequest(scent.imageUrl, null, 2131231135, false, composerImpl, 10), scent.title, imageModifier, null, 0.0F, null, composerImpl, 384, 4088);
@@ -1212,5 +1212,15 @@ public abstract class DriftComposables {
         if (scope != null) {
             scope.updateScope(new GroupLambda(changed, defaults, 17, subscription, url));
         }
+    }
+
+    /** The Drift product's image in the banner; DriftBannerParts.kt holds it. */
+    public static final void ProductImage(DriftHomeSubscription subscription, Modifier modifier, Composer composer, int changed) {
+        DriftBannerPartsKt.ProductImage(subscription, modifier, composer, changed);
+    }
+
+    /** The subscription's plan as a tappable option; DriftBannerParts.kt holds it. */
+    public static final void PlanOption(DriftHomeSubscription subscription, int index, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        DriftBannerPartsKt.PlanOption(subscription, index, onClick, composer, changed, defaults);
     }
 }

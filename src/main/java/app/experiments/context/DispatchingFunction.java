@@ -6,13 +6,12 @@ import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.jvm.functions.Function0;
 
-import H0.M_2;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import H0.O_2;
 import H0.S3_2;
 import H0.v1;
 import H0.y2_2;
 
-import L0.B0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +38,6 @@ import app.resources.ColorResources;
 import app.scope.CoroutineScopeHolder;
 import app.subscription.KmHelper;
 import subscription.SubscriptionInteractor;
-import app.support.AppUtils;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.ui2.MessageHelper;
@@ -97,7 +95,6 @@ import org.koin.core.scope.Scope;
 
 import r0.e_2;
 
-import app.scroll.X_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -196,12 +193,6 @@ public final class DispatchingFunction implements Function2 {
                             null, null);
                     return new GetQuizUseCase(repository);
                 }
-            case 8:
-                {
-                    androidx.compose.runtime.saveable.SaverScope receiver = (androidx.compose.runtime.saveable.SaverScope) first;
-                    o0.b_2 state = (o0.b_2) second;
-                    return Zn.a_2.B(state.d.v(), android.support.v4.media.session.a_2.r(state.d.w(), -0.5F, 0.5F), state.m());
-                }
             case 9:
                 {
                     Composer composer = (Composer) first;
@@ -269,77 +260,16 @@ public final class DispatchingFunction implements Function2 {
                     g_2.i(scope, "$this$single");
                     g_2.i(parameters, "it");
                     // The two serializers are registered first so they land in the builder's
-                    // factory list before the Gson instance is assembled by hand.
+                    // factory list before create() assembles the Gson instance.
                     GsonBuilder builder = new GsonBuilder();
-                    builder.a(Gender.class, new GenderSerializer());
-                    builder.a(PayloadType.class, new PayloadTypeSerializer());
+                    builder.registerTypeAdapter(Gender.class, new GenderSerializer());
+                    builder.registerTypeAdapter(PayloadType.class, new PayloadTypeSerializer());
                     // Lenient strictness is stored directly on the builder. The requireNonNull
                     // guards that assignment.
                     Strictness strictness = Strictness.LENIENT;
                     Objects.requireNonNull(strictness);
-                    builder.k = strictness;
-                    ArrayList factoryList = builder.e;
-                    int size = factoryList.size();
-                    ArrayList otherFactoryList = builder.f;
-                    // The 3 extra slots leave room for the date factory and the two SQL factories
-                    // that may be appended below.
-                    int capacity = otherFactoryList.size() + size + 3;
-                    ArrayList factories = new ArrayList<>(capacity);
-                    factories.addAll(factoryList);
-                    // Reversing the list puts the factory registered last at the front, so a later
-                    // registration takes precedence over an earlier one for the same type.
-                    Collections.reverse(factories);
-                    // The second list is reversed in a separate copy, so builder.f keeps its
-                    // registration order.
-                    ArrayList reversedOther = new ArrayList<>(otherFactoryList);
-                    Collections.reverse(reversedOther);
-                    factories.addAll(reversedOther);
-                    boolean sqlSupported = SqlTypesSupport.a;
-                    int dateStyle = builder.g;
-                    int timeStyle = builder.h;
-                    // Date adapters are only added when a non-default style is set
-                    if (dateStyle != 2 || timeStyle != 2) {
-                        TypeAdapterFactory dateFactory = com.google.gson.internal.bind.b_2.b.a(dateStyle, timeStyle);
-                        TypeAdapterFactory firstSqlFactory;
-                        TypeAdapterFactory secondSqlFactory;
-                        if (sqlSupported) {
-                            firstSqlFactory = SqlTypesSupport.c.a(dateStyle, timeStyle);
-                            secondSqlFactory = SqlTypesSupport.b.a(dateStyle, timeStyle);
-                        } else {
-                            secondSqlFactory = null;
-                            firstSqlFactory = null;
-                        }
-                        // The date factory is always appended before the SQL ones, and the SQL
-                        // pair is appended only when SqlTypesSupport.a is true.
-                        factories.add(dateFactory);
-                        if (sqlSupported) {
-                            factories.add(firstSqlFactory);
-                            factories.add(secondSqlFactory);
-                        }
-                    }
-                    Object defaults = Gson.l;
-                    HashMap creators = builder.d;
-                    // The builder's collections are copied, so later changes to this builder
-                    // cannot reach the Gson instance returned here.
-                    HashMap creatorsCopy = new HashMap<>(creators);
-                    Strictness builderStrictness = builder.k;
-                    ArrayList factoryListCopy = new ArrayList<>(factoryList);
-                    ArrayList otherFactoryListCopy = new ArrayList<>(otherFactoryList);
-                    ArrayDeque filters = builder.o;
-                    ArrayList filterList = new ArrayList<>(filters);
-                    Excluder excluder = builder.a;
-                    FieldNamingPolicy namingPolicy = builder.c;
-                    boolean firstOption = builder.i;
-                    com.google.gson.b_2 style = builder.j;
-                    boolean secondOption = builder.l_2;
-                    LongSerializationPolicy longPolicy = builder.b;
-                    ToNumberPolicy objectPolicy = builder.m;
-                    ToNumberPolicy numberPolicy = builder.n;
-                    // The argument order must match this Gson constructor exactly. Several
-                    // neighbouring parameters share a type, so swapping two of them would still
-                    // compile.
-                    return new Gson(excluder, namingPolicy, creatorsCopy, firstOption, style, builderStrictness, secondOption,
-                            longPolicy, factoryListCopy, otherFactoryListCopy, factories, objectPolicy, numberPolicy, filterList);
+                    builder.setStrictness(strictness);
+                    return builder.create();
                 }
             case 13:
                 {
@@ -409,16 +339,6 @@ public final class DispatchingFunction implements Function2 {
                     ByqContentFetcher fetcher = (ByqContentFetcher) scope.get(j_2.a.b(ByqContentFetcher.class),
                             null, null);
                     return new LanbeNexSourceHolder(fetcher);
-                }
-            case 19:
-                {
-                    // Casting and calling getClass only checks the argument: a non-Integer throws
-                    // ClassCastException and null throws NullPointerException. Its value is not
-                    // used.
-                    Composer composer = (Composer) first;
-                    ((Integer) second).getClass();
-                    AppUtils.SectionTitle(composer, p_2.z(1));
-                    return unit;
                 }
             case 20:
                 {
@@ -497,14 +417,6 @@ public final class DispatchingFunction implements Function2 {
                     }
                     return unit;
                 }
-            case 24:
-                {
-                    androidx.compose.runtime.saveable.SaverScope receiver = (androidx.compose.runtime.saveable.SaverScope) first;
-                    X_2 state = (X_2) second;
-                    // The second value is true only when the orientation held in state.f is
-                    // Vertical. Any other orientation gives false.
-                    return Zn.a_2.B(state.a(), (Orientation) ((B0_2) state.f).getValue() == Orientation.Vertical);
-                }
             case 25:
                 {
                     Composer composer = (Composer) first;
@@ -564,10 +476,10 @@ public final class DispatchingFunction implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if ((shouldRun || !composerImpl.getSkipping())) {
                         Alignment.Vertical vertical = Z0.c_2.k;
-                        j0.b_2 arrangement = j0.g_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = j0.g_2.a;
                         // The background colour is read through O_2.a on each run, not from a
                         // fixed theme constant like the other branches.
-                        long backgroundColor = ((M_2) composerImpl.consume(O_2.a)).p;
+                        long backgroundColor = O_2.d(ColorSchemeKeyTokens.Surface, composerImpl);
                         androidx.compose.ui.Modifier.Companion rowModifier = Z0.m_2.a;
                         androidx.compose.ui.Modifier coloured = d0.g_2.g(rowModifier, backgroundColor, shape);
                         float spacing = 16;

@@ -6,7 +6,7 @@ import A1.B_2;
 
 import Z0.l;
 
-import app.callbacks.SurveyCallbacks;
+import survey.SurveyCallbacks;
 import app.dispatch6.SwitchedLambda;
 import app.feedback.FeedbackItemHandler;
 

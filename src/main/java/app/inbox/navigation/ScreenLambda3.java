@@ -36,7 +36,7 @@ import banner.BannerCarouselKt;
 import blocks.ContentLambda;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
-import com.sydalia.monolith.dashboard.presentation.screen.ui.DashboardGridUiKt;
+import com.sydalia.monolith.dashboard.presentation.screen.ui.QueueScreenUiKt;
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterUiKt;
 import com.sydalia.monolith.profile.presentation.primary_method.PrimaryMethodSelectHandler;
 
@@ -174,7 +174,7 @@ public final class ScreenLambda3 implements Function3 {
                         if (!empty) {
                             List nonEmptyItems = (List) collection;
                             String title = StringResourcesKt.stringRes(composer, 2131952405);
-                            DashboardGridUiKt.SectionHeader(0, composer,
+                            QueueScreenUiKt.SectionHeader(0, composer,
                                     j0.c_2.E(companion, 0.0F, 56, 0.0F, Dimens.mediumPadding, 5), title);
                         }
                         // Each X call in this method is matched by p(false) on every path. Keep
@@ -207,7 +207,7 @@ public final class ScreenLambda3 implements Function3 {
                             L0.p_2.x(composer, rowMaterialized, androidx.compose.ui.node.d_2.d);
                             composer.startReplaceGroup(-887149697);
                             for (BrowseGridItemEntity item : (List<BrowseGridItemEntity>) row) {
-                                DashboardGridUiKt.GridItem(callbackValue, item,
+                                QueueScreenUiKt.loadingTitle(callbackValue, item,
                                         selectedId != null ? Lq.j_2.d0(selectedId, item.id, false) : false, composer, 6);
                             }
                             composer.endReplaceGroup();

@@ -25,6 +25,7 @@ import com.fentavio.peltedor.verticalfeed.layer.HorizontalScrollTouchHandler
 import com.fentavio.peltedor.verticalfeed.layer.LayerContainerView
 import com.fentavio.peltedor.verticalfeed.layer.LinearLayoutManagerFactory
 import kotlin.properties.Delegates
+import peltedor.tracking.PeltedorTracker
 
 @SuppressLint("ViewConstructor")
 internal class VerticalFeedRecyclerView(

@@ -6,9 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
 
-import V1.l;
 
-import androidx.compose.ui.unit.LayoutDirection;
 
 import app.review.ui.AddCreditCardUiState;
 
@@ -47,7 +45,6 @@ import zaltalio.ui.ZaltaLioComposables;
 
 import java.util.LinkedHashSet;
 
-import navigation.NavigationArguments;
 
 import preview.ChangePasswordPreview;
 
@@ -63,7 +60,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides which type target must be; a mismatch with the cast in that case throws
- * ClassCastException. Kinds 8 to 10 return a V1.j_2 offset, and all other kinds return Unit.INSTANCE.
+ * ClassCastException. Every kind returns Unit.INSTANCE.
  */
 public final class DispatchLambda implements Function2 {
     public final int kind;
@@ -110,34 +107,6 @@ public final class DispatchLambda implements Function2 {
             case 7:
                 AddCreditCardScreenKt.AddCreditCardStateContent((AddCreditCardUiState) target, (Composer) first, p_2.z(1));
                 break;
-            case 8: {
-                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = (androidx.compose.ui.Alignment.Horizontal) target;
-                l anchorBounds = (l) first;
-                LayoutDirection layoutDirection = (LayoutDirection) second;
-                // The result of a(...) goes in the upper 32 bits and the lower 32 bits stay zero.
-                // The input is the upper half of anchorBounds.a. E.g. a result of 120 gives 120L
-                // << 32 = 515396075520.
-                long offset = (long) horizontalAlignment.a(0, (int) (anchorBounds.a >> 32), layoutDirection) << 32 | 0xffffffffL & 0;
-                return new V1.j_2(offset);
-            }
-            case 9: {
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = (androidx.compose.ui.Alignment.Vertical) target;
-                l anchorBounds = (l) first;
-                LayoutDirection layoutDirection = (LayoutDirection) second;
-                // Reads the lower half of anchorBounds.a. Masking the result with 0xffffffffL
-                // keeps a negative value from filling the upper half with sign bits, e.g. -5 gives
-                // 0x00000000FFFFFFFB.
-                long offset = verticalAlignment.a(0, (int) (anchorBounds.a & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
-                return new V1.j_2(offset);
-            }
-            case 10: {
-                Z0.e_2 alignment = (Z0.e_2) target;
-                l anchorBounds = (l) first;
-                LayoutDirection layoutDirection = (LayoutDirection) second;
-                // The whole packed anchorBounds.a is passed, with 0L as the first argument.
-                long offset = alignment.a(0L, anchorBounds.a, layoutDirection);
-                return new V1.j_2(offset);
-            }
             case 11:
                 ((PresenterScreen) target).renderContent((Composer) first, p_2.z(1));
                 break;
@@ -190,9 +159,6 @@ public final class DispatchLambda implements Function2 {
             }
             case 22:
                 ProductListScreenUiKt.ProductListLoading((ProductListViewModel) target, (Composer) first, p_2.z(1));
-                break;
-            case 23:
-                ((NavigationArguments) target).renderContent((Composer) first, p_2.z(1));
                 break;
             case 24:
                 ((ScreenArgFragment) target).renderContent((Composer) first, p_2.z(1));

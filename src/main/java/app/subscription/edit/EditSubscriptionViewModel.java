@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tracking.EventTracker;
+import tracking.AnalyticsTracker;
 
 /**
  * Drives the plan-selection screen. Every state change goes through mutableState; state wraps the
@@ -33,7 +33,7 @@ import tracking.EventTracker;
  */
 public final class EditSubscriptionViewModel extends BaseViewModel {
 
-    public final EventTracker eventTracker;
+    public final AnalyticsTracker eventTracker;
 
     public final GetSubscriptionOptionsInteractor subscriptionOptionsInteractor;
 
@@ -46,7 +46,7 @@ public final class EditSubscriptionViewModel extends BaseViewModel {
     public final p_2 state;
 
     public EditSubscriptionViewModel(GetSubscriptionOptionsInteractor subscriptionOptionsInteractor, GetTalmeViaInteractor updateSubscriptionInteractor, AnalyticsManager eventsManager, AddSubscriptionToCartUseCase subscriptionInteractor) {
-        this.eventTracker = new EventTracker(eventsManager);
+        this.eventTracker = new AnalyticsTracker(eventsManager);
         this.subscriptionOptionsInteractor = subscriptionOptionsInteractor;
         this.updateSubscriptionInteractor = updateSubscriptionInteractor;
         this.subscriptionInteractor = subscriptionInteractor;
@@ -72,6 +72,6 @@ public final class EditSubscriptionViewModel extends BaseViewModel {
         do {
             value = mutableStateFlow.getValue();
             editSubscriptionViewModel.handleError(error);
-        } while (!mutableStateFlow.g(value, EditSubscriptionState.copy$default((EditSubscriptionState) value, null, null, false, new ErrorDialogState(null, error.getMessage(), new PresenterLambda(25, editSubscriptionViewModel), 58), 7)));
+        } while (!mutableStateFlow.compareAndSet(value, EditSubscriptionState.copy$default((EditSubscriptionState) value, null, null, false, new ErrorDialogState(null, error.getMessage(), new PresenterLambda(25, editSubscriptionViewModel), 58), 7)));
     }
 }

@@ -43,14 +43,14 @@ public final class ClickActionFunction implements Function0 {
                 // The state is replaced before the callback runs, and the callback receives the
                 // negated flag.
                 mutableState.setValue(new H0.g1_2());
-                function1.a(!z);
+                function1.invoke(!z);
                 return unit;
             case 1:
                 Function1 function12 = (Function1) obj;
                 BrowseGridItemEntity browseGridItemEntity = (BrowseGridItemEntity) obj2;
                 // The link is forwarded only when flag is false, otherwise the click does nothing.
                 if (!z) {
-                    function12.a(browseGridItemEntity.link);
+                    function12.invoke(browseGridItemEntity.link);
                 }
                 return unit;
             case 2:
@@ -65,11 +65,11 @@ public final class ClickActionFunction implements Function0 {
                 return unit;
             case 3:
                 Function0 onClick = (Function0) obj2;
-                e.j_2 launcher = (e.j_2) obj;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) obj;
                 // onClick always runs first, and the launcher fires only when the flag is set.
                 onClick.invoke();
                 if (z) {
-                    launcher.a(Zn.a_2.B(new String[]{"email", "public_profile"}));
+                    launcher.launch(Zn.a_2.B(new String[]{"email", "public_profile"}));
                 }
                 return unit;
             default:
@@ -80,7 +80,7 @@ public final class ClickActionFunction implements Function0 {
     /**
      * Constructor for kind 3.
      */
-    public ClickActionFunction(Function0 action, boolean z, e.j_2 launcher) {
+    public ClickActionFunction(Function0 action, boolean z, androidx.activity.result.ActivityResultLauncher launcher) {
         this.kind = 3;
         this.action = action;
         this.flag = z;

@@ -60,7 +60,7 @@ public final class DragState {
         MutableState mutableState2 = this.pendingDrag;
         Object value = ((MutableState) mutableState2).getValue();
         if (value != null) {
-            this.onDrop.a(value);
+            this.onDrop.invoke(value);
         } else {
             this.onCancel.invoke();
         }

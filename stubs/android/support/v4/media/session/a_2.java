@@ -43,4 +43,9 @@ public final class a_2 {
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Set minus: the set's items that are not among the other items, in the set's order. */
+    public static <T> java.util.Set<T> X(java.util.Set<? extends T> set, Iterable<? extends T> other) {
+        return kotlin.collections.SetsKt.minus((java.util.Set<T>) set, (Iterable<T>) other);
+    }
 }

@@ -24,6 +24,9 @@ abstract class STRConfig {
     /** Told when the view's stories data has been updated. */
     var onDataUpdate: (() -> Unit)? = null
 
+    /** The styling the stories data brings (sizes, colours, the progress bar); null until data comes. */
+    var peltedorStyle: app.peltedor.layer.PeltedorStyle? = null
+
     /** The story viewer's styling; a null part leaves the viewer's own default. */
     class Story(
         @get:JvmName("getTitleTypeface\$peltedor_release")

@@ -10,11 +10,11 @@ import prireno.TelreRixPopupViewModel
 class TelreRixPopupFactory : (Scope, ParametersHolder) -> Any {
     override fun invoke(factory: Scope, it: ParametersHolder): Any {
         return TelreRixPopupViewModel(
-            getTelreRixUseCase = factory.get(),
-            addProductToCartUseCase = factory.get(),
-            dataStoreHelper = factory.get(),
-            resourceProvider = factory.get(),
-            analyticsManager = factory.get(),
+            factory.get(),
+            factory.get(),
+            factory.get(),
+            factory.get(),
+            factory.get(),
         )
     }
 }

@@ -1,29 +1,60 @@
 // Stands in for the minified class com.google.android.gms.internal.measurement.Y1_2 that the
 // shrinker merged the app's toolbar composable and RxJava's throwIfFatal into; K hands on to
-// Toolbar, with the colours packed; r0 rethrows fatal errors.
-@file:JvmName("Y1_2")
-
+// Toolbar, with the colours packed (a second K takes the composer and default mask as the decompiled
+// Kotlin passes them); r0 rethrows fatal errors.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.theme.ThemeColors
 import com.sydalia.base.presentation.compose.composables.toolbar.Toolbar
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 
-@Composable
-fun K(
-    title: String,
-    iconType: ToolbarIconType = ToolbarIconType.CLOSE,
-    backgroundColor: Long = ThemeColors.white,
-    contentColor: Long = ThemeColors.navy,
-    onIconClick: () -> Unit = {},
-    modifier: Modifier = Modifier,
-) = Toolbar(title, iconType, Color(backgroundColor.toULong()), Color(contentColor.toULong()), onIconClick, modifier)
+@Suppress("ClassName", "UNCHECKED_CAST")
+object Y1_2 {
+    @Composable
+    @JvmStatic
+    fun K(
+        title: String,
+        iconType: ToolbarIconType = ToolbarIconType.CLOSE,
+        backgroundColor: Long = ThemeColors.white,
+        contentColor: Long = ThemeColors.navy,
+        onIconClick: () -> Unit = {},
+        modifier: Modifier = Modifier,
+    ) = Toolbar(title, iconType, Color(backgroundColor.toULong()), Color(contentColor.toULong()), onIconClick, modifier)
 
-/** RxJava's Exceptions.throwIfFatal under this shrunk name: rethrows the errors no stream may swallow. */
-fun r0(error: Throwable) {
-    io.reactivex.exceptions.Exceptions.throwIfFatal(error)
+    /** K with the composer and the default mask given (bit 2 icon, 4 and 8 colours, 16 click, 32 modifier). */
+    @JvmStatic
+    @JvmName("KWithComposer")
+    fun K(
+        title: String,
+        iconType: ToolbarIconType?,
+        backgroundColor: Long,
+        contentColor: Long,
+        onIconClick: (() -> Unit)?,
+        modifier: Modifier?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            K(
+                title,
+                if (defaults and 2 != 0 || iconType == null) ToolbarIconType.CLOSE else iconType,
+                if (defaults and 4 != 0) ThemeColors.white else backgroundColor,
+                if (defaults and 8 != 0) ThemeColors.navy else contentColor,
+                if (defaults and 16 != 0 || onIconClick == null) ({}) else onIconClick,
+                if (defaults and 32 != 0 || modifier == null) Modifier else modifier,
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /** RxJava's Exceptions.throwIfFatal under this shrunk name: rethrows the errors no stream may swallow. */
+    @JvmStatic
+    fun r0(error: Throwable) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error)
+    }
 }
-

@@ -1,12 +1,63 @@
 // Stands in for the minified outline class com.google.android.gms.internal.measurement.x1_2 (its
-// Compose text members); each hands on to the real androidx.compose.ui member.
+// Compose text members, and the project's own members the shrinker moved into it); each hands on to
+// the real androidx.compose.ui member, or to the project's function written
+// below (the tab screens' toolbar with its notifications and cart buttons).
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.theme.ThemeColors
+import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 import androidx.compose.ui.unit.sp
 
-@Suppress("ClassName")
+@Suppress("ClassName", "UNCHECKED_CAST")
 object x1_2 {
+    private fun emit(composer: Composer, block: @Composable () -> Unit) =
+        (block as (Composer, Int) -> Unit).invoke(composer, 1)
+
+    /** The tab toolbar (MainToolbar); bit 1 of defaults leaves the icon at its default (search). */
+    @JvmStatic
+    fun e(
+        title: String, iconType: ToolbarIconType?, notificationCount: Int, cartCount: Int, onIconClick: Function0<Unit>,
+        onNotificationsClick: Function0<Unit>, onCartClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int,
+    ) = emit(composer) {
+        MainToolbar(
+            title, if (defaults and 2 != 0) null else iconType, notificationCount, cartCount, onIconClick,
+            onNotificationsClick, onCartClick,
+        )
+    }
+
+    /** The notifications button with its count (NotificationsButton). */
+    @JvmStatic
+    fun f(count: Int, onClick: Function0<Unit>, composer: Composer, changed: Int) =
+        emit(composer) { NotificationsButton(count, onClick) }
+
+    /** The cart button with its count (CartButton). */
+    @JvmStatic
+    fun a(count: Int, onClick: Function0<Unit>, composer: Composer, changed: Int) =
+        emit(composer) { CartButton(count, onClick) }
+
     /** The text parsed as HTML in compact mode (Html.fromHtml(text, 63)), as the alert dialog shows a description. */
     @JvmStatic
     fun s(text: String): android.text.Spanned = android.text.Html.fromHtml(text, 63)
@@ -38,4 +89,52 @@ private fun androidx.compose.ui.unit.TextUnit.rawValue(): Long = when (type) {
     androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
     androidx.compose.ui.unit.TextUnitType.Em -> 0x200000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
     else -> 0L
+}
+
+/**
+ * The tab screens' top bar: the icon of [iconType] (search unless given), which runs [onIconClick],
+ * the title on one line, then the notifications and cart buttons with their counts.
+ */
+@Composable
+private fun MainToolbar(
+    title: String,
+    iconType: ToolbarIconType?,
+    notificationCount: Int,
+    cartCount: Int,
+    onIconClick: () -> Unit,
+    onNotificationsClick: () -> Unit,
+    onCartClick: () -> Unit,
+) {
+    val contentColor = Color(ThemeColors.navy.toULong())
+    Row(
+        Modifier.fillMaxWidth().height(56.dp).background(Color(ThemeColors.white.toULong())),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val type = iconType ?: ToolbarIconType.SEARCH
+        IconButton(onClick = onIconClick) {
+            Icon(painterResource(type.resource), contentDescription = type.name, tint = contentColor)
+        }
+        Text(title, Modifier.weight(1f), color = contentColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        NotificationsButton(notificationCount, onNotificationsClick)
+        CartButton(cartCount, onCartClick)
+    }
+}
+
+/** The notifications button, with the number of unread notifications while there are any. */
+@Composable
+private fun NotificationsButton(count: Int, onClick: () -> Unit) =
+    CountedIconButton(Icons.Filled.Notifications, "Notifications", count, onClick)
+
+/** The cart button, with the number of items in the cart while there are any. */
+@Composable
+private fun CartButton(count: Int, onClick: () -> Unit) = CountedIconButton(Icons.Filled.ShoppingCart, "Cart", count, onClick)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CountedIconButton(icon: ImageVector, description: String, count: Int, onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
+            Icon(icon, contentDescription = description, tint = Color(ThemeColors.navy.toULong()))
+        }
+    }
 }

@@ -885,7 +885,7 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
             (0 until 4).map { null }
         }
         Handler(Looper.getMainLooper()).post {
-            peltedorVerticalFeedInit.config.peltedorStyle = reelsData?.style
+            peltedorVerticalFeedInit.config.peltedorStyle = reelsData?.labels
             reelsListRecyclerView?.peltedorAdapterData = orderedDaldeLiaItems
             val peltedorDialog = reelsDialog
             if (peltedorDialog != null && peltedorDialog.isShowing) {

@@ -31,7 +31,7 @@ private class SeekBarFactory(
             )
             (progressDrawable?.findDrawableByLayerId(android.R.id.progress) as Drawable).setColorFilter(
                 PorterDuffColorFilter(
-                    config.peltedorStyle?.progressColor ?: config.story.progressBarColor[0],
+                    config.peltedorStyle?.progressForegroundColor ?: config.story.progressBarColor[0],
                     PorterDuff.Mode.SRC_IN
                 )
             )

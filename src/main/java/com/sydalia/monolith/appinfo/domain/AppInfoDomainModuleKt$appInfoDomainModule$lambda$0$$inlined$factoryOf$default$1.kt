@@ -1,13 +1,16 @@
 package com.sydalia.monolith.appinfo.domain
 
 import com.sydalia.monolith.appinfo.domain.interactor.AppUpdateStatusUseCase
-import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import parameters.KoinParameters
 
 /**
- * Definition 1 of AppInfoDomainModuleKt (Koin's factoryOf): a AppUpdateStatusUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
+ * Koin factory that ignores its parameters and resolves the preferences from the scope.
  */
-class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, ParametersHolder, AppUpdateStatusUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): AppUpdateStatusUseCase = AppUpdateStatusUseCase(preferences = scope.get())
+class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, KoinParameters, AppUpdateStatusUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: KoinParameters): AppUpdateStatusUseCase {
+        return AppUpdateStatusUseCase(
+            preferences = scope.get(),
+        )
+    }
 }

@@ -1,13 +1,16 @@
 package com.sydalia.monolith.appinfo.domain
 
-import app.tracking.ServiceUseCase
-import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import parameters.KoinParameters
+import app.tracking.ServiceUseCase
 
-/**
- * Definition 4 of AppInfoDomainModuleKt (Koin's factoryOf): a ServiceUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$4` : Function2<Scope, ParametersHolder, ServiceUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceUseCase = ServiceUseCase(service = scope.get())
+class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$4` : Function2<Scope, KoinParameters, ServiceUseCase> {
+    /**
+     * Parameters are ignored; the repository comes from the scope on every call.
+     */
+    override fun invoke(scope: Scope, parametersHolder: KoinParameters): ServiceUseCase {
+        return ServiceUseCase(
+            service = scope.get(),
+        )
+    }
 }

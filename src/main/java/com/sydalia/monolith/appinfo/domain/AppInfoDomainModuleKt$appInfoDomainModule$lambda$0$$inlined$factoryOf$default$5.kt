@@ -1,13 +1,14 @@
 package com.sydalia.monolith.appinfo.domain
 
 import com.sydalia.monolith.appinfo.domain.interactor.SetAdvertisingCampaignUseCase
-import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import parameters.KoinParameters
 
-/**
- * Definition 5 of AppInfoDomainModuleKt (Koin's factoryOf): a SetAdvertisingCampaignUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$5` : Function2<Scope, ParametersHolder, SetAdvertisingCampaignUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): SetAdvertisingCampaignUseCase = SetAdvertisingCampaignUseCase(api = scope.get())
+class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$5` : Function2<Scope, KoinParameters, SetAdvertisingCampaignUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: KoinParameters): SetAdvertisingCampaignUseCase {
+        // A new use case is built per invoke; only the API client comes from the scope.
+        return SetAdvertisingCampaignUseCase(
+            api = scope.get(),
+        )
+    }
 }

@@ -1,13 +1,16 @@
 package com.sydalia.monolith.appinfo.domain
 
 import com.sydalia.monolith.appinfo.domain.interactor.UpdateRemoteConfigAttributesUseCase
-import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import parameters.KoinParameters
 
-/**
- * Definition 6 of AppInfoDomainModuleKt (Koin's factoryOf): a UpdateRemoteConfigAttributesUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$6` : Function2<Scope, ParametersHolder, UpdateRemoteConfigAttributesUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): UpdateRemoteConfigAttributesUseCase = UpdateRemoteConfigAttributesUseCase(configRepository = scope.get(), analytics = scope.get())
+class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$6` : Function2<Scope, KoinParameters, UpdateRemoteConfigAttributesUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: KoinParameters): UpdateRemoteConfigAttributesUseCase {
+        // Resolution fails at invoke time if either the config repository or analytics manager
+        // type is unregistered.
+        return UpdateRemoteConfigAttributesUseCase(
+            configRepository = scope.get(),
+            analytics = scope.get()
+        )
+    }
 }

@@ -1,13 +1,17 @@
 package com.sydalia.monolith.appinfo.domain
 
 import com.sydalia.monolith.appinfo.domain.interactor.SyncLocaleUseCase
-import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import parameters.KoinParameters
 
-/**
- * Definition 7 of AppInfoDomainModuleKt (Koin's factoryOf): a SyncLocaleUseCase built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$7` : Function2<Scope, ParametersHolder, SyncLocaleUseCase> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): SyncLocaleUseCase = SyncLocaleUseCase(localeRepository = scope.get(), preferences = scope.get(), analytics = scope.get())
+class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$7` : Function2<Scope, KoinParameters, SyncLocaleUseCase> {
+    override fun invoke(scope: Scope, parametersHolder: KoinParameters): SyncLocaleUseCase {
+        // All three dependencies are looked up in the scope; none comes from the passed
+        // parameters.
+        return SyncLocaleUseCase(
+            localeRepository = scope.get(),
+            preferences = scope.get(),
+            analytics = scope.get(),
+        )
+    }
 }

@@ -1,13 +1,12 @@
 package com.sydalia.monolith.appinfo.domain
 
 import mapping.convert.PairConverter
-import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import parameters.KoinParameters
 
-/**
- * Definition 8 of AppInfoDomainModuleKt (Koin's factoryOf): a PairConverter built from its constructor, each argument
- * resolved from the scope by its type; the parameters are not read.
- */
-class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$8` : Function2<Scope, ParametersHolder, PairConverter> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): PairConverter = PairConverter()
+class `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$8` : Function2<Scope, KoinParameters, PairConverter> {
+    override fun invoke(scope: Scope, parametersHolder: KoinParameters): PairConverter {
+        // Needs nothing from scope or parameters; each call returns a new converter.
+        return PairConverter()
+    }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.lanbenex.screen.LanbeNexScreenUiState
 import app.lanvimex.LanbeNexHeaderState
 import app.cart.CartEntity
-import app.clock.Background
-import app.clock.BuyResult
-import app.clock.CatalogViewModel
+import byqdomain.ByqListUseCase as Background
+import byqdomain.ByqUpdateUseCase as BuyResult
+import byqdomain.ByqUseCase as CatalogViewModel
 import app.dialog.ErrorDialogState
 import app.filters.FilterPairs
 import app.params2.GiftPromoParams

@@ -11,7 +11,7 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import L0.p_2;
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import com.sydalia.graphql.recurly.type.Label;
 import com.sydalia.graphql.recurly.type.TelreRixStatus;
@@ -36,11 +36,11 @@ import app.dialog.DialogComposeKt;
 import app.dispatch6.SwitchedLambda;
 import app.calnovel.TelreRixUiKt;
 import app.telrerix.TelreRixPopupState;
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 import prireno.TelreRixPopupViewModel;
-import scopes.ComposeScopes;
+import H0.X0_2;
 import survey.SurveyCallbacks;
-import uimodel.TradingItemUiModel;
+import telrerix.TradingItemUiModel;
 import upgrade.CallbackDispatcher;
 
 public abstract class TelreRixPopupScreenKt {
@@ -53,7 +53,7 @@ public abstract class TelreRixPopupScreenKt {
         TelreRixPopupViewModel telreRixPopupViewModelViewModel;
         if (((i4 & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 composerCompanion = j_2.a;
+            Object composerCompanion = j_2.a;
             // The passed view model is used only when bit 0 of i3 is set and y() is false.
             // Otherwise the parameter is ignored and one is resolved.
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -61,7 +61,7 @@ public abstract class TelreRixPopupScreenKt {
                 telreRixPopupViewModelViewModel = telreRixPopupViewModel;
             } else {
                 // Resolves the view model from the current Koin scope
-                Scope scopeA = ComposeScopes.resolveScope(414512006, 1274527078, composerImpl, composerImpl, false);
+                Scope scopeA = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
                 composerImpl.startReplaceableGroup(1274527144);
                 // Using | rather than || makes both f() calls run on every pass.
                 boolean zF = composerImpl.changedInstance(null) | composerImpl.changedInstance(scopeA);
@@ -93,7 +93,7 @@ public abstract class TelreRixPopupScreenKt {
                     objL2 = androidx.compose.runtime.f_2.f(iTime);
                     composerImpl.updateRememberedValue(objL2);
                 }
-                x0_2 mutableIntState = (x0_2) objL2;
+                MutableIntState mutableIntState = (MutableIntState) objL2;
                 Object objL3 = composerImpl.rememberedValue();
                 if (objL3 == composerCompanion) {
                     objL3 = new TelreRixPopupScreenKt$RemainingSecondsEffect$1$1(mutableIntState, null);
@@ -105,14 +105,14 @@ public abstract class TelreRixPopupScreenKt {
                 for (TradingItemEntity tradingItemEntity : (Iterable<TradingItemEntity>) tradingItems) {
                     TelreRixInfoEntity telreRixInfo = tradingItemEntity.getTelreRixInfo();
                     // Missing drop info counts as zero remaining.
-                    int iC = NumberFormatter.orZero(telreRixInfo != null ? Integer.valueOf(telreRixInfo.productsRemainingCount) : null);
+                    int iC = NumberFormatter.orZero(telreRixInfo != null ? Integer.valueOf(telreRixInfo.getProductsRemainingCount()) : null);
                     // FINISHED overrides stock and gives None. Otherwise a count above zero gives
                     // Available, and zero or less gives SoldOut.
                     TelreRixItemButtonType telreRixItemButtonType = telreRix.status == TelreRixStatus.FINISHED ? TelreRixItemButtonType.None : iC > 0 ? TelreRixItemButtonType.Available : TelreRixItemButtonType.SoldOut;
                     TelreRixInfoEntity telreRixInfo2 = tradingItemEntity.getTelreRixInfo();
                     Label label;
                     Integer numValueOf;
-                    if (telreRixInfo2 != null && (label = telreRixInfo2.label) != null) {
+                    if (telreRixInfo2 != null && (label = telreRixInfo2.getLabel()) != null) {
                         // Any label other than FOR_HER maps to the "for him" text. A missing info
                         // or label gives no label.
                         numValueOf = label == Label.FOR_HER ? R.string.general_for_her : R.string.general_for_him;
@@ -157,11 +157,11 @@ public abstract class TelreRixPopupScreenKt {
                 }
                 Function1 function1 = (Function1) objL6;
                 // Remaining time split into hours, minutes and seconds
-                int iR = mutableIntState.r() / 3600;
+                int iR = mutableIntState.getIntValue() / 3600;
                 // For 3725 seconds the parts are 1, 2 and 5. Hours are not capped, so 90000 gives
                 // 25.
-                int iR2 = mutableIntState.r() / 60 % 60;
-                int iR3 = mutableIntState.r() % 60;
+                int iR2 = mutableIntState.getIntValue() / 60 % 60;
+                int iR3 = mutableIntState.getIntValue() % 60;
                 boolean zF4 = composerImpl.changed(telreRixPopupViewModelViewModel);
                 Object objL7 = composerImpl.rememberedValue();
                 if (zF4 || objL7 == composerCompanion) {

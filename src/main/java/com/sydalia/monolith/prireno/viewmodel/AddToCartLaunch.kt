@@ -13,12 +13,13 @@ import g8.d_2
 import kotlinx.coroutines.flow.update
 import prireno.TelreRixPopupViewModel as TelreRixPopupViewModal
 import presentation.ClickHandler
+import com.sydalia.persistance.data.preferences.isTelreRixItemAddedToCartSync
 
 suspend fun TelreRixPopupViewModal.addToCartLaunch(entity: TradingItemEntity) {
     // Loading is shown before the repository call, and each outcome hides it first.
     mutableState.update { it.copy(isLoading = true) }
 
-    val cartResult = offerRepository(TradingItemParams(
+    val cartResult = offerRepository.getResult(TradingItemParams(
         tradingItemId = entity.id,
         qty = 1,
         placement = "Limited drop popup",
@@ -36,16 +37,16 @@ suspend fun TelreRixPopupViewModal.addToCartLaunch(entity: TradingItemEntity) {
             NavigationRegistry.findRouter(TelreRixScreenPreview::class.java.simpleName)?.let { router ->
                 val transaction = n_2(
                     PrireNoDialog(
-                        bundle = bundleOf(
+                        bundleOf(
                             "IMAGE_URL_ARG" to entity.image,
                             "PRODUCT_NAME_ARG" to (entity.productName ?: "")
                         )
                     ),
                     null, null, null, false, -1
                 )
-                transaction.c(d_2(false))
-                transaction.a(d_2())
-                router.E(transaction)
+                transaction.pushChangeHandler(d_2(false))
+                transaction.popChangeHandler(d_2())
+                router.pushController(transaction)
             }
         } else {
             val resourceProvider = priceSource

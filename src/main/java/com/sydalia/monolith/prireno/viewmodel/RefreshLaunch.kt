@@ -4,16 +4,16 @@ import app.telrerix.TelreRixScreenPreview
 import app.navigation.NavigationRegistry
 import com.sydalia.analytics.entity.ScreenEnum
 import kotlinx.coroutines.flow.update
-import prireno.TelreRixPopupViewModal
+import prireno.TelreRixPopupViewModel as TelreRixPopupViewModal
 import util.toAnalyticsParams
 
 suspend fun TelreRixPopupViewModal.refreshLaunch() {
     mutableState.update { it.copy(isLoading = true) }
-    val telreRixResult = evraToRepository()
+    val telreRixResult = evraToRepository.fetch()
     telreRixResult.onFailure {
         hideLoading()
         // On failure the preview router is looked up. Nothing more happens if none is registered.
-        NavigationRegistry.findRouter(TelreRixScreenPreview::class.java.simpleName)?.z()
+        NavigationRegistry.findRouter(TelreRixScreenPreview::class.java.simpleName)?.popCurrentController()
     }
     telreRixResult.onSuccess { data ->
         hideLoading()

@@ -21,7 +21,7 @@ class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$
       // runs.
       return GetResubscribingCouponUseCase(
             preferences = scope.get(DataStoreHelper::class, null, null),
-            appConfig = scope.get(SubscriptionRepository::class, null, null),
+            subscriptionRepository = scope.get(SubscriptionRepository::class, null, null),
             productRepository = scope.get(ProductRepositoryImpl::class, null, null)
       )
     }

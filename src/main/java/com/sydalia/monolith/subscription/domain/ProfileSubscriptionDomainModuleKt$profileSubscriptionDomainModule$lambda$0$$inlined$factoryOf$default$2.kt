@@ -22,7 +22,7 @@ class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$
       return ObserveCardUpdateCouponUseCase(
             preferences = scope.get(DataStoreHelper::class, null, null),
             productRepository = scope.get(ProductRepositoryImpl::class, null, null),
-            appConfig = scope.get(SubscriptionRepository::class, null, null)
+            cardUpdateSource = scope.get(SubscriptionRepository::class, null, null)
       )
     }
 

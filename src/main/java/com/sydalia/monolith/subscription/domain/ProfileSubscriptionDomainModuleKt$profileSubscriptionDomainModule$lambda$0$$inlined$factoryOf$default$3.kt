@@ -1,11 +1,11 @@
 package com.sydalia.monolith.subscription.domain
 
-import com.sydalia.monolith.profile.data.repository.ProfileRepository
+import com.sydalia.monolith.profile.data.repository.SubscriptionRepositoryImpl
 import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
 import app.subscription2.SubscriptionRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import storage.ProfileStorageGateway
+import gateway.ProfileStorageGateway
 
 /**
  * Factory that creates a [ResubscribeUseCase] from the definitions of a Koin scope.
@@ -20,9 +20,9 @@ class `ProfileSubscriptionDomainModuleKt$profileSubscriptionDomainModule$lambda$
       // ResubscribeUseCase. A missing Koin definition for any of them throws before the
       // constructor runs.
       return ResubscribeUseCase(
-            profileRepository = scope.get(ProfileRepository::class, null, null),
-            profileStorageGateway = scope.get(ProfileStorageGateway::class, null, null),
-            appConfig = scope.get(SubscriptionRepository::class, null, null)
+            profileRepository = scope.get(SubscriptionRepositoryImpl::class, null, null),
+            subscriptionMapper = scope.get(ProfileStorageGateway::class, null, null),
+            cardUpdateSource = scope.get(SubscriptionRepository::class, null, null)
       )
     }
 

@@ -1,7 +1,8 @@
 package com.sydalia.monolith.profile.presentation.edit_subscription
 
+import app.subscription.edit.ReonboardingCouponViewModel
 import com.sydalia.graphql.recurly.type.PurchaseLevel
-import event.ErrorEvent
+import errors.ErrorDialogData
 import event.SubscriptionAddedEvent
 import kotlinx.coroutines.CoroutineScope
 import app.params2.PlanParams
@@ -12,7 +13,7 @@ internal class AddSubscriptionToTheCartLaunch(val viewModel: ReonboardingCouponV
         // Loading is cleared in both branches before the event is emitted, so observers never see
         // the event while loading is still shown.
         viewModel.isLoading.value = true
-        val result = viewModel.addSubscriptionToCartUseCase.execute(
+        val result = viewModel.addSubscriptionToCartUseCase.getResult(
             PlanParams("MONTHLY", PurchaseLevel.SUBSCRIPTION_ONLY)
         )
         val error = result.exceptionOrNull()
@@ -23,7 +24,7 @@ internal class AddSubscriptionToTheCartLaunch(val viewModel: ReonboardingCouponV
             viewModel.isLoading.value = false
             viewModel.handleError(error)
             // Errors without a message still produce an ErrorEvent with the fallback text.
-            viewModel.events.emit(ErrorEvent(error.message ?: "Something went wrong"))
+            viewModel.events.emit(ErrorDialogData(error.message ?: "Something went wrong"))
         }
     }
 }

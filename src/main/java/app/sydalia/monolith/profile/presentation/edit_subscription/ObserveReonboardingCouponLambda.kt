@@ -1,11 +1,12 @@
 package com.sydalia.monolith.profile.presentation.edit_subscription
 
 import android.support.v4.media.session.a_2
+import app.subscription.edit.ReonboardingCouponViewModel
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.persistance.domain.model.SubscriptionViewModel
-import coupon.Coupon
-import currency.CurrencyUtils
-import format.NumberFormatter
+import offers.Coupon
+import currency.toCurrencyCode
+import formatting.NumberFormatter
 import reonboarding.ReonboardingCouponState
 
 internal class ObserveReonboardingCouponLambda(val viewModel: ReonboardingCouponViewModel) :
@@ -30,12 +31,12 @@ internal class ObserveReonboardingCouponLambda(val viewModel: ReonboardingCoupon
             )
         }
         val price = NumberFormatter.formatPrice(
-            coupon?.amount,
+            coupon?.discountPrice,
             false,
-            coupon?.currencyCode?.let { CurrencyUtils.toCurrencyCode(it) },
+            coupon?.currency?.let { toCurrencyCode(it) },
             1
         )
-        val discount = a_2.d0(coupon?.discount).toInt().toString()
+        val discount = a_2.d0(coupon?.percentValue).toInt().toString()
         // Price and discount are computed even when the banner is hidden.
         return ReonboardingCouponState(showBanner, price, discount) { viewModel.addSubscriptionToTheCart() }
     }

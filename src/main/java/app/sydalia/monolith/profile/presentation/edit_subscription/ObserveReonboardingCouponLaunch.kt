@@ -1,5 +1,6 @@
 package com.sydalia.monolith.profile.presentation.edit_subscription
 
+import app.subscription.edit.ReonboardingCouponViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 

@@ -5,7 +5,7 @@ import com.sydalia.api.waitForMutation
 import com.sydalia.common.domain.iteractor.UseCase
 import app.graphql.AdvertisingCampaignSetMutation
 import app.tracking.UtmParams
-import wrapper.NonEmptyListWrapper
+import C5.y_2 as NonEmptyListWrapper
 
 class SetAdvertisingCampaignUseCase(
     private val api: ApiClient
@@ -16,12 +16,12 @@ class SetAdvertisingCampaignUseCase(
         // content and medium come from params.
         api.waitForMutation(
             AdvertisingCampaignSetMutation(
-                campaign = NonEmptyListWrapper(params.campaign),
-                content = NonEmptyListWrapper(params.content),
-                medium = NonEmptyListWrapper(params.medium),
-                source = NonEmptyListWrapper("crm"),
-                term = NonEmptyListWrapper(null)
-            )
+                NonEmptyListWrapper(params.utmCampaign),
+                NonEmptyListWrapper(params.utmContent),
+                NonEmptyListWrapper(params.utmMedium),
+                NonEmptyListWrapper("crm"),
+                NonEmptyListWrapper(null)
+            ) as com.apollographql.apollo3.api.Mutation<com.apollographql.apollo3.api.Mutation.Data>
         )
     }
 }

@@ -19,8 +19,8 @@ class SyncLocaleUseCase(
      * analytics super properties.
      */
     override suspend fun execute() {
-        val locale = localeRepository.dataSource.fetchLocalePreferences()
-        preferences.saveCountry(locale.country)
+        val locale = localeRepository.dataSource.getLocalePreferences()
+        preferences.setCountry(locale.country)
         val defaultLocale = Locales.defaultLocale
         AppUtils.setPhraseLocale(locale.toLocale())
         // Value comes first and property name second.

@@ -14,7 +14,7 @@ class UpdateRemoteConfigAttributesUseCase(
 
     override suspend fun execute() {
         // Super properties get a new object built only from this config.
-        val config = configRepository.dataSource.fetchRemoteConfigAttributes()
+        val config = configRepository.dataSource.getRemoteConfigAttributes()
         // Every attribute value is stored as its string form
         analytics.superProperties = buildJsonObject {
             // For example, 3 becomes "3", true becomes "true"; an empty config yields an empty

@@ -13,7 +13,7 @@ import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import Og.BrideRoContentLambda;
 import Og.BrideRoDetailsState;
@@ -21,7 +21,7 @@ import Og.BrideRoDetailsState;
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;
 import com.sydalia.monolith.cases.presentation.presenter.BrideRoViewModel;
 
-import contentblocks.ScreenContentLambda;
+import app.task.ScreenContentLambda;
 
 import app.subscription.actions.ComposeContentLambda;
 
@@ -123,7 +123,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
         }
         if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 i2 &= -15;
@@ -147,7 +147,7 @@ public final class BrideRoDetailsScreen extends ComposeController {
             composerImpl.endDefaults();
             // Every read below goes through state.getValue() on the stateFlow-backed state.
             State state = androidx.compose.runtime.f_2.a(brideRoViewModel2.stateFlow, composerImpl);
-            p_2 lifecycleOwner = (p_2) composerImpl.consume(ComposeLocals.defaultLocals);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(ComposeLocals.defaultLocals);
             boolean zH = composerImpl.changed(lifecycleOwner) | composerImpl.changed(brideRoViewModel2);
             Object objL2 = composerImpl.rememberedValue();
             if (zH || objL2 == empty) {

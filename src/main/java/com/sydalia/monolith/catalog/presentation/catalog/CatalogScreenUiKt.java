@@ -30,7 +30,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.selvitix.e_2;
 
-import app.ui.q_2;
+import app.ui.TabIndicatorLambda;
+import app.catalog.presentation.catalog.*;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
@@ -77,7 +78,7 @@ public abstract class CatalogScreenUiKt {
             // a change in either one rebuilds it.
             boolean changed2 = composerImpl.changed(lifecycleOwner) | composerImpl.changed(viewModel);
             Object cacheValue = composerImpl.rememberedValue();
-            L0.f_2 instance = j_2.a;
+            Object instance = j_2.a;
             // A cached value is rebuilt when its key changed, or when the slot still holds the
             // j_2.a sentinel on the first pass.
             if (changed2 || cacheValue == instance) {
@@ -377,15 +378,15 @@ public abstract class CatalogScreenUiKt {
             gf.h_2 backgroundImage = new gf.h_2(item.image);
             // When the parse yields null, a fallback is used: gf.c_2.x for the primary color and
             // gf.c_2.b for the background.
-            g1.r_2 parsedPrimaryColor = gf.d_2.i(item.mobileButtonBackColor);
+            Long parsedPrimaryColor = gf.d_2.i(item.mobileButtonBackColor);
             if (parsedPrimaryColor != null) {
-                primaryColor = parsedPrimaryColor.a;
+                primaryColor = parsedPrimaryColor;
             } else {
                 primaryColor = gf.c_2.x;
             }
-            g1.r_2 parsedBackgroundColor = gf.d_2.i(item.mobileButtonTextColor);
+            Long parsedBackgroundColor = gf.d_2.i(item.mobileButtonTextColor);
             if (parsedBackgroundColor != null) {
-                backgroundColor = parsedBackgroundColor.a;
+                backgroundColor = parsedBackgroundColor;
             } else {
                 backgroundColor = gf.c_2.b;
             }
@@ -438,7 +439,7 @@ public abstract class CatalogScreenUiKt {
             } else {
                 composerImpl.startReplaceGroup(1932002596);
                 // Seconds left until the drop date, never below zero
-                com.sydalia.monolith.catalog.presentation.row.a_2.a((int) Math.max((telreRix.endDate.getTime()
+                com.sydalia.monolith.catalog.presentation.row.CatalogTelreRixRowKt.CatalogTelreRixRow((int) Math.max((telreRix.endDate.getTime()
                         - Calendar.getInstance().getTimeInMillis()) / 1000, 0L), onClick, composerImpl, newComposer & 0x70);
                 composerImpl.endReplaceGroup();
             }
@@ -462,7 +463,7 @@ public abstract class CatalogScreenUiKt {
         if (((changedWithDefaults & 3) != 2 || !composerImpl.getSkipping())) {
             if (state.data.data.isEmpty()) {
                 composerImpl.startReplaceGroup(-1493763739);
-                com.sydalia.base.presentation.compose.composables.progress_indicator.a_2.c(androidx.compose.foundation.layout.b_2.c,
+                com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt.CenteredProgressIndicator(androidx.compose.foundation.layout.b_2.c,
                         composerImpl, 6, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -591,7 +592,7 @@ public abstract class CatalogScreenUiKt {
                         type = CatalogCellType.CATALOG;
                     }
                     int ordinal = type.ordinal();
-                    L0.f_2 instance = j_2.a;
+                    Object instance = j_2.a;
                     // Dispatches on the ordinal of CatalogCellType
                     switch (ordinal) {
                         case 1:
@@ -761,7 +762,7 @@ public abstract class CatalogScreenUiKt {
             b0.b_2.C(currentBoxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setModifier);
             L0.p_2.x(composerImpl, materializedBoxModifier, setMaterializer);
             long containerColor = gf.c_2.u;
-            androidx.compose.runtime.internal.ComposableLambda indicator = T0.f_2.c(-508690911, new q_2(tabs, selectedTab), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda indicator = T0.f_2.c(-508690911, new TabIndicatorLambda(tabs, selectedTab), composerImpl);
             androidx.compose.runtime.internal.ComposableLambda tabItems = T0.f_2.c(-1811632095, new C0.a_2(tabTitles, tabs, selectedTab, onTabClick),
                     composerImpl);
             H0.k_2.j(selectedTab, null, containerColor, borderColor, 0, indicator, ch.t_2.a, tabItems, composerImpl, 14376960, 2);

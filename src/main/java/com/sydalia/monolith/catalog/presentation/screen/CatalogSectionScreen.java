@@ -10,7 +10,7 @@ import app.catalog2.RootCategoryViewModel;
 
 import app.ui2.ComposeController;
 
-import di.KoinScopes;
+import H0.X0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,8 +21,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Effects;
-import runtime.EmptyMarker;
+import runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.filter.CatalogScreensKt;
@@ -45,13 +44,13 @@ public final class CatalogSectionScreen extends ComposeController {
         // skipped.
         if ((executeBit != 0 || !composerImpl.getSkipping())) {
             // Resolve the view model from the current Koin scope.
-            Scope koinScope = KoinScopes.rememberCurrentScope(414512006, 1274527078, composerImpl, composerImpl, false);
+            Scope koinScope = X0_2.A(414512006, 1274527078, composerImpl, composerImpl, false);
             composerImpl.startReplaceGroup(1274527144);
             // The view model is fetched again when the Koin scope instance changes. Otherwise the
             // remembered one is reused.
             boolean invalid = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object value = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion2.Empty;
+            Object empty = ComposerCompanion2.Empty;
             if (invalid || value == empty) {
                 value = koinScope.get(Reflection.getOrCreateKotlinClass(CatalogSectionViewModel.class), null, null);
                 composerImpl.updateRememberedValue(value);
@@ -70,7 +69,7 @@ public final class CatalogSectionScreen extends ComposeController {
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            Effects.launchedEffect(composerImpl, Unit.INSTANCE, effect);
+            ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, effect);
             CatalogScreensKt.CatalogSectionContent(catalogSectionViewModel, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -41,7 +41,6 @@ public final class ProductListScreen extends ComposeController {
         super(null);
     }
 
-    @Override
     public final void clearState() {
         endsIn = null;
     }
@@ -67,7 +66,7 @@ public final class ProductListScreen extends ComposeController {
             composerImpl.startReplaceableGroup(1274527144);
             boolean changed = composerImpl.changed((Object) null) | composerImpl.changed(currentScopeNowOrNull);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerCompanion composerCompanion = ComposerCompanion2.empty;
+            Object composerCompanion = ComposerCompanion2.empty;
             // The view model is taken from the Koin scope once and looked up again only when the
             // scope changes.
             if (changed || rememberedValue == composerCompanion) {

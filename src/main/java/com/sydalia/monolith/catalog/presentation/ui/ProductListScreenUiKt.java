@@ -26,7 +26,7 @@ import app.task.StateUpdateAction;
 import strings.StringBuilders;
 import app.theme.Dimens;
 import app.theme.ImageKt;
-import app.tradingitem.TradingItemUiModel;
+import telrerix.TradingItemUiModel;
 import app.util8.DateFormats;
 
 import com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicatorKt;

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.catalog.presentation.viewmodel
 
 import app.filter.copy
-import catalogfilter.ProductsFilteredEvent
+import events.ProductsFilteredEvent
 import kotlinx.coroutines.flow.updateAndGet
 
 internal suspend fun ProductListViewModel.applyFilteredProducts(event: ProductsFilteredEvent) {

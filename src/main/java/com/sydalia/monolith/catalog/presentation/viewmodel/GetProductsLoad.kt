@@ -3,6 +3,7 @@ package com.sydalia.monolith.catalog.presentation.viewmodel
 import app.filter.copy
 import app.catalog.ProductListParams
 import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import kotlinx.coroutines.flow.updateAndGet
 
 internal suspend fun ProductListViewModel.getProductsLoad(options: ProductListRequestOptions, isRefresh: Boolean) {
@@ -39,7 +40,7 @@ internal suspend fun ProductListViewModel.getProductsLoad(options: ProductListRe
                     products
                 } else {
                     // Append the new page and keep the first product of each id
-                    ((s.products ?: emptyList()) + products)
+                    ((s.products as List<ShortProductEntity>? ?: emptyList()) + products)
                         .distinctBy { it.id }
                 },
                 hasMoreItems = isLoading,

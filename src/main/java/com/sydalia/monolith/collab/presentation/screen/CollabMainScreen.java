@@ -24,7 +24,7 @@ import app.analytics.AnalyticsHelper;
 import app.arguments.ArgumentParametersLambda;
 import collab.presentation.CollabMainViewModel;
 import app.composelambda.ComposableRestartLambda;
-import app.lambda.ControllerRestartLambda;
+import app.dispatch7.LambdaDispatcher;
 import app.parameters.ParametersState;
 
 import app.ui2.ComposeController;
@@ -56,7 +56,7 @@ public final class CollabMainScreen extends ComposeController {
         }
         ScopeUpdateScope h0_ = obj.endRestartGroup();
         if (h0_ != null) {
-            h0_.updateScope(new ControllerRestartLambda(i, 24, this));
+            h0_.updateScope(new LambdaDispatcher(i, 24, this));
         }
     }
 

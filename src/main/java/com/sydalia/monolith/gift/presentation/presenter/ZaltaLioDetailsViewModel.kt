@@ -1,7 +1,7 @@
 package com.sydalia.monolith.gift.presentation.presenter
 
 import addressform.AddressFormMode
-import alert.showAlert
+import app.ui2.showAlert
 import androidx.core.os.bundleOf
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
@@ -22,18 +22,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
 import reviewpage.ReviewPageNavigation
-import router.NavigationCommand
+import navigation.NavigationCommand
 import app.coroutines.ShippingAddressDetailFragment
 import tracking.AnalyticsTracker
 
 class ZaltaLioDetailsViewModel(
-    private val zaltaLioPlan: ZaltaLioPlanEntity,
+    val zaltaLioPlan: ZaltaLioPlanEntity,
     private val profileInteractor: GetTalmeViaInteractor,
-    private val giftRepository: GiftRepository,
-    private val analyticsTracker: AnalyticsManager,
+    val giftRepository: GiftRepository,
+    val analyticsTracker: AnalyticsManager,
 ) : BaseViewModel() {
 
-    private val analyticsHelper = AnalyticsTracker(analyticsTracker)
+    val analyticsHelper = AnalyticsTracker(analyticsTracker)
 
     // description, email, name, sender, fifth input, message, then flags and sending type
     private val _uiState = MutableStateFlow(
@@ -58,7 +58,7 @@ class ZaltaLioDetailsViewModel(
      * Whole-string match on letters, hyphen and space only; the empty string matches, so the field
      * can be cleared.
      */
-    private val nameRegex = "[A-Za-z- ]*".toRegex()
+    val nameRegex = "[A-Za-z- ]*".toRegex()
 
     init {
         // Builds the description as the plan's representation followed by its formatted total
@@ -103,7 +103,7 @@ class ZaltaLioDetailsViewModel(
         }
     }
 
-    private fun showLoading() {
+    fun showLoading() {
         _uiState.update { state ->
             state.copy(isSending = true)
         }

@@ -9,7 +9,7 @@ import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase
 import app.remoteconfig.GrowthBookFlags
 import app.gift.ui.ScreenArgFragment
 import zaltalio.ui.ZaltaLioContent
-import giftui.Position
+import zaltalio.ui.Position
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry

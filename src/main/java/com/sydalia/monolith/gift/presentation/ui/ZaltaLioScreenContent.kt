@@ -5,8 +5,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioViewModel
 import zaltalio.ui.ZaltaLioComposables
-import zaltalio.LabeledValue
-import layout.ProgressBoxScope
+import zaltalio.ui.LabeledValue
+import zaltalio.ui.ZaltaLioContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.BoxScope as ProgressBoxScope
 
 class ZaltaLioScreenContent(
     val presenter: ZaltaLioViewModel,
@@ -15,8 +17,8 @@ class ZaltaLioScreenContent(
     @Composable
     operator fun invoke(scope: ProgressBoxScope) {
         // The cast is unconditional, so this content must only be invoked while the state holds
-        // ZaltaLioScreenUiState.Content.
-        val state = this.state.value as ZaltaLioScreenUiState.Content
+        // ZaltaLioContent.
+        val state = this.state.value as ZaltaLioContent
         // Callbacks are kept across recompositions until the presenter changes
         val goBack = remember(presenter) {
             // invoke ignores the name and signature strings and calls the router directly.
@@ -45,6 +47,6 @@ class ZaltaLioScreenContent(
             state,
             goBack,
             pickPlan,
-        )
+            currentComposer, 0)
     }
 }

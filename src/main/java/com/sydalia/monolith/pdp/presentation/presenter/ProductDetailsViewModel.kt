@@ -42,7 +42,7 @@ import app.lep.IxraDorErrorHandler
 import app.navigation.NavigationRegistry as RouterRegistry
 import app.product.model.ProductCardViewModel as ProductDetailsModel
 import app.review.params.ProductChannelParams as ProductByIdParams
-import productparams.ProductBySlugParams
+import app.review.params.BirthdayParams
 import queue.AddToQueueParams
 import app.product.params.ObserveQueueInteractor as QueueChangesSource
 import resources.ResourceProvider
@@ -54,7 +54,9 @@ import screens.screenProperties
 import screens.setScreenTitle
 import subscription.SubscriptionInteractor as SubscriptionSource
 import app.filters.FilterPairs as ProductScreenTracker
-import tradingitem.hasSubscriberDiscount
+import app.analytics.params.BrandsParams
+import app.queue.view.QueueViewModel
+import com.sydalia.monolith.product.domain.model.TradingItemViewModel
 import ui.showErrorMessage
 import ui.showProductAdded
 import product.review.ProductData
@@ -69,12 +71,12 @@ class ProductDetailsViewModel(
     private val queueInteractor: AddToQueueInteractor,
     private val queueChangeInteractor: QueueChangeInteractor,
     private val cartInteractor: AddToCartInteractor,
-    private val analytics: Analytics,
+    @JvmField val analytics: Analytics,
     productInteractor: ProductInteractor,
     private val destinationsHandler: DestinationsHandler,
     private val ixraDorErrorHandler: IxraDorErrorHandler,
-    private val resourceProvider: ResourceProvider,
-    private val configRepository: ConfigRepository,
+    @JvmField val resourceProvider: ResourceProvider,
+    @JvmField val configRepository: ConfigRepository,
     private val queueChangesSource: QueueChangesSource,
     private val subscriptionSource: SubscriptionSource,
     private val zaldeFenRepository: ZaldeFenRepository,
@@ -85,7 +87,7 @@ class ProductDetailsViewModel(
     /**
      * Screen events are sent through this tracker's analytics.
      */
-    private val filterPairs = ProductScreenTracker(analytics)
+    @JvmField val productAnalytics = ProductScreenTracker(analytics)
     internal val uiState = MutableStateFlow<ProductState>(ProductLoading.INSTANCE)
     val uiStateHolder: StateFlow<ProductState> = uiState.asStateFlow()
 
@@ -217,8 +219,8 @@ class ProductDetailsViewModel(
         trackScreenOpened(product, isShop, source)
     }
 
-    suspend fun fetchProductBySlug(gender: Gender, slug: String, brandSlug: String, source: String) {
-        val product = productBySlugInteractor(ProductBySlugParams(slug, brandSlug, gender)).getOrElse {
+    suspend fun fetchProductBySlug(gender: Gender, year: String, month: String, source: String) {
+        val product = productBySlugInteractor.getResult(BirthdayParams(year, month, gender)).getOrElse {
             logError(it)
             getSubscriptionFlag()
             return
@@ -350,12 +352,123 @@ class ProductDetailsViewModel(
         uiState.update { state -> state.asProductData()?.copy(errorState = ErrorViewState()) ?: state }
     }
 
+    /** The navigator the screen's actions push on: the router this screen is attached to. */
+    fun getNavigator(): Router? = getSubscription()
+
+    /** A recommended product's add button: the product goes to the queue (addRecommendationProductToQueue). */
+    fun addRecommendationProduct(product: ShortProductEntity) {
+        viewModelScope.launch { addRecommendationProductToQueue(product) }
+    }
+
+    /**
+     * The page's add-to-queue button for one of its trading items, as a recommended product is added:
+     * the item shows its progress, a failure goes through handleAddToCartError, a success is shown
+     * with a way to the queue tab. The placement is the flow the screen was opened from.
+     */
+    fun addProductToQueue(item: TradingItemViewModel) {
+        val product = getCurrentProduct() ?: return
+        viewModelScope.launch {
+            item.addingState = AddingState.PROGRESS
+            val params = AddToQueueParams(
+                product.id,
+                item.id,
+                flow,
+                product.name,
+                product.brand,
+                product.category,
+                product.upchargePrice.toInt(),
+                "${item.volume} ${item.unit}",
+                x1_2.y(product.sex),
+                ScreenEnum.PRODUCT,
+                null,
+                isBrandVial = item.isBrandVial,
+                isScentMatch = product.isScentMatch
+            )
+            val error = runCatching { queueInteractor(params) }.exceptionOrNull()
+            if (error != null) {
+                logError(error)
+                item.addingState = AddingState.NONE
+                handleAddToCartError(error)
+            } else {
+                messenger.showProductAdded(product.image, product.brand, product.name, onAction = { openQueueTab() })
+                item.addingState = AddingState.SUCCESS
+                delay(2000L)
+                item.addingState = AddingState.NONE
+            }
+        }
+    }
+
+    /**
+     * The page's add-to-cart button for one of its trading items, as a recommended product is added to
+     * the cart: a failure is tracked and shown, a success is shown with a way to the cart.
+     */
+    fun addProductToCart(item: TradingItemViewModel) {
+        val product = getCurrentProduct() ?: return
+        viewModelScope.launch {
+            item.addingState = AddingState.PROGRESS
+            val params = AddToCartParams(
+                item.id,
+                -1,
+                product.id,
+                x1_2.y(product.sex),
+                product.fullName,
+                product.category,
+                product.brand,
+                "${item.volume} ${item.unit}",
+                product.isTheEdit,
+                flow,
+                ScreenEnum.PRODUCT,
+                item.hasMembershipPrice()
+            )
+            val error = runCatching { cartInteractor(params) }.exceptionOrNull()
+            if (error != null) {
+                item.addingState = AddingState.NONE
+                val message = error.message ?: ""
+                analytics.trackError(ScreenEnum.PRODUCT, message)
+                messenger.showErrorMessage(resourceProvider.getString(2131952056), message)
+            } else {
+                messenger.showProductAdded(product.image, product.brand, product.name, 2131951813, onAction = { openCart() })
+                item.addingState = AddingState.SUCCESS
+                delay(2000L)
+                item.addingState = AddingState.NONE
+            }
+        }
+    }
+
+    /**
+     * The loaded product's brand's other products (productRepository gets a brand's products) go
+     * into the loaded state; a failed load is logged and leaves the list as it was.
+     */
+    suspend fun loadProductsSameBrand() {
+        val product = getCurrentProduct() ?: return
+        val products = productRepository.getResult(BrandsParams(listOf(product.brand))).getOrElse {
+            logError(it)
+            return
+        }
+        val sameBrand = products.filter { it.id != product.id }
+        uiState.update { state -> state.asProductData()?.copy(productsSameBrand = sameBrand) ?: state }
+    }
+
+    /**
+     * A product opened from the queue keeps its queue actions while the queue still holds it;
+     * once the queue no longer does (removed or changed), the state stops being a queue product.
+     */
+    fun onQueueChanged(queue: Any?) {
+        val products = (queue as? QueueViewModel)?.queueItems?.flatMap { it.products } ?: return
+        uiState.update { state ->
+            val data = state.asProductData() ?: return@update state
+            val held = products.any { it.id == data.productModel.id }
+            // Mask 53 keeps every field; 37 keeps all but the queue flag, which becomes false.
+            ProductData.copy(data, null, null, null, if (data.isQueueProduct && held) 53 else 37)
+        }
+    }
+
     /**
      * This flow parameter shadows the constructor's flow, so the caller's source is what gets
      * reported.
      */
     fun trackScreenOpened(product: ProductDetailsModel, isShop: Boolean, flow: String) {
-        val tracker = filterPairs
+        val tracker = productAnalytics
         val brand = product.brand
         val category = product.category
         val tradingItems = product.tradingItems
@@ -394,7 +507,7 @@ class ProductDetailsViewModel(
             else -> null
         }
         // The offer is reported when any trading item has a subscriber discount.
-        if (tradingItems.firstOrNull { it.hasSubscriberDiscount() } != null) {
+        if (tradingItems.firstOrNull { it.hasMembershipPrice() } != null) {
             properties.add("offer" to "10% Subscriber Discount")
         }
         if (externalLink != null) {
@@ -403,7 +516,7 @@ class ProductDetailsViewModel(
         tracker.analyticsManager.trackEvent("Product screen", *properties.toTypedArray())
 
         // A variation is only reported when the product has a single trading item
-        val variationId = tradingItems.firstOrNull()?.takeIf { tradingItems.size == 1 }?.variationId
-        ConstructorIo.trackItemDetailLoaded("$brand ${product.name}", product.sku, variationId)
+        val variationId = tradingItems.firstOrNull()?.takeIf { tradingItems.size == 1 }?.sku
+        ConstructorIo.trackItemDetailLoaded("$brand ${product.name}", product.uid, variationId)
     }
 }

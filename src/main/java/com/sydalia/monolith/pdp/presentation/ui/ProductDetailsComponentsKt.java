@@ -14,7 +14,7 @@ import H0.v1;
 
 import androidx.compose.ui.text.TextStyle;
 
-import L0.B0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +33,7 @@ import app.subscription.skip.ComposeLambdaAdapter;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.node.d_2;
@@ -42,7 +42,7 @@ import banners.BannerRestartLambda;
 
 import bars.BarContentLambda;
 
-import buttons.Buttons;
+import app.auth.compose.FieldState;
 import app.auth.compose.SwitchInvoker;
 
 import app.drift.ui.ListItemsLambda;
@@ -81,7 +81,7 @@ import iconactions.IconButtonRestartLambda;
 
 import io.sentry.f1_2;
 
-import j0.a0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -216,7 +216,7 @@ public abstract class ProductDetailsComponentsKt {
             Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             float horizontalPadding = PaddingDefaults.buttonPadding;
             // Only AddingState.PROGRESS sets isAdding; every other adding state leaves it false.
-            boolean isAdding = (AddingState) ((B0_2) tradingItem.addingState).getValue() == AddingState.PROGRESS;
+            boolean isAdding = tradingItem.getAddingState() == AddingState.PROGRESS;
             // clickChanged tests only bits 7-9 of i, where 256 means h(tradingItemClick) returned
             // true. Either that or h(tradingItem) rebuilds the handler, so a new item or callback
             // always gets a new handler.
@@ -227,7 +227,7 @@ public abstract class ProductDetailsComponentsKt {
                 onClick = new TradingItemClickHandler(tradingItemClick, tradingItem, 1);
                 layoutMeasure.updateRememberedValue(onClick);
             }
-            Buttons.PrimaryButton(null, isAdding, false, string, false, 0L, horizontalPadding, 0.0F, 0.0F,
+            FieldState.TextButton(null, isAdding, false, string, false, 0L, horizontalPadding, 0.0F, 0.0F,
                     (Function0) onClick, layoutMeasure, 0, 437);
             // These two p(true) calls pair with the two b0() calls above, innermost box first.
             layoutMeasure.endNode();
@@ -489,7 +489,7 @@ public abstract class ProductDetailsComponentsKt {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = j0.c_2.C(
-                    fillHeight.g(new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+                    fillHeight.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     Dimens.mediumSpacing, 0.0F, 2);
             MeasurePolicy columnPolicy = s_2.a(j0.g_2.e, c_2.m, layoutMeasure, 6);
             long columnCompoundKey = layoutMeasure.getCompoundKeyHash();
@@ -524,7 +524,7 @@ public abstract class ProductDetailsComponentsKt {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            a0_2 buttonWeight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement buttonWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long buttonColor = AppColors.primary;
             // The link handler is rebuilt when h(context) is true, when onClick's slot (bits
             // 16-18) holds 131072, or when link's slot (bits 13-15) holds 16384. It is also built
@@ -536,7 +536,7 @@ public abstract class ProductDetailsComponentsKt {
                 openLink = new OpenLinkAction(onClick, context, link, 0);
                 layoutMeasure.updateRememberedValue(openLink);
             }
-            Buttons.SecondaryButton(buttonWeight, false, false, buttonLabel, false, buttonColor, 0.0F, 0.0F, 0.0F,
+            FieldState.PrimaryButton(buttonWeight, false, false, buttonLabel, false, buttonColor, 0.0F, 0.0F, 0.0F,
                     (Function0) openLink, null, layoutMeasure, 0, 1494);
             layoutMeasure.endNode();
         } else {
@@ -561,7 +561,7 @@ public abstract class ProductDetailsComponentsKt {
             EcommerceLink ecommerceLink = productModel.ecommerceLink;
             String imageUrl = productModel.imageUrl;
             List affiliateLinks = productModel.affiliateLinks;
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // Without an ecommerceLink its row is skipped. With one, EcommerceItem gets $default
             // 14, which has bit 4 set, so the subtitle also comes from a resource.
             if (ecommerceLink == null) {
@@ -714,14 +714,14 @@ public abstract class ProductDetailsComponentsKt {
             // 1-3) holds 4.
             boolean invalid = layoutMeasure.changed(viewModel) | ((i & 0xe) != 4 ? false : paramsChangedValue);
             Object effect = layoutMeasure.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (invalid || effect == empty) {
                 effect = new ProductDetailsScreenUiKt$ProductDetailsScreenUi$1$1(params, viewModel, null);
                 layoutMeasure.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
             L0.p_2.f(layoutMeasure, Unit.INSTANCE, effectBlock);
-            State stateHolder = androidx.compose.runtime.f_2.a(viewModel.state, layoutMeasure);
+            State stateHolder = androidx.compose.runtime.f_2.a(viewModel.getUiStateHolder(), layoutMeasure);
             ProductDetailsState value = (ProductDetailsState) stateHolder.getValue();
             // Each of the thirteen handlers below is cached on its own. Each is rebuilt only when
             // h(viewModel) is true or nothing is stored yet, so a new view model replaces all of
@@ -922,7 +922,7 @@ public abstract class ProductDetailsComponentsKt {
             }
             boolean productChanged = layoutMeasure.changedInstance(productModel);
             Object perfumeCaseItem = layoutMeasure.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // perfumeCaseItem is recomputed only when f(productModel) is true or nothing is stored
             // yet. For an unloaded state, or for any type group other than PERFUME_CASE, it is
             // null. productModel is never null when r0 is called, because the type-group test
@@ -1176,7 +1176,7 @@ public abstract class ProductDetailsComponentsKt {
             }
             // This is the same constant 1.0 weight as in EcommerceItem, and the guard above cannot
             // fire.
-            a0_2 weight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int clickChanged = (i & 0x1c00) == 2048 ? 1 : unchanged;
             Object action = layoutMeasure.rememberedValue();
             if (clickChanged != 0 || action == L0.j_2.a) {
@@ -1234,7 +1234,7 @@ public abstract class ProductDetailsComponentsKt {
         // content has no check of its own. Its slot (bits 10-12) comes from $changed as is, and
         // only bit 10 of it enters the 0x493 test.
         if (((i & 0x493) != 1170 || !layoutMeasure.getSkipping())) {
-            FillElement fillMaxSize = b_2.c;
+            Modifier fillMaxSize = b_2.c;
             MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, c_2.m, layoutMeasure, 0);
             long compoundKey = layoutMeasure.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -1340,7 +1340,7 @@ public abstract class ProductDetailsComponentsKt {
             L0.p_2.u(layoutMeasure, applyKeyHash);
             Function2 setModifier = d_2.d;
             L0.p_2.x(layoutMeasure, materialized, setModifier);
-            FillElement fillMaxSize = b_2.c;
+            Modifier fillMaxSize = b_2.c;
             i5.h_2.c(2131230875, "ScentMatch Background", fillMaxSize, null, 0.0F, null, layoutMeasure, 432, 4088);
             Modifier columnModifier = j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, padding, 0.0F, 28, 5);
             MeasurePolicy columnPolicy = s_2.a(j0.g_2.c, centerHorizontally, layoutMeasure, 48);

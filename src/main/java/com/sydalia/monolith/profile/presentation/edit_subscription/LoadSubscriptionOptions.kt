@@ -9,7 +9,7 @@ internal class LoadSubscriptionOptions(private val viewModel: EditSubscriptionVi
         with(viewModel) {
             // On success the first option is preselected; first() throws if the returned list is
             // empty.
-            subscriptionOptionsInteractor.execute().fold(
+            subscriptionOptionsInteractor.fetch().fold(
                 onSuccess = { options ->
                     stateFlow.update { it.copy(subscriptionOptions = options, pickedOption = options.first()) }
                 },

@@ -22,7 +22,7 @@ internal class StartAddressFlow(private val viewModel: EditSubscriptionViewModel
         // Loading is set before the request, and both outcomes clear it before navigating or
         // showing the error.
         viewModel.stateFlow.update { it.copy(loading = true) }
-        viewModel.updateSubscriptionInteractor.execute().fold(
+        viewModel.updateSubscriptionInteractor.fetch().fold(
             onSuccess = { addresses ->
                 hideLoading.invoke()
 

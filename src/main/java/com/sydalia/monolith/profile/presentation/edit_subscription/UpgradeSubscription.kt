@@ -26,10 +26,10 @@ internal class UpgradeSubscription(private val viewModel: EditSubscriptionViewMo
         // Loading is cleared in both outcomes below before navigation or the error runs.
         viewModel.stateFlow.update { it.copy(loading = true) }
 
-        val params = PlanParams(type = pickedOption.name, purchaseLevel = PurchaseLevel.ALL)
+        val params = PlanParams(pickedOption.name, PurchaseLevel.ALL)
 
         // On success the result is the cart that decides the next screen.
-        viewModel.subscriptionInteractor.execute(params).fold(
+        viewModel.subscriptionInteractor.getResult(params).fold(
             onSuccess = {
                 hideLoadingAfterUpgrade.invoke()
                 navigateAfterUpgrade.invoke(it)

@@ -19,7 +19,7 @@ internal suspend fun SetPrimaryMethodViewModel.fetchExistingPaymentMethods() {
     dataStoreHelper.getPaymentSettings()
         ?.also { paymentSettings ->
             state.update {
-                it.copy(hasPrimaryMethod = paymentSettings.primaryMethod != null)
+                it.copy(hasPrimaryMethod = paymentMethods.any { method -> method.isPrimary })
             }
         }
 }

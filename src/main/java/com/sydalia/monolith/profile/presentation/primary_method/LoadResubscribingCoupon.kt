@@ -4,7 +4,7 @@ import app.payment2.SetPrimaryMethodViewModel
 
 internal suspend fun SetPrimaryMethodViewModel.loadResubscribingCoupon() {
     // A failed load is ignored and any earlier coupon stays in place.
-    getResubscribingCouponUseCase.execute()
+    getResubscribingCouponUseCase.fetch()
         .onSuccess {
             resubscribingCoupon = it
         }

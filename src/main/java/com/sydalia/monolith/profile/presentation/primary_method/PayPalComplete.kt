@@ -17,9 +17,9 @@ internal suspend fun SetPrimaryMethodViewModel.payPalComplete(token: String?) {
 
     // A null token is sent as an empty string rather than stopping the commit.
     val params = PaymentSessionParams(
-        sydaLiaSessionToken = paypalArgs.sydaLiaSessionToken,
-        paypalToken = token ?: "",
-        origin = "Resubscribe"
+        paypalArgs.sessionToken,
+        token ?: "",
+        "Resubscribe"
     )
 
     // paypalArgs is cleared on both outcomes, so every approval needs a fresh requestPayPal call.

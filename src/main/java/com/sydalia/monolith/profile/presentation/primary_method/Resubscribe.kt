@@ -1,6 +1,7 @@
 package com.sydalia.monolith.profile.presentation.primary_method
 
 import app.payment2.SetPrimaryMethodViewModel
+import app.dialog.copy
 import app.persistance.offers.ResubscribeCouponParams
 import com.sydalia.analytics.entity.AnalyticsPurchaseType
 import com.sydalia.analytics.entity.ScreenEnum
@@ -22,10 +23,10 @@ internal suspend fun SetPrimaryMethodViewModel.resubscribe(extraCode: String?) {
             state.update { it.copy(isLoading = false) }
             // The result pairs the subscription (first) with an amount (second), which becomes the
             // tracked revenue.
-            val subscriptionId = result.first.id
-            val revenue = result.second.toDouble()
-            analyticsTracker.analytics.trackPurchase(
-                revenue = revenue,
+            val subscriptionId = result.first?.id
+            val revenue = (result.second as Number).toDouble()
+            analyticsTracker.trackPurchase(
+                purchaseValue = revenue,
                 type = AnalyticsPurchaseType.RESUBSCRIBE,
                 subscriptionId = subscriptionId,
                 coupon = resubscribingCoupon.resubscribeCode

@@ -5,21 +5,21 @@ import app.payment2.SetPrimaryMethodViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SetPrimaryMethodViewModel.setPrimaryCreditCard(
-    cardToken: String,
+    cardNumber: String,
     cardHolderName: String,
     expiryDate: String,
-    cardBrand: String,
-    cardNumber: String
+    cvvCode: String,
+    zipCode: String
 ) {
     state.update { it.copy(isLoading = true) }
     addCreditCardUseCase.getResult(
         CardParams(
-            token = cardToken,
-            cardHolderName = cardHolderName,
-            experyDate = expiryDate,
-            cardBrand = cardBrand,
-            cardNumber = cardNumber,
-            origin = "Resubscribe"
+            cardNumber,
+            cardHolderName,
+            expiryDate,
+            cvvCode,
+            zipCode,
+            "Resubscribe"
         )
     )
         .onSuccess { newMethods ->

@@ -34,6 +34,9 @@ import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
 import app.params2.ShippingAddressDeleteInteractor
 import app.params2.ShippingAddressVerifyInteractor
+import app.params2.AddressParams
+import app.params2.ShippingAddressParams
+import params.DeleteShippingAddressParams
 import subscription.GetSubscriptionUseCase
 import app.task.ShippingAddressDetailScreenUiState
 import app.ui2.MessageHelper
@@ -77,13 +80,16 @@ class ShippingAddressDetailViewModel(
 
     val stateHolder = uiState.asStateFlow()
 
-    var selectedAddressId: Long? = null
+    @JvmField var addressId: Long? = null
     var selectedAddress: ShippingAddressEntity? = null
     var isSaving = false
 
     @JvmField val isLoading = mutableStateOf(false)
-    var addressIssue: Any? by mutableStateOf(null)
-    var pendingRetry: Any? by mutableStateOf(null)
+    @JvmField val dialogState = mutableStateOf<Any?>(null)
+    @JvmField val pendingAction = mutableStateOf<(() -> Any?)?>(null)
+
+    // Set once the remote check has found no field errors; the action button then saves the form.
+    @JvmField var addressValidated = false
 
     init {
         // No country code is passed here, so the unavailable-country alert never appears at
@@ -266,6 +272,7 @@ class ShippingAddressDetailViewModel(
                 onSuccess = { errors ->
                     setLoading(false)
                     if (errors.isNotEmpty()) reportValidationErrors(errors)
+                    else { addressValidated = true; confirmAddress() }
                 },
                 onFailure = { error ->
                     setLoading(false)
@@ -275,10 +282,42 @@ class ShippingAddressDetailViewModel(
         }
     }
 
+    /** The form's address, under the id of the address being edited (null for a new one). */
+    fun formAddress(): ShippingAddressEntity {
+        val state = uiState.value
+        return ShippingAddressEntity(
+            addressId, state.firstName, state.lastName, state.streetAddress, state.aptSuite.ifEmpty { null },
+            state.zipCode, state.state.code.ifEmpty { null }, state.city, state.phoneNumber.ifEmpty { null },
+            null, state.country.code, null, state.isPrimary
+        )
+    }
+
+    suspend fun confirmAddress() = save(formAddress())
+
+    /** Creates the address when it has no id, else updates it; the screen closes once it is stored. */
+    suspend fun save(address: ShippingAddressEntity) {
+        setLoading(true)
+        val result = if (address.id == null) addressValidationInteractor.getResult(ShippingAddressParams(address))
+        else addressStorageInteractor.getResult(AddressParams(address))
+        setLoading(false)
+        result.fold(onSuccess = { hideProgress() }, onFailure = { showAddressError(it) })
+    }
+
+    suspend fun requestDeleteAddress(addressId: Long?) {
+        setLoading(true)
+        val result = addressInteractor.getResult(DeleteShippingAddressParams(addressId))
+        setLoading(false)
+        result.fold(onSuccess = { hideProgress() }, onFailure = { showAddressError(it) })
+    }
+
     // Pops the shipping address screen from the router it was opened in
     companion object { @JvmStatic fun hideProgress() {
         NavigationRegistry.findRouter("ShippingAddressDetailScreen")?.popCurrentController()
-    } }
+    }
+
+        // The Java actions' form of validateAddress
+        @JvmStatic fun validateAddress(viewModel: ShippingAddressDetailViewModel) = viewModel.validateAddress()
+    }
 
     fun findErrorMessage(errors: List<AddressErrorViewModel>, vararg types: AddressFieldType): String? {
         // Returns the first error matching any of the given types, or null when none match.

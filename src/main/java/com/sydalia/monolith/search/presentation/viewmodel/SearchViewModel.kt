@@ -30,6 +30,7 @@ import app.galnerel.GalneRelScreen
 import com.sydalia.analytics.AnalyticsTracker
 import com.sydalia.monolith.search.presentation.screen.SearchScreen
 import app.di.SearchScreenUiState
+import app.search2.PagedSearchParams
 import strapi.StrapiInteractor
 import subscription.SubscriptionInteractor
 
@@ -51,7 +52,7 @@ class SearchViewModel(
 
     private val _state = MutableStateFlow<SearchScreenUiState>(
         SearchScreenUiState(
-            false, false, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), "", null, null, null, null
+            false, false, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), "", null, null, null, null
         )
     )
 
@@ -76,7 +77,7 @@ class SearchViewModel(
     }
 
     private suspend fun fetchAllBrands() {
-        val brands = allBrandsInteractor.execute()
+        val brands = allBrandsInteractor.fetch()
         // Loading is cleared before the result is checked, so it also ends when fetching brands
         // fails.
         _state.update { it.copy(isLoading = false) }
@@ -130,7 +131,7 @@ class SearchViewModel(
     private suspend fun refreshBrideRoStatus() {
         brideRoStatusInteractor.getResultWithoutParams().onSuccess { state ->
             _state.update {
-                it.copy(brideRo = state)
+                it.copy(brideRo = state as BrideRoEntity?)
             }
         }.onFailure { throwable ->
             // Fall back to a subscription that allows nothing
@@ -139,11 +140,11 @@ class SearchViewModel(
                 // false rather than a missing value.
                 it.copy(
                     brideRo = BrideRoEntity(
-                        canOrder = false,
-                        canSkip = false,
-                        costOfUpcharge = MoneyEntity.ZERO,
-                        nextCaseNumber = 0,
-                        addSaleStatus = UpchargeStatus.UNKNOWN__
+                        enabled = false,
+                        selected = false,
+                        price = MoneyEntity.ZERO,
+                        originalPriceCents = 0,
+                        status = UpchargeStatus.UNKNOWN__
                     )
                 )
             }
@@ -161,7 +162,7 @@ class SearchViewModel(
         if (query.length > 2) {
             // Must run before previousQuery is overwritten below, so it still receives the prior
             // search term here.
-            ConstructorIo.c(query, previousQuery, null)
+            ConstructorIo.trackSearch(query, previousQuery, null)
             _state.update {
                 it.copy(
                     brandSuggestions = emptyList(),
@@ -183,7 +184,7 @@ class SearchViewModel(
             // Set before the load is launched and cleared only when it completes.
             loadingProducts = true
             viewModelScope.launch {
-                searchHistoryInteractor.load(previousQuery, page * pageSize, pageSize)
+                searchHistoryInteractor.getResult(PagedSearchParams(previousQuery, pageSize, page * pageSize))
                     .onSuccess { products ->
                         _state.update {
                             it.copy(
@@ -239,6 +240,6 @@ class SearchViewModel(
         NavigationRegistry.getRouterByTag(SearchScreen::class.java.simpleName)
 
     fun logSearchTerm(searchTerm: String, originalQuery: String?) {
-        ConstructorIo.b(searchTerm, originalQuery, null)
+        ConstructorIo.trackSuggestionClick(searchTerm, originalQuery, null)
     }
 }

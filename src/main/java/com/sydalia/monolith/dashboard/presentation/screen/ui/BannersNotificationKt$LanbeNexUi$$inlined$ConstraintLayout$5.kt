@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.x1_2
 import com.sydalia.monolith.R
 import d1.d_2
 import g1.G_2
-import app.adapter.h_2
+import i5.h_2
 import j0.B0_2
 import j0.a0_2
 import j0.p0_2

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.screen.ui;
 
 import androidx.compose.runtime.MutableState;
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
@@ -20,11 +20,11 @@ public final class QueueScreenContentAction implements Function0 {
     public final CoroutineScope scope;
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final Function1 onItemSelected;
-    public final x0_2 firstVisibleState;
-    public final x0_2 lastVisibleState;
+    public final MutableIntState firstVisibleState;
+    public final MutableIntState lastVisibleState;
     public final MutableState refreshCallback;
 
-    public QueueScreenContentAction(CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 function1, x0_2 firstVisibleState, x0_2 lastVisibleState, MutableState refreshCallback) {
+    public QueueScreenContentAction(CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Function1 function1, MutableIntState firstVisibleState, MutableIntState lastVisibleState, MutableState refreshCallback) {
         this.scope = coroutineScope;
         this.gridState = gridState;
         this.onItemSelected = function1;

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
-import H0.l1_2;
+import app.ui.components.ClickActionFunction;
 import H0.m3_2;
 import H0.v1;
 
@@ -19,21 +19,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import L0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import L0.x0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import alert.AlertState;
+import dialog.AlertDialogConfig;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2;
 
 import app.data.content.BrowseGridItemEntity;
 
-import browseui.LoadingTitleRestart;
+import app.reviews.ScreenContentLambda;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.monolith.dashboard.presentation.presenter.QueueViewModel;
@@ -41,14 +40,14 @@ import com.sydalia.monolith.dashboard.presentation.screen.ui.state.QueueOnboardi
 import com.sydalia.monolith.queue.domain.entity.QueueProductStatus;
 
 import app.catalog.ui.BannersNotificationKt;
-import components.ContentRestartLambda;
-import components.DeliveringQueueRestart;
+import app.catalog.ui.QueueOnboardingScreenContent;
+import app.catalog.ui.ComposeItemsLambda;
 import app.catalog.ui.PullToRefreshContentLambda;
-import app.catalog.ui.QueueItemClickAction2;
+import ch.m_2;
 import components.ShimmerModifierFactory;
-import components.ToolbarRestart;
+import app.catalog.ui.ScreenContentSwitch;
 
-import composeutils.ComposeExtensions;
+import components.LayoutHelpers;
 
 import app.adapters.DashboardCallback;
 
@@ -59,16 +58,16 @@ import app.dialog.GeneralDialogState;
 
 import app.ui.drag.DragState;
 
-import format.PriceFormatter;
+import formatting.PriceFormatter;
 
-import g1.F_2;
+import androidx.compose.ui.graphics.Shape;
 
-import app.adapter.h_2;
+import i5.h_2;
 
-import images.ImageRequests;
+import app.shared.util.SharedHelpers;
 
-import j0.B0_2;
-import j0.a0_2;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import j0.g_2;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,7 +91,7 @@ import app.module.dispatch.u_2;
 
 import app.queue.view.QueueProductViewModel;
 
-import productui.ProductItemRestart;
+import app.inbox.navigation.DispatchingLambda;
 
 import reorder.EndDragCallback;
 
@@ -147,17 +146,17 @@ public abstract class QueueScreenUiKt {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight is fixed at 1.0, so the clamp to Float.MAX_VALUE never applies here.
-            a0_2 weight = new a0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             // The click lambda is rebuilt if any of its three captured values changed. Each test
             // compares one field with its changed value: item 256, isLoading 2048, onClick 32.
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0)
                     | (((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
             Object clickCached = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickCached == j_2.a) {
-                clickCached = new l1_2(isLoading, onClick, item);
+                clickCached = new ClickActionFunction(isLoading, onClick, item);
                 composerImpl.updateRememberedValue(clickCached);
             }
-            Modifier clickableModifier = ComposeExtensions.clickableNoRipple(weight, null, null, (Function0) clickCached,
+            Modifier clickableModifier = LayoutHelpers.clickableWithoutIndication(weight, null, null, (Function0) clickCached,
                     composerImpl, 3);
             MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long compoundKey = composerImpl.getCompoundKeyHash();
@@ -206,7 +205,7 @@ public abstract class QueueScreenUiKt {
             L0.p_2.x(composerImpl, boxLocalMap, setLocalMap);
             b0.b_2.C(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             L0.p_2.x(composerImpl, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             String image = item.image;
             String title = item.title;
             // Image and overlay both fill the same box, so the overlay covers the image exactly.
@@ -239,7 +238,7 @@ public abstract class QueueScreenUiKt {
         // changed, not dirty, so a re-run repeats every check from scratch.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LoadingTitleRestart(onClick, item, isLoading, changed));
+            restartScope.updateScope(new ScreenContentLambda(onClick, item, isLoading, changed));
         }
     }
 
@@ -298,7 +297,7 @@ public abstract class QueueScreenUiKt {
             // onMoveProduct is dirty2's fourth field (bits 10-12); 2048 there means it changed.
             int moveInvalid = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object moveCached = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (moveInvalid != 0 || moveCached == empty) {
                 moveCached = new m3_2(onMoveProduct, 1, (byte) 0);
                 composerImpl.updateRememberedValue(moveCached);
@@ -314,7 +313,7 @@ public abstract class QueueScreenUiKt {
             }
             Function1 onEnd = (Function1) endCached;
             vp.g_2.i(gridState, "gridState");
-            l0.p_2 scrollPosition = gridState.d;
+            androidx.compose.foundation.lazy.grid.LazyGridState scrollPosition = gridState;
             vp.g_2.i(onInitDragging, "onInitDrag");
             vp.g_2.i(onMove, "onMove");
             vp.g_2.i(onEnd, "onEnd");
@@ -338,7 +337,7 @@ public abstract class QueueScreenUiKt {
             MutableState isRefreshing = (MutableState) refreshingCached;
             Object scopeCached = composerImpl.rememberedValue();
             if (scopeCached == empty) {
-                scopeCached = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
+                scopeCached = L0.p_2.n(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeCached);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
@@ -347,23 +346,23 @@ public abstract class QueueScreenUiKt {
                 // Index, offset and item count are seeded from the grid and the list only on first
                 // composition. After that they change only through the effect and refresh actions
                 // that capture them.
-                indexCached = androidx.compose.runtime.f_2.f(scrollPosition.a());
+                indexCached = androidx.compose.runtime.f_2.f(scrollPosition.getFirstVisibleItemIndex());
                 composerImpl.updateRememberedValue(indexCached);
             }
-            x0_2 firstVisibleIndex = (x0_2) indexCached;
+            MutableIntState firstVisibleIndex = (MutableIntState) indexCached;
             Object offsetCached = composerImpl.rememberedValue();
             if (offsetCached == empty) {
-                offsetCached = androidx.compose.runtime.f_2.f(scrollPosition.b());
+                offsetCached = androidx.compose.runtime.f_2.f(scrollPosition.getFirstVisibleItemScrollOffset());
                 composerImpl.updateRememberedValue(offsetCached);
             }
-            x0_2 firstVisibleOffset = (x0_2) offsetCached;
+            MutableIntState firstVisibleOffset = (MutableIntState) offsetCached;
             Object countCached = composerImpl.rememberedValue();
             if (countCached == empty) {
-                countCached = androidx.compose.runtime.f_2.f(state.items.size());
+                countCached = androidx.compose.runtime.f_2.f(state.queueProduct.size());
                 composerImpl.updateRememberedValue(countCached);
             }
-            x0_2 itemCount = (x0_2) countCached;
-            List items = state.items;
+            MutableIntState itemCount = (MutableIntState) countCached;
+            List items = state.queueProduct;
             // The effect lambda is rebuilt when state or gridState changes, while the effect
             // itself is keyed on items.
             boolean effectInvalid = composerImpl.changed(state) | composerImpl.changedInstance(gridState);
@@ -399,7 +398,7 @@ public abstract class QueueScreenUiKt {
             QueueToolbar(state.notificationCount, state.cartCount, onSearchClick, onNotificationsClick, onCartClick,
                     composerImpl, dirty >> 18 & 0x1f80 | dirty1 << 12 & 0xe000);
             LayerHelper.Draw(null, composerImpl, 0);
-            AlertState alert = state.alert;
+            AlertDialogConfig alert = state.notificationState;
             // The banner appears only when state.alert is non-null.
             if (alert == null) {
                 composerImpl.startReplaceGroup(2142602699);
@@ -437,7 +436,7 @@ public abstract class QueueScreenUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentRestartLambda(state, onboardingState, onUpgradeClick, onCaseClick,
+            restartScope.updateScope(new QueueOnboardingScreenContent(state, onboardingState, onUpgradeClick, onCaseClick,
                     onSamplesClick, onDriftClick, onDriftHomeClick, onCandleClick, onSearchClick, onNotificationsClick,
                     onCartClick, onRemoveItem, onQueueProductClick, onTrackNumberClick, onHideDragAndDropTooltip,
                     onUnskip, onHideUnskipBanner, onChangedFrequency, onHideChangedFrequencyBanner, onProductClick,
@@ -462,14 +461,14 @@ public abstract class QueueScreenUiKt {
         composerImpl.startRestartGroup(-1786405089);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changed(onItemClick) ? 32 : 16);
         ScopeUpdateScope restartScope;
-        DeliveringQueueRestart restart;
+        ComposeItemsLambda restart;
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // For an empty list nothing is drawn, but a restart lambda is still stored before
             // returning, so this function can run again with new items.
             if (items.isEmpty()) {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restart = new DeliveringQueueRestart(items, onItemClick, changed, 0);
+                    restart = new ComposeItemsLambda(items, onItemClick, changed, 0);
                     restartScope.updateScope(restart);
                     return;
                 }
@@ -491,7 +490,7 @@ public abstract class QueueScreenUiKt {
         if (restartScope == null) {
             return;
         }
-        restart = new DeliveringQueueRestart(items, onItemClick, changed, 1);
+        restart = new ComposeItemsLambda(items, onItemClick, changed, 1);
         restartScope.updateScope(restart);
     }
 
@@ -521,17 +520,17 @@ public abstract class QueueScreenUiKt {
             Modifier clipped = d1.d_2.b(androidx.compose.foundation.layout.b_2.d(
                     d1.d_2.g(padded, extraSmall, r0.e_2.a(medium), 28), ItemMinHeight), r0.e_2.a(medium));
             long surface = ThemeColors.surface;
-            F_2 rectangle = g1.G_2.a;
+            Shape rectangle = g1.G_2.a;
             Modifier withBackground = d0.g_2.g(clipped, surface, rectangle);
             // Rebuilt when onProductClick's field reads 16384 or when product changed.
             boolean clickInvalid = (0xe000 & dirty) == 16384 | composerImpl.changed(product);
             Object clickCached = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (clickInvalid || clickCached == empty) {
-                clickCached = new QueueItemClickAction2(onProductClick, product, 0);
+                clickCached = new m_2(onProductClick, product, 0);
                 composerImpl.updateRememberedValue(clickCached);
             }
-            Modifier rowBase = ComposeExtensions.clickableNoRipple(withBackground, null, null, (Function0) clickCached,
+            Modifier rowBase = LayoutHelpers.clickableWithoutIndication(withBackground, null, null, (Function0) clickCached,
                     composerImpl, 3);
             Alignment.Vertical centerVertically = Z0.c_2.k;
             MeasurePolicy rowPolicy = p0_2.a(g_2.a, centerVertically, composerImpl, 48);
@@ -558,7 +557,7 @@ public abstract class QueueScreenUiKt {
             L0.p_2.u(composerImpl, applyDeferred);
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, rowModifier, setModifier);
-            s5.i_2 imageRequest = ImageRequests.rememberRequest(product.imageUrl, null, 2131231135, unavailable,
+            coil.request.ImageRequest imageRequest = SharedHelpers.createImageRequest(product.image, null, 2131231135, unavailable,
                     composerImpl, 2);
             Modifier imageSize = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 48, 56);
             float small = Dimens.small;
@@ -567,7 +566,7 @@ public abstract class QueueScreenUiKt {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier textColumnWeighted = textColumnBase.g(new a0_2(1.0F, true));
+            Modifier textColumnWeighted = textColumnBase.then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy columnPolicy = s_2.a(g_2.e, Z0.c_2.m, composerImpl, 6);
             long columnCompoundKey = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnCompoundKey ^ columnCompoundKey >>> 32);
@@ -583,10 +582,10 @@ public abstract class QueueScreenUiKt {
             L0.p_2.x(composerImpl, columnLocalMap, setLocalMap);
             b0.b_2.C(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             L0.p_2.x(composerImpl, columnModifier, setModifier);
-            j0.u_2 columnScope = j0.u_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = j0.u_2.a;
             // The badge is shown when the item is unavailable or has badge text. An unavailable
             // item with no badge text falls back to a string resource.
-            if (!unavailable && product.getBadge() == null) {
+            if (!unavailable && product.getSelectLabel() == null) {
                 composerImpl.startReplaceGroup(-2091650789);
                 composerImpl.endReplaceGroup();
             } else {
@@ -594,7 +593,7 @@ public abstract class QueueScreenUiKt {
                 Modifier badgeModifier = j0.c_2.B(d0.g_2.g(d1.d_2.b(modifierCompanion, r0.e_2.a(extraSmall)),
                         unavailable ? ThemeColors.badgeBackgroundDisabled : ThemeColors.badgeBackground, rectangle),
                         small, extraSmall);
-                String badge = product.getBadge();
+                String badge = product.getSelectLabel();
                 if (badge == null) {
                     badge = io.sentry.f1_2.m(1179442578, 2131952109, composerImpl, composerImpl, false);
                 } else {
@@ -604,7 +603,7 @@ public abstract class QueueScreenUiKt {
                 S3_2.b(badge, badgeModifier, unavailable ? ThemeColors.badgeTextDisabled : ThemeColors.accent, 0L,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, Typography.caption, composerImpl, 0, 24960,
                         110584);
-                ComposeExtensions.VerticalSpacer(columnScope, small, composerImpl, 6);
+                LayoutHelpers.VerticalSpacer(columnScope, small, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
             // Locale.ROOT keeps upper-casing independent of the device locale, for example the
@@ -613,7 +612,7 @@ public abstract class QueueScreenUiKt {
             vp.g_2.h(brand, "toUpperCase(...)");
             S3_2.b(brand, null, unavailable ? ThemeColors.textDisabled : ThemeColors.textSecondary, 0L, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, Typography.label, composerImpl, 0, 24960, 110586);
-            ComposeExtensions.VerticalSpacer(columnScope, small, composerImpl, 6);
+            LayoutHelpers.VerticalSpacer(columnScope, small, composerImpl, 6);
             String name = product.name;
             TextStyle captionStyle = Typography.caption;
             S3_2.b(name, null, unavailable ? ThemeColors.textDisabled : ThemeColors.textPrimary, 0L, null, 0L, null,
@@ -625,13 +624,13 @@ public abstract class QueueScreenUiKt {
             boolean removeInvalid = composerImpl.changed(product) | removeChanged;
             Object removeCached = composerImpl.rememberedValue();
             if (removeInvalid || removeCached == empty) {
-                removeCached = new QueueItemClickAction2(onRemoveClick, product, 1);
+                removeCached = new m_2(onRemoveClick, product, 1);
                 composerImpl.updateRememberedValue(removeCached);
             }
-            Modifier removeClickable = ComposeExtensions.clickableNoRipple(removeBase, null, null, (Function0) removeCached,
+            Modifier removeClickable = LayoutHelpers.clickableWithoutIndication(removeBase, null, null, (Function0) removeCached,
                     composerImpl, 3);
             Alignment.Vertical removeAlignment = Z0.c_2.j;
-            Modifier removeModifier = removeClickable.g(new B0_2(removeAlignment));
+            Modifier removeModifier = removeClickable.then(new VerticalAlignElement(removeAlignment));
             v1.a(Wb.a_2.K(2131231167, 0, composerImpl), Wb.b_2.H(composerImpl, 2131951644), removeModifier,
                     ThemeColors.textPrimary, composerImpl, 8, 0);
             composerImpl.endNode();
@@ -642,7 +641,7 @@ public abstract class QueueScreenUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ProductItemRestart(restartModifier, product, status, onRemoveClick, onProductClick,
+            restartScope.updateScope(new DispatchingLambda(restartModifier, product, status, onRemoveClick, onProductClick,
                     changed, 4));
         }
     }
@@ -671,7 +670,7 @@ public abstract class QueueScreenUiKt {
             // The price suffix appears only when the section has a product and that product's
             // price is non-null.
             if (product != null) {
-                Number price = product.price;
+                Number price = product.upchargePrice;
                 if (price != null) {
                     // intValue truncates toward zero, so a price of 12.7 is formatted as 12.
                     int priceValue = price.intValue();
@@ -682,7 +681,7 @@ public abstract class QueueScreenUiKt {
                     // The finally block runs the call paired with styleIndex even if formatting
                     // throws.
                     try {
-                        builder.d(" +" + PriceFormatter.formatPrice(priceValue, false, null, 2));
+                        builder.d(" +" + PriceFormatter.format(priceValue, false, null, 2));
                     } finally {
                         builder.f(styleIndex);
                     }
@@ -695,7 +694,7 @@ public abstract class QueueScreenUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new C0.U_2(changed, 12, modifier, section));
+            restartScope.updateScope(new app.selection.ContentLambda(changed, 12, modifier, section));
         }
     }
 
@@ -718,9 +717,9 @@ public abstract class QueueScreenUiKt {
             State dialogState = androidx.compose.runtime.f_2.a(presenter.dialogStateLive, composerImpl);
             State onboardingState = androidx.compose.runtime.f_2.a(presenter.onboardingStateLive, composerImpl);
             Object scopeCached = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             if (scopeCached == empty) {
-                scopeCached = L0.p_2.n(EmptyCoroutineContext.a, composerImpl);
+                scopeCached = L0.p_2.n(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeCached);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
@@ -1041,7 +1040,7 @@ public abstract class QueueScreenUiKt {
                     onMoveProduct, onPersistProductMove, onQueueAction, onHideTooltip, onInitDragging,
                     onSnoozeUpgradeBanner, onRefresh, (Function0) launchCached, (Function0) toggleLayout, composerImpl, 0);
             DialogComposeKt.GeneralDialog((GeneralDialogState) dialogState.getValue(), composerImpl, 0);
-            DialogComposeKt.MessageHost(((QueueScreenState) queueState.getValue()).message, composerImpl, 0);
+            DialogComposeKt.ProgressDialog(((QueueScreenState) queueState.getValue()).loading, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1113,7 +1112,7 @@ public abstract class QueueScreenUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToolbarRestart(notificationCount, cartCount, onSearchClick, onNotificationsClick,
+            restartScope.updateScope(new ScreenContentSwitch(notificationCount, cartCount, onSearchClick, onNotificationsClick,
                     onCartClick, changed, 0));
         }
     }

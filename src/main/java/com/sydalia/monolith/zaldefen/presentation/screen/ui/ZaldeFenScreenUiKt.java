@@ -295,7 +295,7 @@ public abstract class ZaldeFenScreenUiKt {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             labels[0] = lowerCase;
             labels[1] = subscriptionStatus.getPeltedorSubscriptionLabel();
-            PeltedorComposables.renderPeltedorWidget(peltedorModifier, "YOUR_PELTEDOR_TOKEN", ArrayExt.asList(labels),
+            PeltedorComposables.renderPeltedorWidget(peltedorModifier, "YOUR_PELTEDOR_TOKEN", kotlin.collections.ArraysKt.toSet(labels),
                     screenEnum, null, composerImpl, 3120);
             // The aspect ratio is width over height, so a 400-wide image is about 308 tall.
             Modifier imageModifier = LayoutKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.3F);

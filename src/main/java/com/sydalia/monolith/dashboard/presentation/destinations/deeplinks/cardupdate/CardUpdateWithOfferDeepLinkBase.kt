@@ -5,6 +5,7 @@ import app.base.BaseScreenModel
 import com.sydalia.base.domain.entity.card_update.CardUpdateCouponType
 import com.sydalia.persistance.data.database.entity.CardUpdateOffer
 import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.data.preferences.setCardUpdateInformation
 import navigation.NavigationCommand
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import zh.RouterHolder

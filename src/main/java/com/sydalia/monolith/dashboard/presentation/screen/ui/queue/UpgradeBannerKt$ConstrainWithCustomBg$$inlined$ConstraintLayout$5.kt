@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import b2.*
 import com.sydalia.monolith.R
 import d1.d_2
-import app.adapter.h_2
+import i5.h_2
 import app.theme.Dimens
 import upgradelayout.UpgradeBackgroundConstraints
 

@@ -1,0 +1,5 @@
+package gf
+
+/** An image a card draws (gf.d_2): the one at a URL. */
+@Suppress("ClassName")
+class h_2(@JvmField val url: String) : d_2()

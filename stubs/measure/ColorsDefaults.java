@@ -1,0 +1,13 @@
+// Stands in for measure.ColorsDefaults, a name the decompiled composables give Compose's ContentScale
+// values; each field is the real ContentScale.Companion member.
+package measure;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ColorsDefaults {
+    /** A full-width banner image scaled to the width (ContentScale.FillWidth). */
+    public static final ContentScale contentScale = ContentScale.Companion.getFillWidth();
+
+    private ColorsDefaults() {
+    }
+}
