@@ -20,7 +20,7 @@ object p3_2 {
     @JvmStatic
     fun a(
         selected: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, selectedContentColor: Long,
-        unselectedContentColor: Long, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer,
+        unselectedContentColor: Long, content: Function3<*, *, *, *>, composer: Composer,
         changed: Int, defaults: Int,
     ) = emit(composer) {
         val selectedColor = if (defaults and 16 != 0 || selectedContentColor == 0L) LocalContentColor.current else Color(selectedContentColor.toULong())
@@ -31,7 +31,7 @@ object p3_2 {
             enabled = if (defaults and 8 != 0) true else enabled,
             selectedContentColor = selectedColor,
             unselectedContentColor = if (defaults and 32 != 0 || unselectedContentColor == 0L) selectedColor else Color(unselectedContentColor.toULong()),
-        ) { content(this, currentComposer, 0) }
+        ) { (content as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0) }
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor). */

@@ -5,7 +5,10 @@ package H0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 object v1 {
     /** The same Icon under the other shrunk name some files call it by. */
@@ -16,4 +19,13 @@ object v1 {
     @JvmStatic
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         app.ui.components.IconImageKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** The same Icon with an image vector, drawn through its vector painter. */
+    @JvmStatic
+    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Painter = { rememberVectorPainter(imageVector) }
+        @Suppress("UNCHECKED_CAST")
+        val painter = (body as (Composer, Int) -> Painter).invoke(composer, 1)
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults)
+    }
 }

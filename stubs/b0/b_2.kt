@@ -1,6 +1,7 @@
 // Stands in for the minified outline class b0.b_2 (its Compose members: a Layout node's key-hash
 // setter, a remembered MutableInteractionSource, ConstraintLayout anchor links, and the colour parts of
-// data-class toString/hashCode); each hands on to the real library member.
+// data-class toString/hashCode, a Conductor push with the standard change handlers, an analytics pair
+// added to a SpreadBuilder); each hands on to the real library member.
 package b0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -48,6 +49,17 @@ object b_2 {
     /** (hash + the packed colour's hashCode) * multiplier, a step of a data class's hashCode. */
     @JvmStatic
     fun u(hash: Int, multiplier: Int, color: Long): Int = (hash + color.toULong().hashCode()) * multiplier
+
+    /** Gives the transaction the standard change handlers and pushes it on the router (io.sentry.RouterTransactions.push). */
+    @JvmStatic
+    fun F(transaction: com.bluelinelabs.conductor.RouterTransaction, router: com.bluelinelabs.conductor.Router, pushed: com.bluelinelabs.conductor.RouterTransaction) =
+        io.sentry.RouterTransactions.push(transaction, router, pushed)
+
+    /** Adds the pair (key, value) to the event parameters being built. */
+    @JvmStatic
+    fun G(key: String, value: Any?, params: androidx.camera.core.impl.a0_2) {
+        params.a(Pair(key, value))
+    }
 
     /** prefix followed by the value's string form. */
     @JvmStatic

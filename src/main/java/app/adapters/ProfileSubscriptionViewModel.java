@@ -7,27 +7,26 @@ import coroutines.CoroutineBuilders;
 import flows.MutableStateFlowFactory;
 import flows.ReadOnlyStateFlow;
 
-import ui.ResourceProvider;
+import resources.ResourceProvider;
 
-import resources.ResourceStore;
+import app.filters.FilterPairs;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.dashboard.pager.ProfileScreenState;
 import app.navigation.NavigationRegistry;
-import app.ui2.Screen;
-import app.util5.AppHelpers;
+import com.bluelinelabs.conductor.Controller;
+import navigation.RouterNavigation;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.base.presentation.presenter.BaseViewModel;
 import com.sydalia.monolith.dashboard.presentation.presenter.ProfileViewModel$fetchSub$$inlined$launch$1;
-import com.sydalia.monolith.filters.core.AnalyticsTracker;
+import com.bluelinelabs.conductor.Router;
 import com.sydalia.monolith.profile.domain.interactor.GetProfileInteractor;
 import com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenClearUseCase;
 import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCouponUseCase;
 import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
-import navigator.Navigator;
 
 import java.util.LinkedHashMap;
 
@@ -40,13 +39,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * constructed.
  */
 public final class ProfileSubscriptionViewModel extends BaseViewModel {
-    public final AnalyticsTracker analyticsTracker;
+    public final FilterPairs analyticsTracker;
     public final GetProfileInteractor profileInteractor;
     public final GetResubscribingCouponUseCase subscriptionInteractor;
     public final SubscriptionInteractor paymentInteractor;
     public final DataStoreHelper preferences;
     public final ZaldeFenClearUseCase zaldeFenInteractor;
-    public final ResourceStore resourceProvider;
+    public final ResourceProvider resourceProvider;
     public final ResourceProvider router;
     public final String screenKey;
     public final MutableStateFlow stateFlow;
@@ -56,9 +55,9 @@ public final class ProfileSubscriptionViewModel extends BaseViewModel {
     public ProfileSubscriptionViewModel(GetProfileInteractor profileInteractor, AnalyticsManager analyticsManager,
             GetResubscribingCouponUseCase subscriptionInteractor, SubscriptionInteractor paymentInteractor,
             DataStoreHelper preferences, ZaldeFenClearUseCase zaldeFenInteractor,
-            ResourceStore resourceProvider, ResourceProvider router, String screenKey) {
+            ResourceProvider resourceProvider, ResourceProvider router, String screenKey) {
         super();
-        analyticsTracker = new AnalyticsTracker(analyticsManager);
+        analyticsTracker = new FilterPairs(analyticsManager);
         this.profileInteractor = profileInteractor;
         this.subscriptionInteractor = subscriptionInteractor;
         this.paymentInteractor = paymentInteractor;
@@ -85,17 +84,17 @@ public final class ProfileSubscriptionViewModel extends BaseViewModel {
      *
      * @return the parent navigator, or null if there is none
      */
-    public final Navigator findScreen() {
+    public final Router findScreen() {
         LinkedHashMap navigators = NavigationRegistry.navigators;
-        Navigator navigator = NavigationRegistry.find(screenKey);
+        Router navigator = NavigationRegistry.find(screenKey);
         // Any missing link in the navigator, screen and parent chain yields null rather than
         // throwing.
         if (navigator != null) {
-            Screen screen = AppHelpers.screenOf(navigator);
+            Controller screen = RouterNavigation.topController(navigator);
             if (screen != null) {
-                Screen parent = screen.parent;
+                Controller parent = screen.getParentController();
                 if (parent != null) {
-                    return parent.navigator;
+                    return parent.getRouter();
                 }
             }
         }

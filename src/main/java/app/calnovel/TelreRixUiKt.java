@@ -875,4 +875,12 @@ public abstract class TelreRixUiKt {
             recomposeScope.updateScope(new ContentLambda(changed, 28, constraintModifier, constraintSetState));
         }
     }
+
+    /**
+     * The shop-now button of the constrained layout. Only its restart lambda (ComposeActionLambda's
+     * default branch) names it, and none of its arguments is shown, so it draws nothing (decision 22).
+     */
+    public static final void shopNowButton(int changed, Composer composer, androidx.constraintlayout.compose.ConstrainedLayoutReference startRef,
+            androidx.constraintlayout.compose.ConstrainedLayoutReference endRef, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 onClick) {
+    }
 }

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import app.filter.FilterScreenComposables;
 
-import j0.r0_2;
+import androidx.compose.foundation.layout.RowScope;
 import j0.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -81,7 +81,7 @@ public final class SwitchingComposableLambda implements Function3 {
             case 0: {
                 // Unlike the other bodies, this one has no changed-flag check. The int is unboxed
                 // and dropped, so the check mark is drawn on every call.
-                a0.f_2 this$AnimatedVisibility = (a0.f_2) p0;
+                androidx.compose.animation.AnimatedVisibilityScope this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
@@ -91,7 +91,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 1: {
-                r0_2 receiver = (r0_2) p0;
+                RowScope receiver = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -108,7 +108,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 2: {
-                r0_2 this$SwipeToDismissBox = (r0_2) p0;
+                RowScope this$SwipeToDismissBox = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -121,7 +121,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 3: {
-                r0_2 this$Button = (r0_2) p0;
+                RowScope this$Button = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -235,7 +235,7 @@ public final class SwitchingComposableLambda implements Function3 {
             // Same body as case 0. The two are separate copies, so editing one leaves the other
             // unchanged.
             case 9: {
-                a0.f_2 this$AnimatedVisibility = (a0.f_2) p0;
+                androidx.compose.animation.AnimatedVisibilityScope this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
 
@@ -292,7 +292,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 13: {
-                r0_2 this$TextButton = (r0_2) p0;
+                RowScope this$TextButton = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -309,7 +309,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 14: {
-                r0_2 this$TextButton = (r0_2) p0;
+                RowScope this$TextButton = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -324,7 +324,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 15: {
-                r0_2 this$SwipeToDismissBox = (r0_2) p0;
+                RowScope this$SwipeToDismissBox = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -337,7 +337,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 16: {
-                r0_2 this$SwipeToDismissBox = (r0_2) p0;
+                RowScope this$SwipeToDismissBox = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -350,7 +350,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 17: {
-                r0_2 this$SwipeToDismissBox = (r0_2) p0;
+                RowScope this$SwipeToDismissBox = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -363,7 +363,7 @@ public final class SwitchingComposableLambda implements Function3 {
             }
 
             case 18: {
-                r0_2 this$SwipeToDismissBox = (r0_2) p0;
+                RowScope this$SwipeToDismissBox = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 
@@ -573,7 +573,7 @@ public final class SwitchingComposableLambda implements Function3 {
             // Reached for every index outside 0 to 28. Here the string id is passed as a raw
             // number rather than through R.string.
             default: {
-                r0_2 this$TextButton = (r0_2) p0;
+                RowScope this$TextButton = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
 

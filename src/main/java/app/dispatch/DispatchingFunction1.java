@@ -22,13 +22,13 @@ import app.adapters.ProfileSubscriptionViewModel;
 import app.credentials.ActionFunction;
 import app.dashboard.pager.ListItemGetter;
 import app.dashboard.pager.ProfileScreenState;
-import app.drift.ui.CarouselItemContent;
+import com.sydalia.monolith.cases.presentation.screen.ui.CandleSubscriptionBenefitsItemContent;
 import app.drift.ui.ItemListContent;
 import app.filters.FilterPairs;
 import app.navigation.NavigationRegistry;
-import navigation.NavigationCommand;
-import app.navigation.core.Navigator;
-import app.navigation.transition.ScreenTransition;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import app.orders.OrderHistoryNavigation;
 import app.profile.menu.ProfileMenuBlock;
 import app.profile.menu.ProfileMenuConfig;
@@ -162,8 +162,8 @@ public final class DispatchingFunction1 implements Function1 {
                     String screenKey = profileSubscriptionViewModel.screenKey;
                     ProfileMenuItem it = (ProfileMenuItem) obj;
                     vp.g_2.i(it, "it");
-                    MutableStateFlow uiState = profileSubscriptionViewModel.uiState;
-                    FilterPairs filterPairs = profileSubscriptionViewModel.analytics;
+                    MutableStateFlow uiState = profileSubscriptionViewModel.stateFlow;
+                    FilterPairs filterPairs = profileSubscriptionViewModel.analyticsTracker;
                     ResourceProvider resourceProvider = profileSubscriptionViewModel.resourceProvider;
                     // The tap event is tracked before the switch for every item, including LOGOUT
                     // and the items whose navigation is skipped.
@@ -195,14 +195,14 @@ public final class DispatchingFunction1 implements Function1 {
                     b0.b_2.G("blockName", blockName, eventParams);
                     ArrayList arrayList = eventParams.a;
                     param.trackEvent("Account menu tap", (Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
-                    Navigator navigator;
-                    NavigationCommand command;
+                    Router navigator;
+                    RouterTransaction command;
                     switch (it) {
                         case CHOOSE_SUBSCRIPTION:
-                            navigator = profileSubscriptionViewModel.getNavigator();
+                            navigator = profileSubscriptionViewModel.findScreen();
                             if (navigator != null) {
                                 ChooseSubscriptionScreen chooseSubscriptionScreen = new ChooseSubscriptionScreen();
-                                command = new NavigationCommand(chooseSubscriptionScreen, null, null, null, false, -1);
+                                command = RouterTransaction.with(chooseSubscriptionScreen);
                                 b0.b_2.F(command, navigator, command);
                             }
                             break;
@@ -210,29 +210,29 @@ public final class DispatchingFunction1 implements Function1 {
                             // This screen opens only when a subscription is loaded. Otherwise the
                             // tap only produces the event tracked above.
                             if (((ProfileScreenState) uiState.getValue()).subscription != null) {
-                                navigator = profileSubscriptionViewModel.getNavigator();
+                                navigator = profileSubscriptionViewModel.findScreen();
                                 if (navigator != null) {
                                     SubscriptionDetailsScreen subscriptionDetailsScreen = new SubscriptionDetailsScreen();
-                                    command = new NavigationCommand(subscriptionDetailsScreen, null, null, null, false, -1);
+                                    command = RouterTransaction.with(subscriptionDetailsScreen);
                                     b0.b_2.F(command, navigator, command);
                                 }
                             }
                             break;
                         case UPGRADE_SUBSCRIPTION: {
-                            Navigator screenNavigator = profileSubscriptionViewModel.getNavigator();
+                            Router screenNavigator = profileSubscriptionViewModel.findScreen();
                             if (screenNavigator != null) {
                                 Boolean verticalFlow = Boolean.FALSE;
                                 Bundle bundle = vr.h_2.m(new Pair<>("vertical_flow", verticalFlow));
                                 PelsaTiaOptionsScreen upgradeOptionsScreen = new PelsaTiaOptionsScreen(bundle);
-                                NavigationCommand screenCommand = new NavigationCommand(upgradeOptionsScreen, null, null, null, false, -1);
+                                RouterTransaction screenCommand = RouterTransaction.with(upgradeOptionsScreen);
                                 b0.b_2.F(screenCommand, screenNavigator, screenCommand);
                             }
                             break;
                         }
                         case ORDER_HISTORY: {
-                            Navigator screenNavigator = profileSubscriptionViewModel.getNavigator();
+                            Router screenNavigator = profileSubscriptionViewModel.findScreen();
                             if (screenNavigator != null) {
-                                screenNavigator.navigate(OrderHistoryNavigation.create());
+                                screenNavigator.pushController(OrderHistoryNavigation.create());
                             }
                             break;
                         }
@@ -244,7 +244,7 @@ public final class DispatchingFunction1 implements Function1 {
                             // Web pages open through the activity of the router registered under
                             // screenKey. Without that router or activity, nothing opens and no
                             // error is reported.
-                            Navigator router = NavigationRegistry.getRouterByTag(screenKey);
+                            Router router = NavigationRegistry.getRouterByTag(screenKey);
                             Activity activity;
                             if (router != null) {
                                 activity = router.getActivity();
@@ -263,14 +263,14 @@ public final class DispatchingFunction1 implements Function1 {
                             param.trackEvent("Personal details screen", Arrays.copyOf(pairArr, pairArr.length));
                             ProfileInfoViewModel profileInfoViewModel = ((ProfileScreenState) uiState.getValue()).personalInfo;
                             if (profileInfoViewModel != null) {
-                                Navigator screenNavigator = profileSubscriptionViewModel.getNavigator();
+                                Router screenNavigator = profileSubscriptionViewModel.findScreen();
                                 if (screenNavigator != null) {
                                     Screen screen = new EditProfileScreen();
                                     // The profile goes in as a parcelable under
                                     // "EditProfile.Profile", and the edit screen must read it with
                                     // the same key.
                                     screen.arguments.putParcelable("EditProfile.Profile", profileInfoViewModel);
-                                    NavigationCommand screenCommand = new NavigationCommand(screen, null, null, null, false, -1);
+                                    RouterTransaction screenCommand = RouterTransaction.with(screen);
                                     b0.b_2.F(screenCommand, screenNavigator, screenCommand);
                                 }
                             }
@@ -279,27 +279,27 @@ public final class DispatchingFunction1 implements Function1 {
                         case CHANGE_PASSWORD: {
                             Pair<String, Object>[] pairArr2 = ScreenEnum.CHANGE_PASSWORD.getEvents();
                             param.trackEvent("Change password screen", Arrays.copyOf(pairArr2, pairArr2.length));
-                            navigator = profileSubscriptionViewModel.getNavigator();
+                            navigator = profileSubscriptionViewModel.findScreen();
                             if (navigator != null) {
                                 ChangePasswordScreen changePasswordScreen = new ChangePasswordScreen();
-                                command = new NavigationCommand(changePasswordScreen, null, null, null, false, -1);
+                                command = RouterTransaction.with(changePasswordScreen);
                                 b0.b_2.F(command, navigator, command);
                             }
                             break;
                         }
                         case PAYMENT_METHOD:
-                            navigator = profileSubscriptionViewModel.getNavigator();
+                            navigator = profileSubscriptionViewModel.findScreen();
                             if (navigator != null) {
                                 PaymentMethodListScreen paymentMethodListScreen = new PaymentMethodListScreen();
-                                command = new NavigationCommand(paymentMethodListScreen, null, null, null, false, -1);
+                                command = RouterTransaction.with(paymentMethodListScreen);
                                 b0.b_2.F(command, navigator, command);
                             }
                             break;
                         case SHIPPING_ADDRESS: {
-                            Navigator screenNavigator = profileSubscriptionViewModel.getNavigator();
+                            Router screenNavigator = profileSubscriptionViewModel.findScreen();
                             if (screenNavigator != null) {
                                 TalmeViaScreen talmeViaScreen = new TalmeViaScreen(null);
-                                NavigationCommand screenCommand = new NavigationCommand(talmeViaScreen, null, null, null, false, -1);
+                                RouterTransaction screenCommand = RouterTransaction.with(talmeViaScreen);
                                 b0.b_2.F(screenCommand, screenNavigator, screenCommand);
                             }
                             break;
@@ -316,7 +316,7 @@ public final class DispatchingFunction1 implements Function1 {
                             param.trackEvent("About screen");
                             String string = resourceProvider.getStringOrDefault(2131953195, "https://www.shop.example/");
                             LinkedHashMap navigators = NavigationRegistry.navigators;
-                            Navigator router = NavigationRegistry.getRouterByTag(screenKey);
+                            Router router = NavigationRegistry.getRouterByTag(screenKey);
                             Activity activity;
                             if (router != null) {
                                 activity = router.getActivity();
@@ -329,23 +329,23 @@ public final class DispatchingFunction1 implements Function1 {
                             break;
                         }
                         case SCENT_PROFILE: {
-                            Navigator screenNavigator = profileSubscriptionViewModel.getNavigator();
+                            Router screenNavigator = profileSubscriptionViewModel.findScreen();
                             if (screenNavigator != null) {
                                 Bundle bundle = vr.h_2.m(new Pair<>("KEY_SCREEN_PLACEMENT", "Profile"));
                                 ZaldeFenScreen zaldeFenScreen = new ZaldeFenScreen(bundle);
-                                NavigationCommand screenCommand = new NavigationCommand(zaldeFenScreen, null, null, null, false, -1);
+                                RouterTransaction screenCommand = RouterTransaction.with(zaldeFenScreen);
                                 // Unlike the other entries, this screen gets explicit transitions
                                 // and a tag and is navigated to directly.
-                                screenCommand.setEnterTransition(new ScreenTransition());
-                                screenCommand.setExitTransition(new ScreenTransition());
-                                screenCommand.setTag("ZaldeFenScreen");
-                                screenNavigator.navigate(screenCommand);
+                                screenCommand.pushChangeHandler(new HorizontalChangeHandler());
+                                screenCommand.popChangeHandler(new HorizontalChangeHandler());
+                                screenCommand.tag("ZaldeFenScreen");
+                                screenNavigator.pushController(screenCommand);
                             }
                             break;
                         }
                         case TERMS_CONDITIONS: {
                             LinkedHashMap navigators = NavigationRegistry.navigators;
-                            Navigator router = NavigationRegistry.getRouterByTag(screenKey);
+                            Router router = NavigationRegistry.getRouterByTag(screenKey);
                             Activity activity;
                             if (router != null) {
                                 activity = router.getActivity();
@@ -359,7 +359,7 @@ public final class DispatchingFunction1 implements Function1 {
                         }
                         case PRIVACY: {
                             LinkedHashMap navigators = NavigationRegistry.navigators;
-                            Navigator router = NavigationRegistry.getRouterByTag(screenKey);
+                            Router router = NavigationRegistry.getRouterByTag(screenKey);
                             Activity activity;
                             if (router != null) {
                                 activity = router.getActivity();
@@ -394,7 +394,7 @@ public final class DispatchingFunction1 implements Function1 {
                     List<CarouselCandleClub> tabs = CarouselCandleClub.getEntries();
                     int i2 = 0;
                     // There is one row item per CarouselCandleClub entry, with no item keys.
-                    lazyListScope.d(tabs.size(), null, new ActionFunction(4, tabs), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new CarouselItemContent(i2, modifier, tabs)));
+                    lazyListScope.items(tabs.size(), null, new ActionFunction(4, tabs), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new CandleSubscriptionBenefitsItemContent(tabs, modifier)));
                     return Unit.INSTANCE;
                 }
                 case 27: {
@@ -404,7 +404,7 @@ public final class DispatchingFunction1 implements Function1 {
                     ArrayList previousDrifts = driftSubscription.previousDrifts;
                     // There is one row item per previous drift. The list is read when this runs,
                     // so later additions need this function to run again.
-                    lazyListScope2.d(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent(0, previousDrifts)));
+                    lazyListScope2.items(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent(0, previousDrifts)));
                     return Unit.INSTANCE;
                 }
                 default: {

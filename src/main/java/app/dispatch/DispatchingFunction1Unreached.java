@@ -370,102 +370,103 @@ public final class DispatchingFunction1Unreached implements Function1 {
                 case 24: {
                     // Koin start-up: logger level, Android context and the module list
                     App application = (App) target;
-                    Nr.a_2 koinApplication = (Nr.a_2) obj;
-                    int initState = App.initState;
+                    org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                     vp.g_2.i(koinApplication, "$this$startKoin");
-                    // b is cleared before z reads it during module loading below.
-                    koinApplication.b = false;
+                    // Overriding is switched off before the modules load below.
+                    koinApplication.allowOverride(false);
                     Level level = Level.INFO;
                     vp.g_2.i(level, "level");
-                    qo.c_2 koin = koinApplication.a;
-                    Lr.b_2 logger = new Lr.b_2(level, 0);
+                    org.koin.core.Koin koin = koinApplication.getKoin();
+                    org.koin.android.logger.AndroidLogger logger = new org.koin.android.logger.AndroidLogger(level);
                     koin.getClass();
-                    koin.d = logger;
-                    org.koin.android.ext.koin.a_2.a(koinApplication, application);
+                    koin.setupLogger(logger);
+                    org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, application);
+                    // Places whose names matched no holder name the holders no name matched, and those written for module cases nothing created.
                     List list = Zn.a_2.B(new Module[]{
                             app.util.first.FirstTableHolder.firstTable,
-                            app.analytics.AnalyticsModuleKt.analyticsModule,
-                            app.config.ConfigModuleKt.configModule,
+                            app.bootstrap.ModuleRegistry.registry,
+                            app.bootstrap2.RegistryHolder.registry,
                             app.network.ApolloClientFactory.scalarAdapters,
                             app.registry3.AnalyticsHolder.tracker,
-                            app.account.AccountModuleKt.accountModule,
+                            app.dashboard.di.ModuleHolder24.module,
                             com.sydalia.monolith.catalog.domain.CatalogDomainModuleKt.getCatalogDomainModule(),
                             app.registry.ModuleRegistry.registry,
                             app.serialization.JsonHolder.serializer,
                             app.di3.InstanceHolder.instance,
-                            app.checkout.CheckoutModuleKt.checkoutModule,
-                            app.payment.PaymentModuleKt.paymentModule,
-                            app.delivery.DeliveryModuleKt.deliveryModule,
-                            app.home.HomeModuleKt.homeModule,
+                            app.dashboard.di.ModuleHolder27.module,
+                            app.di4.SharedGraph.sharedInstance,
+                            app.modules.ModuleRegistry.registry,
+                            app.dashboard.di.ModuleHolder25.module,
                             app.dashboard.di.ModuleHolder28.module,
                             app.di7.ModuleRegistry.module,
                             app.components.ComponentRegistry.registry,
                             app.profile.menu.ProfileMenuHolder.menuHolder,
-                            app.quiz.QuizModuleKt.quizModule,
-                            app.recommendations.RecommendationsModuleKt.recommendationsModule,
+                            com.sydalia.monolith.zaldefen.domain.ZaldeFenDomainModuleHolder.module,
+                            com.sydalia.monolith.recommendation.data.RecommendationDataModuleHolder.module,
                             app.config.shared.SharedInstances.instance,
-                            app.reviews.ReviewsModuleKt.reviewsModule,
-                            app.referral.ReferralModuleKt.referralModule,
+                            app.config2.DefaultConfig.settings,
+                            app.config3.AppConfigHolder.config,
                             gift.di.GiftKoinModule.module,
-                            app.candles.CandlesModuleKt.candlesModule,
-                            app.collections.CollectionsModuleKt.collectionsModule,
-                            app.wishlist.WishlistModuleKt.wishlistModule,
-                            app.promo.PromoModuleKt.promoModule,
-                            app.storage.StorageModuleKt.storageModule,
+                            registry.MessageRegistry.messageRegistry,
+                            app.registry2.AppSingletons.sharedInstance,
+                            zg.ModuleRegistry.registry,
+                            app.inbox.di.InboxModule.module,
+                            com.sydalia.persistance.data.PersistanceDataModuleHolder.module,
                             app.dashboard.di.ModuleHolder26.module,
                             inbox.SharedHolder.instance,
-                            app.messaging.MessagingModuleKt.messagingModule,
-                            app.support.SupportModuleKt.supportModule,
-                            app.settings.SettingsModuleKt.settingsModule,
-                            app.filtering.FilteringModuleKt.filteringModule,
-                            app.launches.LaunchesModuleKt.launchesModule,
-                            app.samples.SamplesModuleKt.samplesModule,
-                            app.webview.WebViewModuleKt.webViewModule,
-                            app.subscription.di.SubscriptionModuleKt.subscriptionModule,
-                            app.cancellation.CancellationModuleKt.cancellationModule,
-                            app.upgrade.UpgradeModuleKt.upgradeModule,
-                            app.billing.BillingModuleKt.billingModule,
-                            app.session.SessionModuleKt.sessionModule,
-                            app.device.DeviceModuleKt.deviceModule,
-                            app.media.MediaModuleKt.mediaModule,
-                            app.rewards.RewardsModuleKt.rewardsModule,
-                            app.profile.menu.ProfileMenuModuleKt.profileMenuModule,
-                            app.addresses.AddressesModuleKt.addressesModule,
-                            app.stories.StoriesModuleKt.storiesModule,
-                            app.banners.BannersModuleKt.bannersModule,
-                            app.coupons.CouponsModuleKt.couponsModule,
-                            app.experiments.ExperimentsModuleKt.experimentsModule,
-                            app.featureflags.FeatureFlagsModuleKt.featureFlagsModule,
-                            app.tracking.TrackingModuleKt.trackingModule,
-                            app.sharing.SharingModuleKt.sharingModule,
-                            app.ratings.RatingsModuleKt.ratingsModule,
-                            app.database.DatabaseModuleKt.databaseModule,
-                            app.preferences.PreferencesModuleKt.preferencesModule,
-                            app.images.ImagesModuleKt.imagesModule,
-                            app.location.LocationModuleKt.locationModule,
-                            app.reminders.RemindersModuleKt.remindersModule,
+                            zi.ServiceModules.registry,
+                            app.config.ConfigHolder.config,
+                            app.queue.state.QueueRegistryHolder.registry,
+                            com.sydalia.monolith.catalog.presentation.CatalogPresentationModuleHolder.module,
+                            app.holder.CacheHolder.cache,
+                            app.serialization.legacy.LegacySerializationRegistry.defaultConfig,
+                            app.tracking2.TrackerHolder.tracker,
+                            com.sydalia.monolith.subscription.presentation.SubscriptionPresentationModuleHolder.module,
+                            app.di11.ConstantsHolder.sharedInstance,
+                            di.AppServices.instance,
+                            app.util.fourth.FourthTableHolder.fourthTable,
+                            com.sydalia.persistance.domain.PersistanceDomainModuleHolder.module,
+                            app.serialization.registry.SerializationRegistry.defaultConfig,
+                            app.registry5.AppRegistry.registry,
+                            app.util.third.ThirdTableHolder.thirdTable,
+                            com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleHolder.module,
+                            app.lanbenex.di.LanbeNexModule.module,
+                            app.util.first.SecondTableHolder.secondTable,
+                            zj.PluginRegistry.registry,
+                            com.sydalia.monolith.subscription.domain.ProfileSubscriptionDomainModuleHolder.module,
+                            telrerix.data.TelreRixConverter.converter,
+                            evrato.di.EvraToModule.module,
+                            app.valvatix.ui.ValvaTixPresentationModule.module,
+                            app.dispatch6.FeedbackModule.module,
+                            com.sydalia.monolith.feedback.domain.FeedbackDomainModuleKt.getFeedbackDomainModule(),
+                            com.sydalia.monolith.recommendation.domain.RecommendationDomainUnitHolder.module,
+                            com.sydalia.monolith.profile.data.ProfileProfileDataModuleHolder.module,
+                            com.sydalia.monolith.galnerel.presentation.GalneRelModuleHolder.module,
+                            com.sydalia.monolith.search.domain.SearchDomainModuleHolder.module,
+                            com.sydalia.monolith.zaldefen.presentation.ZaldeFenPresentationModuleHolder.module,
                             com.sydalia.monolith.player.PlayerModuleKt.getPlayerModule(),
-                            app.widgets.WidgetsModuleKt.widgetsModule,
-                            app.loyalty.LoyaltyModuleKt.loyaltyModule,
-                            app.profile.ProfileSettingsModuleKt.profileSettingsModule,
-                            app.returns.ReturnsModuleKt.returnsModule,
-                            app.giftcards.GiftCardsModuleKt.giftCardsModule,
-                            app.perfumes.PerfumesModuleKt.perfumesModule,
-                            app.security.SecurityModuleKt.securityModule,
-                            app.config4.AppConfig.config});
+                            com.sydalia.monolith.zaldefen.data.ProductProfileDataModuleHolder.module,
+                            com.sydalia.monolith.strapi.StrapiModuleHolder.module,
+                            com.sydalia.monolith.auth.data.AuthDataModuleHolder.module,
+                            com.sydalia.base.domain.BaseDomainModuleHolder.module,
+                            com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleHolder.module,
+                            com.sydalia.monolith.gift.data.ProfileGiftDataModuleHolder.module,
+                            com.sydalia.monolith.dratetia.data.DrateTiaDataModuleHolder.module,
+                            app.config4.AppConfig.config,
+                            resources.ResourceModuleKt.getResourceModule()});
                     vp.g_2.i(list, "modules");
                     // Loading is timed only when the logger is enabled at INFO, and otherwise the
-                    // modules load without timing. Both paths call z with the same arguments.
-                    if (((C5.h_2) koin.d).e1(level)) {
+                    // modules load without timing. Both paths load the modules the same way.
+                    if (koin.getLogger().isAt(level)) {
                         long nanoTime = System.nanoTime();
-                        koin.z(list, koinApplication.b);
+                        koin.loadModules(list, false, false);
                         // Nanoseconds to milliseconds. For example, 12_500_000 ns gives 12.5 ms.
                         double elapsedMs = (System.nanoTime() - nanoTime) / 1E06;
-                        // The count is the number of entries in koin.c's map after loading.
-                        int size = ((ConcurrentHashMap) ((Rb.g_2) koin.c).c).size();
-                        ((C5.h_2) koin.d).V0(level, "Started " + size + " definitions in " + elapsedMs + " ms");
+                        // The count is the number of definitions in the instance registry after loading.
+                        int size = koin.getInstanceRegistry().size();
+                        koin.getLogger().display(level, "Started " + size + " definitions in " + elapsedMs + " ms");
                     } else {
-                        koin.z(list, koinApplication.b);
+                        koin.loadModules(list, false, false);
                     }
                     return Unit.INSTANCE;
                 }

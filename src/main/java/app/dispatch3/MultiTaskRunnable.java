@@ -1,7 +1,7 @@
 package app.dispatch3;
 
-import callbacks.LifecycleCallbacks;
-import functions.ResultConsumer;
+import android.app.Application.ActivityLifecycleCallbacks;
+import androidx.core.util.Consumer;
 
 import android.app.Application;
 
@@ -16,7 +16,7 @@ public final class MultiTaskRunnable implements Runnable {
     public Object secondArg;
 
     private final void unregisterCallbacks() {
-        ((Application) this.firstArg).unregisterActivityLifecycleCallbacks((LifecycleCallbacks) this.secondArg);
+        ((Application) this.firstArg).unregisterActivityLifecycleCallbacks((ActivityLifecycleCallbacks) this.secondArg);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MultiTaskRunnable implements Runnable {
             // Any taskId above 23 or below 0 lands here and passes secondArg to the consumer held
             // in firstArg.
             default:
-                ((ResultConsumer) this.firstArg).accept(this.secondArg);
+                ((Consumer) this.firstArg).accept(this.secondArg);
                 return;
         }
     }

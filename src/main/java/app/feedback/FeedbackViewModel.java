@@ -55,7 +55,7 @@ public final class FeedbackViewModel extends BaseViewModel {
         // passed before onItemSelected in that order.
         Object value;
         // Retry until the actions are installed without a concurrent change in between.
-        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PostPurchaseSurveyState.copy$default((PostPurchaseSurveyState) value, false, null, null, this.postPurchaseSurveyCloseAction, new SurveyCallbacks(21, this), feedbackItemHandler, feedbackItemHandler2, 7))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PostPurchaseSurveyState.copy((PostPurchaseSurveyState) value, false, null, null, this.postPurchaseSurveyCloseAction, new SurveyCallbacks(21, this), feedbackItemHandler, feedbackItemHandler2, 7))) {
         }
     }
 }

@@ -7,9 +7,9 @@ public final class CurrentUserData10 implements C5.v_2 {
     /**
      * equals tolerates a null here through Intrinsics.areEqual.
      */
-    public final CurrentUser currentUser;
+    public final DataWrapper currentUser;
 
-    public CurrentUserData10(CurrentUser currentUser) {
+    public CurrentUserData10(DataWrapper currentUser) {
         this.currentUser = currentUser;
     }
 

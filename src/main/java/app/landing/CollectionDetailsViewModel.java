@@ -101,12 +101,12 @@ public final class CollectionDetailsViewModel extends BaseViewModel {
         g_2.i(collectionLandingEntity, "currentCollection");
         FilterPairs filterPairs = this.collectionAnalytics;
         filterPairs.getClass();
-        AnalyticsManager analytics = filterPairs.analytics;
+        AnalyticsManager analytics = filterPairs.analyticsManager;
         a0_2 eventParams = new a0_2(5);
-        eventParams.a(new Pair("collectionId", collectionLandingEntity.id));
-        eventParams.a(new Pair("collectionName", collectionLandingEntity.title));
-        eventParams.a(new Pair("collectionGender", collectionLandingEntity.gender));
-        eventParams.a(new Pair("collectionType", collectionLandingEntity.group));
+        eventParams.a(new Pair("collectionId", collectionLandingEntity.getId()));
+        eventParams.a(new Pair("collectionName", collectionLandingEntity.getTitle()));
+        eventParams.a(new Pair("collectionGender", collectionLandingEntity.getGender()));
+        eventParams.a(new Pair("collectionType", collectionLandingEntity.getGroup()));
         eventParams.b(ScreenEnum.COLLECTION.getEvents());
         ArrayList items = eventParams.a;
         analytics.trackEvent("Collection screen", (Pair[]) items.toArray(new Pair[items.size()]));

@@ -7,7 +7,7 @@ import app.paging.params.CollectionSlugParams
 
 internal fun CollectionDetailsViewModel.provideArgs(id: Long) {
     viewModelScope.launch {
-        drateTiaInteractor.execute(CollectionSlugParams(collectionId = id)).fold(
+        drateTiaInteractor.getResult(CollectionSlugParams(collectionId = id)).fold(
             onSuccess = { selectCollection(it.first, it.second) },
             onFailure = { throwable -> handleError(throwable) }
         )

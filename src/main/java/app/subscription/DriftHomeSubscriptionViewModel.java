@@ -66,7 +66,7 @@ public final class DriftHomeSubscriptionViewModel extends BaseViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(value, DriftHomeSubscriptionUiState.copy((DriftHomeSubscriptionUiState) value, null, loading, false, null, 13)));
+        } while (!mutableStateFlow.compareAndSet(value, DriftHomeSubscriptionUiState.copy$default((DriftHomeSubscriptionUiState) value, null, loading, false, null, 13)));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class DriftHomeSubscriptionViewModel extends BaseViewModel {
      */
     public final void onSubscribeTap(String placement, boolean showConfirmation) {
         if (showConfirmation) {
-            DriftHomeSubscription driftHomeSubscription = ((DriftHomeSubscriptionUiState) this.driftStateFlow.a.getValue()).data;
+            DriftHomeSubscription driftHomeSubscription = ((DriftHomeSubscriptionUiState) this.driftStateFlow.getValue()).data;
             AnalyticsRelay analyticsRelay = this.analytics;
             // Null data is tracked on the subscribe path. Only present data for which A returns
             // true is tracked as the unsubscribe confirmation popup.
@@ -102,6 +102,6 @@ public final class DriftHomeSubscriptionViewModel extends BaseViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(value, DriftHomeSubscriptionUiState.copy((DriftHomeSubscriptionUiState) value, null, false, showConfirmation, null, 11)));
+        } while (!mutableStateFlow.compareAndSet(value, DriftHomeSubscriptionUiState.copy$default((DriftHomeSubscriptionUiState) value, null, false, showConfirmation, null, 11)));
     }
 }

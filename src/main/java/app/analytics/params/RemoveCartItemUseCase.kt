@@ -3,7 +3,7 @@ package app.analytics.params
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl
 
-class RemoveCartItemUseCase(private val repositoryHolder: ProductRepositoryImpl) : UseCase<ProductIdArgs, String>() {
+class RemoveCartItemUseCase(private val repositoryHolder: ProductRepositoryImpl) : UseCase<ProductIdArgs?, String?>() {
 
     override suspend fun execute(params: ProductIdArgs?): String? {
         // Only productId is sent; a null params throws NullPointerException before the remote

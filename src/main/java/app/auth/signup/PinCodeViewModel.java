@@ -23,7 +23,7 @@ public final class PinCodeViewModel extends BaseViewModel {
     public final String pinCodeToken;
     public final FilterPairs tracker;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<VerifyLoginScreenUiState> state;
     public final p_2 uiState;
 
     public PinCodeViewModel(VerifyPinCodeUseCase pinCodeInteractor, AnalyticsManager analytics, String email, String pinCodeToken) {

@@ -32,11 +32,11 @@ import app.task.ScreenDispatcher;
 
 import app.auth.compose.FieldState;
 
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 
 import io.sentry.f1_2;
 
-import j0.a0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j0.s_2;
@@ -150,7 +150,7 @@ public abstract class CartComposables {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier modifierPaddingHorizontal = j0.c_2.C(modifierFillMaxWidthList.g(new a0_2(1.0F, true)), Dimens.padding, 0.0F, 2);
+            Modifier modifierPaddingHorizontal = j0.c_2.C(modifierFillMaxWidthList.then(new LayoutWeightElement(1.0F, true)), Dimens.padding, 0.0F, 2);
             int i4 = i2;
             // Each term stands for one argument captured by TagTypesContent, either through its
             // slot holding the higher value or through a direct h call. drawerExpanded and onNext

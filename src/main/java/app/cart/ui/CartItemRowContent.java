@@ -8,7 +8,7 @@ import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreR
 import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductState;
 
 import kotlin.Unit;
-import format.NumberFormatter;
+import formatting.NumberFormatter;
 import kotlin.jvm.functions.Function0;
 import lambdas.Callback4;
 import lazylist.ComposeKey;

@@ -2,7 +2,6 @@ package app.compose.ui;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.sydalia.monolith.catalog.presentation.row.CatalogTelreRixRowKt;
-import com.sydalia.monolith.pdp.presentation.ui.ProductDetailsComponentsKt;
 
 import kotlin.Unit;
 
@@ -22,17 +21,6 @@ public final class ComposeWrapperLambda implements Function2 {
     public final Function0 content;
     public final int changedFlags;
 
-    /**
-     * This constructor always selects mode 2 and ignores changed. Its parameter order differs from
-     * the other constructor.
-     */
-    public ComposeWrapperLambda(int value, int changedFlags, Function0 content, int changed) {
-        this.mode = 2;
-        this.value = value;
-        this.changedFlags = changedFlags;
-        this.content = content;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
@@ -51,13 +39,6 @@ public final class ComposeWrapperLambda implements Function2 {
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 CatalogTelreRixRowKt.CatalogTelreRixRow(value, content, composer, flags);
-                break;
-            }
-            case 2: {
-                // Mode 2 uses the constant 7 as its composer flags and passes changedFlags to the
-                // button as an ordinary argument.
-                int flags = ComposerKt.updateChangedFlags(7);
-                ProductDetailsComponentsKt.RemoveFromQueueButton(value, this.changedFlags, flags, composer, content);
                 break;
             }
             case 3: {

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CurrentUserData10;
-import app.graphql.CurrentUser;
+import app.graphql.DataWrapper;
 
 import adapters.Adapters;
 import adapters.JsonAdapter;
@@ -29,11 +29,11 @@ public final class CurrentUserAdapter2 implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, c_2 customScalarAdapters) {
-        CurrentUser currentUser = null;
+        DataWrapper currentUser = null;
         // With no "currentUser" key, the requireNonNull below throws NullPointerException. A
         // repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
-            currentUser = (CurrentUser) Adapters.obj(DataAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            currentUser = (DataWrapper) Adapters.obj(DataAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         Objects.requireNonNull(currentUser);
         return new CurrentUserData10(currentUser);

@@ -1,7 +1,7 @@
 package app.paging.params
 
 import app.subscription2.SubscriptionRepository
-import repository.ExternalRecommender
+import subscriptionmapping.ProfileStorageGateway
 import com.sydalia.common.domain.iteractor.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.mapNotNull
 
 class ProductSourceInteractor(
     private val source: SubscriptionRepository,
-    private val mapper: ExternalRecommender,
+    private val mapper: ProfileStorageGateway,
 ) : UseCase<Unit?, Any?>() {
     /**
      * Null config values are dropped, so the mapper only ever receives non-null values and nothing
@@ -17,5 +17,5 @@ class ProductSourceInteractor(
      */
     override fun flow(): Flow<Any?> = source.observe()
         .mapNotNull { it }
-        .map { mapper(it) }
+        .map { mapper.transformValue(it) }
 }

@@ -8,7 +8,6 @@ import L0.p_2;
 
 
 
-import app.review.ui.AddCreditCardUiState;
 
 import app.cart.CartZaltaLioOfferEntity;
 
@@ -30,10 +29,8 @@ import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen;
 import com.sydalia.monolith.catalog.presentation.ui.ProductListScreenUiKt;
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardScreen;
-import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardViewModel;
 import com.sydalia.monolith.profile.presentation.cart.CartScreen;
 
-import creditcard.AddCreditCardScreenKt;
 
 import kotlin.Unit;
 
@@ -100,12 +97,6 @@ public final class DispatchLambda implements Function2 {
             }
             case 5:
                 ((AddCreditCardScreen) target).renderContent((Composer) first, p_2.z(1));
-                break;
-            case 6:
-                AddCreditCardScreenKt.AddCreditCardContent((AddCreditCardViewModel) target, (Composer) first, p_2.z(1));
-                break;
-            case 7:
-                AddCreditCardScreenKt.AddCreditCardStateContent((AddCreditCardUiState) target, (Composer) first, p_2.z(1));
                 break;
             case 11:
                 ((PresenterScreen) target).renderContent((Composer) first, p_2.z(1));

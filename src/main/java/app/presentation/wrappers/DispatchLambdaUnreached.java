@@ -3,6 +3,9 @@ package app.presentation.wrappers;
 import V1.l;
 import androidx.compose.ui.unit.LayoutDirection;
 import navigation.NavigationArguments;
+import app.review.ui.AddCreditCardUiState;
+import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardViewModel;
+import creditcard.AddCreditCardScreenKt;
 
 import androidx.compose.runtime.Composer;
 import L0.p_2;
@@ -10,9 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 8-10 and 23 of DispatchLambda, which no file of the program creates (library copies:
+ * Kinds 6-10 and 23 of DispatchLambda, which no file of the program creates (library copies:
  * Compose's popup alignment offsets, which return a V1.j_2 offset; another version: a
- * NavigationArguments screen held nowhere), kept apart unchanged (decision 23); the class has
+ * NavigationArguments screen and creditcard.AddCreditCardScreenKt's composables held nowhere), kept apart unchanged (decision 23); the class has
  * DispatchLambda's shape.
  */
 public final class DispatchLambdaUnreached implements Function2 {
@@ -29,6 +32,12 @@ public final class DispatchLambdaUnreached implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
+            case 6:
+                AddCreditCardScreenKt.AddCreditCardContent((AddCreditCardViewModel) target, (Composer) first, p_2.z(1));
+                break;
+            case 7:
+                AddCreditCardScreenKt.AddCreditCardStateContent((AddCreditCardUiState) target, (Composer) first, p_2.z(1));
+                break;
             case 8: {
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = (androidx.compose.ui.Alignment.Horizontal) target;
                 l anchorBounds = (l) first;

@@ -7,7 +7,6 @@ import com.sydalia.base.domain.model.AddingState
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
-import tradingitem.isActiveTradingItem
 
 class AddProductFunction(
     arity: Int,
@@ -21,7 +20,7 @@ class AddProductFunction(
         with(receiver as ValvaTixViewModel) {
             viewModelScope.launch {
                 // Set before the request so the product shows progress while it runs.
-                product.setAddingState(AddingState.PROGRESS)
+                product.addingState = AddingState.PROGRESS
                 // Display name is brand and name joined by one space. The final flag is false when
                 // no trading item is found.
                 val params = product.run {
@@ -33,24 +32,24 @@ class AddProductFunction(
                         "$brand $name",
                         category,
                         brand,
-                        normalizedVolume,
+                        getNormalizedVolume(),
                         false,
                         "Feed",
                         ScreenEnum.TOSS_IN,
-                        findTradingItem()?.isActiveTradingItem() ?: false,
+                        findTradingItem()?.hasMembershipPrice() ?: false,
                     )
                 }
 
                 // On success the returned cart replaces the current one and the product moves to
                 // SUCCESS. On failure it returns to NONE and an error is shown, using a fixed text
                 // when the error has no localized message.
-                itemsInteractor.execute(params)
+                itemsInteractor.getResult(params)
                     .onSuccess {
                         setCart(it)
-                        product.setAddingState(AddingState.SUCCESS)
+                        product.addingState = AddingState.SUCCESS
                     }
                     .onFailure { error ->
-                        product.setAddingState(AddingState.NONE)
+                        product.addingState = AddingState.NONE
                         showError(error.localizedMessage ?: "Something went wrong! #1487")
                     }
             }

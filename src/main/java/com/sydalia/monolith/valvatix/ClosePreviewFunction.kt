@@ -14,6 +14,6 @@ class ClosePreviewFunction(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         // Does nothing when no router is registered under the ValvaTixPreview tag.
-        NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.goBack()
+        NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.popCurrentController()
     }
 }

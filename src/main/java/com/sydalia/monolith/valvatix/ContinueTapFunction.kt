@@ -5,10 +5,10 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.navigation.NavigationRegistry
-import routing.NavigationCommand
+import navigation.NavigationCommand
 import app.valvatix.ui.ValvaTixPreview
-import transitions.DefaultNavOptions
-import util.orZero
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler as DefaultNavOptions
+import numbers.orZero
 
 class ContinueTapFunction(
     arity: Int,
@@ -26,10 +26,10 @@ class ContinueTapFunction(
             analytics.trackEvent("Toss-in continue tap", "numberOfProducts" to numberOfProducts, "placement" to "Screen body", *ScreenEnum.TOSS_IN.events)
             // Opens the cart in the toss-in flow with its clear button visible; nothing happens
             // without a ValvaTixPreview router.
-            NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.navigate(
+            NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.pushController(
                 NavigationCommand(CartScreen(bundleOf("ARG_FLOW" to "Toss-in", "ARG_IS_CLEAR_BUTTON_HIDDEN" to false)), null, null, null, false, -1).apply {
-                    pushOptions(DefaultNavOptions())
-                    popOptions(DefaultNavOptions())
+                    pushChangeHandler(DefaultNavOptions())
+                    popChangeHandler(DefaultNavOptions())
                 },
             )
         }

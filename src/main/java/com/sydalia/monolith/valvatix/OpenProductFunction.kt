@@ -18,6 +18,6 @@ class OpenProductFunction(
     override fun invoke(product: ShortProductViewModel) {
         // Opens the product detail screen for product.id with TOSS_IN as its screen; nothing
         // happens without a ValvaTixPreview router.
-        NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.navigateTo(forProduct(product.id, ScreenEnum.TOSS_IN))
+        NavigationRegistry.getRouterByTag(ValvaTixPreview::class.java.simpleName)?.pushController(forProduct(product.id, ScreenEnum.TOSS_IN))
     }
 }

@@ -29,10 +29,10 @@ class RemoveProductFunction(
 
                 // hideProgress runs before the result is checked, so the dialog closes on both
                 // success and failure.
-                subscriptionInteractor.execute(params)
+                subscriptionInteractor.getResult(params)
                     .also { hideProgress() }
                     .onSuccess { entity: CartEntity ->
-                        val productId = a_2.d0(product.catalogProductId)
+                        val productId = a_2.d0(product.productId)
                         val addingState = AddingState.NONE
                         // Resets every matching model in every group, including repeats of the
                         // same product.
@@ -41,7 +41,7 @@ class RemoveProductFunction(
                             .flatMap { it.products }
                             .filter { it.id == productId }
                             .forEach { model: ShortProductViewModel ->
-                                model.setAddingState(addingState)
+                                model.addingState = addingState
                             }
 
                         setCart(entity)

@@ -26,10 +26,10 @@ import java.util.Calendar
 class ValvaTixViewModel(
     private val appInfoInteractor: GetValvaTixProductsUseCase,
     private val cartInteractor: ProductPromoInteractor,
-    private val itemsInteractor: AddToCartWithTrackingUseCase,
-    private val subscriptionInteractor: ProductPairsInteractor,
+    val itemsInteractor: AddToCartWithTrackingUseCase,
+    val subscriptionInteractor: ProductPairsInteractor,
     private val nextDateInteractor: GetSubscriptionUseCase,
-    private val analytics: AnalyticsManager
+    val analytics: AnalyticsManager
 ) : BaseViewModel() {
 
     val state = MutableStateFlow(ValvaTixScreenUiState(null, emptyList(), "", false, ErrorDialogState()))
@@ -48,7 +48,7 @@ class ValvaTixViewModel(
         analytics.trackEvent("Toss-in screen", *ScreenEnum.TOSS_IN.events)
     }
 
-    private suspend fun fetchNextSubscriptionDate() {
+    suspend fun fetchNextSubscriptionDate() {
         // A failed request or a null billing date leaves nextShippingDate at its initial value,
         // and no error is shown.
         nextDateInteractor.getResultWithoutParams().getOrNull()?.nextBillingDate?.let { date ->
@@ -71,7 +71,7 @@ class ValvaTixViewModel(
         }
     }
 
-    private suspend fun fetchCart() {
+    suspend fun fetchCart() {
         // Only ECOMMERCE_ONLY level is requested. Failure closes the screen registered under the
         // ValvaTixPreview tag, and does nothing if no such router exists.
         cartInteractor.getResult(GiftPromoParams(PurchaseLevel.ECOMMERCE_ONLY, null)).apply {
@@ -86,7 +86,7 @@ class ValvaTixViewModel(
         }
     }
 
-    private suspend fun fetchValvaTixItems() {
+    suspend fun fetchValvaTixItems() {
         appInfoInteractor.getResultWithoutParams().apply {
             onSuccess { valvaTixProductGroups ->
                 state.update { it.copy(valvaTixProductGroups = valvaTixProductGroups) }
@@ -99,7 +99,7 @@ class ValvaTixViewModel(
         }
     }
 
-    private fun showError(title: String) {
+    fun showError(title: String) {
         state.update {
             it.copy(
                 errorState = ErrorDialogState(
@@ -110,8 +110,13 @@ class ValvaTixViewModel(
         }
     }
 
-    private fun setCart(cartEntity: CartEntity?) {
+    fun setCart(cartEntity: CartEntity?) {
         state.update { it.copy(cartEntity = cartEntity) }
+    }
+
+    /** Ends the progress dialog that a removal shows while its request runs (RemoveProductFunction). */
+    fun hideProgress() {
+        state.update { it.copy(isProgressDialogShown = false) }
     }
 
 }

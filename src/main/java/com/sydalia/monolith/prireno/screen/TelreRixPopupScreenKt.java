@@ -168,7 +168,7 @@ public abstract class TelreRixPopupScreenKt {
                     objL7 = new SwitchedLambda(1, telreRixPopupViewModelViewModel);
                     composerImpl.updateRememberedValue(objL7);
                 }
-                TelreRixUiKt.TelreRixContent(arrayList, closeAction, function0, function1, iR, iR2, iR3, "Triple", "Perfume", "", (Function0) objL7, composerImpl, 918552960, 6);
+                TelreRixUiKt.telreRixScreen(arrayList, closeAction, function0, function1, iR, iR2, iR3, "Triple", "Perfume", "", (Function0) objL7, composerImpl, 918552960, 6);
                 composerImpl.endReplaceGroup();
             }
             // Shown while loading or while no drop is present. This is also the only content when

@@ -13,17 +13,17 @@ class SearchViewModelDefinition :
 
     override fun invoke(scope: Scope, params: ParametersHolder): SearchViewModel {
         return SearchViewModel(
-            getSuggestionsUseCase = scope.get(),
-            searchProductsUseCase = scope.get(),
-            addToQueueUseCase = scope.get(),
-            productFirstLoadInteractor = scope.get(),
-            analyticsManager = scope.get(),
-            subscriptionInteractor = scope.get(),
-            getAllBrandsUseCase = scope.get(),
-            getZaltaLioConfigUseCase = scope.get(),
-            getBrideRoDetailsUseCase = scope.get(),
-            strapiInteractor = scope.get(),
-            productNotifier = scope.get()
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get()
         )
     }
 }

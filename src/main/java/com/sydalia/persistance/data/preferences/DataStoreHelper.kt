@@ -265,6 +265,11 @@ class DataStoreHelper(
         val cardUpdateCouponKey = stringPreferencesKey(PreferencesKeys.KEY_CARD_UPDATE_COUPON)
         val cardUpdateOfferKey = stringPreferencesKey(PreferencesKeys.KEY_CARD_UPDATE_OFFER)
         val cardUpdateDurationKey = stringPreferencesKey(PreferencesKeys.KEY_CARD_UPDATE_DURATION)
+        // The names setCardUpdateInformation writes under: the offer and coupon are the keys above,
+        // the duration is stored as its end time in epoch milliseconds.
+        val CARD_UPDATE_OFFER_KEY = cardUpdateOfferKey
+        val CARD_UPDATE_COUPON_KEY = cardUpdateCouponKey
+        val CARD_UPDATE_DURATION_KEY = longPreferencesKey(PreferencesKeys.KEY_CARD_UPDATE_DURATION)
         val TAKEOVER_BRAND_NAME_KEY = stringPreferencesKey(PreferencesKeys.KEY_TAKEOVER_BRAND_ADD_TO_QUEUE)
         val FEEDBACK_POPUP_SHOW_DATA_KEY = longPreferencesKey(PreferencesKeys.KEY_SHOW_FEEDBACK_POPUP)
         val UPGRADE_NOTIFICATION_KEY = longPreferencesKey(PreferencesKeys.KEY_UPGRADE_NOTIFICATION_SHOWN)

@@ -1,8 +1,9 @@
 package com.sydalia.monolith.auth.presentation.presenter
 
+import app.auth.screen.copy
 import app.auth.signup.PinCodeViewModel
 import app.navigation.NavigationRegistry
-import app.navigation.factory.NavigationFactory
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import auth.params.PinCodeParams
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.InvalidPinCodeException
@@ -23,7 +24,7 @@ class VerifyLoginViewModelVerifyPinCodeLaunch(
 
         fun handleVerifyPinCodeError(throwable: Throwable) {
             // Every failure is tracked. The reason is null when the throwable carries no message.
-            pinCodeViewModel.tracker.analytics.trackEvent(
+            pinCodeViewModel.tracker.analyticsManager.trackEvent(
                 "Login error",
                 "reason" to throwable.message,
                 *ScreenEnum.VERIFY_LOGIN.events
@@ -37,7 +38,7 @@ class VerifyLoginViewModelVerifyPinCodeLaunch(
                     }
                 }
                 is MagicLinkExpiredException -> {
-                    pinCodeViewModel.tracker.analytics.trackEvent(
+                    pinCodeViewModel.tracker.analyticsManager.trackEvent(
                         "Login link expired popup display",
                         *ScreenEnum.VERIFY_LOGIN.events
                     )
@@ -48,7 +49,7 @@ class VerifyLoginViewModelVerifyPinCodeLaunch(
             }
         }
 
-        pinCodeViewModel.pinCodeInteractor.execute(
+        pinCodeViewModel.pinCodeInteractor.getResult(
             PinCodeParams(
                 pinCodeViewModel.email,
                 pinCode,
@@ -58,7 +59,7 @@ class VerifyLoginViewModelVerifyPinCodeLaunch(
             // Progress is hidden on both success and failure, before either result is handled.
             hideProgress()
         }.onSuccess {
-            pinCodeViewModel.tracker.analytics.trackEvent(
+            pinCodeViewModel.tracker.analyticsManager.trackEvent(
                 "Login success",
                 "socialNetwork" to "email",
                 "loginType" to "code",
@@ -68,7 +69,7 @@ class VerifyLoginViewModelVerifyPinCodeLaunch(
             // skipped without error.
             NavigationRegistry
                 .getRouterByTag(VerifyLoginScreen::class.java.simpleName)
-                ?.navigate(NavigationFactory.dashboard())
+                ?.setRoot(DashboardPagerScreen.createTransaction())
         }.onFailure {
             handleVerifyPinCodeError(it)
         }

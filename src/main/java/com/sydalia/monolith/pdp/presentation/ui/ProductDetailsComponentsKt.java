@@ -64,12 +64,12 @@ import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 import com.sydalia.monolith.product.domain.model.TypeGroup;
 import com.sydalia.persistance.domain.model.AlacartDetailsModel;
 
-import config.ExperimentVariants;
+import app.remoteconfig.GrowthBookFlags;
 import app.remoteconfig.RemoteConfigHelper;
 
-import app.di10.g_2;
+import d0.g_2;
 
-import ecommerce.EcommerceLink;
+import app.profile.model.NeimanSelectEntity;
 
 import fp.n_2;
 
@@ -489,7 +489,7 @@ public abstract class ProductDetailsComponentsKt {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = j0.c_2.C(
-                    fillHeight.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+                    fillHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     Dimens.mediumSpacing, 0.0F, 2);
             MeasurePolicy columnPolicy = s_2.a(j0.g_2.e, c_2.m, layoutMeasure, 6);
             long columnCompoundKey = layoutMeasure.getCompoundKeyHash();
@@ -558,8 +558,8 @@ public abstract class ProductDetailsComponentsKt {
         layoutMeasure.startRestartGroup(-1385055658);
         int i = (layoutMeasure.changed(productModel) ? 32 : 16) | $changed | (layoutMeasure.changed(onLinkClick) ? 256 : 128);
         if (((i & 0x93) != 146 || !layoutMeasure.getSkipping())) {
-            EcommerceLink ecommerceLink = productModel.ecommerceLink;
-            String imageUrl = productModel.imageUrl;
+            NeimanSelectEntity ecommerceLink = productModel.neimanSelect;
+            String imageUrl = productModel.image;
             List affiliateLinks = productModel.affiliateLinks;
             Object empty = L0.j_2.a;
             // Without an ecommerceLink its row is skipped. With one, EcommerceItem gets $default
@@ -622,7 +622,7 @@ public abstract class ProductDetailsComponentsKt {
             Collection links = (Collection) affiliateLinks;
             // The trailing spacer appears only when at least one row was drawn. An empty affiliate
             // list together with a null ecommerceLink draws nothing at all.
-            if (links != null && !links.isEmpty() || productModel.ecommerceLink != null) {
+            if (links != null && !links.isEmpty() || productModel.neimanSelect != null) {
                 layoutMeasure.startReplaceGroup(-441629668);
                 float spacing = Dimens.screenPadding;
                 ComposeUtils.ColumnSpacer(u_2.a, spacing, layoutMeasure, 6);
@@ -973,10 +973,10 @@ public abstract class ProductDetailsComponentsKt {
             // against "b" and "c". Every other path ends false.
             if (scentMatchState != null) {
                 ProductCardViewModel scentMatchModel = scentMatchState.productModel;
-                if (scentMatchModel != null && scentMatchModel.isScentMatchAvailable) {
+                if (scentMatchModel != null && scentMatchModel.isScentMatch) {
                     RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
-                    RemoteConfigHelper.experiments.getClass();
-                    String variant = ExperimentVariants.getVariant("scent-match-variant");
+                    RemoteConfigHelper.featureFlags.getClass();
+                    String variant = app.remoteconfig.GrowthBookFlags.getStringValue("scent-match-variant");
                     if (t9.g_2.Q(new String[]{"b", "c"}, variant)) {
                         showScentMatch = true;
                     } else {
@@ -1014,7 +1014,7 @@ public abstract class ProductDetailsComponentsKt {
             // subscription item. When scent match is hidden, subscriptionItem is always cleared.
             if (showScentMatch) {
                 ProductData currentState = state.asLoaded();
-                if (currentState != null && currentState.isInQueue) {
+                if (currentState != null && currentState.isQueueProduct) {
                     subscriptionItem = null;
                 }
             } else {
@@ -1024,16 +1024,16 @@ public abstract class ProductDetailsComponentsKt {
             // separate conditions clear subscriptionItem, and all three must pass for it to reach
             // ProductDetailsContent.
             RemoteConfigHelper config = RemoteConfigHelper.INSTANCE;
-            RemoteConfigHelper.experiments.getClass();
+            RemoteConfigHelper.featureFlags.getClass();
             // The subscription item is passed on only for scent-match variant "c"
-            if (!ExperimentVariants.getVariant("scent-match-variant").equals("c")) {
+            if (!app.remoteconfig.GrowthBookFlags.getStringValue("scent-match-variant").equals("c")) {
                 subscriptionItem = null;
             }
             TradingItemViewModel selected = (TradingItemViewModel) selectedItemState.getValue();
             String toolbarTitle;
             // The title falls back from the selected trading item's name to the product name.
             // While no product is loaded it is an empty string.
-            if (selected == null || (toolbarTitle = selected.name) == null) {
+            if (selected == null || (toolbarTitle = selected.productName) == null) {
                 toolbarTitle = productModel != null ? productModel.name : "";
             }
             // dirty << 9 & 0xe000 moves onBackClick's slot from bits 4-6 of dirty (mask 0x70) up
@@ -1256,7 +1256,7 @@ public abstract class ProductDetailsComponentsKt {
             // content is drawn first in the column, ahead of the action bar, with 54 passed as its
             // changed bits.
             Integer contentChanged = 54;
-            content.h(u_2.a, layoutMeasure, contentChanged);
+            content.invoke(u_2.a, layoutMeasure, contentChanged);
             // Action bar slides in and out with the visibility flag
             androidx.compose.animation.f_2.d(visible, null, androidx.compose.animation.j_2.o(null, 3),
                     androidx.compose.animation.j_2.r(null, 3), null,
@@ -1381,7 +1381,7 @@ public abstract class ProductDetailsComponentsKt {
                     TextStyles.headline, layoutMeasure, 0, 0, 131070);
             layoutMeasure.endNode();
             float spacing = Dimens.itemSpacing;
-            u_2 columnScope = u_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = u_2.a;
             ComposeUtils.ColumnSpacer(columnScope, spacing, layoutMeasure, 6);
             String subtitle = Wb.b_2.H(layoutMeasure, 2131953164);
             TextStyle subtitleStyle = TextStyles.bodyBold;
@@ -1430,7 +1430,7 @@ public abstract class ProductDetailsComponentsKt {
                 L0.p_2.u(layoutMeasure, d_2.h);
                 L0.p_2.x(layoutMeasure, noteMaterialized, d_2.d);
                 Modifier noteIconModifier = b_2.k(modifier, 40);
-                String imageUrl = note.imageUrl;
+                String imageUrl = note.image;
                 String name = note.name;
                 i5.h_2.c(imageUrl, l.G(name, " note icon"), noteIconModifier, null, 0.0F, null, layoutMeasure, 384,
                         4088);

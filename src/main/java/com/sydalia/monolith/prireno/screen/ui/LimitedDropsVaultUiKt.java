@@ -883,7 +883,7 @@ public abstract class LimitedDropsVaultUiKt {
             L0.p_2.r(composerImpl, hash, d_2.g);
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, columnModifier, d_2.d);
-            TelreRixUiKt.BackToolbar(onBackPressed, composerImpl, dirty & 0xe);
+            TelreRixUiKt.topBar(onBackPressed, composerImpl, dirty & 0xe);
             int shifted = dirty >> 6;
             // state moves from group 1 to group 0 through >> 3. Groups 3 to 7 (notMeButtonResId
             // through endDate) each move down two slots through >> 6, landing in DropListItem's
@@ -1614,17 +1614,17 @@ public abstract class LimitedDropsVaultUiKt {
             // 3725 seconds shows 1, 2 and 5. Hours are not wrapped at 24, so 90000 shows 25.
             int hours = ((Number) secondsState.getValue()).intValue() / 3600;
             TelreRixTimerSizeType sizeType = TelreRixTimerSizeType.SmallWhite;
-            TelreRixUiKt.TimerUnit(hours, "hours", sizeType, composerImpl, 432);
+            TelreRixUiKt.timeUnit(hours, "hours", sizeType, composerImpl, 432);
             float gap = 4;
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
-            TelreRixUiKt.TimerSeparator(sizeType, composerImpl, 6);
+            TelreRixUiKt.timeSeparator(sizeType, composerImpl, 6);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
-            TelreRixUiKt.TimerUnit(((Number) secondsState.getValue()).intValue() % 3600 / 60, "minutes", sizeType,
+            TelreRixUiKt.timeUnit(((Number) secondsState.getValue()).intValue() % 3600 / 60, "minutes", sizeType,
                     composerImpl, 432);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
-            TelreRixUiKt.TimerSeparator(sizeType, composerImpl, 6);
+            TelreRixUiKt.timeSeparator(sizeType, composerImpl, 6);
             j0.c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, gap));
-            TelreRixUiKt.TimerUnit(((Number) secondsState.getValue()).intValue() % 60, "seconds", sizeType,
+            TelreRixUiKt.timeUnit(((Number) secondsState.getValue()).intValue() % 60, "seconds", sizeType,
                     composerImpl, 432);
             composerImpl.endNode();
         } else {

@@ -5,6 +5,9 @@ import app.auth.compose.StringInput
 import app.cart.PaymentDetailsEntity
 import app.payment.NewCreditCardState
 import app.payment.PaymentDetailsScreenState
+import app.params2.CardAddressParams
+import com.sydalia.graphql.recurly.type.PurchaseLevel
+import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import app.viewmodel.CommitSubscriptionViewModel
 import app.viewmodel.PaymentMethodChoice
 
@@ -20,7 +23,7 @@ import app.viewmodel.PaymentMethodChoice
  */
 fun PaymentDetailsScreenState(
     paymentDetails: PaymentDetailsEntity?,
-    paymentMethods: List<*>,
+    paymentMethods: List<Any?>,
     selectedPaymentMethod: PaymentMethodChoice,
     paymentProcessedApi: CommitSubscriptionViewModel?,
     paypalAvailable: Boolean,
@@ -48,3 +51,17 @@ fun StringInput(
     label: FieldState,
     testResourceId: String = "",
 ): StringInput = StringInput(value, onValueChange, errorMessage, label, testResourceId)
+
+/** A new card's purchase parameters as the view model names them; a first purchase removes no forbidden products. */
+fun CardAddressParams(
+    cardNumber: String,
+    holderName: String,
+    expirationDate: String,
+    cvvCode: String,
+    zipCode: String,
+    shippingAddress: ShippingAddressEntity,
+    purchaseLevel: PurchaseLevel,
+    allowRemoveForbiddenProducts: Boolean = false,
+): CardAddressParams = CardAddressParams(
+    shippingAddress, cardNumber, holderName, expirationDate, cvvCode, zipCode, allowRemoveForbiddenProducts, purchaseLevel
+)

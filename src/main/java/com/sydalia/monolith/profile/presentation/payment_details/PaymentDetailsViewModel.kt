@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import app.util8.FunctionHolder
 import app.cart.PaymentDetailsEntity
-import checkout.CheckoutController
+import app.dialog.copy
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
@@ -34,6 +34,8 @@ import app.auth.compose.StringInput
 import app.auth.compose.StringLabel
 import app.navigation.NavigationRegistry
 import app.params2.AddressCouponParams
+import app.params2.CardAddressParams
+import app.params2.PaymentAddressParams
 import app.params2.ProductPromoInteractor
 import app.params2.ShippingAddressSaveInteractor
 import app.viewmodel.CommitSubscriptionViewModel
@@ -321,8 +323,8 @@ class PaymentDetailsViewModel(
   }
 
   private suspend fun isPaypalAvailable(): Boolean {
-    // PayPal is offered only when stored payment settings hold a Braintree token.
-    return preferences.getPaymentSettings()?.braintreeToken != null
+    // PayPal is offered only when the stored payment settings of the country hold PayPal's.
+    return preferences.getPaymentSettings()?.paypalSettings != null
   }
 
   /**
@@ -514,7 +516,7 @@ class PaymentDetailsViewModel(
       showProcessing()
       // Stays true for the whole call and is reset on both outcomes.
       buyInProgress = true
-      updateInteractor.executeSync(paymentMethod)
+      updateInteractor.executeSync(PaymentAddressParams(shippingAddress, paymentMethod, false, purchaseLevel))
         .onSuccess { result ->
           buyInProgress = false
           // buyFinished clears the progress state itself, so only the failure path hides it here.
@@ -539,13 +541,14 @@ class PaymentDetailsViewModel(
       showProcessing()
       buyInProgress = true
       addPaymentMethodInteractor.executeSync(
-        NewCardData(
+        CardAddressParams(
           cardNumber = cardNumber,
           holderName = holderName,
           expirationDate = expirationDate,
           cvvCode = cvvCode,
           zipCode = zipCode,
           shippingAddress = shippingAddress,
+          purchaseLevel = purchaseLevel,
         )
       )
         .onSuccess { result ->
@@ -643,7 +646,7 @@ class PaymentDetailsViewModel(
    * is registered.
    */
   private fun findRouter(): Router? =
-    NavigationRegistry.getRouterByTag(CheckoutController::class.java.simpleName)
+    NavigationRegistry.getRouterByTag("CheckoutController")
 
   /**
    * Keeps the private field, which placeOrder reads, in step with the state the screen shows.

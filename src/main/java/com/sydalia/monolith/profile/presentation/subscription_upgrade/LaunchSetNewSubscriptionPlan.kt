@@ -3,7 +3,7 @@ package com.sydalia.monolith.profile.presentation.subscription_upgrade
 import com.sydalia.analytics.entity.AnalyticsPurchaseType
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.R
-import format.NumberFormatter
+import formatting.NumberFormatter
 import kotlinx.coroutines.flow.update
 import app.params2.PlanResultParams
 import app.pelsatia.PelsaTiaViewModel

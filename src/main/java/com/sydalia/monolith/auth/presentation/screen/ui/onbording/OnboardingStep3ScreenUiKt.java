@@ -1167,4 +1167,18 @@ public abstract class OnboardingStep3ScreenUiKt {
             scope.updateScope(new TimerUnitLambda(size, color, text, style, changed));
         }
     }
+
+    /**
+     * The onboarding steps list. Only a content lambda (SwitchingComposableLambda case 21) names it,
+     * and it takes no argument to show, so it draws nothing (decision 22).
+     */
+    public static final void StepsList(Composer composer, int changed) {
+    }
+
+    /**
+     * The onboarding info texts. Only a content lambda (SwitchingComposableLambda case 22) names it,
+     * and it takes no argument to show, so it draws nothing (decision 22).
+     */
+    public static final void InfoTexts(Composer composer, int changed) {
+    }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 import subscription.GetSubscriptionUseCase
 
 @Suppress("unused")
-object ValvaTixViewModelFactory : Function2<Scope, ParametersHolder, ValvaTixViewModel> {
+class `ValvaTixPresentationModuleKt$valvaTixPresentationModule$lambda$0$$inlined$factoryOf$default$1` : Function2<Scope, ParametersHolder, ValvaTixViewModel> {
     /**
      * Koin calls this with a scope and parameters; params is never read. Arguments are passed by
      * position, so their order must match the ValvaTixViewModel constructor.
