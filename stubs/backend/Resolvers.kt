@@ -240,6 +240,12 @@ object Mutations {
                 (user.getOrPut("postPurchaseSurveys") { ArrayList<Any?>() } as MutableList<Any?>) += mapOf("from" to input["ppsFrom"], "other" to input["ppsOther"])
                 mapOf("error" to null)
             }
+            // The advertising campaign (UTM values) the user came by; a later campaign replaces the earlier one.
+            "advertisingCampaignSet" -> {
+                val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+                user["advertisingCampaign"] = listOf("utmCampaign", "utmContent", "utmMedium", "utmSource", "utmTerm").associateWith { input[it] }
+                mapOf("error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)

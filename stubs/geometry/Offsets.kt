@@ -7,9 +7,12 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
 import androidx.compose.ui.geometry.Offset
 
 object Offsets {
-    /** The offset's x and y packed as Compose packs them (x in the high 32 bits, y in the low). */
+    /**
+     * A boxed Offset's x and y packed as Compose packs them (x in the high 32 bits, y in the low).
+     * Typed Any so that Java can call it (a value-class parameter would mangle the name).
+     */
     @JvmStatic
-    fun packed(offset: Offset): Long = pack(offset.x, offset.y)
+    fun packed(offset: Any): Long = (offset as Offset).let { pack(it.x, it.y) }
 
     /** The sum of two packed offsets. */
     @JvmStatic

@@ -102,4 +102,10 @@ public final class f1_2 {
     public static void f(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
         scope.item(null, null, content);
     }
+
+    /** A lazy list's items(count, content), outlined: count items with no key and no content type. */
+    @SuppressWarnings("unchecked")
+    public static void h(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 content) {
+        scope.items(count, null, index -> null, content);
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.AppUtils;
+import app.util7.AppUtils;
 
 /**
  * Body of a pull-to-refresh box: a padded list of payment methods, followed by a loading indicator

@@ -20,8 +20,8 @@ import callbacks.ReactionHandler;
 import cancellation.Cancellable;
 
 import com.fentavio.peltedor.analytics.a_2;
-import com.fentavio.peltedor.verticalfeed.group.c1_2;
-import com.fentavio.peltedor.verticalfeed.group.s0_2;
+import com.fentavio.peltedor.verticalfeed.group.ClosedEventHandler;
+import com.fentavio.peltedor.verticalfeed.group.ShareDialogAction;
 import com.facebook.login.DeviceAuthDialog;
 import com.google.android.material.datepicker.l;
 import com.sydalia.analytics.AnalyticsManager;
@@ -256,7 +256,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 15:
                 // onClosed must be assigned before the view is clickable; otherwise this throws.
-                c1_2 onClosed = ((PeltedorGroupItemView) this.receiver).onClosed;
+                ClosedEventHandler onClosed = ((PeltedorGroupItemView) this.receiver).onClosed;
                 if (onClosed != null) {
                     onClosed.invoke();
                     break;
@@ -270,7 +270,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 17:
                 // onShareRequest must be assigned before the view is clickable; otherwise this
                 // throws.
-                s0_2 onShareRequest = ((StrGroupItemView) this.receiver).onShareRequest;
+                ShareDialogAction onShareRequest = ((StrGroupItemView) this.receiver).onShareRequest;
                 if (onShareRequest != null) {
                     onShareRequest.invoke();
                     break;

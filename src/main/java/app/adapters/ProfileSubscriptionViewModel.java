@@ -100,4 +100,15 @@ public final class ProfileSubscriptionViewModel extends BaseViewModel {
         }
         return null;
     }
+
+    /**
+     * Puts the subscription that the subscription flow emits into the screen state; mask 5 keeps
+     * the profile and the logout dialog flag.
+     */
+    public final void handleResult(com.sydalia.persistance.domain.model.SubscriptionViewModel subscription) {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, subscription, false, 5)));
+    }
 }

@@ -32,12 +32,12 @@ import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import app.orders.OrderHistoryNavigation;
 import app.profile.menu.ProfileMenuBlock;
 import app.profile.menu.ProfileMenuConfig;
-import app.profile.password.ChangePasswordScreen;
+import preview.ChangePasswordPreview;
 import resources.ResourceProvider;
-import app.zaldefen.ZaldeFenScreen;
+import app.zaldefen.question.ScreenPlacementFragment;
 import app.di.SearchScreenUiState;
 import app.subscription.DriftHomeSubscriptionViewModel;
-import app.subscription.choose.ChooseSubscriptionScreen;
+import app.subscription.edit.EditSubscriptionScreen;
 import app.ui2.Screen;
 
 import com.sydalia.analytics.AnalyticsManager;
@@ -201,7 +201,7 @@ public final class DispatchingFunction1 implements Function1 {
                         case CHOOSE_SUBSCRIPTION:
                             navigator = profileSubscriptionViewModel.findScreen();
                             if (navigator != null) {
-                                ChooseSubscriptionScreen chooseSubscriptionScreen = new ChooseSubscriptionScreen();
+                                EditSubscriptionScreen chooseSubscriptionScreen = new EditSubscriptionScreen();
                                 command = RouterTransaction.with(chooseSubscriptionScreen);
                                 b0.b_2.F(command, navigator, command);
                             }
@@ -281,7 +281,7 @@ public final class DispatchingFunction1 implements Function1 {
                             param.trackEvent("Change password screen", Arrays.copyOf(pairArr2, pairArr2.length));
                             navigator = profileSubscriptionViewModel.findScreen();
                             if (navigator != null) {
-                                ChangePasswordScreen changePasswordScreen = new ChangePasswordScreen();
+                                ChangePasswordPreview changePasswordScreen = new ChangePasswordPreview();
                                 command = RouterTransaction.with(changePasswordScreen);
                                 b0.b_2.F(command, navigator, command);
                             }
@@ -308,7 +308,7 @@ public final class DispatchingFunction1 implements Function1 {
                             Object value;
                             // Mask 3 keeps the first two fields and sets the third to true. This
                             // branch only flips that flag and never navigates.
-                            while (!uiState.g(value = uiState.getValue(), ProfileScreenState.copy$default((ProfileScreenState) value, null, null, true, 3))) {
+                            while (!uiState.compareAndSet(value = uiState.getValue(), ProfileScreenState.copy((ProfileScreenState) value, null, null, true, 3))) {
                             }
                             break;
                         }
@@ -332,7 +332,7 @@ public final class DispatchingFunction1 implements Function1 {
                             Router screenNavigator = profileSubscriptionViewModel.findScreen();
                             if (screenNavigator != null) {
                                 Bundle bundle = vr.h_2.m(new Pair<>("KEY_SCREEN_PLACEMENT", "Profile"));
-                                ZaldeFenScreen zaldeFenScreen = new ZaldeFenScreen(bundle);
+                                ScreenPlacementFragment zaldeFenScreen = new ScreenPlacementFragment(bundle);
                                 RouterTransaction screenCommand = RouterTransaction.with(zaldeFenScreen);
                                 // Unlike the other entries, this screen gets explicit transitions
                                 // and a tag and is navigated to directly.
@@ -394,7 +394,7 @@ public final class DispatchingFunction1 implements Function1 {
                     List<CarouselCandleClub> tabs = CarouselCandleClub.getEntries();
                     int i2 = 0;
                     // There is one row item per CarouselCandleClub entry, with no item keys.
-                    lazyListScope.items(tabs.size(), null, new ActionFunction(4, tabs), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new CandleSubscriptionBenefitsItemContent(tabs, modifier)));
+                    lazyListScope.items(tabs.size(), null, new ActionFunction(4, tabs), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new CandleSubscriptionBenefitsItemContent(tabs, modifier)));
                     return Unit.INSTANCE;
                 }
                 case 27: {
@@ -404,7 +404,7 @@ public final class DispatchingFunction1 implements Function1 {
                     ArrayList previousDrifts = driftSubscription.previousDrifts;
                     // There is one row item per previous drift. The list is read when this runs,
                     // so later additions need this function to run again.
-                    lazyListScope2.items(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent(0, previousDrifts)));
+                    lazyListScope2.items(previousDrifts.size(), null, new ListItemGetter(1, previousDrifts), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent(0, previousDrifts)));
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -93,8 +93,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import navigation.Navigator;
-import navigation.NavigationCommand;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 import transitions.AnimatedNavOptions;
 import transitions.NavigationOptions;
 import transitions.ClearBackStackOption;
@@ -196,7 +196,7 @@ public final class SuspendBlock implements FlowCollector {
                 final VelviRelFragment velviRelFragment = (VelviRelFragment) target;
                 switch (nav) {
                     case CLOSE: {
-                        velviRelFragment.navigator.pop();
+                        velviRelFragment.getRouter().popCurrentController();
                         break;
                     }
                     case DRIFT: {
@@ -209,35 +209,35 @@ public final class SuspendBlock implements FlowCollector {
                         params.b(ScreenEnum.SUB_CATALOG.getEvents());
                         final ArrayList pairs = params.a;
                         analyticsManager.trackEvent("Catalog menu tap", (Pair[]) pairs.toArray(new Pair[pairs.size()]));
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new BrideRoPreviewScreen(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new BrideRoPreviewScreen());
                         NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
                     case CASE: {
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new BrideRoDetailsScreen(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new BrideRoDetailsScreen());
                         ToStringHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
                     case CANDLE: {
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
+                        final Router navigator = velviRelFragment.getHostNavigator();
                         final ScreenEnum screenEnum = ScreenEnum.MEMBER_PERKS;
                         final Object screenType = screenEnum != null ? screenEnum.name() : null;
                         final Bundle bundle = AppUtils.bundleOf(new Pair<>("Arg.SCREEN_TYPE", screenType), new Pair<>("Arg.Placement", "Catalog module"));
-                        final NavigationCommand navigationCommand = new NavigationCommand(new CandleSubscriptionEntryScreen(bundle), null, null, null, false, -1);
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new CandleSubscriptionEntryScreen(bundle));
                         ToStringHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
                     case BUY_QUEUE: {
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new LanbeNexScreen(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new LanbeNexScreen());
                         NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
                     case TOSS_IN: {
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new ValvaTixPreview(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new ValvaTixPreview());
                         NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
@@ -248,8 +248,8 @@ public final class SuspendBlock implements FlowCollector {
                         params.b(ScreenEnum.MEMBER_PERKS.getEvents());
                         final ArrayList pairs = params.a;
                         analyticsManager.trackEvent("Catalog menu tap", (Pair[]) pairs.toArray(new Pair[pairs.size()]));
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new ReferralContent(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new ReferralContent());
                         NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
@@ -260,8 +260,8 @@ public final class SuspendBlock implements FlowCollector {
                         params.b(ScreenEnum.MEMBER_PERKS.getEvents());
                         final ArrayList pairs = params.a;
                         analyticsManager.trackEvent("Catalog menu tap", (Pair[]) pairs.toArray(new Pair[pairs.size()]));
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new EvraToScreenContent(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new EvraToScreenContent());
                         NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
@@ -269,8 +269,8 @@ public final class SuspendBlock implements FlowCollector {
                         final AnalyticsManager analyticsManager = velviRelFragment.getAnalytics();
                         final Pair<String, Object>[] events = ScreenEnum.MEMBER_PERKS.getEvents();
                         analyticsManager.trackEvent("Search icon tap", Arrays.copyOf(events, events.length));
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new SearchFilterScreen(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new SearchFilterScreen());
                         NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
@@ -278,39 +278,39 @@ public final class SuspendBlock implements FlowCollector {
                         final AnalyticsManager analyticsManager = velviRelFragment.getAnalytics();
                         final Pair<String, Object>[] events = ScreenEnum.MEMBER_PERKS.getEvents();
                         analyticsManager.trackEvent("Notifications icon tap", Arrays.copyOf(events, events.length));
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new NotificationCenterScreen(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new NotificationCenterScreen());
                         NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
                     case CART: {
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
+                        final Router navigator = velviRelFragment.getHostNavigator();
                         final Pair pair = new Pair<>("ARG_FLOW", "Cart icon");
                         final Boolean false1 = Boolean.FALSE;
                         final Bundle bundle = AppUtils.bundleOf(pair, new Pair<>("ARG_IS_CLEAR_BUTTON_HIDDEN", false1));
-                        final NavigationCommand navigationCommand = new NavigationCommand(new CartScreen(bundle), null, null, null, false, -1);
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new CartScreen(bundle));
                         NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }
                     case PAYMENT_METHOD_LIST: {
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
+                        final Router navigator = velviRelFragment.getHostNavigator();
                         // Only this entry and RESUBSCRIBE check for a null host navigator. The
                         // other entries pass the navigator on unchecked.
                         if (navigator != null) {
-                            final NavigationCommand navigationCommand = new NavigationCommand(new PaymentMethodListScreen(), null, null, null, false, -1);
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new PaymentMethodListScreen());
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                         }
                         break;
                     }
                     case RESUBSCRIBE: {
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
+                        final Router navigator = velviRelFragment.getHostNavigator();
                         if (navigator != null) {
                             // The coupon argument is passed explicitly as null.
                             final Bundle bundle = AppUtils.bundleOf(new Pair<>("ResubScreen.ArgSource", "Banner header"), new Pair<>("ResubScreen.ArgCoupon", null));
-                            final NavigationCommand navigationCommand = new NavigationCommand(new ResubscribeScreen(bundle), null, null, null, false, -1);
-                            navigationCommand.setPushOptions(new AnimatedNavOptions(false));
-                            navigationCommand.setPopOptions(new AnimatedNavOptions());
-                            navigator.push(navigationCommand);
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new ResubscribeScreen(bundle));
+                            navigationCommand.pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler(false));
+                            navigationCommand.popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler());
+                            navigator.pushController(navigationCommand);
                         }
                         break;
                     }
@@ -321,8 +321,8 @@ public final class SuspendBlock implements FlowCollector {
                         params.b(ScreenEnum.MEMBER_PERKS.getEvents());
                         final ArrayList pairs = params.a;
                         analyticsManager.trackEvent("Catalog menu tap", (Pair[]) pairs.toArray(new Pair[pairs.size()]));
-                        final Navigator navigator = velviRelFragment.getHostNavigator();
-                        final NavigationCommand navigationCommand = new NavigationCommand(new BrideRoDialogPreviewScreen(), null, null, null, false, -1);
+                        final Router navigator = velviRelFragment.getHostNavigator();
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new BrideRoDialogPreviewScreen());
                         ToStringHelper.push(navigationCommand, navigator, navigationCommand);
                         break;
                     }

@@ -3,9 +3,9 @@
 package app.dispatch5
 
 import Oq.y_2
-import cartitems.CartItem
-import cartitems.GiftCardItem
-import cartitems.GiftSubscriptionItem
+import app.cart.CartSubscriptionEntity as CartItem
+import app.cart.CartGiftCardEntity as GiftCardItem
+import app.cart.CartZaltaLioEntity as GiftSubscriptionItem
 import catalog.CatalogState
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel
@@ -24,7 +24,7 @@ import com.sydalia.persistance.domain.model.AlacartDetailsModel
 import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel
 import kotlin.Pair
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2ViewModel
-import plans.PlanOption
+import upgradestate.UpgradeOptionsUiState
 import quiz.QuizItem
 
 /**
@@ -45,7 +45,7 @@ class DispatchThunk(
         when (kind) {
             0 -> (target as Function1<SubscriptionPlanViewModel, Unit>).invoke(argument as SubscriptionPlanViewModel)
             // Throws NullPointerException when the chosen option has no plan.
-            1 -> (target as Function1<SubscriptionPlanViewModel, Unit>).invoke((argument as PlanOption).plan!!)
+            1 -> (target as Function1<SubscriptionPlanViewModel, Unit>).invoke((argument as UpgradeOptionsUiState).selectedPlan!!)
             4 -> (target as Function1<PpsItem, Unit>).invoke(argument as PpsItem)
             12 -> {
                 val viewModel = target as OnboardingStep3ViewModel

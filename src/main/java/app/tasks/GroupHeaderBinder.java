@@ -47,7 +47,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
      * the same item as newValue.
      */
     @Override
-    public final void a(KProperty property, Object oldValue, Object newValue) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         PeltedorGroupItemView peltedorGroupItemView = this.binding;
         switch (mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.footer.FooterView;
+import app.footer.ReelsBinding;
 import app.peltedor.layer.PeltedorGroupItem;
 import app.peltedor.layer.PeltedorItem;
 import app.util.ListUtils;
@@ -29,7 +29,7 @@ public final class GroupItemBinder extends ObservableProperty {
     }
 
     @Override
-    public void a(KProperty property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         switch (mode) {
             case 0:
                 {
@@ -72,7 +72,7 @@ public final class GroupItemBinder extends ObservableProperty {
                     VerticalFeedView.getStoryView(verticalFeedView).setupGroupItem$peltedor_release(verticalFeedView.getPeltedorGroupItem$peltedor_release());
                     PeltedorGroupItemView headerView = VerticalFeedView.getHeaderView(verticalFeedView);
                     PeltedorGroupItem peltedorGroupItem3 = verticalFeedView.getPeltedorGroupItem$peltedor_release();
-                    headerView.groupItemDelegate.R(peltedorGroupItem3, PeltedorGroupItemView.delegatedProperties[0]);
+                    headerView.groupItemDelegate.setValue(null, PeltedorGroupItemView.delegatedProperties[0], peltedorGroupItem3);
                     VerticalFeedView.selectStory(verticalFeedView, 0);
                     return;
                 }
@@ -96,7 +96,7 @@ public final class GroupItemBinder extends ObservableProperty {
      * index in place.
      */
     @Override
-    public boolean b(KProperty property, Object oldValue, Object newValue) {
+    public boolean beforeChange(KProperty property, Object oldValue, Object newValue) {
         switch (mode) {
             case 2:
                 {
@@ -145,8 +145,8 @@ public final class GroupItemBinder extends ObservableProperty {
                                 PeltedorGroupItem peltedorGroupItem5 = verticalFeedView.getPeltedorGroupItem$peltedor_release();
                                 VerticalFeedView.setCurrentStory(verticalFeedView, peltedorGroupItem5 == null ? null : peltedorGroupItem5.cachedGroupStyleItem);
                                 // Footer and header indicators follow only an accepted index.
-                                VerticalFeedView.getFooterView(verticalFeedView).currentIndexDelegate.R(num, FooterView.delegatedProperties[1]);
-                                VerticalFeedView.getHeaderView(verticalFeedView).currentIndexDelegate.R(num, PeltedorGroupItemView.delegatedProperties[1]);
+                                VerticalFeedView.getFooterView(verticalFeedView).currentIndexDelegate.setValue(null, ReelsBinding.delegatedProperties[1], num);
+                                VerticalFeedView.getHeaderView(verticalFeedView).currentIndexDelegate.setValue(null, PeltedorGroupItemView.delegatedProperties[1], num);
                                 STRCart cart = verticalFeedView.getCart$peltedor_release();
                                 if (cart != null) {
                                     Collection items = cart.getItems();
@@ -161,13 +161,13 @@ public final class GroupItemBinder extends ObservableProperty {
                         }
                     }
                     // A null or rejected index clears both indicators and refuses the change.
-                    VerticalFeedView.getFooterView(verticalFeedView).currentIndexDelegate.R(null, FooterView.delegatedProperties[1]);
-                    VerticalFeedView.getHeaderView(verticalFeedView).currentIndexDelegate.R(null, PeltedorGroupItemView.delegatedProperties[1]);
+                    VerticalFeedView.getFooterView(verticalFeedView).currentIndexDelegate.setValue(null, ReelsBinding.delegatedProperties[1], null);
+                    VerticalFeedView.getHeaderView(verticalFeedView).currentIndexDelegate.setValue(null, PeltedorGroupItemView.delegatedProperties[1], null);
                     return false;
                 }
             default:
                 // Other modes fall back to the default check.
-                return super.b(property, oldValue, newValue);
+                return super.beforeChange(property, oldValue, newValue);
         }
     }
 }

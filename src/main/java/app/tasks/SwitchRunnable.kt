@@ -21,7 +21,7 @@ import app.dispatch.DispatchRunnable
 import app.locale.TranslationRepository
 import app.logging.IterableLog
 import app.logging2.AppUtils
-import app.reels.ReelsBinding
+import app.footer.ReelsBinding
 import app.ui.helpers.UiHelpers
 import app.shared.TaggedHolder
 import app.peltedor.ui.ActionItem

@@ -1,6 +1,14 @@
 package app.util7
 
 import android.os.Bundle
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import java.security.MessageDigest
 
 /** Hashing helpers of the stories SDK, and the Bundle builder the screens' callers use. */
@@ -13,4 +21,24 @@ object AppUtils {
     /** A Bundle of the given pairs (AndroidX core's bundleOf). */
     @JvmStatic
     fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
+
+    /**
+     * A vertical lazy list (LazyColumn) as the Java screens call it: a set bit in [defaults] leaves
+     * that argument to the list's default (bit 0 the modifier ... bit 7 user scrolling);
+     * [overscrollEffect] is not used.
+     */
+    @JvmStatic
+    fun LazyListSection(
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+        content: Function1<LazyListScope, Unit>, composer: Composer, changed: Int, defaults: Int,
+    ) = LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+
+    /** The horizontal lazy list (LazyRow), called and defaulted the same way. */
+    @JvmStatic
+    fun LazyListSectionWithState(
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement.Horizontal?,
+        verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+        content: Function1<LazyListScope, Unit>, composer: Composer, changed: Int, defaults: Int,
+    ) = LazyLists.row(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
 }

@@ -1,6 +1,8 @@
 package app.utils
 
 import android.os.Bundle
+import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
+import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel
 
 /**
  * Base of the mappers: transformValue maps a value forward (as received to the app's own type),
@@ -50,5 +52,23 @@ abstract class AppUtils<F, T> {
         /** A Bundle of the given pairs (AndroidX core's bundleOf), as the push handlers and screens call it. */
         @JvmStatic
         fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
+
+        /**
+         * The filter screens' hand-over: FilterScreen stores the chosen category and the list's
+         * request options (store.FilterSelectionStore) before it opens FilterMultiselectScreen, whose
+         * view model Koin builds from them (ProviderFactory 6); that screen hands the options back.
+         */
+        @JvmField
+        var options: ProductListRequestOptions? = null
+
+        @JvmField
+        var categoryFilterViewModel: CategoryFilterViewModel? = null
+
+        /** The name the filter screens give [options]. */
+        var productListOptions: ProductListRequestOptions?
+            get() = options
+            set(value) {
+                options = value
+            }
     }
 }

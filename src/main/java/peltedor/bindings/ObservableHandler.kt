@@ -25,7 +25,7 @@ import feedlayer.VerticalFeedRecyclerView
 import reelslist.ReelsGroupItemView
 import app.reels.ReelsListRecyclerView
 import reelsaction.ReelsActionHandler
-import reelsaction.ReelsActionView
+import app.reels.ReelsActionView
 import gesture.GestureListener
 import daldelia.BannerImage
 import daldelia.DaldeLiaItemHolder
@@ -36,7 +36,7 @@ import story.presenter.SideTapListener
 import story.presenter.StoryItemPresenter
 import story.presenter.PeltedorGroupAdapter
 import story.presenter.PeltedorView2
-import progress.ProgressBinder
+import app.cart.ProgressBinder
 import cartlist.CartListPresenter
 import b2.b
 import format.formatCompactNumber

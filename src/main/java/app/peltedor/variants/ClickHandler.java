@@ -29,7 +29,7 @@ import com.fentavio.peltedor.databinding.p_2;
 import com.fentavio.peltedor.storylypresenter.share.d$b;
 import com.fentavio.peltedor.storylypresenter.storylyheader.a$e;
 import com.fentavio.peltedor.storylypresenter.u0_2;
-import com.fentavio.peltedor.verticalfeed.group.t0_2;
+import com.fentavio.peltedor.verticalfeed.group.LikeAnalyticsAction;
 import com.sydalia.base.presentation.view.BaseController;
 import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel;
 import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaScreen;
@@ -165,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // onLike fires only when liked was still null, so liking again after an unlike
                     // does not call it. If onLike was never set, the click ends in an exception.
                     if (strGroupItemView.liked == null) {
-                        final t0_2 onLike = strGroupItemView.onLike;
+                        final LikeAnalyticsAction onLike = strGroupItemView.onLike;
                         if (onLike == null) {
                             g_2.s("onLike");
                             throw null;

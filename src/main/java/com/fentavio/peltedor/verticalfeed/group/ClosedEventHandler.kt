@@ -7,7 +7,7 @@ import com.fentavio.peltedor.analytics.AnalyticsEvent
  * Records the Closed event before owner.onClosed() runs, so the event still sees the current group
  * and item.
  */
-private class ClosedEventHandler(
+internal class ClosedEventHandler(
     private val owner: VerticalFeedView
 ) : () -> Unit {
     override fun invoke() {

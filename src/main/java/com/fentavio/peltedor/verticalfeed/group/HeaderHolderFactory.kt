@@ -9,6 +9,6 @@ import app.tasks.VerticalFeedView
 internal class HeaderHolderFactory(private val owner: VerticalFeedView) : () -> PeltedorGroupItemView {
     override fun invoke(): PeltedorGroupItemView =
         PeltedorGroupItemView(owner.binding.stHeaderViewHolder, owner.config, owner.localizationManager).apply {
-            groupItem = HeaderGroupItemListener(owner)
+            onClosed = ClosedEventHandler(owner)
         }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.tasks.StrGroupItemView
 
-private class LikedStatePreferencesProvider(
+internal class LikedStatePreferencesProvider(
     private val holder: StrGroupItemView
 ) : () -> SharedPreferences {
     /**

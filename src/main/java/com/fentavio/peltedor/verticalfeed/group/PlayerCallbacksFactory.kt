@@ -11,7 +11,7 @@ internal class PlayerCallbacksFactory(private val owner: VerticalFeedView) : () 
         // A new instance is built per call, with its own PlayerTouchListener.
         return ReelsActionView().apply {
             onClick = owner::onClick
-            touchListener = PlayerTouchListener(owner)
+            touchListener = TouchEventHandler(owner)
             onOverlayVisibilityChanged = owner::onOverlayVisibilityChange
             onPause = owner::onPause
             resume = owner::resume

@@ -6,7 +6,7 @@ import app.tasks.VerticalFeedView
 
 internal class SidebarHolderFactory(private val owner: VerticalFeedView, private val context: Context) : () -> StrGroupItemView {
     override fun invoke(): StrGroupItemView = StrGroupItemView(owner.binding.reelsSidebarViewHolder, owner.config).apply {
-        onItemListener = SidebarItemListener(owner, context)
-        onItemClickListener = SidebarItemClickListener(owner)
+        onShareRequest = ShareDialogAction(owner, context)
+        onLike = LikeAnalyticsAction(owner)
     }
 }

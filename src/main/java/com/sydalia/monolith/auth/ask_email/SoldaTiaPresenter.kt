@@ -4,10 +4,12 @@ import android.content.Context
 import androidx.annotation.StringRes
 import androidx.compose.runtime.mutableStateOf
 import soldatia.SoldaTiaView
-import askemailstate.SoldaTiaState
+import soldatia.state.SoldaTiaState
 import com.sydalia.api.error.ApiErrorException
 import com.sydalia.base.presentation.presenter.BasePresenter
-import com.sydalia.common.domain.iteractor.execute
+import com.sydalia.persistance.data.preferences.markEmailRequested
+import kotlinx.coroutines.launch
+import moxy.presenterScope
 import com.sydalia.monolith.R
 import com.sydalia.monolith.auth.domain.exception.ValidatorException
 import com.sydalia.monolith.auth.domain.interactor.SignInFacebookCustomEmailUseCase
@@ -25,17 +27,17 @@ class SoldaTiaPresenter(
 
     val state = mutableStateOf(
         SoldaTiaState(
-            userEmailEnterNetworkInput = "",
-            error = null,
-            errorResId = null,
-            isLoading = false,
-            isButtonEnabled = false,
-            onChange = { input ->
+            "",
+            null,
+            null,
+            false,
+            false,
+            { input ->
             },
-            onSubmit = { input ->
-                submit(input)
+            {
             },
-            onOpenDashboardListener = {
+            { input ->
+                submit(input as String)
             },
         ),
     )
@@ -44,17 +46,14 @@ class SoldaTiaPresenter(
         // The button is always the opposite of loading, so it cannot be pressed again while a
         // request is running.
         state.value =
-            state.value.copy(
-                isLoading = isLoading,
-                isButtonEnabled = !isLoading,
-            )
+            SoldaTiaState.copy(state.value, null, null, null, isLoading, !isLoading, 7)
     }
 
     /**
      * A null message falls back to the generic error string.
      */
     private fun showErrorMessage(message: String?) {
-        state.value = state.value.copy(error = message ?: context.getString(R.string.error_something_went_wrong))
+        state.value = SoldaTiaState.copy(state.value, null, message ?: context.getString(R.string.error_something_went_wrong), null, false, false, 29)
     }
 
     /**
@@ -62,24 +61,22 @@ class SoldaTiaPresenter(
      * this field.
      */
     private fun showErrorResId(@StringRes resId: Int?) {
-        state.value = state.value.copy(errorResId = resId)
+        state.value = SoldaTiaState.copy(state.value, null, null, resId, false, false, 27)
     }
 
     private fun submit(email: String) {
-        launch {
+        presenterScope.launch {
             setLoading(true)
             val params = AccessTokenParams(accessToken, email)
 
-            authInteractor.execute(params)
+            authInteractor.getResult(params)
                 .onFailure {
                     setLoading(false)
                     // This must come after setLoading(false), which re-enables the button. In this
                     // order the button stays disabled after any failure.
                     with(state.value) {
                         state.value =
-                            copy(
-                                isButtonEnabled = false,
-                            )
+                            SoldaTiaState.copy(this, null, null, null, false, false, 15)
                     }
                     when (it) {
                         is ValidatorException -> {

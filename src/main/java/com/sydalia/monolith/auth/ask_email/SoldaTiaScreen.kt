@@ -1,6 +1,8 @@
 package com.sydalia.monolith.auth.ask_email
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.bluelinelabs.conductor.RouterTransaction
 import androidx.compose.runtime.Composable
 import soldatia.SoldaTiaView
 import com.sydalia.base.presentation.view.ComposeScreen
@@ -17,14 +19,14 @@ open class SoldaTiaScreen(extras: Bundle) : ComposeScreen<SoldaTiaView, SoldaTia
     /**
      * Koin builds the presenter with this screen's args, and moxyPresenter takes that instance.
      */
-    private val presenter by moxyPresenter { presenterProvider }
+    internal val presenter by moxyPresenter { presenterProvider }
     // </editor-fold>
 
     // <editor-fold default state="collapsed" desc="PUBLIC API">
     final override fun openDashboard() {
         // The presenter calls this only after a successful submit, once the email-requested flag
         // is stored.
-        navigator.navigateTo(DashboardPagerScreen.newInstance())
+        router.setRoot(DashboardPagerScreen.createTransaction())
     }
 
     // </editor-fold>
@@ -36,4 +38,10 @@ open class SoldaTiaScreen(extras: Bundle) : ComposeScreen<SoldaTiaView, SoldaTia
             SoldaTiaContent(screen = this)
         }
     }// </editor-fold>
+
+    companion object {
+        /** The screen SignInScreen pushes after a Facebook sign-in with no email; SignUpViewModel passes the token under the same key. */
+        fun createTransaction(accessToken: String): RouterTransaction =
+            RouterTransaction.with(SoldaTiaScreen(bundleOf("SoldaTia.accessToken" to accessToken)))
+    }
 }

@@ -1,7 +1,7 @@
 package com.fentavio.peltedor.verticalfeed.group.footer
 
 import feedfooter.Background
-import feedfooter.ReelsBinding
+import app.footer.ReelsBinding
 
 class FooterPagerFactory(private val binding: ReelsBinding) : () -> Background {
     /**

@@ -1,6 +1,6 @@
 package com.fentavio.peltedor.verticalfeed.group.footer
 
-import feedfooter.ReelsBinding
+import app.footer.ReelsBinding
 import app.tasks.StoryProgressTimer
 
 class SeekBarFactory(private val binding: ReelsBinding) : () -> StoryProgressTimer {

@@ -6,14 +6,14 @@ import com.sydalia.graphql.recurly.type.GwpCampaignType
 
 class NeimanSelectAvailableUseCase(
     val campaignRepository: AppInfoHolder
-) : UseCase() {
+) : UseCase<Unit, Unit>() {
 
     /**
      * Throws IllegalStateException when the campaign list lacks NEIMAN_SELECT_CAMPAIGN; returning
      * normally means available.
      */
     override suspend fun execute() {
-        if (!campaignRepository.api.getCampaigns().contains(GwpCampaignType.NEIMAN_SELECT_CAMPAIGN)) {
+        if (!campaignRepository.api.selectCampaignsAvailable().contains(GwpCampaignType.NEIMAN_SELECT_CAMPAIGN)) {
             error("campaign unavailable")
         }
     }

@@ -13,7 +13,7 @@ import app.ui2.ComposeController
 import app.utils.AppUtils
 
 class FilterMultiselectScreen : ComposeController(null) {
-    private val viewModel: FilterMultiselectViewModel by inject(parameters = ProviderFactory(6))
+    private val viewModel: FilterMultiselectViewModel by inject(parameters = ProviderFactory(6) as () -> org.koin.core.parameter.ParametersHolder)
 
     /**
      * Before leaving, pushes the current AppUtils.productListOptions to the target FilterScreen's
