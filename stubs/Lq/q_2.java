@@ -18,6 +18,11 @@ public final class q_2 {
         return StringsKt.equals(text, other, true);
     }
 
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean R(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean Z(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -11,6 +11,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** removeAll with a predicate: drops each item the predicate holds for; true when one was dropped. */
+    public static <T> boolean G0(List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
     /** first: the list's first item; throws on an empty list. */
     public static <T> T p0(List<? extends T> list) {
         return CollectionsKt.first(list);

@@ -1,10 +1,14 @@
 // Stands in for graphics.CenterAlignment, a name the code calls for Compose graphics helpers (the
-// Color factories of androidx.compose.ui.graphics.ColorKt); each member hands on to the real one.
+// Color factories of androidx.compose.ui.graphics.ColorKt, and RectangleShape); each member hands on
+// to the real one.
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class CenterAlignment {
+    /** The shape a background takes when none is given (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape Instance = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private CenterAlignment() {
     }
 

@@ -11,6 +11,7 @@ object Arrangement {
     @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
     @JvmField val Start: androidx.compose.foundation.layout.Arrangement.Horizontal = start
     @JvmField val center: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
+    @JvmField val Center: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = center
     @JvmField val spaceBetween: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.SpaceBetween
 
     /** Arrangement.spacedBy(space.dp). */

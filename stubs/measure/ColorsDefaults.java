@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ColorsDefaults {
     /** A full-width banner image scaled to the width (ContentScale.FillWidth). */
     public static final ContentScale contentScale = ContentScale.Companion.getFillWidth();
+    /** The scale an image takes when none is given (Image's default, ContentScale.Fit; guess). */
+    public static final ContentScale defaultScale = ContentScale.Companion.getFit();
 
     private ColorsDefaults() {
     }

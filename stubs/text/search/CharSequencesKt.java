@@ -21,4 +21,9 @@ public final class CharSequencesKt {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -36,6 +36,9 @@ class SubscriptionInteractor(
 
     fun observe(): Flow<SubscriptionStatus?> = observeSubscription().map { it?.status }
 
+    /** The stored subscription as the screens show it (null while none is stored), on each change. */
+    fun flow(): Flow<SubscriptionViewModel?> = observeSubscription().map { subscriptionMapper.toSubscriptionViewModel(it) }
+
     /** Each stored subscription as the screens show it, with its coupon (null unless cancelled). */
     fun subscriptionFlow(): Flow<Pair<SubscriptionViewModel?, ResubscribingCoupon?>> =
         observeSubscription().map { subscriptionMapper.toSubscriptionViewModel(it) to getResult().getOrNull() }

@@ -1,10 +1,15 @@
 // Stands in for the minified class io.sentry.config.a_2: not a Sentry class but the shrinker's outlined
 // checks of the home drift subscription's state that the drift screens and DriftHomeSubscription call,
 // and Room's column lookup that the generated DAO code calls (w, handed on to SQLiteStatementUtil), and
-// the %s message formatting of the merged checks (N).
+// the %s message formatting of the merged checks (N), and the candle subscription screen's details state
+// made from the loaded subscription (j).
 package io.sentry.config;
 
+import app.drift.ui.SubscriptionDetails;
 import com.sydalia.graphql.recurly.type.AddonSubscriptionState;
+import com.sydalia.monolith.cases.domain.entity.CandleProductEntity;
+import com.sydalia.monolith.cases.domain.entity.CandleSubscriptionEntity;
+import java.util.Collections;
 
 import subscriptions.DriftHomeSubscription;
 
@@ -30,5 +35,20 @@ public final class a_2 {
     /** A check's message: the template with each %s replaced by the next argument, in order. */
     public static String N(String template, Object... args) {
         return String.format(java.util.Locale.ROOT, template, args);
+    }
+
+    /**
+     * The candle subscription screen's details: the product's description, images, notes, sections and
+     * labels (none while the month has no product), the add-on's price, and whether it is selected.
+     */
+    public static SubscriptionDetails j(CandleSubscriptionEntity subscription) {
+        CandleProductEntity product = subscription.getProduct();
+        String price = subscription.getPrice().format();
+        if (product == null) {
+            return new SubscriptionDetails(null, price, Collections.emptyList(), Collections.emptyList(),
+                    Collections.emptyList(), Collections.emptyList(), subscription.getSelected());
+        }
+        return new SubscriptionDetails(product.getDescription(), price, product.getImages(), product.getNotes(),
+                product.getDescriptionSections(), product.getCharacteristic(), subscription.getSelected());
     }
 }

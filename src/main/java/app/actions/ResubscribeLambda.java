@@ -125,27 +125,11 @@ public final class ResubscribeLambda implements Function2 {
                     FilterChipsKt.renderListTitle(flags, listType, composer, changed);
                     break;
                 }
-            // Reached by caseIndex 13 from the Modifier constructor and by any value outside 0-12,
-            // so createScopeFn must then be a Modifier.
             default:
-                {
-                    Modifier modifier = (Modifier) createScopeFn;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    s0.a_2.b(modifier, composer, p_2.z(1), flags);
-                    break;
-                }
+                // Case 13 (the Modifier constructor's) is in ResubscribeLambdaUnreached.
+                throw new IllegalArgumentException("ResubscribeLambda case " + caseIndex);
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * i is not stored. caseIndex is fixed at 13, which only the default branch handles.
-     */
-    public ResubscribeLambda(Modifier modifier, int i, int flags) {
-        this.caseIndex = 13;
-        this.createScopeFn = modifier;
-        this.flags = flags;
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 import L0.p_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -15,15 +16,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Cases 3, 5 and 10-12 of ResubscribeLambda, which no file of the program creates (library copies:
- * Compose's lazy list, grid and pager item content; another version: AppUtils.CouponBadge and a
- * ProductList of a product list, held nowhere), kept apart unchanged (decision 23); the class has
+ * Cases 3, 5, 10-12 and 13 (its former default) of ResubscribeLambda, which no file of the
+ * program creates (library copies: Compose's lazy list, grid and pager item content; another
+ * version: AppUtils.CouponBadge, a ProductList of a product list and the shrunk composable s0.a_2.b,
+ * held nowhere), kept apart unchanged (decisions 23, 29); the class has
  * ResubscribeLambda's shape.
  */
 public final class ResubscribeLambdaUnreached implements Function2 {
     public final int caseIndex;
     public final Object createScopeFn;
     public final int flags;
+
+    /**
+     * i is not stored. caseIndex is fixed at 13, the former default branch of ResubscribeLambda.
+     */
+    public ResubscribeLambdaUnreached(Modifier modifier, int i, int flags) {
+        this.caseIndex = 13;
+        this.createScopeFn = modifier;
+        this.flags = flags;
+    }
 
     public ResubscribeLambdaUnreached(int flags, int caseIndex, Object createScopeFn) {
         this.caseIndex = caseIndex;
@@ -117,6 +128,14 @@ public final class ResubscribeLambdaUnreached implements Function2 {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Modifier modifier = (Modifier) createScopeFn;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    s0.a_2.b(modifier, composer, p_2.z(1), flags);
+                    break;
                 }
             default:
                 throw new IllegalArgumentException("ResubscribeLambda creates this case");

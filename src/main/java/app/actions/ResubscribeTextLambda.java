@@ -107,7 +107,7 @@ public final class ResubscribeTextLambda implements Function2 {
                 {
                     num.intValue();
                     int updateChangedFlags = p_2.z(this.nodeSlot | 1);
-                    LimitedDropsVaultUiKt.Heading(text, composer, updateChangedFlags);
+                    LimitedDropsVaultUiKt.ScreenTitle(text, composer, updateChangedFlags);
                     break;
                 }
             case 9:
@@ -121,7 +121,7 @@ public final class ResubscribeTextLambda implements Function2 {
                 {
                     num.intValue();
                     int updateChangedFlags = p_2.z(this.nodeSlot | 1);
-                    LimitedDropsVaultUiKt.FootnoteText(text, composer, updateChangedFlags);
+                    LimitedDropsVaultUiKt.ProductList(text, composer, updateChangedFlags);
                     break;
                 }
             case 11:

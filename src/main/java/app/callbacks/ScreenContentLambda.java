@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Here the roles swap: changed is the mask, and flags goes to the target as a
                 // plain argument.
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                LimitedDropsVaultUiKt.DropInfo(state2, this.flags, str, this.flag, date, date2, composer2, updateChangedFlags2);
+                LimitedDropsVaultUiKt.DropListItem(state2, this.flags, str, this.flag, date, date2, composer2, updateChangedFlags2);
                 break;
             case 2:
                 Modifier modifier2 = (Modifier) this.state;

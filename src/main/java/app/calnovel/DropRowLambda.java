@@ -40,7 +40,7 @@ public final class DropRowLambda implements Function2 {
                 // Unboxed only; the value is not used in this branch.
                 changed.intValue();
                 // In this variant the second value carries the caller's changed flags.
-                LimitedDropsVaultUiKt.QuantityStepper(this.firstAction, this.firstValue, this.secondAction, composer, ChangedFlags.updateChangedFlags(this.secondValue | 1));
+                LimitedDropsVaultUiKt.QuantitySelector(this.firstAction, this.firstValue, this.secondAction, composer, ChangedFlags.updateChangedFlags(this.secondValue | 1));
                 return Unit.INSTANCE;
             default:
                 int flags = changed.intValue();
@@ -49,7 +49,7 @@ public final class DropRowLambda implements Function2 {
                 boolean shouldCompose = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     x1_2.f(this.firstValue, this.firstAction, composerImpl, 0);
                     x1_2.a(this.secondValue, this.secondAction, composerImpl, 0);
                 } else {

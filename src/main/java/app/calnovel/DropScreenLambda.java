@@ -52,7 +52,7 @@ public final class DropScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        LimitedDropsVaultUiKt.DropListItem(this.images, this.state, this.topLabelText, this.brandName, this.productName, this.price, this.volume, this.productLeft, this.description, this.onAddToCartClicked, this.notes, this.enabled, composer, ChangedFlags.updateChangedFlags(1));
+        LimitedDropsVaultUiKt.DropDetails(this.images, this.state, this.topLabelText, this.brandName, this.productName, this.price, this.volume, this.productLeft, this.description, this.onAddToCartClicked, this.notes, this.enabled, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.collab5;
 
 import H0.S3_2;
-import H0.t1_2;
+import app.ui.components.ContentLambda;
 import H0.u_2;
 import H0.v_2;
 import H0.z_2;
@@ -258,7 +258,7 @@ public abstract class ProductGridKt {
         if (scope != null) {
             // This passes the caller's changed, not dirty, so the next call works out the slots
             // again from the start.
-            scope.updateScope(new t1_2(entity, modifier, level, onClick, buttonText, showForAllTypes, changed));
+            scope.updateScope(new ContentLambda(entity, modifier, level, onClick, buttonText, showForAllTypes, changed));
         }
     }
 

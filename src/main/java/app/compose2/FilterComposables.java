@@ -49,10 +49,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposeLambdaFactory;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxFunctions;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.BoxMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SizeModifiers;
@@ -60,7 +60,7 @@ import layout.WeightModifier;
 
 import app.util7.AppUtils;
 
-import androidx.compose.material3.DividerKt;
+import material.DividerKt;
 import app.ui.components.TextKt;
 
 import measure.ColorsDefaults;
@@ -82,7 +82,7 @@ import app.ui.lambda.ScreenLambda;
 
 import app.search.CallbackDispatcher;
 
-import androidx.compose.material3.ShapeDefaults;
+import shape.ShapeDefaults;
 
 import app.task.ScreenContentRenderer;
 
@@ -322,7 +322,7 @@ public abstract class FilterComposables {
             // Brand tiles always get a transparent outer border. Other categories get slate when
             // checked and transparent otherwise.
             final long j = str.equals("BRANDS") ? ThemeColors.transparent : filterItemState.isChecked ? ThemeColors.slate : ThemeColors.transparent;
-            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             Modifier itemWidth = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.Instance, 146);
             // Rebuilt when function1 (slot 3 changed = 2048), function0 (slot 2 changed = 256),
             // the item or the state changes.

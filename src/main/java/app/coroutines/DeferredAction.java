@@ -6,7 +6,7 @@ import coroutines.CoroutineBuilders;
 
 import app.flow.MutableEventFlow;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * Kind picks the branch. The payload's type depends on kind, and flag means something different in
  * each branch.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -90,7 +90,7 @@ public final class DeferredAction implements Action {
                     return unit;
                 }
             case 3:
-                Action callback = (Action) obj;
+                Function0 callback = (Function0) obj;
                 if (flag) {
                     callback.invoke();
                 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.f_2
 import com.google.android.play.core.appupdate.AppUpdateManager as AppVersionProvider
 import org.json.JSONObject as MapHolder
 import strapi.StrapiInteractor as EnhancedBrandMapper
+import com.sydalia.monolith.evrato.data.GetTelreRixUseCase as TelreRixInteractor
+import app.mapper.TelreRixMapper
 import app.mapping.address.AddressSuggestionMapper
 import app.mapping.address.OrderSummaryMapper
 import app.mapping.address.SavedAddressMapper
@@ -34,6 +36,9 @@ import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateViewModel
 import com.sydalia.monolith.enhancedbrand.`EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.enhancedbrand.`EnhancedBrandModuleKt$enhancedBrandModule$lambda$0$$inlined$factoryOf$default$2`
 import com.sydalia.monolith.enhancedbrand.domain.interactor.GetEnhancedFeaturedBrandsUseCase
+import com.sydalia.monolith.prireno.`TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`
+import com.sydalia.monolith.prireno.`TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$2`
 import com.sydalia.monolith.profile.data.`ProfileProfileDataModuleKt$profileProfileDataModule$lambda$0$$inlined$factoryOf$default$3`
@@ -78,6 +83,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier as QualifierSpec
 import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
+import limiteddropdefinitions.TelreRixDefinitionLambda
 import retrofit2.Retrofit as ApiService
 import okhttp3.OkHttpClient as HttpClient
 import org.koin.core.definition.BeanDefinition
@@ -92,7 +98,7 @@ import app.network.StringScalarAdapter as NamedText
 
 /**
  * A single Function1 whose behaviour is chosen by the index fixed at construction. Indexes 0 to 28
- * each have a branch (26 and 27 in KoinDefinitionLambdaUnreached), and any other index falls through to the Map case at the end. Each branch
+ * each have a branch (26 in KoinDefinitionLambdaUnreached), and any other index falls through to the Map case at the end. Each branch
  * enforces its expected argument type with a cast, so a wrong type throws ClassCastException.
  */
 class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
@@ -268,6 +274,19 @@ class KoinDefinitionLambda(val index: Int) : Function1<Any?, Any?> {
                 config.encodeDefaults = true
                 return unit
             }
+            27 -> {
+                val module = arg as Module
+                val factory = Kind.Factory
+                val secondaryTypes: List<KClass<*>> = emptyList()
+                val root = DefaultQualifier.rootScopeQualifier
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixMapper::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
+                // This is still a factory like the mapper above it, so each resolution builds a
+                // new TelreRixInteractor.
+                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixInteractor::class, null, TelreRixDefinitionLambda(0), factory, secondaryTypes)))
+                f1_2.B(BeanDefinition(root, TelreRixVaultViewModel::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes), module)
+                return unit
+            }
+            // Restores a saved mutable state with its original mutation policy
             28 -> {
                 val state = arg as StateHolder
                 // Any other StateHolder fails here with IllegalArgumentException before the value

@@ -10,8 +10,6 @@ import app.catalog.mapper.CatalogFilterMapper
 import app.catalog.mapper.CatalogProductMapper
 import app.catalog.mapper.CatalogSortMapper
 import app.catalog.repository.CatalogCategoryRepository
-import app.prireno.TelreRixInteractor
-import app.prireno.TelreRixMapper
 import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$10`
 import com.sydalia.monolith.catalog.domain.`CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$factoryOf$default$11`
@@ -33,23 +31,18 @@ import com.sydalia.monolith.catalog.domain.iteractor.GetCategoryByUrlUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetNewCatalogUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCase
 import com.sydalia.monolith.catalog.domain.iteractor.NeimanSelectAvailableUseCase as SelectAvailableUseCase
-import com.sydalia.monolith.prireno.`TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`
-import com.sydalia.monolith.prireno.`TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`
-import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
-import io.sentry.f1_2
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
 import org.koin.core.module.Module
 import koinscope.DefaultQualifier
 import kotlin.reflect.KClass
-import limiteddropdefinitions.TelreRixDefinitionLambda
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
 
 /**
- * Cases 26 and 27 of KoinDefinitionLambda, which no file of the program creates (another version's
- * catalog domain and TelreRix modules, whose classes the program holds nowhere), kept apart unchanged
- * (decision 23); the class has KoinDefinitionLambda's shape.
+ * Case 26 of KoinDefinitionLambda, which no file of the program creates (another version's catalog
+ * domain module, whose classes the program holds nowhere), kept apart unchanged (decision 23); the
+ * class has KoinDefinitionLambda's shape.
  */
 class KoinDefinitionLambdaUnreached(val index: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
@@ -79,19 +72,6 @@ class KoinDefinitionLambdaUnreached(val index: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(root, CatalogCache::class, null, `CatalogDomainModuleKt$catalogDomainModule$lambda$0$$inlined$singleOf$default$1`(), singleton, secondaryTypes)))
                 return unit
             }
-            27 -> {
-                val module = arg as Module
-                val factory = Kind.Factory
-                val secondaryTypes: List<KClass<*>> = emptyList()
-                val root = DefaultQualifier.rootScopeQualifier
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixMapper::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$1`(), factory, secondaryTypes)))
-                // This is still a factory like the mapper above it, so each resolution builds a
-                // new TelreRixInteractor.
-                module.indexPrimaryType(FactoryDefinitionBinder(BeanDefinition(root, TelreRixInteractor::class, null, TelreRixDefinitionLambda(0), factory, secondaryTypes)))
-                f1_2.B(BeanDefinition(root, TelreRixVaultViewModel::class, null, `TelreRixModuleKt$telreRixModule$lambda$0$$inlined$factoryOf$default$2`(), factory, secondaryTypes), module)
-                return unit
-            }
-            // Restores a saved mutable state with its original mutation policy
             else -> throw IllegalArgumentException("No case $index")
         }
     }

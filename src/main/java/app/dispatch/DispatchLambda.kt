@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState as U_2
 import androidx.compose.material3.SwipeToDismissBoxValue
 import app.data.content.BrandSection
 import cards.CardContentLambda
-import carousel.RowItemLambda
+import app.dispatch4.LazyItemContent as RowItemLambda
 import app.dispatch4.ThankYouUiState
 import com.sydalia.base.domain.model.BrandViewModel
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
@@ -15,7 +15,7 @@ import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.sentry.f1_2
 import kotlinx.coroutines.flow.update
 import navigation.Transactions
-import search.ContentTypeLambda
+import app.di.ListIndexChecker as ContentTypeLambda
 import app.di.SearchScreenUiState
 import shippingedit.ShippingAddressEditScreen
 import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel

@@ -52,9 +52,6 @@ import com.sydalia.monolith.profile.presentation.subscription_details.Subscripti
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel;
 import com.sydalia.monolith.search.presentation.viewmodel.SearchViewModel$loadSuggestion$$inlined$launch$1;
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen;
-import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityArgs;
-import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 
 
 import inbox.InboxMessageEntity;
@@ -121,7 +118,7 @@ public final class DispatchingFunction1 implements Function1 {
                     if (Lq.j_2.n0(query)) {
                         searchViewModel.previousQuery = "";
                         searchViewModel.page = 0;
-                        MutableStateFlow uiState = searchViewModel.uiState;
+                        MutableStateFlow uiState = searchViewModel._state;
                         Object current;
                         SearchScreenUiState state;
                         EmptyList empty;
@@ -134,15 +131,14 @@ public final class DispatchingFunction1 implements Function1 {
                             current = value = uiState.getValue();
                             state = (SearchScreenUiState) value;
                             empty = EmptyList.INSTANCE;
-                        } while (!uiState.g(current,
-                                SearchScreenUiState.copy$default(state, false, false, null, empty, empty, empty, empty, "", null, null, null, null, 3845)));
+                        } while (!uiState.compareAndSet(current,
+                                SearchScreenUiState.copy(state, false, false, null, empty, empty, empty, empty, "", null, null, null, null, 3845)));
                     } else if (query.length() > 2) {
                         String previousQuery = searchViewModel.previousQuery;
                         vp.g_2.i(previousQuery, "previousQuery");
-                        searchViewModel.tracker.getClass();
                         // The previous query is read for tracking before it is cleared on the next
                         // line. Swapping the two lines would report an empty previous query.
-                        io.constructor.core.a_2.a.c(query, previousQuery, null);
+                        io.constructor.core.ConstructorIo.trackSearch(query, previousQuery, null);
                         searchViewModel.previousQuery = "";
                         y_2.o(androidx.lifecycle.x_2.h(searchViewModel), null, null, new SearchViewModel$loadSuggestion$$inlined$launch$1(null, searchViewModel, query), 3);
                     }
@@ -408,18 +404,8 @@ public final class DispatchingFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    // This default branch also receives any unlisted kind, which then fails on the
-                    // cast.
-                    CollectBankAccountActivity activity = (CollectBankAccountActivity) target;
-                    FinancialConnectionsSheetActivityArgs args = (FinancialConnectionsSheetActivityArgs) obj;
-                    vp.g_2.i(args, "args");
-                    int x = FinancialConnectionsSheetLiteActivity.x;
-                    Intent intent = new Intent(activity, FinancialConnectionsSheetLiteActivity.class);
-                    // The args go in under "FinancialConnectionsSheetActivityArgs", and the
-                    // launched activity must read them with that exact key.
-                    intent.addFlags(65536);
-                    intent.putExtra("FinancialConnectionsSheetActivityArgs", args);
-                    return intent;
+                    // Kind 29 (the Stripe financial-connections intent) is in DispatchingFunction1Unreached.
+                    throw new IllegalArgumentException("DispatchingFunction1 kind " + kind);
                 }
             }
         } catch (Throwable thrown) {

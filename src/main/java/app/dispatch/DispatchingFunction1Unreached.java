@@ -1,5 +1,10 @@
 package app.dispatch;
 
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityArgs;
+import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+import android.content.Intent;
+
 import A0.q_2;
 import A0.x_2;
 import org.koin.core.module.Module;
@@ -49,8 +54,8 @@ import Oq.y_2;
 import java.util.List;
 
 /**
- * Kinds 0-2, 5-14, 17-24 and 28 of DispatchingFunction1, which no file of the program creates
- * (library copies: Compose text, selection, material3, recomposer, font and semantics lambdas,
+ * Kinds 0-2, 5-14, 17-24, 28 and 29 of DispatchingFunction1, which no file of the program creates
+ * (library copies: Stripe financial-connections intent (the dispatcher's former default), Compose text, selection, material3, recomposer, font and semantics lambdas,
  * Play measurement, credentials, Room and DataStore; another version: the profile, inbox and
  * subscription view models' own launch lambdas, whose generated classes no file holds, and a Koin
  * start whose module list names modules held nowhere), kept apart unchanged (decision 23); the
@@ -510,6 +515,18 @@ public final class DispatchingFunction1Unreached implements Function1 {
                     // This kind returns null rather than the shared result value the other kinds
                     // return.
                     return null;
+                }
+                case 29: {
+                    CollectBankAccountActivity activity = (CollectBankAccountActivity) target;
+                    FinancialConnectionsSheetActivityArgs args = (FinancialConnectionsSheetActivityArgs) obj;
+                    vp.g_2.i(args, "args");
+                    int x = FinancialConnectionsSheetLiteActivity.x;
+                    Intent intent = new Intent(activity, FinancialConnectionsSheetLiteActivity.class);
+                    // The args go in under "FinancialConnectionsSheetActivityArgs", and the
+                    // launched activity must read them with that exact key.
+                    intent.addFlags(65536);
+                    intent.putExtra("FinancialConnectionsSheetActivityArgs", args);
+                    return intent;
                 }
                 default:
                     throw new IllegalArgumentException("DispatchingFunction1 creates this kind");

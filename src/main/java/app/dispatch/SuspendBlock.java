@@ -12,29 +12,22 @@ import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
 import com.sydalia.base.presentation.screen.DashboardTab;
 import com.sydalia.monolith.lanbenex.presentation.LanbeNexScreen;
-import com.sydalia.monolith.lanbenex.presentation.LanbeNexViewModel;
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen;
 import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen;
 import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen;
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen;
 import com.sydalia.monolith.catalog.presentation.screen.model.VelviRelNav;
-import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel;
 import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen;
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen;
 import com.sydalia.monolith.inbox.presentation.screen.NotificationCenterSimpleNav;
 import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen;
-import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel;
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen;
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreenNavigationKt;
 import com.sydalia.monolith.profile.presentation.cart.CartScreen;
 import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen;
 import com.sydalia.monolith.profile.presentation.subscription_upgrade.PelsaTiaScreen;
-import com.sydalia.monolith.queue.domain.entity.QueueProductStatus;
-import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
 import com.sydalia.monolith.subscription.presentation.screen.SubscriptionReonboardingScreen;
-import com.sydalia.persistance.domain.model.SubscriptionViewModel;
-import com.stripe.android.view.CardMultilineWidget;
 
 import app.inbox.navigation.NotificationCenterAction;
 import app.inbox.navigation.NotificationCenterScreen;
@@ -65,19 +58,11 @@ import app.resubscribe.ResubscribeScreen;
 import app.referral.ReferralContent;
 import app.collab.screens.CollabNameScreen;
 import app.gift.ui.ScreenArgFragment;
-import app.queue.view.QueueViewModel;
-import app.queue.view.QueueMonthItemViewModel;
-import app.lanbenex.screen.LanbeNexScreenUiState;
 import app.remoteconfig.RemoteConfigHelper;
 import app.remoteconfig.GrowthBookFlags;
 import app.ui.helpers.UiHelpers;
 import app.util7.AppUtils;
-import app.landing.LandingProductListState;
-import app.landing.LandingProductListViewModel;
-import app.tellenex.TelreRixVaultState;
-import app.filter.ProductListScreenUiState;
 import app.ui2.Screen;
-import syrano.ZaldeFenScreenState;
 import cardupdate.NavigationArguments;
 import telteren.TelterenNavigation;
 import navigation.ReviewPageNavigation;
@@ -104,15 +89,11 @@ import io.sentry.f1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single collector that dispatches every emission by id. The types of o and target are fixed by
@@ -137,59 +118,9 @@ public final class SuspendBlock implements FlowCollector {
         Object unit = Unit.INSTANCE;
         final Object target = this.target;
         switch (id) {
-            // Any id without its own case lands here. An unknown id is handled as a buy-queue
-            // update and fails with a ClassCastException when o or target is of another type.
             default: {
-                final QueueViewModel queueViewModel = (QueueViewModel) o;
-                final MutableStateFlow stateFlow = ((LanbeNexViewModel) target).state;
-                LanbeNexScreenUiState screenState;
-                Object copy;
-                ArrayList list;
-                // compareAndSet fails when another writer changed the state after getValue. The
-                // loop then rebuilds the copy from the fresh value, so a concurrent update is
-                // never overwritten by a stale copy.
-                do {
-                    copy = stateFlow.getValue();
-                    screenState = (LanbeNexScreenUiState) copy;
-                    final Iterable iterable = (Iterable) queueViewModel.months;
-                    list = new ArrayList<>();
-                    // keep only the months whose items are all plain products
-                    months:
-                    for (Object month : iterable) {
-                        final Iterable statuses = (Iterable) ((QueueMonthItemViewModel) month).statuses;
-                        // A month whose statuses collection is empty skips the inner loop and is
-                        // kept. A single status other than PRODUCT drops the whole month.
-                        if (!(statuses instanceof Collection) || !((Collection) statuses).isEmpty()) {
-                            for (QueueProductStatus status : (Iterable<QueueProductStatus>) statuses) {
-                                if (status == QueueProductStatus.PRODUCT) {
-                                    continue;
-                                }
-                                continue months;
-                            }
-                        }
-                        list.add(month);
-                    }
-                } while (!stateFlow.compareAndSet(copy, LanbeNexScreenUiState.copy$default(screenState, null, null, null, null, list, false, null, 111)));
-                return unit;
-            }
-            case 24: {
-                final SubscriptionViewModel model = (SubscriptionViewModel) o;
-                final MutableStateFlow stateFlow = ((ZaldeFenViewModel) target).state;
-                Object value;
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ZaldeFenScreenState.copy((ZaldeFenScreenState) value, model.getStatus(), null, null, null, null, 125))) {
-                }
-                return unit;
-            }
-            case 21: {
-                final SubscriptionViewModel model = (SubscriptionViewModel) o;
-                final MutableStateFlow stateFlow = ((ProductListViewModel) target).state;
-                Object value;
-                // Mask 524191 is 524287 (2^19 - 1) minus 96. Bits 5 and 6 (32 and 64) are clear,
-                // so only the plan and the status replace fields. All other placeholders keep
-                // their current values.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ProductListScreenUiState.copy$default((ProductListScreenUiState) value, false, false, null, null, null, model.getPlan(), model.status, null, false, null, null, null, null, 0, null, false, false, false, false, 524191))) {
-                }
-                return unit;
+                // Ids other than 3 and 18 are in SuspendBlockUnreached (id 25 was this default).
+                throw new IllegalArgumentException("SuspendBlock id " + id);
             }
             case 18: {
                 final VelviRelNav nav = (VelviRelNav) o;
@@ -333,39 +264,6 @@ public final class SuspendBlock implements FlowCollector {
                     }
                 }
                 return unit;
-            }
-            case 16: {
-                final int i = ((Number) o).intValue();
-                final MutableStateFlow stateFlow = ((TelreRixVaultViewModel) target).state;
-                Object value;
-                // Mask 55 is 0b110111. Only bit 3 (value 8) is clear, so the fourth argument, i,
-                // is the one field replaced. The 0L, null and 0 before it are ignored.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TelreRixVaultState.copy$default((TelreRixVaultState) value, 0L, null, 0, i, null, null, 55))) {
-                }
-                return unit;
-            }
-            case 9: {
-                final boolean booleanValue = (Boolean) o;
-                ((CardMultilineWidget) target).getCardBrandView$payments_core_release().setCbcEligible(booleanValue);
-                return unit;
-            }
-            case 8: {
-                final SubscriptionViewModel model = (SubscriptionViewModel) o;
-                final MutableStateFlow stateFlow = ((LandingProductListViewModel) target).state;
-                Object value;
-                LandingProductListState state;
-                do {
-                    value = stateFlow.getValue();
-                    state = (LandingProductListState) value;
-                } while (!stateFlow.compareAndSet(value, LandingProductListState.copy$default(state, state.products, null, 5)));
-                return unit;
-            }
-            case 6: {
-                ((Boolean) o).booleanValue();
-                // The function's suspension marker is passed through. Any other result becomes
-                // Unit.
-                final Object invoked = ((Function1) target).invoke(continuation);
-                return invoked == CoroutineSingletons.COROUTINE_SUSPENDED ? invoked : unit;
             }
             case 3: {
                 final NotificationCenterAction action = (NotificationCenterAction) o;

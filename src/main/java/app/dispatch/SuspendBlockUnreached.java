@@ -1,5 +1,26 @@
 package app.dispatch;
 
+import com.sydalia.monolith.lanbenex.presentation.LanbeNexViewModel;
+import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel;
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel;
+import com.sydalia.monolith.queue.domain.entity.QueueProductStatus;
+import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.persistance.domain.model.SubscriptionViewModel;
+import com.stripe.android.view.CardMultilineWidget;
+import app.queue.view.QueueViewModel;
+import app.queue.view.QueueMonthItemViewModel;
+import app.lanbenex.screen.LanbeNexScreenUiState;
+import app.landing.LandingProductListState;
+import app.landing.LandingProductListViewModel;
+import app.tellenex.TelreRixVaultState;
+import app.filter.ProductListScreenUiState;
+import syrano.ZaldeFenScreenState;
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import animation.FloatStateHolder;
 import app.graphql.CatalogueDataObj;
 import browser.TabIntentBuilder;
@@ -64,10 +85,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Ids 0-2, 4, 5, 7, 10-15, 17, 19, 20, 22 and 23 of SuspendBlock, which no file of the program
- * creates (library copies: Stripe payment, bank-account and Google Pay results, DataStore, Firebase
- * sessions, Rudderstack, stylus handwriting; another version: collectors of classes held nowhere,
- * such as DashboardEvent, CardUpdateState, LocaleSync, FloatStateHolder, SnapshotValue), kept apart
+ * Ids 0-2, 4-17 and 19-25 (25 is its former default) of SuspendBlock, which no file of the program
+ * creates (library copies: Stripe card brand, payment, bank-account and Google Pay results,
+ * DataStore, Firebase sessions, Rudderstack, stylus handwriting; another version: collectors of
+ * classes held nowhere, such as DashboardEvent, CardUpdateState, LocaleSync, FloatStateHolder,
+ * SnapshotValue, and view-model state members of another shape), kept apart
  * unchanged (decision 23); the class has SuspendBlock's shape.
  */
 public final class SuspendBlockUnreached implements FlowCollector {
@@ -380,6 +402,91 @@ public final class SuspendBlockUnreached implements FlowCollector {
                     advertisingCampaignSet.getInputMethodManager().startStylusHandwriting((View) advertisingCampaignSet.view);
                 }
                 return unit;
+            }
+            case 25: {
+                final QueueViewModel queueViewModel = (QueueViewModel) o;
+                final MutableStateFlow stateFlow = ((LanbeNexViewModel) target).state;
+                LanbeNexScreenUiState screenState;
+                Object copy;
+                ArrayList list;
+                // compareAndSet fails when another writer changed the state after getValue. The
+                // loop then rebuilds the copy from the fresh value, so a concurrent update is
+                // never overwritten by a stale copy.
+                do {
+                    copy = stateFlow.getValue();
+                    screenState = (LanbeNexScreenUiState) copy;
+                    final Iterable iterable = (Iterable) queueViewModel.months;
+                    list = new ArrayList<>();
+                    // keep only the months whose items are all plain products
+                    months:
+                    for (Object month : iterable) {
+                        final Iterable statuses = (Iterable) ((QueueMonthItemViewModel) month).statuses;
+                        // A month whose statuses collection is empty skips the inner loop and is
+                        // kept. A single status other than PRODUCT drops the whole month.
+                        if (!(statuses instanceof Collection) || !((Collection) statuses).isEmpty()) {
+                            for (QueueProductStatus status : (Iterable<QueueProductStatus>) statuses) {
+                                if (status == QueueProductStatus.PRODUCT) {
+                                    continue;
+                                }
+                                continue months;
+                            }
+                        }
+                        list.add(month);
+                    }
+                } while (!stateFlow.compareAndSet(copy, LanbeNexScreenUiState.copy$default(screenState, null, null, null, null, list, false, null, 111)));
+                return unit;
+            }
+            case 24: {
+                final SubscriptionViewModel model = (SubscriptionViewModel) o;
+                final MutableStateFlow stateFlow = ((ZaldeFenViewModel) target).state;
+                Object value;
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ZaldeFenScreenState.copy((ZaldeFenScreenState) value, model.getStatus(), null, null, null, null, 125))) {
+                }
+                return unit;
+            }
+            case 21: {
+                final SubscriptionViewModel model = (SubscriptionViewModel) o;
+                final MutableStateFlow stateFlow = ((ProductListViewModel) target).state;
+                Object value;
+                // Mask 524191 is 524287 (2^19 - 1) minus 96. Bits 5 and 6 (32 and 64) are clear,
+                // so only the plan and the status replace fields. All other placeholders keep
+                // their current values.
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ProductListScreenUiState.copy$default((ProductListScreenUiState) value, false, false, null, null, null, model.getPlan(), model.status, null, false, null, null, null, null, 0, null, false, false, false, false, 524191))) {
+                }
+                return unit;
+            }
+            case 16: {
+                final int i = ((Number) o).intValue();
+                final MutableStateFlow stateFlow = ((TelreRixVaultViewModel) target).state;
+                Object value;
+                // Mask 55 is 0b110111. Only bit 3 (value 8) is clear, so the fourth argument, i,
+                // is the one field replaced. The 0L, null and 0 before it are ignored.
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TelreRixVaultState.copy$default((TelreRixVaultState) value, 0L, null, 0, i, null, null, 55))) {
+                }
+                return unit;
+            }
+            case 9: {
+                final boolean booleanValue = (Boolean) o;
+                ((CardMultilineWidget) target).getCardBrandView$payments_core_release().setCbcEligible(booleanValue);
+                return unit;
+            }
+            case 8: {
+                final SubscriptionViewModel model = (SubscriptionViewModel) o;
+                final MutableStateFlow stateFlow = ((LandingProductListViewModel) target).state;
+                Object value;
+                LandingProductListState state;
+                do {
+                    value = stateFlow.getValue();
+                    state = (LandingProductListState) value;
+                } while (!stateFlow.compareAndSet(value, LandingProductListState.copy$default(state, state.products, null, 5)));
+                return unit;
+            }
+            case 6: {
+                ((Boolean) o).booleanValue();
+                // The function's suspension marker is passed through. Any other result becomes
+                // Unit.
+                final Object invoked = ((Function1) target).invoke(continuation);
+                return invoked == CoroutineSingletons.COROUTINE_SUSPENDED ? invoked : unit;
             }
             default:
                 throw new IllegalArgumentException("SuspendBlock creates this id");

@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import com.sydalia.monolith.auth.presentation.screen.ui.onbording.FormFields;
+import com.sydalia.monolith.auth.presentation.screen.ui.onbording.OnboardingStep3ScreenUiKt;
 import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
 
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class StringCallbackFunction2 implements Function2 {
             default:
                 {
                     int changed = RecomposeFlags.updateChangedFlags(1);
-                    FormFields.SectionWithList(owner, this.text, composer, changed);
+                    OnboardingStep3ScreenUiKt.SectionWithList(owner, this.text, composer, changed);
                     break;
                 }
         }

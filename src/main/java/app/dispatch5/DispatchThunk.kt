@@ -25,7 +25,7 @@ import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel
 import kotlin.Pair
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2ViewModel
 import upgradestate.UpgradeOptionsUiState
-import quiz.QuizItem
+import app.queue.view.QueueProductViewModel
 
 /**
  * Runs one of several actions, chosen by kind. The casts of target and argument must match that
@@ -49,12 +49,12 @@ class DispatchThunk(
             4 -> (target as Function1<PpsItem, Unit>).invoke(argument as PpsItem)
             12 -> {
                 val viewModel = target as OnboardingStep3ViewModel
-                val item = argument as QuizItem
+                val item = argument as QueueProductViewModel
                 y_2.o(
                     androidx.lifecycle.x_2.h(viewModel),
                     null,
                     null,
-                    `OnboardingStep3ViewModel$removeItem$$inlined$launch$1`(null, viewModel, item),
+                    `OnboardingStep3ViewModel$removeItem$$inlined$launch$1`(null, viewModel, item) as Function2<Any?, Any?, Any?>,
                     3
                 )
             }

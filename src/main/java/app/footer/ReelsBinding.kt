@@ -27,12 +27,12 @@ class ReelsBinding(
     /** The index of the story on screen in the group. */
     var currentIndex: Any? by currentIndexDelegate
 
-    var onTimeCompleted: (() -> Unit)? = null
-    var onUserSeek: ((Long) -> Unit)? = null
-    var onSeekStarted: (() -> Unit)? = null
-    var onSeekEnded: (() -> Unit)? = null
-    var onSeekProgressChanged: ((Long) -> Unit)? = null
-    var onTimeUpdated: ((Long, Long) -> Unit)? = null
+    lateinit var onTimeCompleted: () -> Unit
+    lateinit var onUserSeek: (Long) -> Unit
+    lateinit var onUserSeekStarted: () -> Unit
+    lateinit var onUserSeekEnded: () -> Unit
+    lateinit var onSeekProgressChanged: (Long) -> Unit
+    lateinit var onTimeUpdated: (Long, Long) -> Unit
 
     companion object {
         @JvmField

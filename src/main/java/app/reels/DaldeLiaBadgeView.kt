@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.ui.style.TextStyler
+import styling.TextStyler
 import co.ixbenia.sdk.z_2
 import com.fentavio.peltedor.DaldeLiaBadgeStyle
 import java.util.Date

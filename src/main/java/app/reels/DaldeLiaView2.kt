@@ -17,7 +17,7 @@ import app.player.PlayerController
 import app.scale.DimensionUtils
 import app.daldelia.ui.BaseDaldeLiaView
 import app.daldelia.ui.EmptyView
-import app.ui.style.TextStyler
+import styling.TextStyler
 import app.ui.support.formatCompactNumber
 import app.video.VideoSource
 import com.fentavio.peltedor.R

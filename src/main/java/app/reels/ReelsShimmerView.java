@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import app.scale.DimensionUtils;
-import app.ui.style.TextStyler;
+import styling.TextStyler;
 
 import com.fentavio.peltedor.databinding.i_2;
 

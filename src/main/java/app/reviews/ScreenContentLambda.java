@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import app.filter.FilterScreens;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 SubscriptionOptionViewModel option = (SubscriptionOptionViewModel) this.content;
-                Action onSelect = (Action) this.onAction;
+                Function0 onSelect = (Function0) this.onAction;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z5 = ChangedFlags.update(1);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 RateTagViewModel rateTagItem = (RateTagViewModel) this.content;
-                Action onClick = (Action) this.onAction;
+                Function0 onClick = (Function0) this.onAction;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z12 = ChangedFlags.update(1);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
             // Action.
             default:
                 PaymentMethodChoice paymentMethodChoice = (PaymentMethodChoice) this.content;
-                Action onShowPaymentSelectionDialog = (Action) this.onAction;
+                Function0 onShowPaymentSelectionDialog = (Function0) this.onAction;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z13 = ChangedFlags.update(1);

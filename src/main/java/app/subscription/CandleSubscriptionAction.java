@@ -12,8 +12,8 @@ import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMet
 
 import kotlin.Unit;
 
-import navigator.Navigator;
-import navigator.NavigationCommand;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.util.LinkedHashMap;
 
@@ -55,7 +55,7 @@ public final class CandleSubscriptionAction implements Function0<Unit> {
                 MutableStateFlow mutableStateFlow = candleSubscriptionViewModel.popupState;
                 GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow.getClass();
-                mutableStateFlow.k(null, generalDialogState);
+                mutableStateFlow.setValue(generalDialogState);
                 return unit;
             case 2:
                 // The tap is tracked before the navigator lookup, so the event is sent even when
@@ -64,10 +64,10 @@ public final class CandleSubscriptionAction implements Function0<Unit> {
                 LinkedHashMap navigators = NavigationRegistry.navigators;
                 // The lookup key is CandleSubscriptionEntryScreen's simple name. Renaming that
                 // class changes the key.
-                Navigator router = NavigationRegistry.findNavigator(CandleSubscriptionEntryScreen.class.getSimpleName());
+                Router router = NavigationRegistry.findNavigator(CandleSubscriptionEntryScreen.class.getSimpleName());
                 if (router != null) {
                     PaymentMethodListScreen screen = new PaymentMethodListScreen();
-                    NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                    RouterTransaction command = RouterTransaction.with(screen);
                     NavigationHelper.navigate(command, router, command);
                 }
                 return unit;
@@ -75,13 +75,13 @@ public final class CandleSubscriptionAction implements Function0<Unit> {
                 MutableStateFlow mutableStateFlow2 = candleSubscriptionViewModel.popupState;
                 GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.k(null, generalDialogState2);
+                mutableStateFlow2.setValue(generalDialogState2);
                 return unit;
             default:
                 MutableStateFlow mutableStateFlow3 = candleSubscriptionViewModel.popupState;
                 GeneralDialogState generalDialogState3 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.k(null, generalDialogState3);
+                mutableStateFlow3.setValue(generalDialogState3);
                 return unit;
         }
     }

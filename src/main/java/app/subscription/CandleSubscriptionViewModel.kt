@@ -11,8 +11,9 @@ import com.sydalia.base.presentation.presenter.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import ui.Initial
+import app.drift.ui.Loading
 import app.navigation.NavigationRegistry
+import app.ui2.showAlert
 import app.dialog.GeneralDialogState
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
@@ -27,19 +28,19 @@ import kotlinx.coroutines.flow.update
 class CandleSubscriptionViewModel(
     private val candleRepository: SetFlagInteractor,
     private val subscriptionRepository: SetEnabledInteractor,
-    private val errorMessages: ResourceProvider,
+    val errorMessages: ResourceProvider,
     analyticsManager: AnalyticsManager,
 ) : BaseViewModel() {
-    val analytics = AnalyticsTracker(analyticsManager)
+    @JvmField val analytics = AnalyticsTracker(analyticsManager)
     // The candle screen's actions read the tracker under this name too.
     val analyticsHelper: AnalyticsTracker get() = analytics
-    val candleState = MutableStateFlow<CandleState>(Initial)
+    val candleState = MutableStateFlow<CandleState>(Loading)
     val candleStateFlow = candleState.asStateFlow()
     var candleSubscription: CandleSubscriptionEntity? = null
 
     // The popup starts with the same blank GeneralDialogState that the actions use to close a
     // dialog.
-    val popupState = MutableStateFlow(GeneralDialogState(null, null, false, false, null, null, null, null, 2047))
+    @JvmField val popupState = MutableStateFlow(GeneralDialogState(null, null, false, false, null, null, null, null, 2047))
     val popupStateFlow = popupState.asStateFlow()
 
     init {
@@ -81,8 +82,8 @@ class CandleSubscriptionViewModel(
      * its price. On failure the screen closes.
      */
     suspend fun fetchCandleSubscription() {
-        candleRepository(WithProductParams(withProduct = true)).onSuccess {
-            candleSubscription = it
+        candleRepository.getResult(WithProductParams(withProduct = true)).onSuccess {
+            candleSubscription = it as CandleSubscriptionEntity
             candleState.value = io.sentry.config.a_2.j(it)
         }.onFailure {
             closeScreen()
@@ -95,15 +96,15 @@ class CandleSubscriptionViewModel(
         candleState.update { if (it is Confirmation) it.copy(isLoading = true) else it }
         analytics.trackEvent("Candle subscribe confirm tap", *ScreenEnum.CANDLE_SUBSCRIPTION.events)
 
-        subscriptionRepository(ActivateParams(activate = true)).onSuccess {
+        subscriptionRepository.getResult(ActivateParams(activate = true)).onSuccess {
             candleState.update { if (it is Confirmation) it.copy(isLoading = false) else it }
             // Falls back to an empty string when the subscription or its price is missing.
             val nextBilling = candleSubscription?.price?.format().orEmpty()
             // The entry screen closes before the success message shows.
             NavigationRegistry.getRouterByTag(CandleSubscriptionEntryScreen::class.java.simpleName)?.popCurrentController()
             messenger.showMessage(
-                title = 2131952863,
-                message = 2131952862,
+                2131952863,
+                2131952862,
                 nextBilling,
             )
         }.onFailure { e ->
@@ -153,11 +154,11 @@ class CandleSubscriptionViewModel(
      */
     suspend fun unsubscribe() {
         analytics.trackEvent("Candle unsubscribe confirm tap", *ScreenEnum.CANDLE_SUBSCRIPTION.events)
-        subscriptionRepository(ActivateParams(activate = false)).onSuccess {
+        subscriptionRepository.getResult(ActivateParams(activate = false)).onSuccess {
             messenger.showAlert(
                 errorMessages.getString(2131951898),
                 errorMessages.getString(2131951897),
-                positiveButtonText = errorMessages.getString(2131951896),
+                buttonText = errorMessages.getString(2131951896),
             )
             closeScreen()
         }.onFailure {

@@ -14,11 +14,11 @@ import app.shared.util.SharedHelpers;
 import app.peltedor.layer.DaldeLiaSponsoredData;
 import app.peltedor.layer.PeltedorGroupItem;
 import app.peltedor.variants.ClickHandler;
-import app.text.TextStyler;
+import styling.TextStyler;
 
 import com.fentavio.peltedor.DaldeLiaType;
 import com.fentavio.peltedor.config.STRConfig;
-import com.fentavio.peltedor.databinding.StoryItemBinding;
+import com.fentavio.peltedor.databinding.ReelsHeaderBinding;
 
 import java.util.List;
 
@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 
-import presentation.ClickAction;
 
 /**
  * Change callback for a PeltedorGroupItemView property. Mode 0 rebuilds the header for a new group
@@ -56,7 +55,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                     // A null group item leaves the header exactly as it was.
                     if (peltedorGroupItem != null) {
                         ObservableProperty groupItemDelegate = peltedorGroupItemView.groupItemDelegate;
-                        StoryItemBinding storyItemBinding = peltedorGroupItemView.binding;
+                        ReelsHeaderBinding storyItemBinding = peltedorGroupItemView.binding;
                         STRConfig config = peltedorGroupItemView.config;
                         KProperty[] properties = PeltedorGroupItemView.delegatedProperties;
                         PeltedorGroupItem shownItem = (PeltedorGroupItem) groupItemDelegate.getValue(peltedorGroupItemView, properties[0]);
@@ -76,7 +75,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                         // shows only the localized label, with no tag, icon, background or click
                         // listener.
                         if (isAd) {
-                            storyItemBinding.subtitle.setText(LocalizationManager.getString(peltedorGroupItemView.localizationManager, 2131953577));
+                            storyItemBinding.subtitle.setText(peltedorGroupItemView.localizationManager.getString(2131953577));
                         } else if (daldeLiaSponsoredData != null) {
                             storyItemBinding.subtitle.setText(daldeLiaSponsoredData.tag);
                             storyItemBinding.actionIcon.setVisibility(0);
@@ -98,7 +97,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                             closeIcon = customCloseIcon;
                         }
                         imageView.setImageDrawable(closeIcon);
-                        storyItemBinding.icon.setOnClickListener(new ClickAction(15, peltedorGroupItemView));
+                        storyItemBinding.icon.setOnClickListener(new presentation.ClickHandler(15, peltedorGroupItemView));
                     }
                     return;
                 }
@@ -106,7 +105,7 @@ public final class GroupHeaderBinder extends ObservableProperty {
                 {
                     KProperty[] properties = PeltedorGroupItemView.delegatedProperties;
                     PeltedorGroupItem currentItem = (PeltedorGroupItem) peltedorGroupItemView.groupItemDelegate.getValue(peltedorGroupItemView, properties[0]);
-                    StoryItemBinding storyItemBinding = peltedorGroupItemView.binding;
+                    ReelsHeaderBinding storyItemBinding = peltedorGroupItemView.binding;
                     List stories;
                     int size;
                     if (currentItem != null && (stories = currentItem.stories) != null) {

@@ -3,7 +3,7 @@ package app.tasks;
 import app.footer.ReelsBinding;
 import app.peltedor.layer.PeltedorGroupItem;
 import app.peltedor.layer.PeltedorItem;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.fentavio.peltedor.data.managers.product.STRCart;
 import com.fentavio.peltedor.verticalfeed.group.NotReadyFilter;
@@ -52,7 +52,7 @@ public final class GroupItemBinder extends ObservableProperty {
                                 }
                                 PeltedorItem peltedorItem = (PeltedorItem) story;
                                 // remember stories that are not ready together with their positions
-                                if (!peltedorItem.ready) {
+                                if (!peltedorItem.isEnabled) {
                                     verticalFeedView.hiddenStories.put(index, peltedorItem);
                                 }
                                 index = nextIndex;
@@ -122,7 +122,7 @@ public final class GroupItemBinder extends ObservableProperty {
                             List list2;
                             PeltedorItem peltedorItem;
                             if (peltedorGroupItem2 != null && (list2 = peltedorGroupItem2.stories) != null) {
-                                peltedorItem = (PeltedorItem) ListUtils.getOrNull(list2, num);
+                                peltedorItem = (PeltedorItem) CollectionsKt.getOrNull(list2, num);
                             } else {
                                 peltedorItem = null;
                             }
@@ -134,7 +134,7 @@ public final class GroupItemBinder extends ObservableProperty {
                                     List list3;
                                     PeltedorItem currentStory;
                                     if (peltedorGroupItem4 != null && (list3 = peltedorGroupItem4.stories) != null) {
-                                        currentStory = (PeltedorItem) ListUtils.getOrNull(list3, currentIndex);
+                                        currentStory = (PeltedorItem) CollectionsKt.getOrNull(list3, currentIndex);
                                     } else {
                                         currentStory = null;
                                     }

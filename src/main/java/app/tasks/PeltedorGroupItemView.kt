@@ -3,7 +3,7 @@ package app.tasks
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.fentavio.peltedor.config.STRConfig
-import com.fentavio.peltedor.databinding.StoryItemBinding
+import com.fentavio.peltedor.databinding.ReelsHeaderBinding
 import com.fentavio.peltedor.verticalfeed.group.ClosedEventHandler
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
@@ -21,9 +21,7 @@ class PeltedorGroupItemView(
     @JvmField val localizationManager: LocalizationManager,
 ) {
     @JvmField
-    val binding: StoryItemBinding = StoryItemBinding.inflate(LayoutInflater.from(holder.context)).also {
-        holder.addView(it.root)
-    }
+    val binding: ReelsHeaderBinding = ReelsHeaderBinding.inflate(LayoutInflater.from(holder.context), holder)
 
     @JvmField
     val groupItemDelegate: ObservableProperty<Any?> = GroupHeaderBinder(this, 0)

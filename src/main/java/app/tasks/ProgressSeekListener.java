@@ -7,8 +7,8 @@ import app.peltedor.layer.PeltedorItem;
 import com.fentavio.peltedor.verticalfeed.group.DurationHandler;
 import com.fentavio.peltedor.verticalfeed.group.LongPresenterHandler;
 import com.fentavio.peltedor.verticalfeed.group.PresenterReloadAction;
-import com.fentavio.peltedor.verticalfeed.group.UserSeekEndedAction;
-import com.fentavio.peltedor.verticalfeed.group.UserSeekStartedAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,12 +44,12 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
             // With no current item or no duration, the position is 0.
             position = 0L;
         }
-        LongPresenterHandler longPresenterHandler = storyProgressTimer.onResumeListener;
+        Function1<? super Long, ?> longPresenterHandler = storyProgressTimer.onSeekProgressChanged;
         if (longPresenterHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onSeekProgressChanged");
             throw null;
         }
-        longPresenterHandler.onLongSelected(position);
+        longPresenterHandler.invoke(position);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
             return;
         }
         StoryProgressTimer storyProgressTimer = this.timer;
-        UserSeekStartedAction userSeekStartedAction = storyProgressTimer.onResetListener;
+        Function0<?> userSeekStartedAction = storyProgressTimer.onUserSeekStarted;
         if (userSeekStartedAction == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onUserSeekStarted");
             throw null;
@@ -75,7 +75,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
             PeltedorItem peltedorItem = (PeltedorItem) storyProgressTimer.progressListener.getValue(storyProgressTimer, StoryProgressTimer.delegatedProperties[0]);
             // With no current item, releasing does nothing, and isPaused stays true.
             if (peltedorItem != null) {
-                UserSeekEndedAction userSeekEndedAction = storyProgressTimer.onPauseListener;
+                Function0<?> userSeekEndedAction = storyProgressTimer.onUserSeekEnded;
                 if (userSeekEndedAction == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("onUserSeekEnded");
                     throw null;
@@ -86,7 +86,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
                 // seeking.
                 if (seekBar.getProgress() == seekBar.getMax()) {
                     storyProgressTimer.reset();
-                    PresenterReloadAction presenterReloadAction = storyProgressTimer.onTickListener;
+                    Function0<?> presenterReloadAction = storyProgressTimer.onTimeCompleted;
                     if (presenterReloadAction != null) {
                         presenterReloadAction.invoke();
                         return;
@@ -95,7 +95,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
                         throw null;
                     }
                 }
-                DurationHandler durationHandler = storyProgressTimer.onEndListener;
+                Function1<? super Long, ?> durationHandler = storyProgressTimer.onUserSeek;
                 if (durationHandler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("onUserSeek");
                     throw null;
@@ -110,7 +110,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
                     // gives 0.
                     position = (long) (seekBar.getProgress() * 1.0f / seekBar.getMax() * durationValue);
                 }
-                durationHandler.onDurationChanged(position);
+                durationHandler.invoke(position);
             }
         }
     }

@@ -20,7 +20,7 @@ import app.peltedor.layer.PeltedorGroupItem
 import app.view.isRtl
 
 import com.fentavio.peltedor.R
-import com.fentavio.peltedor.analytics.a_2
+import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.data.managers.product.STRCart
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
@@ -142,7 +142,7 @@ class VerticalFeedRecyclerView(
                         val previousGroup = peltedorGroupItems.getOrNull(previousIndex) ?: return
                         val newGroup = peltedorGroupItems.getOrNull(newIndex) ?: return
                         val story = newGroup.stories.getOrNull(newGroup.currentStoryIndex()) ?: return
-                        val event = if (newIndex > previousIndex) a_2.NextSwiped else a_2.PreviousSwiped
+                        val event = if (newIndex > previousIndex) AnalyticsEvent.NextSwiped else AnalyticsEvent.PreviousSwiped
                         val targetGroupId = peltedorTracker.daldeLiaIdOf(newGroup)
                         val targetStoryId = peltedorTracker.storyIdOf(story)
                         val reactionInfo = LinkedHashMap<String, m_2>()

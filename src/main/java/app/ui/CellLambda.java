@@ -1,17 +1,14 @@
 package app.ui;
 
 import app.catalog2.RootCategoryViewModel;
-import app.cases.TradingItemComposablesKt;
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreenUiKt;
-import com.sydalia.monolith.product.domain.model.TradingItemViewModel;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 and 1 both draw CatalogCell. Any other kind draws TradingItemCell.
+ * Kinds 0 and 1 both draw CatalogCell; the kind that drew TradingItemCell is in CellLambdaUnreached.
  */
 public final class CellLambda implements Function2 {
     public final int kind;
@@ -38,11 +35,8 @@ public final class CellLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default:
-                ((Integer) changed).intValue();
-                // The changed argument is only unboxed, so null throws NullPointerException. Only
-                // the captured flags, with bit 0 set, reach the cell.
-                TradingItemComposablesKt.TradingItemCell((TradingItemViewModel) this.item, this.enabled, this.selected, (Function0) this.onClick, (androidx.compose.runtime.Composer) composer, L0.p_2.z(this.flags | 1));
-                return Unit.INSTANCE;
+                // The kind the default drew (2, TradingItemCell) no file creates: CellLambdaUnreached (decision 29).
+                throw new IllegalArgumentException("CellLambda kind " + this.kind);
             case 0:
                 ((Integer) changed).intValue();
                 CatalogScreenUiKt.CatalogCell((RootCategoryViewModel) this.item, this.enabled, this.selected, (Function1) this.onClick, (androidx.compose.runtime.Composer) composer, L0.p_2.z(this.flags | 1));

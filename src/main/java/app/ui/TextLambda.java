@@ -32,12 +32,11 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
         Integer num = (Integer) obj2;
-        // Variant 0 uses colorLabel. Every other value uses labelText.
+        // Every variant but 0 uses showLabel.
         switch (variant) {
             case 0:
-                num.intValue();
-                CouponInteractor.colorLabel(this.$label, this.$color, (Composer) obj, ComposerKt.updateChangedFlags(this.$flags | 1));
-                return Unit.INSTANCE;
+                // Variant 0 (CouponInteractor.colorLabel) no file creates: TextLambdaUnreached (decision 23).
+                throw new IllegalArgumentException("TextLambda variant 0");
             default:
                 num.getClass();
                 QueueScreenKt.showLabel(this.$label, this.$color, (Composer) obj, ComposerKt.updateChangedFlags(this.$flags | 1));

@@ -2,9 +2,9 @@ package peltedor.bindings
 
 import tasks.DelayedTask
 import background.BackgroundHolder
-import shared.ItemClickListener
+import app.peltedor.variants.ClickHandler as ItemClickListener
 import app.peltedor.variants.ListDiffTask
-import clicks.ClickHandler
+import presentation.ClickHandler
 import html.HtmlHelper
 import app.peltedor.ui.LayerContainerAdapter
 import app.peltedor.ui.LayerItem
@@ -425,78 +425,12 @@ class ObservableHandler : ObservableProperty<Any?> {
                     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Clearing first
                     // keeps exactly one seek bar in the layout.
                     StoryProgressTimer.layout.addView(
-                        StoryProgressTimer.getSeekBar(),
+                        StoryProgressTimer.seekBar,
                         LinearLayout.LayoutParams::class.java
                             .getConstructor(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                             .newInstance(-1, -2)
                     )
                     StoryProgressTimer.reset()
-                }
-            }
-            15 -> {
-                val newPeltedorGroupItem = newValue as PeltedorGroupItem?
-                val oldPeltedorGroupItem = oldValue as PeltedorGroupItem?
-                if (newPeltedorGroupItem != null) {
-                    val StrGroupItemView = target as StrGroupItemView
-                    val isSelectedSharedPreference = StrGroupItemView.lazyItem
-                    val config = StrGroupItemView.config
-                    val binding = StrGroupItemView.binding
-                    val groupStyleItem = newPeltedorGroupItem.cachedGroupStyleItem
-                    val shareCountValue = newPeltedorGroupItem.shareCount
-                    if (groupStyleItem != null) {
-                        val key = newPeltedorGroupItem.groupId
-                        // isSelected stays null when the preference holds no entry for this group,
-                        // and null is drawn as unselected (alpha 0).
-                        StrGroupItemView.isSelected = isSelectedSharedPreference.value
-                            .takeIf { it.contains(key) }?.getBoolean(key, false)
-                        binding.e.alpha = if (StrGroupItemView.isSelected == true) 1F else 0F
-                        binding.b.visibility =
-                            if (config.verticalFeedStyling.isLikeButtonVisible) {
-                                View.VISIBLE
-                            } else {
-                                View.GONE
-                            }
-                        binding.f.visibility =
-                            if (config.verticalFeedStyling.isShareButtonVisible &&
-                                groupStyleItem.shareType.let { it != ShareType.Disabled && it != null }
-                            ) {
-                                View.VISIBLE
-                            } else {
-                                View.GONE
-                            }
-                        // The shared container stays visible while at least one of the two buttons
-                        // may show.
-                        binding.a.visibility =
-                            if (config.verticalFeedStyling.isLikeButtonVisible ||
-                                config.verticalFeedStyling.isShareButtonVisible
-                            ) {
-                                View.VISIBLE
-                            } else {
-                                View.GONE
-                            }
-                        binding.f.setOnClickListener(ClickHandler(17, StrGroupItemView))
-                        binding.b.setOnClickListener(
-                            ItemClickListener(10, StrGroupItemView, newPeltedorGroupItem)
-                        )
-                        config.verticalFeedStyling.shareButtonIcon?.let {
-                            binding.h.setImageDrawable(
-                                it
-                            )
-                        }
-                        config.verticalFeedStyling.likeButtonIcon?.let {
-                            binding.d.setImageDrawable(
-                                it
-                            )
-                        }
-                        val likeCountValue = newPeltedorGroupItem.likeCount
-
-                        // Counts below 10 hide their labels.
-                        binding.c.visibility =
-                            if (likeCountValue >= 10) View.VISIBLE else View.GONE
-                        binding.g.visibility =
-                            if (shareCountValue >= 10) View.VISIBLE else View.GONE
-                        binding.g.text = shareCountValue.formatCompactNumber()
-                    }
                 }
             }
             16 -> {
@@ -544,27 +478,6 @@ class ObservableHandler : ObservableProperty<Any?> {
                 ReelsGroupItemView.daldeLiaView?.populateView(
                     ReelsGroupItemView.peltedorGroupItem?.toDaldeLia()
                 )
-            }
-            19 -> {
-                val STRVerticalFeedView = target as ReelsActionView
-                val newPeltedorItem = newValue as PeltedorItem?
-                val oldPeltedorItem = oldValue as PeltedorItem?
-                if (newPeltedorItem != null) {
-                    // Then, attach the gesture listener.
-                    STRVerticalFeedView.actionHandler = ReelsActionHandler(
-                        STRVerticalFeedView
-                    )
-                    // Bound references capture the handler instance that exists at this moment.
-                    // The handler must be created first, and the listener rebuilt whenever the
-                    // handler is replaced.
-                    STRVerticalFeedView.gestureListener = GestureListener(2).apply {
-                        onClick = STRVerticalFeedView.actionHandler::onClick
-                        onDoubleClick = STRVerticalFeedView.actionHandler::onDoubleClick
-                        onSwipe = STRVerticalFeedView.actionHandler::onSwipe
-                        onLongPress = STRVerticalFeedView.actionHandler::onLongPress
-                        onTouchUp = STRVerticalFeedView.actionHandler::onTouchUp
-                    }
-                }
             }
             21 -> {
                 val newPeltedorGroupItem = newValue as PeltedorGroupItem?
@@ -640,30 +553,6 @@ class ObservableHandler : ObservableProperty<Any?> {
                 val PeltedorGroupAdapter = groupRecyclerView.adapter as PeltedorGroupAdapter
                 DiffUtil.calculateDiff(ListDiffTask(p, n, PeltedorGroupAdapter, 7))
                     .dispatchUpdatesTo(PeltedorGroupAdapter)
-            }
-            25 -> {
-                val progressBinder = target as ProgressBinder
-                val newValue2 = newValue as Int?
-                val oldValue2 = oldValue as Int?
-                progressBinder.container.value.visibility = if ((newValue2 ?: 0) > 0){
-                    View.VISIBLE
-                } else {
-                    View.GONE
-                }
-                // An unchanged count neither animates nor rewrites the labels.
-                if (oldValue2 == newValue2) return@afterChange
-                // Animation needs both endpoints. A change to or from null writes the labels
-                // directly.
-                if (oldValue2 != null && newValue2 != null) {
-                    ProgressBinder.animateCount(
-                        progressBinder,
-                        oldValue2,
-                        newValue2
-                    )
-                } else {
-                    progressBinder.getPrimaryLabel().text = newValue2.toString()
-                    progressBinder.getSecondaryLabel().text = newValue2.toString()
-                }
             }
             26 -> {
                 val CartListPresenter = target as CartListPresenter

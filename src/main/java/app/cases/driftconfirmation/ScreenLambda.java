@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
             case 5:
                 {
                     // This branch passes 49 to p_2.z where the others pass 1.
-                    LimitedDropsVaultUiKt.VaultContent(first, second, composer, p_2.z(49));
+                    LimitedDropsVaultUiKt.LabeledValue(first, second, composer, p_2.z(49));
                     return unit;
                 }
             case 6:

@@ -29,7 +29,6 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import app.zindex.Alignment;
-import app.zindex.HorizontalAlignment2;
 import app.zindex.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
@@ -40,9 +39,9 @@ import graphics.StyleSpec;
 import io.sentry.f1_2;
 
 import layout.AlignModifier;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxFunctions;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.MeasurePolicyFactory;
@@ -54,7 +53,7 @@ import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -72,7 +71,7 @@ import nodes.ComposeUi;
 import lambdas.ComposeLambdaFactory;
 
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.material3.ShapeDefaults;
+import shapes.ShapeDefaults;
 
 import kotlin.jvm.functions.Function1;
 
@@ -132,13 +131,13 @@ public abstract class PaymentMethodComponents {
             Modifier box = BackgroundModifier.background(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), 1, ThemeColors.frost, ShapeDefaults.rounded(5));
             // Only a primary row is clickable.
             Modifier padded = SizeModifiers.padding(androidx.compose.foundation.layout.b_2.q(primary ? BackgroundModifier.clickable(box, false, null, onClick, 15) : box, 3), Dimens.padding);
-            HorizontalAlignment2 alignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start, alignment, impl, 48);
-            long keyHashLong = impl.compositeKeyHash;
+            long keyHashLong = impl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its halves. Example:
             // 0x0000000100000002 becomes 3.
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-            CompositionContext compositionContext = impl.buildContext();
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, padded);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -207,11 +206,11 @@ public abstract class PaymentMethodComponents {
             // The height is fixed at 88, the row fills the width and gets a white rounded border.
             // The caller's modifier is chained after these.
             Modifier rowModifier = BackgroundModifier.border(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(companion, itemHeight), 1.0f), ThemeColors.white, ShapeDefaults.rounded(5)).then(modifier);
-            HorizontalAlignment2 alignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start, alignment, impl, 48);
-            long keyHashLong = impl.compositeKeyHash;
+            long keyHashLong = impl.getCompoundKeyHash();
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-            CompositionContext compositionContext = impl.buildContext();
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -275,7 +274,7 @@ public abstract class PaymentMethodComponents {
             // is never invoked for it.
             if (paymentMethod.isPrimary) {
                 impl.startReplaceableGroup(749156109);
-                HorizontalAlignment2 centerStart = Alignment.CenterStart;
+                androidx.compose.ui.Alignment centerStart = Alignment.CenterStart;
                 SectionHeader(new AlignModifier(centerStart), impl, 0);
                 impl.endReplaceGroup();
             } else {
@@ -303,9 +302,9 @@ public abstract class PaymentMethodComponents {
         int changedMask = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changed(subtitle) ? 256 : 128);
         if (((changedMask & 147) != 146 || !impl.getSkipping())) {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Center, Alignment.Center, impl, 0);
-            long keyHashLong = impl.compositeKeyHash;
+            long keyHashLong = impl.getCompoundKeyHash();
             int keyHash = (int) ((keyHashLong >>> 32) ^ keyHashLong);
-            CompositionContext compositionContext = impl.buildContext();
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, modifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -384,9 +383,9 @@ public abstract class PaymentMethodComponents {
             }
             MutableState menuExpanded = (MutableState) value;
             MeasurePolicy measurePolicy = BoxFunctions.boxWithAlignment(Alignment.TopStart, false);
-            long keyHashLong = impl.compositeKeyHash;
+            long keyHashLong = impl.getCompoundKeyHash();
             int keyHash = (int) (keyHashLong ^ (keyHashLong >>> 32));
-            CompositionContext compositionContext = impl.buildContext();
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, modifier);
             ComposeUi.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;

@@ -13,7 +13,7 @@ import com.fentavio.peltedor.storylylist.u$b;
 import java.util.Date;
 
 import app.reels.CountdownTextTimer;
-import drawing.TextStyler;
+import styling.TextStyler;
 import lazy.LazyReference;
 
 /**

@@ -25,7 +25,7 @@ import app.media.surface.VideoSurface
 import app.shared.collections.ListOps
 import app.shared.lists.ListFactory
 import app.shared.res.ResourceHelper
-import app.shared.text.TextStyler
+import styling.TextStyler
 import app.peltedor.avatar.BorderedImageView
 import app.peltedor.avatar.FocalCrop
 import app.peltedor.layer.FocalData

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.drift.ui.DriftSubscriptionScreens;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback3;
 import app.shared.util.SharedHelpers;
 import androidx.compose.ui.Modifier;
@@ -17,9 +17,9 @@ public final class ScreenContentLambda implements Callback3 {
     /* Selects which composable this lambda renders. */
     public final int variant;
     public final Modifier modifier;
-    public final Action action;
+    public final Function0 action;
 
-    public ScreenContentLambda(Modifier modifier, Action action, int changed, int variant) {
+    public ScreenContentLambda(Modifier modifier, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.action = action;

@@ -5,7 +5,7 @@ import app.compose.factory.ComposeLambdaFactory;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback4;
 import app.queue.state2.QueueUpgradeBannerState;
 import app.task.ComposeLambda;
@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  * draws a spacer $spacing tall.
  */
 public final class UpgradeBannerContent implements Callback4 {
-    public final Action $onClick;
+    public final Function0 $onClick;
     public final float $spacing;
-    public final Action $onDismiss;
+    public final Function0 $onDismiss;
 
-    public UpgradeBannerContent(Action onClick, float spacing, Action onDismiss) {
+    public UpgradeBannerContent(Function0 onClick, float spacing, Function0 onDismiss) {
         this.$onClick = onClick;
         this.$spacing = spacing;
         this.$onDismiss = onDismiss;
@@ -51,7 +51,7 @@ public final class UpgradeBannerContent implements Callback4 {
             // The padding sits inside the clickable modifier, so the padded margin also responds
             // to taps.
             Modifier modifier = SizeModifiers.padding(companion, Dimens.horizontalPadding, padding);
-            Action onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             // changed() has to run on every pass through this branch, even when the remembered
             // value is reused, so that call order stays the same.
             boolean clickChanged = n.changed(onClick);
@@ -63,7 +63,7 @@ public final class UpgradeBannerContent implements Callback4 {
             }
             // Only the banner body receives the state and the dismiss action. The click handler
             // covers the whole padded area.
-            UpgradeBannerKt.ConstrainWithCustomBg(RatingBarKt.clickableRipple(modifier, null, null, (Action) clickHandler, n, 3), ComposeLambdaFactory.rememberComposableLambda(-224008186, new ComposeLambda(5, queueUpgradeBannerState2, this.$onDismiss), n), n, 48);
+            UpgradeBannerKt.ConstrainWithCustomBg(RatingBarKt.clickableRipple(modifier, null, null, (Function0) clickHandler, n, 3), ComposeLambdaFactory.rememberComposableLambda(-224008186, new ComposeLambda(5, queueUpgradeBannerState2, this.$onDismiss), n), n, 48);
             n.endReplaceGroup();
         } else {
             float f = this.$spacing;

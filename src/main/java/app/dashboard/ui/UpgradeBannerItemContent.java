@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.factory.ComposeLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableCarouselScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.queue.state2.QueueUpgradeBannerState;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpgradeBannerItemContent implements ComposableCarouselScope {
     public final QueueUpgradeBannerState $state;
-    public final Action $onClick;
+    public final Function0 $onClick;
     public final float $spacing;
-    public final Action $onDismiss;
+    public final Function0 $onDismiss;
 
-    public UpgradeBannerItemContent(QueueUpgradeBannerState state, Action onClick, float spacing, Action onDismiss) {
+    public UpgradeBannerItemContent(QueueUpgradeBannerState state, Function0 onClick, float spacing, Function0 onDismiss) {
         this.$state = state;
         this.$onClick = onClick;
         this.$spacing = spacing;

@@ -23,7 +23,7 @@ import runtime.Updater;
 import app.draw.ClipModifiers;
 import formatting.NumberFormatter;
 import app.di10.BackgroundModifier;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.RectShape;
 import androidx.compose.material3.Shapes;
@@ -134,7 +134,7 @@ public abstract class DriftComposables {
      * defaults bit 0 means horizontalPadding is replaced by Dimens.base. The label combines the
      * recurrent and full price of the subscription.
      */
-    public static final void showPurchaseButton(DriftHomeSubscription subscription, float horizontalPadding, Action onNext, Composer composer, int changed, int defaults) {
+    public static final void showPurchaseButton(DriftHomeSubscription subscription, float horizontalPadding, Function0 onNext, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1005024803);
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed;
@@ -192,7 +192,7 @@ public abstract class DriftComposables {
      * Full-width clickable row holding an upper-cased label and a forward icon. onClick is kept
      * behind a remembered DelegatingClickHandler.
      */
-    public static final void showNextButton(Action onClick, Composer composer, int changed) {
+    public static final void showNextButton(Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1535094579);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
@@ -211,7 +211,7 @@ public abstract class DriftComposables {
                 clickHandler = new DelegatingClickHandler(18, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier modifier = SizeModifiers.paddingSymmetric(RatingBarKt.clickableRipple(padded, null, null, (Action) clickHandler, composerImpl, 3), 0.0F, base, 1);
+            Modifier modifier = SizeModifiers.paddingSymmetric(RatingBarKt.clickableRipple(padded, null, null, (Function0) clickHandler, composerImpl, 3), 0.0F, base, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, Alignment.Top, composerImpl, 6);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compoundKeyHash into an int by XOR of its high and low halves:
@@ -219,7 +219,7 @@ public abstract class DriftComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             // Creates the layout node on first composition and reuses the existing one later. Each
             // startNode needs a matching end(true) after its children.
             composerImpl.startNode();
@@ -347,7 +347,7 @@ public abstract class DriftComposables {
                 int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
-                Action factory = androidx.compose.ui.node.d_2.b;
+                Function0 factory = androidx.compose.ui.node.d_2.b;
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -452,7 +452,7 @@ public abstract class DriftComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, badgeModifier);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -524,7 +524,7 @@ public abstract class DriftComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -553,7 +553,7 @@ public abstract class DriftComposables {
                 addToCart = new CallbackDispatcher(onNext, 4);
                 composerImpl.updateRememberedValue(addToCart);
             }
-            showAddToCartSection(subscription, (Action) addToCart, composerImpl, 0);
+            showAddToCartSection(subscription, (Function0) addToCart, composerImpl, 0);
             // Both branches open a replace group, each with its own key. The single end(false)
             // after the if/else closes whichever one was started, so the group count stays the
             // same on either path.
@@ -574,7 +574,7 @@ public abstract class DriftComposables {
                     next = new CallbackDispatcher(onNext, 5);
                     composerImpl.updateRememberedValue(next);
                 }
-                showNextButton((Action) next, composerImpl, 0);
+                showNextButton((Function0) next, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(299762113);
             }
@@ -618,7 +618,7 @@ public abstract class DriftComposables {
                 }
                 // Passing padding 0.0F with defaults 1 means showPurchaseButton replaces it with
                 // Dimens.base on its default path.
-                showPurchaseButton(subscription, 0.0F, (Action) purchase, composerImpl, 0, 1);
+                showPurchaseButton(subscription, 0.0F, (Function0) purchase, composerImpl, 0, 1);
             } else {
                 composerImpl.startReplaceGroup(300591425);
             }
@@ -635,7 +635,7 @@ public abstract class DriftComposables {
                 diffuserClick = new CallbackDispatcher(onNext, 7);
                 composerImpl.updateRememberedValue(diffuserClick);
             }
-            showDriftDiffuser(subscription, (Action) diffuserClick, composerImpl, 0);
+            showDriftDiffuser(subscription, (Function0) diffuserClick, composerImpl, 0);
             // Closes the scroll column node opened at the top of this function.
             composerImpl.endNode();
         } else {
@@ -651,7 +651,7 @@ public abstract class DriftComposables {
      * Section with a title, headline, body, an optional purchase button and an image. sidePadding
      * 40 is shared by every text block.
      */
-    public static final void showDriftDiffuser(DriftHomeSubscription subscription, Action onClick, Composer composer, int changed) {
+    public static final void showDriftDiffuser(DriftHomeSubscription subscription, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1290608030);
         int dirty = (composerImpl.changedInstance(subscription) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -665,7 +665,7 @@ public abstract class DriftComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -761,7 +761,7 @@ public abstract class DriftComposables {
     /**
      * Three centred text blocks followed by the purchase button when a_2.A is false.
      */
-    public static final void showAddToCartSection(DriftHomeSubscription subscription, Action onAddToCart, Composer composer, int changed) {
+    public static final void showAddToCartSection(DriftHomeSubscription subscription, Function0 onAddToCart, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1804798541);
         int dirty = changed | (composerImpl.changedInstance(subscription) ? 4 : 2) | (composerImpl.changedInstance(onAddToCart) ? 32 : 16);
@@ -827,7 +827,7 @@ public abstract class DriftComposables {
             int compositeKeyHash = (int) (keyHash >>> 32 ^ keyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -905,7 +905,7 @@ public abstract class DriftComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1010,7 +1010,7 @@ public abstract class DriftComposables {
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1096,7 +1096,7 @@ public abstract class DriftComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, cardModifier);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -1184,7 +1184,7 @@ public abstract class DriftComposables {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
-            Action factory = androidx.compose.ui.node.d_2.b;
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -70,13 +70,13 @@ public final class ScreenLambda implements Function2 {
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 // ItemSummary and TitleRow take number and flags before the composer and the
                 // texts, which is a different order from the other callees.
-                LimitedDropsVaultUiKt.ItemSummary(this.number, flags, composer, firstText, secondText);
+                LimitedDropsVaultUiKt.DropCardInfo(this.number, flags, composer, firstText, secondText);
                 break;
             case 3:
                 TelreRixState telreRixState = (TelreRixState) this.secondArg;
                 String headerText = (String) this.firstArg;
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                LimitedDropsVaultUiKt.TelreRixHeader(telreRixState, this.number, headerText, composer, flags);
+                LimitedDropsVaultUiKt.FootnoteText(telreRixState, this.number, headerText, composer, flags);
                 break;
             case 4:
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);

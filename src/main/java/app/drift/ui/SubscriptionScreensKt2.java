@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import H0.S3_2;
-import H0.t1_2;
+import app.ui.components.ContentLambda;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -718,7 +718,7 @@ public abstract class SubscriptionScreensKt2 {
         if (scope != null) {
             // Captures every argument and the original `changed` so the screen can be re-run with
             // the same inputs.
-            scope.updateScope(new t1_2(isSubscribed, price, onCloseClick, onSubscribeClick, onUnsubscribeClick,
+            scope.updateScope(new ContentLambda(isSubscribed, price, onCloseClick, onSubscribeClick, onUnsubscribeClick,
                     subscribeAnalyticsCallback, changed));
         }
     }

@@ -25,7 +25,7 @@ import app.peltedor.counter.CounterTextView
 import app.peltedor.layer.PeltedorLayerItem
 import app.peltedor.layer.TextLayer
 import app.peltedor.text.FontConfig
-import app.util.TextStyler
+import styling.TextStyler
 import app.util6.Helpers
 import com.fentavio.peltedor.config.STRConfig
 import com.fentavio.peltedor.data.TextAnimatedBy

@@ -13,7 +13,7 @@ import app.review.ui.AddCreditCardUiState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 class serves several add-card callbacks, chosen by kind. The argument is always
@@ -41,7 +41,7 @@ public final class CardFieldErrorLambda implements Function1 {
         String error = (String) obj;
         switch (this.kind) {
             case 0: {
-                StateFlowImpl screenState = addCreditCardViewModel.mutableScreenState;
+                MutableStateFlow screenState = addCreditCardViewModel._stateFlow;
                 Object current;
                 AddCreditCardUiState updated;
                 // Read the state, copy it with the new message, then compareAndSet. If another
@@ -55,12 +55,12 @@ public final class CardFieldErrorLambda implements Function1 {
                 return unit;
             }
             case 1:
-                filterPairs = addCreditCardViewModel.analyticsTracker;
+                filterPairs = addCreditCardViewModel.tracker;
                 // Here the argument is the field name sent with the event, not an error text.
-                filterPairs.analytics.track("Payment form field fill in", new Pair<>("fieldName", error));
+                filterPairs.analyticsManager.track("Payment form field fill in", new Pair<>("fieldName", error));
                 return unit;
             case 2: {
-                StateFlowImpl screenState = addCreditCardViewModel.mutableScreenState;
+                MutableStateFlow screenState = addCreditCardViewModel._stateFlow;
                 Object current;
                 AddCreditCardUiState updated;
                 do {
@@ -71,7 +71,7 @@ public final class CardFieldErrorLambda implements Function1 {
                 return unit;
             }
             case 3: {
-                StateFlowImpl screenState = addCreditCardViewModel.mutableScreenState;
+                MutableStateFlow screenState = addCreditCardViewModel._stateFlow;
                 Object current;
                 AddCreditCardUiState updated;
                 do {
@@ -82,7 +82,7 @@ public final class CardFieldErrorLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                StateFlowImpl screenState = addCreditCardViewModel.mutableScreenState;
+                MutableStateFlow screenState = addCreditCardViewModel._stateFlow;
                 Object current;
                 AddCreditCardUiState updated;
                 do {
@@ -93,7 +93,7 @@ public final class CardFieldErrorLambda implements Function1 {
                 return unit;
             }
             case 5: {
-                StateFlowImpl screenState = addCreditCardViewModel.mutableScreenState;
+                MutableStateFlow screenState = addCreditCardViewModel._stateFlow;
                 Object current;
                 AddCreditCardUiState updated;
                 do {
@@ -104,7 +104,7 @@ public final class CardFieldErrorLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                StateFlowImpl screenState = addCreditCardViewModel.mutableScreenState;
+                MutableStateFlow screenState = addCreditCardViewModel._stateFlow;
                 Object current;
                 AddCreditCardUiState updated;
                 do {
@@ -117,14 +117,14 @@ public final class CardFieldErrorLambda implements Function1 {
             case 7:
                 // Here the argument is the scanned card number. The success event is tracked
                 // before the number is applied.
-                addCreditCardViewModel.analyticsTracker.analytics.track("Payment method card scan success");
-                addCreditCardViewModel.applyCardNumber(error);
+                addCreditCardViewModel.tracker.analyticsManager.track("Payment method card scan success");
+                addCreditCardViewModel.updateCardNumber(error);
                 return unit;
             // Kind 8, any larger kind and any negative kind all land here. The argument is ignored
             // and the reason is always "Expire date".
             default:
-                filterPairs = addCreditCardViewModel.analyticsTracker;
-                filterPairs.analytics.track("Payment method card scan fail", new Pair<>("reason", "Expire date"));
+                filterPairs = addCreditCardViewModel.tracker;
+                filterPairs.analyticsManager.track("Payment method card scan fail", new Pair<>("reason", "Expire date"));
                 return unit;
         }
     }

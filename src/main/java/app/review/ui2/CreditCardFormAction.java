@@ -5,7 +5,7 @@ import app.util.HashUtils;
 import coroutines.CoroutineBuilders;
 
 import flows.ReadOnlyStateFlow;
-import flows.StateFlowSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -36,7 +36,6 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Function0 counterpart of CardFieldErrorLambda, where each kind is one action of the add-card
@@ -56,7 +55,7 @@ public final class CreditCardFormAction implements Function0 {
         AddCreditCardViewModel addCreditCardViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                StateFlowImpl formState = addCreditCardViewModel.mutableFormState;
+                MutableStateFlow formState = addCreditCardViewModel._errorDialogState;
                 Object current;
                 do {
                     current = formState.getValue();
@@ -64,23 +63,23 @@ public final class CreditCardFormAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateFlowImpl dialogState = addCreditCardViewModel.mutableState;
+                MutableStateFlow dialogState = addCreditCardViewModel._dialogState;
                 // The action given to this dialog is kind 3. Kind 3 has no case of its own, so it
                 // runs the default branch and clears the dialog.
                 GeneralDialogState generalDialogState = new GeneralDialogState(addCreditCardViewModel.resourceManager.getString(2131951869), addCreditCardViewModel.resourceManager.getString(2131951868), true, false, null, null, null, new CreditCardFormAction(addCreditCardViewModel, 3), 1016);
-                dialogState.updateState(null, generalDialogState);
+                dialogState.setValue(generalDialogState);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Validates every field; the card is saved only when none of them failed.
                 ResourceProvider resourceProvider = addCreditCardViewModel.resourceManager;
                 ArrayList<Pair> arrayList = new ArrayList<>();
-                ReadOnlyStateFlow screenState = addCreditCardViewModel.screenState;
-                String cardNumber = ((AddCreditCardUiState) screenState.source.getValue()).cardNumber.value;
-                StateFlowSource source = screenState.source;
+                MutableStateFlow screenState = addCreditCardViewModel._stateFlow;
+                String cardNumber = ((AddCreditCardUiState) screenState.getValue()).cardNumber.value;
+                MutableStateFlow source = screenState;
                 // Every check runs even after an earlier one fails, so all invalid fields are
                 // marked in one pass. A non-null result means that field failed.
-                Pair numberResult = addCreditCardViewModel.validateLength(cardNumber, addCreditCardViewModel.resolveText(((AddCreditCardUiState) source.getValue()).cardNumber.errorMessage), 12, "Number", new CardFieldErrorLambda(addCreditCardViewModel, 2));
+                Pair numberResult = addCreditCardViewModel.validateField(cardNumber, addCreditCardViewModel.getLabelText(((AddCreditCardUiState) source.getValue()).cardNumber.label), 12, "Number", new CardFieldErrorLambda(addCreditCardViewModel, 2));
                 if (numberResult != null) {
                     arrayList.add(numberResult);
                 }
@@ -89,7 +88,7 @@ public final class CreditCardFormAction implements Function0 {
                 // rejected.
                 int currentYear = Calendar.getInstance().get(1) % 100;
                 String expirationYear = ((AddCreditCardUiState) source.getValue()).expirationYear.value;
-                FieldState yearMessage = ((AddCreditCardUiState) source.getValue()).expirationYear.errorMessage;
+                String yearMessage = addCreditCardViewModel.getLabelText(((AddCreditCardUiState) source.getValue()).expirationYear.label);
                 CardFieldErrorLambda yearErrorLambda = new CardFieldErrorLambda(addCreditCardViewModel, 3);
                 Pair yearResult;
                 try {
@@ -100,14 +99,14 @@ public final class CreditCardFormAction implements Function0 {
                         // The field itself gets a zero-width space as its message, while the
                         // readable text goes through showError.
                         yearErrorLambda.invoke("\u200b");
-                        String resolved = addCreditCardViewModel.resolveText(yearMessage);
+                        String resolved = yearMessage;
                         yearResult = new Pair<>(resolved, "Expire date year");
                     } else if (Integer.parseInt(expirationYear) < currentYear) {
                         // Reached only for years before the current two-digit year. The current
                         // year itself passes, whatever the month.
                         addCreditCardViewModel.showError(resourceProvider.getFormattedString(2131952810, yearMessage));
                         yearErrorLambda.invoke("\u200b");
-                        String resolved = addCreditCardViewModel.resolveText(yearMessage);
+                        String resolved = yearMessage;
                         yearResult = new Pair<>(resolved, "Expire date year");
                     } else {
                         yearResult = null;
@@ -117,21 +116,21 @@ public final class CreditCardFormAction implements Function0 {
                     // message.
                     addCreditCardViewModel.showError(resourceProvider.getFormattedString(2131952809, yearMessage));
                     yearErrorLambda.invoke("\u200b");
-                    String resolved = addCreditCardViewModel.resolveText(yearMessage);
+                    String resolved = yearMessage;
                     yearResult = new Pair<>(resolved, "Expire date year");
                 }
                 if (yearResult != null) {
                     arrayList.add(yearResult);
                 }
                 String expirationMonth = ((AddCreditCardUiState) source.getValue()).expirationMonth.value;
-                FieldState monthMessage = ((AddCreditCardUiState) source.getValue()).expirationMonth.errorMessage;
+                String monthMessage = addCreditCardViewModel.getLabelText(((AddCreditCardUiState) source.getValue()).expirationMonth.label);
                 CardFieldErrorLambda monthErrorLambda = new CardFieldErrorLambda(addCreditCardViewModel, 4);
                 Pair monthResult;
                 try {
                     if (expirationMonth.length() == 0) {
                         addCreditCardViewModel.showError(resourceProvider.getFormattedString(2131952806, monthMessage));
                         monthErrorLambda.invoke("\u200b");
-                        String resolved = addCreditCardViewModel.resolveText(monthMessage);
+                        String resolved = monthMessage;
                         monthResult = new Pair<>(resolved, "Expire date month");
                     } else {
                         int month = Integer.parseInt(expirationMonth);
@@ -142,31 +141,31 @@ public final class CreditCardFormAction implements Function0 {
                         } else {
                             addCreditCardViewModel.showError(resourceProvider.getFormattedString(2131952808, monthMessage));
                             monthErrorLambda.invoke("\u200b");
-                            String resolved = addCreditCardViewModel.resolveText(monthMessage);
+                            String resolved = monthMessage;
                             monthResult = new Pair<>(resolved, "Expire date month");
                         }
                     }
                 } catch (NumberFormatException e) {
                     addCreditCardViewModel.showError(resourceProvider.getFormattedString(2131952809, monthMessage));
                     monthErrorLambda.invoke("\u200b");
-                    String resolved = addCreditCardViewModel.resolveText(monthMessage);
+                    String resolved = monthMessage;
                     monthResult = new Pair<>(resolved, "Expire date month");
                 }
                 if (monthResult != null) {
                     arrayList.add(monthResult);
                 }
                 String cvv = ((AddCreditCardUiState) source.getValue()).cvv.value;
-                Pair cvvResult = addCreditCardViewModel.validateLength(cvv, addCreditCardViewModel.resolveText(((AddCreditCardUiState) source.getValue()).cvv.errorMessage), 3, "CVV", new CardFieldErrorLambda(addCreditCardViewModel, 5));
+                Pair cvvResult = addCreditCardViewModel.validateField(cvv, addCreditCardViewModel.getLabelText(((AddCreditCardUiState) source.getValue()).cvv.label), 3, "CVV", new CardFieldErrorLambda(addCreditCardViewModel, 5));
                 if (cvvResult != null) {
                     arrayList.add(cvvResult);
                 }
                 String billingZip = ((AddCreditCardUiState) source.getValue()).billingZip.value;
-                Pair zipResult = addCreditCardViewModel.validateLength(billingZip, addCreditCardViewModel.resolveText(((AddCreditCardUiState) source.getValue()).billingZip.errorMessage), 3, "ZIP", new CardFieldErrorLambda(addCreditCardViewModel, 6));
+                Pair zipResult = addCreditCardViewModel.validateField(billingZip, addCreditCardViewModel.getLabelText(((AddCreditCardUiState) source.getValue()).billingZip.label), 3, "ZIP", new CardFieldErrorLambda(addCreditCardViewModel, 6));
                 if (zipResult != null) {
                     arrayList.add(zipResult);
                 }
                 String holderName = ((AddCreditCardUiState) source.getValue()).holderName.value;
-                Pair nameResult = addCreditCardViewModel.validateLength(holderName, addCreditCardViewModel.resolveText(((AddCreditCardUiState) source.getValue()).holderName.errorMessage), 1, "Empty name", new CardFieldErrorLambda(addCreditCardViewModel, 0));
+                Pair nameResult = addCreditCardViewModel.validateField(holderName, addCreditCardViewModel.getLabelText(((AddCreditCardUiState) source.getValue()).holderName.label), 1, "Empty name", new CardFieldErrorLambda(addCreditCardViewModel, 0));
                 if (nameResult != null) {
                     arrayList.add(nameResult);
                 }
@@ -178,9 +177,9 @@ public final class CreditCardFormAction implements Function0 {
                         fieldNameList.add(pair.getFirst());
                     }
                     List fieldNames = CollectionsKt.toList(fieldNameList);
-                    String errors = CollectionsKt.joinToString(arrayList, null, null, null, null, 63);
-                    FilterPairs filterPairs = addCreditCardViewModel.analyticsTracker;
-                    filterPairs.analytics.track("Payment method add error", new Pair<>("fieldName", fieldNames), new Pair<>("paymentMethod", "CREDIT_CARD"), new Pair<>("reason", errors));
+                    String errors = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
+                    FilterPairs filterPairs = addCreditCardViewModel.tracker;
+                    filterPairs.analyticsManager.track("Payment method add error", new Pair<>("fieldName", fieldNames), new Pair<>("paymentMethod", "CREDIT_CARD"), new Pair<>("reason", errors));
                 } else {
                     // The entries are joined exactly as typed, so month "7" and year "29" give
                     // "7/29" with no zero padding.
@@ -195,9 +194,9 @@ public final class CreditCardFormAction implements Function0 {
             // Reached by kind 3 and any other kind without its own case. It replaces the dialog
             // with an empty state.
             default: {
-                StateFlowImpl dialogState = addCreditCardViewModel.mutableState;
+                MutableStateFlow dialogState = addCreditCardViewModel._dialogState;
                 GeneralDialogState emptyDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
-                dialogState.updateState(null, emptyDialogState);
+                dialogState.setValue(emptyDialogState);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 import H0.Q1_2;
-import H0.W0_2;
+import androidx.compose.material3.DatePickerState;
 
 import L0.j_2;
 import L0.p_2;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final W0_2 pickerState = (W0_2)this.arg0;
+                final DatePickerState pickerState = (DatePickerState)this.arg0;
                 final SimpleDateFormat dateFormat = (SimpleDateFormat)this.arg1;
                 final Function1 onDateSelected = (Function1)this.arg3;
                 final Function0 onDismiss = (Function0)this.arg2;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Slots match case 19: the date format in arg1, onDateSelected in arg3 and onDismiss in arg2.
      */
-    public ScreenLambda(final W0_2 pickerState, final SimpleDateFormat simpleDateFormat, final Function1 function1, final Function0 function0) {
+    public ScreenLambda(final DatePickerState pickerState, final SimpleDateFormat simpleDateFormat, final Function1 function1, final Function0 function0) {
         this.selector = 19;
         this.arg0 = pickerState;
         this.arg1 = simpleDateFormat;

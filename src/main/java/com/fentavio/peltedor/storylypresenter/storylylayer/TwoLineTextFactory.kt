@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import text.TextStyler
+import styling.TextStyler
 
 /**
  * Allows up to two lines and puts the ellipsis at the end of the second. TextStyler runs after the

@@ -13,8 +13,8 @@ internal class FooterHolderFactory(private val owner: VerticalFeedView) : () -> 
     override fun invoke(): ReelsBinding = ReelsBinding(owner.binding.stFooterViewHolder, owner.config, owner.localizationManager).apply {
         onTimeCompleted = owner::onTimeCompleted
         onUserSeek = owner::onUserSeek
-        onSeekStarted = owner::onSeekStarted
-        onSeekEnded = owner::onSeekEnded
+        onUserSeekStarted = owner::onSeekStarted
+        onUserSeekEnded = owner::onSeekEnded
         onSeekProgressChanged = owner::onSeekProgressChanged
         onTimeUpdated = owner::onTimeUpdated
     }

@@ -13,7 +13,7 @@ import com.fentavio.peltedor.R
  * Builds the story progress seek bar, tinting it from the style with fallback to the story
  * colours.
  */
-private class SeekBarFactory(
+internal class SeekBarFactory(
     private val timer: StoryProgressTimer
 ) : () -> AppCompatSeekBar {
     override fun invoke(): AppCompatSeekBar {

@@ -30,7 +30,7 @@ internal class WishlistEventHandler(
             group = owner.peltedorGroupItem,
             item = owner.peltedorItem,
             reactionInfo = buildJsonObject {
-                putJsonArray("products", WishlistUpdatedProductsJson(product, owner))
+                putJsonArray("products", ProductJsonArrayBuilder3(product, owner))
             }
         )
         // StoryEventAction always passes true here.

@@ -22,7 +22,7 @@ internal class WishlistFailedHandler(
             group = owner.peltedorGroupItem,
             item = owner.peltedorItem,
             reactionInfo = buildJsonObject {
-                putJsonArray("products", WishlistFailedProductsJson(product, owner))
+                putJsonArray("products", ProductJsonArrayBuilder3(product, owner))
             }
         )
         // With no onResult, the failure is only tracked.

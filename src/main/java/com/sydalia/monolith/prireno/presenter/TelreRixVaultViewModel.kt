@@ -9,6 +9,13 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.domain.model.AddingState
 import com.sydalia.monolith.cart.domain.CartRepository
 import kotlinx.coroutines.launch
+import app.navigation.NavigationRegistry
+import app.telrerix.TelreRixEmptyPreview
+import com.bluelinelabs.conductor.Router
+import com.sydalia.monolith.prireno.screen.ui.BackFromTelreRixEmptyPreview
+import com.sydalia.monolith.prireno.screen.ui.OpenCart
+import com.sydalia.monolith.prireno.screen.ui.OpenNotificationCenter
+import com.sydalia.monolith.prireno.screen.ui.OpenTradingItem
 
 class TelreRixVaultViewModel(
         private val addToCartUseCase: AddToCartUseCase,
@@ -48,4 +55,19 @@ class TelreRixVaultViewModel(
         }
     }
 
+
+    /** The router of the screen that shows the vault (TelreRixEmptyPreview), as the back action finds it. */
+    val controller: Router?
+        get() = NavigationRegistry.findRouter(TelreRixEmptyPreview::class.java.simpleName)
+
+    // The vault screen's toolbar and item actions (LimitedDropsVaultUiKt binds them by these names).
+    fun back() = BackFromTelreRixEmptyPreview(this).invoke()
+
+    fun openNotificationCenterScreen() = OpenNotificationCenter(this).invoke()
+
+    fun openCartScreen() = OpenCart(this).invoke()
+
+    fun openOpenLandingTelreRixScreen(tradingItemId: Long?) {
+        tradingItemId?.let { OpenTradingItem(this).invoke(it) }
+    }
 }

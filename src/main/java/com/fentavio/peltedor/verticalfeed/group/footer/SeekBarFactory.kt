@@ -12,17 +12,17 @@ class SeekBarFactory(private val binding: ReelsBinding) : () -> StoryProgressTim
                 views.reelsSeekBarView,
                 config
             ).apply {
-                onTickListener =
-                    binding.onComplete
-                onEndListener =
+                onTimeCompleted =
+                    binding.onTimeCompleted
+                onUserSeek =
                     binding.onUserSeek
-                onResetListener =
+                onUserSeekStarted =
                     binding.onUserSeekStarted
-                onPauseListener =
+                onUserSeekEnded =
                     binding.onUserSeekEnded
-                onResumeListener =
+                onSeekProgressChanged =
                     binding.onSeekProgressChanged
-                onStartListener =
+                onTimeUpdated =
                     binding.onTimeUpdated
             }
         }

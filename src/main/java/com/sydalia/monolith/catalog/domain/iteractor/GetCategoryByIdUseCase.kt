@@ -1,17 +1,18 @@
 package com.sydalia.monolith.catalog.domain.iteractor
 
 import catalogparams.CategoryByIdParams
-import catalogmapping.CategoryMapper
+import catalogmapping.RootCategoryMapper
+import app.catalog2.CategoryViewModel
 import com.sydalia.common.domain.iteractor.UseCase
 import com.sydalia.monolith.catalog.data.repository.CategoryRepositoryImpl
 
 class GetCategoryByIdUseCase(
     private val repository: CategoryRepositoryImpl,
-    private val mapper: CategoryMapper
-) : UseCase<CategoryByIdParams, Pair<List<ShortProductViewModel>, CategoryViewModel>>() {
+    private val mapper: RootCategoryMapper
+) : UseCase<CategoryByIdParams, CategoryViewModel>() {
     /**
-     * The mapper builds the whole result pair, products and category, from the one response for
-     * params.id.
+     * The category (filter group) with params.id, mapped as the catalog's other category use cases
+     * map theirs.
      */
     override suspend fun execute(params: CategoryByIdParams) =
         mapper.toViewModel(repository.api.getCategoryById(params.id))

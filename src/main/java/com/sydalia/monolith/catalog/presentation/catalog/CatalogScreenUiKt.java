@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import Mh.n_2;
-import Mh.u_2;
+import app.catalog.ui.ScreenContentSwitch;
 
 import Z0.c_2;
 
@@ -835,7 +835,7 @@ public abstract class CatalogScreenUiKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new u_2(notificationCount, cartCount, onSearchClick, onNotificationCenterClick, onCartClick, changed, 2));
+            endRestartGroup.updateScope(new ScreenContentSwitch(notificationCount, cartCount, onSearchClick, onNotificationCenterClick, onCartClick, changed, 2));
         }
     }
 }

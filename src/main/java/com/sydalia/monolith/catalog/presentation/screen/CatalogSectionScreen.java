@@ -70,7 +70,7 @@ public final class CatalogSectionScreen extends ComposeController {
             }
             Function2 effect = (Function2) effectValue;
             ComposerKt.launchedEffect(composerImpl, Unit.INSTANCE, effect);
-            CatalogScreensKt.CatalogSectionContent(catalogSectionViewModel, composerImpl, 0);
+            CatalogScreensKt.CatalogScreen(catalogSectionViewModel, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -108,7 +108,7 @@ public abstract class SortScreenUiKt {
                 onClick = new SortOptionClickLambda(23, onSelected, sortOption);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier p_ = PaddingModifiers.padding(ComposeLambdaAdapter.clickable(background, null, null, (Function0) onClick, composerImpl, 3), Dimens.padding);
+            Modifier p_ = PaddingModifiers.padding(app.ui.compose.RatingBarKt.clickableRipple(background, null, null, (Function0) onClick, composerImpl, 3), Dimens.padding);
             MeasurePolicy q0_ = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 6);
             long l1 = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring its high and low halves.

@@ -8,7 +8,7 @@ import catalogparams.ProductIdParams
 internal suspend fun ProductListViewModel.provideArgsLaunch(productId: Long) {
     userFiltersInteractor.getResult(ProductIdParams(productId = productId))
         .onSuccess { group ->
-            applyGroup(group.second)
+            applyGroup(group)
         }.onFailure { error ->
             handleError(error)
         }

@@ -102,7 +102,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.ActionLambda2;
 
-import messages.MessageEffects;
 
 import params.ScreenParams;
 
@@ -680,10 +679,10 @@ public abstract class ProductDetailsComponentsKt {
             String giftBannerUrl;
             // The banner also needs a non-null giftBannerUrl for which n0 returns false. The
             // matched item is only a presence test.
-            if (tradingItem != null && (giftBannerUrl = productModel.giftBannerUrl) != null
+            if (tradingItem != null && (giftBannerUrl = productModel.giftBanner) != null
                     && !Lq.j_2.n0(giftBannerUrl)) {
                 layoutMeasure.startReplaceGroup(-1813917075);
-                i5.h_2.c(productData.productModel.giftBannerUrl, "Gift banner",
+                i5.h_2.c(productData.productModel.giftBanner, "Gift banner",
                         j0.c_2.E(j0.c_2.C(b_2.q(b_2.c(m_2.a, 1.0F), 3), Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, Dimens.verticalPadding, 7),
                         x1.c_2.c, 0.0F, null, layoutMeasure, 1572912, 4024);
@@ -822,8 +821,8 @@ public abstract class ProductDetailsComponentsKt {
                     onChangeProductClick, onDeleteProductClick, onAlacartClick, onRecommendationAddToQueue,
                     onRecommendationClick, onRecommendationsSwipe, onWriteReviewClick, onCompanionClick,
                     (Function2) selectionAction, layoutMeasure, 0);
-            // The state is read again after ProductDetailsUi. Messages are shown only while it is
-            // ProductData; any other state shows none.
+            // The state is read again after ProductDetailsUi. The view model shows its messages
+            // through MessageHelper, so the loaded state holds none to show here.
             ProductDetailsState currentState = (ProductDetailsState) stateHolder.getValue();
             ProductData loaded;
             if (currentState instanceof ProductData) {
@@ -836,7 +835,6 @@ public abstract class ProductDetailsComponentsKt {
                 layoutMeasure.endReplaceGroup();
             } else {
                 layoutMeasure.startReplaceGroup(-2114661479);
-                MessageEffects.ShowMessages(loaded.messages, layoutMeasure, 0);
                 layoutMeasure.endReplaceGroup();
             }
         } else {

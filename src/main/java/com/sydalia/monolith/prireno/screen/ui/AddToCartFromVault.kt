@@ -1,7 +1,7 @@
 package com.sydalia.monolith.prireno.screen.ui
 
 import androidx.lifecycle.viewModelScope
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 import com.sydalia.monolith.prireno.viewmodel.addToCartInlined
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package com.sydalia.monolith.prireno.screen.ui
 
 import app.telrerix.TelreRixEmptyPreview
 import app.navigation.NavigationRegistry
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 
 class BackFromTelreRixEmptyPreview(
     private val viewModel: TelreRixVaultViewModel

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.prireno.screen.ui;
 
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel;
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +83,7 @@ public final class LimitedDropsVaultContent implements Function3 {
             KFunction addToCartFunction = (KFunction) addToCart;
             // Passing 0 as the change mask reports nothing as known, so the list does its own
             // comparisons.
-            LimitedDropsVaultListKt.LimitedDropsVaultList(secondsToEnd, products, startDate, endDate, (Function1) openLandingFunction, (Function1) addToCartFunction, $composer1, 0);
+            LimitedDropsVaultUiKt.DateRangeChart(secondsToEnd, products, startDate, endDate, (Function1) openLandingFunction, (Function1) addToCartFunction, $composer1, 0);
         } else {
             $composer1.skipToGroupEnd();
         }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import C0.P_2;
-import C0.U_2;
 
 import H0.S3_2;
 import H0.X0_2;
@@ -26,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import L0.z0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import Z0.c_2;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -43,32 +42,32 @@ import com.sydalia.base.presentation.compose.composables.progress_indicator.Prog
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 import com.sydalia.monolith.prireno.screen.model.TelreRixState;
 import com.sydalia.monolith.prireno.screen.model.TelreRixTimerSizeType;
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel;
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel;
 
-import countdown.DropCountdownRestart;
-import countdown.TimerRestart;
+import app.subscription.actions.DateRangeLambda;
+import app.subscription.actions.TextLambda;
 
 import dateformat.DateRangeFormatter;
 
-import dropcard.DropCardRestart;
+import app.alnotor.PrireNoAdapter;
 
-import dropheader.HeaderRestart;
+import app.drift.ui.ScreenLambda;
 
-import droplist.DropListItemRestart;
+import app.callbacks.ScreenContentLambda;
 
 import app.tellenex.TelreRixVaultState;
 
-import dropui.ClickCallback;
-import dropui.DateRangeChartRestart;
-import dropui.DropDetailsRestart;
+import app.search.DelegatingClickHandler;
+import app.calnovel.PrireNoScreenContent;
+import app.calnovel.DropScreenLambda;
 import dropui.DropGridContent;
 import dropui.PrireNoScreenContentTitleRestart;
-import dropui.TelreRixItem;
+import app.calnovel.ItemArgsBundle;
 import app.calnovel.TelreRixUiKt;
-import dropui.PageCount;
-import dropui.QuantitySelectorRestart;
-import dropui.StatusTextRestart;
-import dropui.TimerBannerRestart;
+import app.calnovel.ListValueSupplier;
+import app.calnovel.DropRowLambda;
+import app.calnovel.DropStateLambda;
+import app.calnovel.DropIconLambda;
 
 import g1.F_2;
 import g1.G_2;
@@ -239,7 +238,7 @@ public abstract class LimitedDropsVaultUiKt {
         if (scope != null) {
             // This captures changed, not dirty, so a rerun recomputes the mask from the same
             // caller flags.
-            scope.updateScope(new DropCardRestart(subscriptionValue, dueText, dueIn, onBuy, quantity, onQuantityChange, changed));
+            scope.updateScope(new PrireNoAdapter(subscriptionValue, dueText, dueIn, onBuy, quantity, onQuantityChange, changed));
         }
     }
 
@@ -299,7 +298,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DropCountdownRestart(remainingSeconds, startDate, endDate, show, changed, defaults));
+            scope.updateScope(new DateRangeLambda(remainingSeconds, startDate, endDate, show, changed, defaults));
         }
     }
 
@@ -320,7 +319,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ak.g_2(text, changed, 6));
+            scope.updateScope(new app.actions.ResubscribeTextLambda(text, changed, 6));
         }
     }
 
@@ -359,7 +358,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new U_2(changed, 27, state, onBuy));
+            scope.updateScope(new app.selection.ContentLambda(changed, 27, state, onBuy));
         }
     }
 
@@ -383,7 +382,7 @@ public abstract class LimitedDropsVaultUiKt {
             int buyChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composerImpl.rememberedValue();
             if (buyChanged != 0 || onClick == L0.j_2.a) {
-                onClick = new ClickCallback(1, onBuy);
+                onClick = new DelegatingClickHandler(1, onBuy);
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = d0.g_2.l(fillWidth, false, null, (Function0) onClick, 15);
@@ -485,7 +484,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DateRangeChartRestart(remainingSeconds, allDrops, startDate, endDate, onDropSelected, onNotMe,
+            scope.updateScope(new PrireNoScreenContent(remainingSeconds, allDrops, startDate, endDate, onDropSelected, onNotMe,
                     changed));
         }
     }
@@ -575,7 +574,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(state, dueIn, subscriptionValue, changed));
+            scope.updateScope(new ScreenLambda(state, dueIn, subscriptionValue, changed));
         }
     }
 
@@ -596,7 +595,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ak.g_2(subscriptionValue, changed, 10));
+            scope.updateScope(new app.actions.ResubscribeTextLambda(subscriptionValue, changed, 10));
         }
     }
 
@@ -707,7 +706,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DropListItemRestart(state, remainingSeconds, scents, isActive, startDate, endDate, changed));
+            scope.updateScope(new ScreenContentLambda(state, remainingSeconds, scents, isActive, startDate, endDate, changed));
         }
     }
 
@@ -773,7 +772,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DropDetailsRestart(images, state, activeScentNames, previousScentNames, reserveShareNames,
+            scope.updateScope(new DropScreenLambda(images, state, activeScentNames, previousScentNames, reserveShareNames,
                     scents, nextDropDate, dueIn, countdownText, onBuy, productList, showShopButton, changed));
         }
     }
@@ -844,7 +843,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ak.g_2(subtitle, changed, 9));
+            scope.updateScope(new app.actions.ResubscribeTextLambda(subtitle, changed, 9));
         }
     }
 
@@ -898,12 +897,12 @@ public abstract class LimitedDropsVaultUiKt {
             Iterator iterator = products.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                TelreRixItem item = (TelreRixItem) iterator.next();
+                ItemArgsBundle item = (ItemArgsBundle) iterator.next();
                 // Odd indexes pass true, so the first section is white and the second uses the
                 // alternate background. Only state's group (0x70) is forwarded; DropDetails checks
                 // every other argument itself.
-                DropDetails(item.images, state, item.activeScentNames, item.previousScentNames, item.reserveShareNames,
-                        item.scents, item.nextDropDate, item.dueIn, item.countdownText, item.onBuy, item.productList,
+                DropDetails(item.images, state, item.topLabelText, item.brandName, item.productName,
+                        item.price, item.volume, item.productLeft, item.description, item.onAddToCartClicked, item.notes,
                         index % 2 != 0, composerImpl, dirty & 0x70);
                 index++;
             }
@@ -1020,7 +1019,7 @@ public abstract class LimitedDropsVaultUiKt {
             // the view model and the collected state.
             ProgressIndicatorKt.ProgressContainer(fillMaxSize,
                     ((TelreRixVaultState) uiState.getValue()).products.isEmpty(),
-                    T0.f_2.c(-630404848, new VaultBodyContent(resolvedViewModel, uiState), composerImpl), composerImpl,
+                    T0.f_2.c(-630404848, new LimitedDropsVaultContent(resolvedViewModel, uiState), composerImpl), composerImpl,
                     390, 0);
             composerImpl.endNode();
         } else {
@@ -1029,7 +1028,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Sl.a_2(changed, 20, resolvedViewModel));
+            scope.updateScope(new upgrade.CallbackDispatcher(changed, 20, resolvedViewModel));
         }
     }
 
@@ -1079,7 +1078,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ak.g_2(subscriptionValue, changed, 8));
+            scope.updateScope(new app.actions.ResubscribeTextLambda(subscriptionValue, changed, 8));
         }
     }
 
@@ -1095,7 +1094,7 @@ public abstract class LimitedDropsVaultUiKt {
             Object pageCount = composerImpl.rememberedValue();
             // The page count object is rebuilt only when images reports a change.
             if (imagesChanged || pageCount == L0.j_2.a) {
-                pageCount = new PageCount(images, 0);
+                pageCount = new ListValueSupplier(images, 0);
                 composerImpl.updateRememberedValue(pageCount);
             }
             androidx.compose.foundation.pager.e_2 pagerState = w_2.b(0, 54, 0, composerImpl, (Function0) pageCount);
@@ -1166,7 +1165,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Lk.h_2(changed, 3, images));
+            scope.updateScope(new app.dispatch4.CaseDispatchLambda(changed, 3, images));
         }
     }
 
@@ -1215,7 +1214,7 @@ public abstract class LimitedDropsVaultUiKt {
             Object decreaseClick = composerImpl.rememberedValue();
             L0.f_2 empty = L0.j_2.a;
             if (decreaseChanged != 0 || decreaseClick == empty) {
-                decreaseClick = new ClickCallback(2, onDecrease);
+                decreaseClick = new DelegatingClickHandler(2, onDecrease);
                 composerImpl.updateRememberedValue(decreaseClick);
             }
             d0.g_2.c(decreaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (Function0) decreaseClick, 15), null,
@@ -1229,7 +1228,7 @@ public abstract class LimitedDropsVaultUiKt {
             int increaseChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object increaseClick = composerImpl.rememberedValue();
             if (increaseChanged != 0 || increaseClick == empty) {
-                increaseClick = new ClickCallback(3, onIncrease);
+                increaseClick = new DelegatingClickHandler(3, onIncrease);
                 composerImpl.updateRememberedValue(increaseClick);
             }
             d0.g_2.c(increaseIcon, null, d0.g_2.l(modifierCompanion, false, null, (Function0) increaseClick, 15), null,
@@ -1240,7 +1239,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QuantitySelectorRestart(onDecrease, quantity, onIncrease, changed));
+            scope.updateScope(new DropRowLambda(onDecrease, quantity, onIncrease, changed));
         }
     }
 
@@ -1307,7 +1306,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(title, badge, count, changed));
+            scope.updateScope(new ScreenLambda(title, badge, count, changed));
         }
     }
 
@@ -1329,7 +1328,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ak.g_2(text, changed, 7));
+            scope.updateScope(new app.actions.ResubscribeTextLambda(text, changed, 7));
         }
     }
 
@@ -1632,7 +1631,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimerRestart(totalSeconds, changed, 4));
+            scope.updateScope(new TextLambda(totalSeconds, changed, 4));
         }
     }
 
@@ -1654,7 +1653,7 @@ public abstract class LimitedDropsVaultUiKt {
             if (remainingSeconds == 0L) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new TimerBannerRestart(changed, 0, remainingSeconds));
+                    scope.updateScope(new DropIconLambda(changed, 0, remainingSeconds));
                     return;
                 }
                 return;
@@ -1666,7 +1665,7 @@ public abstract class LimitedDropsVaultUiKt {
                 storedSeconds = androidx.compose.runtime.f_2.g(remainingSeconds);
                 composerImpl.updateRememberedValue(storedSeconds);
             }
-            z0_2 secondsLeft = (z0_2) storedSeconds;
+            MutableLongState secondsLeft = (MutableLongState) storedSeconds;
             Object storedActive = composerImpl.rememberedValue();
             if (storedActive == empty) {
                 storedActive = androidx.compose.runtime.f_2.i(Boolean.TRUE);
@@ -1768,7 +1767,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimerBannerRestart(changed, 1, remainingSeconds));
+            scope.updateScope(new DropIconLambda(changed, 1, remainingSeconds));
         }
     }
 
@@ -1837,7 +1836,7 @@ public abstract class LimitedDropsVaultUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Kg.d_2(label, value, changed, 5));
+            scope.updateScope(new app.cases.driftconfirmation.ScreenLambda(label, value, changed, 5));
         }
     }
 
@@ -1846,7 +1845,7 @@ public abstract class LimitedDropsVaultUiKt {
         composerImpl.startRestartGroup(-1894671691);
         int dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
-        StatusTextRestart restart;
+        DropStateLambda restart;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             int messageRes;
             switch (state) {
@@ -1854,7 +1853,7 @@ public abstract class LimitedDropsVaultUiKt {
                     // A live drop shows the shop button instead
                     scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        restart = new StatusTextRestart(state, changed, 0);
+                        restart = new DropStateLambda(state, changed, 0);
                         scope.updateScope(restart);
                         return;
                     }
@@ -1930,7 +1929,7 @@ public abstract class LimitedDropsVaultUiKt {
         if (scope == null) {
             return;
         }
-        restart = new StatusTextRestart(state, changed, 1);
+        restart = new DropStateLambda(state, changed, 1);
         scope.updateScope(restart);
     }
 }

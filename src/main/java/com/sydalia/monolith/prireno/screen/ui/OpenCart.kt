@@ -1,7 +1,7 @@
 package com.sydalia.monolith.prireno.screen.ui
 
 import androidx.core.os.bundleOf
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import f8.n_2
 import navigation.NavigationHelper

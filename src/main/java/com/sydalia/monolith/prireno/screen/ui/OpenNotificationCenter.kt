@@ -1,7 +1,7 @@
 package com.sydalia.monolith.prireno.screen.ui
 
 import app.inbox.navigation.NotificationCenterScreen
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 import f8.n_2
 import navigation.NavigationHelper
 

@@ -2,7 +2,7 @@ package com.sydalia.monolith.prireno.screen.ui
 
 import androidx.core.os.bundleOf
 import app.telrerix.TradingItemScreenPreview
-import com.sydalia.monolith.prireno.viewmodel.TelreRixVaultViewModel
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel
 import f8.n_2
 import g8.g_2
 

@@ -2,6 +2,9 @@ package com.sydalia.monolith.prireno.screen.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun tickTimer(
     remainingSeconds: MutableState<Int>,
@@ -17,4 +20,16 @@ private suspend fun tickTimer(
         if (remainingSeconds.value <= 0) return
         delay(1_000L)
     }
+}
+
+/**
+ * The effect that LimitedDropsVaultUiKt.Timer runs once: counts the timer's seconds down
+ * (tickTimer), one each second, to zero.
+ */
+class `TelreRixLandingUiKt$Timer$1$1`(
+    private val remainingSeconds: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { tickTimer(remainingSeconds) }.startCoroutineUninterceptedOrReturn(continuation)
 }

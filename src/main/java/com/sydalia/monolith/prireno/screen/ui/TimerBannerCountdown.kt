@@ -1,7 +1,7 @@
 package com.sydalia.monolith.prireno.screen.ui
 
 import L0.U_2
-import L0.z0_2
+import androidx.compose.runtime.MutableLongState as z0_2
 import kotlinx.coroutines.delay
 
 suspend fun timerBannerCountdown(
@@ -9,16 +9,16 @@ suspend fun timerBannerCountdown(
     isActive: U_2<Boolean>
 ) {
     // A starting value at or below zero deactivates the banner without waiting a second.
-    if (remainingSeconds.r() <= 0L) {
+    if (remainingSeconds.longValue <= 0L) {
         isActive.value = false
         return
     }
     delay(1000L)
     while (true) {
-        remainingSeconds.u(remainingSeconds.r() - 1L)
+        remainingSeconds.longValue = remainingSeconds.longValue - 1L
         // Negative values are clamped to zero before the end check.
-        if (remainingSeconds.r() < 0L) remainingSeconds.u(0L)
-        if (remainingSeconds.r() <= 0L) {
+        if (remainingSeconds.longValue < 0L) remainingSeconds.longValue = 0L
+        if (remainingSeconds.longValue <= 0L) {
             isActive.value = false
             return
         }

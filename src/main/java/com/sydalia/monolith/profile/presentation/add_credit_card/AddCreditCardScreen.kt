@@ -8,7 +8,7 @@ import app.dialog.DeepLinkHandler
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import app.params2.SessionTokenParams
-import app.parcel2.ParcelReader
+import creditcard.AddCreditCardContent
 
 class AddCreditCardScreen : ComposeController(null), DeepLinkHandler {
 
@@ -16,7 +16,7 @@ class AddCreditCardScreen : ComposeController(null), DeepLinkHandler {
 
     @Composable
     override fun renderContent() {
-        ParcelReader.AddCreditCardContent(viewModel)
+        AddCreditCardContent(viewModel)
     }
 
     /**

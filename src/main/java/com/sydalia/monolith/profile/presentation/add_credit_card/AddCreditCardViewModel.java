@@ -1,6 +1,6 @@
 package com.sydalia.monolith.profile.presentation.add_credit_card;
 
-import L0.B0_2;
+import app.filters.FilterPairs;
 import androidx.compose.runtime.MutableState;
 
 import Oq.y_2;
@@ -9,7 +9,7 @@ import Rq.p_2;
 
 import resources.ResourceProvider;
 
-import tracking.PaymentMethodTracker;
+import com.bluelinelabs.conductor.Router;
 
 import android.app.Application;
 
@@ -28,11 +28,10 @@ import com.sydalia.persistance.data.preferences.DataStoreHelper;
 
 import app.navigation.NavigationRegistry;
 
-import f8.m_2;
+import app.auth.compose.FieldState;
 
 import java.util.LinkedHashMap;
 
-import input.InputLabel;
 import app.auth.compose.ResourceLabel;
 import app.auth.compose.StringInput;
 import app.auth.compose.StringLabel;
@@ -65,7 +64,7 @@ public final class AddCreditCardViewModel extends BaseViewModel {
      * the previous value in place.
      */
     public PurchaseCommitExceptionPlus lastError;
-    public final PaymentMethodTracker tracker;
+    public final FilterPairs tracker;
     public final AddCreditCardUseCase addCardInteractor;
     public final Finish3DSecureVerificationUseCase paymentMethodsInteractor;
     public final ResourceProvider resourceManager;
@@ -83,7 +82,7 @@ public final class AddCreditCardViewModel extends BaseViewModel {
                                   CommitPayPalMethodUseCase commitPayPalMethodInteractor, Finish3DSecureVerificationUseCase paymentMethodsInteractor,
                                   ResourceProvider resourceManager, AnalyticsManager analyticsManager, Application application,
                                   DataStoreHelper preferences) {
-        this.tracker = new PaymentMethodTracker(analyticsManager);
+        this.tracker = new FilterPairs(analyticsManager);
         this.addCardInteractor = addCardInteractor;
         this.paymentMethodsInteractor = paymentMethodsInteractor;
         this.resourceManager = resourceManager;
@@ -159,21 +158,18 @@ public final class AddCreditCardViewModel extends BaseViewModel {
         Pair savedCount = new Pair<>("savedPaymentMethodsNumber", count);
         Boolean isPrimary = Boolean.TRUE;
         analyticsManager.trackEvent("Payment method add success", paymentMethod, savedCount, new Pair<>("isPrimary", isPrimary));
-        viewModel.getMessageHandler().showMessage(2131952062, 2131953158);
+        viewModel.getMessenger().showMessage(2131952062, 2131953158);
         LinkedHashMap routers = NavigationRegistry.routers;
-        m_2 router = NavigationRegistry.getRouter(AddCreditCardScreen.class.getSimpleName());
+        Router router = NavigationRegistry.getRouter(AddCreditCardScreen.class.getSimpleName());
         if (router != null) {
-            router.z();
+            router.popCurrentController();
         }
     }
 
-    /**
-     * Assumes loadingState is a B0_2 instance. Any other MutableState here fails with ClassCastException.
-     */
     public static final void setLoading(AddCreditCardViewModel viewModel, boolean loading) {
         MutableState state = viewModel.loadingState;
         Boolean value = loading;
-        ((B0_2) state).setValue(value);
+        state.setValue(value);
     }
 
     /**
@@ -206,14 +202,14 @@ public final class AddCreditCardViewModel extends BaseViewModel {
      * Only StringLabel and ResourceLabel are handled. A new InputLabel subtype needs a branch
      * here, or this method throws NoWhenBranchMatchedException.
      */
-    public final String getLabelText(InputLabel fieldValue) {
+    public final String getLabelText(FieldState fieldValue) {
         if (fieldValue instanceof StringLabel) {
-            return ((StringLabel) fieldValue).text;
+            return ((StringLabel) fieldValue).value;
         }
         if (!(fieldValue instanceof ResourceLabel)) {
             throw new NoWhenBranchMatchedException();
         }
-        int resId = ((ResourceLabel) fieldValue).resId;
+        int resId = ((ResourceLabel) fieldValue).value;
         return resourceManager.getString(resId);
     }
 
@@ -221,7 +217,7 @@ public final class AddCreditCardViewModel extends BaseViewModel {
      * Sends the error text as part of the NEW_PAYMENT_METHOD screen event.
      */
     public final void trackScreenError(String str) {
-        PaymentMethodTracker tracker = this.tracker;
+        FilterPairs tracker = this.tracker;
         AnalyticsManager.trackScreen$default(tracker.analyticsManager, ScreenEnum.NEW_PAYMENT_METHOD, str, null, 4);
     }
 
@@ -244,7 +240,7 @@ public final class AddCreditCardViewModel extends BaseViewModel {
                 current = flow.getValue();
                 state = (AddCreditCardUiState) current;
             } while (!flow.compareAndSet(current,
-                    AddCreditCardUiState.copy$default(state, null, StringInput.copy$default(state.cardNumber, cardNumber, null, null, 26), null, null, null, null, null, 2045)));
+                    AddCreditCardUiState.copy(state, null, StringInput.copy(state.cardNumber, cardNumber, null, null, 26), null, null, null, null, null, 2045)));
             return;
         }
     }

@@ -2,9 +2,14 @@ package com.sydalia.monolith.profile.presentation.add_credit_card
 
 import kotlinx.coroutines.flow.update
 
-private class AddCreditCardViewModelStateFlow3(
+class `AddCreditCardViewModel$_stateFlow$3`(
     private val viewModel: AddCreditCardViewModel,
 ) : Function1<String, Unit> {
+    /** The form of a function reference to the view model that AddCreditCardViewModel builds it with. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+        this(receiver as AddCreditCardViewModel)
+
     override fun invoke(value: String) {
         // Only up to two digits that form a month number are accepted.
         if ((value.length <= 2) && value.all { it.isDigit() }) {

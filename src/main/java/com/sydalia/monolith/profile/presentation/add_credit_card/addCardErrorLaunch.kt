@@ -4,7 +4,7 @@ import com.sydalia.api.exception.PurchaseCommitExceptionPlus
 import navigation.openUrl
 import app.user.Locales
 
-private suspend fun AddCreditCardViewModel.addCardErrorLaunch(error: Throwable) {
+internal suspend fun AddCreditCardViewModel.addCardErrorLaunch(error: Throwable) {
     // The locale is sent hyphenated, so "en_US" becomes "en-US".
     val locale = Locales.defaultLocale.toString().replace("_", "-")
     // The cast throws unless the error is a PurchaseCommitExceptionPlus.

@@ -2,17 +2,17 @@ package com.sydalia.monolith.profile.presentation.add_credit_card
 
 import app.params2.CardParams
 
-private suspend fun AddCreditCardViewModel.saveCardLaunch(
+internal suspend fun AddCreditCardViewModel.saveCardLaunch(
     cardNumber: String,
-    expirationMonth: String,
-    expirationYear: String,
-    cvv: String,
     holderName: String,
+    expireDate: String,
+    cvv: String,
+    billingZip: String,
 ) {
     // Submitting stays true until the add call ends; both outcomes reset it before reporting.
     setSubmitting(true)
-    addCardInteractor.execute(
-        CardParams(cardNumber, expirationMonth, expirationYear, cvv, holderName, "Profile")
+    addCardInteractor.getResult(
+        CardParams(cardNumber, holderName, expireDate, cvv, billingZip, "Profile")
     ).fold(
         onSuccess = { methods ->
             setSubmitting(false)

@@ -150,7 +150,7 @@ public abstract class SearchScreenUiKt {
                 function14 = (Function1) defaultCallback;
             }
             composerImpl.endDefaults();
-            MutableState uiState = androidx.compose.runtime.f_2.a(searchViewModel2.uiState, composerImpl);
+            MutableState uiState = androidx.compose.runtime.f_2.a(searchViewModel2.getState(), composerImpl);
             t0_2 clearAction = (t0_2) composerImpl.consume(l.p);
             LazyGridState gridState = u_2.a(0, 3, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;

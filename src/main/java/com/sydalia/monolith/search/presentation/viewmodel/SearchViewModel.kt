@@ -35,7 +35,7 @@ import strapi.StrapiInteractor
 import subscription.SubscriptionInteractor
 
 class SearchViewModel(
-  private val searchInteractor: GetSuggestionsUseCase,
+  internal val searchInteractor: GetSuggestionsUseCase,
   private val searchHistoryInteractor: SearchProductsUseCase,
   private val queueInteractor: AddToQueueUseCase,
   internal val brideRoStatusInteractor: LoadFirstInteractor,
@@ -50,7 +50,7 @@ class SearchViewModel(
 
     private val analytics = AnalyticsTracker(analyticsInteractor)
 
-    private val _state = MutableStateFlow<SearchScreenUiState>(
+    @JvmField internal val _state = MutableStateFlow<SearchScreenUiState>(
         SearchScreenUiState(
             false, false, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), "", null, null, null, null
         )
@@ -60,7 +60,7 @@ class SearchViewModel(
 
     private val pageSize = 100
 
-    private var previousQuery = ""
+    @JvmField internal var previousQuery = ""
 
     private var brands: List<BrandSection> = emptyList()
 
@@ -154,6 +154,7 @@ class SearchViewModel(
 
     var loadingProducts = false
 
+    @JvmField
     var page = 0
 
     fun performSearch(query: String) {

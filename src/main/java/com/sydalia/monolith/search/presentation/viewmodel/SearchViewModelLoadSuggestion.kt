@@ -12,14 +12,14 @@ internal fun SearchViewModel.loadSuggestion(scope: CoroutineScope, searchTerm: S
         .launch {
             // searchResults is cleared and is not refilled on success. Only the brand and product
             // suggestions are set.
-            _uiState.update {
+            _state.update {
                 it.copy(isSearching = true, searchResults = emptyList())
             }
-            suggestionInteractor.getResult(SearchParams(searchText)).onSuccess { suggestions ->
-                _uiState.update {
+            searchInteractor.getResult(SearchParams(searchText)).onSuccess { suggestions ->
+                _state.update {
                     it.copy(isSearching = false)
                 }
-                _uiState.update {
+                _state.update {
                     it.copy(
                         brandSuggestions = suggestions.brands,
                         productSuggestions = suggestions.products
@@ -28,7 +28,7 @@ internal fun SearchViewModel.loadSuggestion(scope: CoroutineScope, searchTerm: S
             }.onFailure {
                 // On failure the previous suggestions stay in place, and only isSearching is
                 // cleared.
-                _uiState.update {
+                _state.update {
                     it.copy(isSearching = false)
                 }
                 onRxException(it)

@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import Mh.n_2;
-import Mh.u_2;
+import app.catalog.ui.ScreenContentSwitch;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1361,7 +1361,7 @@ public abstract class LandingScreenUiKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new u_2(notificationCount, cartCount, onSearchClick, onCartClick, onNotificationClick,
+            restartScope.updateScope(new ScreenContentSwitch(notificationCount, cartCount, onSearchClick, onCartClick, onNotificationClick,
                     changed, 1));
         }
     }

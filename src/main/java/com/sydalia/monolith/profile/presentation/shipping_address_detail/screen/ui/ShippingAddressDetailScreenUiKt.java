@@ -143,7 +143,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             // 7-9, the third argument. onConfirm bits 4-6 shift left by 21 to bits 25-27, the
             // ninth argument. onDismiss bits 7-9 shift right by 6 into bits 1-3 of the second
             // word, which starts at the eleventh argument.
-            DialogComposeKt.TwoButtonDialog(QuizUiUtils.getStringRes(composerImpl, 2131951875), QuizUiUtils.getStringRes(composerImpl, 2131951872), isVisible, false, false, 0.0F, QuizUiUtils.getStringRes(composerImpl, 2131951874), QuizUiUtils.getStringRes(composerImpl, 2131951873), onConfirm, null, onDismiss, composerImpl, dirty << 6 & 0x380 | dirty << 21 & 0xe000000, dirty >> 6 & 0xe, 568);
+            DialogComposeKt.GeneralDialog(QuizUiUtils.getStringRes(composerImpl, 2131951875), QuizUiUtils.getStringRes(composerImpl, 2131951872), isVisible, false, false, 0.0F, QuizUiUtils.getStringRes(composerImpl, 2131951874), QuizUiUtils.getStringRes(composerImpl, 2131951873), onConfirm, null, onDismiss, composerImpl, dirty << 6 & 0x380 | dirty << 21 & 0xe000000, dirty >> 6 & 0xe, 568);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -226,7 +226,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             // caller.
             StringInput input = new StringInput(selectedText, null, errorText, labelText, 18);
             Modifier.Companion modifierCompanion = m_2.a;
-            FieldState.InputField(input, modifierCompanion, null, null, null, 0L, composerImpl, 48, 60);
+            FieldState.StateContent(input, modifierCompanion, null, null, null, 0L, composerImpl, 48, 60);
             Modifier matchParent = q_2.a.b(modifierCompanion);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -337,7 +337,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             ShippingAddressDetailScreenUiState shippingAddressDetailScreenUiState = (ShippingAddressDetailScreenUiState) androidx.compose.runtime.f_2.a(shippingAddressDetailViewModel2.uiState, composerImpl).getValue();
             ShippingAddressContent(shippingAddressDetailScreenUiState, composerImpl, 0);
             // The dialog is visible exactly while pendingConfirmation holds a non-null callback.
-            boolean hasPendingConfirmation = (Function0) ((B0_2) shippingAddressDetailViewModel2.pendingConfirmation).getValue() != null;
+            boolean hasPendingConfirmation = (Function0) shippingAddressDetailViewModel2.pendingAction.getValue() != null;
             boolean changed2 = composerImpl.changed(shippingAddressDetailViewModel2);
             // The confirm and dismiss callbacks capture the view model and are rebuilt only when
             // its instance changes.
@@ -354,7 +354,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             ConfirmationDialog(0, composerImpl, onConfirm, (Function0) rememberedValue5, hasPendingConfirmation);
-            DialogComposeKt.ProgressOverlay((Boolean) ((B0_2) shippingAddressDetailViewModel2.isLoading).getValue(), composerImpl, 0);
+            DialogComposeKt.ProgressDialog((Boolean) shippingAddressDetailViewModel2.isLoading.getValue(), composerImpl, 0);
             AddressPickerCallbacks addressPickerCallbacks = (AddressPickerCallbacks) ((B0_2) shippingAddressDetailViewModel2.banner).getValue();
             // The banner is drawn only while the view model holds a non-null value.
             if (addressPickerCallbacks == null) {
@@ -413,7 +413,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             Function2 setModifier = d_2.d;
             L0.p_2.x(composerImpl, materialize, setModifier);
             int titleRes = shippingAddressDetailScreenUiState.titleRes;
-            Function1 onFieldFocusChanged = shippingAddressDetailScreenUiState.onFieldFocusChanged;
+            Function1 onFieldFocusChanged = shippingAddressDetailScreenUiState.onTextFieldLostFocus;
             Y1_2.K(QuizUiUtils.getStringRes(composerImpl, titleRes), ToolbarIconType.BACK, 0L, 0L, shippingAddressDetailScreenUiState.onBackClick, null, composerImpl, 48, 44);
             g0_2 scrollState = d0.g_2.q(composerImpl);
             Modifier.Companion modifierCompanion = m_2.a;
@@ -434,7 +434,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             b0.b_2.C(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyBlock);
             L0.p_2.x(composerImpl, materialize2, setModifier);
             // The title block appears only when showHeader is true.
-            if (shippingAddressDetailScreenUiState.showHeader) {
+            if (shippingAddressDetailScreenUiState.hasWelcomeHeader) {
                 composerImpl.startReplaceGroup(-1158989557);
                 SectionTitle(composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -442,7 +442,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 composerImpl.startReplaceGroup(-1158941507);
                 composerImpl.endReplaceGroup();
             }
-            AddressStatus addressStatus = shippingAddressDetailScreenUiState.addressStatus;
+            AddressStatus addressStatus = shippingAddressDetailScreenUiState.addressIssueStatus;
             // A null status shows nothing, and any other status shows one label line.
             if (addressStatus == null) {
                 composerImpl.startReplaceGroup(-1158899999);
@@ -469,13 +469,13 @@ public abstract class ShippingAddressDetailScreenUiKt {
             StringLabel label = new StringLabel(stringRes);
             String str = shippingAddressDetailScreenUiState.firstNameError;
             QuizUiUtils_InputField:
-            FieldState.InputField(new StringInput(shippingAddressDetailScreenUiState.firstName, shippingAddressDetailScreenUiState.onFirstNameChange, str != null ? new StringLabel(str) : null, label, 16), firstNameModifier, null, null, null, 0L, composerImpl, 0, 60);
+            FieldState.StateContent(new StringInput(shippingAddressDetailScreenUiState.firstName, shippingAddressDetailScreenUiState.onFirstNameChanged, str != null ? new StringLabel(str) : null, label, 16), firstNameModifier, null, null, null, 0L, composerImpl, 0, 60);
             String stringRes2 = QuizUiUtils.getStringRes(composerImpl, 2131953386);
             Modifier lastNameModifier = c_2.C(e1.c_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     new FocusListener(set, stringRes2, onFieldFocusChanged, 0)), horizontalPadding, 0.0F, 2);
             StringLabel label2 = new StringLabel(stringRes2);
             String str2 = shippingAddressDetailScreenUiState.lastNameError;
-            FieldState.InputField(new StringInput(shippingAddressDetailScreenUiState.lastName, shippingAddressDetailScreenUiState.onLastNameChange, str2 != null ? new StringLabel(str2) : null, label2, 16), lastNameModifier, null, null, null, 0L, composerImpl, 0, 60);
+            FieldState.StateContent(new StringInput(shippingAddressDetailScreenUiState.lastName, shippingAddressDetailScreenUiState.onLastNameChanged, str2 != null ? new StringLabel(str2) : null, label2, 16), lastNameModifier, null, null, null, 0L, composerImpl, 0, 60);
             androidx.compose.ui.Alignment topStart = Z0.c_2.a;
             MeasurePolicy boxMeasurePolicy = j0.m_2.d(topStart, false);
             long keyHash3 = composerImpl.getCompoundKeyHash();
@@ -507,7 +507,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
             String countryName = shippingAddressDetailScreenUiState.country.name;
             // The country field gets no change callback, so its text only follows
             // state.country.name, which must be non-null.
-            FieldState.InputField(new StringInput(countryName, null, countryErrorLabel, countryLabel, 18), countryModifier, null, null, null, 0L, composerImpl, 0, 60);
+            FieldState.StateContent(new StringInput(countryName, null, countryErrorLabel, countryLabel, 18), countryModifier, null, null, null, 0L, composerImpl, 0, 60);
             q_2 boxScope = q_2.a;
             Modifier countryBox = boxScope.b(modifierCompanion);
             t9.d_2.I(countryBox, "CountryBox");
@@ -562,15 +562,15 @@ public abstract class ShippingAddressDetailScreenUiKt {
             s0_2 rowScope = s0_2.a;
             Modifier streetModifier = rowScope.b(streetFocusModifier, 0.5F);
             StringLabel label3 = new StringLabel(stringRes3);
-            String str3 = shippingAddressDetailScreenUiState.street;
-            String str4 = shippingAddressDetailScreenUiState.streetError;
-            FieldState.InputField(new StringInput(str3, shippingAddressDetailScreenUiState.onStreetChange, str4 != null ? new StringLabel(str4) : null, label3, 16), streetModifier, null, null, null, 0L, composerImpl, 0, 60);
+            String str3 = shippingAddressDetailScreenUiState.streetAddress;
+            String str4 = shippingAddressDetailScreenUiState.streetAddressError;
+            FieldState.StateContent(new StringInput(str3, shippingAddressDetailScreenUiState.onStreetAddressChanged, str4 != null ? new StringLabel(str4) : null, label3, 16), streetModifier, null, null, null, 0L, composerImpl, 0, 60);
             c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, horizontalPadding));
             String stringRes4 = QuizUiUtils.getStringRes(composerImpl, 2131953374);
             Modifier apartmentModifier = rowScope.b(e1.c_2.f(modifierCompanion, new FocusListener(set, stringRes4, onFieldFocusChanged, 0)), 0.5F);
             StringLabel label4 = new StringLabel(stringRes4);
-            String str5 = shippingAddressDetailScreenUiState.apartmentError;
-            FieldState.InputField(new StringInput(shippingAddressDetailScreenUiState.apartment, shippingAddressDetailScreenUiState.onApartmentChange, str5 != null ? new StringLabel(str5) : null, label4, 16), apartmentModifier, null, null, null, 0L, composerImpl, 0, 60);
+            String str5 = shippingAddressDetailScreenUiState.aptSuiteError;
+            FieldState.StateContent(new StringInput(shippingAddressDetailScreenUiState.aptSuite, shippingAddressDetailScreenUiState.onAptSuiteChanged, str5 != null ? new StringLabel(str5) : null, label4, 16), apartmentModifier, null, null, null, 0L, composerImpl, 0, 60);
             composerImpl.endNode();
             Modifier rowModifier2 = c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             MeasurePolicy rowMeasurePolicy2 = p0_2.a(horizontalArrangement, verticalAlignment, composerImpl, 0);
@@ -589,21 +589,21 @@ public abstract class ShippingAddressDetailScreenUiKt {
             b0.b_2.C(compositeKeyHash5, composerImpl, setCompositeKeyHash, composerImpl, applyBlock);
             L0.p_2.x(composerImpl, materialize5, setModifier);
             composerImpl.startReplaceGroup(-1219105127);
-            Collection regions = (Collection) shippingAddressDetailScreenUiState.regions;
+            Collection regions = (Collection) shippingAddressDetailScreenUiState.states;
             // The region picker and its trailing spacer are emitted only when regions is
             // non-empty. In that case selectedRegion must be non-null, since its name is read
             // here.
             if (!regions.isEmpty()) {
-                OptionsSection(rowScope.b(modifierCompanion, 0.5F), shippingAddressDetailScreenUiState.regions, QuizUiUtils.getStringRes(composerImpl, shippingAddressDetailScreenUiState.regionLabelRes), shippingAddressDetailScreenUiState.selectedRegion.name, shippingAddressDetailScreenUiState.regionError, shippingAddressDetailScreenUiState.onRegionSelect, composerImpl, 0);
+                OptionsSection(rowScope.b(modifierCompanion, 0.5F), shippingAddressDetailScreenUiState.states, QuizUiUtils.getStringRes(composerImpl, shippingAddressDetailScreenUiState.stateHintRes), shippingAddressDetailScreenUiState.state.name, shippingAddressDetailScreenUiState.stateError, shippingAddressDetailScreenUiState.onStateClick, composerImpl, 0);
                 c_2.h(composerImpl, androidx.compose.foundation.layout.b_2.o(modifierCompanion, horizontalPadding));
             }
             composerImpl.endReplaceGroup();
             // Postal code keeps its 0.5 weight whether or not the region picker comes before it.
             Modifier postalCodeModifier = rowScope.b(modifierCompanion, 0.5F);
-            ResourceLabel postalCodeLabel = new ResourceLabel(shippingAddressDetailScreenUiState.postalCodeLabelRes);
-            String postalCodeError = shippingAddressDetailScreenUiState.postalCodeError;
+            ResourceLabel postalCodeLabel = new ResourceLabel(shippingAddressDetailScreenUiState.zipCodeHintRes);
+            String postalCodeError = shippingAddressDetailScreenUiState.zipCodeError;
             StringLabel postalCodeErrorLabel = postalCodeError != null ? new StringLabel(postalCodeError) : null;
-            FieldState.InputField(new StringInput(shippingAddressDetailScreenUiState.postalCode, shippingAddressDetailScreenUiState.onPostalCodeChange, postalCodeErrorLabel, postalCodeLabel, 16), postalCodeModifier, null, null, null, 0L, composerImpl, 0, 60);
+            FieldState.StateContent(new StringInput(shippingAddressDetailScreenUiState.zipCode, shippingAddressDetailScreenUiState.onZipCodeChanged, postalCodeErrorLabel, postalCodeLabel, 16), postalCodeModifier, null, null, null, 0L, composerImpl, 0, 60);
             composerImpl.endNode();
             MeasurePolicy boxMeasurePolicy2 = j0.m_2.d(topStart, false);
             long keyHash6 = composerImpl.getCompoundKeyHash();
@@ -624,12 +624,12 @@ public abstract class ShippingAddressDetailScreenUiKt {
             Modifier phoneModifier = c_2.C(e1.c_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     new FocusListener(set, stringRes5, onFieldFocusChanged, 0)), horizontalPadding, 0.0F, 2);
             StringLabel label5 = new StringLabel(stringRes5);
-            String phoneError = shippingAddressDetailScreenUiState.phoneError;
-            FieldState.InputField(new StringInput(shippingAddressDetailScreenUiState.phone, shippingAddressDetailScreenUiState.onPhoneChange, phoneError != null ? new StringLabel(phoneError) : null, label5, 16), phoneModifier, null, null, null, 0L, composerImpl, 0, 60);
+            String phoneError = shippingAddressDetailScreenUiState.phoneNumberError;
+            FieldState.StateContent(new StringInput(shippingAddressDetailScreenUiState.phoneNumber, shippingAddressDetailScreenUiState.onPhoneNumberChanged, phoneError != null ? new StringLabel(phoneError) : null, label5, 16), phoneModifier, null, null, null, 0L, composerImpl, 0, 60);
             S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131953388), c_2.C(boxScope.a(modifierCompanion, Z0.c_2.g), horizontalPadding, 0.0F, 2), ThemeColors.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.caption, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
             // The default-address toggle row exists only when showDefaultToggle is true.
-            if (shippingAddressDetailScreenUiState.showDefaultToggle) {
+            if (shippingAddressDetailScreenUiState.isPrimarySwitchEnabled) {
                 composerImpl.startReplaceGroup(-1149886872);
                 Modifier toggleRowModifier = c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
                 MeasurePolicy toggleRowMeasurePolicy = p0_2.a(g_2.g, Z0.c_2.k, composerImpl, 54);
@@ -648,7 +648,7 @@ public abstract class ShippingAddressDetailScreenUiKt {
                 b0.b_2.C(compositeKeyHash7, composerImpl, setCompositeKeyHash, composerImpl, applyBlock);
                 L0.p_2.x(composerImpl, materialize7, setModifier);
                 S3_2.b(QuizUiUtils.getStringRes(composerImpl, 2131953390), c_2.C(modifierCompanion, 0.0F, horizontalPadding, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.label, composerImpl, 0, 0, 131068);
-                RatingBarKt.ToggleSwitch(shippingAddressDetailScreenUiState.isDefault, shippingAddressDetailScreenUiState.onDefaultChange, false, composerImpl, 0);
+                RatingBarKt.ToggleSwitch(shippingAddressDetailScreenUiState.isPrimary, shippingAddressDetailScreenUiState.onPrimaryChanged, false, composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -672,8 +672,8 @@ public abstract class ShippingAddressDetailScreenUiKt {
             }
             Modifier saveModifier = c_2.C(modifierCompanion, horizontalPadding, 0.0F, 2);
             // The save label resource comes from state, so any change of wording belongs there.
-            String upperCase2 = QuizUiUtils.getStringRes(composerImpl, shippingAddressDetailScreenUiState.saveButtonTextRes).toUpperCase(Locale.ROOT);
-            FieldState.PrimaryButton(0.0F, 0, 124, 0L, null, composerImpl, saveModifier, upperCase2, shippingAddressDetailScreenUiState.onSaveClick, null, false);
+            String upperCase2 = QuizUiUtils.getStringRes(composerImpl, shippingAddressDetailScreenUiState.actionTitleRes).toUpperCase(Locale.ROOT);
+            FieldState.PrimaryButton(0.0F, 0, 124, 0L, null, composerImpl, saveModifier, upperCase2, shippingAddressDetailScreenUiState.onActionClick, null, false);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -1,0 +1,20 @@
+package com.sydalia.monolith.prireno.screen.ui;
+
+import com.sydalia.monolith.prireno.presenter.TelreRixVaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The toolbar back action of LimitedDropsVaultUiKt.LimitedDropsVaultScreen: a bound reference to TelreRixVaultViewModel.back. */
+public final class LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$1$1 extends FunctionReferenceImpl implements Function0 {
+    public LimitedDropsVaultUiKt$LimitedDropsVaultUi$1$1$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        TelreRixVaultViewModel viewModel = (TelreRixVaultViewModel) this.receiver;
+        viewModel.back();
+        return Unit.INSTANCE;
+    }
+}

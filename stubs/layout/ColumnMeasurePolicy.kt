@@ -1,0 +1,8 @@
+// Stands in for layout.ColumnMeasurePolicy, the name the decompiled Java composables give the row and
+// column measure policies that layout.BoxMeasurePolicy.create returns; it measures as the Compose
+// policy it holds.
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class ColumnMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
