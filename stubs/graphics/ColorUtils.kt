@@ -13,6 +13,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmStatic
         fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** Color.Transparent, packed. */
+        @JvmField
+        val Transparent: Long = Color.Transparent.value.toLong()
+
         /** Color's stability flag ($stable): 0, stable. */
         @JvmField
         val stable: Int = 0

@@ -30,6 +30,17 @@ object BackgroundModifier {
     @JvmStatic
     fun border(modifier: Modifier, width: Int, color: Long, shape: Shape): Modifier = d0.g_2.h(modifier, width.toFloat(), color, shape)
 
+    /**
+     * The two members the payment method composables call under each other's names (by their
+     * arguments): background(width, color, shape) is border(width, color, shape), border(color, shape)
+     * is background(color, shape).
+     */
+    @JvmStatic
+    fun background(modifier: Modifier, width: Int, color: Long, shape: Shape): Modifier = border(modifier, width, color, shape)
+
+    @JvmStatic
+    fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
+
     /** BorderStroke(width, color). */
     @JvmStatic
     fun borderStroke(width: Float, color: Long): BorderStroke = d0.g_2.a(width, color)
@@ -97,6 +108,11 @@ object BackgroundModifier {
     @JvmStatic
     fun Image(painter: Painter, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
         d0.g_2.d(painter, contentDescription, modifier, composer, changed, defaults)
+
+    /** The same Image under the name the payment composables call it by (its defaults mask, 120, is Image's). */
+    @JvmStatic
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        Image(painter, contentDescription, modifier, composer, changed, defaults)
 
     @JvmStatic
     fun image(painter: Painter, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =

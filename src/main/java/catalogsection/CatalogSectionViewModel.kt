@@ -50,6 +50,10 @@ class CatalogSectionViewModel(
         )
     )
 
+    @JvmField
+    val mutableState = _uiState
+
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     init {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind 0 copies an incoming number into the UI state. Other kinds react to a SubscriptionViewModel
  * by its status and then store that status.
  */
-public final class SubscriptionStateCollector implements Rq.e_2 {
+public final class SubscriptionStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final CatalogSectionViewModel viewModel;
 
@@ -30,8 +30,8 @@ public final class SubscriptionStateCollector implements Rq.e_2 {
         this.viewModel = catalogSectionViewModel;
     }
 
-    @Override // Rq.e_2
-    public final Object b(Object obj, Continuation continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         MutableStateFlow mutableStateFlow;
         Object value;
         switch (this.kind) {
@@ -46,7 +46,7 @@ public final class SubscriptionStateCollector implements Rq.e_2 {
                 return Unit.INSTANCE;
             default:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) obj;
-                SubscriptionStatus status = subscriptionViewModel.status;
+                SubscriptionStatus status = subscriptionViewModel.getStatus();
                 CatalogSectionViewModel catalogSectionViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow2 = catalogSectionViewModel.mutableState;
                 switch (status) {
@@ -71,7 +71,7 @@ public final class SubscriptionStateCollector implements Rq.e_2 {
                 // so only the fourth field changes.
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value, CatalogSectionUiState.copy$default((CatalogSectionUiState) value, false, 0, 0, subscriptionViewModel.status, null, null, null, null, null, false, null, 2039)));
+                } while (!mutableStateFlow2.compareAndSet(value, CatalogSectionUiState.copy$default((CatalogSectionUiState) value, false, 0, 0, subscriptionViewModel.getStatus(), null, null, null, null, null, false, null, 2039)));
                 return Unit.INSTANCE;
         }
     }

@@ -36,8 +36,8 @@ object f_2 {
     @JvmStatic
     fun b(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
-        content: Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer: Composer, changed: Int,
-    ) = visibility(visible, modifier, enter, exit, label, content, composer)
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+    ) = visibility(visible, modifier, enter, exit, label, content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer)
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @JvmStatic

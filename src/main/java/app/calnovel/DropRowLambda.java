@@ -44,12 +44,12 @@ public final class DropRowLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags = changed.intValue();
-                // Skipping is allowed only when the low two bits equal 2. Bit 0 goes to
-                // shouldExecute as the force flag.
+                // Skipping is allowed only when the low two bits equal 2. Bit 0 is the force flag,
+                // which the skipping check does not read.
                 boolean shouldCompose = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                if ((shouldCompose || !composerImpl.getSkipping())) {
                     x1_2.f(this.firstValue, this.firstAction, composerImpl, 0);
                     x1_2.a(this.secondValue, this.secondAction, composerImpl, 0);
                 } else {

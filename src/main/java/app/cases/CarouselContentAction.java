@@ -38,7 +38,7 @@ public final class CarouselContentAction implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int upd = L0.p_2.z(1);
-                ProductDetailsComponentsKt.BrandHeader(items, onItemClick, onItemLoad, composer, upd);
+                ProductDetailsComponentsKt.BrandProducts(items, onItemClick, onItemLoad, composer, upd);
                 break;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class CarouselContentAction implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int upd = L0.p_2.z(1);
-                ProductDetailsComponentsKt.BrandHeader(this.items, this.onItemClick, this.onItemLoad, composer, upd);
+                ProductDetailsComponentsKt.BrandProducts(this.items, this.onItemClick, this.onItemLoad, composer, upd);
                 break;
             }
             default: {

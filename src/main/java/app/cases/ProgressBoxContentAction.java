@@ -61,7 +61,7 @@ public final class ProgressBoxContentAction implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        j0.p_2 progressBoxScope = (j0.p_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScope progressBoxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         vp.g_2.i(progressBoxScope, "$this$ProgressBox");
@@ -77,7 +77,7 @@ public final class ProgressBoxContentAction implements Function3 {
                 // isQueueProduct is the box's first argument and onPrimary and onSecondary also go
                 // to the box. The other captured values go unchanged into TradingItemContent.
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = T0.f_2.c(72738023, new TradingItemContent(this.item, this.onClick, state, this.onCancel, this.loading, this.leftSlot, this.rightSlot, this.onLeft, this.onRight, this.onExtra, this.onChange, this.onSubmit, this.footer, this.header), composerImpl);
-                ProductDetailsComponentsKt.AnimatedVisibilityBox(isQueueProduct, this.onPrimary, this.onSecondary, composableLambda, composerImpl, 3072);
+                ProductDetailsComponentsKt.AnimatedActionsLayout(isQueueProduct, this.onPrimary, this.onSecondary, composableLambda, composerImpl, 3072);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -154,7 +154,7 @@ public final class TradingItemContent implements Function3 {
             // editing a branch.
             if (showExtras) {
                 ((ComposerImpl) composer).startReplaceGroup(197244728);
-                ProductDetailsComponentsKt.ZaldeFenSection(productData.zaldeFenTags, fp.n_2.T0(productCardViewModel.notes, 4), composer, 0);
+                ProductDetailsComponentsKt.ScentMatchSection(productData.zaldeFenTags, fp.n_2.T0(productCardViewModel.notes, 4), composer, 0);
                 ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(197459031);
@@ -185,12 +185,12 @@ public final class TradingItemContent implements Function3 {
                 ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(198099770);
-                ProductDetailsComponentsKt.RecommendationsSection(productData, this.onAddToCart, this.onClickDetail, composer, 0);
+                ProductDetailsComponentsKt.TradingItemsSection(productData, this.onAddToCart, this.onClickDetail, composer, 0);
                 ((ComposerImpl) composer).endReplaceGroup();
             }
             u_2 scopeInstance = u_2.a;
             Spacers.SpacerHeight(scopeInstance, Dimens.sectionSpacing, composer, 6);
-            ProductDetailsComponentsKt.ProductLinks(productCardViewModel, this.onTabSelected, composer, 6);
+            ProductDetailsComponentsKt.EcommerceLinks(productCardViewModel, this.onTabSelected, composer, 6);
             ProductDetailsComponentsKt.AlacartBanner(productData, this.onRatingChange, composer, 0);
             ProductDetailsComponentsKt.GiftBanner(productData, composer, 0);
             RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
@@ -223,7 +223,7 @@ public final class TradingItemContent implements Function3 {
             if (selectedTradingItem == null || (description = selectedTradingItem.productDescription) == null) {
                 description = productCardViewModel.description;
             }
-            ProductDetailsComponentsKt.ProductTitle(description, composer, 0);
+            ProductDetailsComponentsKt.ProductDescription(description, composer, 0);
             ((ComposerImpl) composer).startReplaceGroup(199423284);
             ProductDetailsComponentsKt.ProductCharacteristics(productCardViewModel, composer, 0);
             ((ComposerImpl) composer).endReplaceGroup();
@@ -234,7 +234,7 @@ public final class TradingItemContent implements Function3 {
             ProductSections.renderTagTypes(productCardViewModel.tagTypes, typeGroup, productData.isQueueProduct, composer, 0);
             if (typeGroup != perfumeCase) {
                 ((ComposerImpl) composer).startReplaceGroup(200065387);
-                ProductDetailsComponentsKt.BrandHeader(productData.productsSameBrand, this.onSizeSelect, this.onSizeChange, composer, 0);
+                ProductDetailsComponentsKt.BrandProducts(productData.productsSameBrand, this.onSizeSelect, this.onSizeChange, composer, 0);
                 ProductSections.renderRecommendations(productData.recommendations, this.onSizeSelect, this.onSizeChange, this.onFooterAction, composer, 0);
                 ReviewsSection.Reviews(productData, this.onAction, this.onDismiss, composer, 0);
                 ((ComposerImpl) composer).endReplaceGroup();

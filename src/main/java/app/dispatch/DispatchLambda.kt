@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.runtime.MutableState as U_2
 import androidx.compose.material3.SwipeToDismissBoxValue
 import app.data.content.BrandSection
-import cards.CardContentLambda
 import app.dispatch4.LazyItemContent as RowItemLambda
 import app.dispatch4.ThankYouUiState
 import com.sydalia.base.domain.model.BrandViewModel
@@ -32,7 +31,8 @@ class DispatchLambda(
 ) : (Any?) -> Any? {
 
     /**
-     * Any kind outside 0..28 falls to the else branch, which expects a List and a Z0.p_2.
+     * Kinds nothing creates are in DispatchLambdaUnreached (the old else branch is its kind 29); any
+     * other kind throws.
      */
     override fun invoke(argument: Any?): Any? = when (kind) {
         2 -> {
@@ -118,15 +118,6 @@ class DispatchLambda(
             f1_2.h(scope, size, androidx.compose.runtime.internal.ComposableLambda(itemContent, -746277766, true))
             Unit
         }
-        else -> {
-            val cards = first as List<*>
-            val modifier = second as androidx.compose.ui.Modifier
-            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
-            val size = cards.size
-            val contentType = ContentTypeLambda(cards, 13)
-            val itemContent = CardContentLambda(2, modifier, cards)
-            scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
-            Unit
-        }
+        else -> throw IllegalArgumentException("DispatchLambda kind $kind")
     }
 }

@@ -396,6 +396,18 @@ class DispatchLambdaUnreached(
             scope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true))
             Unit
         }
+        // The default branch of DispatchLambda (kind 29): created by nothing (decision 29).
+        29 -> {
+            val cards = first as List<*>
+            val modifier = second as androidx.compose.ui.Modifier
+            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
+            val size = cards.size
+            // DispatchLambda's ContentTypeLambda is app.di.ListIndexChecker (an import alias there).
+            val contentType = app.di.ListIndexChecker(cards, 13)
+            val itemContent = CardContentLambda(2, modifier, cards)
+            scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambda(itemContent, 802480018, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+            Unit
+        }
         else -> Unit
     }
 }

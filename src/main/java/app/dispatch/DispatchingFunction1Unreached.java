@@ -458,7 +458,8 @@ public final class DispatchingFunction1Unreached implements Function1 {
                             com.sydalia.monolith.gift.data.ProfileGiftDataModuleHolder.module,
                             com.sydalia.monolith.dratetia.data.DrateTiaDataModuleHolder.module,
                             app.config4.AppConfig.config,
-                            resources.ResourceModuleKt.getResourceModule()});
+                            resources.ResourceModuleKt.getResourceModule(),
+                            com.sydalia.monolith.search.presentation.SearchPresentationModuleKt.getSearchPresentationModule()});
                     vp.g_2.i(list, "modules");
                     // Loading is timed only when the logger is enabled at INFO, and otherwise the
                     // modules load without timing. Both paths load the modules the same way.

@@ -6,12 +6,12 @@ import app.address.SubscriptionAddressViewModel
 import app.cases.driftconfirmation.DriftConfirmationState
 import app.cases.driftconfirmation.DriftConfirmationViewModel
 import app.common.createScreen
-import app.controller.UiController
-import app.controller.UiControllerImpl
+import androidx.compose.ui.platform.SoftwareKeyboardController as UiController
+import androidx.compose.ui.platform.SoftwareKeyboardController as UiControllerImpl
 import app.destinations.Destinations
 import app.dialog.ErrorDialogState
 import app.logging2.AppUtils
-import app.subscription.SubscriptionDetailsScreenUiState
+import app.task.ShippingAddressDetailScreenUiState
 import app.thankyou.ThankYouParams
 import app.tracking.addPairs
 import com.sydalia.analytics.entity.ScreenEnum
@@ -38,8 +38,8 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
      */
     override fun invoke(): Any? = when (kind) {
         10 -> {
-            val sd = payload as SubscriptionDetailsScreenUiState
-            sd.onAction.invoke()
+            val sd = payload as ShippingAddressDetailScreenUiState
+            sd.onHideSuggestions.invoke()
             Unit
         }
         11 -> {
@@ -48,8 +48,8 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
             if (controller != null) {
                 (controller as UiControllerImpl).hide()
             }
-            val navigator = SearchViewModel.navigator()
-            navigator?.back()
+            val navigator = app.navigation.NavigationRegistry.getRouterByTag(com.sydalia.monolith.search.presentation.screen.SearchScreen::class.java.simpleName)
+            navigator?.handleBack()
             Unit
         }
         15 -> {
@@ -67,7 +67,7 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
             Unit
         }
         16 -> {
-            (payload as SubscriptionDetailsScreen).navigator.back()
+            (payload as SubscriptionDetailsScreen).router.handleBack()
             Unit
         }
         21 -> {
@@ -87,7 +87,7 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
             val ref = vmD.state
             var oldState: DriftConfirmationState
             do {
-                oldState = ref.value
+                oldState = ref.value as DriftConfirmationState
             } while (!ref.compareAndSet(oldState, oldState.copy(errorDialog = ErrorDialogState())))
             Unit
         }

@@ -36,7 +36,7 @@ import selection.SelectionState
  * Cases of UiLambda that no file of the program creates, kept apart unchanged (decision 23): copies
  * of Compose's own text-input and layout lambdas (0, 5, 6, 8) and cases of another version (3, 4,
  * 7: ProductGridState, SelectionState, ListScreenState held nowhere); the class has UiLambda's
- * shape, with the constructor that built kind 4.
+ * shape, with the constructors that built kinds 4 and 9 (9: the cursor-drawing default of UiLambda).
  */
 class UiLambdaUnreached : Function1<Any?, Any?> {
     val caseIndex: Int
@@ -61,6 +61,21 @@ class UiLambdaUnreached : Function1<Any?, Any?> {
         second = onAddProductClicked
         third = onProductClicked
         fourth = bottomSpacing
+    }
+
+    constructor(
+        cursorAnimation: androidx.compose.foundation.text.input.internal.b_2,
+        offsetMapping: N1.q_2,
+        value: N1.x_2,
+        state: G_2,
+        cursorBrush: g1.L_2,
+    ) {
+        caseIndex = 9
+        second = cursorAnimation
+        third = offsetMapping
+        first = value
+        fourth = state
+        fifth = cursorBrush
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -255,6 +270,99 @@ class UiLambdaUnreached : Function1<Any?, Any?> {
                     "privacy" -> Zn.a_2.h(context, privacyUrl)
                     "notice" -> Zn.a_2.h(context, noticeUrl)
                 }
+            }
+            Unit
+        }
+        // The default branch of UiLambda (kind 9, the cursor constructor's): created by nothing (decision 29).
+        9 -> {
+            val cursorAnimation = second as androidx.compose.foundation.text.input.internal.b_2
+            val offsetMapping = third as N1.q_2
+            val value = first as N1.x_2
+            val state = fourth as G_2
+            val cursorBrush = fifth as g1.L_2
+            val drawScope = argument as z1.x_2
+            drawScope.a()
+            val canvasScope = drawScope.a
+            val alpha = cursorAnimation.c.r()
+            // When alpha is exactly 0, nothing is drawn and the paint is left untouched.
+            if (alpha != 0.0f) {
+                // Draws the cursor as a vertical line at the selection start
+                val selection = value.b
+                val transformedOffset = offsetMapping.U((selection shr 32).toInt())
+                val layoutResult = state.d()
+                val cursorRect = if (layoutResult != null) {
+                    layoutResult.a.c(transformedOffset)
+                } else {
+                    // Without a layout result, the cursor uses a zero rect and is drawn at x = 0
+                    // with no height.
+                    f1.c_2(0.0f, 0.0f, 0.0f, 0.0f)
+                }
+                // The width is floored to whole pixels and kept at least 1.
+                var strokeWidth = floor(drawScope.U(O_2.a))
+                if (strokeWidth < 1.0f) {
+                    strokeWidth = 1.0f
+                }
+                val left = cursorRect.a
+                var centerX = strokeWidth / 2
+                // The centre is clamped so the whole stroke stays within the canvas. x is capped
+                // at the right bound minus half the width. If x is below half the width, the
+                // centre stays at half the width.
+                var x = left + centerX
+                val maxX = Float.fromBits((canvasScope.b.f0() shr 32).toInt()) - centerX
+                if (x > maxX) {
+                    x = maxX
+                }
+                if (!(x < centerX)) {
+                    centerX = x
+                }
+                // An odd width is centred on a pixel centre and an even one on a pixel edge, so
+                // the stroke covers whole pixels. For example, width 1 with centre 3.2 gives 3.5,
+                // and width 2 with centre 3.6 gives 4.0.
+                val cursorX = if (strokeWidth.toInt() % 2 == 1) {
+                    floor(centerX) + 0.5f
+                } else {
+                    round(centerX)
+                }
+                val top = cursorRect.b
+                // x is packed into the upper 32 bits and y into the lower 32, as raw float bits.
+                // Both ends share cursorX, so the line is vertical.
+                val start = (cursorX.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
+                val bottom = cursorRect.d
+                val end = (cursorX.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL)
+                val canvas = canvasScope.a.c
+                // The paint is created once, cached on canvasScope.d and reused on later draws.
+                var paint = canvasScope.d
+                if (paint == null) {
+                    paint = g1.G_2.g()
+                    paint.o(1)
+                    canvasScope.d = paint
+                }
+                val androidPaint = paint.b as Paint
+                cursorBrush.a(alpha, canvasScope.b.f0(), paint)
+                if ((paint.d as g1.l?) != null) {
+                    paint.i(null)
+                }
+                // Each property is written only when it differs from the cached paint's current
+                // value.
+                if (paint.a != 3) {
+                    paint.g(3)
+                }
+                if (androidPaint.strokeWidth != strokeWidth) {
+                    paint.n(strokeWidth)
+                }
+                if (androidPaint.strokeMiter != 4.0f) {
+                    androidPaint.strokeMiter = 4.0f
+                }
+                if (paint.d() != 0) {
+                    paint.l(0)
+                }
+                if (paint.e() != 0) {
+                    paint.m(0)
+                }
+                if (!androidPaint.isFilterBitmap) {
+                    paint.j(1)
+                }
+                canvas.b(start, end, paint)
             }
             Unit
         }

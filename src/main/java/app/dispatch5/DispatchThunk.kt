@@ -75,13 +75,13 @@ class DispatchThunk(
             }
             // The event is tracked before navigating back, so it is sent even if navigation fails.
             18 -> {
-                val tracker = (target as OnboardingStep3ViewModel).analytics.tracker
+                val tracker = (target as OnboardingStep3ViewModel).tracker
                 tracker.trackEvent(
                     "Quiz previous step tap",
                     *ScreenEnum.ONBOARDING_STEP_3.events,
                     Pair("step", 3)
                 )
-                (argument as OnboardingStep3Screen).navigator.z()
+                (argument as OnboardingStep3Screen).router.handleBack()
             }
 
             // The pair's first and second become the two arguments of the function.

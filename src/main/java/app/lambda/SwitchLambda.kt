@@ -48,7 +48,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 
 
-import placement.StyleApplyLambda
 
 
 
@@ -63,12 +62,8 @@ import viewmodel.LandingViewModel
 import app.ui.auth.SignupScreen
 import app.ui.auth.ViewModelScreen
 
-import styles.StyleHolder
-import styles.StyleSource
 
 
-import textui.StyleInputs
-import textui.StyleObserver
 
 
 
@@ -156,32 +151,7 @@ class SwitchLambda(
                 scope.items(size, null, key, androidx.compose.runtime.internal.ComposableLambda(row, 802480018, true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
                 return Unit
             }
-            else -> {
-                // Style layers build in the order base, focused, hovered, pressed, each merged
-                // over the one before. Flag bits 1, 2 and 4 enable focused, hovered and pressed.
-                // For example, flags = 5 keeps focused and pressed and leaves hovered null, so
-                // pressed merges onto the focused-over-base result.
-                val holder = receiver as StyleHolder
-                val flags = (captured as StyleInputs).flags
-                val observer = input as StyleObserver
-
-                val source = holder.source as StyleSource
-                val base = source.current()?.base
-                var focused = if (flags.readInt() and 1 != 0) source.current()?.focused else null
-                if (base != null) {
-                    focused = base.merge(focused)
-                }
-                var hovered = if (flags.readInt() and 2 != 0) source.current()?.hovered else null
-                if (focused != null) {
-                    hovered = focused.merge(hovered)
-                }
-                val pressed = if (flags.readInt() and 4 != 0) source.current()?.pressed else null
-                // With no earlier layer, pressed is used alone, and it may be null.
-                val style = if (hovered != null) hovered.merge(pressed) else pressed
-                // The observer's handle is replaced with each run.
-                observer.handle = observer.scope.observe(StyleApplyLambda(BooleanRef(), holder, style))
-                return Unit
-            }
+            else -> throw IllegalArgumentException("SwitchLambda kind $caseId")
         }
     }
 }

@@ -556,6 +556,33 @@ class SwitchLambdaUnreached(
                 captured as CompositionScopeHandle
                 return DisposeLambda(9, receiver, captured)
             }
+            // The default branch of SwitchLambda (kind 29): created by nothing (decision 29).
+            29 -> {
+                // Style layers build in the order base, focused, hovered, pressed, each merged
+                // over the one before. Flag bits 1, 2 and 4 enable focused, hovered and pressed.
+                // For example, flags = 5 keeps focused and pressed and leaves hovered null, so
+                // pressed merges onto the focused-over-base result.
+                val holder = receiver as StyleHolder
+                val flags = (captured as StyleInputs).flags
+                val observer = input as StyleObserver
+
+                val source = holder.source as StyleSource
+                val base = source.current()?.base
+                var focused = if (flags.readInt() and 1 != 0) source.current()?.focused else null
+                if (base != null) {
+                    focused = base.merge(focused)
+                }
+                var hovered = if (flags.readInt() and 2 != 0) source.current()?.hovered else null
+                if (focused != null) {
+                    hovered = focused.merge(hovered)
+                }
+                val pressed = if (flags.readInt() and 4 != 0) source.current()?.pressed else null
+                // With no earlier layer, pressed is used alone, and it may be null.
+                val style = if (hovered != null) hovered.merge(pressed) else pressed
+                // The observer's handle is replaced with each run.
+                observer.handle = observer.scope.observe(StyleApplyLambda(BooleanRef(), holder, style))
+                return Unit
+            }
         }
         return Unit
     }

@@ -36,7 +36,7 @@ public final class DriftHomeAction implements Function0 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, DriftHomeSubscriptionUiState.copy((DriftHomeSubscriptionUiState) value, null, false, false, new ErrorDialogState(null, null, null, 127), 7)));
+                } while (!mutableStateFlow.compareAndSet(value, DriftHomeSubscriptionUiState.copy$default((DriftHomeSubscriptionUiState) value, null, false, false, new ErrorDialogState(null, null, null, 127), 7)));
                 break;
             case 1:
                 this.viewModel.onSubscribeTap(null, false);

@@ -45,7 +45,7 @@ import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.MeasurePolicyFactory;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import layout.SizeModifiers;
 
 import runtime.ComposerCompanion;
@@ -374,7 +374,7 @@ public abstract class PaymentMethodComponents {
             // Three remembered values are read in a fixed order: the state, then the two toggles.
             // Reordering these calls would hand each cast the wrong object.
             Object value = impl.rememberedValue();
-            ComposerCompanion empty = ComposerCompanion2.Empty;
+            Object empty = ComposerCompanion2.Empty;
             if (value == empty) {
                 // The menu starts collapsed. The state survives recomposition because it is stored
                 // only once.

@@ -60,12 +60,12 @@ import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import io.sentry.f1_2
-import dratetia.DrateTiaApi
-import dratetia.DrateTiaDataMapper
-import dratetia.DrateTiaDataRepositoryImpl
-import dratetia.DrateTiaProvider
-import dratetia.DrateTiaRemoteDataSource
-import dratetia.DrateTiaSectionMapper
+import app.catalog.mapper.ProductMapper as DrateTiaApi
+import app.catalog.mapper.EntityMapper as DrateTiaDataMapper
+import app.catalog.mapper.CategoryMapper as DrateTiaDataRepositoryImpl
+import app.catalog.mapper.CollectionLandingMapper as DrateTiaProvider
+import app.catalog.mapper.AlternateEntityMapper as DrateTiaRemoteDataSource
+import app.catalog.mapper.ShelfItemMapper as DrateTiaSectionMapper
 import app.dratetia.SourceWrapper
 import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
@@ -136,6 +136,9 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val rootQualifier = ScopeRegistry.rootScopeQualifier
 
+                // The six factories build the catalog mappers RemoteDrateTiaDataSourceImpl and ShelfItemMapper
+                // need; the DrateTia* names are import aliases of those mapper types (matched by the type
+                // each factory builds).
                 module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaDataMapper::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$1`(), kind, secondaryTypes)))
 
                 module.indexPrimaryType(FactoryProvider(BeanDefinition(rootQualifier, DrateTiaDataRepositoryImpl::class, null, `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$2`(), kind, secondaryTypes)))

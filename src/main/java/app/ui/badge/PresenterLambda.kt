@@ -21,7 +21,6 @@ import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import com.sydalia.monolith.profile.domain.entity.ProfileInfoEntity
 import com.sydalia.monolith.profile.domain.model.ProfileInfoViewModel
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
-import dialogmodels.SkipMonthViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -32,6 +31,8 @@ import org.koin.core.parameter.parametersOf
  * passes the one object the lambda captured. Kinds 6 and 23 are Koin parameter lambdas (they
  * return the ParametersHolder a view model's definition reads); the others are click and dismiss
  * callbacks. R is left to the caller: Java creators pass it raw where a `() -> Unit` is expected.
+ * Kind 19 (its only creator, DialogContentRenderer, is created by nothing) is kept out in
+ * PresenterLambdaUnreached.kt (decisions 23, 31).
  */
 class PresenterLambda<R>(private val kind: Int, private val target: Any?) : () -> R {
 
@@ -95,8 +96,6 @@ class PresenterLambda<R>(private val kind: Int, private val target: Any?) : () -
                 val screen = target as CharityPopupScreen
                 screen.router.popController(screen)
             }
-            // Skip-month dialog's dismiss (DialogContentRenderer), as the frequency dialog's.
-            19 -> (target as SkipMonthViewModel).dismiss()
             // EditProfileScreen's parameter for EditProfileViewModel's definition, which reads a
             // ProfileInfoEntity: the screen's profile under that name (same fields).
             23 -> {

@@ -1,7 +1,7 @@
 // Stands in for the minified class com.google.android.gms.internal.measurement.Y1_2 that the
 // shrinker merged the app's toolbar composable and RxJava's throwIfFatal into; K hands on to
 // Toolbar, with the colours packed (a second K takes the composer and default mask as the decompiled
-// Kotlin passes them); r0 rethrows fatal errors.
+// Kotlin passes them, a third the bar's actions in place of the modifier); r0 rethrows fatal errors.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.runtime.Composable
@@ -48,6 +48,37 @@ object Y1_2 {
                 if (defaults and 16 != 0 || onIconClick == null) ({}) else onIconClick,
                 if (defaults and 32 != 0 || modifier == null) Modifier else modifier,
             )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /** K whose sixth argument is the bar's actions (the cart's clear button), composer and mask as above. */
+    @JvmStatic
+    @JvmName("KWithActions")
+    fun K(
+        title: String,
+        iconType: ToolbarIconType?,
+        backgroundColor: Long,
+        contentColor: Long,
+        onIconClick: (() -> Unit)?,
+        actions: androidx.compose.runtime.internal.ComposableLambda,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        // The bar takes the row's free width; the actions follow it at the row's end.
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Toolbar(
+                    title,
+                    if (defaults and 2 != 0 || iconType == null) ToolbarIconType.CLOSE else iconType,
+                    Color((if (defaults and 4 != 0) ThemeColors.white else backgroundColor).toULong()),
+                    Color((if (defaults and 8 != 0) ThemeColors.navy else contentColor).toULong()),
+                    if (defaults and 16 != 0 || onIconClick == null) ({}) else onIconClick,
+                    Modifier.weight(1f),
+                )
+                actions.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }

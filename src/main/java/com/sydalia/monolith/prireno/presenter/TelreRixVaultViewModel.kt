@@ -7,8 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.sydalia.analytics.AnalyticsTracker
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.domain.model.AddingState
-import com.sydalia.monolith.cart.domain.CartRepository
+import cart.CartRepository
 import kotlinx.coroutines.launch
+import app.tellenex.TelreRixVaultState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
 import app.telrerix.TelreRixEmptyPreview
 import com.bluelinelabs.conductor.Router
@@ -22,6 +26,14 @@ class TelreRixVaultViewModel(
         private val eventTracker: AnalyticsTracker,
         private val cartRepository: CartRepository
 ) : ViewModel() {
+
+    /** The vault screen's state: countdown, products, notification and cart counts, the drop's dates. */
+    @JvmField
+    val state = MutableStateFlow(TelreRixVaultState(0L, emptyList<Any>(), 0, 0, null, null))
+
+    /** The state as the vault screen (LimitedDropsVaultUiKt) collects it. */
+    @JvmField
+    val uiStateFlow: StateFlow<TelreRixVaultState> = state
 
     init {
         viewModelScope.launch {
@@ -69,5 +81,10 @@ class TelreRixVaultViewModel(
 
     fun openOpenLandingTelreRixScreen(tradingItemId: Long?) {
         tradingItemId?.let { OpenTradingItem(this).invoke(it) }
+    }
+
+    /** The cart's size as the toolbar shows it; every other field stays. */
+    fun onCartSizeChanged(cartSize: Int) {
+        state.update { TelreRixVaultState(it.secondsToEnd, it.products, it.notificationCount, cartSize, it.startDate, it.endDate) }
     }
 }

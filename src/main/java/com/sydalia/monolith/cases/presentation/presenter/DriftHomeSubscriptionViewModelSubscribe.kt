@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
 import app.params.ActivateToggle
 import app.subscription.DriftHomeSubscriptionViewModel
+import app.subscription.DriftHomeAction
+import app.drift.ui.DriftHomeSubscriptionUiState
 
 /**
  * isActive selects subscribe or unsubscribe. The confirm tap is tracked before the request, so it
@@ -18,29 +20,29 @@ import app.subscription.DriftHomeSubscriptionViewModel
 internal fun DriftHomeSubscriptionViewModel.subscribe(isActive: Boolean) {
     viewModelScope.launch {
         if (isActive)
-            analytics.tracker.trackEvent("HSD subscribe confirm tap", *ScreenEnum.HSD_CONFIRMATION.events)
+            analytics.analytics.trackEvent("HSD subscribe confirm tap", *ScreenEnum.HSD_CONFIRMATION.events)
         else
-            analytics.tracker.trackEvent("HSD unsubscribe confirm tap", *ScreenEnum.HSD_CANCEL.events)
+            analytics.analytics.trackEvent("HSD unsubscribe confirm tap", *ScreenEnum.HSD_CANCEL.events)
 
         // Both outcomes clear loading before navigating or showing the error dialog.
-        updateLoading(true)
-        subscriptionInteractor.execute(ActivateToggle(isActive)).onSuccess {
-            updateLoading(false)
+        DriftHomeSubscriptionViewModel.updateLoading(this@subscribe, true)
+        subscriptionInteractor.getResult(ActivateToggle(isActive)).onSuccess {
+            DriftHomeSubscriptionViewModel.updateLoading(this@subscribe, false)
             if (isActive) {
                 // Success is tracked only for subscribing.
-                analytics.tracker.trackEvent("HSD subscribe success", *ScreenEnum.HSD_CONFIRMATION.events)
-                NavigationRegistry.getRouterByTag(DriftHomeSubscriptionScreen::class.java.simpleName)?.goBack()
+                analytics.analytics.trackEvent("HSD subscribe success", *ScreenEnum.HSD_CONFIRMATION.events)
+                NavigationRegistry.getRouterByTag(DriftHomeSubscriptionScreen::class.java.simpleName)?.popCurrentController()
                 messenger.showMessage(R.string.drift_home_screen_welcome_title, R.string.drift_home_screen_welcome_body)
             } else {
                 messenger.showMessage(R.string.dialog_okay, R.string.drift_home_screen_welcome_unsubscribed)
-                NavigationRegistry.getRouterByTag(DriftHomeSubscriptionScreen::class.java.simpleName)?.goBack()
+                NavigationRegistry.getRouterByTag(DriftHomeSubscriptionScreen::class.java.simpleName)?.popCurrentController()
             }
         }.onFailure {
-            updateLoading(false)
+            DriftHomeSubscriptionViewModel.updateLoading(this@subscribe, false)
             // On failure the screen stays open and shows the error message. Dismissing the dialog
             // calls hideErrorDialog.
             driftState.update { uiState ->
-                uiState.copy(errorState = ErrorDialogState(null, it.message, this@subscribe::hideErrorDialog))
+                DriftHomeSubscriptionUiState.`copy$default`(uiState as DriftHomeSubscriptionUiState, null, false, false, ErrorDialogState(null, it.message, DriftHomeAction(this@subscribe, 0), 0), 7)
             }
         }
     }

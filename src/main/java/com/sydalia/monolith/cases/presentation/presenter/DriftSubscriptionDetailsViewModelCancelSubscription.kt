@@ -10,14 +10,14 @@ import app.subscription.DriftSubscriptionDetailsViewModel
 
 internal fun DriftSubscriptionDetailsViewModel.cancelSubscription() {
     viewModelScope.launch {
-        analytics.tracker.trackEvent("Drift unsubscribe confirm tap")
+        analytics.analyticsManager.trackEvent("Drift unsubscribe confirm tap")
         // Either outcome closes the preview screen. Only success shows the cancellation message; a
         // failure closes it silently.
-        subscriptionRepository.execute(ActivateState(false)).onSuccess {
+        subscriptionRepository.getResult(ActivateState(false)).onSuccess {
             messenger.showMessage(R.string.dialog_okay, R.string.drift_subscription_cancelled)
-            NavigationRegistry.getRouterByTag(BrideRoPreviewScreen::class.java.simpleName)?.goBack()
+            NavigationRegistry.getRouterByTag(BrideRoPreviewScreen::class.java.simpleName)?.popCurrentController()
         }.onFailure {
-            NavigationRegistry.getRouterByTag(BrideRoPreviewScreen::class.java.simpleName)?.goBack()
+            NavigationRegistry.getRouterByTag(BrideRoPreviewScreen::class.java.simpleName)?.popCurrentController()
         }
     }
 }

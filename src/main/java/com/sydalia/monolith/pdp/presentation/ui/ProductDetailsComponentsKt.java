@@ -107,7 +107,7 @@ import params.ScreenParams;
 
 import pdpui.BrandProductsLambda;
 import pdpui.OpenLinkAction;
-import pdpui.ProductDetailsContent;
+import app.cases.ProgressBoxContentAction;
 import pdpui.ProductDetailsUiRestart;
 import pdpui.ScentMatchRestart;
 import app.cases.TradingItemClickHandler;
@@ -154,7 +154,7 @@ public abstract class ProductDetailsComponentsKt {
         int i = $changed | (layoutMeasure.changed(tradingItem) ? 32 : 16) | (layoutMeasure.changed(tradingItemClick) ? 256 : 128);
         if (((i & 0x93) != 146 || !layoutMeasure.getSkipping())) {
             Alignment alignment = c_2.h;
-            q_2 boxScope = q_2.a;
+            q_2.Scope boxScope = q_2.a;
             Modifier.Companion modifier = m_2.a;
             Modifier boxModifier = b_2.c(boxScope.a(modifier, alignment), 1.0F);
             Alignment contentAlignment = c_2.a;
@@ -328,7 +328,7 @@ public abstract class ProductDetailsComponentsKt {
                         Dimens.verticalPadding, 7);
                 j0.b_2 start = j0.g_2.a;
                 j0.c_2.b(flowModifier, j0.g_2.g(Dimens.mediumSpacing), j0.g_2.g(Dimens.smallSpacing), null, 0, 0,
-                        T0.f_2.c(-1651178740, new ListItemsLambda(labels, 3), layoutMeasure), layoutMeasure, 1572864,
+                        (kotlin.jvm.functions.Function3) T0.f_2.c(-1651178740, new ListItemsLambda(labels, 3), layoutMeasure), layoutMeasure, 1572864,
                         56);
             }
         } else {
@@ -336,7 +336,7 @@ public abstract class ProductDetailsComponentsKt {
         }
         ScopeUpdateScope scope = layoutMeasure.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda2($changed, 19, productModel));
+            scope.updateScope(new pdpui.CharacteristicsRestart($changed, 19, productModel));
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class ProductDetailsComponentsKt {
             // is still handed to ProductDetailsContent.
             ProgressIndicatorKt.LoadingContainer(b_2.c, state instanceof ProductLoading,
                     T0.f_2.c(521585822,
-                    new ProductDetailsContent(state, onDeleteProductClick, onChangeProductClick, subscriptionItem,
+                    new ProgressBoxContentAction((product.review.ProductState) state, onDeleteProductClick, onChangeProductClick, subscriptionItem,
                     onAddToQueueClick, onAllReviewsClick, showScentMatch, selectedLabelState, selectedItemState,
                     onAddToCartClick, onCompanionClick, onAlacartClick, onRecommendationClick,
                     onRecommendationAddToQueue, onRecommendationsSwipe, onWriteReviewClick), layoutMeasure),
@@ -1136,16 +1136,16 @@ public abstract class ProductDetailsComponentsKt {
                     0L, 0L, 0L, new T1.j_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, layoutMeasure, 0, 0, 261116);
             Modifier rowModifier = j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.rowBottomPadding, 7);
             PaddingValues contentPadding = j0.c_2.e(2, padding);
-            j0.e_2 arrangement = j0.g_2.g(padding);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = j0.g_2.g(padding);
             // Row content is rebuilt when h(products) is true, when either callback slot reports a
             // change (bits 4-6 hold 32, bits 7-9 hold 256), or when nothing is stored yet.
             boolean invalid = layoutMeasure.changed(products) | (i & 0x70) == 32 | (i & 0x380) == 256;
             Object content = layoutMeasure.rememberedValue();
             if (invalid || content == L0.j_2.a) {
-                content = new BrandProductsLambda(products, onProductClick, onAddToQueueClick, 1);
+                content = new app.cases.CarouselContentAction(products, onProductClick, onAddToQueueClick, 1);
                 layoutMeasure.updateRememberedValue(content);
             }
-            ProgressIndicatorKt.PagedRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, 1.8F,
+            ProgressIndicatorKt.Carousel(rowModifier, null, contentPadding, arrangement, null, null, false, null, 1.8F,
                     null, (Function2) content, layoutMeasure, 805306368, 1514);
             layoutMeasure.endNode();
         } else {
@@ -1258,7 +1258,7 @@ public abstract class ProductDetailsComponentsKt {
             // Action bar slides in and out with the visibility flag
             androidx.compose.animation.f_2.d(visible, null, androidx.compose.animation.j_2.o(null, 3),
                     androidx.compose.animation.j_2.r(null, 3), null,
-                    T0.f_2.c(-371282083, new BarContentLambda(6, onPrimaryClick, onSecondaryClick), layoutMeasure),
+                    (kotlin.jvm.functions.Function3) T0.f_2.c(-371282083, new BarContentLambda(6, onPrimaryClick, onSecondaryClick), layoutMeasure),
                     layoutMeasure, 0x186c06 | i << 3 & 0x70, 18);
             layoutMeasure.endNode();
         } else {
@@ -1278,7 +1278,7 @@ public abstract class ProductDetailsComponentsKt {
         if (((i & 3) != 2 || !layoutMeasure.getSkipping())) {
             // Banners are drawn in list order with identical modifiers. An empty saksBanners list
             // draws nothing.
-            for (Object banner : productData.productModel.saksBanners) {
+            for (Object banner : productData.productModel.giftProductBanners) {
                 int nextIndex = index + 1;
                 // index goes negative only after wrapping past Integer.MAX_VALUE banners. That
                 // path ends in U() or in the NullPointerException from throw null. index is used
@@ -1387,7 +1387,7 @@ public abstract class ProductDetailsComponentsKt {
                     layoutMeasure, 0, 0, 130046);
             ComposeUtils.ColumnSpacer(columnScope, spacing, layoutMeasure, 6);
             j0.c_2.b(null, j0.g_2.g(spacing), null, null, 0, 0,
-                    T0.f_2.c(917242382, new ListItemsLambda(zaldeFenTags, 2), layoutMeasure), layoutMeasure,
+                    (kotlin.jvm.functions.Function3) T0.f_2.c(917242382, new ListItemsLambda(zaldeFenTags, 2), layoutMeasure), layoutMeasure,
                     1572864, 61);
             ComposeUtils.ColumnSpacer(columnScope, padding, layoutMeasure, 6);
             MeasurePolicy notesPolicy = p0_2.a(j0.g_2.g(padding), c_2.j, layoutMeasure, 0);

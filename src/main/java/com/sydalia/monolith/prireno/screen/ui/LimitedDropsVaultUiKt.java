@@ -1739,18 +1739,18 @@ public abstract class LimitedDropsVaultUiKt {
                 L0.p_2.x(composerImpl, rowModifier, setModifier);
                 // 86399 shows 23, 59, 59. The largest value DropCountdown sends here, 86400, shows
                 // 24, 0, 0.
-                LabeledValue(String.valueOf(secondsLeft.r() / 3600), "hours", composerImpl, 48);
+                LabeledValue(String.valueOf(secondsLeft.getLongValue() / 3600), "hours", composerImpl, 48);
                 androidx.compose.ui.Alignment.Vertical separatorAlignment = c_2.j;
                 B0_2 separatorModifier = new B0_2(separatorAlignment);
                 TextStyle separatorStyle = AppTypography.timerSeparator;
                 S3_2.b(" : ", separatorModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         separatorStyle, composerImpl, 6, 0, 131068);
-                long seconds = secondsLeft.r();
+                long seconds = secondsLeft.getLongValue();
                 long sixty = 60;
                 LabeledValue(String.valueOf(seconds / sixty % sixty), "minutes", composerImpl, 48);
                 S3_2.b(" : ", new B0_2(separatorAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         separatorStyle, composerImpl, 6, 0, 131068);
-                LabeledValue(String.valueOf(secondsLeft.r() % sixty), "seconds", composerImpl, 48);
+                LabeledValue(String.valueOf(secondsLeft.getLongValue() % sixty), "seconds", composerImpl, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {

@@ -34,7 +34,7 @@ import app.ui2.ComposeLocals;
 import app.dialog.DialogComposeKt;
 import app.dialog.GeneralDialogState;
 
-import f8.m_2;
+import com.bluelinelabs.conductor.Router;
 
 import g1.G_2;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
-import label.TextLabel;
+import indicators.LabelledItem;
 
 import app.compose2.ComposeLambda;
 
@@ -104,7 +104,7 @@ public final class CartScreen extends ComposeController {
         CartViewModel cartViewModel2;
         if (((i2 & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // Calls from renderContent never set bit 1, so the view model is always looked up from
             // the scope on that path.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -165,11 +165,11 @@ public final class CartScreen extends ComposeController {
             L0.p_2.r(composerImpl, keyHash, d_2.g);
             L0.p_2.u(composerImpl, d_2.h);
             L0.p_2.x(composerImpl, materializeModifier, d_2.d);
-            m_2 router = this.i;
+            Router router = getRouter();
             boolean changed = composerImpl.changed(router);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new CartScreen$CartScreenUi$2$1$1(0, router, m_2.class, "popCurrentController",
+                rememberedValue = new CartScreen$CartScreenUi$2$1$1(0, router, Router.class, "popCurrentController",
                         "popCurrentController()Z", 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -184,7 +184,7 @@ public final class CartScreen extends ComposeController {
             }
             // The clear button shows unless the cart total is zero or the screen was opened with it hidden
             CartComposables.ClearableTopBar(0, composerImpl, function02, (Function0) (KFunction) rememberedValue2,
-                    (cartEntity != null && cartEntity.total == 0L ? 1 : 0) == 0 && !a.getBoolean("ARG_IS_CLEAR_BUTTON_HIDDEN"));
+                    (cartEntity != null && cartEntity.total == 0L ? 1 : 0) == 0 && !getArgs().getBoolean("ARG_IS_CLEAR_BUTTON_HIDDEN"));
             boolean z;
             // A null cart and a zero-total cart give different flag pairs: (true, false) and
             // (false, true). A loaded cart with a nonzero total gives (false, false).
@@ -199,13 +199,13 @@ public final class CartScreen extends ComposeController {
             } else {
                 z2 = false;
             }
-            ProgressIndicatorKt.ProgressBoxWithEmptyState(fillElement, z, z2,
-                    new TextLabel(Wb.b_2.H(composerImpl, 2131952873)),
+            ProgressIndicatorKt.LabelledContent(fillElement, z, z2,
+                    new LabelledItem(Wb.b_2.H(composerImpl, 2131952873)),
                     T0.f_2.c(51838450, new CartScreenUiContent(cartEntity, cartViewModel2, collectAsState), composerImpl), composerImpl, 24582);
             composerImpl.endNode();
             DialogComposeKt.GeneralDialog((GeneralDialogState) collectAsState2.getValue(), composerImpl, 0);
-            DialogComposeKt.GlobalLoading(((CartState) collectAsState.getValue()).globalLoading, composerImpl, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(ComposeLocals.localLifecycleOwner);
+            DialogComposeKt.ProgressDialog(((CartState) collectAsState.getValue()).globalLoading, composerImpl, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(ComposeLocals.defaultLocals);
             boolean changed3 = composerImpl.changed(lifecycleOwner) | composerImpl.changed(cartViewModel2);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {

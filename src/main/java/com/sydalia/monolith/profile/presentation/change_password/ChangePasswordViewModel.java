@@ -1,7 +1,7 @@
 package com.sydalia.monolith.profile.presentation.change_password;
 
 import stateflow.MutableStateFlowFactory;
-import stateflow.ReadOnlyFlow;
+import stateflow.ReadOnlyStateFlow;
 
 import app.params2.ProfilePasswordInteractor;
 
@@ -30,7 +30,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
     public final AnalyticsManager analytics;
     public final ResourceProvider res;
     public final MutableStateFlow _stateFlow;
-    public final ReadOnlyFlow stateFlow;
+    public final ReadOnlyStateFlow stateFlow;
 
     public ChangePasswordViewModel(ProfilePasswordInteractor repository, AnalyticsManager analytics, ResourceProvider res) {
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class ChangePasswordViewModel extends BaseViewModel {
                 new StringInput(null, new ChangePasswordViewModel$_stateFlow$3(1, this, ChangePasswordViewModel.class, "onConfirmPasswordChanged", "onConfirmPasswordChanged(Ljava/lang/String;)V", 0), null, null, 29),
                 false));
         // The screen reads only this wrapper, so all writes go through _stateFlow.
-        this.stateFlow = new ReadOnlyFlow(_stateFlow);
+        this.stateFlow = new ReadOnlyStateFlow(_stateFlow);
         Pair<String, Object>[] events = ScreenEnum.CHANGE_PASSWORD.getEvents();
         analytics.trackEvent("Change password save tap", Arrays.copyOf(events, events.length));
     }

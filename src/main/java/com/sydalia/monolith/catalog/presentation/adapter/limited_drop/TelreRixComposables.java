@@ -45,6 +45,7 @@ import androidx.compose.ui.node.d_2;
 import androidx.compose.ui.platform.l;
 
 import androidx.compose.ui.b_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import androidx.compose.runtime.e_2;
 
@@ -91,7 +92,7 @@ import x1.c_2;
  * state argument must be non-null, because its ordinal is read when the flags are built.
  */
 public abstract class TelreRixComposables {
-    public static final void CountdownTimer(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, TelreRixState state, b_2 titleRef, b_2 timerRef, int countdown, b2.d_2 onTick, b_2 buttonRef, Composer $composer, int $changed) {
+    public static final void CountdownTimer(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, TelreRixState state, ConstrainedLayoutReference titleRef, ConstrainedLayoutReference timerRef, int countdown, b2.d_2 onTick, ConstrainedLayoutReference buttonRef, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(212103398);
         // Each argument adds one of two values in its own three-bit slot (2 or 4, 16 or 32, 128 or
@@ -270,7 +271,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void DropItemList(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 titleRef, b_2 tagRef, ArrayList dropItems, b_2 cartRef, TelreRixState state, Function0 onShopNowClicked, Function1 onAddToCartClicked, Composer $composer, int $changed) {
+    public static final void DropItemList(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, ConstrainedLayoutReference titleRef, ConstrainedLayoutReference tagRef, ArrayList dropItems, ConstrainedLayoutReference cartRef, TelreRixState state, Function0 onShopNowClicked, Function1 onAddToCartClicked, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1647619562);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
@@ -308,7 +309,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void ShopNowLabel(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 tagRef, TelreRixState state, Composer $composer, int $changed) {
+    public static final void ShopNowLabel(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, ConstrainedLayoutReference tagRef, TelreRixState state, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-522532903);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(tagRef) ? 32 : 16)
@@ -341,7 +342,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void UpperCaseLabel(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 tagRef, b_2 exploreButtonRef, String label, TelreRixState state, Composer $composer, int $changed) {
+    public static final void UpperCaseLabel(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, ConstrainedLayoutReference tagRef, ConstrainedLayoutReference exploreButtonRef, String label, TelreRixState state, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1106143867);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(tagRef) ? 32 : 16)
@@ -408,7 +409,7 @@ public abstract class TelreRixComposables {
         endRestartGroup.updateScope(new UpperCaseLabelRestart(modifier, tagRef, exploreButtonRef, label, state, $changed, 1));
     }
 
-    public static final void DropTitle(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 titleRef, b_2 exploreButtonRef, TelreRixState state, Composer $composer, int $changed) {
+    public static final void DropTitle(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, ConstrainedLayoutReference titleRef, ConstrainedLayoutReference exploreButtonRef, TelreRixState state, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1434977501);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
@@ -446,7 +447,7 @@ public abstract class TelreRixComposables {
         endRestartGroup.updateScope(new DropTitleRestart(modifier, titleRef, exploreButtonRef, state, $changed, 1));
     }
 
-    public static final void DropStateText(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 titleRef, b_2 timerRef, TelreRixState state, b2.d_2 labelRef, Composer $composer, int $changed) {
+    public static final void DropStateText(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, ConstrainedLayoutReference titleRef, ConstrainedLayoutReference timerRef, TelreRixState state, b2.d_2 labelRef, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-105645649);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(titleRef) ? 32 : 16)
@@ -513,7 +514,7 @@ public abstract class TelreRixComposables {
         }
     }
 
-    public static final void ExploreButton(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, b_2 exploreButtonRef, b_2 anchorRef, Function0 onClick, TelreRixState state, Composer $composer, int $changed) {
+    public static final void ExploreButton(androidx.constraintlayout.compose.ConstraintLayoutScope modifier, ConstrainedLayoutReference exploreButtonRef, ConstrainedLayoutReference anchorRef, Function0 onClick, TelreRixState state, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1956042112);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(exploreButtonRef) ? 32 : 16)

@@ -5,7 +5,7 @@ import app.catalog.mapper.ProductMapper
 import app.mapper.LabelMapper
 import org.koin.core.scope.Scope
 
-class ProductMapperFactory : (Scope, ParametersHolder) -> ProductMapper {
+class `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$3` : (Scope, ParametersHolder) -> ProductMapper {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ProductMapper {
         // LabelMapper must be resolvable in scope; each call builds a new ProductMapper.

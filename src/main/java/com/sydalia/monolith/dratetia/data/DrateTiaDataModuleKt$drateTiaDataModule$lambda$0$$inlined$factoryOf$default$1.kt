@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Each call builds a new mapper; neither scope nor parametersHolder is read.
  */
-class EntityMapperFactory : (Scope, ParametersHolder) -> EntityMapper {
+class `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$1` : (Scope, ParametersHolder) -> EntityMapper {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): EntityMapper {
         return EntityMapper()

@@ -14,7 +14,7 @@ import telrerix.data.TelreRixMapper
 import telrerix.data.ProductDropMapper
 import org.koin.core.scope.Scope
 
-class ShelfItemMapperFactory : (Scope, ParametersHolder) -> ShelfItemMapper {
+class `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$5` : (Scope, ParametersHolder) -> ShelfItemMapper {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ShelfItemMapper {
         // All eleven dependencies must be resolvable in this scope, or Koin throws. Two distinct

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Each call builds a new mapper; neither scope nor parametersHolder is read.
  */
-class AlternateEntityMapperFactory : (Scope, ParametersHolder) -> AlternateEntityMapper {
+class `DrateTiaDataModuleKt$drateTiaDataModule$lambda$0$$inlined$factoryOf$default$4` : (Scope, ParametersHolder) -> AlternateEntityMapper {
 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): AlternateEntityMapper {
         return AlternateEntityMapper()

@@ -1,0 +1,42 @@
+// The navigation layer another version of the app names (decision 33): its Navigator is the
+// Conductor Router that NavigationRegistry hands out, and its commands are RouterTransactions
+// (navigation.NavigationCommand). Java callers reach the functions as navigator.Navigator's statics.
+@file:JvmName("Navigator")
+
+package navigator
+
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.RouterTransaction
+import helpers.NavigationHelper
+import transitions.ClearBackStackOption
+
+typealias Navigator = Router
+
+/** Pushes the command; one whose push option clears the back stack becomes the router's root. */
+fun Navigator.push(command: RouterTransaction) {
+    if (command.pushChangeHandler() is ClearBackStackOption) setRoot(command) else pushController(command)
+}
+
+/** Gives the transaction the standard change handlers, then pushes the pushed one on the router. */
+fun navigate(transaction: RouterTransaction, router: Router, pushed: RouterTransaction) =
+    NavigationHelper.navigate(transaction, router, pushed)
+
+/** Goes back one screen; false when there was none to pop. */
+fun Navigator.pop(): Boolean = popCurrentController()
+
+/** Calls the listener after each screen change on the router. */
+fun Navigator.addListener(listener: () -> Unit) {
+    addChangeListener(object : ControllerChangeHandler.ControllerChangeListener {
+        override fun onChangeStarted(
+            to: Controller?, from: Controller?, isPush: Boolean, container: android.view.ViewGroup,
+            handler: ControllerChangeHandler,
+        ) = Unit
+
+        override fun onChangeCompleted(
+            to: Controller?, from: Controller?, isPush: Boolean, container: android.view.ViewGroup,
+            handler: ControllerChangeHandler,
+        ) = listener()
+    })
+}

@@ -1,0 +1,13 @@
+// Stands in for graphics.StyleSpec, a name the decompiled payment composables give the shape a
+// background takes when none is given: Default is RectangleShape.
+package graphics;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class StyleSpec {
+    public static final Shape Default = RectangleShapeKt.getRectangleShape();
+
+    private StyleSpec() {
+    }
+}
