@@ -5,7 +5,7 @@ import app.collab5.CollabMainScreenUiState
 import com.sydalia.monolith.collab.domain.model.CollabItemViewModel
 import com.sydalia.monolith.pdp.domain.entity.CharityPopupEntity
 import io.ktor.http.Url
-import app.util6.Helpers
+import collections.ResponseFieldNames as Helpers
 
 /**
  * kind picks the branch, and arg1/arg2 must have the types that branch casts to, or a

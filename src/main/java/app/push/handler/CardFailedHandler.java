@@ -4,7 +4,7 @@ import app.base.BaseScreenHost;
 import app.creditcard.NavigationArguments;
 import com.bluelinelabs.conductor.RouterTransaction;
 import zh.RouterHolder;
-import app.transitions.NavigationOptions;
+import transitions.NavigationOptions;
 
 import com.sydalia.base.data.entity.push.PayloadData;
 import com.sydalia.base.data.entity.push.PayloadType;

@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.selector) {
             case 23: {
-                syrano.ToolbarComposables.ToolbarContent((Modifier)this.arg0, (layout.VerticalArrangement)this.arg2, (androidx.compose.ui.Alignment.Horizontal)this.arg3, (androidx.compose.runtime.internal.ComposableLambda)this.arg1, (Composer)o, p_2.z(25009));
+                syrano.ToolbarComposables.ToolbarContent((Modifier)this.arg0, (androidx.compose.foundation.layout.Arrangement.Vertical)this.arg2, (androidx.compose.ui.Alignment.Horizontal)this.arg3, (androidx.compose.runtime.internal.ComposableLambda)this.arg1, (Composer)o, p_2.z(25009));
                 return Unit.INSTANCE;
             }
             case 21: {

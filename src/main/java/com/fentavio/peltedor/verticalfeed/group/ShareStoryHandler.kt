@@ -1,6 +1,6 @@
 package com.fentavio.peltedor.verticalfeed.group
 
-import com.fentavio.peltedor.storylypresenter.share.StoryShareType
+import com.fentavio.peltedor.ShareType as StoryShareType
 import app.tasks.VerticalFeedView
 
 /**

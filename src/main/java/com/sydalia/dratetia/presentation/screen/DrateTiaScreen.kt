@@ -74,7 +74,7 @@ import shortproduct.ProductStatus
 import shortproduct.ProductSucceeded
 import shortproduct.ShortProduct
 import state.LoadingState
-import transitions.FadeChangeHandler
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import transitions.SlideChangeHandler
 import usecase.execute
 import view.LandingGridView

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.catalog.CatalogSource
 import app.filters.FilterPairs
 import app.navigation.NavigationRegistry
-import app.navigator.Navigator
+import navigator.Navigator
 import app.presentation.wrappers.TelterenScreen
 import app.remoteconfig.GrowthBookFlags
 import app.session.SessionTracker

@@ -6,7 +6,7 @@ import app.inbox.UnreadInboxCount
 import app.velvirel.state.VelviRelScreenState
 import app.navigation.NavigationRegistry
 import app.navigation.ext.getLastValue
-import app.navigator.Navigator
+import navigator.Navigator
 import app.params.LoadDefaultInteractor
 import app.params2.ProfileFetchInteractor
 import app.presentation.wrappers.VelviRelFragment

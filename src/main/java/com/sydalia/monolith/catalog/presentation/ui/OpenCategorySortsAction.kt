@@ -5,7 +5,7 @@ import f8.n_2
 import navigation.getRouterByTag
 import app.tabs.SortOptionEntity
 import app.presentation.wrappers.CategorySortsScreen
-import transitions.pushTransaction
+import navigation.pushTransaction
 
 internal class OpenCategorySortsAction(
     private val viewModel: ProductListViewModel,

@@ -7,7 +7,7 @@ import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import f8.n_2
 import filterargs.FilterScreenArgs
 import navigation.getRouterByTag
-import transitions.pushTransaction
+import navigation.pushTransaction
 
 internal class OpenFilterPersonalizeAction(
     private val viewModel: ProductListViewModel,

@@ -6,7 +6,7 @@ import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import f8.n_2
 import filterargs.FilterScreenArgs
 import navigation.getRouterByTag
-import transitions.pushTransaction
+import navigation.pushTransaction
 
 internal class OpenFilterScreenAction(
     private val viewModel: ProductListViewModel,

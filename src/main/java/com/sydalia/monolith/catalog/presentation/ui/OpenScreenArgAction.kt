@@ -5,7 +5,7 @@ import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import f8.n_2
 import app.gift.ui.ScreenArgFragment
 import screennames.getSecondEventValue
-import transitions.pushTransaction
+import navigation.pushTransaction
 import utils.bundleOf
 
 internal class OpenScreenArgAction(

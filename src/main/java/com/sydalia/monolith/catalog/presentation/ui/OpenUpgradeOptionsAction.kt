@@ -4,7 +4,7 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import com.sydalia.monolith.subscription.upgrade_options.PelsaTiaOptionsScreen
 import f8.n_2
-import transitions.pushTransaction
+import navigation.pushTransaction
 import utils.bundleOf
 
 internal class OpenUpgradeOptionsAction(

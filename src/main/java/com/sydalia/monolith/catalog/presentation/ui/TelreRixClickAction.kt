@@ -7,7 +7,7 @@ import g8.g_2
 import telrerix.data.TelreRixEntity
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
-import transitions.pushTransaction
+import navigation.pushTransaction
 import utils.bundleOf
 import utils.hasMultipleItems
 import utils.limitedDropParams

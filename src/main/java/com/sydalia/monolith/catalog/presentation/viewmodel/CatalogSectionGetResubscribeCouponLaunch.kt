@@ -1,11 +1,12 @@
 package com.sydalia.monolith.catalog.presentation.viewmodel
 
-import app.dialog.AlertDialogConfig
+import dialog.AlertDialogConfig
 import catalogsection.CatalogSectionViewModel
 import catalogsection.ResubscribeBannerAction
 import com.sydalia.monolith.R
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import app.filter.CatalogSectionUiState
+import app.filter.copy
 
 class CatalogSectionGetResubscribeCouponLaunch(
     private val viewModel: CatalogSectionViewModel

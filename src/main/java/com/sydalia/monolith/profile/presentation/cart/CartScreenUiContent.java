@@ -52,9 +52,9 @@ public final class CartScreenUiContent implements Function3 {
             Intrinsics.checkNotNull(cartEntity);
             State state = cartState;
             boolean withoutAllSubscriptions = ((CartState) state.getValue()).withoutAllSubscriptions;
-            CartTexts texts = ((CartState) state.getValue()).texts;
+            CartTexts texts = ((CartState) state.getValue()).cartTexts;
             EvraTo evraTo = ((CartState) state.getValue()).evraTo;
-            boolean isNextEnabled = ((CartState) state.getValue()).isNextEnabled;
+            boolean isNextEnabled = ((CartState) state.getValue()).buttonEnabled;
             CartViewModel cartViewModel = this.viewModel;
             // Compose matches remembered values by call position. These twelve lookups must keep
             // their order and count on every pass. Each callback is rebuilt only when the view
@@ -62,7 +62,7 @@ public final class CartScreenUiContent implements Function3 {
             // instance is reused, which keeps callback identity stable across recompositions.
             boolean changed1 = composerImpl.changed(cartViewModel);
             Object remembered1 = composerImpl.rememberedValue();
-            L0.f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (changed1 || remembered1 == empty) {
                 // The first constructor argument is the arity. 0 here and for onNext makes the
                 // cast to Function0 below valid, and 1 matches the Function1 casts.

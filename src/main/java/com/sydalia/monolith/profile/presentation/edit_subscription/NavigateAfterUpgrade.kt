@@ -9,7 +9,7 @@ import app.subscription.edit.EditSubscriptionScreen
 import app.subscription.edit.EditSubscriptionViewModel
 import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
-import navigator.NavigationCommand
+import navigation.NavigationCommand
 import support.countComponents
 
 internal class NavigateAfterUpgrade(private val viewModel: EditSubscriptionViewModel) :

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import Oq.y_2;
 
-import androidx.compose.foundation.pager.e_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 
@@ -15,10 +15,10 @@ import kotlin.Unit;
  */
 public final class SbTabClickHandler implements Function0 {
     public final CoroutineScope scope;
-    public final e_2 pagerState;
+    public final PagerState pagerState;
     public final int page;
 
-    public SbTabClickHandler(int page, CoroutineScope scope, e_2 pagerState) {
+    public SbTabClickHandler(int page, CoroutineScope scope, PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.page = page;

@@ -11,7 +11,7 @@ import deeplink.showFallbackError
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation.NavigationRegistry
-import navigator.NavigationCommand
+import navigation.NavigationCommand
 import app.galnerel.GalneRelScreen
 import routing.applyCommand
 import app.statusbar.StatusBarScreen
