@@ -51,7 +51,7 @@ public final class CarouselContentAction implements Function2 {
                 // count is its size at this moment.
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(list, 7);
                 ShortProductListItem shortProductListItem = new ShortProductListItem(list, itemMeasure, this.onItemClick, this.onItemLoad, 0);
-                carouselScope.d(size, null, indexedItemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, shortProductListItem));
+                carouselScope.items(size, null, indexedItemGetter, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, shortProductListItem));
                 break;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class CarouselContentAction implements Function2 {
                 // 7) and the item factory (1 instead of 0).
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(list, 10);
                 ShortProductListItem shortProductListItem = new ShortProductListItem(list, itemMeasure, this.onItemClick, this.onItemLoad, 1);
-                carouselScope.d(size, null, indexedItemGetter, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, shortProductListItem));
+                carouselScope.items(size, null, indexedItemGetter, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, shortProductListItem));
                 break;
             }
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.camera.core.impl.a0_2;
 
-import animation.AnimatedNavOptions;
+import transitions.AnimatedNavOptions;
 
 import app.adapters.ProfileSubscriptionViewModel;
 import app.filters.FilterPairs;

@@ -25,6 +25,9 @@ public final class FilterPairs {
         this.analyticsManager = analyticsManager;
     }
 
+    /** The manager its events go to; the view models' launch bodies read it as analytics.tracker. */
+    public AnalyticsManager getTracker() { return analyticsManager; }
+
     /**
      * Builds eight analytics pairs in a fixed order: six lists of selected value names, then the
      * isSale and isGift flags.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.camera.core.impl.a0_2;
 
-import animation.AnimatedNavOptions;
+import transitions.AnimatedNavOptions;
 
 import app.compat.CallbackDispatcher;
 import app.coroutines.ShippingAddressDetailFragment;

@@ -174,7 +174,7 @@ public abstract class PaymentMethodComponents {
      * Bit 2 of defaults (value 4) means content was omitted and emptyContent is used.
      * paymentMethod must not be null, because its type is read without a check.
      */
-    public static final void PaymentMethodItem(Modifier modifier, PaymentMethodEntity paymentMethod, ComposableCarouselScope content, Composer composer, int changed, int defaults) {
+    public static final void PaymentMethodItem(Modifier modifier, PaymentMethodEntity paymentMethod, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1338503951);
         int changedMask;
@@ -187,7 +187,7 @@ public abstract class PaymentMethodComponents {
             changedMask |= impl.changed(paymentMethod) ? 32 : 16;
         }
         int defaultFlag = defaults & 4;
-        ComposableCarouselScope resolvedContent;
+        kotlin.jvm.functions.Function3 resolvedContent;
         if (defaultFlag != 0) {
             changedMask |= 0x180;
             resolvedContent = content;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref
 import links.ContextUriOpener
 import logging.PlatformLog
 import navigation.NavigationCommand
-import navoptions.DefaultNavOptions
+import transitions.DefaultNavOptions
 import okhttp3.internal.http2.ErrorCode
 import pagerlayout.PagerIntervalContent
 import pagerlayout.PagerItemProvider

@@ -33,6 +33,10 @@ class AnalyticsManager(
     /** Firebase Analytics of this app, made on first use (LogoutUseCase resets its data). */
     val firebaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(context) }
 
+    /** This manager, under the name the product screen's tap handler reads (presenter.analytics.tracker). */
+    val tracker: AnalyticsManager
+        get() = this
+
     val distinctId: String
         get() = mixpanel.distinctId
 

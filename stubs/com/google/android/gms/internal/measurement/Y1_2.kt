@@ -52,35 +52,28 @@ object Y1_2 {
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
-    /** K whose sixth argument is the bar's actions (the cart's clear button), composer and mask as above. */
+    /**
+     * K with the bar's actions (the cart's clear button) in place of the modifier: the bar takes the
+     * row's free width and the actions follow it at the row's end (Java calls it with the composer,
+     * changed bits and default mask, as Compose compiles it).
+     */
+    @Composable
     @JvmStatic
-    @JvmName("KWithActions")
     fun K(
         title: String,
-        iconType: ToolbarIconType?,
-        backgroundColor: Long,
-        contentColor: Long,
-        onIconClick: (() -> Unit)?,
-        actions: androidx.compose.runtime.internal.ComposableLambda,
-        composer: Composer,
-        changed: Int,
-        defaults: Int,
+        iconType: ToolbarIconType = ToolbarIconType.CLOSE,
+        backgroundColor: Long = ThemeColors.white,
+        contentColor: Long = ThemeColors.navy,
+        onIconClick: () -> Unit = {},
+        actions: @Composable () -> Unit,
     ) {
-        // The bar takes the row's free width; the actions follow it at the row's end.
-        val content: @Composable () -> Unit = {
-            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                Toolbar(
-                    title,
-                    if (defaults and 2 != 0 || iconType == null) ToolbarIconType.CLOSE else iconType,
-                    Color((if (defaults and 4 != 0) ThemeColors.white else backgroundColor).toULong()),
-                    Color((if (defaults and 8 != 0) ThemeColors.navy else contentColor).toULong()),
-                    if (defaults and 16 != 0 || onIconClick == null) ({}) else onIconClick,
-                    Modifier.weight(1f),
-                )
-                actions.invoke(androidx.compose.runtime.currentComposer, 0)
-            }
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Toolbar(
+                title, iconType, Color(backgroundColor.toULong()), Color(contentColor.toULong()), onIconClick,
+                Modifier.weight(1f),
+            )
+            actions()
         }
-        (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     /** RxJava's Exceptions.throwIfFatal under this shrunk name: rethrows the errors no stream may swallow. */

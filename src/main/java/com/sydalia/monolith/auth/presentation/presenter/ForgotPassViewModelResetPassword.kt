@@ -6,6 +6,7 @@ import com.sydalia.api.error.ApiErrorException
 import com.sydalia.monolith.auth.domain.exception.ValidatorException
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
+import app.navigation.goBack
 import app.ui.auth.ResetPasswordScreen
 import viewmodel.ForgotPassViewModel
 

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.presentation.presenter
 
-import changehandler.ScreenChangeHandler
+import transitions.ScreenChangeHandler
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import app.navigation.NavigationRegistry
 import router.ScreenTransaction

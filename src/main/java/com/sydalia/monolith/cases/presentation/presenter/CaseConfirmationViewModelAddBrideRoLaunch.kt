@@ -8,6 +8,7 @@ import com.sydalia.monolith.cases.presentation.screen.CasesScreen
 import app.dialog.GeneralDialogState
 import app.params.ActivateRequest
 import messaging.showAlert
+import app.navigation.goBack
 import navigation.lastValue
 import screens.CaseSubscriptionDetailsScreen
 import Og.BrideRoScreen

@@ -31,7 +31,7 @@ class CatalogSectionGetResubscribeCouponLaunch(
             val notificationState = AlertDialogConfig(
                 titleRes,
                 R.string.message_resubscribe_title,
-                action,
+                { action.invoke() },
                 false
             )
             // Marks the subscription cancelled, stores the coupon and sets the dialog in one

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.viewmodels
 
 import dashboardnavigation.NavigationFactory
-import navigationoptions.NavigationOptions
+import transitions.NavigationOptions
 
 /**
  * Success swaps in the dashboard pager and starts update subscriptions; failure opens the landing

@@ -2,6 +2,7 @@ package com.sydalia.monolith.evrato.presentation.presenter
 
 import com.sydalia.analytics.entity.ScreenEnum
 import app.navigation.NavigationRegistry
+import app.navigation.goBack
 import app.evrato.screen.EvraToScreenContent
 import tracking.toAnalyticsPairs
 import app.ui.lambda.EvraToContent

@@ -3,6 +3,7 @@ package com.sydalia.monolith.pdp.presentation.presenter
 import com.sydalia.common.domain.iteractor.execute
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
+import app.navigation.goBack
 import queue.ObjectIdParams
 import app.pdp.screens.ProductIndexScreen
 

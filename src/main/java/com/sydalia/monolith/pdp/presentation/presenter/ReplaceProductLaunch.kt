@@ -7,6 +7,7 @@ import com.sydalia.base.domain.model.AddingState
 import com.sydalia.common.domain.iteractor.execute
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import app.navigation.NavigationRegistry
+import app.navigation.goBack
 import app.product.params.TradingItemRecommendParams
 import app.pdp.screens.ProductIndexScreen
 

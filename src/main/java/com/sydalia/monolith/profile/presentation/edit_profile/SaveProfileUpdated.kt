@@ -3,6 +3,7 @@ package com.sydalia.monolith.profile.presentation.edit_profile
 import com.sydalia.monolith.R
 import com.sydalia.monolith.profile.domain.entity.ProfileInfoEntity
 import app.navigation.NavigationRegistry
+import app.navigation.goBack
 
 /**
  * Обрабатывает успешное сохранение профиля.

@@ -2,6 +2,7 @@ package com.sydalia.monolith.collab.presentation.screen.ui
 
 import com.sydalia.monolith.collab.presentation.presenter.CollabDetailsViewModel
 import app.navigation.NavigationRegistry
+import app.navigation.goBack
 import app.collab.screens.CollabItemScreen
 
 private class CollabDetailsScreenUiClose(private val viewModel: CollabDetailsViewModel) : () -> Unit {

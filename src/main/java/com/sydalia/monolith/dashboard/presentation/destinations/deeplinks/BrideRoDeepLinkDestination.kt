@@ -5,8 +5,8 @@ import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import destination.ScreenModelDestination
 import navigation.NavigationCommand
-import options.ClearBackStackOption
-import options.NavigationOptions
+import transitions.ClearBackStackOption
+import transitions.NavigationOptions
 import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 

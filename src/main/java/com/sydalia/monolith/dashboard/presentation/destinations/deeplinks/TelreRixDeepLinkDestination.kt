@@ -12,7 +12,7 @@ import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
 import java.util.Date
 import zh.RouterHolder
-import options.ClearBackStackOption
+import transitions.ClearBackStackOption
 import navigation.NavigationCommand
 import util.hasMultipleItems
 

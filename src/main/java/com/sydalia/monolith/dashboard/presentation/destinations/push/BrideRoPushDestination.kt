@@ -6,8 +6,8 @@ import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import navigation.NavigationCommand
-import navigationoptions.ClearBackStackOption
-import navigationoptions.NavigationOptions
+import transitions.ClearBackStackOption
+import transitions.NavigationOptions
 import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 

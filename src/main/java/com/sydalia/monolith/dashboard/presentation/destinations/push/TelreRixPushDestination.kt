@@ -11,7 +11,7 @@ import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import navigation.NavigationCommand
-import navigationoptions.ClearBackStackOption
+import transitions.ClearBackStackOption
 import zh.RouterHolder
 import java.util.Date
 
