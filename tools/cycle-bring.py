@@ -5,9 +5,10 @@ together against the last good build, and takes it off left-out.txt.
 Round by round: the set is compiled with tools/check.sh; each file with an error leaves the set, and
 so does each file that names a class declared only in a file that left (its imports, its package's
 names, qualified names); then the set is compiled again, until it passes. What remains compiles as
-one group. Usage: tools/cycle-bring.py [--dry-run]   (prints the group; without --dry-run brings it in)
+one group. Usage: tools/cycle-bring.py [--dry-run] [--kotlin-waits]   (prints the group; without --dry-run brings it in;
+--kotlin-waits keeps the Java files whose cycle-check errors all wait on the Kotlin of the set)
 """
-import os, re, subprocess, sys, time
+import glob, os, re, subprocess, sys, time
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -82,7 +83,18 @@ def main():
     files, deps = graph()
     group = set(files)
     seed = '/work/brief/cycle-errors/.java.txt'
-    if os.path.exists(seed) and '--fresh' not in sys.argv:
+    parts = glob.glob('/work/brief/cycle-errors/*.txt')
+    if '--kotlin-waits' in sys.argv and parts:
+        # Java files whose every error only waits on the cycle's Kotlin stay in: the rounds below compile
+        # them with the Kotlin, which the last cycle-check could not.
+        own = set()
+        for part in parts:
+            for line in open(part, errors='replace'):
+                m = re.match(r'(\S+?\.java):\d+: error', line)
+                if m and '(waits on Kotlin)' not in line:
+                    own.add(m.group(1))
+        group -= own
+    elif os.path.exists(seed) and '--fresh' not in sys.argv:
         group -= set(re.findall(r'src/main/java/(\S+?\.java):\d+: error', open(seed, errors='replace').read()))
     rnd = 0
     while group:

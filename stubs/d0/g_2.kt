@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
@@ -77,9 +78,10 @@ object g_2 {
     fun d(painter: Painter, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
         emit(composer) { Image(painter, contentDescription, modifier ?: Modifier) }
 
-    /** background(brush, shape), alpha 1. */
+    /** background(brush, shape), alpha 1; a null shape (left to its default) is RectangleShape. */
     @JvmStatic
-    fun f(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): Modifier = modifier.background(brush, shape)
+    fun f(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        modifier.background(brush, shape ?: RectangleShape)
 
     /** background(color, shape). */
     @JvmStatic

@@ -42,7 +42,11 @@ object r_2 {
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    /** A boxed Color (as a State<Color> holds it) as its packed value. */
+    /** A boxed colour (a Color, or the code's graphics.ColorUtils box) as its packed value. */
     @JvmStatic
-    fun a(boxed: Any?): Long = (boxed as Color).value.toLong()
+    fun a(boxed: Any?): Long = if (boxed is graphics.ColorUtils) boxed.value else (boxed as Color).value.toLong()
+
+    /** A packed colour boxed as a real Color (Java can't call Color's box-impl), e.g. for a gradient's colour list. */
+    @JvmStatic
+    fun box(value: Long): Any = Color(value.toULong())
 }

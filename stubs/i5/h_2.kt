@@ -1,4 +1,4 @@
-// Stands in for the minified Coil helper class i5.h_2 (AsyncImage); its member hands on to the real
+// Stands in for the minified Coil helper class i5.h_2 (AsyncImage); its members hand on to the real
 // coil.compose.AsyncImage, a default marked in mask taking Coil's default.
 package i5
 
@@ -6,8 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 object h_2 {
@@ -27,6 +29,24 @@ object h_2 {
             contentScale = if (defaults and 64 != 0 || contentScale == null) ContentScale.Fit else contentScale,
             alpha = if (defaults and 128 != 0) 1f else alpha,
             colorFilter = colorFilter,
+        )
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, onError, contentScale): the painter overload. */
+    @JvmStatic
+    fun d(
+        model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Painter?, error: Painter?,
+        onError: Function1<*, *>?, contentScale: ContentScale?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = emit(composer) {
+        val onErrorCall = onError as ((AsyncImagePainter.State.Error) -> Any?)?
+        AsyncImage(
+            model = model,
+            contentDescription = contentDescription,
+            modifier = modifier ?: Modifier,
+            placeholder = placeholder,
+            error = error,
+            onError = if (onErrorCall == null) null else { state -> onErrorCall(state) },
+            contentScale = contentScale ?: ContentScale.Fit,
         )
     }
 }

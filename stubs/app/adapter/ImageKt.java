@@ -18,6 +18,13 @@ public final class ImageKt {
         i5.h_2.c(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** AsyncImage's painter overload: placeholder, error painter, onError callback and content scale. */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, androidx.compose.ui.graphics.painter.Painter placeholder,
+            androidx.compose.ui.graphics.painter.Painter error, kotlin.jvm.functions.Function1 onError, ContentScale contentScale, Composer composer,
+            int changed, int changed1, int defaults) {
+        i5.h_2.d(model, contentDescription, modifier, placeholder, error, onError, contentScale, composer, changed, changed1, defaults);
+    }
+
     public static void Image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, float alpha,
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         asyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter, composer, changed, defaults);

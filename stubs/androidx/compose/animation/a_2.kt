@@ -19,7 +19,7 @@ object a_2 {
         targetState: Any?, modifier: Modifier?,
         transitionSpec: Function1<AnimatedContentTransitionScope<Any?>, ContentTransform>?,
         contentAlignment: Alignment?, label: String?, contentKey: Function1<Any?, Any?>?,
-        content: Function4<AnimatedContentScope, Any?, Composer, Int, Unit>,
+        content: Function4<*, *, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
         AnimatedContent(
@@ -32,6 +32,6 @@ object a_2 {
             contentAlignment ?: Alignment.TopStart,
             label ?: "AnimatedContent",
             contentKey ?: { it },
-        ) { content(this, it, currentComposer, 0) }
+        ) { (content as Function4<AnimatedContentScope, Any?, Composer, Int, Any?>)(this, it, currentComposer, 0) }
     }
 }

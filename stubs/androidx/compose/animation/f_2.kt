@@ -51,8 +51,8 @@ object f_2 {
     @JvmStatic
     fun d(
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
-        content: Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int,
-    ) = visibility(visible, modifier, enter, exit, label, content, composer)
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = visibility(visible, modifier, enter, exit, label, content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer)
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
     @JvmStatic

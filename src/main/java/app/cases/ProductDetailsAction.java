@@ -12,7 +12,7 @@ import androidx.lifecycle.x_2;
 import app.common.NumberExtensions;
 import app.filters.FilterPairs;
 import app.navigation.NavigationHelper;
-import app.navigator.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 import navigator.Navigator;
 import transitions.AnimatedNavOptions;
 import transitions.ClearBackStackOption;
@@ -87,13 +87,13 @@ public final class ProductDetailsAction implements Function0 {
                         MessageHelper.showAlert(productDetailsViewModel.getMessenger(), resourceProvider.getString(2131952056), string, 0, 0, 0, null, null, 124);
                         AnalyticsManager.reportError(productDetailsViewModel.analytics, ScreenEnum.PRODUCT, string, null, 4);
                     } else {
-                        Navigator subscription = productDetailsViewModel.getSubscription();
+                        com.bluelinelabs.conductor.Router subscription = productDetailsViewModel.getSubscription();
                         // The top screen becomes the parent only when it is a
                         // ProductDetailsScreen. Otherwise null is passed.
                         Screen lastValue = subscription != null ? AppHelpers.getLastValue(subscription) : null;
-                        Navigator subscription2 = productDetailsViewModel.getSubscription();
+                        com.bluelinelabs.conductor.Router subscription2 = productDetailsViewModel.getSubscription();
                         if (subscription2 != null) {
-                            subscription2.navigate(ReviewPageNavigation.createProductScreenCommand(origin.id, "Product screen", 0, lastValue instanceof ProductDetailsScreen ? (ProductDetailsScreen) lastValue : null, 4));
+                            Navigator.push(subscription2, ReviewPageNavigation.createProductScreenCommand(origin.id, "Product screen", 0, lastValue instanceof ProductDetailsScreen ? (ProductDetailsScreen) lastValue : null, 4));
                         }
                     }
                 }
@@ -101,14 +101,14 @@ public final class ProductDetailsAction implements Function0 {
             case 2:
                 // Opens all reviews. It needs a current product with ratings and a navigator, and
                 // returns without navigating if any of them is missing.
-                Navigator subscription3 = productDetailsViewModel.getSubscription();
+                com.bluelinelabs.conductor.Router subscription3 = productDetailsViewModel.getSubscription();
                 Screen lastScreen = subscription3 != null ? AppHelpers.getLastValue(subscription3) : null;
                 ProductDetailsScreen productDetailsScreen2 = lastScreen instanceof ProductDetailsScreen ? (ProductDetailsScreen) lastScreen : null;
                 ProductCardViewModel currentProduct = productDetailsViewModel.getCurrentProduct();
                 if (currentProduct != null) {
                     ProductRatingViewModel currentProductRatings = currentProduct.ratings;
                     if (currentProductRatings != null) {
-                        Navigator subscription4 = productDetailsViewModel.getSubscription();
+                        com.bluelinelabs.conductor.Router subscription4 = productDetailsViewModel.getSubscription();
                         if (subscription4 != null) {
                             CardTracker cardTracker = productDetailsViewModel.configRepository;
                             // The product is read again here. If it has become null since the
@@ -172,7 +172,7 @@ public final class ProductDetailsAction implements Function0 {
                             Bundle bundle = vr.h_2.m(new Pair<>("PRODUCT_RATING_KEY", currentProductRatings), new Pair<>("PRODUCT_WAS_REVIEW_KEY", Boolean.valueOf(wasReview)), new Pair<>("PRODUCT_KEY", entity));
                             Screen reviewScreen = new AllReviewScreen(bundle);
                             reviewScreen.setParentScreen(productDetailsScreen2);
-                            NavigationCommand navigateTo = new NavigationCommand(reviewScreen, null, null, null, false, -1);
+                            RouterTransaction navigateTo = RouterTransaction.with(reviewScreen);
                             NavigationHelper.navigateTo(navigateTo, subscription4, navigateTo);
                             return unit;
                         }
@@ -205,12 +205,12 @@ public final class ProductDetailsAction implements Function0 {
                 ArrayList arrayList = builder.a;
                 Pair[] pairArr = (Pair[]) arrayList.toArray(new Pair[arrayList.size()]);
                 analyticsManager.trackEvent("Queue product change tap", pairArr);
-                Navigator subscription5 = productDetailsViewModel.getSubscription();
+                com.bluelinelabs.conductor.Router subscription5 = productDetailsViewModel.getSubscription();
                 Screen currentScreen = subscription5 != null ? AppHelpers.getLastValue(subscription5) : null;
                 if (currentScreen instanceof ProductDetailsScreen) {
                     productDetailsScreen = (ProductDetailsScreen) currentScreen;
                 }
-                Navigator subscription6 = productDetailsViewModel.getSubscription();
+                com.bluelinelabs.conductor.Router subscription6 = productDetailsViewModel.getSubscription();
                 if (subscription6 != null) {
                     // Product id and queue index are read again from getProductData() rather than
                     // taken from cardData.
@@ -219,12 +219,12 @@ public final class ProductDetailsAction implements Function0 {
                     Bundle bundle = vr.h_2.m(new Pair<>("PRODUCT_ID_KEY", Long.valueOf(queueProductId)), new Pair<>("PRODUCT_INDEX_KEY", Integer.valueOf(queueIndex)));
                     Screen indexScreen = new ProductIndexScreen(bundle);
                     indexScreen.setParentScreen(productDetailsScreen);
-                    NavigationCommand navigateTo2 = new NavigationCommand(indexScreen, null, null, null, false, -1);
+                    RouterTransaction navigateTo2 = RouterTransaction.with(indexScreen);
                     // The index screen opens with a clear-back-stack option and an animation
                     // option, each given 1L.
-                    navigateTo2.setClearBackStackOption(new ClearBackStackOption(1L, false));
-                    navigateTo2.setAnimatedNavOptions(new AnimatedNavOptions(1L));
-                    subscription6.navigate(navigateTo2);
+                    navigateTo2.pushChangeHandler(new ClearBackStackOption(1L, false));
+                    navigateTo2.popChangeHandler(new AnimatedNavOptions(1L));
+                    Navigator.push(subscription6, navigateTo2);
                 }
                 return unit;
             case 4:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import A1.t0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import C0.Z_2;
 
@@ -31,6 +31,7 @@ import L0.p_2;
 
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import Z0.m_2;
@@ -53,8 +54,8 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType;
 import com.sydalia.persistance.data.database.entity.Gender;
 
-import j0.M_2;
-import j0.a0_2;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import j0.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j0.q_2;
@@ -127,10 +128,10 @@ public abstract class EditProfileScreenKt {
         // same mask with bit 0 clear. So the condition is false only when bit 0 is clear and every
         // slot holds code 2 or 3.
         if (((flags & 0x2492493) != 38347922 || !composerImpl.getSkipping())) {
-            t0_2 keyboardController = (t0_2) composerImpl.consume(l.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(l.p);
             boolean controllerChanged = composerImpl.changedInstance(keyboardController);
             Object effect = composerImpl.rememberedValue();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // A new effect is built only when the keyboard controller check is true or the stored
             // value is still the empty marker. This way the effect passed on always holds the
             // current controller.
@@ -228,7 +229,7 @@ public abstract class EditProfileScreenKt {
             androidx.compose.ui.Modifier genderRowModifier = j0.c_2.C(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                     horizontalPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Z0.c_2.k;
-            b3.e_2 rowArrangement = j0.g_2.g;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = j0.g_2.g;
             MeasurePolicy genderRowPolicy = p0_2.a(rowArrangement, centerVertically, composerImpl, 54);
             long genderRowKey = composerImpl.getCompoundKeyHash();
             int genderRowKeyHash = (int) (genderRowKey ^ genderRowKey >>> 32);
@@ -249,7 +250,7 @@ public abstract class EditProfileScreenKt {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            a0_2 femaleWeight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement femaleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean femaleSelected = gender == Gender.FEMALE;
             String femaleLabel = QuizUiUtils.getString(composerImpl, 2131952989);
             // Both gender handlers wrap the same onChangeGender, so both depend on this one slot;
@@ -265,7 +266,7 @@ public abstract class EditProfileScreenKt {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            a0_2 maleWeight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement maleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean maleSelected = gender == Gender.MALE;
             String maleLabel = QuizUiUtils.getString(composerImpl, 2131952985);
             boolean maleHandlerChanged = genderFlags == 32;
@@ -283,7 +284,7 @@ public abstract class EditProfileScreenKt {
             if (state.isSaving) {
                 composerImpl.startReplaceGroup(-1321634310);
                 Alignment.Horizontal centerHorizontally = Z0.c_2.n;
-                y2_2.a(d0.g_2.g(androidx.compose.foundation.layout.b_2.d(new M_2(centerHorizontally),
+                y2_2.a(d0.g_2.g(androidx.compose.foundation.layout.b_2.d(new HorizontalAlignElement(centerHorizontally),
                         Dimens2.buttonHeight), ThemeColors.background, g1.G_2.a), ThemeColors.primary, 0.0F, 0L, 0,
                         0.0F, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();
@@ -442,7 +443,7 @@ public abstract class EditProfileScreenKt {
             if (modifierDefault != 0) {
                 fieldModifier = modifierCompanion;
             }
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // The default handler has no inputs, so it is built only when the stored value is the
             // empty marker.
             if (onValueChangeDefault != 0) {

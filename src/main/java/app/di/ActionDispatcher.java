@@ -57,8 +57,8 @@ import okhttp3.internal.http2.ErrorCode;
 
 import references.TypeRef;
 
-import navigation.NavigationCommand;
-import routing.Navigator;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Router;
 
 import org.koin.core.scope.ScopeCallback;
 
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements Function0 {
                     // The event is sent before any navigation, so the tap is recorded even when no
                     // navigator is found below.
                     analyticsManager.trackEvent("Entry point tap", (Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
-                    Navigator navigator = profileSubscriptionViewModel.findScreen();
+                    Router navigator = profileSubscriptionViewModel.findScreen();
                     // With no navigator the tap is tracked but nothing opens, and the action still
                     // returns Unit.
                     if (navigator != null) {
@@ -154,12 +154,12 @@ public final class ActionDispatcher implements Function0 {
                         // analytics "offer" value.
                         Bundle bundleOf = AppUtils.bundleOf(new Pair("ResubScreen.ArgSource", "Banner header"), new Pair("ResubScreen.ArgCoupon", null));
                         ResubscribeScreen resubscribeScreen = new ResubscribeScreen(bundleOf);
-                        NavigationCommand navigationCommand = new NavigationCommand(resubscribeScreen, null, null, null, false, -1);
+                        RouterTransaction navigationCommand = RouterTransaction.with(resubscribeScreen);
                         // Both animations are set before navigate is called so the command carries
                         // them when it runs.
-                        navigationCommand.setEnterOptions(new AnimatedNavOptions(false));
-                        navigationCommand.setExitOptions(new AnimatedNavOptions());
-                        navigator.navigate(navigationCommand);
+                        navigationCommand.pushChangeHandler(new AnimatedNavOptions(false));
+                        navigationCommand.popChangeHandler(new AnimatedNavOptions());
+                        navigator.pushController(navigationCommand);
                     }
                     return unit;
                 case 4:
@@ -179,14 +179,14 @@ public final class ActionDispatcher implements Function0 {
                     analyticsManager2.trackEvent("Entry point tap", (Pair[]) arrayList2.toArray(new Pair[arrayList2.size()]));
                     // The navigator is looked up statically here, not through the view model
                     // instance as in case 3.
-                    Navigator navigator2 = QueueViewModel.findQueueScreen();
+                    Router navigator2 = QueueViewModel.findQueueScreen();
                     if (navigator2 != null) {
                         Bundle bundleOf2 = AppUtils.bundleOf(new Pair("ResubScreen.ArgSource", "Banner header"), new Pair("ResubScreen.ArgCoupon", null));
                         ResubscribeScreen resubscribeScreen2 = new ResubscribeScreen(bundleOf2);
-                        NavigationCommand navigationCommand2 = new NavigationCommand(resubscribeScreen2, null, null, null, false, -1);
-                        navigationCommand2.setEnterOptions(new AnimatedNavOptions(false));
-                        navigationCommand2.setExitOptions(new AnimatedNavOptions());
-                        navigator2.navigate(navigationCommand2);
+                        RouterTransaction navigationCommand2 = RouterTransaction.with(resubscribeScreen2);
+                        navigationCommand2.pushChangeHandler(new AnimatedNavOptions(false));
+                        navigationCommand2.popChangeHandler(new AnimatedNavOptions());
+                        navigator2.pushController(navigationCommand2);
                     }
                     return unit;
                 case 5:
@@ -235,14 +235,14 @@ public final class ActionDispatcher implements Function0 {
                     eventParams3.b(ScreenEnum.MEMBER_PERKS.getEvents());
                     ArrayList arrayList3 = eventParams3.a;
                     analyticsManager3.trackEvent("Entry point tap", (Pair[]) arrayList3.toArray(new Pair[arrayList3.size()]));
-                    Navigator navigator3 = CatalogViewModel.getCatalogScreen();
+                    Router navigator3 = CatalogViewModel.getCatalogScreen();
                     if (navigator3 != null) {
                         Bundle bundleOf3 = AppUtils.bundleOf(new Pair("ResubScreen.ArgSource", "Banner header"), new Pair("ResubScreen.ArgCoupon", null));
                         ResubscribeScreen resubscribeScreen3 = new ResubscribeScreen(bundleOf3);
-                        NavigationCommand navigationCommand3 = new NavigationCommand(resubscribeScreen3, null, null, null, false, -1);
-                        navigationCommand3.setEnterOptions(new AnimatedNavOptions(false));
-                        navigationCommand3.setExitOptions(new AnimatedNavOptions());
-                        navigator3.navigate(navigationCommand3);
+                        RouterTransaction navigationCommand3 = RouterTransaction.with(resubscribeScreen3);
+                        navigationCommand3.pushChangeHandler(new AnimatedNavOptions(false));
+                        navigationCommand3.popChangeHandler(new AnimatedNavOptions());
+                        navigator3.pushController(navigationCommand3);
                     }
                     return unit;
                 case 10:

@@ -12,7 +12,7 @@ import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMet
 import kotlin.Unit;
 
 import navigator.Navigator;
-import navigator.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import kotlin.Pair;
 
@@ -44,10 +44,10 @@ public final class CaseConfirmationAction implements Function0 {
                 // Tracked before the lookup, so the event is sent even if findPaymentScreen
                 // returns null and no screen opens.
                 caseConfirmationViewModel.analytics.analytics.trackEvent("Update card popup confirm tap", new Pair<>("flow", "In-app notification"));
-                Navigator findPaymentScreen = CaseConfirmationViewModel.findPaymentScreen();
+                com.bluelinelabs.conductor.Router findPaymentScreen = CaseConfirmationViewModel.findPaymentScreen();
                 if (findPaymentScreen != null) {
                     PaymentMethodListScreen screen = new PaymentMethodListScreen();
-                    NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                    RouterTransaction command = RouterTransaction.with(screen);
                     NavigationHelper.navigate(command, findPaymentScreen, command);
                 }
                 return unit;
@@ -57,13 +57,13 @@ public final class CaseConfirmationAction implements Function0 {
                 MutableStateFlow mutableStateFlow = caseConfirmationViewModel.popupState;
                 GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow.getClass();
-                mutableStateFlow.k(null, generalDialogState);
+                mutableStateFlow.setValue(generalDialogState);
                 return unit;
             case 2:
                 MutableStateFlow mutableStateFlow2 = caseConfirmationViewModel.popupState;
                 GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.k(null, generalDialogState2);
+                mutableStateFlow2.setValue(generalDialogState2);
                 return unit;
             default:
                 y_2.o(ViewModelKt.getViewModelScope(caseConfirmationViewModel), null, null, new CaseConfirmationViewModel$addBrideRo$$inlined$launch$1(null, caseConfirmationViewModel), 3);

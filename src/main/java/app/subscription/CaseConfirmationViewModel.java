@@ -52,7 +52,7 @@ public final class CaseConfirmationViewModel extends BaseViewModel {
      * Looks up the navigator registered under BrideRoDetailsScreen's simple name, not a
      * payment screen's. Callers check the result for null before navigating.
      */
-    public static Navigator findPaymentScreen() {
+    public static com.bluelinelabs.conductor.Router findPaymentScreen() {
         LinkedHashMap navigators = NavigationRegistry.navigators;
         return NavigationRegistry.findNavigator(BrideRoDetailsScreen.class.getSimpleName());
     }

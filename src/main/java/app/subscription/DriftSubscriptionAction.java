@@ -5,7 +5,7 @@ import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMet
 import kotlin.Unit;
 
 import navigator.Navigator;
-import navigator.NavigationCommand;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import java.util.LinkedHashMap;
 
@@ -42,10 +42,10 @@ public final class DriftSubscriptionAction implements Function0 {
                 // Looked up under BrideRoDialogPreviewScreen's simple name. If no such
                 // navigator is registered, id 0 does nothing and renaming that class changes the
                 // key.
-                Navigator router = NavigationRegistry.findNavigator(BrideRoDialogPreviewScreen.class.getSimpleName());
+                com.bluelinelabs.conductor.Router router = NavigationRegistry.findNavigator(BrideRoDialogPreviewScreen.class.getSimpleName());
                 if (router != null) {
                     PaymentMethodListScreen screen = new PaymentMethodListScreen();
-                    NavigationCommand command = new NavigationCommand(screen, null, null, null, false, -1);
+                    RouterTransaction command = RouterTransaction.with(screen);
                     NavigationHelper.navigate(command, router, command);
                 }
                 return unit;
@@ -53,13 +53,13 @@ public final class DriftSubscriptionAction implements Function0 {
                 MutableStateFlow mutableStateFlow = samplesSubscriptionViewModel.mutableDialog;
                 GeneralDialogState generalDialogState = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow.getClass();
-                mutableStateFlow.k(null, generalDialogState);
+                mutableStateFlow.setValue(generalDialogState);
                 return unit;
             default:
                 MutableStateFlow mutableStateFlow2 = samplesSubscriptionViewModel.mutableDialog;
                 GeneralDialogState generalDialogState2 = new GeneralDialogState(null, null, false, false, null, null, null, null, 2047);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.k(null, generalDialogState2);
+                mutableStateFlow2.setValue(generalDialogState2);
                 return unit;
         }
     }

@@ -25,7 +25,6 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSlots;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
@@ -51,10 +50,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.SizeModifiers;
 
-import callbacks.Action0;
-import callbacks.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import content.ColorOverride;
+import androidx.compose.ui.layout.ContentScale;
 import content.ColorsDefaults;
 
 import draw.DrawModifiers;
@@ -62,14 +61,15 @@ import draw.DrawModifiers;
 import helpers.ComposeHelpers;
 
 import app.shared.util.SharedHelpers;
+import theme.TextStyles;
 
-import androidx.compose.foundation.ClickableKt;
+import app.ui.compose.RatingBarKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeLambdaFactory;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 import restart.TitledToggleRestart;
 
@@ -141,33 +141,33 @@ public abstract class ImageKt {
 			androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
 			Modifier columnModifier = SizeModifiers.padding(modifierCompanion, padding, 0.0F, 2);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.centerHorizontally, composerImpl, 0);
-			long columnHash = composerImpl.compositeKeyHash;
+			long columnHash = composerImpl.getCompoundKeyHash();
 			// Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
 			// gives 3.
 			int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
 			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
-			Action0 constructor = androidx.compose.ui.node.d_2.b;
+			Function0 constructor = androidx.compose.ui.node.d_2.b;
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			Action2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+			Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
 			Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-			Action2 setLocalMap = androidx.compose.ui.node.d_2.e;
+			Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
 			Updater.set(composerImpl, columnLocals, setLocalMap);
 			Integer keyHash = columnKeyHash;
-			Action2 setKeyHash = androidx.compose.ui.node.d_2.g;
+			Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
 			Updater.setKeyHash(composerImpl, keyHash, setKeyHash);
 			Function1 applyUpdates = androidx.compose.ui.node.d_2.h;
 			Updater.apply(composerImpl, applyUpdates);
-			Action2 setModifier = androidx.compose.ui.node.d_2.d;
+			Function2 setModifier = androidx.compose.ui.node.d_2.d;
 			Updater.set(composerImpl, columnMaterialized, setModifier);
 
 			Object rememberedState = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerSlots.EMPTY;
+			Object empty = ComposerSlots.EMPTY;
 			// The expanded state is created only on first composition, so later changes to
 			// isExpandedInitial do not reset it.
 			if (rememberedState == empty) {
@@ -183,11 +183,11 @@ public abstract class ImageKt {
 				rememberedToggle = new StateUpdateAction(expandedState, 13);
 				composerImpl.updateRememberedValue(rememberedToggle);
 			}
-			Action0 onToggle = (Action0) rememberedToggle;
+			Function0 onToggle = (Function0) rememberedToggle;
 			State expanded = expandedState;
-			Modifier rowModifier = ClickableKt.clickable(rowOuterModifier, null, null, onToggle, composerImpl, 3);
+			Modifier rowModifier = RatingBarKt.clickableRipple(rowOuterModifier, null, null, onToggle, composerImpl, 3);
 			MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangements.center, Alignment.centerVertically, composerImpl, 6);
-			long rowHash = composerImpl.compositeKeyHash;
+			long rowHash = composerImpl.getCompoundKeyHash();
 			int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
@@ -275,7 +275,7 @@ public abstract class ImageKt {
 	}
 
 	//Composable
-	public static final void NetworkImage(String imageUrl, Modifier modifier, ImageSizeType imageSize, Integer cornerRadius, ColorOverride colorOverride, String contentDescription, Composer composer, int changed, int defaults) {
+	public static final void NetworkImage(String imageUrl, Modifier modifier, ImageSizeType imageSize, Integer cornerRadius, ContentScale colorOverride, String contentDescription, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-603842349);
@@ -340,7 +340,7 @@ public abstract class ImageKt {
 		}
 
 		ImageSizeType size;
-		ColorOverride override;
+		ContentScale override;
 		// 74898 sums the unchanged marks of all six slots (2, 16, 128, 1024, 8192, 65536). The
 		// image is rebuilt unless all of them match and bit 0 is clear.
 		if (((0x12493 & dirty1) != 74898 || !composerImpl.getSkipping())) {
@@ -438,7 +438,7 @@ public abstract class ImageKt {
 	}
 
 	public static final float screenWidthDp(Composer composer) {
-		ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.f_2.a;
+		androidx.compose.runtime.CompositionLocal localConfiguration = androidx.compose.ui.platform.f_2.a;
 		// Reads the width in dp from the current Configuration, so it reflects the screen, not the
 		// composable's own bounds.
 		return ((Configuration) ((ComposerImpl) composer).consume(localConfiguration)).screenWidthDp;

@@ -43,8 +43,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import navigation.NavigationCommand;
-import navigation.Navigator;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Router;
 
 import org.json.JSONException;
 
@@ -79,16 +79,16 @@ public final class DashboardEffect implements FlowCollector {
         switch (selector) {
             case 0: {
                 CharityEntity charityEntity = (CharityEntity) obj;
-                Navigator router = dashboardActivityViewModel.remoteConfig.getRouter();
+                Router router = dashboardActivityViewModel.remoteConfig.getRouter();
                 Intrinsics.checkNotNullParameter(charityEntity, "charityEntity");
                 Bundle bundleOf = AppUtils.bundleOf(new Pair("CharityPopup.ArgCharity", charityEntity));
                 CharityPopupScreen charityPopupScreen = new CharityPopupScreen(bundleOf);
-                NavigationCommand navigationCommand = new NavigationCommand(charityPopupScreen, null, null, null, false, -1);
+                RouterTransaction navigationCommand = RouterTransaction.with(charityPopupScreen);
                 // Entry and exit animations are attached before navigate, so the command carries
                 // them.
-                navigationCommand.setEnterOptions(new AnimatedNavOptions(false));
-                navigationCommand.setExitOptions(new AnimatedNavOptions());
-                router.navigate(navigationCommand);
+                navigationCommand.pushChangeHandler(new AnimatedNavOptions(false));
+                navigationCommand.popChangeHandler(new AnimatedNavOptions());
+                router.pushController(navigationCommand);
                 return unit;
             }
             case 1: {
@@ -111,14 +111,14 @@ public final class DashboardEffect implements FlowCollector {
             }
             case 2: {
                 Unit unit2 = (Unit) obj;
-                Navigator router2 = dashboardActivityViewModel.remoteConfig.getRouter();
+                Router router2 = dashboardActivityViewModel.remoteConfig.getRouter();
                 // Opens resubscribe with a fixed source label and no coupon.
                 Bundle bundleOf2 = AppUtils.bundleOf(new Pair("ResubScreen.ArgSource", "Push notification"), new Pair("ResubScreen.ArgCoupon", null));
                 ResubscribeScreen resubscribeScreen = new ResubscribeScreen(bundleOf2);
-                NavigationCommand navigationCommand2 = new NavigationCommand(resubscribeScreen, null, null, null, false, -1);
-                navigationCommand2.setEnterOptions(new AnimatedNavOptions(false));
-                navigationCommand2.setExitOptions(new AnimatedNavOptions());
-                router2.navigate(navigationCommand2);
+                RouterTransaction navigationCommand2 = RouterTransaction.with(resubscribeScreen);
+                navigationCommand2.pushChangeHandler(new AnimatedNavOptions(false));
+                navigationCommand2.popChangeHandler(new AnimatedNavOptions());
+                router2.pushController(navigationCommand2);
                 return unit;
             }
             case 3: {

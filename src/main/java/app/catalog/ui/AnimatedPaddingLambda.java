@@ -70,11 +70,11 @@ public final class AnimatedPaddingLambda implements Function3 {
                             (float) 2 * (int) (((V1.l) size.getValue()).a >> 32), b0.a_2.h(b0.a_2.k(1000, 0, null, 6)),
                             composerImpl, 28680, 0);
                     long firstColorValue = G_2.d(4294375158L);
-                    g1.r_2 firstColor = new g1.r_2(firstColorValue);
+                    Object firstColor = g1.r_2.box(firstColorValue);
                     long secondColorValue = G_2.d(4292005582L);
-                    g1.r_2 secondColor = new g1.r_2(secondColorValue);
+                    Object secondColor = g1.r_2.box(secondColorValue);
                     long thirdColorValue = G_2.d(4293914607L);
-                    List colors = Zn.a_2.B(new g1.r_2[]{firstColor, secondColor, new g1.r_2(thirdColorValue)});
+                    List colors = Zn.a_2.B(new Object[]{firstColor, secondColor, g1.r_2.box(thirdColorValue)});
                     // Packs x into the high 32 bits and y into the low 32. The 0xffffffffL mask
                     // stops a negative int from sign-extending over x.
                     long start = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue()) << 32

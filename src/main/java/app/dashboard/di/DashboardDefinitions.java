@@ -338,7 +338,7 @@ public final class DashboardDefinitions implements Function2 {
                 J_2 it10 = (J_2) obj2;
                 // The first two fields go through their own savers after wrapping, and the third
                 // field is stored unchanged.
-                return Zn.a_2.f(E_2.a(new g1.r_2(it10.a), E_2.r, $this$provide10), E_2.a(new f1.b_2(it10.b), E_2.z, $this$provide10), it10.c);
+                return Zn.a_2.f(E_2.a(g1.r_2.box(it10.a), E_2.r, $this$provide10), E_2.a(new f1.b_2(it10.b), E_2.z, $this$provide10), it10.c);
             }
             case 15: {
                 W0.b_2 $this$provide11 = (W0.b_2) obj;

@@ -187,10 +187,10 @@ public abstract class ProductDetailsComponentsKt {
             // Transparent-to-ocean gradient strip in the box
             Modifier gradientModifier = b_2.d(b_2.c(modifier, 1.0F), 12);
             long transparent = AppColors.transparent;
-            r_2 transparentColor = new r_2(transparent);
+            Object transparentColor = r_2.box(transparent);
             long fadedOcean = r_2.b(0.2F, AppColors.ocean);
             j0.m_2.a(boxScope.a(g_2.f(gradientModifier,
-                    Xb.q_2.E(Zn.a_2.B(new r_2[]{transparentColor, new r_2(fadedOcean)}), 0.0F, 0.0F, 14), null, 6),
+                    Xb.q_2.E(Zn.a_2.B(new Object[]{transparentColor, r_2.box(fadedOcean)}), 0.0F, 0.0F, 14), null, 6),
                     c_2.b), layoutMeasure, 0);
             Modifier buttonBoxModifier = j0.c_2.A(g_2.g(j0.c_2.E(b_2.c(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13),
                     AppColors.white, g1.G_2.a), Dimens.itemSpacing);
