@@ -21,6 +21,9 @@ import java.net.InetSocketAddress
 class GraphQlBackend(private val data: MutableMap<String, Any?> = load()) {
     private var server: HttpServer? = null
 
+    /** The card tokenization stand-in that answers beside it (the app's Recurly addresses). */
+    val recurly = RecurlyStandIn()
+
     /** Starts answering POST requests on localhost at [port] (0: a free one); returns the endpoint. */
     fun start(port: Int): String {
         val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
@@ -32,6 +35,8 @@ class GraphQlBackend(private val data: MutableMap<String, Any?> = load()) {
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
+        recurly.register(http, "/recurly/")
+        recurly.register(http, "/recurly-eu/")
         http.start()
         server = http
         return "http://localhost:${http.address.port}/graphql"

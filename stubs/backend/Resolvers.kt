@@ -246,6 +246,17 @@ object Mutations {
                 user["advertisingCampaign"] = listOf("utmCampaign", "utmContent", "utmMedium", "utmSource", "utmTerm").associateWith { input[it] }
                 mapOf("error" to null)
             }
+            // A skip puts the subscription on hold for the chosen months from its next billing date; one hold at a time.
+            "subscriptionSkip", "subscriptionUnskip" -> {
+                val subscription = (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["subscription"]) as MutableMap<String, Any?>
+                val skip = name == "subscriptionSkip"
+                if (skip == (subscription["activeHold"] != null))
+                    return mapOf("error" to if (skip) mapOf("__typename" to "SkipError", "message" to "The subscription is already on hold", "errorCode" to "NOT_SKIPPABLE")
+                        else mapOf("__typename" to "UnskipError", "message" to "The subscription is not on hold", "errorCode" to "NOT_UNSKIPPABLE"))
+                subscription["activeHold"] = if (!skip) null else java.time.LocalDate.parse(subscription["nextBillingDate"].toString()).let { from ->
+                    mapOf("range" to mapOf("from" to from.toString(), "to" to from.plusMonths(input["duration"].toString().removePrefix("MONTH_").toLong()).toString())) }
+                mapOf("error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)

@@ -9,4 +9,8 @@ public final class ComposeErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgumentException(String message) {
+        fail(message);
+    }
 }

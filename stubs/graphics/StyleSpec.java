@@ -1,5 +1,5 @@
 // Stands in for graphics.StyleSpec, a name the decompiled payment composables give the shape a
-// background takes when none is given: Default is RectangleShape.
+// background takes when none is given: Default (rectangle) is RectangleShape.
 package graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class StyleSpec {
     public static final Shape Default = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangle = Default;
 
     private StyleSpec() {
     }

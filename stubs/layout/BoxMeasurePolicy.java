@@ -25,6 +25,12 @@ public final class BoxMeasurePolicy {
         return new ColumnMeasurePolicy(j0.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, changed));
     }
 
+    /** A row's measure policy (j0.p0_2.a, the shrunk rowMeasurePolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return j0.p0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** A box that places its children by the alignment; the arrangement has no part in a box. */
     public static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(Object arrangement, Alignment alignment,
             Composer composer, int changed) {

@@ -1,5 +1,5 @@
 // Stands in for app.scroll.InlineTextHelper, the names the decompiled composables give Compose's
-// appendInlineContent and an auto-sizing text (Compose 1.7 has no TextAutoSize): autoSizeText starts
+// appendInlineContent, ClickableText and an auto-sizing text (Compose 1.7 has no TextAutoSize): autoSizeText starts
 // at the FontSpec's largest size and shrinks the font a tenth at a time while the laid-out text
 // overflows its bounds. A set bit of defaults takes the default of that argument (1 modifier,
 // 3 onTextLayout, 4 overflow, 5 softWrap, 6 maxLines, 7 minLines).
@@ -54,6 +54,34 @@ object InlineTextHelper {
             softWrap = defaults and 32 != 0 || softWrap,
             maxLines = if (defaults and 64 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
             minLines = if (defaults and 128 != 0 || minLines <= 0) 1 else minLines,
+        )
+    }
+
+    /**
+     * Compose's ClickableText; onClick gets the offset of the character tapped. The decompiled calls
+     * carry no defaults mask: a maxLines of 0 stands for the defaults of softWrap, overflow and maxLines
+     * (wrapped, Clip, no line limit).
+     */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun ClickableText(
+        text: AnnotatedString, modifier: Modifier?, style: TextStyle, softWrap: Boolean, overflow: Int, maxLines: Int,
+        onTextLayout: Function1<*, *>?, onClick: Function1<*, *>, composer: Composer, changed: Int,
+    ) = emit(composer) {
+        val defaults = maxLines <= 0
+        androidx.compose.foundation.text.ClickableText(
+            text = text,
+            modifier = modifier ?: Modifier,
+            style = style,
+            softWrap = defaults || softWrap,
+            overflow = if (defaults) TextOverflow.Clip else when (overflow) {
+                2 -> TextOverflow.Ellipsis
+                3 -> TextOverflow.Visible
+                else -> TextOverflow.Clip
+            },
+            maxLines = if (defaults) Int.MAX_VALUE else maxLines,
+            onTextLayout = { result: TextLayoutResult -> (onTextLayout as Function1<TextLayoutResult, Unit>?)?.invoke(result) },
+            onClick = { offset: Int -> (onClick as Function1<Int, Unit>).invoke(offset) },
         )
     }
 }

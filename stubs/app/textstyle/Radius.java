@@ -5,6 +5,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 public final class Radius {
     public static final TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
+    public static final TextDecoration underline = TextDecoration.Companion.getUnderline();
 
     private Radius() {
     }

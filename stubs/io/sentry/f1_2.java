@@ -108,4 +108,14 @@ public final class f1_2 {
     public static void h(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 content) {
         scope.items(count, null, index -> null, content);
     }
+
+    /**
+     * A lazy grid's items(count, key, span, content), outlined: count items with no content type.
+     * The mask of the defaulted arguments is the outline's.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function2 span, kotlin.jvm.functions.Function4 content, int mask) {
+        scope.items(count, key, span, index -> null, content);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.processing.cache.InternalData;
 
 import com.fentavio.peltedor.BaseInit;
-import com.fentavio.peltedor.data.managers.processing.f_2;
+import com.fentavio.peltedor.data.managers.processing.ProcessingKind;
 
 import java.util.Map;
 
@@ -21,14 +21,14 @@ public abstract class PeltedorRequest {
     public final Context context;
     public final BaseInit peltedorInit;
     public final String url;
-    public final f_2 requestType;
+    public final ProcessingKind requestType;
     public final InternalData cachedResponse;
 
     public PeltedorRequest(
             Context context,
             BaseInit peltedorInit,
             String url,
-            f_2 requestType,
+            ProcessingKind requestType,
             InternalData internalData
     ) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -2,7 +2,7 @@ package network;
 
 import app.processing.cache.InternalData;
 
-import com.fentavio.peltedor.data.managers.processing.f_2;
+import com.fentavio.peltedor.data.managers.processing.ProcessingKind;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * call.
  */
 public final class RequestCacheEntry {
-    public final f_2 requestType;
+    public final ProcessingKind requestType;
     public final InternalData cachedResponse;
 
-    public RequestCacheEntry(f_2 requestType, InternalData cachedResponse) {
+    public RequestCacheEntry(ProcessingKind requestType, InternalData cachedResponse) {
         Intrinsics.checkNotNullParameter(requestType, "requestType");
         this.requestType = requestType;
         this.cachedResponse = cachedResponse;

@@ -8,7 +8,7 @@ import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.catalog.presentation.catalog.CatalogScreen
 import com.sydalia.monolith.dashboard.presentation.screen.QueueScreen
-import com.sydalia.monolith.dashboard.presentation.screen.ProfileScreen
+import app.dashboard.pager.AccountMenuScreen
 import com.sydalia.monolith.dratetia.presentation.screen.DrateTiaScreen
 
 /**
@@ -30,7 +30,7 @@ class DashboardPagerAdapter(host: Controller) : RouterPagerAdapter(host) {
             DashboardTab.QUEUE -> QueueScreen()
             DashboardTab.CATALOG -> CatalogScreen()
             DashboardTab.MEMBER_PERKS -> VelviRelFragment()
-            DashboardTab.PROFILE -> ProfileScreen()
+            DashboardTab.PROFILE -> AccountMenuScreen()
         }
         router.setRoot(RouterTransaction.with(screen))
     }

@@ -79,12 +79,86 @@ import kotlin.text.Regex
  * Cases of ActionDispatcher that no file of the program creates, kept apart unchanged (decision 23):
  * copies of libraries' own lambdas (Compose, Stripe's API request, coroutines/work executors, Regex)
  * and cases of another version (classes held nowhere such as QueueItem, PrimaryEntry, UsageCounter);
- * the class has ActionDispatcher's shape, with the constructor that built kind 18.
+ * the class has ActionDispatcher's shape, with the constructor that built kind 18. Kind 1 (Compose's text
+ * field magnifier centre) is created only by app.dispatch.LambdaDispatcher's kind 1, which nothing creates.
  */
 class ActionDispatcherUnreached(val kind: Int, val first: Any?, val second: Any?) :
     () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
+            1 -> {
+                val manager = first as f_2
+                val magnifierSize = ((second as MutableState<*>).value as PackedSize).packed
+                // Packed offset whose coordinates are both NaN: no magnifier position
+                var center = 9205357640488583168L
+                val dragPosition = manager.l()
+                if (dragPosition != null) {
+                    val dragOffset = dragPosition.packed
+                    val visibleText = manager.p()
+                    if (visibleText != null && visibleText.text.length != 0) {
+                        val handle = (manager.r as SnapshotValue<*>).value as Handle?
+                        if (handle != null) {
+                            val rawOffset = when (handle) {
+                                // The selection packs its start in the high 32 bits and its end in
+                                // the low 32 bits.
+                                Handle.Cursor, Handle.SelectionStart -> manager.q().selection shr 32
+                                Handle.SelectionEnd -> manager.q().selection and 0xFFFFFFFFL
+                            }.toInt()
+                            val fieldState = manager.d
+                            if (fieldState != null) {
+                                val layoutProxy = fieldState.layoutProxy()
+                                if (layoutProxy != null) {
+                                    val currentState = manager.d
+                                    if (currentState != null) {
+                                        val fieldText = currentState.delegate.text
+                                        if (fieldText != null) {
+                                            // The raw offset is mapped into transformed text and
+                                            // clamped to its length, so lineForOffset gets a valid
+                                            // index.
+                                            val offset = manager.b.toTransformed(rawOffset)
+                                                .coerceIn(0, fieldText.text.length)
+                                            // The high 32 bits of the packed inner offset hold x
+                                            // as float bits.
+                                            val dragX = Float.fromBits(
+                                                (layoutProxy.toInnerCoordinates(dragOffset) shr 32).toInt()
+                                            )
+                                            val layout = layoutProxy.result
+                                            val paragraphs = layout.paragraphs
+                                            val line = paragraphs.lineForOffset(offset)
+                                            val lineLeft = layout.lineLeft(line)
+                                            val lineRight = layout.lineRight(line)
+                                            // Neither lineLeft nor lineRight is assumed to be the
+                                            // smaller, so both orders are handled.
+                                            val x = dragX.coerceIn(
+                                                Math.min(lineLeft, lineRight),
+                                                Math.max(lineLeft, lineRight)
+                                            )
+                                            // The position stays NaN when the drag point lies more
+                                            // than half the magnifier width outside the line. With
+                                            // width 100, a line spanning 0..200 and dragX 260, x
+                                            // becomes 200 and the gap of 60 exceeds 50. A zero
+                                            // size skips this check.
+                                            if (PackedSize.isEqual(magnifierSize, 0L) ||
+                                                !(Math.abs(dragX - x) > (magnifierSize shr 32).toInt() / 2)
+                                            ) {
+                                                val lineTop = paragraphs.lineTop(line)
+                                                // Vertical middle of the line; a top of 10 and a
+                                                // bottom of 30 give 20.
+                                                val y = (paragraphs.lineBottom(line) - lineTop) / 2 + lineTop
+                                                // x goes in the high 32 bits and y in the low 32
+                                                // bits, the same layout as the NaN default.
+                                                center = (x.toRawBits().toLong() shl 32) or
+                                                    (y.toRawBits().toLong() and 0xFFFFFFFFL)
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                PackedOffset(center)
+            }
             4 -> {
                 (first as (Any?) -> Any?)(second as ItemModel)
                 Unit
@@ -234,6 +308,10 @@ class ActionDispatcherUnreached(val kind: Int, val first: Any?, val second: Any?
                 val context = first as Context
                 val widget = second as ShippingInfoWidget
                 StripeAddressWidgetBinding.inflate(LayoutInflater.from(context), widget)
+            }
+            29 -> {
+                (first as (Any?) -> Any?)(second as BlockAction)
+                Unit
             }
             else -> Unit
         }

@@ -2,11 +2,13 @@ package app.collab3;
 
 import java.util.List;
 
+import com.sydalia.monolith.collab.domain.model.ProductSectionViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsParams {
 
-    public final List products;
+    public final List<ProductSectionViewModel> products;
 
     public ProductsParams(List products) {
         Intrinsics.checkNotNullParameter(products, "products");

@@ -29,30 +29,16 @@ import app.push.handler.NotificationCenterHandler;
 import app.push.handler.TrackingHandler;
 import app.push.handler.ProductOfMonthHandler;
 
-import app.core.dispatch.SourceNode;
 
-import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
-import animation.KeyframesSpecConfig;
-import easing.Easings;
 
-import anchors.SwipeAnchorsScope;
-import material.ComponentDefaults;
-import material.SwipeAnchor;
-import styling.StyleValue;
 
-import uisemantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import scrollrange.ScrollRangeLambda;
 
-import lazygrid.GridItemSpan;
-import lazygrid.LazyGridItemSpanScope;
 
-import kotlinjson.JsonBuilder;
 
 import androidx.sqlite.SQLiteStatement;
-import sqlitehelper.OpenHelperConfiguration;
 
 import app.dashboard.di.DashboardDefinitions;
 import app.dashboard.di.ModuleHolder24;
@@ -72,7 +58,6 @@ import inbox.InboxMessageEntity;
 
 import zh.RouterHolder;
 
-import app.support2.QuizUiUtils;
 
 import app.mapper.OrderMapper;
 import app.mapper.TelreRixMapper;
@@ -137,9 +122,7 @@ import io.sentry.f1_2;
 
 import java.util.List;
 
-import kotlin.NotImplementedError;
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -148,7 +131,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KProperty;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
@@ -340,13 +322,6 @@ public final class ModuleInitializer implements Function1 {
                 String it = (String) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
-            }
-            // The span comes from a fixed argument, not from the scope. Every item built through
-            // this id gets the same span, whatever line size the grid has.
-            case 1: {
-                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) input, "$this$item");
-                long spanValue = QuizUiUtils.toSpanValue(2);
-                return new GridItemSpan(spanValue);
             }
             // Builds the product unit definitions: twenty mapper factories, then four singletons.
             // Every key must stay unique across the loaded modules. Declaring another definition
@@ -551,49 +526,10 @@ public final class ModuleInitializer implements Function1 {
                 
                 return Unit.INSTANCE;
             }
-            // Only writes fields of the builder it receives and returns Unit. Every assignment is
-            // unconditional.
-            case 4: {
-                JsonBuilder jsonConfig = (JsonBuilder) input;
-                Intrinsics.checkNotNullParameter(jsonConfig, "$this$Json");
-                jsonConfig.a = true;
-                jsonConfig.d = true;
-                jsonConfig.j = true;
-                jsonConfig.k = true;
-                jsonConfig.e = false;
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                // Worked example: a 1080 x 200 layout packs as (1080 << 32) | 200. Shifting right
-                // by 32 gives 1080, so the end anchor sits at 1080 and the start anchor at 0. The
-                // height never affects either anchor.
-                SwipeAnchorsScope scope = (SwipeAnchorsScope) input;
-                // The upper 32 bits of the packed size hold the width
-                scope.setAnchor(SwipeAnchor.AT_END, (int) (scope.getLayoutSize().getPackedValue() >> 32));
-                // The start anchor is fixed at 0, so the swipe range is exactly the measured
-                // width. A zero-width layout puts both anchors at 0.
-                scope.setAnchor(SwipeAnchor.AT_START, 0.0F);
-                return Unit.INSTANCE;
-            }
-            // Ids 6 and 7 differ only in the second argument, 0 or 1.
-            case 6:
-                androidx.compose.ui.semantics.f_2.i((SemanticsPropertyReceiver) input, 0);
-                return Unit.INSTANCE;
-            case 7:
-                androidx.compose.ui.semantics.f_2.i((SemanticsPropertyReceiver) input, 1);
-                return Unit.INSTANCE;
             case 8: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 return Unit.INSTANCE;
             }
-            // Ids 9, 10 and 17 make the same call. Merging or renumbering them changes what
-            // existing constructor calls with those ids get.
-            case 9:
-                androidx.compose.ui.semantics.f_2.c((SemanticsPropertyReceiver) input);
-                return Unit.INSTANCE;
-            case 10:
-                androidx.compose.ui.semantics.f_2.c((SemanticsPropertyReceiver) input);
-                return Unit.INSTANCE;
             // Identity: returns the same Integer object it received. A null input throws
             // NullPointerException at intValue instead of passing null through.
             case 11: {
@@ -601,100 +537,17 @@ public final class ModuleInitializer implements Function1 {
                 it.intValue();
                 return it;
             }
-            case 12: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-                ScrollRangeLambda value = new ScrollRangeLambda(9);
-                ScrollRangeLambda maxValue = new ScrollRangeLambda(9);
-                androidx.compose.ui.semantics.f_2.f(receiver, new ScrollAxisRange(value, maxValue));
-                return Unit.INSTANCE;
-            }
-            // Returns true for every SheetValue passed in.
-            case 13: {
-                SheetValue value = (SheetValue) input;
-                float materialValue = androidx.compose.material3.r_2.a;
-                return Boolean.TRUE;
-            }
-            case 14:
-                androidx.compose.ui.semantics.f_2.k((SemanticsPropertyReceiver) input);
-                return Unit.INSTANCE;
-            case 15: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-                KProperty[] delegatedProperties = androidx.compose.ui.semantics.f_2.a;
-                receiver.set(androidx.compose.ui.semantics.d_2.x, Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-            // Timeline in milliseconds. 0 to 300: move to 90 degrees, then hold until 1500. 1500
-            // to 1800: move to 180, hold until 3000. 3000 to 3300: move to 270, hold until 4500.
-            // 4500 to 4800: move to 360, hold until 6000. Each quarter is a 300 ms move plus a
-            // 1200 ms hold, 1500 ms in all, and four quarters fill 6000 ms. The value at 0 ms is
-            // the animation's own start value and is not set here.
-            case 16: {
-                // One full turn over six seconds, pausing at each quarter
-                KeyframesSpecConfig config = (KeyframesSpecConfig) input;
-                // Every keyframe time must lie within this duration, and the last one sits exactly
-                // at 6000. Shortening the duration means moving the keyframes as well.
-                config.durationMillis = 6000;
-                Float quarterTurn = 90.0F;
-                config.at(quarterTurn, 300).easing = Easings.defaultEasing;
-                // Repeating an angle at a later time holds the value still between the two
-                // keyframes; that is how each pause is made. Removing the second keyframe of a
-                // pair turns the pause into a slow move.
-                config.at(quarterTurn, 1500);
-                Float halfTurn = 180.0F;
-                config.at(halfTurn, 1800);
-                config.at(halfTurn, 3000);
-                Float threeQuarterTurn = 270.0F;
-                config.at(threeQuarterTurn, 3300);
-                config.at(threeQuarterTurn, 4500);
-                Float fullTurn = 360.0F;
-                config.at(fullTurn, 4800);
-                config.at(fullTurn, 6000);
-                return Unit.INSTANCE;
-            }
-            case 17:
-                androidx.compose.ui.semantics.f_2.c((SemanticsPropertyReceiver) input);
-                return Unit.INSTANCE;
-            case 18: {
-                SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) input;
-                float materialValue = androidx.compose.material3.w_2.a;
-                return Unit.INSTANCE;
-            }
             // Returns true for every SwipeToDismissBoxValue passed in.
             case 19: {
                 SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) input;
                 return Boolean.TRUE;
             }
-            case 20: {
-                SourceNode node = (SourceNode) input;
-                StyleValue style = ComponentDefaults.style;
-                return Unit.INSTANCE;
-            }
-            case 21:
-                Intrinsics.checkNotNullParameter((OpenHelperConfiguration) input, "config");
-                throw new NotImplementedError();
             // Advances the statement exactly once and returns the Boolean that step gives back. No
             // column is read, so the row contents never reach the caller.
             case 22: {
                 SQLiteStatement statement = (SQLiteStatement) input;
                 Intrinsics.checkNotNullParameter(statement, "it");
                 return statement.step();
-            }
-            // Reads every remaining row and keeps column 0 as an Int. Duplicates collapse because
-            // the result is a set, and a statement with no rows yields an empty set.
-            case 23: {
-                SQLiteStatement statement = (SQLiteStatement) input;
-                Intrinsics.checkNotNullParameter(statement, "statement");
-                // Collect the first column of every row
-                SetBuilder builder = new SetBuilder();
-                // The loop ends when step reports no further row. The statement is neither reset
-                // nor closed here; that stays with whoever passed it in.
-                while (statement.step()) {
-                    // The (int) cast keeps only the low 32 bits of the long. For example,
-                    // 4294967297 becomes 1 and 2147483648 becomes -2147483648, so different large
-                    // values can land on the same entry.
-                    builder.add(Integer.valueOf((int) statement.getLong(0)));
-                }
-                return android.support.v4.media.session.a_2.l(builder);
             }
             case 24: {
                 // Six card update deeplink factories in the root scope. Each resolves only by its

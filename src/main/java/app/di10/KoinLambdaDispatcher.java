@@ -1,16 +1,11 @@
 package app.di10;
 
-import android.content.Context;
-import android.util.Log;
 
-import androidx.datastore.core.CorruptionException;
 
-import text.match.HorizontalAnchor;
 
-import appconfig.placeholder.Dummy;
 
 import app.auth.signup.AnalyticsWrapper;
-import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep1Presenter;
+import signup.ForgotPassViewModel;
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter;
 import app.auth.signup.PinCodeViewModel;
 import authflow.SignUpStepPresenter;
@@ -31,7 +26,7 @@ import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPrese
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel;
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM;
 import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
-import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel;
+import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel;
 import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2;
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
@@ -98,12 +93,8 @@ import com.sydalia.persistance.domain.usecase.SessionUseCase;
 
 import config.ConfigRepository;
 
-import constraints.AnchorScope;
-import constraints.ParentAnchors;
 
-import descriptorlambdas.DescriptorLambda;
 
-import descriptors.DescriptorBuilder;
 
 import app.di9.DefinitionDispatcher;
 
@@ -111,8 +102,6 @@ import app.remoteconfig.FunctionDispatcher;
 
 import giftconfig.GiftConfigRepository;
 
-import grid.ItemScope;
-import grid.ItemSpan;
 
 import app.filters.Holder;
 
@@ -120,21 +109,12 @@ import org.koin.core.instance.FactoryInstanceFactory;
 
 import io.sentry.f1_2;
 
-import items.ItemState;
 
-import json.DeferredDescriptor;
-import json.JsonNode;
 
-import jsonwriter.StringEscaper;
 
-import layout.ContentHolder;
-import layout.PaddingSpec;
 
-import links.AnchorLinks;
 
-import localmap.LocalValueMap;
 
-import java.util.Map;
 
 import kotlin.Result;
 import kotlin.collections.EmptyList;
@@ -167,8 +147,6 @@ import app.review.params.SearchRequestUseCase;
 
 import profilesection.ProfileSectionViewModel;
 
-import properties.PropertyReceiver;
-import properties.RoleValue;
 
 import push.PushNotificationStore;
 import subscription.GetSubscriptionUseCase;
@@ -184,24 +162,14 @@ import app.referral.ReferralInvitesMapper;
 import referral.ReferralSummaryMapper;
 
 import kotlin.reflect.KClass;
-import reflect.PropertyRef;
 
 import org.koin.core.registry.ScopeRegistry;
 
 import app.resubscribe.ResubscribeViewModel;
 
-import runtime.LocalAccessScope;
-import runtime.LocalKey;
-import runtime.LocalReader;
 
-import scope.ScopeHolder;
 
-import scrolling.LeanbackScrollModes;
-import scrolling.ScrollMode;
-import scrolling.ScrollModeProvider;
-import scrolling.StandardScrollModes;
 
-import sessions.EmptySessionConfigs;
 
 import settings.SettingsViewModel;
 
@@ -219,13 +187,10 @@ import transitions.EnterSpec;
 import transitions.ExitSpec;
 import transitions.TransitionScope;
 
-import app.support2.QuizUiUtils;
 
-import units.ScreenDensity;
 
 import app.pelsatia.PelsaTiaViewModel;
 
-import values.Value;
 
 /**
  * Shared single-argument lambda; {@link #type} selects which body runs.
@@ -234,8 +199,8 @@ public final class KoinLambdaDispatcher implements Function1 {
     public final int type;
 
     /**
-     * No range check is made. Values 0 to 28 select their own case, and any other value runs the
-     * default body.
+     * The ids the project creates select their case; the others are in KoinLambdaDispatcherUnreached,
+     * and any other value throws.
      */
     public KoinLambdaDispatcher(int type) {
         this.type = type;
@@ -244,82 +209,21 @@ public final class KoinLambdaDispatcher implements Function1 {
     /**
      * Each case casts p0 to the type it expects, so a value of any other type fails with
      * ClassCastException before any work is done. A null p0 passes the cast. It then throws in
-     * cases that call NullChecks.checkParameter or unbox, and it is accepted in cases 0, 10, 12,
-     * 24 and 27.
+     * cases that call NullChecks.checkParameter or unbox, and it is accepted in cases 10, 12 and 24.
      */
     @Override
     public final Object invoke(Object p0) {
         // A type value is fixed for the life of the instance, so one instance always runs the same
         // body.
         int type = this.type;
-        EdgeGlowEffect effect = null;
         // Cases that exist only for side effects, or that have none, return this shared Unit
         // instance.
         Unit unit = Unit.INSTANCE;
         switch (type) {
-            case 0:
-                {
-                    // The holder is cast and then ignored. Any ScopeHolder, or null, gives Unit.
-                    ScopeHolder holder = (ScopeHolder) p0;
-                    return unit;
-                }
             case 1:
                 {
                     ((Long) p0).getClass();
                     return unit;
-                }
-            case 2:
-                {
-                    LocalAccessScope scope = (LocalAccessScope) p0;
-                    int mode = EffectDefaults.MODE;
-                    LocalKey contextLocal = androidx.compose.ui.platform.f_2.b;
-                    LocalValueMap locals = (LocalValueMap) scope;
-                    locals.getClass();
-                    // Context, ScreenDensity and GlowConfig are all read from the same
-                    // LocalValueMap. The getClass call on locals makes a null scope fail before
-                    // any read.
-                    Context context = (Context) LocalReader.read(locals, contextLocal);
-                    ScreenDensity density = (ScreenDensity) LocalReader.read(locals, androidx.compose.ui.platform.l.h);
-                    GlowConfig config = (GlowConfig) LocalReader.read(locals, GlowLocals.LOCAL_CONFIG);
-                    // GlowConfig may be missing from the composition locals. In that case no
-                    // effect is built and the method returns null, which is why effect starts as
-                    // null.
-                    if (config != null) {
-                        long color = config.color;
-                        PaddingSpec padding = config.padding;
-                        // Only the color and padding of the config are passed on. A new
-                        // EdgeGlowEffect is created on every call, not cached.
-                        effect = new EdgeGlowEffect(context, density, color, padding);
-                    }
-                    return effect;
-                }
-            case 3:
-                {
-                    PropertyReceiver receiver = (PropertyReceiver) p0;
-                    RoleValue role = RoleValue.PRESET;
-                    PropertyRef[] properties = androidx.compose.ui.semantics.f_2.a;
-                    androidx.compose.ui.semantics.g_2 key = androidx.compose.ui.semantics.d_2.c;
-                    PropertyRef property = androidx.compose.ui.semantics.f_2.a[1];
-                    key.getClass();
-                    // Only the key and RoleValue.PRESET are written to the receiver. The same role
-                    // is set on every call, whatever the receiver held before.
-                    receiver.set(key, role);
-                    return unit;
-                }
-            case 4:
-                {
-                    int intValue = (Integer) p0;
-                    // The Integer is unboxed before wrapping, so a null p0 throws
-                    // NullPointerException here rather than producing an IndexValue.
-                    return new IndexValue(intValue);
-                }
-            case 5:
-                {
-                    Value value = (Value) p0;
-                    // The value passes through unchanged once it is known to be non-null. The name
-                    // "it" shows up in the null-check failure.
-                    Intrinsics.checkNotNullParameter(value, "it");
-                    return value;
                 }
             case 6:
                 {
@@ -457,47 +361,10 @@ public final class KoinLambdaDispatcher implements Function1 {
                 // The argument is not read or even cast here, so any value, of any type, gives
                 // true.
                 return Boolean.TRUE;
-            case 13:
-                {
-                    LocalAccessScope scope = (LocalAccessScope) p0;
-                    LocalKey contextLocal = androidx.compose.ui.platform.f_2.b;
-                    LocalValueMap locals = (LocalValueMap) scope;
-                    locals.getClass();
-                    ScrollMode scrollMode;
-                    // TV (leanback) devices get their own scroll mode
-                    if (!((Context) LocalReader.read(locals, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        ScrollModeProvider.COMPANION.getClass();
-                        // Non-leanback devices get StandardScrollModes.DEFAULT. The result is
-                        // chosen again on each call and is not remembered.
-                        scrollMode = StandardScrollModes.DEFAULT;
-                    } else {
-                        scrollMode = LeanbackScrollModes.DEFAULT;
-                    }
-                    return scrollMode;
-                }
-            case 14:
-                {
-                    Choice choice = (Choice) p0;
-                    // Only a non-null Choice whose type is 2 yields false. For example, null gives
-                    // true, type 0 gives true and type 2 gives false.
-                    return !(choice != null && choice.type == 2);
-                }
             case 15:
                 {
                     ((Float) p0).getClass();
                     return unit;
-                }
-            case 16:
-                {
-                    // The parameter name "ex" in the null check must match what callers report. A
-                    // null exception fails there, before any logging.
-                    CorruptionException exception = (CorruptionException) p0;
-                    Intrinsics.checkNotNullParameter(exception, "ex");
-                    // A corrupt session-config store is logged at warning level and not rethrown.
-                    // EmptySessionConfigs.INSTANCE is returned in its place, so reading continues
-                    // with empty configs instead of failing.
-                    Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
-                    return EmptySessionConfigs.INSTANCE;
                 }
             case 17:
                 {
@@ -528,7 +395,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, configType, null, configFactory, kind, secondaryTypes)));
                     FunctionDispatcher onboardingStep1Factory = new FunctionDispatcher(3);
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(OnboardingStep1Presenter.class), null, onboardingStep1Factory, kind, secondaryTypes)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ForgotPassViewModel.class), null, onboardingStep1Factory, kind, secondaryTypes)));
                     MaintenanceModeViewModelFactory maintenanceModeFactory = new MaintenanceModeViewModelFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(MaintenanceModeViewModel.class), null, maintenanceModeFactory, kind, secondaryTypes)));
                     FunctionDispatcher analyticsFactory = new FunctionDispatcher(4);
@@ -606,33 +473,6 @@ public final class KoinLambdaDispatcher implements Function1 {
                     f1_2.B(new BeanDefinition(rootQualifier, productDetailsType, null, productDetailsFactory, kind, secondaryTypes), module);
                     return unit;
                 }
-            case 20:
-                {
-                    AnchorScope scope = (AnchorScope) p0;
-                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    // The start edge is pinned to the parent's start, and both top and bottom are
-                    // pinned to the parent's top and bottom. The vertical position therefore
-                    // depends on both parent edges, not only the top.
-                    HorizontalAnchor start = scope.start;
-                    ParentAnchors parent = scope.parent;
-                    AnchorLinks.linkHorizontal(start, parent.start);
-                    AnchorLinks.linkVertical(scope.top, parent.top);
-                    AnchorLinks.linkVertical(scope.bottom, parent.bottom);
-                    return unit;
-                }
-            case 21:
-                {
-                    AnchorScope scope = (AnchorScope) p0;
-                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    // This mirrors case 20 but pins the end edge to the parent's end. The top and
-                    // bottom are linked the same way as there.
-                    HorizontalAnchor end = scope.end;
-                    ParentAnchors parent = scope.parent;
-                    AnchorLinks.linkHorizontal(end, parent.end);
-                    AnchorLinks.linkVertical(scope.top, parent.top);
-                    AnchorLinks.linkVertical(scope.bottom, parent.bottom);
-                    return unit;
-                }
             case 22:
                 {
                     Module module = (Module) p0;
@@ -686,59 +526,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Result result = (Result) p0;
                     return unit;
                 }
-            case 25:
-                {
-                    DescriptorBuilder builder = (DescriptorBuilder) p0;
-                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    DescriptorLambda primitive = new DescriptorLambda(11);
-                    // Elements are added in this order, JsonPrimitive, JsonNull, JsonLiteral,
-                    // JsonObject and JsonArray, so their positions in the descriptor follow it.
-                    // Each name is tied to DescriptorLambda 11 to 15 respectively. Every element
-                    // descriptor is wrapped in a DeferredDescriptor instead of being built here.
-                    DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(primitive));
-                    DescriptorLambda jsonNull = new DescriptorLambda(12);
-                    DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(jsonNull));
-                    DescriptorLambda literal = new DescriptorLambda(13);
-                    DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(literal));
-                    DescriptorLambda object = new DescriptorLambda(14);
-                    DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(object));
-                    DescriptorLambda array = new DescriptorLambda(15);
-                    DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(array));
-                    return unit;
-                }
-            case 26:
-                {
-                    Map.Entry entry = (Map.Entry) p0;
-                    // A null entry fails the check under the name "<destruct>". The key must be a
-                    // String and the value a JsonNode, or the casts below throw.
-                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                    String key = (String) entry.getKey();
-                    JsonNode value = (JsonNode) entry.getValue();
-                    StringBuilder builder = new StringBuilder();
-                    // The key goes through StringEscaper.appendQuoted, but the value is appended
-                    // through its own toString with no further escaping. The result has the form
-                    // key, colon, value with no spaces. For a key a and a node printing 1, it is
-                    // the quoted a followed by :1.
-                    StringEscaper.appendQuoted(builder, key);
-                    return builder.append(':').append(value).toString();
-                }
-            case 27:
-                // The argument is returned as it is after the cast, so null comes back as null.
-                return (ItemState) p0;
-            case 28:
-                // A null ContentHolder throws NullPointerException on the field read.
-                return ((ContentHolder) p0).content;
             default:
-                {
-                    // Every type value not listed above, including negatives and values over 28,
-                    // ends up here. Such a value must therefore be given an ItemScope, or the cast
-                    // fails.
-                    Intrinsics.checkNotNullParameter((ItemScope) p0, "$this$item");
-                    // The span is derived from the constant ItemScope.DEFAULT_SPAN, so every call
-                    // yields the same span value in a new ItemSpan.
-                    long span = QuizUiUtils.toSpanValue(ItemScope.DEFAULT_SPAN);
-                    return new ItemSpan(span);
-                }
+                throw new IllegalArgumentException("KoinLambdaDispatcher: no case for id " + type);
         }
     }
 }

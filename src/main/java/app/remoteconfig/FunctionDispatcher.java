@@ -79,7 +79,7 @@ import signin.SignInFacebookCustomEmailViewModel;
 
 import app.auth.signup.AnalyticsWrapper;
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter;
-import signup.PasswordRecoveryViewModel;
+import signup.ForgotPassViewModel;
 import app.auth.signup.PinCodeViewModel;
 import app.auth.signup.SignUpViewModel;
 
@@ -136,7 +136,7 @@ public final class FunctionDispatcher implements Function2 {
                 g_2.i(koinParameters2, "<destruct>");
                 // Index 0 must be a String and index 1 a Boolean. A null Boolean throws
                 // NullPointerException when unboxed.
-                return new PasswordRecoveryViewModel((String) koinParameters2.elementAt(0, j_2.a.b(String.class)), ((Boolean) koinParameters2.elementAt(1, j_2.a.b(Boolean.class))).booleanValue(), (RecoveryPassUseCase) factory2.get(j_2.a.b(RecoveryPassUseCase.class), null, null), (AnalyticsManager) factory2.get(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory2.get(j_2.a.b(ResourceProvider.class), null, null));
+                return new ForgotPassViewModel((String) koinParameters2.elementAt(0, j_2.a.b(String.class)), ((Boolean) koinParameters2.elementAt(1, j_2.a.b(Boolean.class))).booleanValue(), (RecoveryPassUseCase) factory2.get(j_2.a.b(RecoveryPassUseCase.class), null, null), (AnalyticsManager) factory2.get(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory2.get(j_2.a.b(ResourceProvider.class), null, null));
             case 4:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;

@@ -70,6 +70,10 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 
 abstract class ComposeHelpers : s.a_2 {
     companion object {
@@ -1837,6 +1841,20 @@ abstract class ComposeHelpers : s.a_2 {
 
         @JvmStatic
         fun VerticalSpacer(scope: Any?, height: Float, composer: k_2, changed: Int) = columnSpacer(scope, height, composer, changed)
+
+        /** A gap of [gap] dp in a column, as the Kotlin composables call it (AppHelpers). */
+        @androidx.compose.runtime.Composable
+        fun VerticalSpacer(scope: androidx.compose.foundation.layout.ColumnScope, gap: Int) =
+            Spacer(androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(gap.toFloat())))
+
+        /** A gap of [gap] between the items of a row, as the Kotlin composables call it (AppHelpers). */
+        @androidx.compose.runtime.Composable
+        fun HorizontalSpacer(gap: androidx.compose.ui.unit.Dp) =
+            Spacer(androidx.compose.ui.Modifier.width(gap))
+
+        /** The modifier made clickable (with the theme's indication), as the subscription rows call it. */
+        fun clickableModifier(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): androidx.compose.ui.Modifier =
+            modifier.clickable(onClick = onClick)
 
         /** IconWithAnnotatedText under the name its restart lambda (ScreenLambda, variant 0) calls. */
         @JvmStatic

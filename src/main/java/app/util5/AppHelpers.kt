@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import com.google.android.gms.internal.measurement.Y1_2
 import com.sydalia.base.domain.entity.CurrencyCode
@@ -30,7 +31,7 @@ import app.format.PriceFormatter
 import collections.ResponseFieldNames
 import app.subscription.actions.SubscriptionDetailsState
 import app.support2.QuizUiUtils
-import app.theme.Dimens
+import theme.Dimens
 import theme.ComposeColors as ThemeColors
 import app.theme.Typography
 import app.user.LocalePreferences
@@ -105,7 +106,7 @@ abstract class AppHelpers {
                     style = Typography.caps,
                 )
                 Icon(
-                    ResponseFieldNames.iconPainter(2131231179),
+                    painterResource(2131231179),
                     contentDescription = null,
                     tint = color,
                 )
@@ -415,7 +416,7 @@ abstract class AppHelpers {
                 if (value == 2131953457) {
                     ComposeHelpers.HorizontalSpacer(Dimens.spacingXSmall)
                     Icon(
-                        ResponseFieldNames.iconPainter(2131231179),
+                        painterResource(2131231179),
                         contentDescription = null,
                         tint = ThemeColors.mist,
                     )

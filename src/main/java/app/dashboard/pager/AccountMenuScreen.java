@@ -2,9 +2,9 @@ package app.dashboard.pager;
 
 import app.selection.LambdaDispatcher;
 
-import L0.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import L0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -32,20 +32,20 @@ public final class AccountMenuScreen extends ComposeController implements Tracke
 
     @Override
     public final void renderContent(Composer composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(825373254);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(825373254);
         // With i = 0, dirty is 4 when f(this) is true, so (dirty & 3) != 2 holds; when it is
         // false, dirty is 2 and the check fails.
-        int dirty = (composerImpl.f(this) ? 4 : 2) | i;
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             ProfileScreenUiKt.ProfileScreenUi(toString(), null, null, composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The dispatcher keeps i and this; nothing is stored when r() returns null.
-            scope.d = new LambdaDispatcher(i, 23, this);
+            scope.updateScope(new LambdaDispatcher(i, 23, this));
         }
     }
 

@@ -23,10 +23,10 @@ import java.util.Set;
  * group items.
  */
 public final class ProductSelectionUpdater {
-    public SynchronizedRef selectedProducts;
-    public SynchronizedRef groupProducts;
-    public SynchronizedRef productSelection;
-    public SynchronizedRef cartProducts;
+    public SynchronizedRef<CartHolder> selectedProducts;
+    public SynchronizedRef<Map<String, Object>> groupProducts;
+    public SynchronizedRef<Set<SelectedProduct>> productSelection;
+    public SynchronizedRef<Set<Object>> cartProducts;
 
     /**
      * A null list still clears the selection but changes no story flags. AUTOMATED_SHOPPABLE

@@ -1,6 +1,6 @@
 package app.processing.cache;
 
-import app.graphql.model.Background;
+import com.fentavio.peltedor.data.managers.processing.Background;
 import com.fentavio.peltedor.data.managers.processing.ProcessingKind;
 
 import kotlin.jvm.functions.Function0;

@@ -6,6 +6,7 @@ import app.navigation.NavigationRegistry
 import app.pdp.screens.CharityPopupScreen
 import app.subscription.edit.EditSubscriptionState
 import app.subscription.edit.EditSubscriptionViewModel
+import app.ui.auth.SimpleScreen
 import app.ui.auth.ViewModelScreen
 import catalogsection.CatalogSectionViewModel
 import com.bluelinelabs.conductor.RouterTransaction
@@ -13,9 +14,8 @@ import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.graphql.recurly.type.PurchaseLevel
 import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel
-import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep1ViewModel
+import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
-import com.sydalia.monolith.auth.presentation.screen.SignInScreen
 import com.sydalia.monolith.catalog.presentation.viewmodel.CatalogSectionGoToPaymentMethodsLaunch
 import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import com.sydalia.monolith.profile.domain.entity.ProfileInfoEntity
@@ -43,11 +43,12 @@ class PresenterLambda<R>(private val kind: Int, private val target: Any?) : () -
         when (kind) {
             // Maintenance screen's retry button (PresenterScreen).
             1 -> (target as MaintenanceModeViewModel).showProgressFor2Sec()
-            // Landing screen's login link (ViewModelScreen): the sign-in screen is pushed.
+            // Landing screen's login link (ViewModelScreen): the sign-in screen is pushed (SimpleScreen,
+            // the one MainActivity puts over the landing for start_auth_without_splash).
             3 -> {
                 val screen = target as ViewModelScreen
                 screen.router.pushController(
-                    RouterTransaction.with(SignInScreen())
+                    RouterTransaction.with(SimpleScreen())
                         .pushChangeHandler(HorizontalChangeHandler())
                         .popChangeHandler(HorizontalChangeHandler())
                 )
@@ -83,7 +84,7 @@ class PresenterLambda<R>(private val kind: Int, private val target: Any?) : () -
             // The scent-profile card on the onboarding queue route (QueueScreenKt): the loaded
             // profile goes on to the next onboarding step, as OnboardingStep1Screen hands it on.
             11 -> {
-                val details = (target as OnboardingStep1ViewModel).zaldeFenState.value ?: return Unit
+                val details = (target as ZaldeFenViewModel).zaldeFenState.value ?: return Unit
                 OnboardingStep2Screen.product = details
                 NavigationRegistry.getCurrentRouter()?.pushController(
                     RouterTransaction.with(OnboardingStep2Screen())

@@ -1,17 +1,23 @@
 package com.sydalia.monolith.auth.presentation
 
-import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel
+import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel
+import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import zaldefen.ZaldeFenFetchInteractor
 
 /**
- * Definition 4 of AuthPresentationModuleKt (Koin's factoryOf): a ZaldeFenViewModel built from its constructor, each service
- * resolved from the scope by its type, and its two strings (the queue key and the screen key, in that order) taken from the
- * parameters, as the scent profile's other definition (DispatchingFunction) takes them.
+ * Koin definition for ZaldeFenViewModel. Both dependencies are resolved from the scope on each
+ * invocation, and parametersHolder is not used.
  */
 class `AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4` : Function2<Scope, ParametersHolder, ZaldeFenViewModel> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ZaldeFenViewModel = ZaldeFenViewModel(
-        scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(),
-        parameters.get(0), parameters.get(1)
-    )
+    override fun invoke(scope: Scope,parametersHolder: ParametersHolder) : ZaldeFenViewModel {
+        val fetchInteractor: ZaldeFenFetchInteractor = scope.get()
+        val analytics: AnalyticsManager = scope.get()
+        return ZaldeFenViewModel(
+            zaldeFenInteractor = fetchInteractor,
+            analytics = analytics
+        )
+    }
 }

@@ -10,7 +10,7 @@ class `ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$facto
      */
     override fun invoke(p1: Scope, p2: ParametersHolder): GetZaltaLioConfigUseCase {
         return GetZaltaLioConfigUseCase(
-            repository = p1.get()
+            source = p1.get()
         )
     }
 }

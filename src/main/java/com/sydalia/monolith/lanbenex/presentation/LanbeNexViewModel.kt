@@ -90,8 +90,8 @@ internal class LanbeNexViewModel(
     private suspend fun loadCart() {
         cartInteractor.getResult(
             GiftPromoParams(
-                level = PurchaseLevel.BUY_QUEUE,
-                type = GiftPromoType.GIFT_FOR_BUY_QUEUE
+                PurchaseLevel.BUY_QUEUE,
+                GiftPromoType.GIFT_FOR_BUY_QUEUE
             )
         ).fold(
             onSuccess = { applyCart(it) }, onFailure = { showError(it) })
@@ -105,9 +105,8 @@ internal class LanbeNexViewModel(
         state.update {
             it.copy(
                 errorState = ErrorDialogState(
-                    null,
                     title = throwable.message,
-                    onDismiss = { state.update { current -> current.copy(errorState = ErrorDialogState()) } })
+                    onDismissListener = { state.update { current -> current.copy(errorState = ErrorDialogState()) } })
             )
         }
     }

@@ -1,7 +1,9 @@
 package com.fentavio.peltedor.data.managers.processing
 
 import app.processing.cache.InternalData
+import app.processing.cache.InternalMetaData
 import app.processing.cache.InternalMetaDataSerializer
+import kotlinx.serialization.KSerializer
 import datamanager.LocalDataStore
 import app.processing.cache.ReelsDataManager
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +35,7 @@ internal class LocalDataWriter(private val manager: ReelsDataManager) : suspend 
         val isMetaDataSaved = if (isDataSaved) {
             val dataStr = localData.metaData?.let {
                 try {
-                    store.json.encodeToString(InternalMetaDataSerializer, it)
+                    store.json.encodeToString(InternalMetaDataSerializer.INSTANCE as KSerializer<InternalMetaData>, it)
                 } catch (e: Exception) {
                     null
                 }

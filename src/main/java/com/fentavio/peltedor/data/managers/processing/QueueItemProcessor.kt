@@ -5,6 +5,7 @@ import com.fentavio.peltedor.data.managers.network.DataSourceKind
 import app.processing.cache.InternalData
 import app.processing.cache.InternalMetaData
 import app.processing.cache.InternalMetaDataSerializer
+import kotlinx.serialization.KSerializer
 import datamanager.LocalDataStore
 import app.processing.cache.ProcessingStep
 import app.processing.cache.ReelsDataManager
@@ -52,7 +53,7 @@ internal class QueueItemProcessor(
                         val metaDataStr = store.read(LocalDataStore.metadataKey(peltedorId))
                         if (metaDataStr != null) {
                             val metaData: InternalMetaData? = try {
-                                store.json.decodeFromString(InternalMetaDataSerializer, metaDataStr)
+                                store.json.decodeFromString(InternalMetaDataSerializer.INSTANCE as KSerializer<InternalMetaData>, metaDataStr)
                             } catch (e: Exception) {
                                 // A corrupt metadata entry counts as incompatible instead of
                                 // failing the step.

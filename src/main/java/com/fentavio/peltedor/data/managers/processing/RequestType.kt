@@ -1,14 +1,11 @@
 package com.fentavio.peltedor.data.managers.processing
 
 /**
- * What a stories data request is for, as the vertical feed asks its data manager: the stories
- * themselves, the seen state, the products (or their fallback once cached groups are shown) and the
- * conditional stories. Its name goes into the load-completed report.
+ * What the vertical feed asks its data manager for (the stories, the seen state, the products or
+ * their fallback, the conditional stories): the data manager's processing kinds, which its setup
+ * names by the shrunk name f_2 (PeltedorViewSetup asks for PeltedorLocalData, then PeltedorData).
+ * One enum under three names; its name goes into the load-completed report.
  */
-enum class RequestType {
-    PeltedorData,
-    SeenStateUpdate,
-    ProductDataUpdate,
-    ProductFallbackUpdate,
-    ConditionalDataUpdate,
-}
+typealias RequestType = ProcessingKind
+
+typealias f_2 = ProcessingKind

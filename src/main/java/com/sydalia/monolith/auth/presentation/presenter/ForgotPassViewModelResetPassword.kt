@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.presentation.presenter
 
-import alert.showAlert
+import app.ui2.showAlert
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.error.ApiErrorException
 import com.sydalia.monolith.auth.domain.exception.ValidatorException
@@ -15,7 +15,7 @@ import viewmodel.ForgotPassViewModel
  * the reset screen; otherwise it maps the failure to a message.
  */
 internal suspend fun ForgotPassViewModel.resetPassword() {
-    analytics.first.sendEvent("Reset password tap",
+    analytics.first.trackEvent("Reset password tap",
         *analytics.second,
         *ScreenEnum.FORGOT_PASSWORD.events
     )
@@ -23,16 +23,16 @@ internal suspend fun ForgotPassViewModel.resetPassword() {
         it.copy(isResetting = true)
     }
     // execute returns a Result, failures are not thrown
-    val result = recoveryPassUseCase.execute(state.value.email.text)
+    val result = recoveryPassUseCase.getResult(state.value.email.text)
     // Cleared before branching so the spinner stops on success and failure alike.
     state.update {
         it.copy(isResetting = false)
     }
     if (result.exceptionOrNull() == null) {
         messenger.showAlert(
-            titleResId = 2131952054,
-            messageResId = 2131952053,
-            okResId = 2131952052,
+            titleRes = 2131952054,
+            messageRes = 2131952053,
+            buttonRes = 2131952052,
         )
         // If no router is registered under this name, the alert still shows but no screen is
         // popped.
@@ -49,7 +49,7 @@ internal suspend fun ForgotPassViewModel.resetPassword() {
                 when (error.code) {
                     -3, -2 -> showError(2131953422)
                     -1 -> showError(2131951730)
-                    else -> showError(error.errorMessage)
+                    else -> showError(error.messageApi)
                 }
             }
 

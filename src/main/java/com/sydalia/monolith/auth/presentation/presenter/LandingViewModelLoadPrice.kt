@@ -9,14 +9,14 @@ import viewmodel.LandingViewModel
  * Both branches build a fresh state and ignore the previous one.
  */
 internal suspend fun LandingViewModel.loadPrice() {
-    val result = getUserPriceUseCase.execute()
+    val result = getUserPriceUseCase.fetch()
     if (result.isSuccess) {
         // Price and discount are both formatted with the currency code from the same result.
         with(result.getOrThrow()) {
             state.update {
                 VerticalLandingScreenUiState(
-                    price = price.format(currency = this.toCurrencyCode()),
-                    discount = discount.format(
+                    price.format(currency = this.toCurrencyCode()),
+                    discount.format(
                         currency = this.toCurrencyCode()
                     )
                 )
@@ -26,8 +26,8 @@ internal suspend fun LandingViewModel.loadPrice() {
         // On failure, a fallback string takes the place of the price and no discount is shown.
         state.update {
             VerticalLandingScreenUiState(
-                price = resourceProvider.getString(2131953824),
-                discount = null
+                resourceProvider.getString(2131953824),
+                null
             )
         }
     }

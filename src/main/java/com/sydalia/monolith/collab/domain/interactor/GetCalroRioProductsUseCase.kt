@@ -29,7 +29,7 @@ class GetCalroRioProductsUseCase(
             if (sku != null) {
                 mSku += sku
             } else if (ids != null) {
-                mIds += ids
+                mIds += ids.map { it.toInt() }
             }
         }
 
@@ -54,7 +54,7 @@ class GetCalroRioProductsUseCase(
                             // entry keeps the product image.
                             product.copy(
                                 tradingItemId = it.id,
-                                cart = isCart,
+                                isEcommerce = isCart,
                                 image = if (isCart) it.image else product.image
                             )
                         }
@@ -95,10 +95,10 @@ class GetCalroRioProductsUseCase(
             }
 
             CollabSectionViewModel(
-                id = section.id,
-                header = section.header,
-                products = entities,
-                isCart = isCart
+                section.id,
+                section.header,
+                entities,
+                isCart
             )
         }.sortedWith(SortComparator(4))
 

@@ -4,12 +4,13 @@ import com.sydalia.api.waitForQuery
 import com.sydalia.graphql.strapi.type.ENUM_COMPONENTMOBILEMOBILEBUYYOURQUEUE_TYPE
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import app.byq.ByqContentEntity
-import format.NumberFormatter
+import formatting.NumberFormatter
 import app.graphql.ByqProductGiftPromoQuery
 import network.ApiClient
 import repository.BuyQueueRepository
 import app.graphql.pages.GetBuyYourQueueContentQuery
 import app.graphql.pages.BlockFragment
+import app.graphql.pages.Bullet
 
 class ByqContentFetcher(
     private val serverClient: ApiClient,
@@ -20,14 +21,14 @@ class ByqContentFetcher(
 
     suspend fun getByqContent(): ByqContentEntity {
         val locale = localDataSource.getLocale()
-        val strapiData = strapiClient.waitForQuery(GetBuyYourQueueContentQuery(locale = locale))
+        val strapiData = strapiClient.waitForQuery(GetBuyYourQueueContentQuery(locale))
         // Runs after the first query completes, so the two requests are sequential.
         val serverData = serverClient.waitForQuery(ByqProductGiftPromoQuery())
 
         // Only the first page entry is read.
         val pageTitle = strapiData.pageMobileApps?.data?.getOrNull(0)?.attributes
-        val gwp = serverData.productGiftPromo.details
-        val queueItemsCount = NumberFormatter.toInt(gwp?.condition?.queueItemsCount)
+        val gwp = serverData.productGiftPromo.data
+        val queueItemsCount = NumberFormatter.orZero(gwp?.condition?.queueItemsCount)
         // The gift variant needs both a gift product and a positive queue count. Otherwise the
         // default block is used.
         val type = if (gwp?.giftProduct != null && queueItemsCount > 0) {
@@ -54,10 +55,10 @@ class ByqContentFetcher(
             }
 
         val byqContent = ByqContentEntity(
-            pageTitle = pageTitle?.pageTitle.orEmpty(),
-            pageDescription = pageDescription.orEmpty(),
-            bullets = filteredByqContent?.bullets?.map { it?.text }?.filterNotNull().orEmpty(),
-            isPromotion = isPromotion,
+            pageTitle?.pageTitle.orEmpty(),
+            pageDescription.orEmpty(),
+            (filteredByqContent?.bullets as List<Bullet?>?)?.map { it?.text }?.filterNotNull().orEmpty(),
+            isPromotion,
         )
 
         return byqContent

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config
 import repository.ExternalRecommender
 import resources.ResourceProvider
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** The saved payment methods: listing them, choosing the primary one and deleting another. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +53,9 @@ class RemotePaymentMethodDataSourceTest {
     private val url = backend.start(0)
     private val apiClient = appApolloClient(url)
     private val errors = ErrorResponseMapper(ResourceProvider(context))
-    private val tokenApi = Retrofit.Builder().baseUrl("$url/recurly/").build().create(TokenApi::class.java)
+    // Built as the network module builds it (DefinitionLambdas case 16): Gson reads Recurly's answer.
+    private val tokenApi = Retrofit.Builder().baseUrl(url.removeSuffix("graphql") + "recurly/")
+        .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(TokenApi::class.java)
     private val source = RemotePaymentMethodDataSource(
         apiClient, tokenApi, tokenApi, errors, preferences, users, SubscriptionStore(SubscriptionDao(null)),
         RemoteProfileDataSource(
@@ -87,5 +90,19 @@ class RemotePaymentMethodDataSourceTest {
         val unknown = assertThrows(RecurlyException::class.java) { runBlocking { source.setPrimaryPaymentMethod("pm-0000") } }
         assertEquals("METHOD_NOT_VALID", unknown.type)
         assertEquals(2, runBlocking { source.getPaymentMethods() }.size)
+    }
+
+    @Test
+    fun aNewCardGoesToTheCardVaultWithTheCountrysKeyAndItsRefusalIsThrown() {
+        runBlocking { source.fetchPaymentSettings() }
+        val refused = assertThrows(RecurlyException::class.java) {
+            runBlocking { source.addCard("4111111111111111", "Jane Doe Smith", "05/27", "123", emptyMap(), null) }
+        }
+        assertEquals("code - declined,  The card ending 1111 was declined", refused.message)
+
+        val sent = backend.recurly.requests.single()
+        // The US key from the payment settings; the name splits at its first space; the expiry gives month and year.
+        assertEquals("ewr1-standin-us", sent["key"])
+        assertEquals(listOf("Jane", "Doe Smith", "05", "27", "123"), listOf("first_name", "last_name", "month", "year", "cvv").map { sent[it] })
     }
 }

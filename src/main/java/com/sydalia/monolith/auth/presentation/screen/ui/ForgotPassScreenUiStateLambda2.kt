@@ -1,6 +1,6 @@
 package com.sydalia.monolith.auth.presentation.screen.ui
 
-import androidx.compose.ui.text.input.d_2
+import androidx.compose.foundation.text.KeyboardActionScope as d_2
 
 /**
  * Ignores the d_2 argument; holds no state, so one instance is shared.

@@ -13,7 +13,7 @@ import zaldefen.ZaldeFenDetails
 /**
  * Loads the scent profile as soon as the view model is created; there is no public reload.
  */
-class OnboardingStep1ViewModel(
+class ZaldeFenViewModel(
     private val zaldeFenInteractor: ZaldeFenFetchInteractor,
     private val analytics: AnalyticsManager,
 ) : BaseViewModel() {
@@ -21,6 +21,7 @@ class OnboardingStep1ViewModel(
     /**
      * Stays null until the first successful fetch and stays null if that fetch fails.
      */
+    @JvmField
     val zaldeFenState: MutableState<ZaldeFenDetails?> = mutableStateOf(null)
 
     init {
@@ -34,12 +35,12 @@ class OnboardingStep1ViewModel(
     }
 
     private suspend fun getZaldeFenDetails() {
-        zaldeFenInteractor.execute().fold(
+        zaldeFenInteractor.fetch().fold(
             onSuccess = { queueState ->
                 zaldeFenState.value = queueState
 
-                val zaldeFen = queueState.zaldeFen.name
-                val fragrances = queueState.fragranceFamilies.map { it.name }
+                val zaldeFen = queueState?.zaldeFen?.name
+                val fragrances = queueState?.fragranceFamilies?.map { it.name }
                 analytics.trackEvent(
                     "Quiz result screen",
                     *ScreenEnum.ONBOARDING_STEP_1.events,
@@ -48,14 +49,14 @@ class OnboardingStep1ViewModel(
                 )
             },
             onFailure = { t ->
-                handleError(t)
+                reportError(t)
             },
         )
     }
 
-    private fun handleError(error: Throwable) {
+    private fun reportError(error: Throwable) {
         viewModelScope.launch {
-            onError(error)
+            handleError(error)
         }
     }
 }

@@ -1,0 +1,675 @@
+package app.dispatch;
+
+import app.actions.ActionDispatcher;
+
+import app.anim.DefaultSpec;
+import app.anim.NodeUpdaters;
+
+import app.auth.compose.FieldState;
+
+import app.carousel.ComposableCarouselScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.coroutines.LockOwner;
+
+import androidx.compose.ui.text.AnnotatedString;
+import app.core.dispatch.PurchaseParams;
+import app.core.dispatch.TextRanges;
+import androidx.compose.ui.text.TextStyle;
+import I1.O_2;
+
+import app.theme.ImageKt;
+
+import app.data.content.BrandPage;
+import app.data.content.ContentBlock;
+import app.data.content.ProductsBlock;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+import app.dispatch4.ThankYou3Step4UiState;
+import app.dispatch6.SwitchedLambda;
+
+import app.drift.ui.DriftSubscriptionScreens;
+
+import app.filter.FilterPersonalizeScreenUiState;
+
+import app.footer.StoryFooter;
+
+import app.format.PriceFormatter;
+
+import com.sydalia.profile.presentation.presenter.ErrorHandler;
+
+import app.lambda.ComposeLambdaFactory;
+
+import app.landing.block.CardProductLandingBlockEntity;
+import app.landing.block.CollectionsLandingBlockEntity;
+import app.landing.block.ListProductLandingBlockEntity;
+import app.landing.block.PomLandingBlockEntity;
+import app.landing.block.ShortProductReviewLandingBlockEntity;
+import app.landing.block.TitledLandingBlockEntity;
+
+import kotlin.Unit;
+
+import app.layout.Arrangement;
+import app.layout.BoxConstraintsScope;
+import app.layout.BoxFunctions;
+import app.layout.BoxScope;
+import app.layout.ColorsDefaults;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.layout.MeasurePolicy;
+import app.layout.RowMeasurePolicies;
+import app.layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+
+import app.locale.LocaleList2;
+import app.locale.LocaleUtils;
+
+import app.module.dispatch.ItemKey;
+
+import app.pager.PagerFactory;
+import app.pager.PagerLayout;
+
+import app.paragraph.TextAlign;
+
+import app.pointer.Pointer;
+
+import app.queue.state2.QueueScreenState;
+
+import app.question.QuestionCardLambda2;
+import app.question.QuestionCardState;
+
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import runtime.ComposerCompanion2;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+
+import app.selection.Deserializer;
+import app.selection.MagnifierLambda;
+import app.selection.SelectionDefaults;
+import app.selection.SelectionOverlay;
+
+import app.shared.util.SharedHelpers;
+
+import subscriptions.DriftHomeSubscription;
+import subscriptions.DriftSubscription;
+
+import app.summary.SummaryState;
+import app.summary.ui.SummaryRowKt;
+
+import app.support2.ComposeHelpers;
+import app.support2.QuizUiUtils;
+
+import app.text.LayoutScope;
+
+import app.theme.Dimens;
+import app.theme.FontWeights;
+import app.theme.ThemeColors;
+import app.theme.Typography;
+
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem;
+
+import app.ui.compose.RatingBarKt;
+
+import app.ui.components.TabIndicators;
+import app.ui.components.TabPosition;
+import app.ui.components.TextKt;
+
+import app.zindex.Alignment;
+import app.zindex.BoxAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import app.zindex.ModifierCompanion;
+
+import text.search.CharSequencesKt;
+
+import androidx.compose.foundation.text.HandleState;
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.sydalia.base.domain.model.BrandViewModel;
+import com.sydalia.base.utils.ImageSizeType;
+import com.sydalia.monolith.dratetia.presentation.screen.ui.LandingScreenUiKt;
+import com.sydalia.monolith.profile.presentation.thank_you.redesign.ui.ThankYou3Step4UiKt;
+import com.sydalia.monolith.valvatix.ValvaTixScreenKt;
+
+import io.sentry.f1_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The cases (and their private render methods) of LambdaDispatcher that no project file creates, moved
+ * unchanged (decisions 23/29/31). Kept out of the build; LambdaDispatcher keeps every created case.
+ */
+public final class LambdaDispatcherUnreached implements ComposableCarouselScope  {
+    public final int kind;
+    public final Object capture;
+
+    /**
+     * A capture of the wrong type for the given kind fails with ClassCastException only when
+     * invoke runs, not here.
+     */
+    public LambdaDispatcherUnreached(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    /**
+     * Always builds a kind-21 instance capturing the given mutex.
+     */
+    public LambdaDispatcherUnreached(kotlinx.coroutines.sync.a_2 mutex, LockOwner owner) {
+        this.kind = 21;
+        this.capture = mutex;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        try {
+            int kind = this.kind;
+            // Remembered slots are compared with this sentinel to detect a slot that was never
+            // written.
+            ComposerCompanion2 empty = ComposerCompanion.Empty;
+            androidx.compose.ui.Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+            Unit unit = Unit.INSTANCE;
+            Object capture = this.capture;
+            switch (kind) {
+                // Returns a Modifier wrapping the receiver p0. p2 is not read.
+                case 1:
+                    {
+                        androidx.compose.foundation.text.selection.f_2 manager = (androidx.compose.foundation.text.selection.f_2) capture;
+                        Modifier receiver = (Modifier) p0;
+                        Composer composer = (Composer) p1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1980580247);
+                        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.l.h);
+                        // The slots are read in call order: the size state, then the center
+                        // lambda, then the size lambda. Reordering these blocks would pair each
+                        // remembered value with the wrong slot.
+                        Object sizeState = composerImpl.rememberedValue();
+                        // The Empty sentinel marks a slot never written, so the Dp(0) size state
+                        // is created once and survives recomposition.
+                        if (sizeState == empty) {
+                            sizeState = androidx.compose.runtime.f_2.i(new Dp(0L));
+                            composerImpl.updateRememberedValue(sizeState);
+                        }
+                        MutableState magnifierSize = (MutableState) sizeState;
+                        boolean managerChanged = composerImpl.changedInstance(manager);
+                        Object centerLambda = composerImpl.rememberedValue();
+                        // The center lambda reads magnifierSize and is rebuilt whenever a
+                        // different manager instance arrives.
+                        if (managerChanged || centerLambda == empty) {
+                            centerLambda = new ActionDispatcher(1, manager, magnifierSize);
+                            composerImpl.updateRememberedValue(centerLambda);
+                        }
+                        Function0 magnifierCenter = (Function0) centerLambda;
+                        boolean densityChanged = composerImpl.changed(density);
+                        Object sizeLambda = composerImpl.rememberedValue();
+                        // The size lambda depends on density and is rebuilt when density changes,
+                        // so size conversions stay current.
+                        if (densityChanged || sizeLambda == empty) {
+                            sizeLambda = new MagnifierLambda(density, magnifierSize, 0);
+                            composerImpl.updateRememberedValue(sizeLambda);
+                        }
+                        Function1 onSizeChanged = (Function1) sizeLambda;
+                        DefaultSpec defaultSpec = Deserializer.Default;
+                        Modifier result = androidx.compose.ui.b_2.a(receiver,
+                                new androidx.compose.foundation.text.selection.d_2(magnifierCenter, onSizeChanged));
+                        // Closes the replace group opened at 220. Every path through this kind
+                        // must keep that pairing.
+                        composerImpl.endReplaceGroup();
+                        return result;
+                    }
+                case 2:
+                    {
+                        BrandViewModel brandViewModel = (BrandViewModel) capture;
+                        ColumnScope cardScope = (ColumnScope) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+                        // Bits 1-2 (mask 6) describe p0. When they are 0 the state is unknown, so
+                        // it is computed here: 4 if changed, 2 if the same.
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changed(cardScope) ? 4 : 2;
+                        }
+                        // Skipping is possible only when the masked bits equal 18, meaning p0 is
+                        // reported unchanged (2) and bit 16 is set. Bit 0 is passed to
+                        // shouldExecute separately.
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            String logo = brandViewModel.logo;
+                            // A null or blank logo falls back to the brand name as text. The two
+                            // branches use distinct group keys, so switching between them replaces
+                            // the slots instead of reusing them.
+                            if (logo != null && !CharSequencesKt.isBlank(logo)) {
+                                composerImpl.startReplaceGroup(-1111351206);
+                                ImageKt.image(brandViewModel.logo, brandViewModel.name,
+                                        cardScope.align(SizeModifiers.paddingSymmetric(
+                                                androidx.compose.foundation.layout.b_2.d(modifier, 48), 32, 0.0F, 2),
+                                                centerHorizontally),
+                                        ColorsDefaults.fit, 0.0F, null, composerImpl, 1572864, 4024);
+                                composerImpl.endReplaceGroup();
+                            } else {
+                                composerImpl.startReplaceGroup(-1111636220);
+                                TextKt.text(brandViewModel.name,
+                                        cardScope.align(SizeModifiers.paddingAll(modifier, Dimens.small), centerHorizontally),
+                                        0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.footnote,
+                                        composerImpl, 0, 0, 131068);
+                                composerImpl.endReplaceGroup();
+                            }
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        LocaleList2 localeList2 = (LocaleList2) capture;
+                        // Takes p0 from index p1 (inclusive) to p2 (exclusive) and upper-cases it,
+                        // so ("scent", 1, 3) gives "CE". Out-of-range indices throw
+                        // StringIndexOutOfBoundsException, which reaches the caller through the
+                        // catch below.
+                        String part = ((String) p0).substring(((Integer) p1).intValue(), ((Integer) p2).intValue());
+                        String upperCase = part.toUpperCase(
+                                (localeList2.localeList.isEmpty() ? LocaleUtils.INSTANCE.current().first()
+                                        : localeList2.first()).platformLocale);
+                        return upperCase;
+                    }
+                case 4:
+                    {
+                        ThankYou3Step4UiState state = (ThankYou3Step4UiState) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        // The mask 0x11 covers no parameter bits because p0 is not used. The value
+                        // 16 alone allows skipping.
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            ThankYou3Step4UiKt.TopSection(composerImpl, 0);
+                            ThankYou3Step4UiKt.ContentSection(state.content, composerImpl, 0);
+                            ThankYou3Step4UiKt.BottomSection(state.items.isEmpty(), composerImpl, 0);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        QueueScreenState state = (QueueScreenState) capture;
+                        // Grid mode maps to span value 1 and list mode to 2.
+                        long span = QuizUiUtils.toSpanValue(state.showAsGrid ? 1 : 2);
+                        return new ItemKey(span);
+                    }
+                case 6:
+                    {
+                        ErrorHandler errorHandler = (ErrorHandler) capture;
+                        // The throwable in p0 is handed to the handler and not rethrown.
+                        Throwable error = (Throwable) p0;
+                        errorHandler.handle(error);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        DriftHomeSubscription driftHomeSubscription = (DriftHomeSubscription) capture;
+                        int index = (Integer) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
+                        }
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            Modifier imageModifier = SizeModifiers.aspectRatio(SizeModifiers.paddingSymmetric(
+                                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.large, 0.0F, 2), 1.0F);
+                            // The index comes from p0 and is not range-checked here. An index
+                            // outside the images list throws from get.
+                            ImageKt.image(SharedHelpers.createImageRequest((String) driftHomeSubscription.images.get(index),
+                                    null, 2131231149, false, composerImpl, 10),
+                                    "DriftHome Image", imageModifier, ColorsDefaults.crop, 0.0F, null, composerImpl, 1572912,
+                                    4024);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        DriftSubscription driftData = (DriftSubscription) capture;
+                        int index = (Integer) p0;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        if ((changed & 6) == 0) {
+                            changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
+                        }
+                        boolean shouldRun = (changed & 0x13) != 18;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            // The index is not checked against featuredImages, so an out-of-range
+                            // index throws from get. Unlike kind 7, the aspect ratio is applied
+                            // before the padding.
+                            ImageKt.image(driftData.featuredImages.get(index), null,
+                                    SizeModifiers.paddingSymmetric(SizeModifiers.aspectRatio(
+                                            androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 1.0F),
+                                    Dimens.large, 0.0F, 2), null, 0.0F, null, composerImpl, 48, 4088);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 11:
+                    {
+                        BrandPage page = (BrandPage) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            // Column node
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top,
+                                    Alignment.start, composerImpl, 0);
+                            long columnHash = composerImpl.getCompoundKeyHash();
+                            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+                            CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                            // Each startReusableNode here is closed by an end(true): the Box at
+                            // 468, the Row at 495 and this Column at 501. Moving or dropping one
+                            // of them leaves the following content attached to the wrong node.
+                            composerImpl.startReusableNode();
+                            // A new node is created only while the composer is inserting. On
+                            // recomposition the existing node is reused, and the set calls below
+                            // only update it.
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                            // The updaters are applied in a fixed order: measure policy,
+                            // composition locals, key hash plus init, then modifier. The Box and
+                            // Row below reuse the same updater lambdas and node factory.
+                            ComposerKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+                            Function2 setLocals = androidx.compose.ui.node.d_2.e;
+                            ComposerKt.set(composerImpl, columnLocals, setLocals);
+                            Integer columnKeyHash = columnKey;
+                            Function2 setKeyHash = androidx.compose.ui.node.d_2.g;
+                            ComposerKt.setKeyHash(composerImpl, columnKeyHash, setKeyHash);
+                            Function1 applyOnAttach = androidx.compose.ui.node.d_2.h;
+                            ComposerKt.initNode(composerImpl, applyOnAttach);
+                            Function2 setModifier = androidx.compose.ui.node.d_2.d;
+                            ComposerKt.set(composerImpl, columnModifier, setModifier);
+                            // Box node with the top image and the title
+                            MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.topStart, false);
+                            long boxHash = composerImpl.getCompoundKeyHash();
+                            int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                            CompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerKt.set(composerImpl, boxPolicy, setMeasurePolicy);
+                            ComposerKt.set(composerImpl, boxLocals, setLocals);
+                            NodeUpdaters.setKeyHashAndInit(boxKey, composerImpl, setKeyHash, composerImpl, applyOnAttach);
+                            ComposerKt.set(composerImpl, boxModifier, setModifier);
+                            Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
+                            float large = Dimens.large;
+                            Modifier imageModifier = SizeModifiers.paddingEdges(fillWidth, 0.0F, 0.0F, 0.0F, large, 7);
+                            ImageSizeType type = ImageSizeType.ORIGINAL;
+                            ImageKt.image(SharedHelpers.createImageRequest(page.imageUrl, type, 2131231149, false,
+                                    composerImpl, 8), "Top image", imageModifier, ColorsDefaults.crop, 0.0F,
+                                    null, composerImpl, 1572912, 4024);
+                            // Locale.ROOT keeps the upper-casing independent of the device locale.
+                            // The same applies to the block titles in kinds 13 and 19.
+                            String title = page.title.toUpperCase(Locale.ROOT);
+                            BoxAlignment bottomCenter = Alignment.bottomCenter;
+                            // The title is aligned to the bottom center of the Box, over the
+                            // image. The image's bottom padding of Dimens.large leaves room for
+                            // it.
+                            TextKt.text(title, SizeModifiers.paddingSymmetric(BoxScope.INSTANCE.align(modifier, bottomCenter),
+                                    large, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, Typography.placeholderText, composerImpl, 0, 0, 131068);
+                            composerImpl.endNode();
+                            // Row node with the left and right texts
+                            Modifier rowModifier = SizeModifiers.padding(
+                                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), large, large, large,
+                                    Dimens.medium);
+                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween,
+                                    Alignment.top, composerImpl, 6);
+                            long rowHash = composerImpl.getCompoundKeyHash();
+                            int rowKey = (int) (rowHash ^ rowHash >>> 32);
+                            CompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier materializedRowModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposerKt.set(composerImpl, rowPolicy, setMeasurePolicy);
+                            ComposerKt.set(composerImpl, rowLocals, setLocals);
+                            NodeUpdaters.setKeyHashAndInit(rowKey, composerImpl, setKeyHash, composerImpl, applyOnAttach);
+                            ComposerKt.set(composerImpl, materializedRowModifier, setModifier);
+                            String textLeft = page.textLeft;
+                            TextStyle titleLarge = Typography.titleLarge;
+                            TextKt.text(textLeft, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
+                                    composerImpl, 0, 0, 131070);
+                            TextKt.text(page.textRight, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    titleLarge, composerImpl, 0, 0, 131070);
+                            composerImpl.endNode();
+                            Modifier descriptionModifier = SizeModifiers.paddingSymmetric(modifier, large, 0.0F, 2);
+                            TextKt.text(page.description, descriptionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, Typography.title, composerImpl, 0, 0, 131068);
+                            float small = Dimens.small;
+                            // The spacer is the last child of the Column and is emitted before the
+                            // Column is closed.
+                            RatingBarKt.SpacerHeight(ColumnScope.INSTANCE, small, composerImpl, 6);
+                            composerImpl.endNode();
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 12:
+                    {
+                        ContentBlock block = (ContentBlock) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            String text = block.text;
+                            TextStyle subtitle = Typography.subtitle;
+                            TextKt.text(text, SizeModifiers.paddingSymmetric(modifier, 8, 0.0F, 2), 0L, 0L, null, 0L,
+                                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composerImpl, 48, 0,
+                                    130044);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        ProductsBlock block = (ProductsBlock) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            Modifier titleModifier = SizeModifiers.paddingAll(
+                                    androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), Dimens.large);
+                            String upperCase = block.title.toUpperCase(Locale.ROOT);
+                            TextStyle placeholderText = Typography.placeholderText;
+                            TextKt.text(upperCase, titleModifier, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                                    0, 0, null, placeholderText, composerImpl, 0, 0, 130044);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 14:
+                    {
+                        PomLandingBlockEntity block = (PomLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            // Kinds 14 to 19 each render a block header from the block title. Only
+                            // kind 14 adds a fixed subtitle, only kind 16 adds a string resource,
+                            // and only kind 19 upper-cases the title.
+                            LandingScreenUiKt.BlockHeader(block.title, "TAKE A LOOK BACK", null, composerImpl, 48, 4);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        ShortProductReviewLandingBlockEntity block = (ShortProductReviewLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        CollectionsLandingBlockEntity block = (CollectionsLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            LandingScreenUiKt.BlockHeader(block.title, null,
+                                    QuizUiUtils.getStringRes(composerImpl, 2131952652), composerImpl, 0, 2);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 17:
+                    {
+                        TitledLandingBlockEntity block = (TitledLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        CardProductLandingBlockEntity block = (CardProductLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            LandingScreenUiKt.BlockHeader(block.title, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 19:
+                    {
+                        ListProductLandingBlockEntity block = (ListProductLandingBlockEntity) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = changed & 1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            String upperCase = block.title.toUpperCase(Locale.ROOT);
+                            LandingScreenUiKt.BlockHeader(upperCase, null, null, composerImpl, 0, 6);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 20:
+                    {
+                        ValvaTixItem item = (ValvaTixItem) capture;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRun = (changed & 0x11) != 16;
+                        int forceFlag = 1 & changed;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if ((shouldRun || !composerImpl.getSkipping())) {
+                            ValvaTixScreenKt.ValvaTixItemCard(item, composerImpl, 0);
+                        } else {
+                            composerImpl.skipToGroupEnd();
+                        }
+                        return unit;
+                    }
+                case 21:
+                    {
+                        // p0 to p2 are not read. This kind acts only on the captured mutex,
+                        // clearing field h before calling c(null).
+                        kotlinx.coroutines.sync.a_2 mutex = (kotlinx.coroutines.sync.a_2) capture;
+                        kotlinx.coroutines.sync.a_2.h.set(mutex, null);
+                        mutex.c(null);
+                        return unit;
+                    }
+                case 24:
+                    {
+                        SelectionOverlay selectionOverlay = (SelectionOverlay) capture;
+                        Pointer pointer = (Pointer) p1;
+                        // Only the pointer position in p1 is used, with the default selection
+                        // adjustment.
+                        long position = pointer.position;
+                        selectionOverlay.dragHandler.onDrag(position, SelectionDefaults.defaultAdjustment);
+                        return unit;
+                    }
+                default:
+                    throw new IllegalArgumentException("LambdaDispatcher creates this id: " + kind);
+            }
+        } catch (Throwable thrown) {
+            // Catches everything, including errors, and rethrows the same object. The throw
+            // statement is there only because sneakyThrow never returns normally.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at run time. The original throwable object is
+        // thrown as it is, and no RuntimeException is ever returned.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,174 @@
+package app.processing.cache
+
+import android.content.Context
+import app.peltedor.conditional.ConditionalStoryManager
+import app.peltedor.layer.PeltedorData
+import app.peltedor.layer.PeltedorGroupItem
+import app.peltedor.layer.PeltedorItem
+import app.peltedor.product.ProductSelectionUpdater
+import app.product.ShoppableFeedBuilder
+import app.scale.SynchronizedRef
+import com.fentavio.peltedor.BaseInit
+import com.fentavio.peltedor.data.managers.network.DataSourceKind
+import com.fentavio.peltedor.data.managers.processing.DefaultStatusFactory
+import com.fentavio.peltedor.data.managers.processing.DispatcherScopeFactory
+import com.fentavio.peltedor.data.managers.processing.ExpiredCacheCleaner
+import com.fentavio.peltedor.data.managers.processing.LocalDataStoreFactory
+import com.fentavio.peltedor.data.managers.processing.LocalDataWriter
+import com.fentavio.peltedor.data.managers.processing.PeltedorInitWriter
+import com.fentavio.peltedor.data.managers.processing.PreferenceStoreFactory
+import com.fentavio.peltedor.data.managers.processing.ProcessingKind
+import com.fentavio.peltedor.data.managers.processing.ProductHolderFactory
+import com.fentavio.peltedor.data.managers.processing.ProductParserFactory
+import com.fentavio.peltedor.data.managers.processing.ProductStateFactory
+import com.fentavio.peltedor.data.managers.processing.QueueItemProcessor
+import com.fentavio.peltedor.data.managers.processing.RefreshDataTask
+import com.fentavio.peltedor.data.managers.processing.RequestQueueFactory
+import com.fentavio.peltedor.data.managers.processing.StoryConditionUpdater
+import com.fentavio.peltedor.data.managers.processing.TaskDispatcherFactory
+import com.fentavio.peltedor.data.managers.processing.groupItems
+import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView
+import datamanager.LocalDataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import logging.AnalyticsHelper
+import network.NetworkRequestManager
+import peltedor.tracking.PeltedorTracker
+import prefs.PreferenceStore
+
+/**
+ * The vertical feed's data manager. The feed asks it for its data by processing kind; each request
+ * becomes one step in a queue (RefreshDataTask), and the steps run one at a time on a single-thread
+ * dispatcher (QueueItemProcessor): the stored feed is read, the feed is requested, the user's data
+ * is resolved into the feed's groups, products and conditional stories are applied. A step ends by
+ * delivering the data to the feed view (deliverData) or by finishing without it (finishProcessing);
+ * either way the next queued step starts.
+ */
+class ReelsDataManager(
+    internal val context: Context,
+    private val feedView: STRVerticalFeedView,
+) {
+    internal val tracker: PeltedorTracker
+        get() = feedView.reelsTracker
+
+    /** One step at a time: the steps share the refs below without further locking. */
+    internal val dispatcher: CoroutineDispatcher by lazy { DefaultStatusFactory.instance() }
+    internal val lazyScope: Lazy<CoroutineScope> = lazy(DispatcherScopeFactory(this))
+    internal val scope: CoroutineScope by lazyScope
+    internal val coroutineScope: CoroutineScope
+        get() = scope
+
+    internal val preferenceStore: PreferenceStore by lazy(PreferenceStoreFactory(this))
+    internal val localDataStore: LocalDataStore by lazy(LocalDataStoreFactory(this))
+    internal val conditionalStoryManager: ConditionalStoryManager by lazy(ProductStateFactory(this))
+    internal val productHolder: ProductSelectionUpdater by lazy(ProductHolderFactory.instance)
+    internal val feedParser: ShoppableFeedBuilder by lazy(ProductParserFactory.instance)
+    internal val requestQueue: ProcessingQueue by lazy(RequestQueueFactory.instance)
+    internal val requestManager: NetworkRequestManager by lazy(TaskDispatcherFactory(this))
+    private val templateParser = TemplateParser()
+
+    /** The feed as last processed, as last shown, and as last read or received (raw). */
+    internal val dataRef = SynchronizedRef<PeltedorData?>(null)
+    internal val displayedDataRef = SynchronizedRef<PeltedorData?>(null)
+    internal val localDataRef = SynchronizedRef<InternalData?>(null)
+
+    internal var baseInit: BaseInit = feedView.peltedorVerticalFeedInit
+    internal var peltedorInit: BaseInit
+        get() = baseInit
+        set(value) {
+            baseInit = value
+        }
+
+    /** When the running step started, for the load-completed report. */
+    internal var processingStartTime: Long = 0L
+
+    init {
+        scope.launch(block = ExpiredCacheCleaner(this))
+    }
+
+    /** Queues a step of the given kind; onStart runs when it starts, onEnd when it has finished. */
+    internal fun refreshData(kind: ProcessingKind, onStart: (() -> Unit)? = null, onEnd: (() -> Unit)? = null) {
+        scope.launch(block = RefreshDataTask(this, kind, onStart, onEnd))
+    }
+
+    internal fun load(kind: ProcessingKind, onStart: (() -> Unit)? = null, onEnd: (() -> Unit)? = null) =
+        refreshData(kind, onStart, onEnd)
+
+    internal fun process(kind: ProcessingKind) = refreshData(kind)
+
+    /** Sets the stories instance on the steps' dispatcher, after the steps already queued. */
+    internal fun updateInit(init: BaseInit) {
+        scope.launch(block = PeltedorInitWriter(this, init))
+    }
+
+    internal fun productSelectionUpdater(): ProductSelectionUpdater = productHolder
+
+    /** The groups of the feed as last processed (none before the first). */
+    internal fun cachedGroups(): List<PeltedorGroupItem> = dataRef.get()?.groupItems.orEmpty()
+
+    internal fun updateStoryCondition(item: PeltedorItem) {
+        val update = StoryConditionUpdater(this, item)
+        scope.launch { update(this) }
+    }
+
+    /** Resolves the user's data into the feed (null when there is none or it does not decode). */
+    internal fun parseData(localData: InternalData?): PeltedorData? {
+        localData ?: return null
+        return templateParser.resolveTemplate(baseInit, localData.data)
+    }
+
+    /**
+     * Takes feed data read from the device (local) or received: it becomes the raw data the user's
+     * data is resolved from, and the running step ends by queueing that resolution.
+     */
+    internal fun handleData(data: InternalData, local: Boolean) {
+        synchronized(localDataRef) {
+            localDataRef.value = data
+        }
+        if (!local) {
+            scope.launch(block = LocalDataWriter(this))
+        }
+        refreshData(ProcessingKind.UserDataUpdate)
+        finishProcessing(null)
+    }
+
+    /**
+     * Ends the running step: it leaves the queue, its onEnd runs, and the next queued step starts.
+     * A message tells why the step ended without data.
+     */
+    internal fun finishProcessing(message: String?) {
+        message?.let { AnalyticsHelper.error(it) }
+        val next = synchronized(requestQueue) {
+            val finished = requestQueue.current
+            if (finished != null) {
+                requestQueue.nodes.remove(finished)
+                finished.onEnd?.invoke()
+            }
+            requestQueue.advance()
+        }
+        if (next != null) {
+            scope.launch(block = QueueItemProcessor(next, this))
+        }
+    }
+
+    companion object {
+        /**
+         * Ends the running step. With bit 2 of [changes] set, the processed data has changed: it
+         * is shown by the feed view and stored on the device first.
+         */
+        internal fun deliverData(manager: ReelsDataManager, changes: Int) {
+            val kind = manager.requestQueue.current?.kind ?: ProcessingKind.PeltedorData
+            val data = manager.dataRef.get()
+            if (changes and 2 != 0 && data != null) {
+                synchronized(manager.displayedDataRef) {
+                    manager.displayedDataRef.value = data
+                }
+                val source = manager.localDataRef.get()?.source ?: DataSourceKind.Network
+                manager.feedView.loadData(data.groupItems.orEmpty(), kind, source, manager.processingStartTime)
+                manager.feedView.updateData(data, kind)
+            }
+            manager.finishProcessing(null)
+        }
+    }
+}
