@@ -89,3 +89,15 @@ val Composer.a: androidx.compose.runtime.Applier<*> get() = applier
 fun Composer.H(): Any? = rememberedValue()
 
 fun Composer.e0(value: Any?) = updateRememberedValue(value)
+
+/** skipping, under the letter the item and restart lambdas that cast to d_2 use. */
+fun Composer.B(): Boolean = skipping
+
+/** skipToGroupEnd, under the letter those lambdas use. */
+fun Composer.P() = skipToGroupEnd()
+
+/** changed(Int), under the letter those lambdas use for an index or an int argument. */
+fun Composer.e(value: Int): Boolean = changed(value)
+
+/** skipping, under the letter the constraint-layout content lambdas use. */
+fun Composer.A(): Boolean = skipping

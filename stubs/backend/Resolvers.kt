@@ -257,6 +257,18 @@ object Mutations {
                     mapOf("range" to mapOf("from" to from.toString(), "to" to from.plusMonths(input["duration"].toString().removePrefix("MONTH_").toLong()).toString())) }
                 mapOf("error" to null)
             }
+            // Removing the account takes two steps: begin starts it, commit confirms it with the user's password
+            // (the input's token) and removes the account, which can then no longer sign in.
+            "userRemoveBegin", "userRemoveCommit" -> {
+                val email = (((data["currentUser"] as Map<*, *>)["data"] as Map<*, *>)["personalInfo"] as Map<*, *>)["email"]
+                val accounts = data["accounts"] as MutableList<MutableMap<String, Any?>>
+                val account = accounts.firstOrNull { it["email"] == email } ?: return mapOf("data" to null, "error" to Queries.validationError("No account $email"))
+                if (name == "userRemoveBegin") account["removal"] = "STARTED"
+                else if (account["removal"] != "STARTED") return mapOf("data" to null, "error" to Queries.validationError("Account removal was not started"))
+                else if (input["token"] != account["password"] || input["approve"] != true) return mapOf("data" to null, "error" to Queries.validationError("Wrong password"))
+                else { account["removal"] = "COMPLETED"; accounts.remove(account) }
+                mapOf("data" to mapOf("date" to java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "status" to account["removal"]), "error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)

@@ -8,3 +8,8 @@ import com.sydalia.analytics.entity.ScreenEnum
 fun ScreenEnum.getFirstEventValue(): String = firstEventValue()
 
 fun ScreenEnum.getSecondEventValue(): String = secondEventValue()
+
+// ... and under the names the web catalog deep link sets them.
+fun setFirstEventValue(screen: ScreenEnum, value: String) = app.scale.UiHelpers.setFirstEventValue(screen, value)
+
+fun setSecondEventValue(screen: ScreenEnum, value: String) = app.scale.UiHelpers.setSecondEventValue(screen, value)

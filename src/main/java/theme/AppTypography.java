@@ -11,6 +11,7 @@ public abstract class AppTypography extends app.theme.Typography {
     public static final TextStyle timerSeparator = displayMedium;
     public static final TextStyle emphasis = bodyEmphasis;
     public static final TextStyle errorTextStyle = errorText;
+    public static final TextStyle toolbarTitle = title;
 
     /** The style a composable takes for its default: the theme's style as it stands. */
     public static TextStyle resolve(TextStyle style) {

@@ -1,5 +1,6 @@
 package app.cases
 
+import app.navigation.navigateTo
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.graphql.recurly.type.AffiliateLinkType
 import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel

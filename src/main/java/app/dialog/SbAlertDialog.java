@@ -20,6 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SbAlertDialog extends AppCompatDialog {
 
+    /** Title and description only: the buttons, the click action and the push permission action left out. */
+    public SbAlertDialog(Context context, String title, String description) {
+        this(context, title, description, null, null, null, null, 16 | 32 | 64 | 128);
+    }
+
     /**
      * Bits 16, 32, 64 and 128 reset buttonPositive, buttonNegative, onPositiveClick and
      * pushPermissionAction to null. title and description are not affected by i.

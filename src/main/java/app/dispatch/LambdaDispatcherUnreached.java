@@ -185,6 +185,63 @@ public final class LambdaDispatcherUnreached implements ComposableCarouselScope 
             Unit unit = Unit.INSTANCE;
             Object capture = this.capture;
             switch (kind) {
+                case 0:
+                    {
+                        // Returns a Boolean: true only when the field is focused and a new,
+                        // in-range selection was applied.
+                        TextFieldNode textField = (TextFieldNode) capture;
+                        int start = (Integer) p0;
+                        int end = (Integer) p1;
+                        boolean relativeToOriginal = (Boolean) p2;
+                        // Both ends are converted before the focus check and the comparison below.
+                        // Every later step therefore works with the converted offsets.
+                        if (!relativeToOriginal) {
+                            start = textField.offsetMapping.transformedToOriginal(start);
+                        }
+                        if (!relativeToOriginal) {
+                            end = textField.offsetMapping.transformedToOriginal(end);
+                        }
+                        boolean handled;
+                        if (textField.hasFocus) {
+                            long selection = textField.textValue.selection;
+                            int textRangeMarker = TextRanges.marker;
+                            // The selection is packed as start in the high and end in the low 32 bits.
+                            if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                                // Both ends must lie in [0, length], inclusive, so a caret after
+                                // the last character is allowed. With text length 5, (2, 5) is
+                                // applied and (2, 6) is rejected.
+                                if (Math.min(start, end) >= 0
+                                        && Math.max(start, end) <= textField.textValue.text.text.length()) {
+                                    // A non-empty range given in transformed offsets takes the
+                                    // j(true) path. A collapsed range, or one given in original
+                                    // offsets, resets the controller with w(false) and
+                                    // HandleState.None.
+                                    if (!relativeToOriginal && start != end) {
+                                        textField.selectionController.j(true);
+                                    } else {
+                                        androidx.compose.foundation.text.selection.f_2 selectionController = textField.selectionController;
+                                        selectionController.w(false);
+                                        selectionController.t(HandleState.None);
+                                    }
+                                    // The new value keeps the existing text and replaces only the
+                                    // selection range.
+                                    textField.fieldState.onValueChange.invoke(
+                                            new LayoutScope(textField.textValue.text, PurchaseParams.textRange(start, end), null));
+                                    handled = true;
+                                } else {
+                                    androidx.compose.foundation.text.selection.f_2 selectionController = textField.selectionController;
+                                    selectionController.w(false);
+                                    selectionController.t(HandleState.None);
+                                    handled = false;
+                                }
+                            } else {
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                        return handled;
+                    }
                 // Returns a Modifier wrapping the receiver p0. p2 is not read.
                 case 1:
                     {

@@ -48,7 +48,7 @@ class SwitchCallable(val kind: Int, val payload: Any?) : () -> Any? {
             if (controller != null) {
                 (controller as UiControllerImpl).hide()
             }
-            val navigator = app.navigation.NavigationRegistry.getRouterByTag(com.sydalia.monolith.search.presentation.screen.SearchScreen::class.java.simpleName)
+            val navigator = app.navigation.NavigationRegistry.getRouterByTag(app.ixrador.SearchFilterScreen::class.java.simpleName)
             navigator?.handleBack()
             Unit
         }

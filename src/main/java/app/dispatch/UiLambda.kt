@@ -8,17 +8,18 @@ import kotlin.math.floor
 import kotlin.math.round
 import app.di.ListIndexChecker as ContentTypeLambda
 import telrerix.data.TelreRixEntity
-import popup.PopupState
 import productlist.ItemKeyLambda
-import app.ui.components.ProductRowLambda
+import app.inbox.navigation.InboxListItemContent as ProductRowLambda
+import lazylist.items
 
 /**
  * Several single-argument lambdas sharing one class; [caseIndex] selects which body [invoke] runs.
  */
 class UiLambda : Function1<Any?, Any?> {
     /**
-     * Values 1 and 2 select the matching branch of invoke; the other kinds, nothing creates, are in
-     * UiLambdaUnreached (the cursor-drawing branch is its kind 9); any other value throws.
+     * Value 1 selects the branch of invoke; the other kinds, nothing creates, are in UiLambdaUnreached
+     * (the cursor-drawing branch is its kind 9; kind 2's only creator, app.ui.drag.DragGestureHandler,
+     * is created by nothing); any other value throws.
      */
     val caseIndex: Int
     val first: Any?
@@ -69,11 +70,11 @@ class UiLambda : Function1<Any?, Any?> {
             val actions = third as ZaltaLioAppRepresentation
             val onItemClick = fifth as Function1<Any?, Any?>
             val onItemAction = fourth as Function1<Any?, Any?>
-            val scope = argument as androidx.compose.foundation.lazy.LazyListIntervalContent
+            val scope = argument as androidx.compose.foundation.lazy.LazyListScope
             val keyLambda = ItemKeyLambda(2)
-            scope.d(
+            scope.items(
                 list.size,
-                H0.n1_2(1, keyLambda, list),
+                { index: Int -> keyLambda(list[index])!! },
                 ContentTypeLambda(list, 6),
                 androidx.compose.runtime.internal.ComposableLambda(
                     ProductRowLambda(list, settings, actions, onItemClick, onItemAction, 0),
@@ -84,36 +85,6 @@ class UiLambda : Function1<Any?, Any?> {
             Unit
         }
 
-        2 -> {
-            val popupState = first as PopupState
-            val text = second as String
-            val sizeState = third as U_2<*>
-            val offsetState = fourth as U_2<*>
-            val content = fifth as androidx.compose.runtime.internal.ComposableLambda
-            val touch = argument as f1.b_2
-            val anchorSize = (sizeState.value as V1.l).a
-            val anchorOffset = (offsetState.value as f1.b_2).a
-            val touchOffset = touch.a
-            val popupContent = androidx.compose.runtime.internal.ComposableLambda(H0.Q2_2(content, 1), 739888291, true)
-            // The offset and drag offset are reset to zero, so a drag from an earlier show does
-            // not carry into this one.
-            popupState.text.value = text
-            popupState.anchorSize.value = V1.l(anchorSize)
-            popupState.updateOffset(0L)
-            popupState.dragOffset.value = f1.b_2(0L)
-            popupState.anchorPosition.value = f1.b_2(anchorOffset)
-            popupState.touchPosition = touchOffset
-            // This reads anchorPosition back after it was written above, so the two writes must
-            // stay in this order.
-            val position = f1.b_2.g((popupState.anchorPosition.value as f1.b_2).a, touchOffset)
-            popupState.position.value = f1.b_2(position)
-            val targetPosition = (popupState.position.value as f1.b_2).a
-            popupState.targetPosition.value = f1.b_2(targetPosition)
-            popupState.content.value = popupContent
-            // onShow runs only after every popup field, including content, has been set.
-            popupState.onShow.invoke()
-            Unit
-        }
 
 
 

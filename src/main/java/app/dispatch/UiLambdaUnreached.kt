@@ -100,6 +100,36 @@ class UiLambdaUnreached : Function1<Any?, Any?> {
                 if (inputNode != null) z1.g_2.h(inputNode, androidx.compose.ui.platform.l.s) as A1.z0_2 else null
             Unit
         }
+        2 -> {
+            val popupState = first as PopupState
+            val text = second as String
+            val sizeState = third as U_2<*>
+            val offsetState = fourth as U_2<*>
+            val content = fifth as androidx.compose.runtime.internal.ComposableLambda
+            val touch = argument as f1.b_2
+            val anchorSize = (sizeState.value as V1.l).a
+            val anchorOffset = (offsetState.value as f1.b_2).a
+            val touchOffset = touch.a
+            val popupContent = androidx.compose.runtime.internal.ComposableLambda(H0.Q2_2(content, 1), 739888291, true)
+            // The offset and drag offset are reset to zero, so a drag from an earlier show does
+            // not carry into this one.
+            popupState.text.value = text
+            popupState.anchorSize.value = V1.l(anchorSize)
+            popupState.updateOffset(0L)
+            popupState.dragOffset.value = f1.b_2(0L)
+            popupState.anchorPosition.value = f1.b_2(anchorOffset)
+            popupState.touchPosition = touchOffset
+            // This reads anchorPosition back after it was written above, so the two writes must
+            // stay in this order.
+            val position = f1.b_2.g((popupState.anchorPosition.value as f1.b_2).a, touchOffset)
+            popupState.position.value = f1.b_2(position)
+            val targetPosition = (popupState.position.value as f1.b_2).a
+            popupState.targetPosition.value = f1.b_2(targetPosition)
+            popupState.content.value = popupContent
+            // onShow runs only after every popup field, including content, has been set.
+            popupState.onShow.invoke()
+            Unit
+        }
         3 -> {
             val products = first as List<*>
             val gridState = second as ProductGridState

@@ -2,33 +2,20 @@ package app.dispatch4;
 
 import app.analytics.params.AddToCartWithTrackingUseCase;
 import app.cards.CardPreviews;
-import app.core.dispatch.Codecs;
-import app.core.dispatch.TextConstants;
-import app.coroutines.InvokeContext;
-import app.coroutines.Transform;
-import app.credentials.CredentialConstants;
-import app.credentials.config.CredentialProviderConfig;
-import app.credentials2.CancellationChecker;
 import org.koin.core.parameter.ParametersHolder;
-import app.di.modules2.ModuleContext;
 import app.drift.ui.DriftSubscriptionScreens;
-import app.layout.LayoutScope;
 import app.lep.IxraDorErrorHandler;
 import app.module.dispatch.LazyItemKey;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.network.ApiRequest;
-import app.network.NetworkConfig;
 import app.presenter.SubscriptionPresenter;
 import subscription.GetSubscriptionUseCase;
 import app.queue.state2.QueueProductState;
 import app.queue.view.QueueProductViewModel;
 import resources.ResourceProvider;
-import collections.ResponseFieldNames;
 import app.scope.CoroutineScopeHolder;
 import app.sections.SectionPreviews;
 import app.support2.QuizUiUtils;
 import app.util5.AppHelpers;
-import app.util6.Helpers;
 import app.zindex.HashCombiner;
 
 import com.sydalia.analytics.AnalyticsManager;
@@ -43,21 +30,13 @@ import com.sydalia.monolith.galnerel.presentation.viewmodel.DynamicPageViewModel
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase;
 import com.sydalia.persistance.data.preferences.DataStoreHelper;
 import com.sydalia.persistance.domain.usecase.DataUseCase;
-import com.stripe.android.core.networking.StripeRequest$Method;
 
-import android.os.CancellationSignal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -69,7 +48,7 @@ import upgrade.PelsaTiaOptionsViewModel;
 /**
  * A single two-argument function whose body is chosen by caseIndex. Each case casts both arguments
  * to the types it expects, so a caller must pair an index with matching argument types or get a
- * ClassCastException. Any index not listed, including 29, runs the default case.
+ * ClassCastException. The indices nothing creates are in DispatchFunctionUnreached; any other throws.
  */
 public final class DispatchFunction implements Function2 {
     public final int caseIndex;
@@ -95,51 +74,6 @@ public final class DispatchFunction implements Function2 {
                 case 1:
                     ((Integer) obj2).intValue();
                     ContentPreviews.BodyPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                case 2:
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
-                    ApiRequest request = (ApiRequest) obj2;
-                    Intrinsics.checkNotNullParameter(httpURLConnection, "$this$open");
-                    Intrinsics.checkNotNullParameter(request, "request");
-                    // Timeouts, caching, method and headers are all set before getOutputStream.
-                    // That call opens the connection, and HttpURLConnection refuses request
-                    // properties set after it.
-                    httpURLConnection.setConnectTimeout(NetworkConfig.connectTimeout);
-                    httpURLConnection.setReadTimeout(NetworkConfig.readTimeout);
-                    httpURLConnection.setUseCaches(request.getShouldUseCaches());
-                    httpURLConnection.setRequestMethod(request.getMethod().getCode());
-                    for (Map.Entry entry : (Set<Map.Entry>) request.getHeaders().entrySet()) {
-                        httpURLConnection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
-                    }
-                    // Only POST enables output and writes a body. Any other method returns with
-                    // nothing written.
-                    if (StripeRequest$Method.POST == request.getMethod()) {
-                        httpURLConnection.setDoOutput(true);
-                        Map bodyParams = request.getBodyParams();
-                        // A null body map is skipped. Each entry is set as a request property with
-                        // the same calls used for headers.
-                        if (bodyParams != null) {
-                            for (Map.Entry entry2 : (Set<Map.Entry>) bodyParams.entrySet()) {
-                                httpURLConnection.setRequestProperty((String) entry2.getKey(), (String) entry2.getValue());
-                            }
-                        }
-                        // setDoOutput(true) must come before this call, or HttpURLConnection will
-                        // not give an output stream.
-                        OutputStream outputStream = httpURLConnection.getOutputStream();
-                        try {
-                            Intrinsics.checkNotNull(outputStream);
-                            request.writeBody(outputStream);
-                        } catch (Throwable writeError) {
-                            try {
-                                throw writeError;
-                            } finally {
-                                Helpers.closeFinally(outputStream, writeError);
-                            }
-                        }
-                        // On the success path the stream is closed here, after writeBody has
-                        // returned.
-                        outputStream.close();
-                    }
                     return Unit.INSTANCE;
                 case 3:
                     ((Integer) obj2).intValue();
@@ -171,36 +105,6 @@ public final class DispatchFunction implements Function2 {
                     // Without a product the key falls back to the list position passed as the
                     // first argument.
                     return HashCombiner.buildLabel(index, "Month-");
-                case 7:
-                    ModuleContext ctx = (ModuleContext) obj;
-                    LayoutScope value = (LayoutScope) obj2;
-                    // The content is encoded with the string codec. The timestamp is wrapped and
-                    // encoded with the long codec, and both encoded parts are combined with
-                    // content first.
-                    Object encodedContent = Codecs.encode(value.content, Codecs.stringCodec, ctx);
-                    long timestamp = value.timestamp;
-                    Object combined = ResponseFieldNames.combine(encodedContent, Codecs.encode(new TextConstants(timestamp), Codecs.longCodec, ctx));
-                    return combined;
-                case 8:
-                    CancellationSignal signal = (CancellationSignal) obj;
-                    Function0 f = (Function0) obj2;
-                    Intrinsics.checkNotNullParameter(f, "f");
-                    int requestCode = CredentialProviderConfig.requestCode;
-                    // The signal is passed through unchecked, so a null signal reaches
-                    // runCancellable as null.
-                    CredentialConstants.runCancellable(signal, f);
-                    return Unit.INSTANCE;
-                case 9:
-                    CancellationSignal signal2 = (CancellationSignal) obj;
-                    Function0 f2 = (Function0) obj2;
-                    Intrinsics.checkNotNullParameter(f2, "f");
-                    CredentialProviderPlayServicesImpl.Companion.getClass();
-                    // f2 runs only when the signal is not cancelled. A cancelled signal makes this
-                    // a no-op that still returns Unit.
-                    if (!CancellationChecker.isCancelled(signal2)) {
-                        f2.invoke();
-                    }
-                    return Unit.INSTANCE;
                 case 10:
                     ((Integer) obj2).intValue();
                     SectionPreviews.SectionPreview((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -259,12 +163,6 @@ public final class DispatchFunction implements Function2 {
                     Boolean value2 = (Boolean) obj;
                     value2.booleanValue();
                     return value2;
-                case 19:
-                    return ((Transform) obj).plus((InvokeContext) obj2);
-                // Cases 19 and 20 both combine the Transform with the InvokeContext, with the
-                // Transform on the left.
-                case 20:
-                    return ((Transform) obj).plus((InvokeContext) obj2);
                 case 21:
                     Scope single4 = (Scope) obj;
                     ParametersHolder it = (ParametersHolder) obj2;
@@ -273,10 +171,6 @@ public final class DispatchFunction implements Function2 {
                     Intrinsics.checkNotNullParameter(single4, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
                     return new AnalyticsManager(AppHelpers.resolveContext(single4), (CoroutineScopeHolder) single4.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null), (DataUseCase) single4.get(Reflection.getOrCreateKotlinClass(DataUseCase.class), null, null), (DataStoreHelper) single4.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null));
-                case 22:
-                    ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.PreviewDetailsScreen((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
                 case 23:
                     ((Integer) obj2).intValue();
                     DriftSubscriptionScreens.PreviewHeaderContent((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -284,14 +178,6 @@ public final class DispatchFunction implements Function2 {
                 case 24:
                     ((Integer) obj2).intValue();
                     DriftSubscriptionScreens.PreviewStepsList((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                case 25:
-                    ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.PreviewStepsText((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                case 26:
-                    ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.ScreenContent((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 case 27:
                     ((Integer) obj2).intValue();
@@ -301,11 +187,8 @@ public final class DispatchFunction implements Function2 {
                     ((Integer) obj2).intValue();
                     DriftSubscriptionScreens.ActionButton((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
-                // Reached for index 29 and for any out-of-range index.
                 default:
-                    ((Integer) obj2).intValue();
-                    DriftSubscriptionScreens.BenefitsContent((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    throw new IllegalArgumentException("DispatchFunction: no case for id " + this.caseIndex);
             }
         } catch (Throwable throwable) {
             // sneakyThrow never returns normally. The throw keyword only satisfies the compiler,

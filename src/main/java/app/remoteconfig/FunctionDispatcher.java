@@ -1,8 +1,6 @@
 package app.remoteconfig;
 
-import kotlin.coroutines.ContinuationInterceptor;
 
-import kotlin.coroutines.CoroutineContext;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -35,7 +33,6 @@ import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
 import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioDetailsViewModel;
 import com.sydalia.monolith.gift.presentation.presenter.ZaltaLioViewModel;
 import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor;
-import com.sydalia.monolith.profile.presentation.adapter.row.limited_drop.TelreRixCartProductRowUiKt;
 import com.sydalia.monolith.queue.domain.interactor.AddToQueueUseCase;
 import com.sydalia.monolith.queue.domain.interactor.RemoveProductQueueUseCase;
 import com.sydalia.monolith.zaldefen.data.repository.ZaldeFenRepositoryImpl;
@@ -56,15 +53,12 @@ import gift.GiftSubscriptionInteractor;
 
 import java.util.List;
 
-import kotlin.coroutines.CombinedContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.mapper.ShortProductEntityMapper;
 
 import zh.ProductNotifier;
 import zh.RouterHolder;
 
-import app.parcel2.ParcelReader;
 
 
 import app.product.params.ObserveQueueInteractor;
@@ -174,18 +168,6 @@ public final class FunctionDispatcher implements Function2 {
                 k_2 reflection = j_2.a;
                 // The List is taken raw, and its element type is not checked here.
                 return new OnboardingStep3ViewModel(str, (List) koinParameters6.elementAt(1, reflection.b(List.class)), (RecommendationsUseCase) factory7.get(reflection.b(RecommendationsUseCase.class), null, null), (ObserveQueueInteractor) factory7.get(reflection.b(ObserveQueueInteractor.class), null, null), (RemoveProductQueueUseCase) factory7.get(reflection.b(RemoveProductQueueUseCase.class), null, null), (AddToQueueUseCase) factory7.get(reflection.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory7.get(reflection.b(ProductNotifier.class), null, null), (GetUserPriceUseCase) factory7.get(reflection.b(GetUserPriceUseCase.class), null, null), (AnalyticsManager) factory7.get(reflection.b(AnalyticsManager.class), null, null));
-            case 9:
-                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                // The Integer argument is only cast, never read. A non-Integer still throws before
-                // the composable runs, and the same holds for the other branches of this shape.
-                TelreRixCartProductRowUiKt.UppercaseLabel(composer1, p_2.z(1));
-                return Unit.INSTANCE;
-            case 10:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                TelreRixCartProductRowUiKt.TimeSeparator(composer2, p_2.z(1));
-                return Unit.INSTANCE;
             case 11:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -229,11 +211,6 @@ public final class FunctionDispatcher implements Function2 {
                 g_2.i(koinParameters8, "<destruct>");
                 String giftParam = (String) koinParameters8.elementAt(0, j_2.a.b(String.class));
                 return new ZaltaLioViewModel((GetZaltaLioConfigUseCase) factory9.get(j_2.a.b(GetZaltaLioConfigUseCase.class), null, null), (AnalyticsManager) factory9.get(j_2.a.b(AnalyticsManager.class), null, null), (ResourceProvider) factory9.get(j_2.a.b(ResourceProvider.class), null, null), giftParam);
-            case 17:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                ParcelReader.InfoBanner(composer5, p_2.z(1));
-                return Unit.INSTANCE;
             case 18:
                 int intValue = (Integer) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
@@ -275,40 +252,6 @@ public final class FunctionDispatcher implements Function2 {
                 g_2.i(it5, "it");
                 k_2 reflection3 = j_2.a;
                 return new RemoteZaldeFenDataSource((ApiClient) single4.get(reflection3.b(ApiClient.class), null, null), (ErrorResponseMapper) single4.get(reflection3.b(ErrorResponseMapper.class), null, null), (ShortProductEntityMapper) single4.get(reflection3.b(ShortProductEntityMapper.class), null, null), (ScentQuizConverter) single4.get(reflection3.b(ScentQuizConverter.class), null, null), (UserLocalDataSourceImpl) single4.get(reflection3.b(UserLocalDataSourceImpl.class), null, null));
-            case 25:
-                String acc = (String) obj;
-                jp.e_2 element = (jp.e_2) obj2;
-                g_2.i(acc, "acc");
-                g_2.i(element, "element");
-                // An empty accumulator marks the first element, so no leading separator is added:
-                // A then B yields "A", then "A, B". An element that renders as empty text leaves
-                // the next one without a separator.
-                if (acc.length() == 0) {
-                    return element.toString();
-                }
-                return acc + ", " + element;
-            case 26:
-                // Adds the element to the context, keeping the continuation interceptor last
-                CoroutineContext coroutineContext = (CoroutineContext) obj;
-                jp.e_2 element2 = (jp.e_2) obj2;
-                g_2.i(coroutineContext, "acc");
-                g_2.i(element2, "element");
-                // Removing the element's key first makes a new element replace one with the same
-                // key instead of adding a duplicate.
-                CoroutineContext remaining = coroutineContext.z0(element2.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
-                // Nothing else remains, so the element is returned alone without wrapping.
-                if (remaining == emptyCoroutineContext) {
-                    return element2;
-                }
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.f0(jp.c_2.a);
-                if (interceptor == null) {
-                    return new CombinedContext(element2, remaining);
-                }
-                // The interceptor is taken out of the rest and re-attached once, so it never
-                // appears twice.
-                CoroutineContext rest = remaining.z0(jp.c_2.a);
-                return rest == emptyCoroutineContext ? new CombinedContext(interceptor, element2) : new CombinedContext(interceptor, new CombinedContext(element2, rest));
             case 27:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = (Integer) obj2;

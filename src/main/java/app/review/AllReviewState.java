@@ -8,6 +8,7 @@ import io.sentry.f1_2;
 import java.util.List;
 
 import app.pdp.reviews.RatingState;
+import app.profile.model.ProductReviewEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class AllReviewState {
     public final RatingState ratingState;
     public final boolean wasReview;
 
-    public final List reviews;
+    public final List<ProductReviewEntity> reviews;
 
     public final ProductReviewSorting recentType;
 

@@ -21,7 +21,7 @@ import com.sydalia.persistance.domain.usecase.DataUseCase;
 
 import app.pdp.reviews.RatingState;
 import app.review.params.ProductReviewsUseCase;
-import app.util.AppUtils;
+import app.util7.AppUtils;
 import tracking.AnalyticsTracker;
 
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public final class AllReviewViewModel extends BaseViewModel {
 
     public final AnalyticsTracker analytics;
 
-    public final MutableStateFlow ratingStateFlow;
+    public final MutableStateFlow<AllReviewState> ratingStateFlow;
 
-    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow<AllReviewState> uiState;
 
     public final VoteReviewUseCase voteReviewUseCase;
 

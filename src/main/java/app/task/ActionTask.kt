@@ -3,9 +3,7 @@ package app.task
 import android.content.Context
 import app.thankyou.ThankYouAction
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter
-import app.catalog.TradingItemAction
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
-import app.productdetails.ProductDetailsState
 import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel
 import app.zaldefen.ProductAction
 import app.zaldefen.QuizResult
@@ -14,6 +12,9 @@ import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.IxraDorException
 import com.sydalia.monolith.appinfo.presentation.screen.ForceUpdateHandler
+import com.sydalia.monolith.appinfo.presentation.screen.checkForUpdate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
 import com.sydalia.monolith.auth.presentation.screen.QuizResultsScreen
@@ -28,7 +29,8 @@ import com.sydalia.monolith.zaldefen.presentation.presenter.ZaldeFenViewModel
 /**
  * A zero-argument callback whose behaviour is picked by kind. Each branch casts first, second and
  * third to fixed types, so a kind given other types throws ClassCastException. Any kind above 21
- * runs the last branch.
+ * runs the last branch. Kinds nothing creates (0, 2, 4-8, 11, 14-20; 14, 15 and 20 were created only by
+ * ScreenContentLambdaUnreached) stand in ActionTaskUnreached.
  */
 class ActionTask(
     private val first: Any?,
@@ -52,7 +54,7 @@ class ActionTask(
                 val onSelect = second as (Any?) -> Any?
                 val selected = third as SubscriptionOptionViewModel
                 // Selecting the option that is already selected does not call onSelect.
-                if (!option.isSelected) {
+                if (!option.isCurrentPlan) {
                     onSelect(selected)
                 }
                 return Unit
@@ -61,7 +63,7 @@ class ActionTask(
                 val handler = first as ForceUpdateHandler
                 val context = second as Context
                 val url = third as String
-                handler.checkForUpdate(ThankYouAction(1, context, url))
+                handler.viewModelScope.launch { handler.checkForUpdate(ThankYouAction(1, context, url) as () -> Unit) }
                 return Unit
             }
             10 -> {
@@ -104,37 +106,6 @@ class ActionTask(
                     "zaldeFen" to zaldeFen,
                     "fragranceFamily" to fragranceFamilies
                 )
-                return Unit
-            }
-            14 -> {
-                val onFilterSelected = first as (Any?, Any?) -> Any?
-                val category = second as CategoryFilterViewModel
-                val value = third as FilterValueViewModel
-                onFilterSelected(category.key, value)
-                return Unit
-            }
-            15 -> {
-                val viewModel = first as ProductDetailsViewModel
-                val screen = second as ProductDetailsScreen
-                // The !! throws NullPointerException if the state holds no offer when this runs.
-                val offer = ((third as androidx.compose.runtime.MutableState<*>).value as ProductDetailsState).offer!!
-                val analyticValue = offer.type.analyticValue
-                val analytics = viewModel.tracker.analytics
-                analytics.logEvent(
-                    "Popup tap",
-                    "content" to "Payment method update",
-                    "offer" to analyticValue,
-                    *ScreenEnum.CARD_UPDATE.events
-                )
-                val router = screen.router
-                val transaction = f8.n_2(PaymentMethodListScreen(), null, null, null, false, -1)
-                transaction.c(g8.e_2())
-                transaction.a(g8.e_2())
-                router.H(transaction)
-                return Unit
-            }
-            20 -> {
-                (first as (Any?, Any?) -> Any?)(second as TradingItemViewModel, (third as TradingItemAction).payload)
                 return Unit
             }
             21 -> {

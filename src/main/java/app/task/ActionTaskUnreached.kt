@@ -209,6 +209,33 @@ class ActionTaskUnreached(
                 holder.e = androidx.compose.foundation.gestures.f_2.F0(node, animationState, 0L)
                 return Unit
             }
+            14 -> {
+                val onFilterSelected = first as (Any?, Any?) -> Any?
+                val category = second as CategoryFilterViewModel
+                val value = third as FilterValueViewModel
+                onFilterSelected(category.key, value)
+                return Unit
+            }
+            15 -> {
+                val viewModel = first as ProductDetailsViewModel
+                val screen = second as ProductDetailsScreen
+                // The !! throws NullPointerException if the state holds no offer when this runs.
+                val offer = ((third as androidx.compose.runtime.MutableState<*>).value as ProductDetailsState).offer!!
+                val analyticValue = offer.type.analyticValue
+                val analytics = viewModel.tracker.analytics
+                analytics.logEvent(
+                    "Popup tap",
+                    "content" to "Payment method update",
+                    "offer" to analyticValue,
+                    *ScreenEnum.CARD_UPDATE.events
+                )
+                val router = screen.router
+                val transaction = f8.n_2(PaymentMethodListScreen(), null, null, null, false, -1)
+                transaction.c(g8.e_2())
+                transaction.a(g8.e_2())
+                router.H(transaction)
+                return Unit
+            }
             16 -> {
                 val contentState = first as L0.C_2<*>
                 val state = second as androidx.compose.foundation.lazy.b_2
@@ -253,6 +280,10 @@ class ActionTaskUnreached(
                     result = bounds.i(parent.I0(bounds, parent.v, 0L) xor 0x8000000080000000uL.toLong())
                 }
                 return result
+            }
+            20 -> {
+                (first as (Any?, Any?) -> Any?)(second as TradingItemViewModel, (third as TradingItemAction).payload)
+                return Unit
             }
         }
         return Unit

@@ -27,7 +27,7 @@ import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
 import app.buttons.PrimaryButton
 import app.cards.ActionCard
-import app.format.PriceFormatter
+import formatting.PriceFormatter
 import collections.ResponseFieldNames
 import app.subscription.actions.SubscriptionDetailsState
 import app.support2.QuizUiUtils
@@ -319,36 +319,36 @@ abstract class AppHelpers {
                     )
                     ValueRow(
                         title = QuizUiUtils.getStringRes(2131953455),
-                        value = state.caseStatusTextResWithInProgress?.first,
+                        value = state.caseStatusTextResWithInProgress?.first as Int?,
                         onClick = onCaseSubClick
                     )
                     ValueRow(
                         title = QuizUiUtils.getStringRes(2131953466),
-                        value = state.samplesStatusTextResWithInProgress?.first,
+                        value = state.samplesStatusTextResWithInProgress?.first as Int?,
                         onClick = onSamplesSubClick,
                     )
                     ValueRow(
                         title = QuizUiUtils.getStringRes(2131953465),
-                        value = state.hsdStatusTextResWithInProgress?.first,
+                        value = state.hsdStatusTextResWithInProgress?.first as Int?,
                         onClick = onDriftHomeSubscriptionClick,
                     )
                     ValueRow(
                         title = QuizUiUtils.getStringRes(2131953460),
-                        value = state.driftStatusTextResWithInProgress?.first,
+                        value = state.driftStatusTextResWithInProgress?.first as Int?,
                         onClick = onDriftSubClick,
                     )
                     ValueRow(
                         title = QuizUiUtils.getStringRes(2131953447),
-                        value = state.candleStatusTextResWithInProgress?.first,
+                        value = state.candleStatusTextResWithInProgress?.first as Int?,
                         onClick = onCandleSubClick,
                     )
                     TitleDescriptionRow(
                         title = QuizUiUtils.getStringRes(2131953471),
-                        description = state.footerTextRes,
+                        description = state.footerTextRes?.let { QuizUiUtils.getStringRes(it) },
                         showDivider = false,
                     )
                     WarningNote(
-                        showWarning = state.canUpgrade,
+                        showWarning = state.isUpgradable,
                         onClick = onUpgrade,
                     )
                     PriceRange(

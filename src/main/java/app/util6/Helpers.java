@@ -11,8 +11,6 @@ import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.node.d_2;
 
-import app.theme.ImageKt;
-import app.assertions.Assertions;
 import app.auth.compose.FieldState;
 import app.auth.compose.ResourceLabel;
 import app.auth.compose.StringInput;
@@ -22,7 +20,6 @@ import app.compose2.ComposeLambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import app.decoder.InputBuffer;
 import app.di.LazyGridLambda;
 import app.di.SearchContentLambda;
 import app.di10.BackgroundModifier;
@@ -79,12 +76,10 @@ import app.zindex.Alignment;
 import androidx.compose.ui.Modifier;
 import app.zindex.ModifierCompanion;
 
-import com.fentavio.peltedor.exoplayer2.common.metadata.Metadata;
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM;
 import com.sydalia.monolith.auth.presentation.screen.ui.LoginScreenComposables;
 
 import java.io.Closeable;
-import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
@@ -696,7 +691,7 @@ public abstract class Helpers {
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxAlignment2.INSTANCE;
       Modifier logoModifier = boxScope.align(logoBase, center);
       String logoLabel = QuizUiUtils.getStringRes(composer1, 2131951725);
-      ImageKt.Image(2131231239, logoLabel, logoModifier, null, 0.0f, null, composer1, 0, 4088);
+      images.Images.Image(2131231239, logoLabel, logoModifier, null, 0.0f, null, composer1, 0, 4088);
       Modifier backModifier = RatingBarKt.clickableRipple(SizeModifiers.paddingSymmetricDefault(boxScope.align(shape, Alignment.centerEnd), Dimens.horizontal, 0.0f, 2), null, null, onBackClick, composer1, 3);
       String stringRes = QuizUiUtils.getStringRes(composer1, 2131953418);
       TextStyle titleMedium = Typography.titleMedium;
@@ -837,20 +832,6 @@ public abstract class Helpers {
     // Half-open notation, e.g. "[5, 5)" for an empty range.
     return "Random range is empty: [" + from + ", " + until + ").";
   }
-
-  public Metadata decodeMetadata(InputBuffer inputBuffer) {
-    ByteBuffer byteBuffer = inputBuffer.data;
-    byteBuffer.getClass();
-    // The buffer must start at position 0 and be backed by an array with offset 0.
-    Assertions.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
-    // A buffer carrying flag Integer.MIN_VALUE yields null without being decoded.
-    if (inputBuffer.hasFlag(Integer.MIN_VALUE)) {
-      return null;
-    }
-    return decodeMetadataBuffer(inputBuffer, byteBuffer);
-  }
-
-  public abstract Metadata decodeMetadataBuffer(InputBuffer inputBuffer, ByteBuffer byteBuffer);
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")

@@ -666,4 +666,18 @@ public abstract class HelpersUnreached {
     // Differently named processes, a missing process list or no matching pid all give false.
     return processName != null && context.getPackageName().equals(processName);
   }
+
+  public Metadata decodeMetadata(InputBuffer inputBuffer) {
+    ByteBuffer byteBuffer = inputBuffer.data;
+    byteBuffer.getClass();
+    // The buffer must start at position 0 and be backed by an array with offset 0.
+    Assertions.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
+    // A buffer carrying flag Integer.MIN_VALUE yields null without being decoded.
+    if (inputBuffer.hasFlag(Integer.MIN_VALUE)) {
+      return null;
+    }
+    return decodeMetadataBuffer(inputBuffer, byteBuffer);
+  }
+
+  public abstract Metadata decodeMetadataBuffer(InputBuffer inputBuffer, ByteBuffer byteBuffer);
 }

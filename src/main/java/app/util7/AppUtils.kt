@@ -9,7 +9,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import java.security.MessageDigest
+import telrerix.data.TelreRixEntity
+import telrerix.hasMultipleItems
 
 /** Hashing helpers of the stories SDK, and the Bundle builder the screens' callers use. */
 object AppUtils {
@@ -21,6 +24,10 @@ object AppUtils {
     /** A Bundle of the given pairs (AndroidX core's bundleOf). */
     @JvmStatic
     fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
+
+    /** Whether the drop holds more items than its single preview shows (telrerix.hasMultipleItems). */
+    @JvmStatic
+    fun hasMultipleItems(telreRix: TelreRixEntity): Boolean = telreRix.hasMultipleItems()
 
     /**
      * A vertical lazy list (LazyColumn) as the Java screens call it: a set bit in [defaults] leaves
@@ -41,4 +48,18 @@ object AppUtils {
         verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: Any?,
         content: Function1<LazyListScope, Unit>, composer: Composer, changed: Int, defaults: Int,
     ) = LazyLists.row(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+
+    /**
+     * A product's keys for analytics events, under the names the add-to-cart event uses
+     * (AddToCartWithTrackingUseCase): id, full name, brand, category and gender. The reviews screen
+     * and view model add the volume and the screen's own keys beside them.
+     */
+    @JvmStatic
+    fun productAnalyticsParams(product: ShortProductEntity): Array<Pair<String, Any?>> = arrayOf(
+        "productId" to product.id,
+        "productFullName" to product.fullName,
+        "productBrand" to product.brand,
+        "productCategory" to product.category,
+        "productGender" to product.gender,
+    )
 }

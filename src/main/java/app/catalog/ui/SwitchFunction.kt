@@ -6,9 +6,7 @@ import app.analytics.screen.StrapiRequestInteractor
 import android.app.Activity
 import android.graphics.Paint
 import animation.AnimatedContentScope
-import carousel.CarouselScope
 import app.drift.ui.ComposeFactoryLambda
-import catalog.brands
 import com.adjust.sdk.Adjust
 import com.sydalia.monolith.appinfo.domain.`AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.appinfo.domain.`AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$2`
@@ -62,11 +60,8 @@ import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
 import com.sydalia.monolith.subscription.domain.interactor.SingleCardUpdateCouponUseCase
 import com.sydalia.monolith.subscription.presentation.`SubscriptionPresentationModuleKt$subscriptionPresentationModule$lambda$0$$inlined$factoryOf$default$1`
 import constraints.ConstrainScope
-import context.ContextElement
 import mapping.convert.PairConverter
-import coroutine.Dispatcher
 import app.dispatch4.DispatchFunction
-import app.dispatch4.ListItemRenderer
 import drawing.DrawScope
 import app.utils.AppUtils
 import graphics.CenterAlignment
@@ -74,7 +69,6 @@ import graphics.ColorUtils
 import graphics.PathOutline
 import graphics.Paths
 import helpers.NavigationHelper
-import app.di.ListIndexChecker
 import io.sentry.f1_2
 import app.zindex.HashCombiner
 import org.koin.core.instance.FactoryInstanceFactory as FactoryDefinitionBinder
@@ -84,7 +78,6 @@ import app.landing.BlogPostListViewModel
 import app.landing.CollectionDetailsViewModel
 import app.landing.LandingProductListViewModel
 import app.landing.ProductQueueViewModel
-import layout.ContentDrawScope
 import lazygrid.ItemKey
 import lazygrid.ItemScope
 import app.mapper2.CategoryMapper
@@ -102,10 +95,6 @@ import app.paging.params.PairQueryInteractor
 import app.paging.params.ProductSourceInteractor
 import app.support2.QuizUiUtils
 import subscription.SubscriptionPresenter
-import app.core.dispatch.AnnotatedString
-import text.Codecs
-import app.core.dispatch.TextConstants
-import textinput.LayoutScope
 import app.theme.ThemeColors
 import app.tracking.ServiceUseCase
 import upgrade.PelsaTiaOptionsViewModel
@@ -203,22 +192,6 @@ class SwitchFunction(
                 }
                 return Unit
             }
-            7 -> {
-                val drawScope = target as DrawScope
-                // size() packs width into the high 32 bits and height into the low 32 bits as raw
-                // float bits, so masking the low word gives the height.
-                val halfHeight = Float.fromBits((drawScope.size() and 0xffffffffL).toInt()) / 2
-                // Both points are packed as x in the high word and y in the low word. For a 200 x
-                // 40 area, halfHeight is 20 and the line runs from (0, 20) to (200, 20) with a
-                // stroke of 3.
-                NavigationHelper.drawShape(
-                    drawScope, ColorUtils.lineColor,
-                    (0f.toRawBits().toLong() shl 32) or (halfHeight.toRawBits().toLong() and 0xffffffffL),
-                    (Float.fromBits((drawScope.size() shr 32).toInt()).toRawBits().toLong() shl 32)
-                        or (halfHeight.toRawBits().toLong() and 0xffffffffL), 3f, 0, 496
-                )
-                return Unit
-            }
             8 -> {
                 // This registers the same kind of factory definitions as index 6, for the
                 // subscription domain types, and adds the last one through f1_2.B.
@@ -285,123 +258,6 @@ class SwitchFunction(
                     val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
                         qualifier, PreferencesInteractor::class, null, def, kind, secondaryTypes
-                    )
-                    f1_2.B(beanDef, module)
-                }
-                return Unit
-            }
-            9 -> {
-                // The target must be a list of at least two saved entries: the annotated string
-                // first, then the range. A shorter list throws IndexOutOfBoundsException.
-                val pair = target as List<*>
-                val first = pair[0]
-                // A saved false or null counts as absent, and the !! then throws. A missing string
-                // is an error, not an empty result.
-                @Suppress("UNCHECKED_CAST")
-                val annotated = (
-                    if (first == false || first == null) null
-                    else (Codecs.annotatedStringSaver.restore as Function1<Any?, Any?>).invoke(first) as AnnotatedString?
-                    )!!
-                val second = pair[1]
-                val defaultLength = TextConstants.defaultLength
-                // The same rule applies to the range. false or null here also throws through !!.
-                @Suppress("UNCHECKED_CAST")
-                val range = (
-                    if (second == false || second == null) null
-                    else (Codecs.rangeSaver.restore as Function1<Any?, Any?>).invoke(second) as TextConstants?
-                    )!!
-                // Only the packed form of the restored range is passed on, and the third argument
-                // is always null.
-                return LayoutScope(annotated, range.packed, null)
-            }
-            10 -> {
-                // This registers the app info domain factories in the order shown, and the last
-                // one goes through f1_2.B.
-                val module = target as Module
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, AppUpdateStatusUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$2`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, GetValvaTixProductsUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$3`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, GetUserPriceUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$4`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, ServiceUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$5`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, SetAdvertisingCampaignUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$6`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, UpdateRemoteConfigAttributesUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$7`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, SyncLocaleUseCase::class, null, def, kind, secondaryTypes
-                    )
-                    val factory = FactoryDefinitionBinder(beanDef)
-                    module.indexPrimaryType(factory)
-                }
-                run {
-                    val def = `AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$8`()
-                    val kind = Kind.Factory
-                    val secondaryTypes = emptyList<KClass<*>>()
-                    val qualifier = DefaultQualifier.rootScopeQualifier
-                    val beanDef = BeanDefinition(
-                        qualifier, PairConverter::class, null, def, kind, secondaryTypes
                     )
                     f1_2.B(beanDef, module)
                 }
@@ -527,13 +383,6 @@ class SwitchFunction(
                 }
                 return Unit
             }
-            16 -> {
-                val element = target as ContextElement
-                // The element is returned only when it is a Dispatcher, and any other element
-                // gives null. A caller can therefore use this as a typed lookup that may come back
-                // empty.
-                return if (element is Dispatcher) element else null
-            }
             17 -> {
                 // The activity is only type-checked. The Adjust calls below take no argument and
                 // act on the SDK as a whole.
@@ -558,41 +407,6 @@ class SwitchFunction(
                     .plus(androidx.compose.animation.j_2.h(null, 7))
                 val transitionDefault = androidx.compose.animation.a_2.b
                 return androidx.compose.animation.h_2(enterTransition, exitTransition)
-            }
-            20 -> {
-                val drawScope = target as DrawScope
-                // This uses the same geometry as index 7, a line across the vertical middle with a
-                // stroke of 3, but draws it with the theme gradient instead of the line color.
-                val halfHeight = Float.fromBits((drawScope.size() and 0xffffffffL).toInt()) / 2
-                NavigationHelper.drawShape(
-                    drawScope, ThemeColors.gradient,
-                    (0f.toRawBits().toLong() shl 32) or (halfHeight.toRawBits().toLong() and 0xffffffffL),
-                    (Float.fromBits((drawScope.size() shr 32).toInt()).toRawBits().toLong() shl 32)
-                        or (halfHeight.toRawBits().toLong() and 0xffffffffL), 3f, 0, 496
-                )
-                return Unit
-            }
-            21 -> {
-                val info = target as ContentDrawScope
-                // The content is drawn first, so the line below paints over it instead of being
-                // hidden under it.
-                info.drawContent()
-                val color = ThemeColors.slate
-                val canvasScope = info.canvasScope
-                // y is the full height, so both ends of the line sit on the bottom edge.
-                val height = Float.fromBits((canvasScope.drawContext.size() and 0xffffffffL).toInt())
-                val start = (0f.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                val drawContext = canvasScope.drawContext
-                val width = Float.fromBits((drawContext.size() shr 32).toInt())
-                val bottom = Float.fromBits((drawContext.size() and 0xffffffffL).toInt())
-                // For a 300 x 48 area, the line runs from (0, 48) to (300, 48). The stroke is 1
-                // converted to pixels, so it stays one density unit thick.
-                NavigationHelper.drawShape(
-                    info, color, start,
-                    (width.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL),
-                    info.toPx(1), 0, 480
-                )
-                return Unit
             }
             22 -> {
                 target as Int
@@ -626,19 +440,6 @@ class SwitchFunction(
                 // The count passes through unchanged and is only boxed, so zero and negative
                 // values are returned as given.
                 return Integer.valueOf(repeatCount)
-            }
-            26 -> {
-                val scope = target as CarouselScope
-                val brandList = brands
-                // The item count is read once from brands, so the carousel shows exactly one slot
-                // per brand and none when the list is empty.
-                val size = brandList.size
-                val intFunc = ListIndexChecker(brandList, 12)
-                val itemFunc = ListItemRenderer(brandList, 2)
-                // Key and content lambdas both hold the same brandList, so item index i is keyed
-                // and drawn from the same entry.
-                scope.items(size, null, intFunc, androidx.compose.runtime.internal.a_2(itemFunc, 802480018, true))
-                return Unit
             }
             27 -> {
                 // These presentation factories are registered in the order shown. Three are built

@@ -13,7 +13,7 @@ public final class PeltedorData {
     /** The same serializer under the name the template parser uses. */
     public static final PeltedorJsonSerializer SERIALIZER = serializer;
     public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("PeltedorData", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
-    public List stories;
+    public List<PeltedorGroupItem> stories;
     public final AdSettings settings;
     public final PeltedorUser theme;
     public final Map customData;

@@ -55,7 +55,7 @@ public final class PeltedorGroupItem {
 
     public final String iconThumbnailUrl;
 
-    public List stories;
+    public List<PeltedorItem> stories;
 
     public final DaldeLiaType type;
 

@@ -60,7 +60,7 @@ public final class PeltedorItem {
     public int index = -1;
     public final Long endDate;
 
-    public final List conditions;
+    public final List<List<StoryCondition>> conditions;
 
     public final String previewUrl;
 

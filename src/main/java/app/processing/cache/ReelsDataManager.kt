@@ -10,6 +10,7 @@ import app.product.ShoppableFeedBuilder
 import app.scale.SynchronizedRef
 import com.fentavio.peltedor.BaseInit
 import com.fentavio.peltedor.data.managers.network.DataSourceKind
+import com.fentavio.peltedor.data.managers.processing.CacheKeys
 import com.fentavio.peltedor.data.managers.processing.DefaultStatusFactory
 import com.fentavio.peltedor.data.managers.processing.DispatcherScopeFactory
 import com.fentavio.peltedor.data.managers.processing.ExpiredCacheCleaner
@@ -103,6 +104,10 @@ class ReelsDataManager(
     }
 
     internal fun productSelectionUpdater(): ProductSelectionUpdater = productHolder
+
+    /** The groups as last processed, under CacheKeys.storyGroups (absent before the first). */
+    internal val groupCache: Map<String, Any?>
+        get() = dataRef.get()?.groupItems?.let { mapOf(CacheKeys.storyGroups to it) } ?: emptyMap()
 
     /** The groups of the feed as last processed (none before the first). */
     internal fun cachedGroups(): List<PeltedorGroupItem> = dataRef.get()?.groupItems.orEmpty()

@@ -69,7 +69,7 @@ import tracking.VisibilityChecker
 
 @Keep
 public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
-    public var peltedorVerticalFeedInit: PeltedorVerticalFeedInit by PeltedorViewSetup(PeltedorVerticalFeedInit(String()), this, context)
+    public var peltedorVerticalFeedInit: PeltedorVerticalFeedInit by PeltedorVerticalFeedViewSetup(PeltedorVerticalFeedInit(String()), this, context)
 
 
     public var peltedorVerticalFeedListener: PeltedorVerticalFeedListener? = null

@@ -16,8 +16,8 @@ class MaintenanceModeViewModelFactory : Function2<Scope, ParametersHolder, Maint
         val dataUseCase: DataUseCase = scope.get()
         val analytics: AnalyticsManager = scope.get()
         return MaintenanceModeViewModel(
-            useCase = dataUseCase,
-            analytics = analytics
+            dataUseCase,
+            analytics
         )
     }
 }

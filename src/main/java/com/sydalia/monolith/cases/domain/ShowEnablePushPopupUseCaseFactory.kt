@@ -3,7 +3,7 @@ package com.sydalia.monolith.cases.domain
 import android.content.Context
 import com.sydalia.monolith.cases.domain.interactor.ShowEnablePushPopupUseCase
 import com.sydalia.persistance.data.preferences.DataStoreHelper
-import config.AppConfig
+import app.subscription2.SubscriptionRepository
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 import functions.TwoArgumentFunction
@@ -20,8 +20,8 @@ class ShowEnablePushPopupUseCaseFactory : Lambda<Any>(2), TwoArgumentFunction<Sc
                 qualifier = null,
                 parameters = null
             ),
-            config = scope.get<AppConfig>(
-                clazz = AppConfig::class,
+            subscriptionProvider = scope.get<SubscriptionRepository>(
+                clazz = SubscriptionRepository::class,
                 qualifier = null,
                 parameters = null
             ),

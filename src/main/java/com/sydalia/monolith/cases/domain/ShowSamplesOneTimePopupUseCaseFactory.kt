@@ -3,7 +3,7 @@ package com.sydalia.monolith.cases.domain
 import com.sydalia.monolith.cases.data.repository.SecondarySubscriptionsRepositoryImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.monolith.cases.domain.interactor.ShowSamplesOneTimePopupUseCase
-import config.AppConfig
+import app.subscription2.SubscriptionRepository
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 import functions.TwoArgumentFunction
@@ -20,12 +20,12 @@ class ShowSamplesOneTimePopupUseCaseFactory : Lambda<Any>(2), TwoArgumentFunctio
                 qualifier = null,
                 parameters = null
             ),
-            config = scope.get<AppConfig>(
-                clazz = AppConfig::class,
+            subscriptionProvider = scope.get<SubscriptionRepository>(
+                clazz = SubscriptionRepository::class,
                 qualifier = null,
                 parameters = null
             ),
-            repository = scope.get<SecondarySubscriptionsRepositoryImpl>(
+            casesRepository = scope.get<SecondarySubscriptionsRepositoryImpl>(
                 clazz = SecondarySubscriptionsRepositoryImpl::class,
                 qualifier = null,
                 parameters = null

@@ -1,6 +1,5 @@
 package com.sydalia.monolith.catalog.data
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import app.mapper2.FilterItemMapper
 import org.koin.core.scope.Scope

@@ -3,7 +3,8 @@ package com.sydalia.monolith.auth.presentation.presenter
 import transitions.ScreenChangeHandler
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import app.navigation.NavigationRegistry
-import router.ScreenTransaction
+import routing.ScreenTransaction
+import app.navigation.navigate
 import app.ui.auth.PresenterScreen
 import app.ui.auth.ViewModelScreen
 

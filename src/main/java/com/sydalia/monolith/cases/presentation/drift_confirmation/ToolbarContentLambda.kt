@@ -3,11 +3,12 @@ package com.sydalia.monolith.cases.presentation.drift_confirmation
 import H0.S3_2
 import L0.k_2
 import L0.o_2
+import L0.*
 import Z0.m_2
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import b2.*
-import driftconfirmation.ActionLambda
+import app.payment.ActionLambda
 import driftconfirmation.ToolbarConstraints
 import theme.AppTypography
 

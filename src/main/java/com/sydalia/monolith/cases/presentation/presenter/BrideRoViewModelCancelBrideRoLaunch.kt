@@ -3,18 +3,20 @@ package com.sydalia.monolith.cases.presentation.presenter
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.R
 import app.params.ActivateRequest
+import app.dialog.copy
+import com.sydalia.monolith.cases.domain.entity.BrideRoEntity
 import kotlinx.coroutines.flow.update
 
 internal suspend fun BrideRoViewModel.cancelBrideRoLaunch() {
-    analytics.manager.trackEvent("Case unsubscribe confirm tap", *ScreenEnum.CASE_SUBSCRIPTION.events)
+    dependencies.analytics.trackEvent("Case unsubscribe confirm tap", *ScreenEnum.CASE_SUBSCRIPTION.events)
     // Progress is shown before the request, and both outcomes turn it off.
     state.update { it.copy(progress = true) }
-    subscribeInteractor.execute(ActivateRequest(activate = false))
+    subscribeInteractor.getResult(ActivateRequest(false))
         .onSuccess { brideRo ->
             state.update { it.copy(progress = false) }
             // The returned subscription replaces the stored one, and the cancel dialog is closed.
             state.update { it.copy(
-                brideRo = brideRo,
+                brideRo = brideRo as BrideRoEntity?,
                 cancelDialogShow = false
             ) }
             // The positive button only dismisses the dialog, while any other dismissal reloads the

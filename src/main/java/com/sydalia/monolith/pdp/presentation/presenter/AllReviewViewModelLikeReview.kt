@@ -9,9 +9,9 @@ internal fun AllReviewViewModel.onLikeReview(reviewId: Long, like: Boolean) {
     viewModelScope.launch {
         // The result is ignored: no state update and no message on failure.
         voteReviewUseCase(
-            params = ReviewLikeParams(
-                reviewId = reviewId,
-                like = like
+            ReviewLikeParams(
+                reviewId,
+                like
             )
         )
     }

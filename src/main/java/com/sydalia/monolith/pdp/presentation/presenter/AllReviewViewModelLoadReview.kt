@@ -1,6 +1,7 @@
 package com.sydalia.monolith.pdp.presentation.presenter
 
 import app.review.AllReviewViewModel
+import app.review.copy
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,12 +11,12 @@ internal fun AllReviewViewModel.loadReview() {
     viewModelScope.launch {
         // The state is read once at launch, so later filter changes don't affect this request.
         val state = ratingStateFlow.value
-        productReviewsUseCase(
-            params = ReviewListParams(
-                productId = product.id,
-                reviewType = state.recentType,
-                rating = state.distributionType.type?.plus(1),
-                offset = state.offset
+        productReviewsUseCase.getResult(
+            ReviewListParams(
+                product.id,
+                state.recentType,
+                state.distributionType.type?.plus(1),
+                state.offset
             )
         ).onSuccess { result ->
             ratingStateFlow.update { current ->

@@ -19,9 +19,9 @@ internal fun AllReviewViewModel.reportReview(reason: ReviewReportType, reviewId:
 
         analytics.manager.trackEvent("Report a review", "reason" to reasonStr)
         reportReviewUseCase(
-            params = ReviewReportParams(
-                reviewId = reviewId,
-                type = reason
+            ReviewReportParams(
+                reviewId,
+                reason
             )
         )
         // The confirmation is shown once the report call returns, and its result isn't checked.

@@ -11,21 +11,25 @@ import com.sydalia.base.utils.WhatTheHellException
 import com.sydalia.graphql.recurly.type.ProductReviewSorting
 import com.sydalia.graphql.recurly.type.ReviewReportType
 import app.profile.model.ProductReviewEntity
-import com.sydalia.monolith.pdp.presentation.presenter.AllReviewViewModel
+import app.review.AllReviewViewModel
+import app.review.copy
+import com.sydalia.monolith.pdp.presentation.presenter.onLikeReview
+import com.sydalia.monolith.pdp.presentation.presenter.reportReview
+import androidx.compose.runtime.currentComposer
 import com.sydalia.monolith.pdp.presentation.row.DistributionType
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import app.product.compose.ProductScreens
 import app.ui2.ComposeController
 import kotlinx.coroutines.flow.update
 import app.listener.EventListener
-import logging.ErrorReporter
+import app.ui.helpers.UiHelpers
 import app.product.model.ProductCardViewModel
-import navigation.getProductArg
+import app.dashboard.navigation.NavArgs
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import app.pdp.reviews.RatingState
 import app.util7.AppUtils
-import util.NumberFormatter
+import formatting.NumberFormatter
 
 class AllReviewScreen(bundle: Bundle) : ComposeController(bundle), EventListener {
     private val viewModel by inject<AllReviewViewModel> {
@@ -34,7 +38,7 @@ class AllReviewScreen(bundle: Bundle) : ComposeController(bundle), EventListener
     }
 
     override fun accept(productCardViewModel: ProductCardViewModel) {
-        (targetScreen as? EventListener)?.accept(productCardViewModel)
+        (targetController as? EventListener)?.accept(productCardViewModel)
         val wasReview = productCardViewModel.wasReview
         val ratings = productCardViewModel.ratings
         // Keeps the previous ratingState when the card has no ratings. Reviews and paging are
@@ -107,7 +111,7 @@ class AllReviewScreen(bundle: Bundle) : ComposeController(bundle), EventListener
             if (viewModel.ratingStateFlow.value.distributionType != type) {
                 val product = viewModel.product
                 // The index is shifted by one, so index 0 is reported as rating 1.
-                val rating = NumberFormatter.toIndex(type.type) + 1
+                val rating = NumberFormatter.orZero(type.type) + 1
                 viewModel.analytics.analyticsManager.trackEvent(
                     "Product screen reviews filter select",
                     "rating" to rating,
@@ -130,13 +134,13 @@ class AllReviewScreen(bundle: Bundle) : ComposeController(bundle), EventListener
         }
 
         val reportReview: (Long, ReviewReportType) -> Unit = { id, type ->
-            viewModel.reportReview(id, type)
+            viewModel.reportReview(type, id)
         }
 
         val likeReview: (Boolean, ProductReviewEntity) -> Unit = { isLike, review ->
             val user = review.user
             // Votes on the current user's own review are ignored
-            val dispatch = if (user != null) user.id != viewModel.ratingStateFlow.value.userId else true
+            val dispatch = if (user != null) user.id != viewModel.ratingStateFlow.value.userId.toLong() else true
             if (dispatch) {
                 val product = viewModel.product
                 val type = if (isLike) "like" else "dislike"
@@ -189,18 +193,18 @@ class AllReviewScreen(bundle: Bundle) : ComposeController(bundle), EventListener
         }
 
         val closeScreen: () -> Unit = {
-            skipOptionsInteractor.close()
+            router.popController(this)
         }
 
         ProductScreens.reviewsScreen(
-            uiState = uiState,
-            requestMoreReview = requestMoreReview,
-            selectRecentSort = selectRecentSort,
-            selectRatingSort = selectRatingSort,
-            reviewScreenAction = { readProductArg() },
-            reportReview = reportReview,
-            likeReview = likeReview,
-            closeScreen = closeScreen
+            uiState,
+            requestMoreReview,
+            selectRecentSort,
+            selectRatingSort,
+            { readProductArg() },
+            reportReview,
+            likeReview,
+            closeScreen, currentComposer, 0
         )
     }
 
@@ -208,9 +212,9 @@ class AllReviewScreen(bundle: Bundle) : ComposeController(bundle), EventListener
         // Falls back to the untyped lookup if the typed one throws
         val arg = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
             try {
-                bundle.getProductArg()
+                NavArgs.getProductArg(bundle)
             } catch (e: Exception) {
-                ErrorReporter.produceEvent(WhatTheHellException(e.message ?: ""))
+                UiHelpers.reportException(WhatTheHellException(e.message ?: ""))
                 bundle.getParcelable<Parcelable>("PRODUCT_KEY")
             }
         } else {

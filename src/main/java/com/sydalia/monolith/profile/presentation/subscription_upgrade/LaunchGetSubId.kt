@@ -1,7 +1,9 @@
 package com.sydalia.monolith.profile.presentation.subscription_upgrade
 
 import com.sydalia.persistance.data.database.entity.SubscriptionEntity
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import app.pelsatia.PelsaTiaState
 import app.pelsatia.PelsaTiaViewModel
 
 public suspend fun PelsaTiaViewModel.launchGetSubId() {
@@ -10,7 +12,7 @@ public suspend fun PelsaTiaViewModel.launchGetSubId() {
     val sub: SubscriptionEntity? = paymentInteractor.getResultWithoutParams().getOrNull()
     if (sub != null) {
         val subscriptionId = sub.id
-        upgradeStateFlow.update {
+        (upgradeStateFlow as MutableStateFlow<PelsaTiaState>).update {
             it.copy(subscriptionId = subscriptionId)
         }
     }

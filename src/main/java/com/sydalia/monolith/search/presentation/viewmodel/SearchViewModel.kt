@@ -28,7 +28,7 @@ import com.bluelinelabs.conductor.Router as Navigator
 import zh.ProductNotifier
 import app.galnerel.GalneRelScreen
 import com.sydalia.analytics.AnalyticsTracker
-import com.sydalia.monolith.search.presentation.screen.SearchScreen
+import app.ixrador.SearchFilterScreen
 import app.di.SearchScreenUiState
 import app.search2.PagedSearchParams
 import strapi.StrapiInteractor
@@ -238,7 +238,7 @@ class SearchViewModel(
 
     // Looks up the navigator registered under the search screen's simple class name
     private fun getNavigator(): Navigator? =
-        NavigationRegistry.getRouterByTag(SearchScreen::class.java.simpleName)
+        NavigationRegistry.getRouterByTag(SearchFilterScreen::class.java.simpleName)
 
     fun logSearchTerm(searchTerm: String, originalQuery: String?) {
         ConstructorIo.trackSuggestionClick(searchTerm, originalQuery, null)

@@ -12,10 +12,10 @@ class DriftConfirmationViewModelFactory : (Scope, ParametersHolder) -> DriftConf
 
     override fun invoke(scope: Scope, params: ParametersHolder): DriftConfirmationViewModel {
         return DriftConfirmationViewModel(
-            caseDriftSecondLoadSecondInteractor = scope.get(),
-            caseDriftSecondSetSelectedInteractor = scope.get(),
-            errorMessages = scope.get(),
-            analyticsManager = scope.get()
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get()
         )
     }
 

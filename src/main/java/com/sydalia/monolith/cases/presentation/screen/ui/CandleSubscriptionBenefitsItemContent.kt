@@ -5,9 +5,10 @@ import D0.h_2
 import Qp.o_2
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.d_2
-import candle.CandleClubCard
+import app.drift.ui.DriftSubscriptionScreens
 import com.sydalia.monolith.cases.data.entity.CarouselCandleClub
 import kotlin.jvm.internal.Lambda
+import L0.*
 
 class CandleSubscriptionBenefitsItemContent(
     val items: Ip.a_2,
@@ -41,7 +42,7 @@ class CandleSubscriptionBenefitsItemContent(
             val model = items[index] as CarouselCandleClub
             // Every path that calls T also calls p(false) after the card.
             composerImpl.T(-579066133)
-            CandleClubCard.render(model, modifier, composerImpl, 0)
+            DriftSubscriptionScreens.CandleClubItem(model, modifier, composerImpl, 0)
             composerImpl.p(false)
         } else {
             composerImpl.N()

@@ -1,6 +1,9 @@
 package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
 
 import android.net.Uri
+import app.navigation.addClearBackStackOption
+import app.navigation.addNavigationOptions
+import app.navigation.navigate
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import destination.ScreenModelDestination

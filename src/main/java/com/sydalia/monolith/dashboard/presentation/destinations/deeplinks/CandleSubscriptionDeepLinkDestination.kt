@@ -1,6 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
 
 import android.net.Uri
+import app.navigation.navigate
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import destination.ScreenModelDestination
 import subscription.GetSubscriptionUseCase

@@ -2,13 +2,15 @@ package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
 
 import android.net.Uri
 import app.catalog.CategoryId
+import app.navigation.currentScreen
+import app.navigation.navigate
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.catalog.domain.entity.CategoryLayout
 import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCase
 import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
-import commands.CatalogCommands
+import telteren.TelterenNavigation
 import destination.ScreenModelDestination
 import io.sentry.f1_2
 import navigation.NavigationCommand
@@ -35,13 +37,13 @@ class CatalogDeepLinkDestination(
                 if (subcategoryId != null) {
                     // Only categoryId is looked up; subcategoryId is parsed just to require a
                     // numeric third segment.
-                    val categoryResult = subcategoryInteractor.execute(CategoryId(categoryId))
+                    val categoryResult = subcategoryInteractor.getResult(CategoryId(categoryId))
                     if (categoryResult.isSuccess) {
                         val category = categoryResult.getOrThrow()
                         val currentRouter = router.getRouter()
                         // The screen reads this static field, so it must be set before the command
                         // is built.
-                        CatalogSectionScreen.selectedItem = category
+                        CatalogSectionScreen.instance = category
                         val command = NavigationCommand(CatalogSectionScreen(), null, null, null, false, -1)
                         f1_2.w(command)
                         currentRouter.navigate(command)
@@ -52,21 +54,21 @@ class CatalogDeepLinkDestination(
             // Any other length uses the last segment as the id, e.g. /catalogue/a/7 gives 7; a
             // non-numeric id ends the visit.
             val id = data.lastPathSegment?.toLongOrNull() ?: return
-            val result = categoryInteractor.execute(CategoryId(id))
+            val result = categoryInteractor.getResult(CategoryId(id))
             if (result.isSuccess) {
                 val category = result.getOrThrow()
                 val command =
                     if (category.layout == CategoryLayout.PRODUCTS) {
                         if (category.category.isEmpty()) {
-                            ProductListScreen.categoryId = id
+                            ProductListScreen.endsIn = id
                             NavigationCommand(ProductListScreen(), null, null, null, false, -1).also { f1_2.w(it) }
                         }
                         else {
-                            CatalogSectionScreen.selectedItem = category
+                            CatalogSectionScreen.instance = category
                             NavigationCommand(CatalogSectionScreen(), null, null, null, false, -1).also { f1_2.w(it) }
                         }
                     } else {
-                        CatalogCommands.telteren(category.name, id)
+                        TelterenNavigation.telterenScreen(category.name, id)
                     }
 
                 // On the dashboard the command opens inside the catalog tab

@@ -10,7 +10,7 @@ import com.sydalia.monolith.dashboard.presentation.view.MainActivity
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import app.dialog.SbAlertDialog
 import extensions.matchesDeepLink
-import factory.NavigationFactory
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import zh.RouterHolder
 
 class MagicDeepLinkDestination(
@@ -25,7 +25,7 @@ class MagicDeepLinkDestination(
         uri.getQueryParameter(MAGIC_TOKEN).also { token ->
             preferences.setMagicToken(token)
         }
-        authInteractor.execute()
+        authInteractor.fetch()
             .onSuccess {
                 analytics.trackEvent(
                     "Login success",
@@ -37,9 +37,9 @@ class MagicDeepLinkDestination(
                 // the activity is finished. Without a MainActivity, nothing follows the tracked
                 // event.
                 if (activity != null &&
-                    activity.registry?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+                    activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
                 ) {
-                    navigator.router.setRoot(NavigationFactory.dashboard())
+                    navigator.router.setRoot(DashboardPagerScreen.createTransaction())
                 } else {
                     activity?.finish()
                 }

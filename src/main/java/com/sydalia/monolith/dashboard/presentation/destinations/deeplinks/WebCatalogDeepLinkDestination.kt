@@ -5,6 +5,9 @@ import analytics.setSecondEventValue
 import android.net.Uri
 import app.catalog.CategoryId
 import app.catalog2.RootCategoryViewModel
+import app.navigation.command
+import app.navigation.lastScreen
+import app.navigation.popAll
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.catalog.domain.entity.CategoryLayout
@@ -13,6 +16,7 @@ import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCas
 import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.dashboard.presentation.screen.currentScreen
 import deeplink.IDeepLinkDestination
 import io.sentry.f1_2
 import navigation.NavigationCommand
@@ -75,13 +79,13 @@ class WebCatalogDeepLinkDestination(
         // query, the key is the bare path.
         val key = path + params
         // Nothing happens when resolution fails or returns no inner category id.
-        categoryPathResolver(key).onSuccess { (root, inner) ->
+        categoryPathResolver.getResult(key).onSuccess { (root, inner) ->
             if (inner != null) getParentCategory(inner, root)
         }
     }
 
     private suspend fun getParentCategory(categoryId: Long, category: RootCategoryViewModel) {
-        categoryInteractor(CategoryId(categoryId)).onSuccess { parent ->
+        categoryInteractor.getResult(CategoryId(categoryId)).onSuccess { parent ->
             val screen: NavigationCommand =
                 when (parent.layout) {
                     CategoryLayout.LEAVES -> {
@@ -117,7 +121,7 @@ class WebCatalogDeepLinkDestination(
             // If the dashboard was on top, the target opens inside its catalog tab instead of
             // being pushed onto the cleared router.
             if (topScreen is DashboardPagerScreen) {
-                topScreen selectTab DashboardTab.CATALOG
+                topScreen.selectTab(DashboardTab.CATALOG)
                 topScreen.currentScreen?.command(screen)
             } else {
                 router.router.pushController(screen)

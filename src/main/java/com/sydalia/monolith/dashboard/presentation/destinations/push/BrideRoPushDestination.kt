@@ -1,6 +1,8 @@
 package com.sydalia.monolith.dashboard.presentation.destinations.push
 
 import app.base.BaseScreenHost
+import app.navigation.popOption
+import app.navigation.pushOption
 import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.monolith.cases.presentation.screen.BrideRoDetailsScreen

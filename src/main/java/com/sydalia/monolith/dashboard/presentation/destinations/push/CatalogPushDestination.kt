@@ -8,7 +8,7 @@ import com.sydalia.monolith.catalog.domain.entity.CategoryLayout
 import com.sydalia.monolith.catalog.domain.iteractor.GetParentCategoryByIdUseCase
 import com.sydalia.monolith.catalog.presentation.screen.CatalogSectionScreen
 import com.sydalia.monolith.catalog.presentation.screen.ProductListScreen
-import analytics.AnalyticsHelper
+import telteren.TelterenNavigation
 import helpers.NavigationHelper
 import navigation.NavigationCommand
 import io.sentry.f1_2
@@ -28,7 +28,7 @@ class CatalogPushDestination(
         if (data.rootCategoryId == null) {
             val categoryId = data.categoryId ?: return
 
-            layoutInteractor.execute(CategoryId(categoryId)).onSuccess { category ->
+            layoutInteractor.getResult(CategoryId(categoryId)).onSuccess { category ->
                 val screen = if (category.layout == CategoryLayout.PRODUCTS) {
                     // A PRODUCTS layout that has child categories opens the section screen. One
                     // with no children opens the flat product list for that id.
@@ -48,7 +48,7 @@ class CatalogPushDestination(
                 } else {
                     // Any layout other than PRODUCTS navigates to whatever command this helper
                     // returns.
-                    AnalyticsHelper.getByOpenCategories(category.name, categoryId)
+                    TelterenNavigation.telterenScreen(category.name, categoryId)
                 }
 
                 router.router.pushController(screen)
@@ -59,7 +59,7 @@ class CatalogPushDestination(
             // looked up.
             if (data.categoryId == null) return
 
-            categoryInteractor.execute(CategoryId(rootCategoryId)).onSuccess { category ->
+            categoryInteractor.getResult(CategoryId(rootCategoryId)).onSuccess { category ->
                 val navigator = router.router
                 CatalogSectionScreen.instance = category
                 val transaction = NavigationCommand(CatalogSectionScreen(), null, null, null, false, -1)

@@ -1,6 +1,9 @@
 package com.sydalia.monolith.dashboard.presentation.destinations.push
 
 import app.base.BaseScreenHost
+import app.navigation.popOption
+import app.navigation.pushOption
+import app.navigation.topScreen
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
 import app.util7.AppUtils
@@ -9,6 +12,7 @@ import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.dashboard.presentation.screen.currentScreen
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import navigation.NavigationCommand
 import transitions.ClearBackStackOption
@@ -23,7 +27,7 @@ class TelreRixPushDestination(
     override fun canHandle(data: PayloadData): Boolean = data.type == PayloadType.LIMITED_DROP
 
     override suspend fun visit(data: PayloadData) {
-        evraToRepository.execute().onSuccess { telreRix ->
+        evraToRepository.fetch().onSuccess { telreRix ->
             if (!telreRix.enabled || !telreRix.endDate.after(Date()) || !telreRix.startDate.before(Date())) {
                 return
             }

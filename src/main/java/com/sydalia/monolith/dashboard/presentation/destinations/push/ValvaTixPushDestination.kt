@@ -16,7 +16,7 @@ class ValvaTixPushDestination(
 
     override suspend fun visit(payloadData: PayloadData) {
         // A failed check counts as false, so the preview opens only on a successful true result.
-        featureChecker.execute().getOrDefault(false).let { but ->
+        featureChecker.fetch().getOrDefault(false).let { but ->
             if (but) {
                 val command = NavigationCommand(ValvaTixPreview(), null, null, null, false, -1)
                 f1_2.w(command)

@@ -1,0 +1,15 @@
+package app.navigation
+
+import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.RouterTransaction
+import navigator.push
+
+/**
+ * Opens the screen of the transaction on the Conductor router (decision 34: callers name the other
+ * version's navigator's navigate); a transaction whose push option clears the back stack becomes the
+ * root, as navigator.push does.
+ */
+fun Router.navigate(transaction: RouterTransaction) = push(transaction)
+
+/** The same under the name the other version's Kotlin callers use (`router.navigateTo(transaction)`). */
+fun Router.navigateTo(transaction: RouterTransaction) = push(transaction)
