@@ -269,6 +269,26 @@ object Mutations {
                 else { account["removal"] = "COMPLETED"; accounts.remove(account) }
                 mapOf("data" to mapOf("date" to java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "status" to account["removal"]), "error" to null)
             }
+            // The user's address book: an added address gets the next id; the first one, or one marked primary,
+            // becomes the primary address. Street, postal code, city and country are required.
+            "addressAdd", "addressUpdate", "addressDelete" -> {
+                val user = (data["currentUser"] as Map<*, *>)["data"] as MutableMap<String, Any?>
+                val book = user.getOrPut("shippingAddresses") { ArrayList<Any?>() } as MutableList<MutableMap<String, Any?>>
+                val found = book.firstOrNull { it["id"].toString() == input["addressId"].toString() }
+                if (name != "addressAdd" && found == null) return mapOf("data" to null, "error" to Queries.validationError("No address ${input["addressId"]}") + ("errorCode" to "ENTITY_NOT_FOUND"))
+                if (name == "addressDelete") book.remove(found)
+                else {
+                    val fields = input["address"] as Map<String, Any?>
+                    val missing = listOf("street1", "postalCode", "city", "country").filter { (fields[it] as? String).isNullOrBlank() }
+                    if (missing.isNotEmpty()) return mapOf("data" to null, "error" to Queries.validationError("Missing ${missing.joinToString()}"))
+                    val address = found ?: LinkedHashMap<String, Any?>(mapOf("__typename" to "Address",
+                        "id" to (book.maxOfOrNull { (it["id"] as Number).toLong() } ?: 0L) + 1)).also { book += it }
+                    address.putAll(fields)
+                    if (input["primary"] == true || book.size == 1) book.forEach { it["primary"] = it === address }
+                    else address.putIfAbsent("primary", false)
+                }
+                mapOf("data" to mapOf("shippingAddresses" to book), "error" to null)
+            }
             "userLogout" -> {
                 Queries.session(data)["loggedIn"] = false
                 mapOf("error" to null)

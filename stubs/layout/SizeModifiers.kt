@@ -95,6 +95,11 @@ object SizeModifiers {
     fun paddingValues(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         j0.c_2.C(modifier, horizontal, vertical, mask)
 
+    /** padding(bottom) alone, the other sides left to their defaults (the name the payment badge calls; the mask is theirs). */
+    @JvmStatic
+    fun paddingBottom(modifier: Modifier, bottom: Float, mask: Int): Modifier =
+        j0.c_2.E(modifier, 0f, 0f, 0f, bottom, 7)
+
     /** padding(start, top, end, bottom) under the other names the screens call. */
     @JvmStatic
     fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

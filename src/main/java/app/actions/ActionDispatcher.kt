@@ -21,7 +21,6 @@ import app.inbox.navigation.NotificationCenterState
 import app.inbox.navigation.UnavailableItemState
 import app.task.ShippingAddressDetailScreenUiState
 import app.viewmodel.AddressPreviewViewModel
-import landingblocks.BlockItem
 import app.landing.LandingProductListViewModel as DrateTiaViewModel
 import navigation.NavigationHelper
 import payment.PaymentDetailsScreen
@@ -40,8 +39,9 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
     () -> Any? {
     /**
      * Each branch casts first and second to the types its kind expects, and a mismatch throws
-     * ClassCastException. Kinds that nothing creates (1, 4, 7, 9-12, 14-18, 20-22, 24, 25 and the
-     * former last branch, 29) stand in ActionDispatcherUnreached; any other kind throws.
+     * ClassCastException. Kinds that nothing creates (1, 4, 7, 9-12, 14-18, 20-22, 24, 25, 28, created
+     * only by ScreenContentLambdaUnreached, and the former last branch, 29) stand in
+     * ActionDispatcherUnreached; any other kind throws.
      */
     override fun invoke(): Any? {
         return when (kind) {
@@ -143,10 +143,6 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
             }
             27 -> {
                 (first as (Any?) -> Any?)(second as CollectionLandingEntity)
-                Unit
-            }
-            28 -> {
-                (first as (Any?) -> Any?)(second as BlockItem)
                 Unit
             }
             else -> throw IllegalArgumentException("ActionDispatcher kind $kind")

@@ -309,6 +309,10 @@ class ActionDispatcherUnreached(val kind: Int, val first: Any?, val second: Any?
                 val widget = second as ShippingInfoWidget
                 StripeAddressWidgetBinding.inflate(LayoutInflater.from(context), widget)
             }
+            28 -> {
+                (first as (Any?) -> Any?)(second as BlockItem)
+                Unit
+            }
             29 -> {
                 (first as (Any?) -> Any?)(second as BlockAction)
                 Unit

@@ -27,6 +27,7 @@ import draw.ClipModifiers;
 import drift.OperationError;
 
 import font.ColorSpec;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.auth.compose.FieldState;
 
@@ -377,7 +378,7 @@ public abstract class FilterComposables {
             String str2 = filterItemState.name;
             TextStyle textStyle2 = Typography.pressedItem;
             long j5 = ThemeColors.navy;
-            ColorSpec colorSpec = ColorSpec.Default;
+            FontWeight colorSpec = ColorSpec.Default;
             TextStyle textStyle2Copy = O_2.a(textStyle2, j5, Dimens2.fontSize16, colorSpec, null, null, 0L, null, 0, 0L, null, null, 16777208);
             TextKt.Text(str2, SizeModifiers.paddingValues(ModifierCompanion.Instance, 0.0f, 8, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Copy, composerImpl, 48, 0, 131068);
             // Closes the tile column.
@@ -487,7 +488,7 @@ public abstract class FilterComposables {
                 ComposerKt.set(composerImpl, materialized, d_2.d);
                 TextStyle textStyle2 = Typography.pressedItem;
                 long j2 = ThemeColors.navy;
-                ColorSpec colorSpec = ColorSpec.Secondary;
+                FontWeight colorSpec = ColorSpec.Secondary;
                 TextStyle style = O_2.a(textStyle2, j2, 0L, colorSpec, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 TextKt.Text(header, SizeModifiers.paddingValues(modifierCompanion, Dimens.spacingMedium, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                 SizeModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 8));

@@ -4,10 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import H0.K0_2;
-import H0.L2;
-import H0.e0_2;
-import H0.o0_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -202,23 +198,6 @@ public final class ProductGridLambda implements Function1 {
                 }
                 return unit;
             }
-            case 1: {
-                Bp.e_2 intRange = (Bp.g_2) this.first;
-                I0.m_2 draggableState = (I0.m_2) this.second;
-                I0.q_2 dropState = (I0.q_2) this.third;
-                Function1 function17 = this.callback;
-                I0.l dragItem = (I0.l) this.fourth;
-                Long l = (Long) this.fifth;
-                o0_2 ratingFilter = (o0_2) this.sixth;
-                L2 sortOption = (L2) this.seventh;
-                e0_2 filterOptions = (e0_2) this.eighth;
-                androidx.compose.foundation.lazy.LazyListIntervalContent carouselScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
-                float f = androidx.compose.material3.g_2.a;
-                // With a = 1 and b = 3 the count is (3 - 1 + 1) * 12 = 36.
-                int count = (intRange.b - intRange.a + 1) * 12;
-                f1_2.h(carouselScope, count, new ComposableLambda(new K0_2(draggableState, dropState, function17, dragItem, l, ratingFilter, sortOption, filterOptions), 72599078, true));
-                return unit;
-            }
             default: {
                 List list6 = (List) this.first;
                 List list7 = (List) this.third;
@@ -277,22 +256,6 @@ public final class ProductGridLambda implements Function1 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * Mode 1. Fields are filled in parameter order.
-     */
-    public ProductGridLambda(Bp.g_2 intRange, I0.m_2 draggableState, I0.q_2 dropState, Function1 function1, I0.l dragItem, Long l, o0_2 ratingFilter, L2 sortOption, e0_2 filterOptions) {
-        this.mode = 1;
-        this.first = intRange;
-        this.second = draggableState;
-        this.third = dropState;
-        this.callback = function1;
-        this.fourth = dragItem;
-        this.fifth = l;
-        this.sixth = ratingFilter;
-        this.seventh = sortOption;
-        this.eighth = filterOptions;
     }
 
     /**

@@ -62,12 +62,11 @@ import app.remoteconfig.RemoteConfigHelper;
 import app.remoteconfig.GrowthBookFlags;
 import app.ui.helpers.UiHelpers;
 import app.util7.AppUtils;
-import app.ui2.Screen;
-import cardupdate.NavigationArguments;
+import com.sydalia.monolith.profile.presentation.card_update.CardUpdateScreen;
 import telteren.TelterenNavigation;
 import navigation.ReviewPageNavigation;
 import app.parcel2.ParcelReader;
-import history.HistoryNavigation;
+import app.orders.OrderHistoryNavigation;
 import routes.ShippingNavigation;
 import routes.CandleNavigation;
 import gifthub.GiftHubNavigation;
@@ -84,6 +83,7 @@ import transitions.AnimatedNavOptions;
 import transitions.NavigationOptions;
 import transitions.ClearBackStackOption;
 import helpers.NavigationHelper;
+import navigator.Navigator;
 
 import io.sentry.f1_2;
 
@@ -271,81 +271,81 @@ public final class SuspendBlock implements FlowCollector {
                 if (action instanceof OpenCategory) {
                     final OpenCategory openCategory = (OpenCategory) action;
                     final RootCategoryViewModel category = openCategory.category;
-                    final NavigationCommand navigationCommand;
+                    final RouterTransaction navigationCommand;
                     if (openCategory.hasChildren) {
                         // The static field is assigned before the screen is created and pushed. It
                         // is shared, so the next assignment replaces it.
                         CatalogSectionScreen.instance = category;
-                        navigationCommand = new NavigationCommand(new CatalogSectionScreen(), null, null, null, false, -1);
+                        navigationCommand = RouterTransaction.with(new CatalogSectionScreen());
                         f1_2.w(navigationCommand);
                     }
                     else {
                         // Same pattern as above: the shared static name is set before the list
                         // screen is created.
                         ProductListScreen.categoryName = category.name;
-                        navigationCommand = new NavigationCommand(new ProductListScreen(), null, null, null, false, -1);
+                        navigationCommand = RouterTransaction.with(new ProductListScreen());
                         f1_2.w(navigationCommand);
                     }
                     // Either screen is pushed with the plain navigator push, after the command has
                     // been passed to the helper.
-                    notificationCenterScreen.navigator.push(navigationCommand);
+                    Navigator.push(notificationCenterScreen.getRouter(), navigationCommand);
                 }
                 else if (action instanceof OpenTelteren) {
                     final OpenTelteren openTelteren = (OpenTelteren) action;
                     final long categoryId = openTelteren.categoryId;
                     final String categoryName = openTelteren.categoryName;
-                    final Navigator navigator = notificationCenterScreen.navigator;
+                    final Router navigator = notificationCenterScreen.getRouter();
                     final LinkedHashSet openedCategories = TelterenScreen.openedCategories;
-                    navigator.push(TelterenNavigation.telterenScreen(categoryName, categoryId));
+                    Navigator.push(navigator, TelterenNavigation.telterenScreen(categoryName, categoryId));
                 }
                 else if (action instanceof OpenCatalogSection) {
                     final RootCategoryViewModel selectedItem = ((OpenCatalogSection) action).model;
-                    final Navigator navigator = notificationCenterScreen.navigator;
+                    final Router navigator = notificationCenterScreen.getRouter();
                     // The static instance is set before the screen is created, as in the category
                     // branch.
                     CatalogSectionScreen.instance = selectedItem;
-                    final NavigationCommand navigationCommand = new NavigationCommand(new CatalogSectionScreen(), null, null, null, false, -1);
+                    final RouterTransaction navigationCommand = RouterTransaction.with(new CatalogSectionScreen());
                     NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                 }
                 else if (action instanceof OpenCollabMain) {
                     final String name = ((OpenCollabMain) action).name;
-                    final Navigator navigator = notificationCenterScreen.navigator;
+                    final Router navigator = notificationCenterScreen.getRouter();
                     final Bundle bundle = AppUtils.bundleOf(new Pair<>("argName", name));
-                    final NavigationCommand navigationCommand = new NavigationCommand(new CollabMainScreen(bundle), null, null, null, false, -1);
+                    final RouterTransaction navigationCommand = RouterTransaction.with(new CollabMainScreen(bundle));
                     NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                 }
                 else if (action instanceof OpenCollection) {
                     final long collectionId = ((OpenCollection) action).collectionId;
-                    final Navigator navigator = notificationCenterScreen.navigator;
+                    final Router navigator = notificationCenterScreen.getRouter();
                     final Long boxedId = collectionId;
                     final Bundle bundle = AppUtils.bundleOf(new Pair<>("ARG_SELECTED_COLLECTION_ID", boxedId));
-                    final NavigationCommand navigationCommand = new NavigationCommand(new CollectionDetailsScreen(bundle), null, null, null, false, -1);
+                    final RouterTransaction navigationCommand = RouterTransaction.with(new CollectionDetailsScreen(bundle));
                     NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                 }
                 else if (action instanceof OpenReviews) {
                     final long productId = ((OpenReviews) action).productId;
-                    notificationCenterScreen.navigator.push(ReviewPageNavigation.reviewScreen(productId, "Notification center", 0, null, 12));
+                    Navigator.push(notificationCenterScreen.getRouter(), ReviewPageNavigation.reviewScreen(productId, "Notification center", 0, null, 12));
                 }
                 else if (action instanceof OpenCollabQuizMain) {
                     final String name = ((OpenCollabQuizMain) action).name;
-                    final Navigator navigator = notificationCenterScreen.navigator;
+                    final Router navigator = notificationCenterScreen.getRouter();
                     final Bundle bundle = AppUtils.bundleOf(new Pair<>("ARG_colab_name", name));
-                    final NavigationCommand navigationCommand = new NavigationCommand(new CollabNameScreen(bundle), null, null, null, false, -1);
+                    final RouterTransaction navigationCommand = RouterTransaction.with(new CollabNameScreen(bundle));
                     NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                 }
                 else if (action instanceof OpenCollaborationItem) {
                     final OpenCollaborationItem openCollaborationItem = (OpenCollaborationItem) action;
                     final CollabItemViewModel collection = openCollaborationItem.collection;
                     final String collabName = openCollaborationItem.collabName;
-                    notificationCenterScreen.navigator.push(ParcelReader.createCalroRioScreen(collection, collabName));
+                    Navigator.push(notificationCenterScreen.getRouter(), ParcelReader.createCalroRioScreen(collection, collabName));
                 }
                 else if (action instanceof OpenEnhancedBrand) {
                     final String name = ((OpenEnhancedBrand) action).name;
-                    final Navigator navigator = notificationCenterScreen.navigator;
+                    final Router navigator = notificationCenterScreen.getRouter();
                     final ScreenEnum featuredBrand = ScreenEnum.FEATURED_BRAND;
                     final String screenName = featuredBrand.name();
                     final Bundle bundle = AppUtils.bundleOf(new Pair<>("ARG_SCREEN_ENUM", screenName), new Pair<>("ARG_PAGE_NAME", name));
-                    final NavigationCommand navigationCommand = new NavigationCommand(new GalneRelScreen(bundle), null, null, null, false, -1);
+                    final RouterTransaction navigationCommand = RouterTransaction.with(new GalneRelScreen(bundle));
                     NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                 }
                 else if (action instanceof OpenProductCard) {
@@ -354,66 +354,66 @@ public final class SuspendBlock implements FlowCollector {
                     final boolean isEcommerce = openProductCard.isEcommerce;
                     // Ecommerce products open with only full bottles offered. All other products
                     // open with every trading item level.
-                    notificationCenterScreen.navigator.push(ProductDetailsScreenNavigationKt.productDetailsScreen(productId, ScreenEnum.NOTIFICATION_CENTER, null, 0, null, null, isEcommerce ? ProductDetailsScreen.TradingItemLevel.ONLY_FULL_BOTTLE : ProductDetailsScreen.TradingItemLevel.ALL, 124));
+                    Navigator.push(notificationCenterScreen.getRouter(), ProductDetailsScreenNavigationKt.productDetailsScreen(productId, ScreenEnum.NOTIFICATION_CENTER, null, 0, null, null, isEcommerce ? ProductDetailsScreen.TradingItemLevel.ONLY_FULL_BOTTLE : ProductDetailsScreen.TradingItemLevel.ALL, 124));
                 }
                 else if (action instanceof OpenSimpleNav) {
                     final NotificationCenterSimpleNav simpleNav = ((OpenSimpleNav) action).nav;
                     switch (simpleNav) {
                         case CLOSE: {
-                            notificationCenterScreen.navigator.pop();
+                            notificationCenterScreen.getRouter().popCurrentController();
                             break;
                         }
                         case CARD_UPDATE_SCREEN: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new NavigationArguments(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new CardUpdateScreen());
                             // The push option is built with false and the pop option with the
                             // default constructor.
-                            navigationCommand.setPushOptions(new NavigationOptions(false));
-                            navigationCommand.setPopOptions(new NavigationOptions());
-                            navigator.push(navigationCommand);
+                            navigationCommand.pushChangeHandler(new NavigationOptions(false));
+                            navigationCommand.popChangeHandler(new NavigationOptions());
+                            Navigator.push(navigator, navigationCommand);
                             break;
                         }
                         case HISTORY_SCREEN: {
-                            notificationCenterScreen.navigator.push(HistoryNavigation.historyScreen());
+                            Navigator.push(notificationCenterScreen.getRouter(), OrderHistoryNavigation.create());
                             break;
                         }
                         case LANDING_GRID: {
                             // With no host context the package stays null. setPackage(null) leaves
                             // the intent implicit, so any app handling this action can receive it.
                             final Intent intent = new Intent("com.sydalia.dashboard");
-                            final Context context = notificationCenterScreen.getHostContext();
+                            final Context context = notificationCenterScreen.getActivity();
                             String packageName = null;
                             if (context != null) {
                                 packageName = context.getPackageName();
                             }
                             intent.setPackage(packageName);
                             intent.putExtra("DASHBOARD_SCREEN_TAB", DashboardTab.LANDING_GRID);
-                            notificationCenterScreen.launchIntent(intent);
+                            notificationCenterScreen.startActivity(intent);
                             break;
                         }
                         case TOSS_IN: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new ValvaTixPreview(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new ValvaTixPreview());
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case UPGRADE: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new PelsaTiaScreen(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new PelsaTiaScreen());
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case REONBOARDING: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
+                            final Router navigator = notificationCenterScreen.getRouter();
                             final ScreenEnum notificationCenter = ScreenEnum.NOTIFICATION_CENTER;
                             final String screenType = notificationCenter.name();
                             final Bundle bundle = AppUtils.bundleOf(new Pair<>("KEY_SCREEN_TYPE", screenType));
-                            final NavigationCommand navigationCommand = new NavigationCommand(new SubscriptionReonboardingScreen(bundle), null, null, null, false, -1);
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new SubscriptionReonboardingScreen(bundle));
                             // The push clears the back stack. The pop uses an animated option with
                             // a different argument.
-                            navigationCommand.setPushOptions(new ClearBackStackOption(1L, false));
-                            navigationCommand.setPopOptions(new AnimatedNavOptions(1L));
-                            navigator.push(navigationCommand);
+                            navigationCommand.pushChangeHandler(new ClearBackStackOption(1L, false));
+                            navigationCommand.popChangeHandler(new AnimatedNavOptions(1L));
+                            Navigator.push(navigator, navigationCommand);
                             break;
                         }
                         case RESUBSCRIBE: {
@@ -421,70 +421,70 @@ public final class SuspendBlock implements FlowCollector {
                             break;
                         }
                         case CREATE_SUBSCRIPTION: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new EditSubscriptionScreen(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new EditSubscriptionScreen());
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case FIX_SHIPPING: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
+                            final Router navigator = notificationCenterScreen.getRouter();
                             // The static flag is set before the address screen is pushed, and
                             // nothing here resets it afterwards.
                             ShippingAddressDetailFragment.isFixAddress = true;
-                            navigator.push(ShippingNavigation.addressScreen(ShippingAddressDetailFragment.current, null, null, 31));
+                            Navigator.push(navigator, ShippingNavigation.addressScreen(ShippingAddressDetailFragment.current, null, null, 31));
                             break;
                         }
                         case GIFT_SUBSCRIPTION: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
+                            final Router navigator = notificationCenterScreen.getRouter();
                             final ScreenEnum notificationCenter = ScreenEnum.NOTIFICATION_CENTER;
                             final String screenName = UiHelpers.getSecondEventValue(notificationCenter);
                             final Bundle bundle = AppUtils.bundleOf(new Pair<>("arg_screen", screenName));
-                            final NavigationCommand navigationCommand = new NavigationCommand(new ScreenArgFragment(bundle), null, null, null, false, -1);
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new ScreenArgFragment(bundle));
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case CANDLE: {
-                            notificationCenterScreen.navigator.push(CandleNavigation.candleScreen(ScreenEnum.NOTIFICATION_CENTER, 2));
+                            Navigator.push(notificationCenterScreen.getRouter(), CandleNavigation.candleScreen(ScreenEnum.NOTIFICATION_CENTER, 2));
                             break;
                         }
                         case BUY_QUEUE: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new LanbeNexScreen(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new LanbeNexScreen());
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case CASE: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new BrideRoDetailsScreen(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new BrideRoDetailsScreen());
                             ToStringHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case MEMBER_PERKS: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
+                            final Router navigator = notificationCenterScreen.getRouter();
                             final Boolean showToolbar = Boolean.TRUE;
                             final Bundle bundle = AppUtils.bundleOf(new Pair<>("arg_toolbar", showToolbar));
-                            final NavigationCommand navigationCommand = new NavigationCommand(new VelviRelFragment(bundle), null, null, null, false, -1);
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new VelviRelFragment(bundle));
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case PRIVATE_SALE: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new EvraToScreenContent(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new EvraToScreenContent());
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case CART: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
+                            final Router navigator = notificationCenterScreen.getRouter();
                             final Pair pair = new Pair<>("ARG_FLOW", "Notification center");
                             final Boolean false1 = Boolean.FALSE;
                             final Bundle bundle = AppUtils.bundleOf(pair, new Pair<>("ARG_IS_CLEAR_BUTTON_HIDDEN", false1));
-                            final NavigationCommand navigationCommand = new NavigationCommand(new CartScreen(bundle), null, null, null, false, -1);
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new CartScreen(bundle));
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
                         case DRIFT: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new BrideRoPreviewScreen(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new BrideRoPreviewScreen());
                             NavigationHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
@@ -493,14 +493,14 @@ public final class SuspendBlock implements FlowCollector {
                             break;
                         }
                         case GIFT_HUB: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
+                            final Router navigator = notificationCenterScreen.getRouter();
                             final RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
-                            navigator.push(GiftHubNavigation.giftHubScreen(RemoteConfigHelper.giftHubConfig()));
+                            Navigator.push(navigator, GiftHubNavigation.giftHubScreen(RemoteConfigHelper.giftHubConfig()));
                             break;
                         }
                         case SAMPLE_SUBSCRIPTION: {
-                            final Navigator navigator = notificationCenterScreen.navigator;
-                            final NavigationCommand navigationCommand = new NavigationCommand(new BrideRoDialogPreviewScreen(), null, null, null, false, -1);
+                            final Router navigator = notificationCenterScreen.getRouter();
+                            final RouterTransaction navigationCommand = RouterTransaction.with(new BrideRoDialogPreviewScreen());
                             ToStringHelper.push(navigationCommand, navigator, navigationCommand);
                             break;
                         }
@@ -508,8 +508,8 @@ public final class SuspendBlock implements FlowCollector {
                             final RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
                             // When the remote flag is off, this entry does nothing at all.
                             if (GrowthBookFlags.isEnabled("mobile-hsd-subscription")) {
-                                final Navigator navigator = notificationCenterScreen.navigator;
-                                final NavigationCommand navigationCommand = new NavigationCommand(new DriftHomeSubscriptionScreen(), null, null, null, false, -1);
+                                final Router navigator = notificationCenterScreen.getRouter();
+                                final RouterTransaction navigationCommand = RouterTransaction.with(new DriftHomeSubscriptionScreen());
                                 ToStringHelper.push(navigationCommand, navigator, navigationCommand);
                             }
                             break;
@@ -531,32 +531,33 @@ public final class SuspendBlock implements FlowCollector {
                         // The top screen is read before popToRoot changes it. If it was not the
                         // dashboard pager, the stack is only popped to root, and no tab is
                         // selected and nothing is pushed.
-                        final Screen topScreen = notificationCenterScreen.navigator.getTopScreen();
+                        final Router rootRouter = notificationCenterScreen.getRouter();
+                        final Object topScreen = rootRouter.getBackstackSize() > 0 ? rootRouter.getBackstack().get(rootRouter.getBackstackSize() - 1).controller() : null;
                         DashboardPagerScreen dashboardPagerScreen = null;
                         if (topScreen instanceof DashboardPagerScreen) {
                             dashboardPagerScreen = (DashboardPagerScreen) topScreen;
                         }
-                        notificationCenterScreen.navigator.popToRoot();
+                        notificationCenterScreen.getRouter().popToRoot();
                         if (dashboardPagerScreen != null) {
                             dashboardPagerScreen.selectTab(DashboardTab.CATALOG);
                             // Without a tab navigator, the catalog tab stays selected and no
                             // preview is pushed.
-                            final Navigator tabNavigator = dashboardPagerScreen.getTabNavigator();
+                            final Router tabNavigator = dashboardPagerScreen.getCurrentScreen();
                             if (tabNavigator != null) {
-                                final NavigationCommand navigationCommand = new NavigationCommand(new TelreRixEmptyPreview(), null, null, null, false, -1);
+                                final RouterTransaction navigationCommand = RouterTransaction.with(new TelreRixEmptyPreview());
                                 NavigationHelper.push(navigationCommand, tabNavigator, navigationCommand);
                             }
                         }
                     }
                     else {
-                        final Navigator navigator = notificationCenterScreen.navigator;
+                        final Router navigator = notificationCenterScreen.getRouter();
                         final Bundle bundle = AppUtils.bundleOf(new Pair<>("TRADING_ITEM_ID_ARG", null));
-                        final NavigationCommand navigationCommand = new NavigationCommand(new TradingItemScreenPreview(bundle), null, null, null, false, -1);
+                        final RouterTransaction navigationCommand = RouterTransaction.with(new TradingItemScreenPreview(bundle));
                         // Both push and pop clear the back stack for this preview, which gets a
                         // null item id.
-                        navigationCommand.setPushOptions(new ClearBackStackOption());
-                        navigationCommand.setPopOptions(new ClearBackStackOption());
-                        navigator.push(navigationCommand);
+                        navigationCommand.pushChangeHandler(new ClearBackStackOption());
+                        navigationCommand.popChangeHandler(new ClearBackStackOption());
+                        Navigator.push(navigator, navigationCommand);
                     }
                 }
                 return unit;

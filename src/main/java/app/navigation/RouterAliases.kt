@@ -36,3 +36,16 @@ fun RouterTransaction.addClearBackStackOption(handler: ControllerChangeHandler):
 
 /** The transaction's pop change handler. */
 fun RouterTransaction.addNavigationOptions(handler: ControllerChangeHandler): RouterTransaction = popChangeHandler(handler)
+
+/** The controller on top of the backstack (the same as topScreen), as a property. */
+val Router.screen: Controller?
+    get() = topScreen()
+
+/** The controller on top of the backstack (the same as topScreen). */
+fun Router.getTargetScreen(): Controller? = topScreen()
+
+/** The transaction's push change handler (the push transition). */
+fun RouterTransaction.setPushTransition(handler: ControllerChangeHandler): RouterTransaction = pushChangeHandler(handler)
+
+/** The transaction's pop change handler (the pop transition). */
+fun RouterTransaction.setPopTransition(handler: ControllerChangeHandler): RouterTransaction = popChangeHandler(handler)

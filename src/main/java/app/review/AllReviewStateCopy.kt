@@ -1,7 +1,6 @@
 package app.review
 
 import app.pdp.reviews.RatingState
-import app.profile.model.ProductReviewEntity
 import com.sydalia.graphql.recurly.type.ProductReviewSorting
 import com.sydalia.monolith.pdp.presentation.row.DistributionType
 
@@ -14,7 +13,7 @@ fun AllReviewState.copy(
     userId: Int = this.userId,
     ratingState: RatingState? = this.ratingState,
     wasReview: Boolean = this.wasReview,
-    reviews: List<ProductReviewEntity?> = this.reviews,
+    reviews: List<Any?> = this.reviews,
     recentType: ProductReviewSorting? = this.recentType,
     distributionType: DistributionType? = this.distributionType,
     hasMore: Boolean = this.hasMore,

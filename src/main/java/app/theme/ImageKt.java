@@ -14,8 +14,6 @@ import app.ui.components.ToStringHelper;
 
 import app.task.StateUpdateAction;
 
-import app.scroll.PurchaseParams;
-
 import app.di10.KoinLambdaDispatcher;
 
 import androidx.compose.runtime.State;
@@ -430,11 +428,6 @@ public abstract class ImageKt {
 		Intrinsics.checkNotNullParameter($this$dashedBorder, "$this$dashedBorder");
 		return DrawModifiers.then($this$dashedBorder, new DashedBorderDrawModifier
 				(6, dashLength, 1, dashIntervals));
-	}
-
-	public static final PurchaseParams shape() {
-		PurchaseParams companion = PurchaseParams.COMPANION;
-		return PurchaseParams.of(123);
 	}
 
 	public static final float screenWidthDp(Composer composer) {

@@ -20,7 +20,7 @@ import app.compose2.ComposeLambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import app.di.LazyGridLambda;
+import com.sydalia.monolith.auth.presentation.screen.ui.signin.SignInScreenUiKtPrivicyText1;
 import app.di.SearchContentLambda;
 import app.di10.BackgroundModifier;
 import app.dialog.DialogComposeKt;
@@ -410,7 +410,7 @@ public abstract class Helpers {
       boolean changedTerms = composer1.changed(annotatedString) | composer1.changedInstance(context) | composer1.changed(termsLabel) | composer1.changed(privacyLabel);
       Object obj2 = composer1.rememberedValue();
       if (changedTerms || obj2 == empty) {
-        LazyGridLambda lazyGridLambda = new LazyGridLambda(annotatedString, context, termsLabel, privacyLabel, 11);
+        SignInScreenUiKtPrivicyText1 lazyGridLambda = new SignInScreenUiKtPrivicyText1(annotatedString, context, termsLabel, privacyLabel);
         composer1.updateRememberedValue(lazyGridLambda);
         obj2 = lazyGridLambda;
       }

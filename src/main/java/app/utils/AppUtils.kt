@@ -50,7 +50,6 @@ import com.sydalia.monolith.catalog.data.entity.ProductListRequestOptions
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel
 import com.sydalia.monolith.product.domain.entity.FreeProductEntity
 import com.sydalia.persistance.data.remote_config.ResubscribingCoupon
-import components.TextActionButton
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -73,7 +72,6 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
-import landing.GetStartedState
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import theme.ComposeColors as AppColors
@@ -259,58 +257,6 @@ abstract class AppUtilsHelpers {
          */
         fun rectOf(offset: Offset, size: Size): Rect {
             return Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
-        }
-
-        @Composable
-        fun GetStartedSection(state: GetStartedState, onGetStartedClick: () -> Unit) {
-            Column(modifier = Modifier.background(AppColors.background)) {
-                Text(
-                    text = stringResource(2131952118).uppercase(Locale.ROOT),
-                    modifier = Modifier
-                        .padding(top = Dimens.contentPadding)
-                        .padding(horizontal = Dimens.contentPadding),
-                    style = AppTypography.heading
-                )
-                FeatureItem(stringResource(2131952112), stringResource(2131952113))
-                FeatureItem(stringResource(2131952114), stringResource(2131952115))
-                FeatureItem(stringResource(2131952116), stringResource(2131952117))
-                // The second amount is shown struck through.
-                val text = buildAnnotatedString {
-                    append(stringResource(2131953104))
-                    append(" ")
-                    append(state.price)
-                    append(", ")
-                    withStyle(SpanStyle(textDecoration = TextDecoration.LineThrough)) {
-                        append(state.oldPrice)
-                    }
-                }
-                TextActionButton(
-                    text = text,
-                    onClick = onGetStartedClick,
-                    modifier = Modifier
-                        .padding(horizontal = Dimens.contentPadding)
-                        .padding(vertical = Dimens.sectionPadding)
-                )
-            }
-        }
-
-        @Composable
-        fun FeatureItem(title: String, description: String) {
-            Text(
-                text = title.uppercase(Locale.ROOT),
-                modifier = Modifier
-                    .padding(top = Dimens.sectionPadding)
-                    .padding(horizontal = Dimens.contentPadding),
-                color = AppColors.featureTitle,
-                style = AppTypography.featureTitle
-            )
-            Text(
-                text = description,
-                modifier = Modifier
-                    .padding(top = Dimens.textVerticalPadding)
-                    .padding(horizontal = Dimens.contentPadding),
-                style = AppTypography.featureDescription
-            )
         }
 
         fun checkLength(s: String) {

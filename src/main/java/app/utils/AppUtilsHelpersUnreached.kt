@@ -98,7 +98,9 @@ import values.Value
  * Members of AppUtilsHelpers' companion that no file calls and that name classes held nowhere, kept apart
  * unchanged (decision 32): copies of library code (Media3 cue text sizes, DataStore's direct-boot check,
  * Kotlin reflection's intersection scope, an SDK's JSON value model, a captcha site-key config) and
- * coupon composables of another version (freeProductOf, rememberImageModel, AppButton, PlainText).
+ * coupon composables of another version (freeProductOf, rememberImageModel, AppButton, PlainText); the
+ * get-started section and its feature rows, whose only caller (constraints.ConstraintArgsDispatcher,
+ * kind 0) nothing creates (GetStartedState, TextActionButton held nowhere).
  */
 abstract class AppUtilsHelpersUnreached {
 
@@ -383,6 +385,58 @@ abstract class AppUtilsHelpersUnreached {
             val params = LinkedHashMap<String, Any?>(mapOf("site_key" to config.siteKey()))
             params.putAll(config.extraParams())
             return params
+        }
+
+        @Composable
+        fun GetStartedSection(state: GetStartedState, onGetStartedClick: () -> Unit) {
+            Column(modifier = Modifier.background(AppColors.background)) {
+                Text(
+                    text = stringResource(2131952118).uppercase(Locale.ROOT),
+                    modifier = Modifier
+                        .padding(top = Dimens.contentPadding)
+                        .padding(horizontal = Dimens.contentPadding),
+                    style = AppTypography.heading
+                )
+                FeatureItem(stringResource(2131952112), stringResource(2131952113))
+                FeatureItem(stringResource(2131952114), stringResource(2131952115))
+                FeatureItem(stringResource(2131952116), stringResource(2131952117))
+                // The second amount is shown struck through.
+                val text = buildAnnotatedString {
+                    append(stringResource(2131953104))
+                    append(" ")
+                    append(state.price)
+                    append(", ")
+                    withStyle(SpanStyle(textDecoration = TextDecoration.LineThrough)) {
+                        append(state.oldPrice)
+                    }
+                }
+                TextActionButton(
+                    text = text,
+                    onClick = onGetStartedClick,
+                    modifier = Modifier
+                        .padding(horizontal = Dimens.contentPadding)
+                        .padding(vertical = Dimens.sectionPadding)
+                )
+            }
+        }
+
+        @Composable
+        fun FeatureItem(title: String, description: String) {
+            Text(
+                text = title.uppercase(Locale.ROOT),
+                modifier = Modifier
+                    .padding(top = Dimens.sectionPadding)
+                    .padding(horizontal = Dimens.contentPadding),
+                color = AppColors.featureTitle,
+                style = AppTypography.featureTitle
+            )
+            Text(
+                text = description,
+                modifier = Modifier
+                    .padding(top = Dimens.textVerticalPadding)
+                    .padding(horizontal = Dimens.contentPadding),
+                style = AppTypography.featureDescription
+            )
         }
 
     }

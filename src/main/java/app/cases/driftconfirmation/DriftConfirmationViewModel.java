@@ -1,7 +1,7 @@
 package app.cases.driftconfirmation;
 
-import cases.DriftSubscriptionsActivityAndroidResultApi;
-import cases.LoadDriftConfirmationDataUseCase;
+import app.params.SetSelectedInteractor;
+import app.params.LoadSecondInteractor;
 
 import app.dialog.ErrorDialogState;
 
@@ -32,12 +32,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class DriftConfirmationViewModel extends BaseViewModel {
 
     public final AnalyticsTracker analyticsTracker;
-    public final LoadDriftConfirmationDataUseCase useCase;
-    public final DriftSubscriptionsActivityAndroidResultApi router;
+    public final LoadSecondInteractor useCase;
+    public final SetSelectedInteractor router;
     public final MutableStateFlow state;
     public final p_2 uiState;
 
-    public DriftConfirmationViewModel(LoadDriftConfirmationDataUseCase useCase, DriftSubscriptionsActivityAndroidResultApi router, ResourceProvider resourceProvider, AnalyticsManager analyticsManager) {
+    public DriftConfirmationViewModel(LoadSecondInteractor useCase, SetSelectedInteractor router, ResourceProvider resourceProvider, AnalyticsManager analyticsManager) {
         this.analyticsTracker = new AnalyticsTracker(analyticsManager);
         this.useCase = useCase;
         this.router = router;
@@ -60,7 +60,7 @@ public final class DriftConfirmationViewModel extends BaseViewModel {
         // only progress.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.g(value, DriftConfirmationState.copy$default((DriftConfirmationState) value, progress, null, null, 6))) {
+            if (stateFlow.compareAndSet(value, DriftConfirmationState.copy$default((DriftConfirmationState) value, progress, null, null, 6))) {
                 return;
             }
         }
@@ -76,7 +76,7 @@ public final class DriftConfirmationViewModel extends BaseViewModel {
             DriftConfirmationState driftConfirmationState = (DriftConfirmationState) value;
             // Mask 3 keeps the current progress and data, so the false argument is ignored and
             // only errorState is replaced.
-            if (stateFlow.g(value, DriftConfirmationState.copy$default(driftConfirmationState, false, null, new ErrorDialogState(null, throwable.getMessage(), new ErrorActionLambda(29, viewModel), 58), 3))) {
+            if (stateFlow.compareAndSet(value, DriftConfirmationState.copy$default(driftConfirmationState, false, null, new ErrorDialogState(null, throwable.getMessage(), new ErrorActionLambda(29, viewModel), 58), 3))) {
                 return;
             }
         }

@@ -1,11 +1,12 @@
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.catalog.ui
 
 import app.analytics.screen.StrapiRequestInteractor
 import android.app.Activity
 import android.graphics.Paint
-import animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope as AnimatedContentScope
 import app.drift.ui.ComposeFactoryLambda
 import com.adjust.sdk.Adjust
 import com.sydalia.monolith.appinfo.domain.`AppInfoDomainModuleKt$appInfoDomainModule$lambda$0$$inlined$factoryOf$default$1`
@@ -78,8 +79,8 @@ import app.landing.BlogPostListViewModel
 import app.landing.CollectionDetailsViewModel
 import app.landing.LandingProductListViewModel
 import app.landing.ProductQueueViewModel
-import lazygrid.ItemKey
-import lazygrid.ItemScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan as ItemKey
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ItemScope
 import app.mapper2.CategoryMapper
 import app.mapper2.FilterCategoryMapper
 import app.mapper2.FilterItemMapper
@@ -398,15 +399,14 @@ class SwitchFunction(
                 return Unit
             }
             19, 25 -> {
-                target as AnimatedContentScope
+                target as AnimatedContentScope<*>
                 // The enter transition is two effects combined with plus, and so is the exit
                 // transition. Both sides must stay set for the pair to animate in and out.
                 val enterTransition = androidx.compose.animation.j_2.e(null, 3)
                     .plus(androidx.compose.animation.j_2.g(null, 0.0f, 7))
                 val exitTransition = androidx.compose.animation.j_2.f(null, 3)
                     .plus(androidx.compose.animation.j_2.h(null, 7))
-                val transitionDefault = androidx.compose.animation.a_2.b
-                return androidx.compose.animation.h_2(enterTransition, exitTransition)
+                return androidx.compose.animation.ContentTransform(enterTransition, exitTransition)
             }
             22 -> {
                 target as Int

@@ -12,9 +12,8 @@ import app.callbacks.ComposableCarouselScope
 import app.callbacks.OnProductsRequested
 import app.callbacks.OnUserReaction
 import app.callbacks.OnWishlistUpdate
-import app.locale.BannerImage
-import app.locale.LayoutManager
-import app.localization.LocalizationManager
+import androidx.recyclerview.widget.PagerSnapHelper
+import localization.LocalizationManager
 import app.palette.ColorPalette
 import app.scale.UiHelpers
 import app.peltedor.layer.PeltedorGroupItem
@@ -49,7 +48,7 @@ internal class VerticalFeedRecyclerView(
             currentIndex = value
             layoutManager = linearLayoutManager
             getLayerViewAt(value)?.setCallbacks()
-            h0(value)
+            scrollToPosition(value)
         }
     internal var peltedorGroupItem: PeltedorGroupItem? = null
     /**
@@ -101,9 +100,9 @@ internal class VerticalFeedRecyclerView(
         this.isHorizontalScrollBarEnabled = false
         this.horizontalScrollActive = false
         this.adapter = FeedAdapter(
-            feedRecyclerView = this
+            this
         )
-        BannerImage().attach(this)
+        PagerSnapHelper().attachToRecyclerView(this)
         this.layoutDirection = config.layoutDirection.layoutDirection
     }
 
@@ -113,7 +112,7 @@ internal class VerticalFeedRecyclerView(
      */
     private fun getLayerViewAt(index: Int?): LayerContainerView? {
         index ?: return null
-        return (this.layoutManager as? LinearLayoutManager)?.q(index) as? LayerContainerView
+        return (this.layoutManager as? LinearLayoutManager)?.findViewByPosition(index) as? LayerContainerView
     }
 
     override fun onAttachedToWindow() {
@@ -132,8 +131,8 @@ internal class VerticalFeedRecyclerView(
     internal fun clearStories() {
         val linearLayoutManager = linearLayoutManager
         // Positions are walked from the highest down to 0 before the stories are replaced.
-        for (position in linearLayoutManager.v() - 1 downTo 0) {
-            linearLayoutManager.a.q(position)
+        for (position in linearLayoutManager.childCount - 1 downTo 0) {
+            linearLayoutManager.removeViewAt(position)
         }
         // Replacing the list fires the observable, which refreshes the adapter.
         stories = ArrayList()
@@ -184,7 +183,7 @@ internal class VerticalFeedRecyclerView(
         this.onWishlistUpdate = null
     }
 
-    override fun V(state: Int) {
+    override fun onScrollStateChanged(state: Int) {
 
         // Settling is only recorded here. The idle pass that follows uses it to tell that a fling
         // or snap ended, and only then re-reads the visible story.
@@ -206,8 +205,8 @@ internal class VerticalFeedRecyclerView(
             // -1 when the layout manager finds no fully visible child, null without a linear layout manager
             val visibleIndex = (layoutManager as? LinearLayoutManager)?.let { lm ->
 
-                lm.O0(0, lm.v(), true, false)?.let {
-                    LayoutManager.H(it)
+                lm.findViewByPosition(lm.findFirstCompletelyVisibleItemPosition())?.let {
+                    lm.getPosition(it)
                 } ?: -1
             }
 
@@ -223,9 +222,9 @@ internal class VerticalFeedRecyclerView(
                 val visibleStory = (layoutManager as? LinearLayoutManager)
                     ?.let {
                         if (UiHelpers.isLayoutRtl(this)) {
-                            it.L0()
+                            it.findLastCompletelyVisibleItemPosition()
                         } else {
-                            it.M0()
+                            it.findFirstCompletelyVisibleItemPosition()
                         }
                     }
                 ?.takeIf { it != -1 } ?: return

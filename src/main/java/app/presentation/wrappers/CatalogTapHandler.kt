@@ -1,15 +1,16 @@
 package app.presentation.wrappers
 
-import bundles.BundleHelper
+import bundles.BundleUtils as BundleHelper
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.catalog.presentation.screen.DiscoveryScreen
 import com.sydalia.monolith.catalog.presentation.ui.state.DiscoverItemType
 import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen
 import app.discover.DiscoverItemState
 import navigation.NavigationCommand
-import pages.PageScreen
-import routes.ItemRoutes
-import routing.NavigationHelper
+import app.galnerel.GalneRelScreen as PageScreen
+import navigator.push
+import app.ui.helpers.NavigationFactory
+import navigation.NavigationHelper
 import telteren.DiscoverDependencies
 
 /**
@@ -48,7 +49,7 @@ class CatalogTapHandler(val dependencies: DiscoverDependencies, val screen: Disc
                     else -> {
                         val router = screen.parentController?.router ?: screen.router
                         // With no router, the safe call skips navigation and nothing else happens.
-                        router?.push(ItemRoutes.transactionFor(name))
+                        router?.push(NavigationFactory.createCommand(name))
                     }
                 }
             }

@@ -16,7 +16,6 @@ import com.fentavio.peltedor.data.managers.processing.DispatcherScopeFactory
 import com.fentavio.peltedor.data.managers.processing.ExpiredCacheCleaner
 import com.fentavio.peltedor.data.managers.processing.LocalDataStoreFactory
 import com.fentavio.peltedor.data.managers.processing.LocalDataWriter
-import com.fentavio.peltedor.data.managers.processing.PeltedorInitWriter
 import com.fentavio.peltedor.data.managers.processing.PreferenceStoreFactory
 import com.fentavio.peltedor.data.managers.processing.ProcessingKind
 import com.fentavio.peltedor.data.managers.processing.ProductHolderFactory
@@ -84,6 +83,9 @@ class ReelsDataManager(
     /** When the running step started, for the load-completed report. */
     internal var processingStartTime: Long = 0L
 
+    /** The kind of the step that brought the data last taken (read from the device or received). */
+    private var dataKind: ProcessingKind = ProcessingKind.PeltedorData
+
     init {
         scope.launch(block = ExpiredCacheCleaner(this))
     }
@@ -97,11 +99,6 @@ class ReelsDataManager(
         refreshData(kind, onStart, onEnd)
 
     internal fun process(kind: ProcessingKind) = refreshData(kind)
-
-    /** Sets the stories instance on the steps' dispatcher, after the steps already queued. */
-    internal fun updateInit(init: BaseInit) {
-        scope.launch(block = PeltedorInitWriter(this, init))
-    }
 
     internal fun productSelectionUpdater(): ProductSelectionUpdater = productHolder
 
@@ -131,6 +128,7 @@ class ReelsDataManager(
         synchronized(localDataRef) {
             localDataRef.value = data
         }
+        requestQueue.current?.kind?.let { dataKind = it }
         if (!local) {
             scope.launch(block = LocalDataWriter(this))
         }
@@ -163,7 +161,9 @@ class ReelsDataManager(
          * is shown by the feed view and stored on the device first.
          */
         internal fun deliverData(manager: ReelsDataManager, changes: Int) {
-            val kind = manager.requestQueue.current?.kind ?: ProcessingKind.PeltedorData
+            // Data resolved from the user's data is reported as the load that brought it.
+            val kind = manager.requestQueue.current?.kind
+                ?.takeUnless { it == ProcessingKind.UserDataUpdate } ?: manager.dataKind
             val data = manager.dataRef.get()
             if (changes and 2 != 0 && data != null) {
                 synchronized(manager.displayedDataRef) {

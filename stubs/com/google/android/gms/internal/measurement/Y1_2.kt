@@ -55,10 +55,11 @@ object Y1_2 {
     /**
      * K with the bar's actions (the cart's clear button) in place of the modifier: the bar takes the
      * row's free width and the actions follow it at the row's end (Java calls it with the composer,
-     * changed bits and default mask, as Compose compiles it).
+     * changed bits and default mask, as Compose compiles it; Java reaches it through the K below).
      */
     @Composable
     @JvmStatic
+    @JvmName("KWithActions")
     fun K(
         title: String,
         iconType: ToolbarIconType = ToolbarIconType.CLOSE,
@@ -74,6 +75,40 @@ object Y1_2 {
             )
             actions()
         }
+    }
+
+    /**
+     * The Java face of K for a slot-6 argument of either kind: a null (the literal the decompiled Java
+     * passes for a left-out modifier) resolves to the Modifier K above, a modifier goes there too, and
+     * a composable lambda is the bar's actions (KWithActions); Java's null matched the Modifier and
+     * the actions K both before.
+     */
+    @JvmStatic
+    fun K(
+        title: String,
+        iconType: ToolbarIconType?,
+        backgroundColor: Long,
+        contentColor: Long,
+        onIconClick: (() -> Unit)?,
+        actions: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        if (actions !is Function2<*, *, *>) {
+            return K(title, iconType, backgroundColor, contentColor, onIconClick, actions as Modifier?, composer, changed, defaults)
+        }
+        val content: @Composable () -> Unit = {
+            K(
+                title,
+                if (defaults and 2 != 0 || iconType == null) ToolbarIconType.CLOSE else iconType,
+                if (defaults and 4 != 0) ThemeColors.white else backgroundColor,
+                if (defaults and 8 != 0) ThemeColors.navy else contentColor,
+                if (defaults and 16 != 0 || onIconClick == null) ({}) else onIconClick,
+                actions as @Composable () -> Unit,
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     /** RxJava's Exceptions.throwIfFatal under this shrunk name: rethrows the errors no stream may swallow. */

@@ -1,10 +1,10 @@
 package com.sydalia.monolith.profile.presentation
 
-import accountdeletion.AccountDeletionViewModel
+import com.sydalia.monolith.profile.presentation.account_deletion.AccountDeletionViewModel
 import org.koin.core.scope.Scope
 import parameters.KoinParameters
 
-class AccountDeletionViewModelFactory : (Scope, KoinParameters) -> AccountDeletionViewModel {
+internal class AccountDeletionViewModelFactory : (Scope, KoinParameters) -> AccountDeletionViewModel {
     /**
      * Creates a fresh view model on each call, taking its one dependency from the scope.
      */

@@ -5,20 +5,24 @@ import com.sydalia.monolith.collab.presentation.screen.CollabMainScreen
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
 import app.collab3.NameParams
-import screenevents.setSecondEventValue
+import collab.presentation.CollabMainViewModel
+import app.collab5.copy
+import app.collab5.CollabMainScreenUiState
+import app.scale.setSecondEventValue
+import app.collab4.CollabPageViewModel
 
 internal suspend fun CollabMainViewModel.`loadCollabPage$lambda$1$0`(
     collabName: String
 ) {
     // A failed result leaves the state unchanged and keeps the screen open.
-    val result = collabInteractor.execute(NameParams(collabName))
+    val result = interactor.getResult(NameParams(collabName))
     if (result.isSuccess) {
-        val page = result.getOrNull()
+        val page = result.getOrNull() as CollabPageViewModel?
         if (page != null) {
             // The loaded page name replaces the one the screen was opened with.
             this.collabName = page.name
             state.update {
-                it.copy(
+                (it as CollabMainScreenUiState).copy(
                     name = page.pageTitle,
                     banner = page.bannerUrl,
                     header = page.header,
@@ -33,14 +37,14 @@ internal suspend fun CollabMainViewModel.`loadCollabPage$lambda$1$0`(
             val screen = ScreenEnum.COLLABORATION
             // Only the first character is upper-cased, e.g. "summer sale" becomes "Summer sale".
             screen.setSecondEventValue(page.name.replaceFirstChar { it.uppercase() })
-            collabAnalytics.analytics.trackEvent(
+            collabAnalytics.manager.trackEvent(
                 "Collaboration screen",
                 *screen.events,
                 "collaborationName" to page.name.replaceFirstChar { it.uppercase() }
             )
         } else {
             // No page for this collaboration: close the screen
-            NavigationRegistry.getRouterByTag(CollabMainScreen::class.java.simpleName)?.close()
+            NavigationRegistry.getRouterByTag(CollabMainScreen::class.java.simpleName)?.popCurrentController()
         }
     }
 }

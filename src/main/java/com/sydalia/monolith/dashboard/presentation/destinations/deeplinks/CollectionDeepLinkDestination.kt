@@ -1,6 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
 
 import android.net.Uri
+import app.navigation.navigate
 import androidx.core.os.bundleOf
 import com.sydalia.monolith.dratetia.domain.interactor.GetCollectionWithRecommendedUseCase
 import com.sydalia.monolith.dratetia.presentation.screen.CollectionDetailsScreen
@@ -32,12 +33,12 @@ class CollectionDeepLinkDestination(
             if (segment == "collection") {
                 // The "collection" prefix carries a numeric id; a non-numeric id ends the visit.
                 val collectionId = data.lastPathSegment?.toLongOrNull() ?: return
-                collectionInteractor.execute(CollectionSlugParams(collectionId = collectionId))
+                collectionInteractor.getResult(CollectionSlugParams(collectionId = collectionId))
             } else {
                 // Other prefixes are looked up by slug, e.g. /collections-men/summer becomes slug
                 // "/collections-men/summer".
                 val path = "/$segment/${data.lastPathSegment}"
-                collectionInteractor.execute(CollectionSlugParams(slug = path))
+                collectionInteractor.getResult(CollectionSlugParams(slug = path))
             }
         if (useCase.isSuccess) {
             // Only the page id is passed on; the recommended part of the pair is ignored.

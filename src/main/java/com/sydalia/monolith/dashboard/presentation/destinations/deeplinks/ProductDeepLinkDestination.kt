@@ -24,7 +24,7 @@ class ProductDeepLinkDestination(
             navigator.router.pushController(
                 forProduct(
                     productId = parsedId,
-                    screenEnum = ScreenEnum.MAIN
+                    location = ScreenEnum.MAIN
                 )
             )
         } else {
@@ -42,7 +42,7 @@ class ProductDeepLinkDestination(
                 navigator.router.pushController(
                     forProduct(
                         productId = productId,
-                        screenEnum = ScreenEnum.MAIN
+                        location = ScreenEnum.MAIN
                     )
                 )
             }

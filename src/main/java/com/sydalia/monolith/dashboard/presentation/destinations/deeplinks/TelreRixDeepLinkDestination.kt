@@ -3,6 +3,9 @@ package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
 import android.net.Uri
 import androidx.core.os.bundleOf
 import app.base.BaseScreenModel
+import app.navigation.popOption
+import app.navigation.pushOption
+import app.navigation.screen
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
@@ -25,7 +28,7 @@ class TelreRixDeepLinkDestination(
 
     override suspend fun visit(uri: Uri) {
         // A missing, failed or disabled drop ends the visit with no navigation.
-        val telreRix = evraToRepository.execute().getOrNull() ?: return
+        val telreRix = evraToRepository.fetch().getOrNull() ?: return
         if (!telreRix.enabled) return
 
         // Both bounds are exclusive, so at exactly startDate or endDate the drop counts as closed.

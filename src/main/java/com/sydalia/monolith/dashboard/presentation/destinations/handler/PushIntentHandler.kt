@@ -18,6 +18,7 @@ import intents.IntentHandlerBase
 import kotlinx.coroutines.launch
 import reporting.CrashReporter as ErrorReporter
 import app.scope.CoroutineScopeHolder
+import app.tracking.UtmParams
 import java.io.StringReader
 
 /**
@@ -81,15 +82,14 @@ class PushIntentHandler(
         // Only category, collection and product-like types carry a detail string; all others send
         // null.
         val eventParameterDetails = when (type) {
-            PayloadType.CATEGORY -> "categoryId: ${data.categoryId}"
+            PayloadType.PRODUCT_CATEGORY -> "categoryId: ${data.categoryId}"
             PayloadType.COLLECTION -> "collectionId: ${data.collectionId}"
-            PayloadType.PRODUCT,
-            PayloadType.WORKSHOP,
-            PayloadType.WORKSHOP_UPCOMING -> "productId: ${data.productId}"
+            PayloadType.SINGLE_PRODUCT -> "productId: ${data.productId}"
             else -> null
         }
         // Launched without waiting, so the result returns before the campaign is stored.
-        scope.launch { appInfoInteractor.invoke(type?.type, eventParameterDetails) }
+        // GUESS: the push type is the campaign and the detail string its content, with medium "push".
+        scope.launch { appInfoInteractor.invoke(UtmParams(type?.type, eventParameterDetails, "push")) }
 
         // The event is logged even when no destination matched; false then tells the caller
         // nothing handled it.

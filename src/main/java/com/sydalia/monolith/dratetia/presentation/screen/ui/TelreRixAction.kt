@@ -1,10 +1,15 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui
 
+import app.navigation.getTargetScreen
+import app.navigation.navigate
+import app.navigation.setPopTransition
+import app.navigation.setPushTransition
 import app.telrerix.TelreRixEmptyPreview
 import app.telrerix.TradingItemScreenPreview
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.presentation.screen.DashboardTab
 import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.dashboard.presentation.screen.currentScreen
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import androidx.core.os.bundleOf
 import extensions.isVault
@@ -12,7 +17,7 @@ import extensions.limitedDropParams
 import telrerix.data.TelreRixEntity
 import navigation.NavigationScreenContainer
 import routing.ScreenPusher
-import transitions.SlideTransition
+import transitions.SlideChangeHandler as SlideTransition
 
 /**
  * A vault drop opens inside the dashboard's catalog tab. Any other drop is pushed as a trading

@@ -1,6 +1,7 @@
-package com.sydalia.monolith.auth.presentation.presenter
+package app.auth.signup
 
 import androidx.lifecycle.ViewModel
+import com.sydalia.base.presentation.presenter.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import app.product.params.ProductDetailParams
 import com.sydalia.analytics.entity.ScreenEnum
@@ -12,6 +13,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import com.sydalia.analytics.AnalyticsManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,15 +22,25 @@ import quiz.QuizRecommendations
 import quiz.QuizResult
 import tracking.AnalyticsTracker
 
-internal class OnboardingStep2ViewModel @Inject constructor(
+internal class OnboardingStep2Presenter @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     private val quizResult: QuizResult,
     private val addToQueueInteractor: AddToQueueUseCase,
     private val productAddedHandler: ProductAddedHandler,
-) : ViewModel() {
+) : BaseViewModel() {
 
     private val _recommendations = MutableStateFlow<List<ShortProductEntity>>(listOf())
     val recommendations: MutableStateFlow<List<ShortProductEntity>> get() = _recommendations
+
+    /** The recommendations under the name the step's screen (OnboardingStep2Screen) reads. */
+    @JvmField
+    val products: StateFlow<List<ShortProductEntity>> = _recommendations
+
+    /** The tracker and its manager, under the names the step's back and show-more taps use. */
+    val tracker: AnalyticsTracker
+        get() = analyticsTracker
+    val analytics: AnalyticsManager
+        get() = analyticsTracker.analytics
 
     init {
         viewModelScope.launch {
@@ -51,19 +64,21 @@ internal class OnboardingStep2ViewModel @Inject constructor(
     private suspend fun getAddToQueueParams(entity: ShortProductEntity) =
         withContext(Dispatchers.IO) {
             ProductDetailParams(
-                productId = entity.id,
-                tradingItemId = entity.tradingItemId,
-                productPriceSource = "Recommended for you",
-                productName = entity.name,
-                productBrand = entity.brand,
-                productCategory = entity.category,
-                productUpchargePrice = entity.upchargePrice,
-                productVolumeUnit = entity.volumeUnit,
-                productGender = entity.gender,
-                productScreenSource = ScreenEnum.ONBOARDING_STEP_2,
-                zaldeFenId = quizResult.recommendations?.id,
-                isBrandVial = entity.tradingItem?.isBrandVial ?: false,
-                isScentMatch = entity.isScentMatch
+                entity.id,
+                entity.tradingItemId,
+                "Recommended for you",
+                entity.name,
+                entity.brand,
+                entity.category,
+                entity.upchargePrice,
+                entity.volumeUnit,
+                entity.gender,
+                ScreenEnum.ONBOARDING_STEP_2,
+                quizResult.recommendations?.name,
+                null,
+                entity.tradingItem?.isBrandVial ?: false,
+                entity.isScentMatch,
+                0
             )
         }
 
@@ -73,7 +88,7 @@ internal class OnboardingStep2ViewModel @Inject constructor(
         viewModelScope.launch {
             // Set before the params are built, so the progress state shows for the whole call.
             product.setMutableAddingState(AddingState.PROGRESS)
-            addToQueueInteractor.execute(
+            addToQueueInteractor.getResult(
                 params = getAddToQueueParams(product)
             ).onFailure { error ->
                 handleError(error)
