@@ -31,6 +31,13 @@ var ConstraintLayoutBaseScope.b: Int
     get() = helpersHashCode
     set(value) { helpersHashCode = value }
 
+/**
+ * The constrainAs element on its own, as the decompiled content builds it without a scope (f_2(ref, block)):
+ * a fresh scope's constrainAs, which adds only that element when the scope animates nothing.
+ */
+fun f_2(ref: ConstrainedLayoutReference, block: Any): Modifier =
+    ConstraintLayoutScope().run { Modifier.constrainAs(ref, block as ConstrainScope.() -> Unit) }
+
 /** `modifier.constrainAs(ref, block)` inside this scope. */
 fun ConstraintLayoutScope.b(modifier: Modifier, ref: ConstrainedLayoutReference, block: Any): Modifier =
     modifier.constrainAs(ref, block as ConstrainScope.() -> Unit)

@@ -26,6 +26,11 @@ public final class n_2 {
         return CollectionsKt.firstOrNull(iterable);
     }
 
+    /** contains: whether the iterable holds the element. */
+    public static <T> boolean i0(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
     /** firstOrNull. */
     public static <T> T r0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
@@ -89,5 +94,13 @@ public final class n_2 {
     /** distinct: the items without repeats, in their first order. */
     public static <T> List<T> j0(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);
+    }
+
+    /**
+     * reversed: the items in the opposite order (the rating distribution reads this member's rows
+     * at the mirrored position, app.pdp.reviews.ProductReviewUi).
+     */
+    public static <T> List<T> K0(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
     }
 }

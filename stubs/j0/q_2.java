@@ -1,6 +1,7 @@
-// Stands in for the minified holder j0.q_2 of Compose's BoxScopeInstance; its field is a BoxScope
-// that hands on to BoxScopeInstance, with the minified names the Java code calls (a: align,
-// b: matchParentSize).
+// Stands in for the minified holder j0.q_2 of Compose's BoxScopeInstance: q_2 is itself the BoxScope
+// of a Box's content (the decompiled Java keeps q_2.a in a q_2 local), handing on to BoxScopeInstance,
+// with the minified names the Java code calls (a: align, b: matchParentSize); Scope is the same scope
+// under the nested name other callers use.
 package j0;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -8,30 +9,33 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class q_2 {
+public class q_2 implements BoxScope {
     private q_2() {
     }
 
-    /** The BoxScope of a Box's content. */
-    public static final class Scope implements BoxScope {
-        @Override
-        public Modifier align(Modifier modifier, Alignment alignment) {
-            return BoxScopeInstance.INSTANCE.align(modifier, alignment);
-        }
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
 
-        @Override
-        public Modifier matchParentSize(Modifier modifier) {
-            return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
-        }
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
 
-        /** align(modifier, alignment). */
-        public Modifier a(Modifier modifier, Alignment alignment) {
-            return align(modifier, alignment);
-        }
+    /** align(modifier, alignment). */
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
 
-        /** matchParentSize(modifier). */
-        public Modifier b(Modifier modifier) {
-            return matchParentSize(modifier);
+    /** matchParentSize(modifier). */
+    public Modifier b(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
+    /** The BoxScope of a Box's content, under its nested name. */
+    public static final class Scope extends q_2 {
+        private Scope() {
         }
     }
 

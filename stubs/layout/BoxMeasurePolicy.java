@@ -1,6 +1,6 @@
 // Stands in for layout.BoxMeasurePolicy, the name the decompiled Java composables give Compose's
 // remembered row, column and box measure policies; each hands on to the shrunk Compose helper
-// (j0.p0_2.a row, j0.s_2.a column, j0.m_2.d box).
+// (j0.p0_2.a row, j0.s_2.a column, j0.m_2.d box), and the row and column measure policies themselves.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,12 @@ public final class BoxMeasurePolicy {
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return j0.p0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** A column's measure policy (j0.s_2.a, the shrunk columnMeasurePolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return j0.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** A box that places its children by the alignment; the arrangement has no part in a box. */

@@ -3,8 +3,10 @@
 // 0 when its bit is set in mask).
 package layout
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object LayoutModifiers {
     /** padding(all). */
@@ -48,4 +50,9 @@ object LayoutModifiers {
     /** Spacer(modifier). */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = j0.c_2.h(composer, modifier)
+
+    /** size(size): the same width and height. */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier =
+        modifier.size(size.dp)
 }

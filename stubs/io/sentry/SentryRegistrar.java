@@ -1,5 +1,6 @@
 // Stands in for io.sentry.SentryRegistrar as the shrinker named it: not a Sentry class but outlined
-// hashCode and toString steps of data classes (used by the profile review models). Others may add their members.
+// hashCode and toString steps of data classes (used by the profile review models), and the lazy list
+// item/items calls the filter list makes (LazyListScope.item, items). Others may add their members.
 package io.sentry;
 
 public final class SentryRegistrar {
@@ -23,5 +24,17 @@ public final class SentryRegistrar {
     /** The deep links' name for f1_2.w: gives the transaction the standard push and pop change handlers. */
     public static void register(com.bluelinelabs.conductor.RouterTransaction transaction) {
         f1_2.w(transaction);
+    }
+
+    /** LazyListScope.item(content) with no key and no content type (the filter list's header item). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
+    }
+
+    /** LazyListScope.items(count, itemContent) with no keys and no content types. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(count, null, index -> null, itemContent);
     }
 }

@@ -2,7 +2,6 @@ package syrano;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -41,10 +40,10 @@ import errors.ComposeErrors;
 
 import graphics.CenterAlignment;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxFunctions;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
@@ -70,7 +69,7 @@ import uinode.UiNode;
  * Toolbar composables written directly against the composer, with explicit groups and node setup.
  */
 public abstract class ToolbarComposables {
-    public static final ComposableLambda contentLambda = new ComposableLambda(new AnimatedContentContent(6), -745130049, false);
+    public static final ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-745130049, false, new AnimatedContentContent(6));
 
     // Box with a full-size background image and a column laid over it.
     public static final void ToolbarContent(Modifier modifier, VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, ComposableLambda content, Composer composer, int changedFlags) {
@@ -89,7 +88,7 @@ public abstract class ToolbarComposables {
             // Folds the 64-bit key hash into an int. For example, 0x0000000100000002 becomes 1 ^ 2
             // = 3.
             int boxKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             UiNode.Companion.getClass();
             Function0 nodeFactory = d_2.b;
@@ -124,7 +123,7 @@ public abstract class ToolbarComposables {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             long columnHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
-            CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -169,7 +168,7 @@ public abstract class ToolbarComposables {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int columnKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, background);
             UiNode.Companion.getClass();
             Function0 nodeFactory = d_2.b;

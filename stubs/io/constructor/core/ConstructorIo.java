@@ -1,7 +1,7 @@
 // Stands in for the Constructor.io search SDK's ConstructorIo (the SDK is not served by the registry and its
 // server can't be had here): only what the app sets, the signed-in user's id, which the SDK would send with
 // its tracking calls, and the preference helper (client id, session number) that the API interceptor reads;
-// the search and product page tracking calls are logged.
+// the search, product page and conversion tracking calls are logged.
 package io.constructor.core;
 
 import preferences.PreferenceHelper;
@@ -18,7 +18,7 @@ public final class ConstructorIo {
 
     /*
      * The SDK's tracking beacons (a search, a search suggestion picked, under the names of the first
-     * commit's copy of the SDK, io/constructor/core/ConstructorIo.kt; a product page opened): its server
+     * commit's copy of the SDK, io/constructor/core/ConstructorIo.kt; a product page opened; a conversion): its server
      * can't be had here, so each event is written to the log with the user it would be sent for.
      */
     public static void trackSearch(String searchTerm, String originalQuery, Object group) {
@@ -31,5 +31,10 @@ public final class ConstructorIo {
 
     public static void trackItemDetailLoaded(String itemName, String customerId, String variationId) {
         android.util.Log.d("ConstructorIo", "item detail loaded: " + itemName + " (" + customerId + ", " + variationId + ") user " + userId);
+    }
+
+    /** A conversion (a search result added to the queue): the item, its revenue and the search it came from. */
+    public static void trackConversion(String itemName, String customerId, String variationId, double revenue, String searchTerm, String conversionType) {
+        android.util.Log.d("ConstructorIo", "conversion " + conversionType + ": " + itemName + " (" + customerId + ", " + variationId + ", " + revenue + ") from " + searchTerm + " user " + userId);
     }
 }

@@ -18,7 +18,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -49,9 +48,9 @@ import app.theme.PaddingDefaults;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layouts.BoxFunctions;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.MeasurePolicyFactory;
@@ -231,7 +230,7 @@ public abstract class TelreRixUiKt {
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -260,7 +259,7 @@ public abstract class TelreRixUiKt {
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(Alignment.TopStart, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionContext boxCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fillElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -554,7 +553,7 @@ public abstract class TelreRixUiKt {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -679,7 +678,7 @@ public abstract class TelreRixUiKt {
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composerImpl, 6);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUi.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -751,7 +750,7 @@ public abstract class TelreRixUiKt {
             MeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
             long keyHash = composerImpl.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = ModifierCompanion.Default;
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             ComposeUi.Companion.getClass();
@@ -781,7 +780,7 @@ public abstract class TelreRixUiKt {
             MeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(boxAlignment, false);
             long boxKeyHash = composerImpl.getCompoundKeyHash();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionContext boxCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,13 +1,12 @@
 package app.compose2;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
+import layout.LayoutModifiers;
 
 import app.functions.Callback4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.SizeModifiers;
-import app.lazylist.ComposeKey;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +38,7 @@ public final class ItemsContent implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeKey composeKey = (ComposeKey) obj;
+        Object composeKey = obj;
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         // obj2 and obj4 must be non-null Integers, because unboxing null throws

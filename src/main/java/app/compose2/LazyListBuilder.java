@@ -1,11 +1,12 @@
 package app.compose2;
 
-import androidx.compose.runtime.internal.ComposableContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.lazylist.CarouselScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.task.ScreenContentLambda;
 
 import io.sentry.SentryRegistrar;
@@ -43,7 +44,7 @@ public final class LazyListBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    CarouselScope lazyColumn = (CarouselScope) receiver;
+                    LazyListScope lazyColumn = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     FilterMultiselectState currentState = this.state;
                     Function0 currentOnAction = this.onAction;
@@ -52,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
                     // before the per-element items. That item is present even when items is empty.
                     ScreenContentLambda contentlambda = new ScreenContentLambda(13,
                             currentState, currentOnAction, currentOnItem, false);
-                    SentryRegistrar.item(lazyColumn, new ComposableContentLambda(contentlambda, 835672401, true));
+                    SentryRegistrar.item(lazyColumn, ComposableLambdaKt.composableLambdaInstance(835672401, true, contentlambda));
                     List items = this.items;
                     // The count is fixed here, and ItemsContent later reads items.get(index).
                     // Items must therefore still hold at least this many elements whenever an
@@ -61,14 +62,14 @@ public final class LazyListBuilder implements Function1 {
                     // The column draws its elements through ItemsContent kind 1, which renders one
                     // chip per element.
                     ItemsContent itemsContent = new ItemsContent(items, currentState, currentOnAction, currentOnItem, 1);
-                    ComposableContentLambda composable = new ComposableContentLambda(itemsContent, -931382680, true);
+                    ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-931382680, true, itemsContent);
                     SentryRegistrar.items(lazyColumn, size, composable);
 
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CarouselScope lazyRow = (CarouselScope) receiver;
+                    LazyListScope lazyRow = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List list = this.items;
                     int size = list.size();
@@ -76,7 +77,7 @@ public final class LazyListBuilder implements Function1 {
                     // The row draws its elements through ItemsContent kind 0, which renders a
                     // spacer and a row per element.
                     ItemsContent itemContent = new ItemsContent(list, state, onAction, itemsBlock, 0);
-                    ComposableContentLambda composable = new ComposableContentLambda(itemContent, -1136919862, true);
+                    ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1136919862, true, itemContent);
                     SentryRegistrar.items(lazyRow, size, composable);
 
                     return Unit.INSTANCE;

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class for three layouts, chosen by the constructor: mode 0 builds the search grid, mode 1 a
  * counted carousel, mode 2 the buy-queue grid. Fields hold different types per mode, so each cast
- * in a() must match the constructor that set the mode.
+ * in invoke() must match the constructor that set the mode.
  */
 public final class ProductGridLambda implements Function1 {
     public final int mode;
@@ -76,7 +76,7 @@ public final class ProductGridLambda implements Function1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -100,7 +100,7 @@ public final class ProductGridLambda implements Function1 {
                 if (list.isEmpty() && list4.isEmpty() && list3.isEmpty() && list2.isEmpty()) {
                     BrandSection brandSection = searchScreenUiState.brandSection;
                     if (brandSection != null) {
-                        f1_2.g(lazyGridScope, null, new SwitchLambda(23), new ComposableLambda(new ComposeLambda(1, brandSection, function1), -2116269491, true), 5);
+                        f1_2.g(lazyGridScope, null, new SwitchLambda(23), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2116269491, true, new ComposeLambda(1, brandSection, function1)), 5);
                     }
                     // Group brands by the upper-cased first letter of their name
                     Iterable<BrandViewModel> iterable = (Iterable) searchScreenUiState.brands;
@@ -128,11 +128,11 @@ public final class ProductGridLambda implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         char charValue = ((Character) entry.getKey()).charValue();
                         List list5 = (List) entry.getValue();
-                        f1_2.g(lazyGridScope, null, new SwitchLambda(26), new ComposableLambda(new LetterHeaderLambda(charValue), 1420847110, true), 5);
+                        f1_2.g(lazyGridScope, null, new SwitchLambda(26), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1420847110, true, new LetterHeaderLambda(charValue)), 5);
                         int size = list5.size();
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list5, 3);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list5, function12, 2);
-                        lazyGridScope.d(size, null, null, listIndexChecker, new ComposableLambda(itemContentRenderer, -1117249557, true));
+                        lazyGridScope.d(size, null, null, listIndexChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
                     }
                 }
                 // Primary and secondary items show only when both products and featuredProducts
@@ -145,7 +145,7 @@ public final class ProductGridLambda implements Function1 {
                         GridKeyLambda gridKey = new GridKeyLambda(0, keyProvider, list4);
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list4, 1);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list4, function13, 1);
-                        lazyGridScope.d(size, null, gridKey, listIndexChecker, new ComposableLambda(itemContentRenderer, -1117249557, true));
+                        lazyGridScope.d(size, null, gridKey, listIndexChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
                     }
                     if (!list3.isEmpty()) {
                         f1_2.g(lazyGridScope, null, new SwitchLambda(28), BrandTileKt.emptyLambda, 5);
@@ -154,14 +154,14 @@ public final class ProductGridLambda implements Function1 {
                         GridKeyLambda gridKey = new GridKeyLambda(1, keyProvider, list3);
                         ListIndexChecker listIndexChecker = new ListIndexChecker(list3, 2);
                         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(list3, function14, 0);
-                        lazyGridScope.d(size, null, gridKey, listIndexChecker, new ComposableLambda(itemContentRenderer, -1117249557, true));
+                        lazyGridScope.d(size, null, gridKey, listIndexChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContentRenderer));
                     }
                 }
                 // Featured products are always emitted; an empty list adds zero items.
                 int size = list2.size();
                 ListIndexChecker listIndexChecker = new ListIndexChecker(list2, 0);
                 ProductCellRenderer productCellRenderer = new ProductCellRenderer(list2, function15, (Object) function16, 0);
-                lazyGridScope.d(size, null, null, listIndexChecker, new ComposableLambda(productCellRenderer, -1117249557, true));
+                lazyGridScope.d(size, null, null, listIndexChecker, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, productCellRenderer));
                 int i = 0;
                 for (Object item : list) {
                     // i goes negative only after wrapping past Integer.MAX_VALUE; that branch then
@@ -175,20 +175,20 @@ public final class ProductGridLambda implements Function1 {
                     // before it are added or removed.
                     String productKey = Z0.l.B(i, "product-");
                     ProductCardLambda productCard = new ProductCardLambda(shortProductViewModel, function15, function16, 1);
-                    f1_2.g(lazyGridScope, productKey, null, new ComposableLambda(productCard, -689014466, true), 6);
+                    f1_2.g(lazyGridScope, productKey, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-689014466, true, productCard), 6);
                     BrideRoEntity brideRoEntity = searchScreenUiState.brideRo;
                     // The case promo goes right after the 20th product (i == 19), and only for an
                     // eligible, unsubscribed case subscription. With fewer than 20 products it
                     // never shows.
                     if (i == 19 && brideRoEntity != null && brideRoEntity.eligible && !brideRoEntity.subscribed) {
                         String casePromoKey = Z0.l.B(i, "case-promo-");
-                        f1_2.g(lazyGridScope, casePromoKey, new SwitchLambda(29), new ComposableLambda(new ProductItemLambda(searchScreenUiState, function0, 0), -223896999, true), 4);
+                        f1_2.g(lazyGridScope, casePromoKey, new SwitchLambda(29), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-223896999, true, new ProductItemLambda(searchScreenUiState, function0, 0)), 4);
                     }
                     // The gift promo goes right after the 30th product (i == 29), and only when
                     // giftPromo is non-null.
                     if (i == 29 && searchScreenUiState.giftPromo != null) {
                         String giftPromoKey = Z0.l.B(i, "gift-promo-");
-                        f1_2.g(lazyGridScope, giftPromoKey, new SwitchLambda(24), new ComposableLambda(new ProductItemLambda(searchScreenUiState, function02, 1), -1126318192, true), 4);
+                        f1_2.g(lazyGridScope, giftPromoKey, new SwitchLambda(24), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1126318192, true, new ProductItemLambda(searchScreenUiState, function02, 1)), 4);
                     }
                     i++;
                 }
@@ -209,15 +209,15 @@ public final class ProductGridLambda implements Function1 {
                 Function1 function19 = (Function1) this.second;
                 androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyGridScope2 = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 vp.g_2.i(lazyGridScope2, "$this$LazyVerticalGrid");
-                f1_2.g(lazyGridScope2, null, new KoinModuleLambda(11), new ComposableLambda(new ItemContentLambda(14, lanbeNexHeaderState), 225846759, true), 5);
+                f1_2.g(lazyGridScope2, null, new KoinModuleLambda(11), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(225846759, true, new ItemContentLambda(14, lanbeNexHeaderState)), 5);
                 // Three entries per row, rounded up, with at least one row: 7 entries give 3 rows,
                 // and 0 entries still give 1 row.
                 int size2 = list6.isEmpty() ? 1 : (int) Math.ceil(list6.size() / 3.0d);
                 DefinitionDispatcher definitionDispatcher = new DefinitionDispatcher(16);
                 QueueRowLambda queueRows = new QueueRowLambda(list6, num, lanbeNexHeaderState, this.callback, 1);
-                f1_2.i(lazyGridScope2, size2, null, definitionDispatcher, new ComposableLambda(queueRows, -574889394, true), 10);
+                f1_2.i(lazyGridScope2, size2, null, definitionDispatcher, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-574889394, true, queueRows), 10);
                 // "middle" is a fixed key, so only one such item may exist in this grid.
-                f1_2.g(lazyGridScope2, "middle", new KoinModuleLambda(10), new ComposableLambda(new ItemContentLambda(13, lanbeNexScreenState), -970727202, true), 4);
+                f1_2.g(lazyGridScope2, "middle", new KoinModuleLambda(10), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-970727202, true, new ItemContentLambda(13, lanbeNexScreenState)), 4);
                 List list8 = list7;
                 // Gathers every month's product list; the next step flattens them into one list.
                 ArrayList arrayList = new ArrayList(fp.o_2.X(list8, 10));
@@ -252,7 +252,7 @@ public final class ProductGridLambda implements Function1 {
                 }
                 int size3 = arrayList2.size();
                 QueueRowLambda remainingRows = new QueueRowLambda(modifier2, modifier22, arrayList2, function19, 2);
-                f1_2.i(lazyGridScope2, size3, null, null, new ComposableLambda(remainingRows, -1679024251, true), 14);
+                f1_2.i(lazyGridScope2, size3, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1679024251, true, remainingRows), 14);
                 return unit;
             }
         }

@@ -6,9 +6,8 @@ package app.di10;
 
 import app.auth.signup.AnalyticsWrapper;
 import signup.ForgotPassViewModel;
-import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter;
+import app.auth.signup.OnboardingStep2Presenter;
 import app.auth.signup.PinCodeViewModel;
-import authflow.SignUpStepPresenter;
 import app.auth.signup.SignUpViewModel;
 
 import kotlin.Unit;
@@ -17,17 +16,14 @@ import checks.ClassFactories;
 import checks.ClassFactory;
 import kotlin.jvm.internal.Intrinsics;
 
-import choices.Choice;
 
 import com.sydalia.monolith.auth.presentation.MaintenanceModeViewModelFactory;
 import com.sydalia.monolith.auth.presentation.LoginViewModelFactory;
-import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3;
 import com.sydalia.monolith.auth.presentation.AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4;
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel;
 import com.sydalia.monolith.auth.presentation.presenter.SignInVM;
 import com.sydalia.monolith.auth.presentation.presenter.MaintenanceModeViewModel;
 import com.sydalia.monolith.auth.presentation.presenter.ZaldeFenViewModel;
-import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.gift.domain.ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2;
 import com.sydalia.monolith.gift.domain.interactor.GetZaltaLioConfigUseCase;
 import com.sydalia.monolith.pdp.domain.CardDomainModuleKt$cardDomainModule$lambda$0$$inlined$factoryOf$default$1;
@@ -60,16 +56,12 @@ import com.sydalia.monolith.pdp.domain.iteractor.UpdateReviewUseCase;
 import com.sydalia.monolith.pdp.domain.iteractor.VoteReviewUseCase;
 import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.profile.presentation.PelsaTiaViewModelFactory;
-import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11;
 import com.sydalia.monolith.profile.presentation.ReferralInvitesMapperFactory;
-import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13;
-import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2;
 import com.sydalia.monolith.profile.presentation.ChangePasswordViewModelFactory;
-import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4;
 import com.sydalia.monolith.profile.presentation.EditSubscriptionViewModelFactory;
 import com.sydalia.monolith.profile.presentation.PaymentMethodListViewModelFactory;
 import com.sydalia.monolith.profile.presentation.HolderFactory;
-import com.sydalia.monolith.profile.presentation.ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8;
+import com.sydalia.monolith.profile.presentation.ShippingAddressViewModelFactory;
 import com.sydalia.monolith.profile.presentation.SubscriptionDetailViewModelFactory;
 import com.sydalia.monolith.profile.presentation.ReonboardingCouponViewModelSingleton;
 import com.sydalia.monolith.profile.presentation.add_credit_card.AddCreditCardViewModel;
@@ -80,18 +72,15 @@ import com.sydalia.monolith.profile.presentation.payment_details.PaymentDetailsV
 import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListViewModel;
 import com.sydalia.monolith.profile.presentation.shipping_address_detail.ShippingAddressDetailViewModel;
 import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailViewModel;
-import com.sydalia.monolith.profile.presentation.thank_you.redesign.RedesignedThankYouViewModel;
 import com.sydalia.monolith.recommendation.data.source.RemoteRecommendationDataSourceImpl;
 import com.sydalia.monolith.recommendation.domain.RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.recommendation.domain.RecommendationDomainUnitKt$recommendationDomainUnit$lambda$0$$inlined$factoryOf$default$2;
-import com.sydalia.persistance.domain.PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.persistance.domain.PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2;
 import com.sydalia.persistance.domain.PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3;
 import com.sydalia.persistance.domain.PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$4;
 import com.sydalia.persistance.domain.usecase.DataUseCase;
 import com.sydalia.persistance.domain.usecase.SessionUseCase;
 
-import config.ConfigRepository;
 
 
 
@@ -100,7 +89,6 @@ import app.di9.DefinitionDispatcher;
 
 import app.remoteconfig.FunctionDispatcher;
 
-import giftconfig.GiftConfigRepository;
 
 
 import app.filters.Holder;
@@ -145,10 +133,8 @@ import app.payment2.SetPrimaryMethodViewModel;
 import app.review.params.ProductReviewsUseCase;
 import app.review.params.SearchRequestUseCase;
 
-import profilesection.ProfileSectionViewModel;
 
 
-import push.PushNotificationStore;
 import subscription.GetSubscriptionUseCase;
 
 import org.koin.core.qualifier.Qualifier;
@@ -159,7 +145,6 @@ import queue.ObjectIdUseCase;
 import queue.QueuePageUseCase;
 
 import app.referral.ReferralInvitesMapper;
-import referral.ReferralSummaryMapper;
 
 import kotlin.reflect.KClass;
 
@@ -171,9 +156,8 @@ import app.resubscribe.ResubscribeViewModel;
 
 
 
-import settings.SettingsViewModel;
 
-import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel;
+import app.shipping.ShippingAddressViewModel;
 
 import app.subscription2.SubscriptionRepository;
 import repository.ExternalRecommender;
@@ -183,9 +167,6 @@ import app.subscription.edit.ReonboardingCouponViewModel;
 
 import app.thankyou.ThankYouViewModel;
 
-import transitions.EnterSpec;
-import transitions.ExitSpec;
-import transitions.TransitionScope;
 
 
 
@@ -246,12 +227,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // FactoryInstanceFactory, which gives a new instance on each request. The
                     // kind and the wrapper must be changed together.
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, addCreditCardType, null, addCreditCardFactory, kind, secondaryTypes)));
-                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2 profileSectionFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2();
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProfileSectionViewModel.class), null, profileSectionFactory, kind, secondaryTypes)));
                     ChangePasswordViewModelFactory changePasswordFactory = new ChangePasswordViewModelFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ChangePasswordViewModel.class), null, changePasswordFactory, kind, secondaryTypes)));
-                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4 settingsFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4();
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SettingsViewModel.class), null, settingsFactory, kind, secondaryTypes)));
                     // The numbers passed to DefinitionDispatcher choose which body builds the object,
                     // not a count or an order. Changing 18 here would register a different body
                     // under CartViewModel's key. The same holds for 19 to 26 below.
@@ -280,7 +257,7 @@ public final class KoinLambdaDispatcher implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(Holder.class), null, holderFactory, kind, secondaryTypes)));
                     DefinitionDispatcher shippingAddressDetailFactory = new DefinitionDispatcher(23);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressDetailViewModel.class), null, shippingAddressDetailFactory, kind, secondaryTypes)));
-                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8 shippingAddressFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$8();
+                    ShippingAddressViewModelFactory shippingAddressFactory = new ShippingAddressViewModelFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressFactory, kind, secondaryTypes)));
                     DefinitionDispatcher shippingAddressDispatcher = new DefinitionDispatcher(24);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ShippingAddressViewModel.class), null, shippingAddressDispatcher, kind, secondaryTypes)));
@@ -292,15 +269,8 @@ public final class KoinLambdaDispatcher implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PelsaTiaViewModel.class), null, pelsaTiaFactory, kind, secondaryTypes)));
                     DefinitionDispatcher thankYouOnboardingFactory = new DefinitionDispatcher(26);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ThankYouOnboardingViewModel.class), null, thankYouOnboardingFactory, kind, secondaryTypes)));
-                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11 redesignedThankYouFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11();
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(RedesignedThankYouViewModel.class), null, redesignedThankYouFactory, kind, secondaryTypes)));
                     ReferralInvitesMapperFactory referralInvitesFactory = new ReferralInvitesMapperFactory();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ReferralInvitesMapper.class), null, referralInvitesFactory, kind, secondaryTypes)));
-                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13 referralSummaryFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13();
-                    KClass referralSummaryType = classFactory.classOf(ReferralSummaryMapper.class);
-                    // The last definition in this module is passed to f1_2.B with the module,
-                    // instead of being wrapped and added like the ones above.
-                    f1_2.B(new BeanDefinition(rootQualifier, referralSummaryType, null, referralSummaryFactory, kind, secondaryTypes), module);
                     return unit;
                 }
             case 7:
@@ -327,13 +297,10 @@ public final class KoinLambdaDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // GiftConfigRepository and GetZaltaLioConfigUseCase are both
                     // per-request factories. The use case is registered last through f1_2.B.
-                    ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1 giftConfigFactory = new ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1();
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    KClass giftConfigType = classFactory.classOf(GiftConfigRepository.class);
                     Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, giftConfigType, null, giftConfigFactory, kind, secondaryTypes)));
                     ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2 zaltaLioConfigFactory = new ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$2();
                     KClass zaltaLioConfigType = classFactory.classOf(GetZaltaLioConfigUseCase.class);
                     f1_2.B(new BeanDefinition(rootQualifier, zaltaLioConfigType, null, zaltaLioConfigFactory, kind, secondaryTypes), module);
@@ -343,13 +310,6 @@ public final class KoinLambdaDispatcher implements Function1 {
                 // p0 is unboxed, halved and boxed again, so 12.0f gives 6.0f and -3.0f gives
                 // -1.5f. NaN stays NaN, and a null p0 throws NullPointerException on unboxing.
                 return (Float) p0 / 2.0F;
-            case 10:
-                {
-                    Choice choice = (Choice) p0;
-                    // Every Choice, null included, is accepted as true. The argument is never
-                    // read.
-                    return Boolean.TRUE;
-                }
             case 11:
                 {
                     ((Integer) p0).getClass();
@@ -371,14 +331,13 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // The scope is only null-checked. The transition built below does not depend
                     // on it, so each call returns an equivalent new h_2 from the same enter and
                     // exit specs.
-                    Intrinsics.checkNotNullParameter((TransitionScope) p0, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) p0, "$this$AnimatedContent");
                     // Each of enter and exit combines two specs. The order of combine is kept as
                     // written, with the e result first for enter and the f result first for exit.
-                    EnterSpec enter = androidx.compose.animation.j_2.e(null, 3)
-                            .combine(androidx.compose.animation.j_2.g(null, 0.0F, 7));
-                    ExitSpec exit = androidx.compose.animation.j_2.f(null, 3).combine(androidx.compose.animation.j_2.h(null, 7));
-                    int animationFlag = androidx.compose.animation.a_2.b;
-                    return new androidx.compose.animation.h_2(enter, exit);
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.j_2.e(null, 3)
+                            .plus(androidx.compose.animation.j_2.g(null, 0.0F, 7));
+                    androidx.compose.animation.ExitTransition exit = androidx.compose.animation.j_2.f(null, 3).plus(androidx.compose.animation.j_2.h(null, 7));
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
                 }
             case 18:
                 {
@@ -387,13 +346,10 @@ public final class KoinLambdaDispatcher implements Function1 {
                     // The numbers passed to FunctionDispatcher, here 2 through 8, select the body
                     // that builds each type. They must stay matched to the class they are
                     // registered under. All definitions in this module are per-request factories.
-                    FunctionDispatcher configFactory = new FunctionDispatcher(2);
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    KClass configType = classFactory.classOf(ConfigRepository.class);
                     Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, configType, null, configFactory, kind, secondaryTypes)));
                     FunctionDispatcher onboardingStep1Factory = new FunctionDispatcher(3);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ForgotPassViewModel.class), null, onboardingStep1Factory, kind, secondaryTypes)));
                     MaintenanceModeViewModelFactory maintenanceModeFactory = new MaintenanceModeViewModelFactory();
@@ -404,8 +360,6 @@ public final class KoinLambdaDispatcher implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SignInVM.class), null, loginFactory, kind, secondaryTypes)));
                     FunctionDispatcher signUpFactory = new FunctionDispatcher(5);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpViewModel.class), null, signUpFactory, kind, secondaryTypes)));
-                    AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3 signUpStepFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3();
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpStepPresenter.class), null, signUpStepFactory, kind, secondaryTypes)));
                     FunctionDispatcher pinCodeFactory = new FunctionDispatcher(6);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(PinCodeViewModel.class), null, pinCodeFactory, kind, secondaryTypes)));
                     AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4 zaldeFenFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$4();
@@ -495,13 +449,10 @@ public final class KoinLambdaDispatcher implements Function1 {
                 {
                     Module module = (Module) p0;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1 pushNotificationStoreFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1();
                     Kind kind = Kind.Factory;
                     EmptyList secondaryTypes = EmptyList.INSTANCE;
                     ClassFactory classFactory = ClassFactories.FACTORY;
-                    KClass pushNotificationStoreType = classFactory.classOf(PushNotificationStore.class);
                     Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, pushNotificationStoreType, null, pushNotificationStoreFactory, kind, secondaryTypes)));
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2 dataFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$2();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(DataUseCase.class), null, dataFactory, kind, secondaryTypes)));
                     PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3 sessionFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$3();

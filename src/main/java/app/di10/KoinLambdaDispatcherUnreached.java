@@ -311,6 +311,13 @@ public final class KoinLambdaDispatcherUnreached implements Function1  {
                     Intrinsics.checkNotNullParameter(value, "it");
                     return value;
                 }
+            case 10:
+                {
+                    Choice choice = (Choice) p0;
+                    // Every Choice, null included, is accepted as true. The argument is never
+                    // read.
+                    return Boolean.TRUE;
+                }
             case 13:
                 {
                     LocalAccessScope scope = (LocalAccessScope) p0;
@@ -431,5 +438,34 @@ public final class KoinLambdaDispatcherUnreached implements Function1  {
             default:
                 throw new IllegalArgumentException("KoinLambdaDispatcher creates this id: " + type);
         }
+    }
+
+    /**
+     * Definitions of KoinLambdaDispatcher's module cases 6, 8, 18 and 23 that register classes held nowhere
+     * (another version's modules; nothing gets these types from Koin), moved unchanged (decision 36).
+     */
+    static void moduleDefinitionsHeldNowhere(Module module, Qualifier rootQualifier, Kind kind, EmptyList secondaryTypes, ClassFactory classFactory) {
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2 profileSectionFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$2();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(ProfileSectionViewModel.class), null, profileSectionFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4 settingsFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$4();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SettingsViewModel.class), null, settingsFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11 redesignedThankYouFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$11();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(RedesignedThankYouViewModel.class), null, redesignedThankYouFactory, kind, secondaryTypes)));
+                    ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13 referralSummaryFactory = new ProfileProfilePresentationModuleKt$profileProfilePresentationModule$lambda$0$$inlined$factoryOf$default$13();
+                    KClass referralSummaryType = classFactory.classOf(ReferralSummaryMapper.class);
+                    // The last definition in this module is passed to f1_2.B with the module,
+                    // instead of being wrapped and added like the ones above.
+                    f1_2.B(new BeanDefinition(rootQualifier, referralSummaryType, null, referralSummaryFactory, kind, secondaryTypes), module);
+                    ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1 giftConfigFactory = new ProfileGiftDomainModuleKt$profileGiftDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                    KClass giftConfigType = classFactory.classOf(GiftConfigRepository.class);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, giftConfigType, null, giftConfigFactory, kind, secondaryTypes)));
+                    AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3 signUpStepFactory = new AuthPresentationModuleKt$authPresentationModule$lambda$0$$inlined$factoryOf$default$3();
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, classFactory.classOf(SignUpStepPresenter.class), null, signUpStepFactory, kind, secondaryTypes)));
+                    PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1 pushNotificationStoreFactory = new PersistanceDomainModuleKt$persistanceDomainModule$lambda$0$$inlined$factoryOf$default$1();
+                    KClass pushNotificationStoreType = classFactory.classOf(PushNotificationStore.class);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, pushNotificationStoreType, null, pushNotificationStoreFactory, kind, secondaryTypes)));
+                    FunctionDispatcher configFactory = new FunctionDispatcher(2);
+                    KClass configType = classFactory.classOf(ConfigRepository.class);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, configType, null, configFactory, kind, secondaryTypes)));
     }
 }

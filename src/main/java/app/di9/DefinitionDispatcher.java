@@ -63,7 +63,7 @@ import app.resubscribe.ResubscribeViewModel;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel;
+import app.shipping.ShippingAddressViewModel;
 
 import app.support2.QuizUiUtils;
 

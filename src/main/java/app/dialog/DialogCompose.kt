@@ -87,6 +87,10 @@ fun ProgressDialog(show: Boolean) {
     }
 }
 
+/** The same progress dialog under the name its Java callers use (BrideRoDetailsScreen, ProfileScreenUiKt). */
+@Composable
+fun LoadingDialog(show: Boolean) = ProgressDialog(show)
+
 /** The header row as the dialog body calls it (changed flags first, then its composer). */
 fun DialogHeader(changed: Int, composer: Composer, title: String?, onDismiss: () -> Unit) =
     emit(composer) {

@@ -282,7 +282,7 @@ public final class SuspendBlock implements FlowCollector {
                     else {
                         // Same pattern as above: the shared static name is set before the list
                         // screen is created.
-                        ProductListScreen.categoryName = category.name;
+                        ProductListScreen.endsIn = category.id;
                         navigationCommand = RouterTransaction.with(new ProductListScreen());
                         f1_2.w(navigationCommand);
                     }
@@ -295,7 +295,7 @@ public final class SuspendBlock implements FlowCollector {
                     final long categoryId = openTelteren.categoryId;
                     final String categoryName = openTelteren.categoryName;
                     final Router navigator = notificationCenterScreen.getRouter();
-                    final LinkedHashSet openedCategories = TelterenScreen.openedCategories;
+                    final LinkedHashSet openedCategories = TelterenScreen.openCategories;
                     Navigator.push(navigator, TelterenNavigation.telterenScreen(categoryName, categoryId));
                 }
                 else if (action instanceof OpenCatalogSection) {
@@ -337,7 +337,7 @@ public final class SuspendBlock implements FlowCollector {
                     final OpenCollaborationItem openCollaborationItem = (OpenCollaborationItem) action;
                     final CollabItemViewModel collection = openCollaborationItem.collection;
                     final String collabName = openCollaborationItem.collabName;
-                    Navigator.push(notificationCenterScreen.getRouter(), ParcelReader.createCalroRioScreen(collection, collabName));
+                    Navigator.push(notificationCenterScreen.getRouter(), collabnavigation.CollabItemNavigationKt.createCalroRioScreen(collection, collabName));
                 }
                 else if (action instanceof OpenEnhancedBrand) {
                     final String name = ((OpenEnhancedBrand) action).name;

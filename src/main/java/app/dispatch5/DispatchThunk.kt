@@ -23,7 +23,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import com.sydalia.persistance.domain.model.AlacartDetailsModel
 import com.sydalia.persistance.domain.model.SubscriptionPlanViewModel
 import kotlin.Pair
-import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2ViewModel
+import onboarding.OnboardingStep2ViewModel
 import upgradestate.UpgradeOptionsUiState
 import app.queue.view.QueueProductViewModel
 
@@ -67,7 +67,7 @@ class DispatchThunk(
                     *ScreenEnum.ONBOARDING_STEP_2.events,
                     Pair("step", 2)
                 )
-                (argument as OnboardingStep2Screen).navigator.z()
+                (argument as OnboardingStep2Screen).router.handleBack()
             }
 
             17 -> {

@@ -28,6 +28,9 @@ public final class FilterPairs {
     /** The manager its events go to; the view models' launch bodies read it as analytics.tracker. */
     public AnalyticsManager getTracker() { return analyticsManager; }
 
+    /** The same manager, under the name the profile's payment-method tap reads it (analyticsTracker.analytics). */
+    public AnalyticsManager getAnalytics() { return analyticsManager; }
+
     /**
      * Builds eight analytics pairs in a fixed order: six lists of selected value names, then the
      * isSale and isGift flags.

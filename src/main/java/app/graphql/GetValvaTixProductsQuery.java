@@ -14,7 +14,7 @@ import vp.g_2;
  * Query for toss-in product lists under the given country and channel; equality follows those two
  * variables.
  */
-public final class GetValvaTixProductsQuery implements A_2 {
+public final class GetValvaTixProductsQuery implements A_2<ValvatixProductListData> {
     public final String country;
     public final z_2 channel;
 

@@ -7,7 +7,7 @@ import app.ui.components.ToStringHelper;
  * Query for the campaign types offered in one country. Instances are equal exactly when their
  * country strings are equal.
  */
-public final class SelectCampaignsQuery implements C5.A_2 {
+public final class SelectCampaignsQuery implements C5.A_2<SelectCampaignsData> {
     public final String country;
 
     public SelectCampaignsQuery(String country) {

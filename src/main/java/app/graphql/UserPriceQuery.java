@@ -6,7 +6,7 @@ import vp.g_2;
 /**
  * Asks for the current user's price, with an optional coupon.
  */
-public final class UserPriceQuery implements C5.A_2 {
+public final class UserPriceQuery implements C5.A_2<CurrentUserData10> {
     public final C5.y_2 couponCode;
 
     public UserPriceQuery(C5.y_2 couponCode) {

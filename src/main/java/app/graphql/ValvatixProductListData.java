@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data root holding the valvatixProductList field.
  */
-public final class ValvatixProductListData implements Operation.Data {
+public final class ValvatixProductListData implements C5.v_2 {
 
     public final ValvatixProductList2 valvatixProductList;
 

@@ -49,3 +49,8 @@ fun RouterTransaction.setPushTransition(handler: ControllerChangeHandler): Route
 
 /** The transaction's pop change handler (the pop transition). */
 fun RouterTransaction.setPopTransition(handler: ControllerChangeHandler): RouterTransaction = popChangeHandler(handler)
+
+/** The transaction's tag. */
+fun RouterTransaction.setTag(tag: String?): RouterTransaction = tag(tag)
+
+// Router.navigateTo stands in RouterNavigate.kt (it pushes as navigator.push does).

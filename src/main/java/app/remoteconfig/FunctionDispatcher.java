@@ -14,15 +14,15 @@ import L0.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.config4.AppConfig;
+import app.subscription2.SubscriptionRepository;
 import repository.ExternalRecommender;
 
-import client.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.api.exception.ErrorResponseMapper;
 import com.sydalia.monolith.appinfo.domain.interactor.GetUserPriceUseCase;
 import com.sydalia.monolith.auth.domain.interactor.RecoveryPassUseCase;
-import com.sydalia.monolith.auth.domain.interactor.SignInFacebookCustomEmailUseCase;
 import com.sydalia.monolith.auth.domain.interactor.SignInSocialNetworkUseCase;
 import com.sydalia.monolith.auth.domain.interactor.SignUpUseCase;
 import com.sydalia.monolith.auth.domain.interactor.VerifyPinCodeUseCase;
@@ -63,16 +63,15 @@ import zh.RouterHolder;
 
 import app.product.params.ObserveQueueInteractor;
 
-import queue.QueueState;
+import zaldefen.ZaldeFenDetails;
 
 import auth.params.RecommendationsUseCase;
 
 import resources.ResourceProvider;
 
-import signin.SignInFacebookCustomEmailViewModel;
 
 import app.auth.signup.AnalyticsWrapper;
-import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter;
+import app.auth.signup.OnboardingStep2Presenter;
 import signup.ForgotPassViewModel;
 import app.auth.signup.PinCodeViewModel;
 import app.auth.signup.SignUpViewModel;
@@ -114,15 +113,6 @@ public final class FunctionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
-            case 2:
-                Scope factory = (Scope) obj;
-                ParametersHolder koinParameters = (ParametersHolder) obj2;
-                g_2.i(factory, "$this$factory");
-                g_2.i(koinParameters, "<destruct>");
-                // Parameters are positional, so the index must match the order the caller supplies
-                // them in, or the cast fails at runtime.
-                String param = (String) koinParameters.elementAt(0, j_2.a.b(String.class));
-                return new SignInFacebookCustomEmailViewModel((ResourceProvider) factory.get(j_2.a.b(ResourceProvider.class), null, null), param, (SignInFacebookCustomEmailUseCase) factory.get(j_2.a.b(SignInFacebookCustomEmailUseCase.class), null, null));
             case 3:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder koinParameters2 = (ParametersHolder) obj2;
@@ -158,7 +148,7 @@ public final class FunctionDispatcher implements Function2 {
                 ParametersHolder koinParameters5 = (ParametersHolder) obj2;
                 g_2.i(factory6, "$this$factory");
                 g_2.i(koinParameters5, "<destruct>");
-                return new OnboardingStep2Presenter((QueueState) koinParameters5.elementAt(0, j_2.a.b(QueueState.class)), (AddToQueueUseCase) factory6.get(j_2.a.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory6.get(j_2.a.b(ProductNotifier.class), null, null), (AnalyticsManager) factory6.get(j_2.a.b(AnalyticsManager.class), null, null));
+                return new OnboardingStep2Presenter(new tracking.AnalyticsTracker((AnalyticsManager) factory6.get(j_2.a.b(AnalyticsManager.class), null, null)), (ZaldeFenDetails) koinParameters5.elementAt(0, j_2.a.b(ZaldeFenDetails.class)), (AddToQueueUseCase) factory6.get(j_2.a.b(AddToQueueUseCase.class), null, null), (ProductNotifier) factory6.get(j_2.a.b(ProductNotifier.class), null, null));
             case 8:
                 Scope factory7 = (Scope) obj;
                 ParametersHolder koinParameters6 = (ParametersHolder) obj2;
@@ -179,7 +169,7 @@ public final class FunctionDispatcher implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 g_2.i(single2, "$this$single");
                 g_2.i(it3, "it");
-                return new AppConfig((SubscriptionStore) single2.get(j_2.a.b(SubscriptionStore.class), null, null));
+                return new SubscriptionRepository((SubscriptionStore) single2.get(j_2.a.b(SubscriptionStore.class), null, null));
             case 13:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
@@ -251,7 +241,7 @@ public final class FunctionDispatcher implements Function2 {
                 g_2.i(single4, "$this$single");
                 g_2.i(it5, "it");
                 k_2 reflection3 = j_2.a;
-                return new RemoteZaldeFenDataSource((ApiClient) single4.get(reflection3.b(ApiClient.class), null, null), (ErrorResponseMapper) single4.get(reflection3.b(ErrorResponseMapper.class), null, null), (ShortProductEntityMapper) single4.get(reflection3.b(ShortProductEntityMapper.class), null, null), (ScentQuizConverter) single4.get(reflection3.b(ScentQuizConverter.class), null, null), (UserLocalDataSourceImpl) single4.get(reflection3.b(UserLocalDataSourceImpl.class), null, null));
+                return new RemoteZaldeFenDataSource((ApolloClient) single4.get(reflection3.b(ApolloClient.class), null, null), (ErrorResponseMapper) single4.get(reflection3.b(ErrorResponseMapper.class), null, null), (ShortProductEntityMapper) single4.get(reflection3.b(ShortProductEntityMapper.class), null, null), (ScentQuizConverter) single4.get(reflection3.b(ScentQuizConverter.class), null, null), (UserLocalDataSourceImpl) single4.get(reflection3.b(UserLocalDataSourceImpl.class), null, null));
             case 27:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = (Integer) obj2;

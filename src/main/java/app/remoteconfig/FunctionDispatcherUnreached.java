@@ -113,6 +113,15 @@ public final class FunctionDispatcherUnreached implements Function2  {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
+            case 2:
+                Scope factory = (Scope) obj;
+                ParametersHolder koinParameters = (ParametersHolder) obj2;
+                g_2.i(factory, "$this$factory");
+                g_2.i(koinParameters, "<destruct>");
+                // Parameters are positional, so the index must match the order the caller supplies
+                // them in, or the cast fails at runtime.
+                String param = (String) koinParameters.elementAt(0, j_2.a.b(String.class));
+                return new SignInFacebookCustomEmailViewModel((ResourceProvider) factory.get(j_2.a.b(ResourceProvider.class), null, null), param, (SignInFacebookCustomEmailUseCase) factory.get(j_2.a.b(SignInFacebookCustomEmailUseCase.class), null, null));
             case 9:
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();

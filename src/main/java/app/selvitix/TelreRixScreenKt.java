@@ -31,9 +31,9 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxAlignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 

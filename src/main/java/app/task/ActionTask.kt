@@ -2,11 +2,11 @@ package app.task
 
 import android.content.Context
 import app.thankyou.ThankYouAction
-import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep2Presenter
+import app.auth.signup.OnboardingStep2Presenter
 import com.sydalia.monolith.pdp.presentation.screen.ProductDetailsScreen
 import com.sydalia.monolith.pdp.presentation.presenter.ProductDetailsViewModel
 import app.zaldefen.ProductAction
-import app.zaldefen.QuizResult
+import zaldefen.ZaldeFenDetails as QuizResult
 import syrano.ZaldeFenScreenState
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.sydalia.monolith.auth.presentation.presenter.OnboardingStep3ViewModel
 import com.sydalia.monolith.auth.presentation.screen.OnboardingStep2Screen
-import com.sydalia.monolith.auth.presentation.screen.QuizResultsScreen
+import com.sydalia.monolith.auth.presentation.screen.OnboardingStep3Screen as QuizResultsScreen
 import com.sydalia.monolith.catalog.domain.model.CategoryFilterViewModel
 import com.sydalia.monolith.catalog.domain.model.FilterValueViewModel
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
@@ -83,7 +83,7 @@ class ActionTask(
                 // The event is logged before navigating. Fragrance families go into the bundle as
                 // an array of names.
                 presenter.tracker.analytics.logEvent("Show more products tap", *ScreenEnum.ONBOARDING_STEP_2.events)
-                val zaldeFen = result.zaldeFen.value
+                val zaldeFen = result.zaldeFen.name
                 val fragranceFamilies = result.fragranceFamilies.map { it.name }
                 val router = screen.router
                 val bundle = vr.h_2.m(
@@ -91,9 +91,9 @@ class ActionTask(
                     "FRAGRANCE_FAMILY_VALUE_KEY" to fragranceFamilies.toTypedArray()
                 )
                 val transaction = f8.n_2(QuizResultsScreen(bundle), null, null, null, false, -1)
-                transaction.c(g8.e_2())
-                transaction.a(g8.e_2())
-                router.H(transaction)
+                transaction.pushChangeHandler(g8.e_2())
+                transaction.popChangeHandler(g8.e_2())
+                router.pushController(transaction)
                 return Unit
             }
             13 -> {

@@ -29,7 +29,7 @@ class SwitchRunnable(
                 view.visibility = View.VISIBLE
             }
             10 -> {
-                val h2 = target as com.fentavio.peltedor.verticalfeed.layer.h_2
+                val h2 = target as com.fentavio.peltedor.verticalfeed.layer.VerticalLayer
                 val layerView = argument as LayerItem
 
                 h2.addView(layerView)
@@ -44,7 +44,7 @@ class SwitchRunnable(
                 } else {
                     viewWidth = h2.measuredHeight / 1.7777778f
                 }
-                layerView.safeFrame = SafeFrame(Pair(viewWidth, viewHeight), Pair(0.0f, 0.0f))
+                layerView.applySafeFrame(SafeFrame(Pair(viewWidth, viewHeight), Pair(0.0f, 0.0f)))
                 // onLayersReady is called only when h2.y is false and h2.j is set.
                 if (!h2.y) {
                     if (h2.j != null) {
@@ -54,7 +54,7 @@ class SwitchRunnable(
                 // Only ad groups are linked. The first ActionItem child found is handed, under the
                 // key "cta", to every LayerData child. With no ActionItem child, no layers are
                 // set.
-                if (h2.d?.type == DaldeLiaType.Ad) {
+                if (h2.peltedorGroupItem?.type == DaldeLiaType.Ad) {
                     var actionItem: Any? = null
                     val i = h2.childCount
                     var i2 = 0

@@ -97,7 +97,7 @@ public final class TabLambda implements Function3 {
                         // holds the empty marker.
                         boolean styleChanged = composerImpl.changedInstance(style) | composerImpl.changed(direction.ordinal());
                         Object resolvedValue = composerImpl.rememberedValue();
-                        L0.f_2 empty = L0.j_2.a;
+                        Object empty = L0.j_2.a;
                         if (styleChanged || resolvedValue == empty) {
                             resolvedValue = F_2.h(style, direction);
                             composerImpl.updateRememberedValue(resolvedValue);

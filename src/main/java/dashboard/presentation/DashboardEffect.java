@@ -9,7 +9,7 @@ import transitions.AnimatedNavOptions;
 
 import app.compat.CallbackDispatcher;
 import app.coroutines.ShippingAddressDetailFragment;
-import app.dispatch.PopupBuilder;
+import builders.PopupBuilder;
 import app.pdp.screens.CharityPopupScreen;
 import app.remoteconfig.RemoteConfigHelper;
 import app.resubscribe.ResubscribeScreen;
@@ -188,11 +188,11 @@ public final class DashboardEffect implements FlowCollector {
                     Activity activity = routerHolder.getRouter().currentActivity();
                     PopupBuilder popupBuilder = new PopupBuilder(activity);
                     PopupConfig popupConfig = (PopupConfig) popupBuilder.config;
-                    popupConfig.layoutId = 2131558441;
+                    popupConfig.layoutRes = 2131558441;
                     popupConfig.cancelable = true;
                     // Config values are in seconds; for example 5 becomes 5000 ms.
                     popupConfig.durationMillis = TimeUnit.SECONDS.toMillis(duration);
-                    popupConfig.listener = new CallbackDispatcher(22, dashboardActivityViewModel);
+                    popupConfig.binder = new CallbackDispatcher(22, dashboardActivityViewModel);
                     popupBuilder.show();
                     AnalyticsManager analytics = dashboardActivityViewModel.analytics;
                     a0_2 eventParams = new a0_2(2);

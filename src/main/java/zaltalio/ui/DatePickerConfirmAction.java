@@ -1,6 +1,6 @@
 package zaltalio.ui;
 
-import app.ui.components.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 
 import app.util8.IsoDateFormats;
 
@@ -29,7 +29,7 @@ public final class DatePickerConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Long selectedMillis = this.state.selectedDateMillis();
+        Long selectedMillis = this.state.getSelectedDateMillis();
         // With no selection, defaultMillis is formatted instead, so onDateSelected always receives
         // a date string.
         String formatted = IsoDateFormats.utcSlashFormat.format(new Date(selectedMillis != null ? selectedMillis.longValue() : this.defaultMillis));

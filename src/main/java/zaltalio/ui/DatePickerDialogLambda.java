@@ -3,7 +3,7 @@ package zaltalio.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.components.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package zaltalio.ui;
 
-import app.ui.components.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 
 public final class DateRangeSelectableDates implements SelectableDates {
     public final long maxDate;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import H0.S3_2;
 
-import api.ApiClient;
 
 import app.analytics.params.AddToCartWithTrackingUseCase;
 import app.analytics.params.RemoveCartItemUseCase;
@@ -61,7 +60,6 @@ import app.review.params.ProductReviewsUseCase;
 
 import zaldefen.ZaldeFenFetchInteractor;
 
-import screens.ScreenContent;
 
 import subscription.SubscriptionInteractor;
 
@@ -198,22 +196,6 @@ public final class RouteLambda implements Function2 {
                 }
                 break;
             }
-            case 10: {
-                W0.b_2 lazyScope = (W0.b_2) first;
-                androidx.compose.foundation.lazy.LazyListState gridScopeItem = (androidx.compose.foundation.lazy.LazyListState) second;
-                // Builds a two-element list from e.a() then e.b() in that order. Case 18 does the
-                // same from field d of the grid item class.
-                return Zn.a_2.B(new Integer[]{gridScopeItem.e.a(), gridScopeItem.e.b()});
-            }
-            case 11: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                ((Integer) second).getClass();
-                // second is only cast and null-checked through getClass. A null throws
-                // NullPointerException, and a non-Integer throws ClassCastException. The value
-                // passed on is always L0.p_2.z(1), never the incoming int.
-                ScreenContent.Content(composer, L0.p_2.z(1));
-                break;
-            }
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
@@ -264,19 +246,6 @@ public final class RouteLambda implements Function2 {
                 long longValue = ((Number) it.elementAt(1, vp.j_2.a.b(Long.class))).longValue();
                 return new RecommendationViewModel((ObjectIdUseCase) factory.get(vp.j_2.a.b(ObjectIdUseCase.class), null, null), (ReplaceProductQueueUseCase) factory.get(vp.j_2.a.b(ReplaceProductQueueUseCase.class), null, null), (IxraDorErrorHandler) factory.get(vp.j_2.a.b(IxraDorErrorHandler.class), null, null), longValue, intValue, (AnalyticsManager) factory.get(vp.j_2.a.b(AnalyticsManager.class), null, null));
             }
-            case 17: {
-                m0.r_2 screenRowSpans = (m0.r_2) first;
-                ((Integer) second).intValue();
-                // The row index is unboxed but unused, so every index gets the same span value. A
-                // null index throws NullPointerException.
-                long spanValue = QuizUiUtils.toSpanValue(1);
-                return new m0.b_2(spanValue);
-            }
-            case 18: {
-                W0.b_2 lazyScope = (W0.b_2) first;
-                androidx.compose.foundation.lazy.grid.LazyGridState gridScopeItem = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
-                return Zn.a_2.B(new Integer[]{gridScopeItem.d.a(), gridScopeItem.d.b()});
-            }
             case 19: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
@@ -318,15 +287,6 @@ public final class RouteLambda implements Function2 {
                 ((Integer) second).getClass();
                 OnboardingStep3ScreenUiKt.StepsList(composer, L0.p_2.z(1));
                 break;
-            }
-            case 26: {
-                Scope single = (Scope) first;
-                ParametersHolder it = (ParametersHolder) second;
-                vp.g_2.i(single, "$this$single");
-                vp.g_2.i(it, "it");
-                // Resolves ApiClient, StateWrapper and HistoryLoader from the same scope it is
-                // building in.
-                return new RemoteHistoryDataSourceImpl((ApiClient) single.get(vp.j_2.a.b(ApiClient.class), null, null), (StateWrapper) single.get(vp.j_2.a.b(StateWrapper.class), null, null), (HistoryLoader) single.get(vp.j_2.a.b(HistoryLoader.class), null, null));
             }
             case 27: {
                 Scope single = (Scope) first;

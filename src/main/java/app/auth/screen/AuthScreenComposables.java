@@ -17,7 +17,7 @@ import app.task.ScreenContentLambda;
 
 import H0.S3_2;
 
-import I1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import info.AppInfoMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -112,7 +111,7 @@ public final class DispatchFunction implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new RemoteAppInfoDataSourceImpl((UserLocalDataSourceImpl) single4.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (ApolloClient) single4.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (AppInfoMapper) single4.get(Reflection.getOrCreateKotlinClass(AppInfoMapper.class), null, null), (ValvaTixProductMapper) single4.get(Reflection.getOrCreateKotlinClass(ValvaTixProductMapper.class), null, null), (DataStoreHelper) single4.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (AnalyticsManager) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (CoroutineScopeHolder) single4.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null));
+                return new RemoteAppInfoDataSourceImpl((UserLocalDataSourceImpl) single4.get(Reflection.getOrCreateKotlinClass(UserLocalDataSourceImpl.class), null, null), (ApolloClient) single4.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), null, null), (ValvaTixProductMapper) single4.get(Reflection.getOrCreateKotlinClass(ValvaTixProductMapper.class), null, null), (DataStoreHelper) single4.get(Reflection.getOrCreateKotlinClass(DataStoreHelper.class), null, null), (AnalyticsManager) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsManager.class), null, null), (CoroutineScopeHolder) single4.get(Reflection.getOrCreateKotlinClass(CoroutineScopeHolder.class), null, null));
             case 22:
                 Composer composer8 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

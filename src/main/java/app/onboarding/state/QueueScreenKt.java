@@ -427,7 +427,7 @@ public abstract class QueueScreenKt {
         int dirty = changed | 2;
         if (((dirty & 3) != 2 || !impl.getSkipping())) {
             impl.startDefaults();
-            L0.f_2 factoryEmpty = L0.j_2.a;
+            Object factoryEmpty = L0.j_2.a;
             ZaldeFen item = null;
             // When forced and the stored defaults are still valid, the viewModel handed back by
             // the restart lambda is kept instead of being resolved again.

@@ -86,7 +86,7 @@ public final class ProductSelectionUpdater {
                 // stories is iterated with no null check, so it must be non-null for every
                 // non-automated group.
                 for (PeltedorItem peltedorItem : (List<PeltedorItem>) peltedorGroupItem.stories) {
-                    peltedorItem.interactive = interactiveStoryIds.contains(peltedorItem.storyId);
+                    peltedorItem.isInteractive = interactiveStoryIds.contains(peltedorItem.storyId);
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.peltedor.layer.AnimationScheme;
 import collections.ResponseFieldNames;
-import com.fentavio.peltedor.data.c_2;
+import com.fentavio.peltedor.data.AnimationDirection;
 import counter.CounterTextView;
 import kotlin.jvm.internal.Intrinsics;
 import scheduling.DelayedCallbacks;
@@ -63,7 +63,7 @@ public final class TextAnimationTask implements Runnable {
                                 }
                                 if (counterView != null) {
                                     AnimationScheme animationScheme = textLayerView.getPeltedorLayerItem$peltedor_release().animationScheme;
-                                    c_2 direction = animationScheme == null ? null : animationScheme.direction;
+                                    AnimationDirection direction = animationScheme == null ? null : animationScheme.direction;
                                     // The alpha fade runs for half of this: 750 or 300 ms.
                                     long j2 = counterView.longDuration ? 1500L : 600L;
                                     // measure(0, 0) uses UNSPECIFIED specs, so the line count
@@ -74,8 +74,8 @@ public final class TextAnimationTask implements Runnable {
                                     counterView.addView(counterView.getTextView$peltedor_release(), new FrameLayout.LayoutParams(-2, lineHeight));
                                     // With 40 px lines and 3 lines: Ascending slides from 40 to
                                     // -80, and any other direction slides from -120 to 0.
-                                    float lineHeight2 = direction == c_2.Ascending ? counterView.getTextView$peltedor_release().getLineHeight() : -lineHeight;
-                                    float lineHeight3 = direction == c_2.Ascending ? counterView.getTextView$peltedor_release().getLineHeight() - lineHeight : 0.0f;
+                                    float lineHeight2 = direction == AnimationDirection.Ascending ? counterView.getTextView$peltedor_release().getLineHeight() : -lineHeight;
+                                    float lineHeight3 = direction == AnimationDirection.Ascending ? counterView.getTextView$peltedor_release().getLineHeight() - lineHeight : 0.0f;
                                     AnimatorSet animatorSet = new AnimatorSet();
                                     // Alpha fades from 0 up to the text view's current alpha.
                                     animatorSet.playTogether(ResponseFieldNames.listOf(CounterTextView.createAnimator(counterView.getTextView$peltedor_release(), "translationY", ResponseFieldNames.listOf(Float.valueOf(lineHeight2), Float.valueOf(lineHeight3)), j2, new DecelerateInterpolator()), CounterTextView.createAnimator(counterView.getTextView$peltedor_release(), "alpha", ResponseFieldNames.listOf(Float.valueOf(0.0f), Float.valueOf(counterView.getTextView$peltedor_release().getAlpha())), j2 / 2, new DecelerateInterpolator())));

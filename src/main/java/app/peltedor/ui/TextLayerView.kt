@@ -58,6 +58,9 @@ internal class TextLayerView(
 
     private lateinit var peltedorLayer: TextLayer
 
+    /** Runs once the layer is loaded (its font is set); the layer container then counts it loaded. */
+    var onLayerLoad: () -> Unit = {}
+
     init {
         importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_YES
         ViewCompat.setAccessibilityDelegate(
@@ -444,7 +447,7 @@ internal class TextLayerView(
                                     repeat(rollCount) {
                                         letters.add((0..9).random().toString())
                                     }
-                                    if (animationScheme.direction == com.fentavio.peltedor.data.c_2.Ascending) {
+                                    if (animationScheme.direction == com.fentavio.peltedor.data.AnimationDirection.Ascending) {
                                         letters.add(spannableString)
                                     } else {
                                         letters.add(0, spannableString)
@@ -518,7 +521,7 @@ internal class TextLayerView(
                 gravity = Gravity.BOTTOM or Gravity.RIGHT
             }
         )
-        linearLayout.minimumWidth = layerView.textView.width
+        linearLayout.setMinimumWidth(layerView.textView.width)
         // isTransparent is true, so a Retro background also gets its block here if it is not yet
         // attached.
         layerView.applyBackground(linearLayout, true)

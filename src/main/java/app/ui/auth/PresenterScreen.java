@@ -21,7 +21,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerCompanion2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import org.koin.core.scope.Scope;
 
@@ -68,7 +68,7 @@ public final class PresenterScreen extends ComposeController {
         }
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            ComposerCompanion composerCompanion = ComposerCompanion2.instance;
+            Object composerCompanion = ComposerCompanion2.instance;
             // When forced while not skipping, the defaults group is skipped and viewModel keeps
             // the value passed in.
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {

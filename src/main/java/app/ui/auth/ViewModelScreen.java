@@ -75,7 +75,7 @@ public final class ViewModelScreen extends ComposeController {
         // so skipping is allowed.
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            ComposerCompanion composerCompanion = ComposerCompanion2.instance;
+            Object composerCompanion = ComposerCompanion2.instance;
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {

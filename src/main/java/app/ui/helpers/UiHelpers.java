@@ -1878,4 +1878,9 @@ public final class UiHelpers extends io.reactivex.Observable {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The second event value of a screen (ScreenEvents.secondEventValue), under the name the Java callers use. */
+    public static String getSecondEventValue(ScreenEnum screen) {
+        return app.scale.ScreenEventsKt.secondEventValue(screen);
+    }
 }

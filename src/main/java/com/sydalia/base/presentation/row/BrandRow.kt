@@ -54,7 +54,7 @@ class BrandRow(context: Context) : FrameLayout(context, null, 0) {
             // Success hides the name and gives the logo its description; failure shows the name
             // again, which a reused row needs after an earlier success.
             rowBrandIvLogo.load(
-                url = brand.logoUrl,
+                url = brand.logo,
                 imageSizeType = ImageSizeType.W300,
                 onSuccess = {
                     rowBrandIvLogo.contentDescription = brand.name

@@ -38,21 +38,20 @@ class `CardDataModuleKt$cardDataModule$lambda$0$$inlined$factoryOf$default$6` : 
         val gson = scope.get<Gson>()
         val moneyMapper = scope.get<MoneyMapper>()
 
-        // Named arguments keep each value bound to its parameter even though this order differs
-        // from the resolution order above.
+        // ProductDetailsMapper is Java, so the values go by position, in its constructor's order.
         return ProductDetailsMapper(
-            detailItemMapper = detailItemMapper,
-            itemMapper = itemMapper,
-            reviewMapper = reviewMapper,
-            productAttributeMapper = productAttributeMapper,
-            tradingItemData = tradingItemData,
-            position = position,
-            candleLabelMapper = candleLabelMapper,
-            labelMapper = labelMapper,
-            gson = gson,
-            moneyMapper = moneyMapper,
-            charityEntityMapper = charityEntityMapper,
-            tradingItemMapper = tradingItemMapper,
+            itemMapper,
+            detailItemMapper,
+            reviewMapper,
+            productAttributeMapper,
+            tradingItemData,
+            position,
+            charityEntityMapper,
+            labelMapper,
+            candleLabelMapper,
+            tradingItemMapper,
+            gson,
+            moneyMapper,
         )
     }
 }

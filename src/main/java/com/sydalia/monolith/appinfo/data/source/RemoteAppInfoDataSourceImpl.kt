@@ -9,29 +9,30 @@ import com.sydalia.graphql.recurly.type.GwpCampaignType
 import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl
 import com.sydalia.persistance.data.preferences.DataStoreHelper
 import com.sydalia.persistance.data.remote_config.CommercetoolsChannel
-import app.graphql.model.Coupon
-import coupon.CouponMapper
+import app.graphql.AbTest
+import app.graphql.Campaign
 import app.graphql.AbTestsQuery
 import app.graphql.GetRemoteConfigAttributesQuery
-import app.graphql.GetValvaTixProductsQuery
 import app.graphql.IsValvaTixShouldBeShownQuery
 import app.graphql.LocaleQuery
-import app.graphql.SelectCampaignsQuery
+import app.graphql.GetValvaTixProductsQuery
+import app.graphql.ProductGroupData
+import app.product.mapping.ValvaTixProductMapper
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem as TossInItem
+import app.graphql.PlansInquiry2
 import app.graphql.UserPriceQuery
+import userprice.UserPriceEntity
+import app.graphql.SelectCampaignsQuery
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
-import app.product.mapping.ValvaTixProductMapper
-import product.TossInItem
 import app.remoteconfig.RemoteConfigHelper
-import resources.ColorResources
 import app.scope.CoroutineScopeHolder
 import app.user.LocalePreferences
 
-class RemoteAppInfoDataSourceImpl(
+class RemoteAppInfoDataSourceImpl internal constructor(
     private val dataSource: UserLocalDataSourceImpl,
     private val apiClient: ApiClient,
-    private val couponMapper: CouponMapper,
     private val mapper: ValvaTixProductMapper,
     private val preferences: DataStoreHelper,
     private val analytics: AnalyticsManager,
@@ -50,8 +51,8 @@ class RemoteAppInfoDataSourceImpl(
     // region ab tests
     public suspend fun trackAbTests() {
         val response = apiClient.waitForQuery(AbTestsQuery())
-        response.currentUser.abTests?.let {
-            it.tests.forEach { test ->
+        response.abTests.data?.abTests?.let {
+            (it as List<AbTest>).forEach { test ->
                     val testExperiment = test.name
                     val propertyName = test.mixpanelProperty
                     // Clears any super property keyed by the test name before the test's own
@@ -73,9 +74,9 @@ class RemoteAppInfoDataSourceImpl(
         // NullPointerException, while a missing locale or currency becomes "".
         return response?.localePreferences?.let {
             LocalePreferences(
-                locale = it.locale ?: "",
-                currencyCode = it.currency?.rawValue ?: "",
-                country = it.country!!
+                it.locale ?: "",
+                it.currency?.rawValue ?: "",
+                it.country!!
             )
         } ?: throw IllegalStateException("Sync failed")
     }
@@ -127,27 +128,33 @@ class RemoteAppInfoDataSourceImpl(
     public suspend fun getValvaTixProducts(): List<TossInItem> {
         val country = preferences.getCountry()
         val response = apiClient.waitForQuery(GetValvaTixProductsQuery(
-            country = country,
-            category = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.TOSS_IN).let {
+            country,
+            RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.TOSS_IN).let {
                 // With no TOSS_IN offer in remote config, x_2.b is sent instead of a wrapped
                 // value.
                 if (it == null) x_2.b else y_2(it)
             }
         ))
-        return response.valvatixProductList.items
+        return (response.valvatixProductList.data as List<ProductGroupData>)
             .run(mapper::mapItems)
-            .filter { it.items.isNotEmpty() } // ignore empty items
+            .filter { it.products.isNotEmpty() } // ignore empty items
     }
 
-    public suspend fun getUserPrice(): Coupon {
-        val accessToken = ColorResources.getString("default_subscription_coupon")
-        // The coupon code comes from a bundled string resource. A response without plansInquiry
-        // throws.
-        val response = apiClient.waitForQuery(UserPriceQuery(couponCode = y_2(accessToken)))
-        val plansInquiry = response.currentUser.plansInquiry
+    /**
+     * The user's price for the basic plan (UserPriceQuery, with the default subscription coupon the
+     * remote config gives): the first plan's price in cents, its default discount and the user's
+     * currency. A response without a plan throws.
+     */
+    public suspend fun getUserSpecificPrice(): UserPriceEntity {
+        val couponCode = RemoteConfigHelper.getString("default_subscription_coupon")
+        val data = apiClient.waitForQuery(UserPriceQuery(y_2(couponCode))).currentUser.data
+        val plan = data?.plansInquiry?.firstOrNull() as PlansInquiry2?
             ?: throw IllegalStateException("Unsuccessful response")
-
-        return couponMapper.map(plansInquiry)
+        return UserPriceEntity(
+            plan.priceWithCurrency?.amountCents ?: 0,
+            plan.discount?.value,
+            data.localePreferences?.currency?.rawValue.orEmpty()
+        )
     }
 
     public suspend fun isValvaTixAvailable(): Boolean {
@@ -166,7 +173,7 @@ class RemoteAppInfoDataSourceImpl(
         val country = dataSource.getCountry()
         val response = apiClient.waitForQuery(SelectCampaignsQuery(country))
         // Null campaigns and campaigns with a null type are dropped.
-        return response.selectCampaigns.campaigns.mapNotNull { it?.type }
+        return response.selectCampaigns.data.mapNotNull { (it as Campaign?)?.campaignType }
     }
     // endregion
 }

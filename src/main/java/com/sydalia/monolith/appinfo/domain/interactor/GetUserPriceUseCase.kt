@@ -21,9 +21,9 @@ class GetUserPriceUseCase(
      */
     private fun UserPriceEntity.toModel(): UserPriceViewModel {
         return UserPriceViewModel(
-            normalPrice = price,
-            specialPrice = discount,
-            code = currency,
+            price,
+            discount,
+            currency,
         )
     }
 }

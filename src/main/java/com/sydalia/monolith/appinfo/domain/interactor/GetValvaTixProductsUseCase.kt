@@ -2,7 +2,7 @@ package com.sydalia.monolith.appinfo.domain.interactor
 
 import app.appinfo.AppInfoHolder
 import com.sydalia.common.domain.iteractor.UseCase
-import com.sydalia.persistance.domain.model.ProductModel
+import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem as ProductModel
 import repository.ExternalRecommender
 import user.getGenderOrDefault
 
@@ -16,10 +16,10 @@ class GetValvaTixProductsUseCase(
      * stays empty.
      */
     override suspend fun execute(): List<ProductModel> {
-        val gender = userSource.getProfile().getGenderOrDefault()
+        val gender = userSource.getUser().getGenderOrDefault()
 
         // Products matching the user's gender come first
-        return productRepository.dataSource.lastTossedProductsModifiable()
+        return productRepository.dataSource.getValvaTixProducts()
             .sortedBy { it.gender != gender }
     }
 }

@@ -45,7 +45,7 @@ import buttons.TitledButtonsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.SizeModifiers;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxFunctions;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnFunctions;

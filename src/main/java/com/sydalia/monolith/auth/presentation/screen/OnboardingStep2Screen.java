@@ -85,7 +85,7 @@ public final class OnboardingStep2Screen extends ComposeController {
 			if (unit == null) {
 				// This runs during composition, so it repeats on every pass while product stays
 				// null.
-				getRouter().z();
+				getRouter().handleBack();
 			}
 		} else {
 			composerImpl.skipToGroupEnd();

@@ -19,14 +19,18 @@ class BrideRoViewModel(
     val interactor: LoadFirstInteractor,
     val subscribeInteractor: SetVisibleInteractor,
     val resourceManager: ResourceProvider,
+    @JvmField
     val dependencies: AnalyticsDelegate,
 ) : BaseViewModel() {
 
   /**
    * Starts with no subscription and both boolean flags false until a load succeeds.
    */
+  @JvmField
   val state = MutableStateFlow(BrideRoDetailsState(null, false, false))
+  @JvmField
   val stateFlow = state.asStateFlow()
+  @JvmField
   val dialogState = MutableStateFlow(GeneralDialogState())
 
   init {

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.viewmodel
 
-import app.navigation.NavigationCommand
+import navigation.NavigationCommand
 import app.navigation.NavigationRegistry
 import catalogsection.CatalogSectionViewModel
 import com.sydalia.analytics.entity.ScreenEnum
@@ -12,15 +12,15 @@ class CatalogSectionGoToPaymentMethodsLaunch(
 ) {
     suspend operator fun invoke() {
         // Read before tracking, so the event carries the offer currently stored in preferences.
-        val analyticValue = viewModel.preferences.getCardUpdateOffer().analyticValue
+        val analyticValue = viewModel.preferences.getCardUpdateOffer()?.getAnalyticValue()
         viewModel.tracker.analyticsManager.trackEvent("Entry point tap",
             Pair("content", "Payment method update"),
             Pair("placement", "Header"),
             Pair("offer", analyticValue),
-            *ScreenEnum.CATALOG_SECTION.getEvents())
+            *ScreenEnum.CATALOG_SECTION.events)
 
         // Nothing happens when no navigator is registered under the screen's simple class name.
         NavigationRegistry.findNavigator(CatalogSectionScreen::class.java.simpleName)
-            ?.navigate(NavigationCommand(PaymentMethodListScreen(), null, null, null, false, -1))
+            ?.pushController(NavigationCommand(PaymentMethodListScreen(), null, null, null, false, -1))
     }
 }

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.presenter
 
 import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.persistance.data.database.entity.analyticValue
 import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen
 import f8.n_2
 import navigation.pushTransaction
@@ -10,7 +11,7 @@ import navigation.pushTransaction
  * is found and nothing is pushed.
  */
 internal suspend fun QueueViewModel.onPaymentMethodIssueClickLaunch() {
-    val offer = preferences.getCardUpdateOffer()
+    val offer = dataStoreHelper.getCardUpdateOffer()
     analytics.tracker.logEvent(
         "Entry point tap",
         "content" to "Payment method update",

@@ -1,6 +1,8 @@
 package com.sydalia.monolith.dashboard.presentation.presenter
 
 import app.adapters.ProfileSubscriptionViewModel
+import app.navigation.navigateTo
+import com.sydalia.persistance.data.database.entity.analyticValue
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen
 import navigation.NavigationCommand

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dashboard.presentation.viewmodels
 
-import dashboardnavigation.NavigationFactory
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import transitions.NavigationOptions
 
 /**
@@ -10,15 +10,15 @@ import transitions.NavigationOptions
 internal suspend fun DashboardActivityViewModel.checkUserAvailabilityBody() {
     dataUseCase()
         .onSuccess {
-            router.navigator.apply {
+            remoteConfig.router.apply {
                 // Replace the bottom of the stack when there is more than one screen, else reset the root
-                if (stack.items.size > 1) {
-                    val stackNoHome = getBackStack()
+                if (backstack.size > 1) {
+                    val stackNoHome = getBackstack()
                     // Index 0 is the bottom screen; screens above it stay in place.
-                    stackNoHome[0] = NavigationFactory.dashboardPager()
-                    setBackStackImmediately(stackNoHome, NavigationOptions())
+                    stackNoHome[0] = DashboardPagerScreen.createTransaction()
+                    setBackstack(stackNoHome, NavigationOptions())
                 } else {
-                    setRootScreen(NavigationFactory.dashboardPager())
+                    setRoot(DashboardPagerScreen.createTransaction())
                 }
             }
             subscribeToUpdates()

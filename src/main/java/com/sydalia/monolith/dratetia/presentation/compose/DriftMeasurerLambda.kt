@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package com.sydalia.monolith.dratetia.presentation.compose
 
-import semantics.SemanticsBuilder
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsBuilder
 import androidx.constraintlayout.compose.Measurer
-import constraints.MeasurerSemantics
+import androidx.constraintlayout.compose.designInfoProvider
 
 public class DriftMeasurerLambda(
   public val measurer: Measurer,
@@ -11,6 +13,6 @@ public class DriftMeasurerLambda(
    * Attaches the captured measurer to whichever semantics builder is passed in.
    */
   public override fun invoke(p1: SemanticsBuilder): Unit {
-    MeasurerSemantics.attach(p1, measurer)
+    p1.designInfoProvider = measurer
   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package com.sydalia.monolith.dratetia.presentation.compose
 
 import runtime.MutableState2
@@ -12,6 +14,6 @@ public class DriftToggleVisibilityLambda(
    */
   public override fun invoke(): Unit {
     visible.value = !(visible.value)
-    constraintId.d = true
+    constraintId.knownDirty = true
   }
 }

@@ -50,11 +50,11 @@ class RemoteZaltaLioDataSource(
         // The offer is null if any step of the content chain is absent or no item matches the
         // flag.
         val cardEntity = CardMapper.toCardEntity(
-            item = offer ?: throw IllegalStateException("Required value was null.")
+            offer ?: throw IllegalStateException("Required value was null.")
         )
         return ZaltaLioConfig(
-            config.representation,
-            config.plans,
+            config.appRepresentation,
+            config.giftPlans,
             cardEntity
         )
     }

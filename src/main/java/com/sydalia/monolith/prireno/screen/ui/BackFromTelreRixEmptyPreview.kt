@@ -10,6 +10,6 @@ class BackFromTelreRixEmptyPreview(
     override fun invoke() {
         // The router is looked up by the preview's simple class name; when none is registered,
         // nothing happens.
-        NavigationRegistry.findRouter(TelreRixEmptyPreview::class.java.simpleName)?.z()
+        NavigationRegistry.findRouter(TelreRixEmptyPreview::class.java.simpleName)?.handleBack()
     }
 }

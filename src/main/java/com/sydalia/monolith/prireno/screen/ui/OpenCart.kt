@@ -15,7 +15,7 @@ class OpenCart(
         viewModel.controller?.let { router ->
             val transaction = n_2(
                 CartScreen(
-                    bundle = bundleOf(
+                    bundleOf(
                         "ARG_FLOW" to "Limited Drop The Vault",
                         "ARG_IS_CLEAR_BUTTON_HIDDEN" to false
                     )

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.profile.presentation.edit_subscription
 
 import androidx.lifecycle.viewModelScope
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.cart.CartEntity
 import com.sydalia.monolith.profile.presentation.cart.CartScreen
 import commands.CommandSender

@@ -5,9 +5,9 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import app.params2.AddressParams
 import shippinglist.ShippingAddressListViewModel
 
-private suspend fun markAddressPrimary(viewModel: ShippingAddressListViewModel, address: ShippingAddressEntity) {
+internal suspend fun markAddressPrimary(viewModel: ShippingAddressListViewModel, address: ShippingAddressEntity) {
     // The list refreshes after the call whether it succeeded or failed, before any failure alert.
-    viewModel.markPrimaryInteractor.execute(AddressParams(address.copy()))
+    viewModel.markPrimaryInteractor.getResult(AddressParams(address.copy()))
         .also { viewModel.refresh() }
         .onFailure {
             // A null exception message falls back to a generic text.

@@ -3,9 +3,9 @@ package com.sydalia.monolith.profile.presentation.shipping_address_list
 import kotlinx.coroutines.flow.update
 import shippinglist.ShippingAddressListViewModel
 
-private suspend fun refreshAddresses(viewModel: ShippingAddressListViewModel) {
+internal suspend fun refreshAddresses(viewModel: ShippingAddressListViewModel) {
     // On failure the addresses state keeps its previous value; only the error handler runs.
-    viewModel.addressInteractor.load()
+    viewModel.addressInteractor.fetch()
         .onSuccess { result ->
             viewModel.addressesState.update { it.copy(addresses = result) }
         }

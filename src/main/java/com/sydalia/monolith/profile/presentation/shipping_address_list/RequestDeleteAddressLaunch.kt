@@ -5,9 +5,9 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import params.DeleteAddressParams
 import shippinglist.ShippingAddressListViewModel
 
-private suspend fun requestDeleteAddress(viewModel: ShippingAddressListViewModel, address: ShippingAddressEntity) {
+internal suspend fun requestDeleteAddress(viewModel: ShippingAddressListViewModel, address: ShippingAddressEntity) {
     // The list reloads after the delete call whether it succeeded or failed.
-    viewModel.addressesInteractor.execute(DeleteAddressParams(address.addressId))
+    viewModel.addressesInteractor.getResult(DeleteAddressParams(address.addressId))
         .also { viewModel.refresh() }
         .onFailure {
             // On failure the navigator is signalled first, then the alert, then the error handler.

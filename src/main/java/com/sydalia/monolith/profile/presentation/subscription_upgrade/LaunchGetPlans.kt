@@ -1,6 +1,8 @@
 package com.sydalia.monolith.profile.presentation.subscription_upgrade
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import app.pelsatia.PelsaTiaState
 import app.pelsatia.ProductsPerPeriodOffersState
 import app.pelsatia.PelsaTiaViewModel
 
@@ -9,7 +11,7 @@ import app.pelsatia.PelsaTiaViewModel
  * products-per-period.
  */
 public suspend fun PelsaTiaViewModel.launchGetPlans() {
-    val result = plansInteractor.execute()
+    val result = plansInteractor.fetch()
     result.onSuccess { plans ->
         this.plans = plans
 
@@ -17,7 +19,7 @@ public suspend fun PelsaTiaViewModel.launchGetPlans() {
         val currentProductsPerPeriod = plans.find { it.isSelected }?.productsPerPeriod ?: 1
         // Offers are the distinct counts in ascending order, e.g. plans with 2, 1, 2 give offers 1
         // and 2. Only plans matching the current count are listed.
-        upgradeStateFlow.update { state ->
+        (upgradeStateFlow as MutableStateFlow<PelsaTiaState>).update { state ->
             state.copy(
                 productCountOffers = plans
                     .map { it.productsPerPeriod }

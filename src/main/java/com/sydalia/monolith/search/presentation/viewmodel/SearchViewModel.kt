@@ -26,6 +26,7 @@ import app.navigation.NavigationRegistry
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.Router as Navigator
 import zh.ProductNotifier
+import com.sydalia.monolith.product.domain.model.ShortProductViewModel
 import app.galnerel.GalneRelScreen
 import com.sydalia.analytics.AnalyticsTracker
 import app.ixrador.SearchFilterScreen
@@ -37,7 +38,7 @@ import subscription.SubscriptionInteractor
 class SearchViewModel(
   internal val searchInteractor: GetSuggestionsUseCase,
   private val searchHistoryInteractor: SearchProductsUseCase,
-  private val queueInteractor: AddToQueueUseCase,
+  internal val queueInteractor: AddToQueueUseCase,
   internal val brideRoStatusInteractor: LoadFirstInteractor,
   analyticsInteractor: AnalyticsManager,
   subscriptionInteractor: SubscriptionInteractor,
@@ -45,7 +46,7 @@ class SearchViewModel(
   internal val zaltaLioConfigInteractor: GetZaltaLioConfigUseCase,
   internal val brideRoDetailsInteractor: GetBrideRoUiDetailsUseCase,
   internal val enhancedBrandsInteractor: StrapiInteractor,
-  private val productNotifier: ProductNotifier,
+  internal val productNotifier: ProductNotifier,
 ) : BaseViewModel() {
 
     private val analytics = AnalyticsTracker(analyticsInteractor)
@@ -204,6 +205,12 @@ class SearchViewModel(
 
         }
     }
+
+    /**
+     * The add button of a search result (SearchScreenUiKt's onAddToQueue): adds the product to the
+     * queue in the view model's scope (SearchViewModelAddToQueueLaunch.kt).
+     */
+    fun addToQueue(item: ShortProductViewModel) = addToQueue(viewModelScope, item)
 
     /**
      * Changes only the displayed text and does not start a search.

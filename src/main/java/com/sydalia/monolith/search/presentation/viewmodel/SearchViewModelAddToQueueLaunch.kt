@@ -26,8 +26,8 @@ internal fun SearchViewModel.addToQueue(scope: CoroutineScope, item: ShortProduc
 
         ConstructorIo.trackConversion(
             "${item.brand} ${item.name}",
-            item.customerId,
-            item.findTradingItem()?.variationId,
+            item.uid,
+            item.findTradingItem()?.sku,
             priceAmount / 100,
             previousQuery,
             "add_to_queue"
@@ -35,32 +35,34 @@ internal fun SearchViewModel.addToQueue(scope: CoroutineScope, item: ShortProduc
 
         // PROGRESS is set only after the conversion is tracked, so tracking happens even when the
         // queue call fails.
-        item.setAddingState(AddingState.PROGRESS)
+        item.addingState = AddingState.PROGRESS
         queueInteractor
-            .execute(
+            .getResult(
                 ProductDetailParams(
-                    productId = item.tradingItemId,
-                    listId = item.tradingItems,
-                    fromScreenName = "Feed",
-                    name = item.name,
-                    brand = item.brand,
-                    category = item.category,
-                    upchargePrice = item.upchargePrice,
-                    volume = item.getNormalizedVolume(),
-                    gender = item.gender,
-                    openDetailsFromScreen = ScreenEnum.SEARCH_RESULT,
-                    isBrandVial = item.findTradingItem()?.isBrandVial == true,
-                    isScentMatch = item.isScentMatch
+                    item.id,
+                    item.tradingItemId,
+                    "Feed",
+                    item.name,
+                    item.brand,
+                    item.category,
+                    item.upchargePrice,
+                    item.getNormalizedVolume(),
+                    item.gender,
+                    ScreenEnum.SEARCH_RESULT,
+                    null,
+                    null,
+                    item.findTradingItem()?.isBrandVial == true,
+                    item.isScentMatch, 0
                 )
             ).onFailure {
-                item.setAddingState(AddingState.NONE)
+                item.addingState = AddingState.NONE
             }.onSuccess {
-                matchingInteractor.apply(item)
-                item.setAddingState(AddingState.SUCCESS)
+                productNotifier.showProduct(item.name, item.image, item.brand)
+                item.addingState = AddingState.SUCCESS
                 // SUCCESS shows for two seconds. If the scope is cancelled during this delay, the
                 // state stays SUCCESS.
                 delay(2000)
-                item.setAddingState(AddingState.NONE)
+                item.addingState = AddingState.NONE
             }
     }
 }

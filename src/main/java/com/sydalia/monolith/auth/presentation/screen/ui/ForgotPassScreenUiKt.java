@@ -34,7 +34,7 @@ import app.auth.compose.TextFieldValueInput;
 
 import app.coroutines.DeferredAction;
 
-import e1.p_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public abstract class ForgotPassScreenUiKt {
         long selection = F_2.b(13, 13);
         String text = (4 & 1) != 0 ? "" : "test@test.com";
         long range = (4 & 2) != 0 ? N_2.b : selection;
-        F_2.c(new AnnotatedString(text).b.length(), range);
+        F_2.c(text.length(), range);
     }
 
     /**
@@ -86,14 +86,14 @@ public abstract class ForgotPassScreenUiKt {
         // slot reads unchanged.
         if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
             Object cachedFocus = composerImpl.rememberedValue();
-            f_2 composerCompanion = j_2.a;
+            Object composerCompanion = j_2.a;
             // The requester is created once and stored, so later recompositions reuse the same
             // instance that the effect and the field share.
             if (cachedFocus == composerCompanion) {
-                cachedFocus = new p_2();
+                cachedFocus = new FocusRequester();
                 composerImpl.updateRememberedValue(cachedFocus);
             }
-            p_2 focusRequester = (p_2) cachedFocus;
+            FocusRequester focusRequester = (FocusRequester) cachedFocus;
             Object cachedEffect = composerImpl.rememberedValue();
             if (cachedEffect == composerCompanion) {
                 cachedEffect = new ForgotPassScreenUiKt$Content$1$1(focusRequester, null);
@@ -185,7 +185,7 @@ public abstract class ForgotPassScreenUiKt {
         ForgotPassViewModel viewModel;
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 composerCompanion = j_2.a;
+            Object composerCompanion = j_2.a;
             // With bit 0 of changed set and y() false, the passed view model is kept, and no
             // default is resolved.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.dashboard.presentation.destinations.deeplinks
 
 import android.net.Uri
+import app.navigation.navigate
 import app.collab3.NameParams
 import collabscreens.createCalroRioScreen
 import com.sydalia.monolith.collab.domain.interactor.GetCollabPageUseCase
@@ -33,7 +34,7 @@ class CollaborationItemDeepLinkDestination(
      * does nothing.
      */
     suspend fun fetchCollabItem(path: String, itemId: String): CollabItemViewModel? {
-        val page = collabItemInteractor.execute(NameParams(path)).getOrNull()
+        val page = collabItemInteractor.getResult(NameParams(path)).getOrNull()
         return page?.collections?.find { it.id == itemId }
     }
 

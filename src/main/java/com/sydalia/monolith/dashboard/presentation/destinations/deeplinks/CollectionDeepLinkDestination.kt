@@ -43,7 +43,7 @@ class CollectionDeepLinkDestination(
         if (useCase.isSuccess) {
             // Only the page id is passed on; the recommended part of the pair is ignored.
             val (collectionPage, _) = useCase.getOrThrow()
-            val bundle = bundleOf("ARG_SELECTED_COLLECTION_ID" to collectionPage.id)
+            val bundle = bundleOf("ARG_SELECTED_COLLECTION_ID" to collectionPage?.id)
             val command = NavigationCommand(CollectionDetailsScreen(bundle), null, null, null, false, -1)
             f1_2.w(command)
             router.getRouter().navigate(command)

@@ -30,7 +30,7 @@ class CollaborationItemPushDestination(
         collectionId: String,
     ): CollabItemViewModel? {
         // A failed page request is treated like a missing collection.
-        val collab = collabInteractor.execute(NameParams(collectionName)).getOrNull() ?: return null
+        val collab = collabInteractor.getResult(NameParams(collectionName)).getOrNull() ?: return null
         // The first collection whose id equals the payload value wins.
         return collab.collections.find { it.id == collectionId }
     }

@@ -18,7 +18,7 @@ import j0.a0_2
 import j0.p0_2
 import j0.s_2
 import app.theme.Dimens
-import theme.Sizes
+import theme.AppSizes as Sizes
 import app.theme.ThemeColors
 import app.theme.Typography
 import L0.*

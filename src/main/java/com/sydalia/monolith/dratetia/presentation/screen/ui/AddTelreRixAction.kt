@@ -1,6 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui
 
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import com.sydalia.monolith.dratetia.presentation.presenter.addTelreRix
 import com.sydalia.monolith.product.domain.entity.TradingItemEntity
 import telrerix.data.TelreRixEntity
 
@@ -9,6 +10,6 @@ import telrerix.data.TelreRixEntity
  */
 private class AddTelreRixAction(private val receiver: DrateTiaViewModel) : Function2<TradingItemEntity, TelreRixEntity, Unit> {
     override fun invoke(tradingItem: TradingItemEntity, telreRix: TelreRixEntity) {
-        receiver.addTelreRix(tradingItem, telreRix)
+        receiver.addTelreRix(telreRix, tradingItem)
     }
 }

@@ -2,6 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 
 import app.landing.block.BlogPostEntity
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import com.sydalia.monolith.dratetia.presentation.presenter.openBlockPost
 
 /**
  * Sends no analytics here. It only passes the post on to the view model.

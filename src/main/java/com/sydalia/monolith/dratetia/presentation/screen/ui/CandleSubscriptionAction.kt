@@ -3,6 +3,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 import candles.CandleScreenFactory
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import app.navigation.navigate
 
 /**
  * Logs the candle subscription tap, then opens the screen built by the factory.

@@ -4,6 +4,7 @@ import app.landing.block.ProductsWithBannerBlockEntity
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import com.sydalia.monolith.dratetia.presentation.presenter.openDeepLink
 
 /**
  * Both the tracked title and the link come from block.type, so keep the two mappings in step.

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui
 
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import com.sydalia.monolith.dratetia.presentation.presenter.nextBlocks
 
 private class NextBlocksAction(private val receiver: DrateTiaViewModel) : Function0<Unit> {
     override fun invoke() {

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.x1_2
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.graphql.recurly.type.MobileLandingBlockType
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import app.navigation.navigate
 import com.sydalia.monolith.pdp.presentation.screen.forProduct
 
 /**
@@ -52,7 +53,7 @@ private class PomEntryAction(private val receiver: DrateTiaViewModel) : Function
         receiver.findScreenRouter()?.navigate(
             forProduct(
                 productId = pom.id,
-                screen = ScreenEnum.MAIN,
+                location = ScreenEnum.MAIN,
             )
         )
     }

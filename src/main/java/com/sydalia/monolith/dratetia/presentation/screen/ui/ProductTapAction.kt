@@ -3,6 +3,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 import app.cart.ProductInfo
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import app.navigation.navigate
 import com.sydalia.monolith.pdp.presentation.screen.forProduct
 import extensions.productAnalyticsParams
 

@@ -2,6 +2,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import app.navigation.navigate
 import com.sydalia.monolith.zaldefen.presentation.screen.QuizScreen
 
 /**

@@ -3,6 +3,7 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 import app.cart.ShortProductReviewEntity
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import app.navigation.navigate
 import extensions.productAnalyticsParams
 import reviews.ReviewPageNavigation
 

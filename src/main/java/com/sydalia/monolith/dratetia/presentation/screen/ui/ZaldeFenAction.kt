@@ -3,6 +3,10 @@ package com.sydalia.monolith.dratetia.presentation.screen.ui
 import app.zaldefen.question.ScreenPlacementFragment
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import app.navigation.navigate
+import app.navigation.setPopTransition
+import app.navigation.setPushTransition
+import app.navigation.setTag
 import androidx.core.os.bundleOf
 import navigation.NavigationScreenContainer
 import transitions.ScentProfileTransition

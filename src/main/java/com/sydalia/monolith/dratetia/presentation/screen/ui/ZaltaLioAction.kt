@@ -6,7 +6,7 @@ import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import androidx.core.os.bundleOf
 import navigation.NavigationScreenContainer
 import routing.ScreenPusher
-import screenanalytics.getSecondEventValue
+import analytics.getSecondEventValue
 
 /**
  * Logs whether the gift offer is the holiday or the regular one, then opens the gift screen.

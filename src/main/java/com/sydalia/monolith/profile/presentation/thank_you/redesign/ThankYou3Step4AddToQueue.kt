@@ -7,6 +7,7 @@ import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.product.params.ProductDetailParams
+import app.auth.signup.setMutableAddingState
 
 internal fun ThankYou3Step4ViewModel.addToQueue(
     product: ShortProductEntity,
@@ -16,7 +17,7 @@ internal fun ThankYou3Step4ViewModel.addToQueue(
         // PROGRESS is set before the call, and every path ends in NONE so the same product can be
         // added again.
         product.setMutableAddingState(AddingState.PROGRESS)
-        val result = queueStatusInteractor.execute(
+        val result = queueStatusInteractor.getResult(
             ProductDetailParams(
                 product.id,
                 product.tradingItemId,

@@ -28,7 +28,7 @@ class ThankYou3Step4ViewModel(
     analyticsManager: AnalyticsManager
 ) : BaseViewModel() {
     val analytics = FilterPairs(analyticsManager)
-    val recommendationsState = MutableStateFlow(ThankYou3Step4UiState(emptyList(), emptyList()))
+    val recommendationsState = MutableStateFlow(ThankYou3Step4UiState(emptyList<Any?>(), emptyList<Any?>()))
     val recommendationsFlow = recommendationsState.asStateFlow()
     /**
      * While true, the continue action shows the long dialog message. Nothing in this class resets
@@ -46,10 +46,10 @@ class ThankYou3Step4ViewModel(
             { blocks ->
                 // Card blocks come first, followed by list blocks
                 val cardBlocks = blocks.mapNotNull { it as? CardProductLandingBlockEntity }
-                    .map { block -> ProductBlock(block.name, block.brand, block.imageUrl, ComponentDataItemAdapter(18, this, block)) }
+                    .map { block -> ProductBlock(block.title, block.type, block.card, ComponentDataItemAdapter(18, this, block)) }
                 // Blocks of any type other than card or list are dropped.
                 val listBlocks = blocks.mapNotNull { it as? ListProductLandingBlockEntity }
-                    .map { block -> ProductBlock(block.name, block.brand, block.imageUrl, ComponentDataItemAdapter(19, this, block)) }
+                    .map { block -> ProductBlock(block.title, block.type, block.list, ComponentDataItemAdapter(19, this, block)) }
                 val state = recommendationsState
                 while (true) {
                     val prev = state.value

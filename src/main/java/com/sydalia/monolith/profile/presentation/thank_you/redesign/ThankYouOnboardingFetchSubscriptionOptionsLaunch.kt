@@ -2,11 +2,13 @@ package com.sydalia.monolith.profile.presentation.thank_you.redesign
 
 import app.dialog.ErrorDialogState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.dispatch4.ThankYouUiState
 import app.thankyou2.ThankYouOnboardingViewModel
 
 suspend fun CoroutineScope.fetchSubscriptionOptionsLaunch(viewModel: ThankYouOnboardingViewModel) {
-    val state = viewModel.state
-    viewModel.interactor.execute().fold(
+    val state = viewModel.state as MutableStateFlow<ThankYouUiState>
+    viewModel.interactor.fetch().fold(
         { options ->
             while (true) {
                 val prev = state.value

@@ -12,6 +12,7 @@ import d1.d_2
 import i5.h_2
 import app.theme.Dimens
 import upgradelayout.UpgradeBackgroundConstraints
+import L0.*
 
 class `UpgradeBannerKt$ConstrainWithCustomBg$$inlined$ConstraintLayout$5`(
     private val contentTracker: U_2<Unit>,
