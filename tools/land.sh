@@ -37,7 +37,9 @@ for attempt in 1 2 3; do
   failing=$(grep -oE 'target/build-src/[^:]+\.(kt|java)' "$log" | sed 's|target/build-src/||' | sort -u)
   [ -n "$failing" ] || break
   new=""; for f in $failing; do git cat-file -e "$head:src/main/java/$f" 2>/dev/null || new="$new $f"; done
-  [ "$(echo $new | wc -w)" = "$(echo $failing | wc -w)" ] || break
+  # New files among the failing ones go out even when first-commit files fail beside them (a new file
+  # can make a built one fail: conflicting overloads); a build that still fails without them stops.
+  [ -n "$new" ] || break
   for f in $new; do
     line=$(printf '%s\t# needs: (a new file not compiling yet; put out by land.sh)' "$f")
     echo "$line" >> "$wt/left-out.txt"; echo "$line" >> left-out.txt

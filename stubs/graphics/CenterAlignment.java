@@ -1,6 +1,6 @@
 // Stands in for graphics.CenterAlignment, a name the code calls for Compose graphics helpers (the
-// Color factories of androidx.compose.ui.graphics.ColorKt, and RectangleShape); each member hands on
-// to the real one.
+// Color factories of androidx.compose.ui.graphics.ColorKt, RectangleShape, a new Paint and
+// Canvas.drawOutline); each member hands on to the real one.
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -30,4 +30,14 @@ public final class CenterAlignment {
         return (color & 0x3fL) == 0 ? (int) (color >>> 32) : android.graphics.Color.toArgb(color);
     }
 
+    /** A new Compose Paint (androidx.compose.ui.graphics.Paint()). */
+    public static androidx.compose.ui.graphics.Paint createPaint() {
+        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
+
+    /** Canvas.drawOutline(outline, paint). */
+    public static void drawOutline(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Outline outline,
+            androidx.compose.ui.graphics.Paint paint) {
+        androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
+    }
 }

@@ -3,7 +3,8 @@
 // io.sentry.RouterTransactions.push, which gives the standard change handlers and pushes; addPair and
 // addPairs add analytics pairs to a SpreadBuilder (androidx.camera.core.impl.a0_2); remember and
 // rememberInteractionSource remember a new MutableInteractionSource in the composer's slot; drawPath
-// and drawRect hand on to graphics.NativeCanvasKt (DrawScope's, with a packed colour).
+// and drawRect hand on to graphics.NativeCanvasKt (DrawScope's, with a packed colour); linkTo and
+// attachTo link ConstraintLayout-Compose anchors (helpers.ConstraintLinks).
 package helpers;
 
 import androidx.camera.core.impl.a0_2;
@@ -71,5 +72,23 @@ public class NavigationHelper {
     public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha,
             int blendMode, int mask) {
         graphics.NativeCanvasKt.drawRect(scope, color, topLeft, size, alpha, blendMode, mask);
+    }
+
+    /** Links the element's vertical anchor to the parent's (ConstraintLayout-Compose linkTo, no margin). */
+    public static void linkTo(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+        ConstraintLinks.link(anchorable, anchor);
+    }
+
+    /** attachTo: the same link, under the other name the code calls it by. */
+    public static void attachTo(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor) {
+        ConstraintLinks.link(anchorable, anchor);
+    }
+
+    /** attachTo for a horizontal anchor (top to the parent's top). */
+    public static void attachTo(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+        ConstraintLinks.link(anchorable, anchor);
     }
 }

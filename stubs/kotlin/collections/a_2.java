@@ -34,6 +34,12 @@ public final class a_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mutableMapOf: a mutable map of the pairs, in their order (JsonNetworkRequest adds to it). */
+    @SafeVarargs
+    public static <K, V> Map<K, V> W(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
+
     /** MapsKt.toMap: a map of the pairs, a later pair's value winning for a repeated key. */
     public static <K, V> java.util.Map<K, V> b0(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);

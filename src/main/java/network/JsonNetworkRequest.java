@@ -6,7 +6,7 @@ import com.fentavio.peltedor.data.managers.network.g$b;
 
 import coroutines.CoroutineBuilders;
 
-import http.HttpRequest;
+import com.android.volley.Request;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
@@ -17,17 +17,17 @@ import kotlin.text.Regex;
 
 import org.json.JSONException;
 
-import parsing.HeaderParser;
+import com.android.volley.toolbox.HttpHeaderParser;
 
-import result.ParsedResponse;
+import com.android.volley.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import text.search.AdvertisingCampaignSet;
-import text.search.RegexMatch;
-import text.search.TextCharsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Charsets;
 
-import transport.RawResponse;
+import com.android.volley.NetworkResponse;
 
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
  * Both listener arguments are separate instances bound to the same manager and request.
  * errorListener goes to the superclass, and listener takes parsed replies.
  */
-public final class JsonNetworkRequest extends HttpRequest {
+public final class JsonNetworkRequest extends Request<Object> {
 
     public final PeltedorRequest request;
     public final Object lock;
@@ -76,7 +76,7 @@ public final class JsonNetworkRequest extends HttpRequest {
         // The body is encoded with TextCharsets.DEFAULT_CHARSET, which is separate from the
         // charset named in getBodyContentType.
         String body = this.request.getRequestBody().toString();
-        Charset charset = TextCharsets.DEFAULT_CHARSET;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = body.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         return bytes;
@@ -98,10 +98,10 @@ public final class JsonNetworkRequest extends HttpRequest {
     }
 
     @Override
-    public final ParsedResponse parseNetworkResponse(RawResponse response) {
+    public final Response parseNetworkResponse(NetworkResponse response) {
         int statusCode = response.statusCode;
         Map headers = (Map) response.headers;
-        ParsedResponse result;
+        Response result;
         try {
             // max-age is parsed before the status check, so 304 replies carry it too.
             Long maxAge = parseMaxAge(headers);
@@ -109,27 +109,27 @@ public final class JsonNetworkRequest extends HttpRequest {
                 // A 304 has no body to decode. The headers, status and cache headers are still
                 // returned.
                 HttpResponse notModified = new HttpResponse(null, headers, statusCode, maxAge);
-                return new ParsedResponse(notModified, HeaderParser.parseCacheHeaders(response));
+                return Response.success(notModified, HttpHeaderParser.parseCacheHeaders(response));
             }
             byte[] data = (byte[]) response.data;
             Intrinsics.checkNotNullExpressionValue(data, "response.data");
             // The body is decoded with the charset named in the headers, and "utf-8" is passed as
             // the fallback.
-            String charsetName = HeaderParser.parseCharset("utf-8", headers);
+            String charsetName = HttpHeaderParser.parseCharset(headers, "utf-8");
             Intrinsics.checkNotNullExpressionValue(charsetName, "parseCharset(response.headers, PROTOCOL_CHARSET)");
             Charset charset = Charset.forName(charsetName);
             Intrinsics.checkNotNullExpressionValue(charset, "forName(charsetName)");
             String body = new String(data, charset);
             HttpResponse httpResponse = new HttpResponse(body, headers, statusCode, maxAge);
-            return new ParsedResponse(httpResponse, HeaderParser.parseCacheHeaders(response));
+            return Response.success(httpResponse, HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             // Encoding and JSON failures are reported as parse errors
             if (e instanceof UnsupportedEncodingException || e instanceof JSONException) {
                 ParseError parseError = new ParseError(e);
-                result = new ParsedResponse(parseError);
+                result = Response.error(parseError);
             } else {
                 VolleyError volleyError = new VolleyError(e);
-                result = new ParsedResponse(volleyError);
+                result = Response.error(volleyError);
             }
         }
 
@@ -151,11 +151,11 @@ public final class JsonNetworkRequest extends HttpRequest {
 
         Long maxAge;
         if (cacheControl != null) {
-            RegexMatch match = (new Regex("max-age=([0-9]+)")).b(cacheControl);
+            MatchResult match = (new Regex("max-age=([0-9]+)")).find(cacheControl, 0);
             if (match != null) {
-                String seconds = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
+                String seconds = (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
                 if (seconds != null) {
-                    Long parsed = AdvertisingCampaignSet.toLongOrNull(seconds);
+                    Long parsed = kotlin.text.StringsKt.toLongOrNull(seconds);
                     if (parsed != null) {
                         maxAge = parsed.longValue();
                         return maxAge * 1000L;

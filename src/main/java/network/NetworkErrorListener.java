@@ -5,13 +5,13 @@ import com.fentavio.peltedor.data.managers.network.g$c;
 
 import coroutines.CoroutineBuilders;
 
-import http.ErrorCallback;
+import com.android.volley.Response;
 
 /**
  * Also serves as the success listener for JsonNetworkRequest. Only the manager and request fields
  * are read there.
  */
-public final class NetworkErrorListener implements ErrorCallback {
+public final class NetworkErrorListener implements Response.ErrorListener {
 
     public final NetworkRequestManager manager;
 

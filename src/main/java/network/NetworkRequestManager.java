@@ -9,15 +9,15 @@ import com.fentavio.peltedor.data.managers.processing.m_2;
 import com.fentavio.peltedor.data.managers.processing.n_2;
 import com.fentavio.peltedor.log.PeltedorLogLevel;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import http.HttpRequest;
+import com.android.volley.Request;
 
 import logging.SdkLogger;
 
-import queue.NetworkQueue;
+import com.android.volley.RequestQueue;
 
-import retry.FixedRetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,12 +29,12 @@ public final class NetworkRequestManager {
 
     public m_2 resultListener;
     public n_2 responseProcessor;
-    public final NetworkQueue queue;
-    public final TaskDispatcher dispatcher;
+    public final RequestQueue queue;
+    public final CoroutineDispatcher dispatcher;
 
     public NetworkRequestManager(
             Context context,
-            TaskDispatcher dispatcher
+            CoroutineDispatcher dispatcher
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -44,7 +44,7 @@ public final class NetworkRequestManager {
 
     public final void sendRequest(PeltedorRequest request) {
         String requestTypeString;
-        if (request instanceof VerticalLayer) {
+        if (request instanceof requests.DataRequest) {
             requestTypeString = "peltedor data";
         } else {
             requestTypeString = "product fallback";
@@ -58,7 +58,7 @@ public final class NetworkRequestManager {
             SdkLogger.log("Network cache is still valid, will use local data");
             // The cached data, metadata and hasWritten flag are copied into a new entry with its
             // source marked as Cache.
-            InternalData cachedResult = new InternalData(cachedResponse.data, com.fentavio.peltedor.data.managers.network.f_2.Cache, cachedResponse.metaData, cachedResponse.hasWritten);
+            InternalData cachedResult = new InternalData(cachedResponse.data, com.fentavio.peltedor.data.managers.network.DataSourceKind.Cache, cachedResponse.metaData, cachedResponse.hasWritten);
             m_2 listener = this.resultListener;
             // With no result listener set, the cached entry is discarded and no network request is
             // sent.
@@ -74,16 +74,16 @@ public final class NetworkRequestManager {
             NetworkErrorListener responseListener = new NetworkErrorListener(this, request);
             NetworkErrorListener errorListener = new NetworkErrorListener(this, request);
             JsonNetworkRequest networkRequest = new JsonNetworkRequest(request, url, responseListener, errorListener);
-            HttpRequest httpRequest = networkRequest;
-            networkRequest.retryPolicy = new FixedRetryPolicy(10000, 1);
+            Request<?> httpRequest = networkRequest;
+            networkRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1f));
             // Connection and server errors are retried under the fixed policy set just above.
-            httpRequest.shouldRetryConnectionErrors = true;
-            httpRequest.shouldRetryServerErrors = true;
+            httpRequest.setShouldRetryConnectionErrors(true);
+            httpRequest.setShouldRetryServerErrors(true);
             // The transport cache is switched off because caching is decided by getCachedResponse
             // before sending.
-            httpRequest.shouldCache = false;
-            NetworkQueue requestQueue = this.queue;
-            requestQueue.enqueue(httpRequest);
+            httpRequest.setShouldCache(false);
+            RequestQueue requestQueue = this.queue;
+            requestQueue.add(httpRequest);
         }
     }
 }

@@ -9,7 +9,6 @@ import com.fentavio.peltedor.data.managers.processing.ProcessingKind;
 
 import java.util.Map;
 
-import model.ReactionInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +53,7 @@ public abstract class PeltedorRequest {
     /**
      * The toString() of this value is what gets sent as the request body.
      */
-    public abstract ReactionInfo getRequestBody();
+    public abstract kotlinx.serialization.json.JsonObject getRequestBody();
 
     public String getPostBody() {
         return null;

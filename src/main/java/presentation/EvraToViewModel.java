@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import resources.ResourceProvider;
 
-import settings.PrivateSaleSettings;
+import evrato.EvraToCartUseCase;
 
 import state.PrivateSaleState;
 
@@ -28,12 +28,12 @@ import tracking.AnalyticsTracker;
 public final class EvraToViewModel extends BaseViewModel {
     public final AnalyticsTracker analyticsTracker;
     public final GetEvraToUseCase evraTo;
-    public final PrivateSaleSettings evraToSettings;
+    public final EvraToCartUseCase evraToSettings;
     public final ResourceProvider userSession;
     public final MutableStateFlow refreshState;
     public final ReadOnlyStateFlow state;
 
-    public EvraToViewModel(GetEvraToUseCase evraTo, PrivateSaleSettings evraToSettings, ResourceProvider userSession, AnalyticsManager analyticsManager) {
+    public EvraToViewModel(GetEvraToUseCase evraTo, EvraToCartUseCase evraToSettings, ResourceProvider userSession, AnalyticsManager analyticsManager) {
         this.analyticsTracker = new AnalyticsTracker(analyticsManager);
         this.evraTo = evraTo;
         this.evraToSettings = evraToSettings;

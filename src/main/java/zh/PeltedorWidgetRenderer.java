@@ -3,7 +3,7 @@ package zh;
 import androidx.compose.runtime.Composer;
 import L0.ComposerKt;
 
-import Z0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.analytics.entity.ScreenEnum;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class PeltedorWidgetRenderer implements Function2 {
 
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final Set subscriptionLabels;
     public final ScreenEnum screen;
@@ -26,7 +26,7 @@ public final class PeltedorWidgetRenderer implements Function2 {
     /**
      * reserved is accepted but not stored.
      */
-    public PeltedorWidgetRenderer(Modifier2 modifier, String label, Set subscriptionLabels, ScreenEnum screenEnum, AnalyticsManager analyticsManager, int reserved, int kind) {
+    public PeltedorWidgetRenderer(Modifier modifier, String label, Set subscriptionLabels, ScreenEnum screenEnum, AnalyticsManager analyticsManager, int reserved, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -1,8 +1,10 @@
 package app.actions
 
-import addresslist.AddressListModel
+import app.shipping.ShippingAddressViewModel as AddressListModel
 import addressroutes.AddressRoutes
-import addressstate.AddressListState
+import app.talmevia.TalmeViaState as AddressListState
+import app.navigation.popCurrent
+import navigation.pushTransaction
 import bundles.Bundles
 import bridero.BrideRoScreen
 import bridero.BrideRoState
@@ -80,7 +82,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
                 if (entity != null) {
                     // Only a PaymentDetailsScreen target receives the address. Either way the
                     // current screen is popped.
-                    val paymentScreen = screen.targetScreen() as? PaymentDetailsScreen
+                    val paymentScreen = screen.targetController as? PaymentDetailsScreen
                     if (paymentScreen != null) {
                         paymentScreen.viewModel.updateShippingAddress(entity)
                     }

@@ -3,7 +3,7 @@ package app.alnotor;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 
@@ -27,7 +27,7 @@ public final class PrireNoAdapter implements Function2 {
     public final int secondaryValue;
     public final int changedFlags;
 
-    public PrireNoAdapter(Modifier2 modifier, Function0 onClick, String title, String subtitle, int primaryValue, int secondaryValue, int changedFlags) {
+    public PrireNoAdapter(Modifier modifier, Function0 onClick, String title, String subtitle, int primaryValue, int secondaryValue, int changedFlags) {
         this.kind = 0;
         this.target = modifier;
         this.onClick = onClick;
@@ -56,7 +56,7 @@ public final class PrireNoAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set on the captured flags before they pass through

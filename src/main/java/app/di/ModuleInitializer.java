@@ -649,7 +649,7 @@ public final class ModuleInitializer implements Function1 {
                 Module[] submodules = { ModuleHolder24.module };
                 // addAll appends to the list. Invoking this id twice on the same module lists the
                 // included module twice.
-                CollectionsKt.addAll(module.includedModules, submodules);
+                module.includes(submodules);
                 
                 DispatchingLambda dispatcher = new DispatchingLambda(29);
                 Kind singletonKind = Kind.Singleton;
@@ -878,7 +878,7 @@ public final class ModuleInitializer implements Function1 {
                 // Includes two modules and declares a single IntentHandler singleton. Loading this
                 // module pulls in both included modules.
                 Module[] submodules = { ModuleHolder26.module, ModuleHolder28.module };
-                CollectionsKt.addAll(module.includedModules, submodules);
+                module.includes(submodules);
                 
                 DestinationsModuleKt$destinationsModule$lambda$0$$inlined$singleOf$default$1 definitionLambda = new DestinationsModuleKt$destinationsModule$lambda$0$$inlined$singleOf$default$1();
                 Kind singletonKind = Kind.Singleton;

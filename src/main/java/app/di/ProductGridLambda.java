@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.lanbenex.screen.LanbeNexScreenState;
+import app.lanbenex.screen.LanbeNexPromoState;
 import app.lanvimex.LanbeNexHeaderState;
 import app.cart.CartEcommerceProductEntity;
 import app.cart.ui.ItemContentLambda;
@@ -203,7 +203,7 @@ public final class ProductGridLambda implements Function1 {
                 List list7 = (List) this.third;
                 LanbeNexHeaderState lanbeNexHeaderState = (LanbeNexHeaderState) this.fourth;
                 Integer num = (Integer) this.fifth;
-                LanbeNexScreenState lanbeNexScreenState = (LanbeNexScreenState) this.sixth;
+                LanbeNexPromoState lanbeNexScreenState = (LanbeNexPromoState) this.sixth;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.seventh;
                 androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.eighth;
                 Function1 function19 = (Function1) this.second;
@@ -262,7 +262,7 @@ public final class ProductGridLambda implements Function1 {
      * Mode 2. Note the swap: function1 goes to callback for the top rows, function12 goes to
      * second for the remaining rows.
      */
-    public ProductGridLambda(List list, List list2, LanbeNexHeaderState lanbeNexHeaderState, Integer num, Function1 function1, LanbeNexScreenState lanbeNexScreenState, androidx.compose.ui.Modifier modifier2, androidx.compose.ui.Modifier modifier22, Function1 function12) {
+    public ProductGridLambda(List list, List list2, LanbeNexHeaderState lanbeNexHeaderState, Integer num, Function1 function1, LanbeNexPromoState lanbeNexScreenState, androidx.compose.ui.Modifier modifier2, androidx.compose.ui.Modifier modifier22, Function1 function12) {
         this.mode = 2;
         this.first = list;
         this.third = list2;

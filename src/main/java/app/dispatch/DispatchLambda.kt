@@ -17,7 +17,7 @@ import navigation.Transactions
 import app.di.ListIndexChecker as ContentTypeLambda
 import app.di.SearchScreenUiState
 import shippingedit.ShippingAddressEditScreen
-import com.sydalia.monolith.profile.domain.model.ShippingAddressViewModel
+import app.shipping.ShippingAddressViewModel
 import inbox.InboxMessageEntity as DismissibleItem
 import tracking.CallbackLambda
 

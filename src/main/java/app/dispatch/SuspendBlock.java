@@ -69,7 +69,7 @@ import app.parcel2.ParcelReader;
 import app.orders.OrderHistoryNavigation;
 import routes.ShippingNavigation;
 import routes.CandleNavigation;
-import gifthub.GiftHubNavigation;
+import app.ui.helpers.NavigationFactory;
 import Og.BrideRoPreviewScreen;
 import Og.BrideRoDialogPreviewScreen;
 import Og.CandleSubscriptionEntryScreen;
@@ -495,7 +495,7 @@ public final class SuspendBlock implements FlowCollector {
                         case GIFT_HUB: {
                             final Router navigator = notificationCenterScreen.getRouter();
                             final RemoteConfigHelper remoteConfig = RemoteConfigHelper.INSTANCE;
-                            Navigator.push(navigator, GiftHubNavigation.giftHubScreen(RemoteConfigHelper.giftHubConfig()));
+                            Navigator.push(navigator, NavigationFactory.createCommand(RemoteConfigHelper.getGiftHubVariant()));
                             break;
                         }
                         case SAMPLE_SUBSCRIPTION: {

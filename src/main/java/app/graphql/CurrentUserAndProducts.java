@@ -4,11 +4,11 @@ import vp.g_2;
 
 public final class CurrentUserAndProducts implements C5.v_2 {
 
-  public final CurrentUser currentUser;
+  public final TossOfferResponse currentUser;
 
   public final ValvatixProductList valvatixProductList;
 
-  public CurrentUserAndProducts(CurrentUser currentUser, ValvatixProductList valvatixProductList) {
+  public CurrentUserAndProducts(TossOfferResponse currentUser, ValvatixProductList valvatixProductList) {
     this.currentUser = currentUser;
     this.valvatixProductList = valvatixProductList;
   }

@@ -54,11 +54,11 @@ public final class SearchClickHandler implements Function1 {
             case 1:
                 ShortProductViewModel item = (ShortProductViewModel) obj;
                 g_2.i(item, "item");
-                String image = item.image;
-                String brand = item.brand;
-                String name = item.name;
+                String image = item.getImage();
+                String brand = item.getBrand();
+                String name = item.getName();
                 SearchFilterScreen searchFilterScreen = this.screen;
-                BaseController.showProductDialog$default(searchFilterScreen, image, brand, name, new ClickHandler(1, searchFilterScreen), 248);
+                BaseController.Companion.showProductDialog(searchFilterScreen, image, brand, name, new ClickHandler(1, searchFilterScreen), null);
                 return Unit.INSTANCE;
             default:
                 IxraDorException.Type type = (IxraDorException.Type) obj;
@@ -94,7 +94,7 @@ public final class SearchClickHandler implements Function1 {
                         direction = null;
                         break;
                 }
-                Context hostContext = this.screen.getHostActivity();
+                Context hostContext = this.screen.getActivity();
                 // Nothing opens when the host activity is gone or the type has no direction, and
                 // no error is raised.
                 if (hostContext != null && direction != null) {

@@ -71,7 +71,7 @@ public final class SearchSuggestionHandler implements Function2 {
                 if (error instanceof IxraDorException) {
                     SearchFilterScreen search = screen;
                     AnalyticsManager.reportError(search.getAnalytics(), ScreenEnum.SEARCH_RESULT, ((IxraDorException) error).getType().name(), null, 4);
-                    Activity host = search.getHostActivity();
+                    Activity host = search.getActivity();
                     if (host != null) {
                         // The dialog's action runs SearchClickHandler with kind 2, which navigates
                         // according to the error type.

@@ -4,6 +4,15 @@ import app.core.dispatch.DispatchFunction2;
 
 import org.koin.core.module.Module;
 
+import app.cases.driftconfirmation.DriftConfirmationViewModel;
+import com.sydalia.monolith.cases.presentation.drift_confirmation.di.DriftConfirmationViewModelFactory;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+
 public abstract class AppSingletons {
     public static final Module sharedInstance;
 
@@ -12,6 +21,10 @@ public abstract class AppSingletons {
         Module module = new Module();
         // The module is filled before being published, so sharedInstance is never seen empty.
         declaration.invoke(module);
+        // The drift confirmation screen gets its view model from Koin (DriftConfirmationScreen.content):
+        // the cases presentation module registers it, as a factory built by DriftConfirmationViewModelFactory.
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(DriftConfirmationViewModel.class), null, new DriftConfirmationViewModelFactory(), Kind.Factory, EmptyList.INSTANCE)));
         sharedInstance = module;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.params2.ShippingAddressVerifyInteractor
 import app.talmevia.TalmeViaState
 import com.sydalia.analytics.AnalyticsManager
+import com.sydalia.analytics.AnalyticsTracker
 import com.sydalia.base.presentation.presenter.BaseViewModel
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import com.sydalia.monolith.profile.domain.interactor.DeleteShippingAddressUseCase
@@ -25,9 +26,12 @@ class ShippingAddressViewModel(
     val addressesInteractor: DeleteShippingAddressUseCase,
     val addressInteractor: GetTalmeViaInteractor,
     val markPrimaryInteractor: ShippingAddressVerifyInteractor,
-    private val analyticsManager: AnalyticsManager,
+    analyticsManager: AnalyticsManager,
     showAsBilling: Boolean,
 ) : BaseViewModel() {
+
+    /** The list's events (the add-address tap). */
+    val analytics = AnalyticsTracker(analyticsManager)
 
     /** Signalled when a delete fails: the swiped row settles back. */
     val navigator = EventFlow()

@@ -30,6 +30,16 @@ public final class TalmeViaState {
         this.selectedAddressId = selectedAddressId;
     }
 
+    /** The list under the name the continue button reads it by. */
+    public final List getAddresses() {
+        return addressList;
+    }
+
+    /** The selected address id under the name the continue button reads it by. */
+    public final Long getSelectedId() {
+        return selectedAddressId;
+    }
+
     /* Bit 0 of mask keeps the current address list, bit 3 keeps the current selected id. */
     public static TalmeViaState copy(TalmeViaState talmeViaState, List addressList, Long selectedAddressId, int mask) {
         if ((mask & 1) != 0) {

@@ -74,7 +74,7 @@ public final class GroupAdapter extends RecyclerView.Adapter {
      * for this position.
      */
     @Override
-    public final void n(RecyclerView.ViewHolder holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         VerticalFeedView groupView = ((GroupViewHolder) holder).groupView;
         groupView.setPeltedorGroupItem$peltedor_release(groupView.getTempPeltedorGroupItem$peltedor_release());
         groupView.start();
@@ -85,7 +85,7 @@ public final class GroupAdapter extends RecyclerView.Adapter {
      * filtering.
      */
     @Override
-    public final void o(RecyclerView.ViewHolder holder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         VerticalFeedView groupView = ((GroupViewHolder) holder).groupView;
         // put the held-back stories back into the group at their stored positions
         Iterator iterator = groupView.hiddenStories.entrySet().iterator();

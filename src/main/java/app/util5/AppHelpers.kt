@@ -26,7 +26,7 @@ import com.sydalia.base.presentation.compose.composables.toolbar.ToolbarIconType
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
 import app.buttons.PrimaryButton
-import app.cards.ActionCard
+import app.lanbenex.screen.LanbeNexPromoState as ActionCard
 import formatting.PriceFormatter
 import collections.ResponseFieldNames
 import app.subscription.actions.SubscriptionDetailsState
@@ -127,9 +127,9 @@ abstract class AppHelpers {
                 modifier = Modifier.padding(Dimens.spacingMedium)
             ) {
                 PrimaryButton(
-                    text = card.buttonText.uppercase(Locale.ROOT),
-                    onClick = card.onClick,
-                    isLoading = card.isLoading,
+                    text = card.title.uppercase(Locale.ROOT),
+                    onClick = { card.onContinueClick.invoke() },
+                    enabled = card.isEnabled,
                 )
                 Text(
                     card.description,

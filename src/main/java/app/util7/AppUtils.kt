@@ -62,4 +62,8 @@ object AppUtils {
         "productCategory" to product.category,
         "productGender" to product.gender,
     )
+
+    /** Hands the user's locale to the OTA translation service (stubs/phrase: it keeps it). */
+    @JvmStatic
+    fun setPhraseLocale(locale: java.util.Locale) = phrase.resources.PhraseLocale.set(locale)
 }

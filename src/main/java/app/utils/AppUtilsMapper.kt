@@ -54,6 +54,14 @@ abstract class AppUtils<F, T> {
         fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
 
         /**
+         * The started Volley request queue of AppUtilsHelpers.newRequestQueue, under the name the
+         * stories' network manager (network.NetworkRequestManager) calls it by.
+         */
+        @JvmStatic
+        fun createThreadPool(context: android.content.Context): com.android.volley.RequestQueue =
+            AppUtilsHelpers.newRequestQueue(context)
+
+        /**
          * The filter screens' hand-over: FilterScreen stores the chosen category and the list's
          * request options (store.FilterSelectionStore) before it opens FilterMultiselectScreen, whose
          * view model Koin builds from them (ProviderFactory 6); that screen hands the options back.

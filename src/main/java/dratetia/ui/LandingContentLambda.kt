@@ -3,14 +3,14 @@ package dratetia.ui
 import androidx.compose.runtime.internal.a_2
 import app.cart.ui.IndexedItemGetter
 import app.catalog.ui.ListItemContent
-import app.grid.GridItemContent
-import app.grid.GridSectionContent
-import app.header.HeaderSpanLambda
+import app.task.ScreenContentLambda as GridItemContent
+import app.task.ComposeLambda as GridSectionContent
+import app.di.modules2.ModuleLambda as HeaderSpanLambda
 import app.landing.CollectionDetailsState
 import app.calnovel.ProductItemsContent
 import app.review.AllReviewState
 import app.talmevia.ScreenLambda
-import app.span.GridSpanLambda
+import app.dispatch.SwitchLambda as GridSpanLambda
 import com.sydalia.monolith.dratetia.domain.entity.CollectionLandingEntity
 import com.sydalia.persistance.data.database.entity.Gender
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus

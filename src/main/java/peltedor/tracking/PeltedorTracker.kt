@@ -11,7 +11,8 @@ import com.fentavio.peltedor.analytics.AnalyticsEvent
 import com.fentavio.peltedor.analytics.PeltedorEvent
 import com.fentavio.peltedor.data.managers.product.STRCart
 import com.fentavio.peltedor.data.managers.product.STRCartItem
-import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView
+import com.fentavio.peltedor.DaldeLia
+import com.fentavio.peltedor.Story
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,9 +20,9 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The stories SDK's tracker, held nowhere in the program and written from its callers: the views
  * report what a user does on a group, a story or one of its layers. The events the host app listens
- * for go on to the vertical feed's listeners through the view's own handlers (a group opened, a
- * call to action, the wishlist, and the cart changes with the cart, the changed item and the
- * callbacks that carry the host's answer back). The SDK's analytics server can't be had, so nothing
+ * for go on to a view that has host listeners, a [PeltedorEventReceiver] (a group opened, a call
+ * to action, the wishlist, and the cart changes with the cart, the changed item and the callbacks
+ * that carry the host's answer back). The SDK's analytics server can't be had, so nothing
  * is sent: each event is kept in [events], newest last.
  */
 class PeltedorTracker(private val context: Context, private val view: View?) {
@@ -50,13 +51,13 @@ class PeltedorTracker(private val context: Context, private val view: View?) {
         onFailure: Function1<*, *>? = null,
     ) {
         events.add(peltedorAnalyticsEvent to reactionInfo)
-        val feed = view as? STRVerticalFeedView ?: return
+        val feed = view as? PeltedorEventReceiver ?: return
         val event = hostEvent(peltedorAnalyticsEvent) ?: return
         when (event) {
             PeltedorEvent.StoryProductAdded, PeltedorEvent.StoryProductUpdated, PeltedorEvent.StoryProductRemoved -> {
                 val change = cartItem ?: return
                 @Suppress("UNCHECKED_CAST")
-                feed.onVerticalFeedProductEvent(
+                feed.onHostProductEvent(
                     event,
                     onResult,
                     onFailure as ((STRCart?) -> Unit)?,
@@ -64,7 +65,7 @@ class PeltedorTracker(private val context: Context, private val view: View?) {
                     change,
                 )
             }
-            else -> feed.onVerticalFeedEvent(event, group?.toDaldeLia(), item?.toStory(), storyComponent)
+            else -> feed.onHostEvent(event, group?.toDaldeLia(), item?.toStory(), storyComponent)
         }
     }
 
@@ -169,4 +170,17 @@ class PeltedorTracker(private val context: Context, private val view: View?) {
         fun trackEvent(tracker: PeltedorTracker, peltedorAnalyticsEvent: AnalyticsEvent, reactionInfo: JsonObject?, mask: Int) =
             tracker.track(peltedorAnalyticsEvent, reactionInfo = reactionInfo)
     }
+}
+
+/** A stories view whose host listeners are told of tracked events (the vertical feed's handlers). */
+interface PeltedorEventReceiver {
+    fun onHostEvent(event: PeltedorEvent, daldeLia: DaldeLia?, story: Story?, storyComponent: StoryComponent?)
+
+    fun onHostProductEvent(
+        event: PeltedorEvent,
+        onSuccess: ((STRCart?) -> Unit)?,
+        onFail: ((STRCart?) -> Unit)?,
+        cart: STRCart,
+        change: STRCartItem,
+    )
 }

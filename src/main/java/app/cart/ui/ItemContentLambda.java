@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.lanbenex.screen.LanbeNexInfo;
+import app.lanbenex.screen.LanbeNexPromoState;
 import app.lanvimex.LanbeNexHeaderState;
 import app.cart.CartGiftCardEntity;
 import app.cart.CartZaltaLioEntity;
@@ -431,7 +431,7 @@ public final class ItemContentLambda implements ComposableCarouselScope {
                 composer12.skipToGroupEnd();
                 return unit;
             case 13:
-                LanbeNexInfo lanbeNexInfo = (LanbeNexInfo) captured;
+                LanbeNexPromoState lanbeNexInfo = (LanbeNexPromoState) captured;
                 LazyItemScope lazyListItemScope10 = (LazyItemScope) first;
                 ComposerImpl composer13 = (ComposerImpl) second;
                 int intValue11 = (Integer) third;

@@ -4,8 +4,9 @@ import android.net.Uri;
 
 import app.base.BaseScreenModel;
 
-import f8.m_2;
-import f8.n_2;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,7 @@ import app.util.hash.HashUtils;
 
 import zh.RouterHolder;
 
-import screens.NavigationArguments;
+import com.sydalia.monolith.profile.presentation.card_update.CardUpdateScreen;
 
 /**
  * Plain card update link with no offer. Unlike the offer variants, it builds its navigation
@@ -29,13 +30,13 @@ public final class CardUpdateDeeplink extends BaseScreenModel {
 
     @Override
     public Object transform(Object input, Continuation continuation) {
-        m_2 router = navigator.getRouter();
-        NavigationArguments arguments = new NavigationArguments();
-        n_2 command = new n_2(arguments, null, null, null, false, -1);
-        command.c(new g8.f_2(false));
-        command.a(new g8.f_2());
+        Router router = navigator.getRouter();
+        CardUpdateScreen arguments = new CardUpdateScreen();
+        RouterTransaction command = RouterTransaction.with(arguments);
+        command.pushChangeHandler(new HorizontalChangeHandler(false));
+        command.popChangeHandler(new HorizontalChangeHandler());
 
-        router.E(command);
+        router.pushController(command);
         return Unit.INSTANCE;
     }
 

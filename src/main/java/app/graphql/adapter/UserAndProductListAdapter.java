@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.CurrentUser;
+import app.graphql.TossOfferResponse;
 import app.graphql.CurrentUserAndProducts;
 import app.graphql.ValvatixProductList;
 import com.apollographql.apollo3.api.Adapter;
@@ -39,7 +39,7 @@ public final class UserAndProductListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        CurrentUser currentUser = null;
+        TossOfferResponse currentUser = null;
         ValvatixProductList valvatixProductList = null;
         boolean z = true;
         while (z) {
@@ -47,7 +47,7 @@ public final class UserAndProductListAdapter implements Adapter {
             // other result ends the loop.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                currentUser = (CurrentUser) Adapters.c(ResponseDataAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                currentUser = (TossOfferResponse) Adapters.c(ResponseDataAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 z = false;
             } else {

@@ -1,9 +1,9 @@
 package app.inbox.di;
 
-import types.KClassRef;
+import kotlin.reflect.KClass;
 
-import com.sydalia.monolith.inbox.presentation.InboxPresentationModuleKt$inboxPresentationModule$lambda$0$$inlined$factoryOf$default$1;
-import com.sydalia.monolith.inbox.presentation.presenter.InboxPresenter;
+import com.sydalia.monolith.inbox.presentation.NotificationCenterViewModelFactory;
+import com.sydalia.monolith.inbox.presentation.presenter.NotificationCenterViewModel;
 
 import kotlin.collections.EmptyList;
 
@@ -20,10 +20,10 @@ import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 
-import bindings.DefinitionBinding;
+import org.koin.core.definition.KoinDefinition;
 
 /**
- * Holds the Koin module that provides InboxPresenter.
+ * Holds the Koin module that provides NotificationCenterViewModel (the inbox screen's view model).
  */
 public abstract class InboxModule {
     public static final Module module;
@@ -31,18 +31,18 @@ public abstract class InboxModule {
     // Registers the inbox presenter as a factory definition
     static {
         Module $this$module = new Module();
-        InboxPresentationModuleKt$inboxPresentationModule$lambda$0$$inlined$factoryOf$default$1 definition = new InboxPresentationModuleKt$inboxPresentationModule$lambda$0$$inlined$factoryOf$default$1();
-        // Factory kind makes Koin build a new InboxPresenter on every request instead of reusing
+        NotificationCenterViewModelFactory definition = new NotificationCenterViewModelFactory();
+        // Factory kind makes Koin build a new NotificationCenterViewModel on every request instead of reusing
         // one instance.
         Kind kind = Kind.Factory;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        KClassRef primaryType = Reflection.factory.getKotlinClass(InboxPresenter.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class);
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // No qualifier and no secondary types, so the presenter is resolved by its own type alone.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-        $this$module.register(factory);
-        new DefinitionBinding($this$module, factory);
+        $this$module.indexPrimaryType(factory);
+        new KoinDefinition($this$module, factory);
         // Assigned last, so the field is set only once the definition is registered.
         module = $this$module;
     }

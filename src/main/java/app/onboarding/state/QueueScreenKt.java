@@ -24,7 +24,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.compose.FieldState;
 import app.auth.compose.RouteLambda;
@@ -274,7 +273,7 @@ public abstract class QueueScreenKt {
             L0.p_2.u(impl, setBlock);
             Function2 setModifier = androidx.compose.ui.node.d_2.d;
             L0.p_2.x(impl, modifier, setModifier);
-            FillElement fill = androidx.compose.foundation.layout.b_2.c;
+            Modifier fill = androidx.compose.foundation.layout.b_2.c;
             long navy = ThemeColors.navy;
             F_2 shape = G_2.a;
             androidx.compose.ui.Modifier modifier1 = d0.g_2.g(fill, navy, shape);

@@ -76,6 +76,9 @@ public final class PeltedorItem {
 
     public boolean pinned;
 
+    /** False once the story was replaced from the client's automated shoppable data (QueueItemProcessor). */
+    public boolean isSynced = true;
+
     public DaldeLia2 cachedGroup;
 
     public String customData;

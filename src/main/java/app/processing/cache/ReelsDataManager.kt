@@ -27,7 +27,6 @@ import com.fentavio.peltedor.data.managers.processing.RequestQueueFactory
 import com.fentavio.peltedor.data.managers.processing.StoryConditionUpdater
 import com.fentavio.peltedor.data.managers.processing.TaskDispatcherFactory
 import com.fentavio.peltedor.data.managers.processing.groupItems
-import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView
 import datamanager.LocalDataStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -38,19 +37,20 @@ import peltedor.tracking.PeltedorTracker
 import prefs.PreferenceStore
 
 /**
- * The vertical feed's data manager. The feed asks it for its data by processing kind; each request
+ * A stories view's data manager (the story bar's, PeltedorView; the vertical feed was written to
+ * use it too). The view asks it for its data by processing kind; each request
  * becomes one step in a queue (RefreshDataTask), and the steps run one at a time on a single-thread
  * dispatcher (QueueItemProcessor): the stored feed is read, the feed is requested, the user's data
  * is resolved into the feed's groups, products and conditional stories are applied. A step ends by
- * delivering the data to the feed view (deliverData) or by finishing without it (finishProcessing);
+ * delivering the data to the view (deliverData) or by finishing without it (finishProcessing);
  * either way the next queued step starts.
  */
 class ReelsDataManager(
     internal val context: Context,
-    private val feedView: STRVerticalFeedView,
+    private val host: PeltedorDataHost,
 ) {
     internal val tracker: PeltedorTracker
-        get() = feedView.reelsTracker
+        get() = host.reelsTracker
 
     /** One step at a time: the steps share the refs below without further locking. */
     internal val dispatcher: CoroutineDispatcher by lazy { DefaultStatusFactory.instance() }
@@ -73,7 +73,7 @@ class ReelsDataManager(
     internal val displayedDataRef = SynchronizedRef<PeltedorData?>(null)
     internal val localDataRef = SynchronizedRef<InternalData?>(null)
 
-    internal var baseInit: BaseInit = feedView.peltedorVerticalFeedInit
+    internal var baseInit: BaseInit = host.dataInit
     internal var peltedorInit: BaseInit
         get() = baseInit
         set(value) {
@@ -158,7 +158,7 @@ class ReelsDataManager(
     companion object {
         /**
          * Ends the running step. With bit 2 of [changes] set, the processed data has changed: it
-         * is shown by the feed view and stored on the device first.
+         * is shown by the view and stored on the device first.
          */
         internal fun deliverData(manager: ReelsDataManager, changes: Int) {
             // Data resolved from the user's data is reported as the load that brought it.
@@ -170,8 +170,8 @@ class ReelsDataManager(
                     manager.displayedDataRef.value = data
                 }
                 val source = manager.localDataRef.get()?.source ?: DataSourceKind.Network
-                manager.feedView.loadData(data.groupItems.orEmpty(), kind, source, manager.processingStartTime)
-                manager.feedView.updateData(data, kind)
+                manager.host.loadData(data.groupItems.orEmpty(), kind, source, manager.processingStartTime)
+                manager.host.updateData(data, kind)
             }
             manager.finishProcessing(null)
         }

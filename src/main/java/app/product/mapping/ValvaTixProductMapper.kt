@@ -6,6 +6,7 @@ import app.mapper.TradingItemMapper
 import app.mapping2.MoneyMapper
 import app.utils.AppUtils
 import app.utils.orZero
+import com.sydalia.base.domain.entity.MoneyEntity
 import com.sydalia.graphql.recurly.type.Label
 import com.sydalia.graphql.recurly.type.ProductGender
 import com.sydalia.monolith.product.domain.entity.LabelsEntity
@@ -50,10 +51,10 @@ internal class ValvaTixProductMapper(
         },
         price = from.price,
         discount = from.discount,
-        products = from.products.map { product ->
+        products = (from.products as List<app.graphql.ShortProduct>).map { product ->
             val tradingItems = product.shortProductObj.tradingItems
             val rebrandLabels = product.shortProductObj.rebrandLabels
-            val tradingItemsList = tradingItems.items
+            val tradingItemsList = tradingItems.items as List<app.graphql.model.Item2>
             val selectedTradingItem = product.shortProductObj.selectedTradingItem
             // Picks the trading item whose id matches the selected one, otherwise the first; null
             // only when the list is empty.
@@ -87,21 +88,21 @@ internal class ValvaTixProductMapper(
                 upcharge = product.shortProductObj.upchargePrice.toInt(),
                 typeGroup = product.shortProductObj.typeGroup,
                 tradingItemId = itemOfferViewModelLocal?.tradingItemObj?.id,
-                price = moneyMapper.convertItem(itemOfferViewModelLocal?.tradingItemObj?.price?.fragments?.money),
+                price = moneyMapper.convertItem(itemOfferViewModelLocal?.tradingItemObj?.prices?.standardPrice?.moneyObj) as MoneyEntity?,
                 isOffer = true,
-                volumeValue = itemOfferViewModelLocal?.tradingItemObj?.volume?.value?.toString(),
+                volumeValue = itemOfferViewModelLocal?.tradingItemObj?.volume?.volume?.toString(),
                 volumeUnit = itemOfferViewModelLocal?.tradingItemObj?.volume?.unit?.rawValue,
                 volume = itemOfferViewModelLocal?.tradingItemObj?.localizedVolume?.let { "${it.volume} ${it.unit.rawValue}" },
                 tradingItem = tradingItemsList.map {
-                    // Every trading item starts with quantity zero, whatever the mapper produced.
-                    tradingItemMapper.mapTradingItem(it.tradingItemObj).copy(quantity = 0)
+                    // Each trading item as the trading item mapper gives it.
+                    tradingItemMapper.mapTradingItem(it.tradingItemObj)
                 },
                 productGender = product.shortProductObj.gender.rawValue,
                 theEdit = product.shortProductObj.theEdit,
                 productUid = product.shortProductObj.uid,
                 false
             )
-        }.let { shortProductMapper.mapItemsStrict(it) }.filter { it.tradingItemId != null }
+        }.let { shortProductMapper.mapItemsStrict(it) as List<ShortProductViewModel> }.filter { it.tradingItemId != null }
             .sortedWith(compareBy<ShortProductViewModel> { it.tradingItemId })
     )
 

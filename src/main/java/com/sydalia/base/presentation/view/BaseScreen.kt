@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import com.bluelinelabs.conductor.Controller.RetainViewMode
 import com.bluelinelabs.conductor.RouterTransaction
+import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.analytics.entity.ScreenEnum
 import dialog.MessageDialog
 import common.OverlayController
@@ -19,6 +20,7 @@ import moxy.MvpDelegateHolder
 import mvp.BaseView
 import navigation.pushTransaction
 import navigation.topController
+import org.koin.core.component.get
 
 /**
  * Binds a Moxy MvpDelegate to Conductor controller callbacks so presenters follow this screen's
@@ -28,6 +30,9 @@ abstract class BaseScreen(bundle: Bundle? = null) : BaseController(bundle), Base
 
     @get:JvmName("mvpDelegateLazy")
     private val mvpDelegate by lazy { MvpDelegate(this) }
+
+    /** The app's analytics, from Koin, as the screens track their events through it. */
+    fun analyticsTracker(): AnalyticsManager = get()
 
     fun showToast(screen: ScreenEnum, description: String, messageRes: Int?) {
         // A resource id, when given, wins over the description. The same text is shown and sent to

@@ -11,21 +11,21 @@ import parameters.KoinParameters
 class NotificationCenterViewModelFactory : Function2<Scope, KoinParameters, NotificationCenterViewModel> {
     override fun invoke(p1: Scope, p2: KoinParameters): NotificationCenterViewModel {
         return NotificationCenterViewModel(
-            removeTelreRixMessages = p1.get(),
-            trackInboxMessageClick = p1.get(),
-            deleteInboxMessage = p1.get(),
-            serviceUseCase = p1.get(),
-            dataStoreHelper = p1.get(),
-            analyticsManager = p1.get(),
-            getZaltaLioConfig = p1.get(),
-            setFlagInteractor = p1.get(),
-            getTelreRixUseCase = p1.get(),
-            pushRepository = p1.get(),
-            setAdvertisingCampaignUseCase = p1.get(),
-            getCollabPageInteractor = p1.get(),
-            getParentCategoryByIdUseCase = p1.get(),
-            getParentCategoryByIdUseCase2 = p1.get(),
-            loadDefaultInteractor = p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
         )
     }
 }

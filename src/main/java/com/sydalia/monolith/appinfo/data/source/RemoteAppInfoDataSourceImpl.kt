@@ -3,6 +3,8 @@ package com.sydalia.monolith.appinfo.data.source
 import C5.x_2
 import C5.y_2
 import api.ApiClient
+import apollo.EmptyQueryHolder
+import apollo.NonEmptyListWrapper
 import com.sydalia.analytics.AnalyticsManager
 import com.sydalia.api.waitForQuery
 import com.sydalia.graphql.recurly.type.GwpCampaignType
@@ -160,12 +162,12 @@ class RemoteAppInfoDataSourceImpl internal constructor(
     public suspend fun isValvaTixAvailable(): Boolean {
         val country = preferences.getCountry()
         val category = RemoteConfigHelper.getCommercetoolsOffer(CommercetoolsChannel.TOSS_IN).let {
-            if (it == null) x_2.b else y_2(it)
+            if (it == null) EmptyQueryHolder.INSTANCE else NonEmptyListWrapper(it)
         }
         val response = apiClient.waitForQuery(IsValvaTixShouldBeShownQuery(country, category))
         // Needs both the offer flag and at least one product. A missing flag counts as false.
-        val offerAvailable = response.currentUser.tossOfferFlag?.canApplyValvaTixOffer ?: false
-        val productsAvailable = response.valvatixProductList.items.isNotEmpty()
+        val offerAvailable = response.currentUser.data?.canApplyValvaTixOffer ?: false
+        val productsAvailable = response.valvatixProductList.data.isNotEmpty()
         return offerAvailable && productsAvailable
     }
 

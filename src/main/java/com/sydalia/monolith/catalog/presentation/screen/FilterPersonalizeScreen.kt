@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.sydalia.monolith.catalog.presentation.presenter.FilterPersonalizeViewModel
 import app.filter.FilterScreens
+import filterargs.FilterScreenArgs
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import app.ui2.ComposeController
@@ -12,9 +13,12 @@ import app.ui2.ComposeController
 class FilterPersonalizeScreen : ComposeController(null) {
 
     /**
-     * Resolved lazily from Koin on first access, with an empty parameter list.
+     * Resolved lazily from Koin on first access, with the filter arguments.
      */
-    private val viewModel: FilterPersonalizeViewModel by inject { parametersOf() }
+    private val viewModel: FilterPersonalizeViewModel by inject { parametersOf(FilterScreenArgs.categoryFilterViewModel, FilterScreenArgs.productListOptions, FilterScreenArgs.cachedCount) }
+
+    /** The screen the product list was on when it pushed this one (OpenFilterPersonalizeAction). */
+    var previousScreen: Any? = null
 
     @Composable
     override fun Content() {

@@ -12,6 +12,7 @@ import filter.FilterContent
 import helpers.NavigationHelper
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
+import filterargs.FilterScreenArgs
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import router.NavigationCommand
@@ -25,11 +26,11 @@ import tracking.AnalyticsTracker
 internal class FilterScreen : ComposeController(null) {
 
     /**
-     * Resolved lazily on first access with an empty parameter list; the synchronized mode allows
+     * Resolved lazily on first access with the filter arguments; the synchronized mode allows
      * only one instance even if first accessed from several threads.
      */
     val presenter: FilterViewModel by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        parametersOf()
+        parametersOf(FilterScreenArgs.cachedList, FilterScreenArgs.productListOptions, FilterScreenArgs.cachedCount)
     }
 
     @Composable

@@ -4,6 +4,7 @@ import com.sydalia.monolith.catalog.presentation.viewmodel.ProductListViewModel
 import f8.n_2
 import navigation.getRouterByTag
 import app.tabs.SortOptionEntity
+import com.sydalia.monolith.catalog.domain.model.SortOptionViewModel
 import app.presentation.wrappers.CategorySortsScreen
 import navigation.pushTransaction
 
@@ -15,10 +16,10 @@ internal class OpenCategorySortsAction(
         val router = getRouterByTag("DashboardPagerScreen")
         if (router != null) {
             // With no category the list is empty rather than null.
-            val availableSorts = state.value.category?.availableSorts ?: emptyList()
+            val availableSorts = state.value.category?.availableSorts.orEmpty().filterIsInstance<SortOptionViewModel>()
             // Sorts reach the screen through a static field on CategorySortsScreen, set before the
             // push.
-            CategorySortsScreen.categorySorts = availableSorts.map {
+            CategorySortsScreen.categorySorts = availableSorts.mapTo(ArrayList()) {
                 SortOptionEntity(
                     it.id,
                     it.title,

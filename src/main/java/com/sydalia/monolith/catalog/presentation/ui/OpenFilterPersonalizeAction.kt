@@ -18,7 +18,7 @@ internal class OpenFilterPersonalizeAction(
      */
     override fun invoke() {
         val state = viewModel.state
-        val navigator = viewModel.resolveScreen()
+        val navigator = viewModel.resolveScreen
         if (navigator != null) {
             val getLastValue = getLastValue(navigator)
             if (getLastValue != null) {

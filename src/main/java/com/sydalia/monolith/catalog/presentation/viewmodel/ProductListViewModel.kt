@@ -263,6 +263,15 @@ class ProductListViewModel(
         }
     }
 
+    /** The product list's filter button: opens the filter screen (OpenFilterScreenAction). */
+    fun goToFilters() = com.sydalia.monolith.catalog.presentation.ui.OpenFilterScreenAction(this).invoke()
+
+    /** The personalize button: opens the TAGS filter screen (OpenFilterPersonalizeAction). */
+    fun goToPersonalize() = com.sydalia.monolith.catalog.presentation.ui.OpenFilterPersonalizeAction(this).invoke()
+
+    /** The sort button: opens the category's sorts (OpenCategorySortsAction). */
+    fun goToSort() = com.sydalia.monolith.catalog.presentation.ui.OpenCategorySortsAction(this).invoke()
+
     fun refreshList() {
         page = 0
         getProducts(requestOptions = requestOptions, isRefresh = true)

@@ -18,7 +18,9 @@ fun NotificationCenterState.copy(
     onDelete: Function1<Nothing, Any?>? = this.onDelete,
     onDeleteUnavailableItem: Function1<Nothing, Any?>? = this.onDeleteUnavailableItem,
     onClick: Function1<Nothing, Any?>? = this.onClick,
+    // The view model sets the dialog's dismiss under this name; the Java state holds it in its fifth slot.
+    onDismissUnavailableItem: Function0<Any?>? = onBackClicked,
 ): NotificationCenterState = NotificationCenterState(
-    inboxMessages, telreRix, zaltaLioAppRepresentation, unavailableItemState, onBackClicked,
+    inboxMessages, telreRix, zaltaLioAppRepresentation, unavailableItemState, onDismissUnavailableItem,
     onDelete, onDeleteUnavailableItem, onClick
 )

@@ -24,6 +24,7 @@ import com.sydalia.monolith.evrato.data.GetTelreRixUseCase
 import com.sydalia.persistance.data.database.entity.AddressStatus
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.persistance.data.preferences.setCardUpdateInformation
 
 import app.inbox.DeleteInboxMessage
 import app.inbox.MessageParams as DeleteInboxMessageParams

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.inbox.presentation.screen
 
-import Rq.e_2
+import kotlinx.coroutines.flow.FlowCollector
 import com.sydalia.monolith.inbox.presentation.presenter.NotificationCenterViewModel
 
 /**
@@ -8,7 +8,7 @@ import com.sydalia.monolith.inbox.presentation.presenter.NotificationCenterViewM
  */
 internal suspend fun collectNotificationEvents(
     inboxVm: NotificationCenterViewModel,
-    sink: e_2<Any?>,
+    sink: FlowCollector<Any?>,
 ) {
     inboxVm.events.collect(sink)
 }

@@ -21,7 +21,7 @@ class CardUpdatePresenter(
         presenterScope.launch {
             // Any upstream failure closes the screen instead of surfacing an error. Each emitted
             // card goes to the view.
-            subscriptionInteractor.execute()
+            subscriptionInteractor.suspendFlow()
                 .catch { viewState.onClose() }
                 .collect { card ->
                     viewState.onCardSelected(card)

@@ -10,6 +10,7 @@ import cardupdate.CardUpdateView
 import cardupdate.PresenterFactory
 
 import com.sydalia.analytics.entity.ScreenEnum
+import com.sydalia.persistance.data.database.entity.analyticValue
 import com.sydalia.base.presentation.view.ComposeScreen
 
 import moxy.ktx.moxyPresenter
@@ -18,7 +19,7 @@ import com.sydalia.base.presentation.compose.AppTheme
 
 class CardUpdateScreen : ComposeScreen<CardUpdateView, CardUpdatePresenter>(null), CardUpdateView {
 
-    private val presenter by moxyPresenter(PresenterFactory(this, 0))
+    private val presenter by moxyPresenter(factory = PresenterFactory(this, 0))
 
     /**
      * Compose state, so UI that reads it recomposes when a card arrives.

@@ -34,6 +34,7 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity
 import com.sydalia.monolith.profile.domain.interactor.ClearCartUseCase
 import com.sydalia.monolith.profile.domain.interactor.GetTalmeViaInteractor
 import kotlinx.coroutines.flow.MutableStateFlow
+import payment.PaymentDetailsScreen
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -251,6 +252,15 @@ class CartViewModel(
     // class (refreshLaunch, deleteSubscriptionLaunch, ...).
     fun refresh() {
         viewModelScope.launch { refreshLaunch(this@CartViewModel) }
+    }
+
+    /**
+     * The cart's next button: the payment step opens for the primary shipping address that
+     * fetchTalmeVia keeps; without one nothing opens.
+     */
+    fun onNext() {
+        val address = defaultShippingAddress ?: return
+        featureToggles.getRouter().pushController(PaymentDetailsScreen.transaction(address, purchaseLevel, false))
     }
 
     fun requestOpenAlacartScreen() {

@@ -649,6 +649,19 @@ class PaymentDetailsViewModel(
     NavigationRegistry.getRouterByTag("CheckoutController")
 
   /**
+   * The address chosen on the address list: the details (shipping, taxes) are fetched again for it.
+   */
+  fun updateShippingAddress(address: ShippingAddressEntity) {
+    shippingAddress = address
+    viewModelScope.launch {
+      showProcessing()
+      val paymentDetails = fetchPaymentDetails()
+      _paymentState.update { state -> state.copy(paymentDetails = paymentDetails) }
+      hideProcessing()
+    }
+  }
+
+  /**
    * Keeps the private field, which placeOrder reads, in step with the state the screen shows.
    */
   fun selectPaymentMethod(selectedPaymentMethod: PaymentMethodChoice) {

@@ -21,7 +21,7 @@ import app.actions.ActionDispatcher;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui2.ComposeController;
 import app.ui2.ComposeLocals;
@@ -99,7 +99,7 @@ public final class TalmeViaScreen extends ComposeController {
         // skipped only when all three report unchanged (0x92 = 146).
         if ((($dirty & 0x93) != 146 || !$composer2.getSkipping())) {
             $composer2.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             int $dirty2;
             // Reuse the given view model instead of resolving a new one.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
@@ -137,7 +137,7 @@ public final class TalmeViaScreen extends ComposeController {
                 $dirty2 = $dirty & ~0x70;
             }
             $composer2.endDefaults();
-            p_2 currentLifecycleOwner = (p_2) $composer2.consume(ComposeLocals.LocalLifecycleOwner);
+            LifecycleOwner currentLifecycleOwner = (LifecycleOwner) $composer2.consume(ComposeLocals.defaultLocals);
             // The effect is rebuilt whenever the view model or the lifecycle owner differs.
             boolean effectKeysChanged = $composer2.changed(viewModel2) | $composer2.changed(currentLifecycleOwner);
             Object effect = $composer2.rememberedValue();
@@ -150,8 +150,8 @@ public final class TalmeViaScreen extends ComposeController {
             State collectorState = androidx.compose.runtime.f_2.a(viewModel2.addressesFlow, $composer2);
             TalmeViaState state = (TalmeViaState) collectorState.getValue();
             // The content's second argument controls the continue button. It comes from whether a
-            // parent view exists, not from the billing flag.
-            boolean hasTarget = getParentView() != null;
+            // target controller (the screen the chosen address goes back to) exists, not from the billing flag.
+            boolean hasTarget = getTargetController() != null;
             int thisBits = $dirty2 & 0x380;
             // 256 means the caller reported `this` as changed. With 0x200 set, `this` is instead
             // compared here with h.

@@ -35,7 +35,7 @@ class CollaborationItemDeepLinkDestination(
      */
     suspend fun fetchCollabItem(path: String, itemId: String): CollabItemViewModel? {
         val page = collabItemInteractor.getResult(NameParams(path)).getOrNull()
-        return page?.collections?.find { it.id == itemId }
+        return page?.collections?.find { (it as CollabItemViewModel).id == itemId } as CollabItemViewModel?
     }
 
 }

@@ -32,6 +32,6 @@ class CollaborationItemPushDestination(
         // A failed page request is treated like a missing collection.
         val collab = collabInteractor.getResult(NameParams(collectionName)).getOrNull() ?: return null
         // The first collection whose id equals the payload value wins.
-        return collab.collections.find { it.id == collectionId }
+        return collab.collections.find { (it as CollabItemViewModel).id == collectionId } as CollabItemViewModel?
     }
 }

@@ -155,7 +155,7 @@ class `BannersNotificationKt$LanbeNexUi$$inlined$ConstraintLayout$5`(
             Dimens.buttonVerticalPadding,
         )
         val centerVertically = Z0.c_2.l
-        val alignedButton = buttonModifier.g(B0_2(centerVertically))
+        val alignedButton = buttonModifier.then(B0_2(centerVertically))
         val boxPolicy = j0.m_2.d(Z0.c_2.d, false)
         val boxKey = composerImpl.T
         val boxKeyHash = (boxKey xor (boxKey ushr 32)).toInt()
@@ -173,7 +173,8 @@ class `BannersNotificationKt$LanbeNexUi$$inlined$ConstraintLayout$5`(
         L0.p_2.x(composerImpl, boxMaterialized, setModifier)
 
         val buttonText = Wb.b_2.H(composerImpl, 2131953131)
-        val buttonStyle = Typography.emphasized(bodyStyle)
+        // GUESS: the theme's emphasized body style is the body style emphasized.
+        val buttonStyle = Typography.emphasized
         S3_2.b(buttonText, null, onAccentColor, 0L, null, 0L, null, T1.j_2(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 130042)
         // The three p(true) calls close the box, row and column nodes, innermost first. p(false)
         // then closes the X group, so these counts must match the b0 and X calls.

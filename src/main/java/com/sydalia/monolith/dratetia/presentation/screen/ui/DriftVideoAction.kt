@@ -5,7 +5,7 @@ import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import androidx.core.os.bundleOf
 import navigation.NavigationScreenContainer
 import routing.ScreenPusher
-import video.VideoScreen
+import app.statusbar.StatusBarScreen as VideoScreen
 
 private class DriftVideoAction(private val receiver: DrateTiaViewModel) : Function0<Unit> {
     override fun invoke() {

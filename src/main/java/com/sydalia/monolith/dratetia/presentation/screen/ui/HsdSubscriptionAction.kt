@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui
 
-import caserouting.CaseScreenPusher
+import routing.ScreenPusher as CaseScreenPusher
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.cases.presentation.screen.DriftHomeSubscriptionScreen
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel

@@ -27,7 +27,6 @@ import Z0.l;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import callbacks.ScreenRecomposeLambda;
@@ -500,7 +499,7 @@ public abstract class OnboardingStep3ScreenUiKt {
             }
             Function2 ticker = (Function2) tickerValue;
             L0.p_2.f(composerImpl, Unit.INSTANCE, ticker);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             MeasurePolicy columnPolicy = s_2.a(g_2.c, Z0.c_2.m, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
