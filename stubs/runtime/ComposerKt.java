@@ -110,6 +110,11 @@ public class ComposerKt {
         init(composer, block);
     }
 
+    /** Updater.init. */
+    public static void applySetter(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
     /** Updater.set. */
     public static void updateNode(Composer composer, Object value, Function2 block) {
         set(composer, value, block);

@@ -18,7 +18,7 @@ import resources.ResourceProvider;
 
 import evrato.EvraToCartUseCase;
 
-import state.PrivateSaleState;
+import privatesalestate.EvraToLoading;
 
 import tracking.AnalyticsTracker;
 
@@ -38,7 +38,7 @@ public final class EvraToViewModel extends BaseViewModel {
         this.evraTo = evraTo;
         this.evraToSettings = evraToSettings;
         this.userSession = userSession;
-        this.refreshState = MutableStateFlowFactory.create(PrivateSaleState.INITIAL);
+        this.refreshState = MutableStateFlowFactory.create(EvraToLoading.INSTANCE);
         // Views read state; only this view model writes to refreshState.
         this.state = new ReadOnlyStateFlow(this.refreshState);
         // Refresh starts from the constructor, so every field it may use is assigned above first.

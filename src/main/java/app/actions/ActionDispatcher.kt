@@ -31,7 +31,7 @@ import pushing.PushHelper
 import routing.ScreenTransaction
 import com.sydalia.base.presentation.view.BaseScreen
 import androidx.compose.runtime.MutableState
-import transitions.Transactions
+import navigation.Transactions
 import kotlin.Pair
 
 /**
@@ -68,7 +68,7 @@ class ActionDispatcher(val kind: Int, val first: Any?, val second: Any?) :
                     Pair("flow", "Account"),
                     *ScreenEnum.SHIPPING_LIST.events
                 )
-                screen.router.pushTransaction(Transactions.create(AddressRoutes.NEW_ADDRESS, null, null, 63))
+                screen.router.pushTransaction(Transactions.create(AddressRoutes.NEW_ADDRESS, null))
                 Unit
             }
             6 -> {

@@ -26,6 +26,19 @@ import java.util.List;
 
 
 import network.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
+import com.sydalia.api.exception.ErrorResponseMapper;
+import com.sydalia.monolith.product.data.repository.CartRepositoryImpl;
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl;
+import com.sydalia.monolith.product.data.source.RemoteCartDataSource;
+import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl;
+import com.sydalia.persistance.data.data_source.UserLocalDataSourceImpl;
+import com.sydalia.persistance.data.preferences.DataStoreHelper;
+import app.mapper.AddressMapper;
+import app.mapper.MapperHolder;
+import app.mapper.OrderMapper;
+import app.mapper.ShortProductEntityMapper;
+import app.mapping2.PriceMapper;
 
 import org.koin.core.scope.Scope;
 
@@ -99,13 +112,13 @@ public final class DispatchingLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Kinds 9 to 12, 14, 15 and default build objects from the scope. Each argument's
                 // order must match its constructor.
-                return new com.sydalia.monolith.product.data.repository.ProductRepository((com.sydalia.monolith.product.data.source.ProductRemoteSource) single.get(ClassRefs.factory.classRef(com.sydalia.monolith.product.data.source.ProductRemoteSource.class), null, null));
+                return new CartRepositoryImpl((RemoteCartDataSource) single.get(ClassRefs.factory.classRef(RemoteCartDataSource.class), null, null));
             case 10:
                 Scope single2 = (Scope) p02;
                 ParametersHolder it4 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new com.sydalia.monolith.product.data.repository.ProductCatalogRepository((com.sydalia.monolith.product.data.source.ProductCatalogSource) single2.get(ClassRefs.factory.classRef(com.sydalia.monolith.product.data.source.ProductCatalogSource.class), null, null), (com.google.gson.c_2) single2.get(ClassRefs.factory.classRef(com.google.gson.c_2.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single2.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null));
+                return new ProductRepositoryImpl((RemoteProductDataSourceImpl) single2.get(ClassRefs.factory.classRef(RemoteProductDataSourceImpl.class), null, null), (com.google.gson.Gson) single2.get(ClassRefs.factory.classRef(com.google.gson.Gson.class), null, null), (UserLocalDataSourceImpl) single2.get(ClassRefs.factory.classRef(UserLocalDataSourceImpl.class), null, null));
             case 11:
                 Scope single3 = (Scope) p02;
                 ParametersHolder it5 = (ParametersHolder) p1;
@@ -113,26 +126,26 @@ public final class DispatchingLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Two ApiClient instances are injected: the unqualified one, then the one
                 // qualified "strapi".
-                return new com.sydalia.monolith.product.data.source.ProductRemoteSource((ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (ApiClient) single3.get(ClassRefs.factory.classRef(ApiClient.class), new StringQualifier("strapi"), null), (com.sydalia.api.exception.ApiExceptionHandler) single3.get(ClassRefs.factory.classRef(com.sydalia.api.exception.ApiExceptionHandler.class), null, null), (mapping.ProductMapper) single3.get(ClassRefs.factory.classRef(mapping.ProductMapper.class), null, null), (com.sydalia.persistance.data.data_source.LocalDataSource) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single3.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
+                return new RemoteCartDataSource((ApolloClient) single3.get(ClassRefs.factory.classRef(ApolloClient.class), null, null), (ApolloClient) single3.get(ClassRefs.factory.classRef(ApolloClient.class), new StringQualifier("strapi"), null), (ErrorResponseMapper) single3.get(ClassRefs.factory.classRef(ErrorResponseMapper.class), null, null), (OrderMapper) single3.get(ClassRefs.factory.classRef(OrderMapper.class), null, null), (UserLocalDataSourceImpl) single3.get(ClassRefs.factory.classRef(UserLocalDataSourceImpl.class), null, null), (DataStoreHelper) single3.get(ClassRefs.factory.classRef(DataStoreHelper.class), null, null));
             case 12:
                 Scope single4 = (Scope) p02;
                 ParametersHolder it6 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new com.sydalia.monolith.product.data.source.ProductCatalogSource((ApiClient) single4.get(ClassRefs.factory.classRef(ApiClient.class), null, null), (settings.AppSettings) single4.get(ClassRefs.factory.classRef(settings.AppSettings.class), null, null), (mapping.ProductListMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductListMapper.class), null, null), (mapping.ProductCardMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductCardMapper.class), null, null), (mapping.ProductFilterMapper) single4.get(ClassRefs.factory.classRef(mapping.ProductFilterMapper.class), null, null), (com.sydalia.persistance.data.preferences.PreferencesStorage) single4.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.preferences.PreferencesStorage.class), null, null));
+                return new RemoteProductDataSourceImpl((ApolloClient) single4.get(ClassRefs.factory.classRef(ApolloClient.class), null, null), (PriceMapper) single4.get(ClassRefs.factory.classRef(PriceMapper.class), null, null), (ShortProductEntityMapper) single4.get(ClassRefs.factory.classRef(ShortProductEntityMapper.class), null, null), (AddressMapper) single4.get(ClassRefs.factory.classRef(AddressMapper.class), null, null), (MapperHolder) single4.get(ClassRefs.factory.classRef(MapperHolder.class), null, null), (DataStoreHelper) single4.get(ClassRefs.factory.classRef(DataStoreHelper.class), null, null));
             case 14:
                 Scope single5 = (Scope) p02;
                 ParametersHolder it7 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return new com.sydalia.monolith.strapi.domain.repository.StrapiRepository((com.sydalia.monolith.strapi.data.source.StrapiDataSource) single5.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.source.StrapiDataSource.class), null, null), (content.ContentRepository) single5.get(ClassRefs.factory.classRef(content.ContentRepository.class), null, null), (cache.CacheStore) single5.get(ClassRefs.factory.classRef(cache.CacheStore.class), null, null));
+                return new com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl((com.sydalia.monolith.strapi.data.source.RemoteStrapiDataSource) single5.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.source.RemoteStrapiDataSource.class), null, null), (app.mapping3.ProductDetailMapperHolder) single5.get(ClassRefs.factory.classRef(app.mapping3.ProductDetailMapperHolder.class), null, null), (app.dratetia.takeover.TakeoverMapper) single5.get(ClassRefs.factory.classRef(app.dratetia.takeover.TakeoverMapper.class), null, null));
             case 15:
                 Scope single6 = (Scope) p02;
                 ParametersHolder it8 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Only the "strapi" ApiClient is used here.
-                return new com.sydalia.monolith.strapi.data.source.StrapiDataSource((ApiClient) single6.get(ClassRefs.factory.classRef(ApiClient.class), new StringQualifier("strapi"), null), (com.sydalia.persistance.data.data_source.LocalDataSource) single6.get(ClassRefs.factory.classRef(com.sydalia.persistance.data.data_source.LocalDataSource.class), null, null), (com.sydalia.monolith.strapi.data.mapper.StrapiMapper) single6.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.mapper.StrapiMapper.class), null, null));
+                return new com.sydalia.monolith.strapi.data.source.RemoteStrapiDataSource((ApolloClient) single6.get(ClassRefs.factory.classRef(ApolloClient.class), new StringQualifier("strapi"), null), (UserLocalDataSourceImpl) single6.get(ClassRefs.factory.classRef(UserLocalDataSourceImpl.class), null, null), (com.sydalia.monolith.strapi.data.mapper.StrapiPageObjToStrapiPageEntityMapper) single6.get(ClassRefs.factory.classRef(com.sydalia.monolith.strapi.data.mapper.StrapiPageObjToStrapiPageEntityMapper.class), null, null));
             case 28:
                 Scope factory = (Scope) p02;
                 ParametersHolder destruct = (ParametersHolder) p1;
@@ -149,7 +162,7 @@ public final class DispatchingLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // The destination list is looked up by the "deepLinkDestinations" qualifier.
-                return new com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkHandler((com.sydalia.analytics.AnalyticsTracker) single7.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsTracker.class), null, null), (List) single7.get(ClassRefs.factory.classRef(List.class), new StringQualifier("deepLinkDestinations"), null));
+                return new com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler((com.sydalia.analytics.AnalyticsManager) single7.get(ClassRefs.factory.classRef(com.sydalia.analytics.AnalyticsManager.class), null, null), (List) single7.get(ClassRefs.factory.classRef(List.class), new StringQualifier("deepLinkDestinations"), null));
         }
     }
 }

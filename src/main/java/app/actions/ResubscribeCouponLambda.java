@@ -35,13 +35,13 @@ public final class ResubscribeCouponLambda implements Function2 {
             case 0:
                 {
                     int updateChangedFlags = p_2.z(1);
-                    ResubscribeScreenUiKt.CouponTitle(this.code, composer, updateChangedFlags);
+                    ResubscribeScreenUiKt.PromoText(this.code, composer, updateChangedFlags);
                     break;
                 }
             default:
                 {
                     int updateChangedFlags = p_2.z(1);
-                    ResubscribeScreenUiKt.CouponSubtitle(this.code, composer, updateChangedFlags);
+                    ResubscribeScreenUiKt.PromoTitle(this.code, composer, updateChangedFlags);
                     break;
                 }
         }

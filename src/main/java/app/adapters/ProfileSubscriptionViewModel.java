@@ -21,6 +21,7 @@ import navigation.RouterNavigation;
 import com.sydalia.analytics.AnalyticsManager;
 import com.sydalia.base.presentation.presenter.BaseViewModel;
 import com.sydalia.monolith.dashboard.presentation.presenter.ProfileViewModel$fetchSub$$inlined$launch$1;
+import com.sydalia.monolith.dashboard.presentation.presenter.ProfileViewModel$logout$$inlined$launch$1;
 import com.bluelinelabs.conductor.Router;
 import com.sydalia.monolith.profile.domain.interactor.GetProfileInteractor;
 import com.sydalia.monolith.zaldefen.domain.interactor.ZaldeFenClearUseCase;
@@ -110,5 +111,20 @@ public final class ProfileSubscriptionViewModel extends BaseViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, subscription, false, 5)));
+    }
+
+    /** Hides the logout dialog; mask 3 keeps the profile and the subscription. */
+    public final void hideLogoutDialog() {
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, false, 3)));
+    }
+
+    /** Hides the logout dialog and logs out in viewModelScope (LogoutLaunch). */
+    public final void logout() {
+        hideLogoutDialog();
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new ProfileViewModel$logout$$inlined$launch$1(this, null), 3);
     }
 }

@@ -31,10 +31,10 @@ public final class DropListLambda implements Function2 {
         ((Integer) p2).getClass();
         switch (this.variant) {
             case 0:
-                TelreRixUiKt.subtitleText(this.constraints, this.firstState, this.secondState, composer, ChangedFlags.updateChangedFlags(9));
+                TelreRixUiKt.nextDropTitle(this.constraints, this.firstState, this.secondState, composer, ChangedFlags.updateChangedFlags(9));
                 break;
             default:
-                TelreRixUiKt.titleText(this.constraints, this.firstState, this.secondState, composer, ChangedFlags.updateChangedFlags(9));
+                TelreRixUiKt.dropListTitle(this.constraints, this.firstState, this.secondState, composer, ChangedFlags.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

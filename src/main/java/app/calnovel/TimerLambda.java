@@ -46,7 +46,7 @@ public final class TimerLambda implements Function2 {
         ((Integer) p2).getClass();
         // OR-ing with 1 always sets bit 0, for example changedFlags 6 becomes 7. The rest of the
         // caller's bits are kept.
-        TelreRixUiKt.countdownTimer(this.constraints, this.firstState, this.secondState, this.hours, this.minutes, this.seconds, this.sizeType, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaults);
+        TelreRixUiKt.timer(this.constraints, this.firstState, this.secondState, this.hours, this.minutes, this.seconds, this.sizeType, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ import app.deeplink.coupon.CouponLink;
 import app.dratetia.takeover.TakeoverMapper;
 
 import strapi.StrapiInteractor;
-import app.strapi.mapping.StrapiEntityMapper;
+import browsegrid.BrowseGridItemMapper;
 
 import io.sentry.f1_2;
 
@@ -158,7 +158,7 @@ import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.Upgrad
 import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.WebCatalogDeepLinkDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.deeplinks.resubscribe.utils.ReonboardingDeepLinkFacade;
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.PushIntentHandler;
-import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkDestinationHandler;
+import com.sydalia.monolith.dashboard.presentation.destinations.handler.DeepLinkIntentHandler;
 import com.sydalia.monolith.dashboard.presentation.destinations.handler.IntentHandler;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.BuyYourQueuePushDestination;
 import com.sydalia.monolith.dashboard.presentation.destinations.push.CandleClubPushDestination;
@@ -174,11 +174,12 @@ import com.sydalia.monolith.dashboard.presentation.destinations.push.UpgradePush
 import com.sydalia.monolith.dashboard.presentation.presenter.DashboardPresenter;
 import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel;
 import com.sydalia.monolith.product.data.repository.ProductRepository;
-import com.sydalia.monolith.product.data.source.ProductDataSource;
-import com.sydalia.monolith.product.data.source.ProductUnitDataSource;
-import com.sydalia.monolith.strapi.data.mapper.StrapiResponseMapper;
-import com.sydalia.monolith.strapi.data.source.StrapiDataSource;
-import com.sydalia.monolith.strapi.domain.repository.StrapiRepository;
+import com.sydalia.monolith.product.data.repository.ProductRepositoryImpl;
+import com.sydalia.monolith.product.data.source.RemoteCartDataSource;
+import com.sydalia.monolith.product.data.source.RemoteProductDataSourceImpl;
+import com.sydalia.monolith.strapi.data.mapper.StrapiPageObjToStrapiPageEntityMapper;
+import com.sydalia.monolith.strapi.data.source.RemoteStrapiDataSource;
+import com.sydalia.monolith.strapi.domain.repository.StrapiRepositoryImpl;
 
 import com.sydalia.monolith.dashboard.presentation.di.CardUpdateDeepLinkDestinationsModuleKt$cardUpdateDeepLinkDestinationModule$lambda$0$$inlined$factoryOf$default$1;
 import com.sydalia.monolith.dashboard.presentation.di.DiscountCardUpdateDeeplinkFactory;
@@ -294,8 +295,8 @@ import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitData
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$7;
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$8;
 import com.sydalia.monolith.product.data.ProductUnitDataModuleKt$productUnitDataModule$lambda$0$$inlined$factoryOf$default$9;
-import com.sydalia.monolith.strapi.StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$1;
-import com.sydalia.monolith.strapi.StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$2;
+import com.sydalia.monolith.strapi.BrowseGridItemMapperFactory;
+import com.sydalia.monolith.strapi.StrapiPageObjMapperFactory;
 import com.sydalia.monolith.strapi.TakeoverMapperFactory;
 import com.sydalia.monolith.enhancedbrand.EnhancedBrandStrapiInteractorFactory;
 
@@ -464,17 +465,17 @@ public final class ModuleInitializer implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory(singletonDefinition));
                 
                 DispatchingLambda dispatcher1 = new DispatchingLambda(10);
-                KClass singletonKClass1 = reflection.getOrCreateKotlinClass(ProductRepository.class);
+                KClass singletonKClass1 = reflection.getOrCreateKotlinClass(ProductRepositoryImpl.class);
                 BeanDefinition singletonDefinition1 = new BeanDefinition(qualifier, singletonKClass1, null, dispatcher1, singletonKind, emptyList);
                 module.indexPrimaryType(new SingleInstanceFactory(singletonDefinition1));
                 
                 DispatchingLambda dispatcher2 = new DispatchingLambda(11);
-                KClass singletonKClass2 = reflection.getOrCreateKotlinClass(ProductDataSource.class);
+                KClass singletonKClass2 = reflection.getOrCreateKotlinClass(RemoteCartDataSource.class);
                 BeanDefinition singletonDefinition2 = new BeanDefinition(qualifier, singletonKClass2, null, dispatcher2, singletonKind, emptyList);
                 module.indexPrimaryType(new SingleInstanceFactory(singletonDefinition2));
                 
                 DispatchingLambda dispatcher3 = new DispatchingLambda(12);
-                KClass singletonKClass3 = reflection.getOrCreateKotlinClass(ProductUnitDataSource.class);
+                KClass singletonKClass3 = reflection.getOrCreateKotlinClass(RemoteProductDataSourceImpl.class);
                 BeanDefinition singletonDefinition3 = new BeanDefinition(qualifier, singletonKClass3, null, dispatcher3, singletonKind, emptyList);
                 module.indexPrimaryType(new SingleInstanceFactory(singletonDefinition3));
                 
@@ -487,17 +488,17 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 
                 // Strapi service definitions
-                StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$1 factory1 = new StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$1();
+                BrowseGridItemMapperFactory factory1 = BrowseGridItemMapperFactory.INSTANCE;
                 Kind factoryKind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 ReflectionFactory reflection = new ReflectionFactory();
-                KClass kClass1 = reflection.getOrCreateKotlinClass(StrapiEntityMapper.class);
+                KClass kClass1 = reflection.getOrCreateKotlinClass(BrowseGridItemMapper.class);
                 StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition1 = new BeanDefinition(qualifier, kClass1, null, factory1, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition1));
                 
-                StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$2 factory2 = new StrapiModuleKt$strapiModule$lambda$0$$inlined$factoryOf$default$2();
-                KClass kClass2 = reflection.getOrCreateKotlinClass(StrapiResponseMapper.class);
+                StrapiPageObjMapperFactory factory2 = StrapiPageObjMapperFactory.INSTANCE;
+                KClass kClass2 = reflection.getOrCreateKotlinClass(StrapiPageObjToStrapiPageEntityMapper.class);
                 BeanDefinition definition2 = new BeanDefinition(qualifier, kClass2, null, factory2, factoryKind, emptyList);
                 module.indexPrimaryType(new FactoryInstanceFactory(definition2));
                 
@@ -515,12 +516,12 @@ public final class ModuleInitializer implements Function1 {
                 // cases 14 and 15.
                 DispatchingLambda dispatcher = new DispatchingLambda(14);
                 Kind singletonKind = Kind.Singleton;
-                KClass singletonKClass = reflection.getOrCreateKotlinClass(StrapiRepository.class);
+                KClass singletonKClass = reflection.getOrCreateKotlinClass(StrapiRepositoryImpl.class);
                 BeanDefinition singletonDefinition = new BeanDefinition(qualifier, singletonKClass, null, dispatcher, singletonKind, emptyList);
                 module.indexPrimaryType(new SingleInstanceFactory(singletonDefinition));
                 
                 DispatchingLambda dispatcher1 = new DispatchingLambda(15);
-                KClass singletonKClass1 = reflection.getOrCreateKotlinClass(StrapiDataSource.class);
+                KClass singletonKClass1 = reflection.getOrCreateKotlinClass(RemoteStrapiDataSource.class);
                 BeanDefinition singletonDefinition1 = new BeanDefinition(qualifier, singletonKClass1, null, dispatcher1, singletonKind, emptyList);
                 module.indexPrimaryType(new SingleInstanceFactory(singletonDefinition1));
                 
@@ -657,7 +658,7 @@ public final class ModuleInitializer implements Function1 {
                 ReflectionFactory reflection = new ReflectionFactory();
                 // One DeepLinkDestinationHandler for the whole application, built by
                 // DispatchingLambda id 29 on first request.
-                KClass kClass = reflection.getOrCreateKotlinClass(DeepLinkDestinationHandler.class);
+                KClass kClass = reflection.getOrCreateKotlinClass(DeepLinkIntentHandler.class);
                 StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition = new BeanDefinition(qualifier, kClass, null, dispatcher, singletonKind, emptyList);
                 module.indexPrimaryType(new SingleInstanceFactory(definition));

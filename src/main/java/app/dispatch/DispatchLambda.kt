@@ -18,6 +18,7 @@ import app.di.ListIndexChecker as ContentTypeLambda
 import app.di.SearchScreenUiState
 import shippingedit.ShippingAddressEditScreen
 import app.shipping.ShippingAddressViewModel
+import app.talmevia.copy
 import inbox.InboxMessageEntity as DismissibleItem
 import tracking.CallbackLambda
 
@@ -88,7 +89,7 @@ class DispatchLambda(
             if (controller.targetController != null) {
                 shippingAddressViewModel.state.update { it.copy(selectedAddressId = address.id) }
             } else {
-                controller.router.pushController(Transactions.create(ShippingAddressEditScreen.route, address.copy(), null, 62))
+                controller.router.pushController(Transactions.create(ShippingAddressEditScreen.route, address.copy()))
             }
             Unit
         }

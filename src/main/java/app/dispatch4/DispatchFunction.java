@@ -7,7 +7,7 @@ import app.drift.ui.DriftSubscriptionScreens;
 import app.lep.IxraDorErrorHandler;
 import app.module.dispatch.LazyItemKey;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.presenter.SubscriptionPresenter;
+import subscription.SubscriptionPresenter;
 import subscription.GetSubscriptionUseCase;
 import app.queue.state2.QueueProductState;
 import app.queue.view.QueueProductViewModel;

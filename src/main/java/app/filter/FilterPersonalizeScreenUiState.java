@@ -16,6 +16,11 @@ public final class FilterPersonalizeScreenUiState {
     }
 
     /** Copies the state; each bit of {@code mask} keeps the source's value for the matching argument. */
+    /** copy under the name the filter view models call it by. */
+    public static FilterPersonalizeScreenUiState copy$default(FilterPersonalizeScreenUiState source, boolean isLoading, CategoryFilterViewModel categoryFilter, int productCount, boolean hasActiveFilters, int mask) {
+        return copy(source, isLoading, categoryFilter, productCount, hasActiveFilters, mask);
+    }
+
     public static FilterPersonalizeScreenUiState copy(FilterPersonalizeScreenUiState source, boolean isLoading, CategoryFilterViewModel categoryFilter, int productCount, boolean hasActiveFilters, int mask) {
         // Bits 1, 2, 4 and 8 stand for isLoading, categoryFilter, productCount and
         // hasActiveFilters in that order. For example, mask 13 (1+4+8) takes only categoryFilter

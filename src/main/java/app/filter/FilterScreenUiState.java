@@ -24,6 +24,11 @@ public final class FilterScreenUiState {
     }
 
     // Each set bit of mask keeps the corresponding value of the given state instead of the argument.
+    /** copy under the name the filter view models call it by. */
+    public static FilterScreenUiState copy$default(FilterScreenUiState filterScreenUiState, boolean isLoading, ArrayList list, int productCount, boolean hasActivePersonalization, int mask) {
+        return copy(filterScreenUiState, isLoading, list, productCount, hasActivePersonalization, mask);
+    }
+
     public static FilterScreenUiState copy(FilterScreenUiState filterScreenUiState, boolean isLoading, ArrayList list, int productCount, boolean hasActivePersonalization, int mask) {
         List categoryFilters = list;
         // Bits are 1 isLoading, 2 categoryFilters, 4 productCount and 8 hasActivePersonalization.

@@ -51,10 +51,6 @@ public final class ActionLambda implements Function2 {
         ((Integer) p1).getClass();
         final int z = L0.p_2.z(1);
         switch (caseIndex) {
-            case 0: {
-                InboxComposables.actionCard((String) this.label, (String) this.items, (String) this.onClick, this.enabled, (Function0) this.callback, composer, z);
-                break;
-            }
             case 1: {
                 DriftSubscriptionScreens.BottomSection((String) this.label, (String) this.items, (Function0) this.callback, (Function0) this.onClick, this.enabled, composer, z);
                 break;
@@ -65,15 +61,6 @@ public final class ActionLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    public ActionLambda(String label, String items, String onClick, boolean enabled, Function0 callback, int changed) {
-        this.caseIndex = 0;
-        this.label = label;
-        this.items = items;
-        this.onClick = onClick;
-        this.enabled = enabled;
-        this.callback = callback;
     }
 
     public ActionLambda(String label, String items, Function0 callback, Function0 onClick, boolean enabled, int changed) {

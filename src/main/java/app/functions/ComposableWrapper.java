@@ -25,16 +25,6 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                // Bit 0 is forced on before z, so stored flags of 6 are passed as 7. Every kind
-                // does this; only the callee differs.
-                int updatedFlags = L0.p_2.z(this.changedFlags | 1);
-                InboxComposables.inboxMessageRow(this.item, this.onClick, (androidx.compose.runtime.Composer) obj, updatedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                int updatedFlags2 = L0.p_2.z(this.changedFlags | 1);
-                InboxComposables.inboxMessageItem(this.item, this.onClick, (androidx.compose.runtime.Composer) obj, updatedFlags2);
-                return Unit.INSTANCE;
             // Kind 2 and any other value call InboxMessageItem.
             default:
                 int updatedFlags3 = L0.p_2.z(this.changedFlags | 1);

@@ -1,9 +1,9 @@
 package app.layout;
 
-import androidx.compose.runtime.f_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
-import androidx.compose.material3.a_2;
-import androidx.compose.ui.b_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 
@@ -18,6 +18,8 @@ import vp.g_2;
 public final class ConstraintBlock implements Function1 {
     public static final ConstraintBlock ALIGN_START = new ConstraintBlock(0);
     public static final ConstraintBlock ALIGN_END = new ConstraintBlock(1);
+    // The names the catalog's Kotlin rows read (CatalogTelreRixRowContent).
+    public static final ConstraintBlock startConstraint = ALIGN_START, endConstraint = ALIGN_END;
     // Selects which of the two constrainAs blocks this instance runs.
     public final int kind;
 
@@ -30,26 +32,26 @@ public final class ConstraintBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    a_2 scope = (a_2) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     g_2.i(scope, "$this$constrainAs");
-                    f_2 verticalAnchor = scope.d;
-                    b_2 parent = scope.c;
-                    b0.b_2.r(verticalAnchor, parent.c);
-                    b0.b_2.q(scope.e, parent.d);
-                    b0.b_2.q(scope.g, parent.f);
+                    VerticalAnchorable verticalAnchor = scope.getStart();
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    b0.b_2.r(verticalAnchor, parent.getStart());
+                    b0.b_2.q(scope.getTop(), parent.getTop());
+                    b0.b_2.q(scope.getBottom(), parent.getBottom());
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 lands here, so a new kind value needs its own case or it
             // silently runs this block.
             default:
                 {
-                    a_2 scope = (a_2) obj;
+                    ConstrainScope scope = (ConstrainScope) obj;
                     g_2.i(scope, "$this$constrainAs");
-                    R7.a_2 horizontalAnchor = scope.e;
-                    b_2 parent = scope.c;
-                    b0.b_2.q(horizontalAnchor, parent.d);
-                    b0.b_2.q(scope.g, parent.f);
-                    b0.b_2.r(scope.f, parent.e);
+                    androidx.constraintlayout.compose.HorizontalAnchorable horizontalAnchor = scope.getTop();
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    b0.b_2.q(horizontalAnchor, parent.getTop());
+                    b0.b_2.q(scope.getBottom(), parent.getBottom());
+                    b0.b_2.r(scope.getEnd(), parent.getEnd());
                     return Unit.INSTANCE;
                 }
         }

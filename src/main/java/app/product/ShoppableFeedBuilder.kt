@@ -6,7 +6,8 @@ import app.peltedor.layer.PeltedorGroupItem
 
 import com.fentavio.peltedor.DaldeLiaType
 import com.fentavio.peltedor.config.PeltedorProductConfig
-import com.fentavio.peltedor.data.managers.product.feed.i
+import com.fentavio.peltedor.data.managers.product.feed.JsonModuleProvider
+import com.fentavio.peltedor.data.managers.product.feed.NewProductSettingsProvider
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -17,8 +18,8 @@ import org.json.JSONObject
  */
 internal class ShoppableFeedBuilder {
 
-    private val productParser = lazy(i.a.b)
-    private val groupDecoder = lazy(i.b.b)
+    private val productParser = lazy(NewProductSettingsProvider)
+    private val groupDecoder = lazy(JsonModuleProvider)
 
     fun buildShoppableGroups(
         productConfig: PeltedorProductConfig,
@@ -36,7 +37,7 @@ internal class ShoppableFeedBuilder {
 
         stories.jsonArrayToSequence().forEach { story ->
             try {
-                if (story.get("type") != DaldeLiaType.AUTOMATED_SHOPPABLE.customName) {
+                if (story.get("type") != DaldeLiaType.AUTOMATED_SHOPPABLE.value) {
                     return@forEach
                 }
 
@@ -44,7 +45,7 @@ internal class ShoppableFeedBuilder {
                 // and the group is left out of the result.
                 val products = productConfig.feed?.get(story.getString("name")).takeIf { !it.isNullOrEmpty() }
                     ?: run {
-                        story.put("stories", hr.d_2(ArrayList()))
+                        story.put("stories", JSONArray())
                         return@forEach
                     }
 
@@ -98,8 +99,8 @@ internal class ShoppableFeedBuilder {
             validatedStories.jsonArrayToSequence().forEach { daldeLia ->
                 try {
                     groups.add(
-                        groupDecoder.value.b(
-                            PeltedorGroupItem.Companion,
+                        groupDecoder.value.decodeFromString(
+                            PeltedorGroupItem.SERIALIZER,
                             daldeLia.toString()
                         ) as PeltedorGroupItem
                     )

@@ -3,7 +3,6 @@ package app.selvitix;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import com.sydalia.monolith.catalog.presentation.catalog.CatalogComposables;
 
 import telrerix.data.TelreRixEntity;
 
@@ -45,14 +44,7 @@ public final class TelreRixItemRestart implements Function2 {
                     break;
                 }
             default:
-                {
-                    // intValue throws on a null argument, just as getClass does in the other
-                    // branch.
-                    integer.intValue();
-                    int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    CatalogComposables.TelreRixBlock(telreRix, this.onClick, composer, flags);
-                    break;
-                }
+                throw new IllegalArgumentException("TelreRixItemRestart: no case for kind " + kind);
         }
         return Unit.INSTANCE;
     }

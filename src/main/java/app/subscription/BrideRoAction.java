@@ -42,18 +42,18 @@ public final class BrideRoAction implements Function0 {
             case 0:
                 MutableStateFlow mutableStateFlow = this.viewModel.dialogState;
                 Object value;
-                // Repeats until g returns true. Each attempt builds the new value after a fresh
+                // Repeats until compareAndSet returns true. Each attempt builds the new value after a fresh
                 // getValue().
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.g(value, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
+                } while (!mutableStateFlow.compareAndSet(value, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
                 break;
             case 1:
                 MutableStateFlow mutableStateFlow2 = this.viewModel.dialogState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.g(value2, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
+                } while (!mutableStateFlow2.compareAndSet(value2, new GeneralDialogState(null, null, false, false, null, null, null, null, 2047)));
                 break;
             case 2:
                 BrideRoViewModel brideRoViewModel = this.viewModel;
@@ -67,7 +67,7 @@ public final class BrideRoAction implements Function0 {
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.g(value3, BrideRoDetailsState.copy((BrideRoDetailsState) value3, null, false, false, 3)));
+                } while (!mutableStateFlow3.compareAndSet(value3, BrideRoDetailsState.copy((BrideRoDetailsState) value3, null, false, false, 3)));
                 break;
             default:
                 // The cancel tap and the unsubscribe popup display are both tracked with
@@ -83,7 +83,7 @@ public final class BrideRoAction implements Function0 {
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.g(value4, BrideRoDetailsState.copy((BrideRoDetailsState) value4, null, false, true, 3)));
+                } while (!mutableStateFlow4.compareAndSet(value4, BrideRoDetailsState.copy((BrideRoDetailsState) value4, null, false, true, 3)));
                 break;
         }
         return Unit.INSTANCE;

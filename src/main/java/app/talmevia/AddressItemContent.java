@@ -1,7 +1,7 @@
 package app.talmevia;
 
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
-import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaScreenUiKt;
+import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
 
 import composeutil.ComposeKey;
 import flow.EventFlow;
@@ -99,9 +99,9 @@ public final class AddressItemContent implements Callback4 {
             Function0 thirdCallback = (Function0) object3;
             TalmeViaState state = this.state;
             EventFlow deletionErrorFlow = state.deletionErrorFlow;
-            // With no selected id, a row matches only if its addressId is also null.
-            Boolean selected = Intrinsics.areEqual(state.selectedAddressId, shippingAddressEntity.addressId);
-            TalmeViaScreenUiKt.ShippingAddressRow(shippingAddressEntity, firstCallback, secondCallback, thirdCallback, deletionErrorFlow, !this.showSelection ? null : selected, composerImpl, 0);
+            // With no selected id, a row matches only if its id is also null.
+            Boolean selected = Intrinsics.areEqual(state.selectedAddressId, shippingAddressEntity.getId());
+            ShippingAddressListScreenUiKt.ShippingAddressRow(shippingAddressEntity, firstCallback, secondCallback, thirdCallback, deletionErrorFlow, !this.showSelection ? null : selected, composerImpl, 0);
             // This closes the group opened by startReplaceGroup, and the two must stay paired.
             composerImpl.end(false);
         } else {

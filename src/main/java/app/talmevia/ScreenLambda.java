@@ -124,7 +124,7 @@ import com.sydalia.base.presentation.compose.composables.progress_indicator.Prog
 import com.sydalia.monolith.collab.presentation.screen.ui.CollabDetailsUi;
 import com.sydalia.monolith.profile.presentation.compose.AddressPickerSubmitAction;
 import com.sydalia.monolith.profile.presentation.compose.AddressPickerSubmitWithFieldAction;
-import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaScreenUiKt;
+import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
 import com.sydalia.monolith.valvatix.ValvaTixScreenKt;
 
 /**
@@ -328,7 +328,7 @@ public final class ScreenLambda implements Function3 {
             composerImpl.endNode();
             if (selected == null) {
                 composerImpl.startReplaceableGroup(-821727020);
-                TalmeViaScreenUiKt.ShippingAddressMenu(menuActions, composerImpl, 0);
+                ShippingAddressListScreenUiKt.ShippingAddressMenu(menuActions, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-821668399);
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function3 {
             composerImpl.endNode();
             if (shippingAddressEntity.isPrimary) {
                 composerImpl.startReplaceableGroup(-894302329);
-                TalmeViaScreenUiKt.TalmeViaTitle(composerImpl, 6);
+                ShippingAddressListScreenUiKt.TalmeViaTitle(composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-894258123);

@@ -2,7 +2,7 @@ package app.talmevia;
 
 import androidx.compose.material3.g_2;
 
-import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.TalmeViaScreenUiKt;
+import com.sydalia.monolith.profile.presentation.shipping_address_list.ui.ShippingAddressListScreenUiKt;
 
 import components.ComponentState;
 import components.ContentSlot;
@@ -80,7 +80,7 @@ public final class ShippingAddressContentLambda implements Function2 {
                 boolean showSelection = this.flag;
                 // The same flags value goes out regardless of the caller's argument, so the callee
                 // gets no stability hints from here.
-                TalmeViaScreenUiKt.TalmeViaContent(talmeViaState, showSelection, firstAction, firstCallback, secondCallback, thirdCallback, secondAction, thirdAction, composer, ComposerKt.changedFlags(1));
+                ShippingAddressListScreenUiKt.TalmeViaContent(talmeViaState, showSelection, firstAction, firstCallback, secondCallback, thirdCallback, secondAction, thirdAction, composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer slotComposer = (Composer) composerArg;

@@ -128,7 +128,7 @@ public final class ScreenContentRenderer implements Function2 {
                 SearchInputKt.SearchInput(str, function1, (Function1) third, (Function0) fifth, (Modifier) first, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 3:
-                ShippingAddressListScreenUiKt.ShippingAddressRow((ShippingAddressEntity) first, (Function0) third, (Function0) fourth, (Function0) fifth, (Rq.d_2) sixth, (Boolean) second, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
+                ShippingAddressListScreenUiKt.ShippingAddressRow((ShippingAddressEntity) first, (Function0) third, (Function0) fourth, (Function0) fifth, (kotlinx.coroutines.flow.Flow) sixth, (Boolean) second, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));
                 break;
             case 4:
                 NotificationCenterUiKt.SwipeToDismissItem((Modifier) first, (InboxMessageEntity) third, (TelreRixEntity) fourth, (ZaltaLioAppRepresentation) fifth, (Function1) second, (Function1) sixth, (androidx.compose.runtime.Composer) obj, L0.p_2.z(1));

@@ -272,6 +272,21 @@ abstract class AppHelpers {
             }
         }
 
+        /** The optional title as the subscription screen passes it: its error's message (else its title), when there is one. */
+        @Composable
+        fun OptionalTitle(
+            title: app.dialog.ErrorDialogState?
+        ) {
+            val text = title?.message ?: title?.title
+            if (text != null) {
+                Text(
+                    text,
+                    modifier = Modifier.padding(Dimens.spacingMedium),
+                    style = Typography.body,
+                )
+            }
+        }
+
         @Composable
         fun SubscriptionScreen(
             state: SubscriptionDetailsState,

@@ -50,6 +50,11 @@ public abstract class DateFormats {
         return monthFormat.format(calendar.getTime());
     }
 
+    /** formatDefault under the name the notification center's rows call. */
+    public static final String format(Date date) {
+        return formatDefault(date);
+    }
+
     public static final String formatDefault(Date date) {
         // A null date formats as the current moment.
         if (date == null) {

@@ -95,6 +95,11 @@ public final class HashCombiner {
         return accumulateValue(value, hash, factor);
     }
 
+    /** A list item's key: its id followed by its section's label (the recommendations grid's keys). */
+    public static String combine(int id, String label) {
+        return concat(id, label);
+    }
+
     /** The value followed by the text (a badge's count and its "+"). */
     public static String concat(Object v0, String s1) {
         return String.valueOf(v0) + s1;

@@ -2,7 +2,7 @@ package evrato.di;
 
 import presentation.EvraToViewModel;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 
 import org.koin.core.module.Module;
 
@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import di.definition.ModuleRegistrar;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -31,12 +31,12 @@ public abstract class EvraToModule {
         // Factory kind makes Koin create a new EvraToViewModel on each resolution instead of
         // sharing one.
         Kind kind = Kind.Factory;
-        KClassRef clazz = ClassRefs.factory.classRef(EvraToViewModel.class);
+        KClass clazz = ClassRefs.factory.classRef(EvraToViewModel.class);
         // The definition is registered under the default qualifier with an empty list of secondary
         // types.
         FactoryInstanceFactory binder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), clazz, null, definition, kind, EmptyList.INSTANCE));
-        builder.addFactory(binder);
-        new ModuleRegistrar(builder, binder);
+        builder.indexPrimaryType(binder);
+        new KoinDefinition(builder, binder);
         module = builder;
     }
 }

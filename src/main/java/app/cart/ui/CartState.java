@@ -16,6 +16,8 @@ public final class CartState {
     public final boolean ldLess30Mins;
     public final boolean buttonEnabled;
     public final boolean globalLoading;
+    /** The cart holds neither a subscription nor a gift subscription (zaltaLio); read from cart. */
+    public final boolean withoutAllSubscriptions;
 
     public CartState(CartEntity cart, CartTexts cartTexts, EvraTo evraTo, boolean ldLess30Mins,
                      boolean buttonEnabled, boolean globalLoading) {
@@ -25,6 +27,7 @@ public final class CartState {
         this.ldLess30Mins = ldLess30Mins;
         this.buttonEnabled = buttonEnabled;
         this.globalLoading = globalLoading;
+        this.withoutAllSubscriptions = cart == null || (cart.subscription == null && cart.zaltaLio == null);
     }
 
     /**

@@ -41,6 +41,7 @@ import com.sydalia.monolith.dratetia.domain.interactor.GetTakeoverDataUseCase
 import com.sydalia.monolith.dratetia.presentation.`DrateTiaPresentationModuleKt$drateTiaPresentationModule$lambda$0$$inlined$factoryOf$default$1`
 import com.sydalia.monolith.dratetia.presentation.`DrateTiaPresentationModuleKt$drateTiaPresentationModule$lambda$0$$inlined$factoryOf$default$2`
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
+import landing.TakeoverViewModel
 import com.sydalia.monolith.profile.presentation.subscription_upgrade.restyle.RestyleCardState
 import com.sydalia.monolith.galnerel.domain.usecase.GetDynamicPageUseCase
 import com.sydalia.monolith.galnerel.domain.usecase.GetGiftHubButtonUseCase
@@ -59,7 +60,7 @@ import com.sydalia.monolith.subscription.domain.interactor.GetResubscribingCoupo
 import com.sydalia.monolith.subscription.domain.interactor.ObserveCardUpdateCouponUseCase
 import com.sydalia.monolith.subscription.domain.interactor.ResubscribeUseCase
 import com.sydalia.monolith.subscription.domain.interactor.SingleCardUpdateCouponUseCase
-import com.sydalia.monolith.subscription.presentation.`SubscriptionPresentationModuleKt$subscriptionPresentationModule$lambda$0$$inlined$factoryOf$default$1`
+import com.sydalia.monolith.subscription.presentation.SubscriptionPresenterFactory
 import constraints.ConstrainScope
 import mapping.convert.PairConverter
 import app.dispatch4.DispatchFunction
@@ -350,7 +351,7 @@ class SwitchFunction(
                 // which instance each type resolves to.
                 val module = target as Module
                 run {
-                    val def = `SubscriptionPresentationModuleKt$subscriptionPresentationModule$lambda$0$$inlined$factoryOf$default$1`()
+                    val def = SubscriptionPresenterFactory()
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
                     val qualifier = DefaultQualifier.rootScopeQualifier
@@ -458,9 +459,6 @@ class SwitchFunction(
                     module.indexPrimaryType(factory)
                 }
                 run {
-                    // This block and the one after it both register DrateTiaViewModel under the
-                    // root qualifier, with different factories. Check both before reordering or
-                    // removing either.
                     val def = ComposeFactoryLambda(17)
                     val kind = Kind.Factory
                     val secondaryTypes = emptyList<KClass<*>>()
@@ -477,7 +475,7 @@ class SwitchFunction(
                     val secondaryTypes = emptyList<KClass<*>>()
                     val qualifier = DefaultQualifier.rootScopeQualifier
                     val beanDef = BeanDefinition(
-                        qualifier, DrateTiaViewModel::class, null, def, kind, secondaryTypes
+                        qualifier, TakeoverViewModel::class, null, def, kind, secondaryTypes
                     )
                     val factory = FactoryDefinitionBinder(beanDef)
                     module.indexPrimaryType(factory)

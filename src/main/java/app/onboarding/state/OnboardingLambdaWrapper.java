@@ -7,22 +7,22 @@ import app.util7.AppUtils;
 
 import kotlin.Unit;
 
-import model.YearCategory;
+import zaldefen.ZaldeFen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One wrapper class serves two row renderers; kind, fixed at construction, picks which one m
- * calls.
+ * The queue screen's item row restart (kind 0, the one the program creates); kind 1, held nowhere,
+ * stands in OnboardingLambdaWrapperUnreached.
  */
 public final class OnboardingLambdaWrapper implements Function2 {
 
-    public final YearCategory scope;
+    public final ZaldeFen scope;
     public final Function0 callback;
     public final int kind;
 
-    public OnboardingLambdaWrapper(YearCategory scope, Function0 callback, int mask, int kind) {
+    public OnboardingLambdaWrapper(ZaldeFen scope, Function0 callback, int mask, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -35,8 +35,7 @@ public final class OnboardingLambdaWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
-        // kind 0 renders queueItemRow; every other value falls to ZaldeFenSection with the
-        // same scope and callback.
+        // kind 0 renders queueItemRow with the same item and callback.
         switch (kind) {
             case 0: {
                 int changed = p_2.z(1);
@@ -45,12 +44,8 @@ public final class OnboardingLambdaWrapper implements Function2 {
                 break;
             }
 
-            default: {
-                int changed = p_2.z(1);
-
-                AppUtils.ZaldeFenSection(this.scope, this.callback, composer, changed);
-                break;
-            }
+            default:
+                throw new IllegalArgumentException("OnboardingLambdaWrapper kind " + kind);
         }
         return Unit.INSTANCE;
     }

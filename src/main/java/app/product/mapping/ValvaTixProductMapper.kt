@@ -11,6 +11,8 @@ import com.sydalia.graphql.recurly.type.Label
 import com.sydalia.graphql.recurly.type.ProductGender
 import com.sydalia.monolith.product.domain.entity.LabelsEntity
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import com.sydalia.monolith.product.domain.entity.labelsEntity
+import com.sydalia.monolith.product.domain.entity.shortProductEntity
 import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixGroupType
 import com.sydalia.monolith.product.domain.entity.toss_in.ValvaTixItem
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel
@@ -61,7 +63,7 @@ internal class ValvaTixProductMapper(
             val itemOfferViewModelLocal = tradingItemsList.firstOrNull { selectedTradingItem != null && it.tradingItemObj.id == selectedTradingItem } ?: tradingItemsList.firstOrNull()
             // After mapping to view models, products without a trading item id are dropped and the
             // rest are sorted by that id in ascending order.
-            ShortProductEntity(
+            shortProductEntity(
                 productId = product.shortProductObj.productId,
                 image = product.shortProductObj.image,
                 brandName = product.shortProductObj.brandInfo.name,
@@ -69,7 +71,7 @@ internal class ValvaTixProductMapper(
                 category = product.shortProductObj.category,
                 rating = orZero(product.shortProductObj.rating?.avgRate),
                 hasLep = product.shortProductObj.hasLep,
-                labels = LabelsEntity(
+                labels = labelsEntity(
                     marketing = labelMapper.mapItemsStrict(rebrandLabels?.marketing),
                     rebrand =
                     rebrandLabels?.extra

@@ -36,6 +36,7 @@ import layerviews.ProductSummary
 import app.peltedor.ui.TextLayerView
 import productviews.LayerHeaderData
 import java.util.concurrent.atomic.AtomicInteger
+import com.fentavio.peltedor.storylypresenter.storylylayer.LayerLoadState
 
 /**
  * Syncs the container's child views with a list of layer items. Views for removedItems are
@@ -57,8 +58,8 @@ internal class LayerItemsFactory(private val layer: LayerContainerView) :
         // at all.
         removedItems.forEach { removedItem ->
             layer.layerContainer?.withLockedMap {
-                it.remove(removedItem)?.apply {
-                    layer.removeView(layerView)
+                it.remove(removedItem.layerId)?.apply {
+                    layer.removeView(this)
                 }
             }
         }
@@ -73,7 +74,7 @@ internal class LayerItemsFactory(private val layer: LayerContainerView) :
         }
 
         participant.forEach { layerItem ->
-            if (layer.currentState == LayerContainerView.LayerLoadState.LoadFailed) {
+            if (layer.currentState == LayerLoadState.LoadFailed) {
                 layer.layerContainer?.withLockedMap {
                     it.clear()
                 }

@@ -2,7 +2,7 @@ package com.fentavio.peltedor.verticalfeed.layer
 
 import layerview.LayerData
 
-class LayerRefreshFalseAction(private val layer: VerticalLayer, private val data: LayerData) :
+internal class LayerRefreshFalseAction(private val layer: VerticalLayer, private val data: LayerData) :
     () -> Unit {
     override fun invoke() {
         // Completes the layer with the flag false.

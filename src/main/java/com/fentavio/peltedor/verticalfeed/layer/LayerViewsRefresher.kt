@@ -3,7 +3,7 @@ package com.fentavio.peltedor.verticalfeed.layer
 import androidx.core.view.children
 import app.peltedor.ui.LayerAltItemData
 
-class LayerViewsRefresher(private val layer: VerticalLayer) : () -> Unit {
+internal class LayerViewsRefresher(private val layer: VerticalLayer) : () -> Unit {
     override fun invoke() {
         for (view in layer.children) {
             // Only LayerAltItemData children are refreshed; all others are skipped.

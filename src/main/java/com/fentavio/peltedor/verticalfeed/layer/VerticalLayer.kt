@@ -54,7 +54,7 @@ internal class VerticalLayer(
     internal var onMetadataPartsReady: ((Metadata?) -> Unit)? = null
     internal var onWishlistUpdate: ((Any?, Any?, Any?, Any?) -> Unit)? = null
 
-    private var layerContainer: TaggedHolder? = null
+    internal var layerContainer: TaggedHolder? = null
 
     /**
      * Created on first use; it gets callbacks that toggle layer visibility and pass on metadata.
@@ -75,10 +75,10 @@ internal class VerticalLayer(
      */
     private var maxLayerDuration: Int? = null
     private var isEnabled: Boolean = true
-    private var pendingLoadCount: AtomicInteger = AtomicInteger(0)
-    private var pendingBufferCount: AtomicInteger = AtomicInteger(0)
+    internal var pendingLoadCount: AtomicInteger = AtomicInteger(0)
+    internal var pendingBufferCount: AtomicInteger = AtomicInteger(0)
     private var layersLoaded: Boolean = false
-    private var isLoading = true
+    internal var isLoading = true
     internal var storyDuration: Int? = 7000
     //endregion
 

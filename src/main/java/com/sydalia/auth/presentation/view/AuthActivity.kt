@@ -5,84 +5,66 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import bc.SignInViewModel
+import com.facebook.CallbackManager
 import com.sydalia.R
-import com.sydalia.auth.presentation.screen.SignInScreen
-import com.sydalia.auth.presentation.screen.SplashScreen
-import com.sydalia.auth.presentation.screen.VerticalLandingScreen
-import com.sydalia.base.App
-import el.ErrorDialog
-import fl.ComponentProvider
-import javax.inject.Inject
-import mb.ActivityResultHandler
-import mk.PreferenceUtils
-import nj.FetchUserUseCase
-import pk.execute
-import uj.AuthComponent
-import uj.AuthComponentImpl
-import uj.AuthModule
-import xk.BaseComponent
-import y8.ScreenConfig
-import y8.ScreenHost
-import z8.DelayTransition
-import a1.CollectionUtils
+import app.ui.auth.SimpleScreen
+import app.ui.auth.ViewModelScreen
+import app.ui2.AppActivity
+import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.RouterTransaction
+import app.dialog.SbAlertDialog
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import com.sydalia.persistance.data.preferences.DataStoreHelper
+import com.sydalia.monolith.auth.domain.interactor.FetchUserUseCase
+import com.sydalia.monolith.dashboard.presentation.viewmodels.DashboardActivityViewModel
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler as DelayTransition
 
-class AuthActivity : ComponentProvider() {
+class AuthActivity : AppActivity() {
 
-    val resultHandler = lazy<ActivityResultHandler> {
-        SignInViewModel()
+    val resultHandler = lazy<CallbackManager> {
+        CallbackManager.Factory.create()
     }
 
-    @Inject
-    lateinit var preferenceUtils: PreferenceUtils
+    val preferenceUtils: DataStoreHelper by inject()
 
-    @Inject
-    lateinit var fetchUserUseCase: FetchUserUseCase
+    val fetchUserUseCase: FetchUserUseCase by inject()
 
-    override fun handleUrl(url: String): Boolean {
+    fun handleUrl(url: String): Boolean {
         // Store the magic sign-in token from the link, then reload the user
         val magicLink = Uri.parse(url).getQueryParameter("magicToken")
-        preferenceUtils.sharedPreferences.edit()
-            .putString("scent_pref_key_magic_token", magicLink)
-            .apply()
-        disposables.add(fetchUserUseCase.execute(onSuccess = {
+        lifecycleScope.launch {
+            preferenceUtils.setMagicToken(magicLink)
+            fetchUserUseCase.fetch().onSuccess {
             finish()
-            startActivity(Intent(this, AuthActivity::class.java))
-        }, onError = {
-            ErrorDialog(this,
+            startActivity(Intent(this@AuthActivity, AuthActivity::class.java))
+        }.onFailure {
+            SbAlertDialog(this@AuthActivity,
                 "Your link has expired, please try again",
                 ""
             ).show()
-        }))
+        }}
         return true
-    }
-
-    override fun createComponent(): BaseComponent =
-        AuthComponentImpl(AuthModule(), (application as App).appComponent)
-
-    override fun component(): AuthComponent = mComponent as AuthComponent
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        resultHandler.value.handleResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component().inject(this)
         setContentView(R.layout.activity_auth)
-        screenHost =
-            ScreenHost.create(this, findViewById<View>(R.id.authFlContainer) as ViewGroup, savedInstanceState)
-        if (!router.hasRootScreen()) {
+        router =
+            Conductor.attachRouter(this, findViewById<View>(R.id.authFlContainer) as ViewGroup, savedInstanceState)
+        if (!router.hasRootController()) {
             if (intent.hasExtra("start_auth_without_splash")) {
                 // Skip the splash: landing screen with sign-in on top of it
-                val verticalLanding = ScreenConfig(VerticalLandingScreen(), null, null, null, false, -1)
-                androidx.activity.result.d_2.e(verticalLanding)
-                val signIn = ScreenConfig(SignInScreen(), null, null, null, false, -1)
-                signIn.pushTransition(DelayTransition(700L))
-                router.setStack(CollectionUtils.asList(arrayOf(verticalLanding, signIn)), null)
+                val verticalLanding = RouterTransaction.with(ViewModelScreen())
+                verticalLanding.pushChangeHandler(HorizontalChangeHandler()).popChangeHandler(HorizontalChangeHandler())
+                val signIn = RouterTransaction.with(SimpleScreen())
+                signIn.pushChangeHandler(DelayTransition(700L))
+                router.setBackstack(listOf(verticalLanding, signIn), null)
             } else {
-                router.push(ScreenConfig(SplashScreen(), null, null, null, false, -1))
+                getViewModel<DashboardActivityViewModel>().fetchRemoteConfig(router)
             }
         }
 
@@ -90,8 +72,8 @@ class AuthActivity : ComponentProvider() {
 
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        intent?.data?.toString()?.let { handleUrl(it) }
+        intent.data?.toString()?.let { handleUrl(it) }
     }
 }

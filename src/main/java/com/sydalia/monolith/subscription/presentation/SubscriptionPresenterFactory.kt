@@ -3,7 +3,7 @@ package com.sydalia.monolith.subscription.presentation
 import com.sydalia.analytics.AnalyticsManager
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import presenter.SubscriptionPresenter
+import subscription.SubscriptionPresenter
 
 /**
  * Usable as a Koin definition; dependencies come from the scope it is invoked with.

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import listeners.Deserializer;
 
-import tasks.ConfigTask;
+import com.google.android.gms.tasks.Task;
 
-import remote.RemoteConfigSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.sydalia.persistance.domain.usecase.DataUseCase;
 
@@ -41,9 +41,9 @@ public final class MaintenanceModeViewModel extends ViewModel {
         RemoteConfigHelper remoteConfigHelper = RemoteConfigHelper.INSTANCE;
         MaintenanceRestartHandler restartHandler = new MaintenanceRestartHandler(this);
         // Refresh remote config and check the maintenance flag once it succeeds
-        ConfigTask task = RemoteConfigSource.getInstance().fetchAndActivate();
+        Task task = FirebaseRemoteConfig.getInstance().fetchAndActivate();
         // This listener is attached first and runs regardless of outcome.
-        task.addListener(new Deserializer(21));
+        task.addOnCompleteListener(new Deserializer(21));
         // The restart check runs only on success. A failed fetch leaves maintenance mode showing
         // until the next attempt.
         task.addOnSuccessListener(new TrackingListener(restartHandler));

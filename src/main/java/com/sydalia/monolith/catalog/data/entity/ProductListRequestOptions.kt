@@ -2,6 +2,7 @@ package com.sydalia.monolith.catalog.data.entity
 
 import android.os.Parcelable
 import com.sydalia.graphql.recurly.type.CatalogueProductSortType
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -10,6 +11,11 @@ data class ProductListRequestOptions(
     @JvmField val selectedFilters: MutableMap<String, MutableList<String>> = hashMapOf(),
     @JvmField val sortOption: CatalogueProductSortType?
 ) : Parcelable {
+
+    /** The selected filters (the same map) under the name the filter view models read them by. */
+    @IgnoredOnParcel
+    @JvmField
+    val filters: MutableMap<String, MutableList<String>> = selectedFilters
 
     // Copies every filter list so the new instance can be changed independently
     fun copy(): ProductListRequestOptions {

@@ -12,4 +12,11 @@ data class CategoryFilterViewModel(
     @JvmField val type: String,
     @JvmField val isSingle: Boolean,
     @JvmField val values: List<FilterValueViewModel>
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** The filter with its values replaced (the filter view models' copy). */
+        @JvmStatic
+        fun copyWithValues(filter: CategoryFilterViewModel, values: List<FilterValueViewModel>): CategoryFilterViewModel =
+            filter.copy(values = values)
+    }
+}

@@ -1,6 +1,7 @@
 package com.sydalia.monolith.catalog.domain.model
 
 import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,4 +15,16 @@ data class FilterValueViewModel(
     @JvmField val group: String,
     @JvmField val isPopular: Boolean,
     @JvmField val isChecked: Boolean
-) : Parcelable
+) : Parcelable {
+    /** isChecked under the name the filter view models read it by. */
+    @IgnoredOnParcel
+    @JvmField
+    val selected: Boolean = isChecked
+
+    companion object {
+        /** The value with isChecked set to selected; mask bit 32 keeps the value's own isChecked. */
+        @JvmStatic
+        fun copyWithSelected(value: FilterValueViewModel, selected: Boolean, mask: Int): FilterValueViewModel =
+            if (mask and 32 != 0) value else value.copy(isChecked = selected)
+    }
+}

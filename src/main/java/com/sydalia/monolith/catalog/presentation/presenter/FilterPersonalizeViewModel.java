@@ -1,7 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.presenter;
 
 import kotlinx.coroutines.Job;
-import Oq.f0_2;
 import Oq.y_2;
 
 import Rq.p_2;
@@ -150,9 +149,9 @@ public final class FilterPersonalizeViewModel extends BaseViewModel {
      * reference is overwritten.
      */
     public final void getProducts(ProductListRequestOptions productListRequestOptions) {
-        f0_2 job = this.productsJob;
+        Job job = this.productsJob;
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
         this.productsJob = y_2.o(ViewModelKt.getViewModelScope(this), null, null, new FilterPersonalizeViewModel$getProducts$1(this, productListRequestOptions, null), 3);
     }

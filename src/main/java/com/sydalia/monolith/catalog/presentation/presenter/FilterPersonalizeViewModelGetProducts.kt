@@ -11,17 +11,17 @@ import app.catalog.ProductListParams
  * shows zero products.
  */
 internal suspend fun FilterPersonalizeViewModel.loadProducts(options: ProductListRequestOptions) {
-    uiState.update { it.copy(isLoading = true) }
-    val result = getCatalogProductUseCase.execute(ProductListParams(options))
+    screenState.update { it.copy(isLoading = true) }
+    val result = getCatalogProductUseCase.getResult(ProductListParams(options))
     result.fold(
         onSuccess = { (productList, count) ->
             products = productList
-            uiState.update { it.copy(productCount = count) }
-            uiState.update { it.copy(isLoading = false) }
+            screenState.update { it.copy(productCount = count) }
+            screenState.update { it.copy(isLoading = false) }
             if (count == 0) {
                 // Tracked only when a successful load returns no products, never on failure. The
                 // params come from categoryFilter and requestOptions rather than options.
-                analyticsTracker.analytics.track(
+                analytics.analyticsManager.trackEvent(
                     "Personalize zero result display",
                     *CatalogAnalyticsTracker.personalizeParams(categoryFilter, requestOptions),
                     *ScreenEnum.PERSONALIZE.events
@@ -29,8 +29,8 @@ internal suspend fun FilterPersonalizeViewModel.loadProducts(options: ProductLis
             }
         },
         onFailure = {
-            uiState.update { it.copy(productCount = 0) }
-            uiState.update { it.copy(isLoading = false) }
+            screenState.update { it.copy(productCount = 0) }
+            screenState.update { it.copy(isLoading = false) }
         }
     )
 }

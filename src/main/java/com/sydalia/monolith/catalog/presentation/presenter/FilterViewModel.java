@@ -1,7 +1,6 @@
 package com.sydalia.monolith.catalog.presentation.presenter;
 
 import kotlinx.coroutines.Job;
-import Oq.f0_2;
 import Oq.y_2;
 
 import Rq.p_2;
@@ -132,9 +131,9 @@ public final class FilterViewModel extends BaseViewModel {
      */
     public final void getProducts(ProductListRequestOptions productListRequestOptions) {
         Object value;
-        f0_2 job = this.productsJob;
+        Job job = this.productsJob;
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
         MutableStateFlow stateFlow = this.state;
         do {

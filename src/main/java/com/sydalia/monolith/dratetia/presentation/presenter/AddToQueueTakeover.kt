@@ -3,8 +3,8 @@ package com.sydalia.monolith.dratetia.presentation.presenter
 import androidx.lifecycle.viewModelScope
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.domain.model.AddingState
-import com.sydalia.common.domain.iteractor.execute
 import com.sydalia.monolith.product.domain.model.ShortProductViewModel
+import com.sydalia.persistance.data.preferences.saveTakeoverBrandAfterAddToQueue
 import kotlinx.coroutines.launch
 import landing.TakeoverViewModel
 import queue.AddToQueueParams
@@ -17,7 +17,7 @@ fun TakeoverViewModel.addToQueue(product: ShortProductViewModel) = viewModelScop
     product.addingState = AddingState.PROGRESS
     // Placement and page are fixed for the takeover. The brand is stored in preferences only after
     // a successful add.
-    queueInteractor.execute(
+    queueInteractor.getResult(
         AddToQueueParams(
             productId = product.id,
             tradingItemId = product.tradingItemId,

@@ -11,19 +11,19 @@ import presentation.EvraToViewModel
 
 suspend fun EvraToViewModel.addBundleToCart(sale: EvraTo) {
     // The flag is only set while content is shown; any other state passes through unchanged.
-    _state.update { (it as? EvraToContent)?.copy(isAdding = true) ?: it }
+    refreshState.update { (it as? EvraToContent)?.copy(isAdding = true) ?: it }
 
     // The bundle is sent as a one-item id list.
     evraToSettings.execute(
         RecommendationParams(
             listOf(sale.tradingItem.id),
-            type = "EvraTo",
-            screen = ScreenEnum.PRIVATE_SALE
+            "EvraTo",
+            ScreenEnum.PRIVATE_SALE
         )
     )
         .onSuccess {
             // Both outcomes clear the flag first, so a failed add never leaves it set.
-            _state.update { (it as? EvraToContent)?.copy(isAdding = false) ?: it }
+            refreshState.update { (it as? EvraToContent)?.copy(isAdding = false) ?: it }
 
             messenger.showProductCard(
                 image = sale.image.orEmpty(),
@@ -43,7 +43,7 @@ suspend fun EvraToViewModel.addBundleToCart(sale: EvraTo) {
 
         }
         .onFailure {
-            _state.update { (it as? EvraToContent)?.copy(isAdding = false) ?: it }
+            refreshState.update { (it as? EvraToContent)?.copy(isAdding = false) ?: it }
 
             onRxException(it)
         }

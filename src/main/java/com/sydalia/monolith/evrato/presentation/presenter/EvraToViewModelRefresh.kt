@@ -9,9 +9,9 @@ import app.ui.lambda.EvraToContent
 import presentation.EvraToViewModel
 
 suspend fun EvraToViewModel.refresh() {
-    evraTo.execute()
+    runCatching { evraTo.execute() }
         .onSuccess {
-            _state.value = EvraToContent(it, false)
+            refreshState.value = EvraToContent(it, false)
 
             analyticsTracker.analytics.trackEvent(
                 "Private sale screen",

@@ -2,7 +2,6 @@ package com.sydalia.monolith.inbox.presentation.screen;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.w_2;
@@ -15,8 +14,7 @@ import androidx.compose.runtime.Composer;
 import app.composeruntime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import androidx.compose.runtime.CompositionContext;
-import app.composeruntime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import app.dashboard.di.DashboardDefinitions;
@@ -38,25 +36,25 @@ import app.inbox.navigation.ScreenLambda3;
 import app.inbox.navigation.StateScreenRecomposer;
 import app.inbox.navigation.ThresholdLambda;
 import app.inbox.navigation.UnavailableItemState;
-import app.jvm.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxFunctions;
-import app.layout.ColumnFunctions;
+import app.layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
-import app.lists.AppUtils;
+import app.util7.AppUtils;
 
 import app.selection.ContentLambda;
 import app.support2.QuizUiUtils;
 import app.task.ScreenContentRenderer;
 import androidx.compose.ui.text.TextStyle;
-import app.textlayout.DefaultTextStyle;
+import app.textstyle.DefaultTextStyle;
 import app.theme.ThemeColors;
 import app.theme.Typography;
-import app.ui.components.DismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import app.ui.components.TextKt;
 import app.ui.components.ToStringHelper;
 import app.zindex.Alignment;
@@ -91,7 +89,7 @@ public abstract class NotificationCenterUiKt {
         // Running depends on collectorSink (16 same, 32 changed) and the force bit.
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // When restarting with defaults still valid, the earlier view model is kept instead of
             // being resolved again.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -105,7 +103,7 @@ public abstract class NotificationCenterUiKt {
                 // The resolved view model is remembered and looked up again only when the Koin
                 // scope instance changes, so recompositions share one instance.
                 if (scopeChanged || viewModel == empty) {
-                    viewModel = scope.a(ClassReflection.factory.getKotlinClass(NotificationCenterViewModel.class), null, null);
+                    viewModel = scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, null);
                     composerImpl.updateRememberedValue(viewModel);
                 }
                 composerImpl.endReplaceGroup();
@@ -141,13 +139,13 @@ public abstract class NotificationCenterUiKt {
         composerImpl.startRestartGroup(-1807680130);
         int dirty = (composerImpl.changed(notificationCenterState) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            FillElement modifier = b_2.c;
-            MeasurePolicy measurePolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+            Modifier modifier = b_2.c;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             long keyHash = composerImpl.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
@@ -201,7 +199,7 @@ public abstract class NotificationCenterUiKt {
         // Runs unless all five parameters report unchanged. 9362 is the sum of each slot's "same"
         // value: 2 + 16 + 128 + 1024 + 8192.
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
-            FillElement modifier = b_2.c;
+            Modifier modifier = b_2.c;
             // The item lambda is rebuilt when any input changed. The masks pick zaltaLio
             // (256), function1 (2048) and function12 (16384) out of dirty.
             boolean contentChanged = (dirty & 0x380) == 256 | (composerImpl.changed(list) | composerImpl.changed(telreRixEntity))
@@ -226,11 +224,11 @@ public abstract class NotificationCenterUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-372909958);
         if ((changed != 0 || !composerImpl.getSkipping())) {
-            FillElement modifier = b_2.c;
+            Modifier modifier = b_2.c;
             MeasurePolicy measurePolicy = BoxFunctions.boxMeasurePolicy(Alignment.center, false);
             long keyHash = composerImpl.getCompoundKeyHash();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = d_2.b;
             composerImpl.startReusableNode();
@@ -311,7 +309,7 @@ public abstract class NotificationCenterUiKt {
                 | (composerImpl.changed(function1) ? 2048 : 1024) | (composerImpl.changed(function12) ? 16384 : 8192);
         // Same five-slot skip check as MessageList.
         if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
-            InboxMessageType inboxMessageType = inboxMessageEntity.type;
+            InboxMessageType inboxMessageType = inboxMessageEntity.internalType;
             switch (inboxMessageType) {
                 case MEMBER_PERKS:
                 case PRIVATE_SALE:
@@ -381,7 +379,7 @@ public abstract class NotificationCenterUiKt {
                         str = zaltaLioAppRepresentation.subtitle;
                     }
                     String str3 = str != null ? str : emptyText;
-                    String date = DateFormats.format(inboxMessageEntity.date);
+                    String date = DateFormats.format(inboxMessageEntity.createdAt);
                     boolean isRead = inboxMessageEntity.isRead;
                     // True when function12's slot reads 16384 (changed).
                     boolean clickChanged = (dirty & 0xe000) == 16384;
@@ -451,7 +449,7 @@ public abstract class NotificationCenterUiKt {
         // remainingSeconds marked static (0x30), so its 0x10 bit is set.
         if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             Object secondsValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The state is seeded from remainingSeconds only when nothing is remembered yet. A
             // later remainingSeconds value does not reset a running countdown.
             if (secondsValue == empty) {
@@ -473,13 +471,13 @@ public abstract class NotificationCenterUiKt {
             if (str2 == null) {
                 str2 = "";
             }
-            String str3 = inboxMessageEntity.body;
+            String str3 = inboxMessageEntity.subtitle;
             if (str3 == null) {
                 str3 = "";
             }
-            String imageUrl = inboxMessageEntity.imageUrl;
+            String imageUrl = inboxMessageEntity.icon;
             String str4 = imageUrl != null ? imageUrl : emptyText;
-            String date = DateFormats.format(inboxMessageEntity.date);
+            String date = DateFormats.format(inboxMessageEntity.createdAt);
             long backgroundColor = ThemeColors.highlight;
             // All three parts read the same state value. With 3725 seconds: 3725 / 3600 = 1 hour,
             // 3725 / 60 % 60 = 2 minutes, 3725 % 60 = 5 seconds.
@@ -515,7 +513,7 @@ public abstract class NotificationCenterUiKt {
             dirty |= composerImpl.changed(function1) ? 32 : 16;
         }
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            InboxMessageType inboxMessageType = inboxMessageEntity.type;
+            InboxMessageType inboxMessageType = inboxMessageEntity.internalType;
             int[] switchMap = InboxMessageTypeSwitchMap.$SwitchMap$com$sydalia$monolith$inbox$domain$InboxMessageType;
             // Label text resource per message type, -1 when none
             int labelRes;
@@ -560,15 +558,15 @@ public abstract class NotificationCenterUiKt {
             if (str2 == null) {
                 str2 = "";
             }
-            String str3 = inboxMessageEntity.body;
+            String str3 = inboxMessageEntity.subtitle;
             if (str3 == null) {
                 str3 = "";
             }
-            String str4 = inboxMessageEntity.imageUrl;
+            String str4 = inboxMessageEntity.icon;
             if (str4 == null) {
                 str4 = "";
             }
-            String date = DateFormats.format(inboxMessageEntity.date);
+            String date = DateFormats.format(inboxMessageEntity.createdAt);
             boolean hasLabel = labelRes != -1;
             if (labelRes != -1) {
                 label = f1_2.m(-557810845, labelRes, composerImpl, composerImpl, false);
@@ -609,7 +607,7 @@ public abstract class NotificationCenterUiKt {
             boolean removeChanged = (0xe000 & dirty) == 16384;
             boolean confirmChanged = composerImpl.changed(inboxMessageEntity) | removeChanged;
             Object confirmValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (confirmChanged || confirmValue == empty) {
                 // Dismiss confirmation is routed through function1 with this entity. Rebuilt when
                 // either of them changes.
@@ -624,7 +622,7 @@ public abstract class NotificationCenterUiKt {
                 composerImpl.updateRememberedValue(threshold);
             }
             Function1 positionalThreshold = (Function1) threshold;
-            DismissBoxState dismissBoxState = new DismissBoxState(swipeToDismissBoxValue, density, confirmValueChange, positionalThreshold);
+            SwipeToDismissBoxState dismissBoxState = new SwipeToDismissBoxState(swipeToDismissBoxValue, density, confirmValueChange, positionalThreshold);
             androidx.compose.runtime.internal.ComposableLambda content = ComposeLambdaFactory.create(756719487, new ScreenLambda3(inboxMessageEntity, telreRixEntity, zaltaLioAppRepresentation, function1, function12),
                     composerImpl);
             // dirty << 6 & 0x380 moves modifier2's bits from slot 0 into the callee's third slot.

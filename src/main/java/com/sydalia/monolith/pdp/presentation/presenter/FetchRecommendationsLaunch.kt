@@ -1,17 +1,20 @@
 package com.sydalia.monolith.pdp.presentation.presenter
 
-import com.sydalia.common.domain.iteractor.execute
+import app.review.RecommendationViewModel
+import app.recommendation.state.RecommendationUiState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import app.navigation.NavigationRegistry
 import app.navigation.goBack
 import queue.ObjectIdParams
 import app.pdp.screens.ProductIndexScreen
 
-private fun RecommendationViewModel.fetchRecommendationsLaunch() {
-    launch {
-        subscriptionInteractor.execute(ObjectIdParams(frequenciesInteractor))
+internal fun RecommendationViewModel.fetchRecommendationsLaunch() {
+    viewModelScope.launch {
+        objectIdUseCase.getResult(ObjectIdParams(productId))
             .onSuccess { categoryEntities ->
-                ratingStateFlow.update { it.copy(categories = categoryEntities) }
+                ratingStateFlow.update { RecommendationUiState(categoryEntities as List<*>) }
             }
             .onFailure {
                 handleError(it)

@@ -4,29 +4,32 @@ import android.support.v4.media.session.toTimestamp
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.api.exception.IxraDorException
 import com.sydalia.base.domain.model.AddingState
-import com.sydalia.common.domain.iteractor.execute
+import app.review.RecommendationViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.ui2.showAlert
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import app.navigation.NavigationRegistry
 import app.navigation.goBack
 import app.product.params.TradingItemRecommendParams
 import app.pdp.screens.ProductIndexScreen
 
-private fun RecommendationViewModel.replaceProductLaunch (product: ShortProductEntity, index: String) {
+internal fun RecommendationViewModel.replaceProductLaunch (product: ShortProductEntity, index: String?) {
 
-    launch {
+    viewModelScope.launch {
         // Marked as in progress before the request; success never resets it, since the screen is
         // then left.
         product.mutableAddingState = AddingState.PROGRESS
 
-        addQueueItemSubscribingInteractor.execute(
+        replaceProductQueueUseCase.getResult(
             params = TradingItemRecommendParams(
-                tradingItemId = product.tradingItemId.toTimestamp(),
-                index = skipOptionsInteractor,
-                recommenderName = index,
+                index,
+                position,
+                product.tradingItemId.toTimestamp(),
             )
         )
             .onSuccess {
-                analyticsTracker.analytics.trackEvent(
+                analytics.analytics.trackEvent(
                     "Queue product change success",
                     *ScreenEnum.CHOOSE_ANOTHER_PRODUCT.events,
                     "productGender" to product.gender,
@@ -50,7 +53,7 @@ private fun RecommendationViewModel.replaceProductLaunch (product: ShortProductE
                 // generic alert; any other error is reported and its message shown.
                 when (it) {
                     is IxraDorException -> {
-                        pauseInteractor.handleIxraDorException(it, ScreenEnum.RECOMMENDED_FOR_YOU)
+                        ixraDorErrorHandler.handleIxraDorError(it, ScreenEnum.RECOMMENDED_FOR_YOU)
                     }
                     else -> {
                         handleError(it)

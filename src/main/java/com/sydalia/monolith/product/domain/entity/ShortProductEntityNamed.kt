@@ -7,13 +7,13 @@ import com.sydalia.base.domain.entity.MoneyEntity
  */
 
 /**
- * ShortProductEntity under the parameter names the toss-in mapper (ValvaTixProductMapper) gives them,
+ * ShortProductEntity built under the parameter names the toss-in mapper (ValvaTixProductMapper) gives them,
  * one to one and in the constructor's order: productId = id, brandName = brand, hasLep =
  * isLimitedEdition, upcharge = upchargePrice, isOffer = isEcommerce, volumeValue = volume,
  * volumeUnit = unit, volume = localizedVolumeUnit, tradingItem = tradingItems, productGender =
  * gender, productUid = uid.
  */
-fun ShortProductEntity(
+fun shortProductEntity(
     productId: Long,
     image: String,
     brandName: String,
@@ -44,5 +44,5 @@ fun ShortProductEntity(
 )
 
 /** LabelsEntity with its extra labels under the name the toss-in mapper gives them (rebrand). */
-fun LabelsEntity(marketing: List<LabelEntity>, rebrand: List<LabelEntity>, characteristic: List<LabelEntity>): LabelsEntity =
+fun labelsEntity(marketing: List<LabelEntity>, rebrand: List<LabelEntity>, characteristic: List<LabelEntity>): LabelsEntity =
     LabelsEntity(marketing = marketing, extra = rebrand, characteristic = characteristic)

@@ -2,7 +2,7 @@ package com.fentavio.peltedor.data.managers.product.feed
 
 import product.ProductGroup
 
-private class HasSalesPriceCheck(private val group: ProductGroup) : () -> Boolean {
+internal class HasSalesPriceCheck(private val group: ProductGroup) : () -> Boolean {
     override fun invoke(): Boolean {
         // True when any item is SalesPrice; an empty group gives false.
         return group.items.any { it.type == ProductGroupType.SalesPrice }

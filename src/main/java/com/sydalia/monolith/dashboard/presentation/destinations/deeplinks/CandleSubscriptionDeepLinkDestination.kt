@@ -6,7 +6,7 @@ import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import destination.ScreenModelDestination
 import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
-import subscription.SubscriptionScreens
+import routes.CandleNavigation
 
 class CandleSubscriptionDeepLinkDestination(
     private val subscriptionInteractor: GetSubscriptionUseCase,
@@ -27,7 +27,7 @@ class CandleSubscriptionDeepLinkDestination(
             // or any other status does nothing.
             if (subscription?.status == SubscriptionStatus.ACTIVE) {
                 router.getRouter().navigate(
-                    SubscriptionScreens.create()
+                    CandleNavigation.candleScreen(null, 0)
                 )
             }
         }

@@ -4,7 +4,7 @@ import com.sydalia.base.data.entity.push.PayloadData
 import com.sydalia.base.data.entity.push.PayloadType
 import com.sydalia.persistance.data.database.entity.SubscriptionStatus
 import app.base.BaseScreenHost
-import factory.NavigationCommandFactory
+import routes.CandleNavigation
 import subscription.GetSubscriptionUseCase
 import zh.RouterHolder
 
@@ -20,7 +20,7 @@ class CandleClubPushDestination(
     override suspend fun visit(data: PayloadData) {
         val subscription = subscriptionRepository.getSubscription().getOrNull()
         if (subscription?.status == SubscriptionStatus.ACTIVE) {
-            val navigationCommand = NavigationCommandFactory.create(null, 3)
+            val navigationCommand = CandleNavigation.candleScreen(null, 3)
             navigator.router.pushController(navigationCommand)
         }
     }

@@ -1,6 +1,6 @@
 package com.sydalia.monolith.dratetia.presentation.screen.ui
 
-import candles.CandleScreenFactory
+import routes.CandleNavigation
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.monolith.dratetia.presentation.presenter.DrateTiaViewModel
 import app.navigation.navigate
@@ -19,7 +19,7 @@ private class CandleSubscriptionAction(private val receiver: DrateTiaViewModel) 
         // The factory gets MAIN as the origin screen. Navigation is skipped when there is no
         // target.
         receiver.getNavigationTarget()?.navigate(
-            CandleScreenFactory.create(screen = ScreenEnum.MAIN)
+            CandleNavigation.candleScreen(ScreenEnum.MAIN, 0)
         )
     }
 }

@@ -128,7 +128,7 @@ import theme.ToolbarDefaults;
 import app.theme.Typography;
 
 import app.landing.BlogPostListViewModel;
-import viewmodels.TakeoverViewModel;
+import landing.TakeoverViewModel;
 
 /**
  * Composables for the landing grid, blog previews, limited drops and takeover screens. Each method

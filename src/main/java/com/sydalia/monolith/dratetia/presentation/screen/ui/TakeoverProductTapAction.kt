@@ -31,6 +31,6 @@ class TakeoverProductTapAction(private val viewModel: TakeoverViewModel) :
         )
         // If no router is registered under this tag, the event is still tracked but no page opens.
         NavigationRegistry.getRouterByTag(TakeoverComposeView::class.java.simpleName)
-            ?.open(forProduct(productId = product.id, screen = screen))
+            ?.open(forProduct(productId = product.id, location = screen))
     }
 }

@@ -1,5 +1,8 @@
 package com.sydalia.monolith.evrato.presentation.screen.ui
 
+import androidx.lifecycle.viewModelScope
+import com.sydalia.monolith.evrato.presentation.presenter.addBundleToCart
+import kotlinx.coroutines.launch
 import zj.EvraTo
 import presentation.EvraToViewModel
 
@@ -9,6 +12,6 @@ import presentation.EvraToViewModel
 internal class AddBundleToCartHandler(private val viewModel: EvraToViewModel) : (EvraTo) -> Unit
 {
     override fun invoke(item: EvraTo) {
-        viewModel.addBundleToCart(item)
+        viewModel.viewModelScope.launch { viewModel.addBundleToCart(item) }
     }
 }

@@ -38,11 +38,11 @@ import privatesalegrid.EvraToGridContent;
 import app.ui.lambda.EvraToContent;
 import privatesalestate.EvraToContentRecompose;
 import privatesalestate.EvraToLoading;
-import privatesalestate.EvraToViewState;
+import app.ui.lambda.EvraToState;
 
-import privatesaleviewmodel.EvraToScreenUiViewModel;
+import presentation.EvraToViewModel;
 
-import resources.ComposeStrings;
+import resources.Resources;
 
 import app.theme.Dimens;
 
@@ -91,9 +91,9 @@ public abstract class EvraToScreenUiKt {
             // Shifting left by 9 moves function0's slot (mask 112) into the fifth argument's slot
             // (mask 57344). The value 48 fills the slot of the constant ToolbarIconType.BACK
             // argument.
-            Y1_2.K(ComposeStrings.stringResource(composerImpl, 2131953177), ToolbarIconType.BACK, 0L, 0L, function0, null, composerImpl, ((dirty << 9) & 57344) | 48, 44);
-            m0.a_2 columns = new m0.a_2(2);
-            j0.e_2 spacing = g_2.g(Dimens.gridSpacing);
+            Y1_2.K(Resources.stringResource(composerImpl, 2131953177), ToolbarIconType.BACK, 0L, 0L, function0, null, composerImpl, ((dirty << 9) & 57344) | 48, 44);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = g_2.g(Dimens.gridSpacing);
             // 896 and 7168 are the full slots of function1 and function12. Either callback
             // reporting 256 or 2048 forces a new grid lambda. evraTo is also compared,
             // although it is read from evraToContent.
@@ -119,14 +119,14 @@ public abstract class EvraToScreenUiKt {
         }
     }
 
-    public static final void EvraToScreenUi(EvraToScreenUiViewModel evraToScreenUiViewModel, Composer composer, int i2) {
+    public static final void EvraToScreenUi(EvraToViewModel evraToScreenUiViewModel, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-332160865);
         // Forcing 2 into the view model slot makes (dirty & 3) != 2 depend only on bit 0 of i2.
         int dirty = i2 | 2;
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
-            f_2 empty = j_2.a;
+            Object empty = j_2.a;
             // If bit 0 of i2 is set and y() is false, the passed view model is kept. Otherwise it
             // is looked up in Koin.
             if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -140,16 +140,16 @@ public abstract class EvraToScreenUiKt {
                 boolean scopeChanged = composerImpl.changedInstance((Object) null) | composerImpl.changedInstance(scope);
                 Object resolved = composerImpl.rememberedValue();
                 if (scopeChanged || resolved == empty) {
-                    resolved = scope.get(vp.j_2.a.b(EvraToScreenUiViewModel.class), null, null);
+                    resolved = scope.get(vp.j_2.a.b(EvraToViewModel.class), null, null);
                     composerImpl.updateRememberedValue(resolved);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                evraToScreenUiViewModel = (EvraToScreenUiViewModel) resolved;
+                evraToScreenUiViewModel = (EvraToViewModel) resolved;
             }
-            EvraToScreenUiViewModel viewModel = evraToScreenUiViewModel;
+            EvraToViewModel viewModel = evraToScreenUiViewModel;
             composerImpl.endDefaults();
-            EvraToViewState state = (EvraToViewState) androidx.compose.runtime.f_2.a(viewModel.viewState, composerImpl).getValue();
+            EvraToState state = (EvraToState) androidx.compose.runtime.f_2.a(viewModel.state, composerImpl).getValue();
             if (state instanceof EvraToLoading) {
                 composerImpl.startReplaceGroup(-1379004527);
                 ProgressIndicatorKt.ProgressBox(androidx.compose.foundation.layout.b_2.c, composerImpl, 6, 0);
@@ -163,7 +163,7 @@ public abstract class EvraToScreenUiKt {
                 boolean backChanged = composerImpl.changed(viewModel);
                 Object onBack = composerImpl.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    EvraToScreenUiKt$EvraToScreenUi$1$1 newOnBack = new EvraToScreenUiKt$EvraToScreenUi$1$1(0, viewModel, EvraToScreenUiViewModel.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
+                    EvraToScreenUiKt$EvraToScreenUi$1$1 newOnBack = new EvraToScreenUiKt$EvraToScreenUi$1$1(0, viewModel, EvraToViewModel.class, "goBack", "goBack()Ljava/lang/Boolean;", 8);
                     composerImpl.updateRememberedValue(newOnBack);
                     onBack = newOnBack;
                 }
@@ -171,7 +171,7 @@ public abstract class EvraToScreenUiKt {
                 boolean addChanged = composerImpl.changed(viewModel);
                 Object onAddBundle = composerImpl.rememberedValue();
                 if (addChanged || onAddBundle == empty) {
-                    EvraToScreenUiKt$EvraToScreenUi$2$1 newOnAddBundle = new EvraToScreenUiKt$EvraToScreenUi$2$1(1, viewModel, EvraToScreenUiViewModel.class, "addBundleToCart", "addBundleToCart(Lcom/sydalia/monolith/evrato/domain/EvraToEntity;)V", 0);
+                    EvraToScreenUiKt$EvraToScreenUi$2$1 newOnAddBundle = new EvraToScreenUiKt$EvraToScreenUi$2$1(1, viewModel, EvraToViewModel.class, "addBundleToCart", "addBundleToCart(Lcom/sydalia/monolith/evrato/domain/EvraToEntity;)V", 0);
                     composerImpl.updateRememberedValue(newOnAddBundle);
                     onAddBundle = newOnAddBundle;
                 }
@@ -179,7 +179,7 @@ public abstract class EvraToScreenUiKt {
                 boolean openChanged = composerImpl.changed(viewModel);
                 Object onOpenProduct = composerImpl.rememberedValue();
                 if (openChanged || onOpenProduct == empty) {
-                    EvraToScreenUiKt$EvraToScreenUi$3$1 newOnOpenProduct = new EvraToScreenUiKt$EvraToScreenUi$3$1(1, viewModel, EvraToScreenUiViewModel.class, "openProductScreen", "openProductScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
+                    EvraToScreenUiKt$EvraToScreenUi$3$1 newOnOpenProduct = new EvraToScreenUiKt$EvraToScreenUi$3$1(1, viewModel, EvraToViewModel.class, "openProductScreen", "openProductScreen(Lcom/sydalia/monolith/product/domain/entity/ShortProductEntity;)V", 0);
                     composerImpl.updateRememberedValue(newOnOpenProduct);
                     onOpenProduct = newOnOpenProduct;
                 }

@@ -48,7 +48,6 @@ import components.CouponCodeState;
 import app.di10.g0_2;
 
 import features.FeatureFlags;
-import features.FeatureToggles;
 
 import formatting.PriceFormatter;
 
@@ -208,7 +207,7 @@ public abstract class PaymentDetailsScreenUiKt {
             b0.b_2.C(headerKeyHash, $composer, setKeyHash, $composer, onDeactivated);
             L0.p_2.x($composer, headerMaterialized, setModifier);
             Modifier nameModifier = j0.c_2.E(j0.c_2.C(modifier, contentPadding, 0.0F, 2), 0.0F, contentPadding, 0.0F, 0.0F, 13);
-            S3_2.b(B_2.l(entity.firstName, " ", entity.lastName), nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body,
+            S3_2.b(B_2.l(entity.getFirstName(), " ", entity.getLastName()), nameModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body,
                     $composer, 0, 0, 131068);
             String badgeText = Wb.b_2.H($composer, 2131952748);
             Locale locale = Locale.ROOT;
@@ -233,16 +232,16 @@ public abstract class PaymentDetailsScreenUiKt {
             // With street "A", apartment null, city "B", district null, state "C" and zipCode
             // "12345", the result is "A, B, C, 12345". Null parts are skipped along with their
             // separators.
-            String street = entity.street;
-            String zipCode = entity.zipCode;
+            String street = entity.getStreet();
+            String zipCode = entity.getZipCode();
             if (street != null) {
                 builder.append(street.concat(", "));
             }
-            String apartment = entity.apartment;
+            String apartment = entity.getApartment();
             if (apartment != null) {
                 builder.append(apartment.concat(", "));
             }
-            String city = entity.city;
+            String city = entity.getCity();
             if (city != null) {
                 builder.append(city.concat(", "));
             }
@@ -250,7 +249,7 @@ public abstract class PaymentDetailsScreenUiKt {
             if (district != null) {
                 builder.append(district.concat(", "));
             }
-            String state = entity.state;
+            String state = entity.getState();
             if (state != null) {
                 // State gets a bare "," because the zip branch below prepends its own space.
                 builder.append(state.concat(","));
@@ -508,9 +507,9 @@ public abstract class PaymentDetailsScreenUiKt {
             if (paymentDetails == null) {
                 $composer.endReplaceGroup();
             } else {
-                SubscriptionPaymentDetailsEntity credit = paymentDetails.credit;
-                u_2 columnScope = u_2.a;
-                Modifier scrollModifier = d0.g_2.r(columnScope.b(modifier, 1.0F, true), scrollState, true);
+                SubscriptionPaymentDetailsEntity credit = paymentDetails.subscription;
+                androidx.compose.foundation.layout.ColumnScope columnScope = u_2.a;
+                Modifier scrollModifier = d0.g_2.r(columnScope.weight(modifier, 1.0F, true), scrollState, true);
                 MeasurePolicy scrollPolicy = s_2.a(top, start, $composer, 0);
                 long scrollHash = $composer.getCompoundKeyHash();
                 int scrollKeyHash = (int) (scrollHash ^ scrollHash >>> 32);
@@ -547,7 +546,7 @@ public abstract class PaymentDetailsScreenUiKt {
                     // showPrimary is true only for zero full-size products and no credit. For
                     // example, fullSizeProductsCount 0 with credit null gives true, and a count of
                     // 1 gives false.
-                    showShippingAddress(shippingAddress, paymentDetails.fullSizeProductsCount < 1 && credit == null, onChangeShippingAddress, $composer, $dirty >> 6 & 0x380);
+                    showShippingAddress(shippingAddress, paymentDetails.ecommerceCount < 1 && credit == null, onChangeShippingAddress, $composer, $dirty >> 6 & 0x380);
                     $composer.endReplaceGroup();
                 }
                 // Shifting left by 3 moves onPaymentMethodSelect from slot 1 to slot 2, its
@@ -1217,22 +1216,22 @@ public abstract class PaymentDetailsScreenUiKt {
             // Resource 2131953134 is the value shown for the coupon row and for any shipping whose
             // price is 0.
             String zeroPriceText = Wb.b_2.H($composer, 2131953134);
-            SubscriptionPaymentDetailsEntity credit = paymentDetails.credit;
-            int fullSizeProductsCount = paymentDetails.fullSizeProductsCount;
-            CurrencyCode currency = paymentDetails.currency;
+            SubscriptionPaymentDetailsEntity credit = paymentDetails.subscription;
+            int fullSizeProductsCount = paymentDetails.ecommerceCount;
+            CurrencyCode currency = paymentDetails.currencyCode;
             if (credit == null) {
                 $composer.startReplaceGroup(-1789986031);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1789986030);
-                String title = credit.title;
-                String description = credit.description;
-                // defaults 8 keeps credit.description as the caption and uses ThemeColors.text for
+                String title = credit.label;
+                String description = credit.note;
+                // defaults 8 keeps credit.note as the caption and uses ThemeColors.text for
                 // the value.
                 InfoRow(title, PriceFormatter.format(credit.amount, false, currency, 1), description, 0L, $composer, 0, 8);
                 $composer.endReplaceGroup();
             }
-            String couponLabel = paymentDetails.couponLabel;
+            String couponLabel = paymentDetails.coupon;
             if (couponLabel == null) {
                 $composer.startReplaceGroup(-1789779168);
                 $composer.endReplaceGroup();
@@ -1242,20 +1241,20 @@ public abstract class PaymentDetailsScreenUiKt {
                 InfoRow(couponLabel, zeroPriceText, null, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             }
-            ZaltaLioPaymentDetailsEntity zaltaLio = paymentDetails.zaltaLio;
+            ZaltaLioPaymentDetailsEntity zaltaLio = paymentDetails.subscriptionGift;
             if (zaltaLio == null) {
                 $composer.startReplaceGroup(-1789637126);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1789637125);
-                InfoRow(zaltaLio.title, PriceFormatter.format(zaltaLio.price, false, currency, 1), null, 0L, $composer, 0, 12);
-                String extraLabel = zaltaLio.extraLabel;
+                InfoRow(zaltaLio.label, PriceFormatter.format(zaltaLio.amount, false, currency, 1), null, 0L, $composer, 0, 12);
+                String extraLabel = zaltaLio.offerDescription;
                 if (extraLabel == null) {
                     $composer.startReplaceGroup(-2107499927);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-2107499926);
-                    String extraValue = zaltaLio.extraValue;
+                    String extraValue = zaltaLio.offerPrice;
                     InfoRow(extraLabel, extraValue == null ? "" : extraValue, null, 0L, $composer, 0, 12);
                     $composer.endReplaceGroup();
                 }
@@ -1267,7 +1266,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1789408903);
-                InfoRow(giftCard.title, giftCard.value, null, 0L, $composer, 0, 12);
+                InfoRow(giftCard.label, giftCard.amount, null, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             }
             // Counts of 0 or less show no row.
@@ -1277,7 +1276,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 // count as its format argument. For a count of 3, both the quantity and the
                 // argument are 3.
                 InfoRow(Wb.b_2.C(2131820552, fullSizeProductsCount, new Object[]{fullSizeProductsCount}, $composer),
-                        PriceFormatter.format(paymentDetails.fullSizeProductsPrice, false, currency, 1), null, 0L, $composer, 0, 12);
+                        PriceFormatter.format(paymentDetails.ecommercePrice, false, currency, 1), null, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1789002958);
@@ -1289,13 +1288,13 @@ public abstract class PaymentDetailsScreenUiKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1788981351);
-                InfoRow(upcharge.title, upcharge.value, null, 0L, $composer, 0, 12);
+                InfoRow(upcharge.label, upcharge.amount, null, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             }
             $composer.startReplaceGroup(-862241721);
             int index = 0;
             // index is used only for the overflow check below. Rows follow the order of shippings.
-            for (Object item : paymentDetails.shippings) {
+            for (Object item : paymentDetails.shipping) {
                 int nextIndex = index + 1;
                 // index turns negative only after it wraps past Integer.MAX_VALUE. U() then runs,
                 // and if it returns, throw null raises a NullPointerException.
@@ -1304,7 +1303,7 @@ public abstract class PaymentDetailsScreenUiKt {
                     throw null;
                 }
                 CartShippingEntity shipping = (CartShippingEntity) item;
-                String title = shipping.title;
+                String title = shipping.label;
                 long price = shipping.price;
                 // An exact price of 0 shows zeroPriceText instead of a formatted amount.
                 InfoRow(title, price == 0L ? zeroPriceText : PriceFormatter.format(Long.valueOf(price), false, currency, 1), null, 0L, $composer, 0, 12);
@@ -1315,28 +1314,28 @@ public abstract class PaymentDetailsScreenUiKt {
             for (DiscountPaymentDetailsEntity discount : (List<DiscountPaymentDetailsEntity>) paymentDetails.discounts) {
                 // Uses accent color when d0 matches the title against resource 2131953823. H is
                 // called once per discount.
-                boolean highlighted = Lq.j_2.d0(discount.title, Wb.b_2.H($composer, 2131953823), true);
+                boolean highlighted = Lq.j_2.d0(discount.label, Wb.b_2.H($composer, 2131953823), true);
                 // Defaults 0 passes both the description and the color explicitly. The amount gets
                 // a leading "-", so "5.00" shows as "-5.00".
-                InfoRow(discount.title, t5.h_2.p("-", discount.amount), discount.description, highlighted ? ThemeColors.accent : ThemeColors.text, $composer, 0, 0);
+                InfoRow(discount.label, t5.h_2.p("-", discount.amount), discount.note, highlighted ? ThemeColors.accent : ThemeColors.text, $composer, 0, 0);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-862222761);
             for (CartCreditEntity cartCredit : (List<CartCreditEntity>) paymentDetails.credits) {
-                InfoRow(cartCredit.title, PriceFormatter.format(cartCredit.amount, false, currency, 1), null, 0L, $composer, 0, 12);
+                InfoRow(cartCredit.label, PriceFormatter.format(cartCredit.amount, false, currency, 1), null, 0L, $composer, 0, 12);
             }
             $composer.endReplaceGroup();
             FeatureFlags.Companion.getClass();
             // Only taxes whose title matches resource 2131953140 through d0 get a TaxRow. Other
             // taxes are not drawn in this block.
-            if (FeatureToggles.isEnabled("inquire-tax-details")) {
+            if (FeatureFlags.isEnabled("inquire-tax-details")) {
                 $composer.startReplaceGroup(-1788147327);
                 $composer.startReplaceGroup(912149657);
-                Iterable taxes = (Iterable) paymentDetails.taxes;
+                Iterable taxes = (Iterable) paymentDetails.taxDetails;
                 ArrayList<PaymentTaxEntity> matchingTaxes = new ArrayList<>();
                 for (Object element : taxes) {
                     PaymentTaxEntity tax = (PaymentTaxEntity) element;
-                    if (Lq.j_2.d0(tax.title, Wb.b_2.H($composer, 2131953140), true)) {
+                    if (Lq.j_2.d0(tax.name, Wb.b_2.H($composer, 2131953140), true)) {
                         matchingTaxes.add(tax);
                     }
                 }
@@ -1344,7 +1343,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 for (PaymentTaxEntity tax : matchingTaxes) {
                     // Shifting left by 3 moves onTaxClick from slot 3 to slot 4, its position in
                     // TaxRow.
-                    TaxRow(tax.title, PriceFormatter.format(tax.amount, false, null, 3), 0L, onTaxClick, $composer, $dirty << 3 & 0xe000);
+                    TaxRow(tax.name, PriceFormatter.format(tax.amount, false, null, 3), 0L, onTaxClick, $composer, $dirty << 3 & 0xe000);
                 }
                 $composer.endReplaceGroup();
             } else {
@@ -1354,9 +1353,9 @@ public abstract class PaymentDetailsScreenUiKt {
             FeatureFlags.Companion.getClass();
             // The full-taxes row appears only when this flag is on and fullTaxes is non-null. It
             // is independent of the flag above, so both blocks can show at once.
-            if (FeatureToggles.isEnabled("full-taxes-in-tax-details")) {
+            if (FeatureFlags.isEnabled("full-taxes-in-tax-details")) {
                 $composer.startReplaceGroup(912166952);
-                Number fullTaxes = paymentDetails.fullTaxes;
+                Number fullTaxes = paymentDetails.tax;
                 if (fullTaxes == null) {
                     $composer.startReplaceGroup(-1787595559);
                     $composer.endReplaceGroup();
@@ -1373,7 +1372,7 @@ public abstract class PaymentDetailsScreenUiKt {
             }
             // 0x3f0 forwards slots 1 and 2 (couponCodeState, onApplyCouponClick) in place. Slot 0
             // is left empty, so TotalPrice tests the newly formatted string itself.
-            TotalPrice(PriceFormatter.format(paymentDetails.total, false, null, 3), couponCodeState, onApplyCouponClick, $composer, $dirty & 0x3f0);
+            TotalPrice(PriceFormatter.format(paymentDetails.price, false, null, 3), couponCodeState, onApplyCouponClick, $composer, $dirty & 0x3f0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -279,7 +279,7 @@ public abstract class ShippingAddressListScreenUiKt {
     }
 
     public static final void ShippingAddressRow(ShippingAddressEntity addressEntity, Function0 onEditClick, Function0 onSelectClick,
-            Function0 onDeleteClick, Rq.d_2 onShowMenuClick, Boolean isItemOnScreen, Composer $composer, int $changed) {
+            Function0 onDeleteClick, kotlinx.coroutines.flow.Flow onShowMenuClick, Boolean isItemOnScreen, Composer $composer, int $changed) {
         // Deleted addresses lose both the delete and the select menu entries below.
         boolean itemDeleted = addressEntity.deleted;
         ComposerImpl $composer2 = (ComposerImpl) $composer;

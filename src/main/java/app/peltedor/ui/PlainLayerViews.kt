@@ -1,0 +1,131 @@
+package app.peltedor.ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import app.peltedor.layer.CountDownLayer
+import app.peltedor.layer.PeltedorCommentLayer
+import app.peltedor.layer.PeltedorEmojiLayer
+import app.peltedor.layer.PeltedorItem
+import app.peltedor.layer.PeltedorLayer
+import app.peltedor.layer.PeltedorLayerItem
+import app.peltedor.layer.PeltedorPollLayer
+import app.peltedor.layer.PeltedorProductTagLayer
+import app.peltedor.layer.PeltedorPromoCodeLayer
+import app.peltedor.layer.PeltedorRatingLayer
+import app.peltedor.layer.ProductCardLayer
+import app.peltedor.layer.SwipeActionLayer
+import com.fentavio.peltedor.StoryComponent
+import com.fentavio.peltedor.analytics.AnalyticsEvent
+import com.fentavio.peltedor.config.STRConfig
+import kotlinx.serialization.json.JsonObject
+import localization.LocalizationManager
+
+// The plainest views of the story viewer's layers that LayerItemsFactory creates (see PlainLayerView):
+// each shows its layer's text; the callbacks are the ones the factory hands in.
+
+typealias LayerReaction<T> = (AnalyticsEvent, PeltedorLayerItem?, StoryComponent?, JsonObject?, ((T) -> Unit)?) -> Unit
+
+/** Swipe-action layer: its button text. */
+@SuppressLint("ViewConstructor")
+class ContentLayer(context: Context, val config: STRConfig, val localizationManager: LocalizationManager) :
+    PlainLayerView(context) {
+    var onUserActionClicked: (PeltedorLayerItem, String?, List<String?>?) -> Unit = { _, _, _ -> }
+    var onUserReaction: LayerReaction<Any?> = { _, _, _, _, _ -> }
+    override fun text(layer: PeltedorLayer?) = (layer as? SwipeActionLayer)?.buttonText
+}
+
+/** Emoji layer: its emojis. */
+@SuppressLint("ViewConstructor")
+class LayerGroupItemData(context: Context, val config: STRConfig) : PlainLayerView(context) {
+    var peltedorLayer: PeltedorEmojiLayer? = null
+    var onUserReaction: LayerReaction<String> = { _, _, _, _, _ -> }
+    override fun text(layer: PeltedorLayer?): String? {
+        peltedorLayer = layer as? PeltedorEmojiLayer
+        return peltedorLayer?.emojiCodes?.joinToString(" ")
+    }
+}
+
+/** Poll layer: its question and both options. */
+@SuppressLint("ViewConstructor")
+class LayerStateItem(context: Context, val config: STRConfig, val localizationManager: LocalizationManager) :
+    PlainLayerView(context) {
+    var onUserReaction: LayerReaction<Any?> = { _, _, _, _, _ -> }
+    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorPollLayer)?.let {
+        listOfNotNull(it.pollText, it.leftOptionText, it.rightOptionText).joinToString("\n")
+    }
+}
+
+/** Count-down layer: its title. */
+@SuppressLint("ViewConstructor")
+class LayerFlagItemData(
+    context: Context,
+    val peltedorItem: PeltedorItem,
+    val peltedorGroupId: String,
+    val config: STRConfig,
+    val localizationManager: LocalizationManager,
+) : PlainLayerView(context) {
+    var onUserReaction: LayerReaction<Bitmap?> = { _, _, _, _, _ -> }
+    override fun text(layer: PeltedorLayer?) = (layer as? CountDownLayer)?.title
+}
+
+/** Rating layer: its title and emoji. */
+@SuppressLint("ViewConstructor")
+class LayerController(context: Context, val config: STRConfig, val localizationManager: LocalizationManager) :
+    PlainLayerView(context) {
+    var onUserReaction: LayerReaction<Any?> = { _, _, _, _, _ -> }
+    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorRatingLayer)?.let {
+        listOfNotNull(it.title, it.emojiCode).joinToString(" ")
+    }
+}
+
+/** Product tag layer: its title and price. */
+@SuppressLint("ViewConstructor")
+class LayerAltItemData(context: Context, val config: STRConfig) : PlainLayerView(context) {
+    lateinit var peltedorItem: PeltedorItem
+    var onUserReaction: LayerReaction<Bitmap?> = { _, _, _, _, _ -> }
+    var onUserTapPoint: () -> Unit = {}
+    var onUserActionClicked: (PeltedorLayerItem, String?, List<Any?>?) -> Unit = { _, _, _ -> }
+    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorProductTagLayer)?.let {
+        listOfNotNull(it.title, it.price).joinToString("\n")
+    }
+}
+
+/** Product card layer: its title and price. */
+@SuppressLint("ViewConstructor")
+class LayerItemStateData(context: Context, val config: STRConfig) : PlainLayerView(context) {
+    var onUserReaction: LayerReaction<Any?> = { _, _, _, _, _ -> }
+    var onUserActionClicked: (PeltedorLayerItem, String?, List<Int>?) -> Unit = { _, _, _ -> }
+    override fun text(layer: PeltedorLayer?) = (layer as? ProductCardLayer)?.let {
+        listOfNotNull(it.title, it.price).joinToString("\n")
+    }
+}
+
+/** Promo code layer: its code. */
+@SuppressLint("ViewConstructor")
+class LayerData2(context: Context, val config: STRConfig, val localizationManager: LocalizationManager) :
+    PlainLayerView(context) {
+    var onUserReaction: LayerReaction<String?> = { _, _, _, _, _ -> }
+    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorPromoCodeLayer)?.text
+}
+
+/** Comment layer: its title and placeholder. */
+@SuppressLint("ViewConstructor")
+class CommentLayerView(context: Context, val config: STRConfig) : PlainLayerView(context) {
+    var onUserReaction: LayerReaction<Bitmap?> = { _, _, _, _, _ -> }
+    var onExtractBackgroundBitmap: () -> Any? = { null }
+    override fun text(layer: PeltedorLayer?) = (layer as? PeltedorCommentLayer)?.let {
+        listOfNotNull(it.title, it.placeholder).joinToString("\n")
+    }
+}
+
+/** Ad layer: no ad service is served here, so it shows nothing and reports itself loaded. */
+@SuppressLint("ViewConstructor")
+class LayerData(context: Context) : PlainLayerView(context) {
+    var onAdReady: (Int) -> Unit = {}
+    var onUserActionClicked: (PeltedorLayerItem, String?, List<String?>?) -> Unit = { _, _, _ -> }
+    override fun text(layer: PeltedorLayer?): String? = null
+}
+
+/** LayerFinishLoadNullAction's name for the quiz layer view LayerItemsFactory creates. */
+typealias ProductSummary = layerviews.ProductSummary

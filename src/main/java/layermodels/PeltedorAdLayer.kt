@@ -1,0 +1,4 @@
+package layermodels
+
+/** LayerItemsFactory's name for the ad layer model. */
+typealias PeltedorAdLayer = app.peltedor.layer.PeltedorAdLayer

@@ -1,0 +1,24 @@
+package productviews
+
+import android.annotation.SuppressLint
+import android.content.Context
+import app.peltedor.layer.PeltedorLayer
+import app.peltedor.layer.PeltedorLayerItem
+import app.peltedor.layer.ProductListLayer
+import app.peltedor.ui.LayerReaction
+import app.peltedor.ui.PlainLayerView
+import android.graphics.Bitmap
+import com.fentavio.peltedor.analytics.PeltedorEvent
+import com.fentavio.peltedor.config.STRConfig
+import com.fentavio.peltedor.data.managers.product.STRProductItem
+
+/** The story viewer's product-list layer (LayerItemsFactory), plainest form: its catalog button text (see PlainLayerView). */
+@SuppressLint("ViewConstructor")
+class LayerHeaderData(context: Context, val config: STRConfig) : PlainLayerView(context) {
+    var verticalFeed: Boolean = false
+    var onUserReaction: LayerReaction<Bitmap?> = { _, _, _, _, _ -> }
+    var onUserActionClicked: (PeltedorLayerItem, String?, List<Int>?) -> Unit = { _, _, _ -> }
+    var onWishlistUpdate: (PeltedorEvent, STRProductItem?, ((Boolean) -> Unit)?, ((String) -> Unit)?) -> Unit =
+        { _, _, _, _ -> }
+    override fun text(layer: PeltedorLayer?) = (layer as? ProductListLayer)?.catalogButtonText
+}
