@@ -3,7 +3,6 @@ package com.sydalia.monolith.dratetia.presentation.presenter
 import androidx.lifecycle.viewModelScope
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.domain.model.AddingState
-import com.sydalia.common.domain.iteractor.execute
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import kotlinx.coroutines.launch
 import app.landing.LandingProductListViewModel
@@ -21,7 +20,7 @@ fun LandingProductListViewModel.addToQueue(
     productViewModel.mutableAddingState = AddingState.PROGRESS
     // isBrandVial falls back to false when the product has no trading item. recommenderName
     // carries this view model's source.
-    queueInteractor.execute(
+    queueInteractor.getResult(
         AddToQueueParams(
             productId = productViewModel.id,
             tradingItemId = productViewModel.tradingItemId,
@@ -43,7 +42,7 @@ fun LandingProductListViewModel.addToQueue(
             productRepository.saveProduct(productViewModel)
         },
         onFailure = {
-            onAddError(it, productViewModel, screen)
+            LandingProductListViewModel.onAddError(this@addToQueue, it, productViewModel, screen)
         }
     )
 }
