@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     public static final Shape rectangle = RectangleShapes.RECTANGLE;
+    public static final Shape RECTANGLE = RectangleShapes.RECTANGLE;
 
     private Shapes() {
     }

@@ -15,4 +15,23 @@ object LayoutHelpers {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         j0.c_2.C(modifier, horizontal, vertical, defaults)
+
+    /** padding(start, top, end, bottom); a set bit of defaults leaves that side at 0. */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        j0.c_2.E(modifier, start, top, end, bottom, defaults)
+
+    /** padding(horizontal, vertical); a set bit of defaults leaves that side at 0. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        j0.c_2.C(modifier, horizontal, vertical, defaults)
+
+    /** padding(all). */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = j0.c_2.A(modifier, all)
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        j0.c_2.D(modifier, start, top, end, bottom)
 }

@@ -12,6 +12,9 @@ public abstract class AppTypography extends app.theme.Typography {
     public static final TextStyle emphasis = bodyEmphasis;
     public static final TextStyle errorTextStyle = errorText;
     public static final TextStyle toolbarTitle = title;
+    public static final TextStyle rowBody = body;
+    public static final TextStyle capsButton = button;
+    public static final TextStyle capsTitle = caps;
 
     /** The style a composable takes for its default: the theme's style as it stands. */
     public static TextStyle resolve(TextStyle style) {

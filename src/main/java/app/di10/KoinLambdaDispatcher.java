@@ -139,7 +139,7 @@ import subscription.GetSubscriptionUseCase;
 
 import org.koin.core.qualifier.Qualifier;
 
-import queue.QueueRepository;
+import queuedata.QueueRepository;
 
 import queue.ObjectIdUseCase;
 import queue.QueuePageUseCase;

@@ -54,7 +54,7 @@ import app.pdp.mapping.ReviewMapper;
 
 import subscription.GetSubscriptionUseCase;
 
-import queue.QueueRepository;
+import queuedata.QueueRepository;
 
 import resources.ResourceProvider;
 

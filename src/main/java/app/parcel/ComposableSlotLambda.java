@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposables;
 
-import text.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import items.ItemComposables;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
@@ -20,10 +20,10 @@ import kotlin.Unit;
 
 import graphics.Shapes;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnPolicies;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ import measure.PlacedContent;
  * Several small composable and layout lambda bodies sharing one three-argument function class,
  * chosen by {@code variant}.
  */
-public final class ComposableSlotLambda implements functions.TriFunction {
+public final class ComposableSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction and never changed, so each instance always runs the same branch of
      * invoke.
@@ -56,11 +56,11 @@ public final class ComposableSlotLambda implements functions.TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int selected = this.variant;
         // These two are shared by all branches, so they are read once before the switch.
-        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit unitResult = Unit.INSTANCE;
         switch (selected) {
             case 1: {
-                grid.GridItemScope itemScope = (grid.GridItemScope) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -70,8 +70,8 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 boolean shouldRender = (changed & 0x11) != 16;
                 // Bit 0x01 is passed on separately, so shouldExecute also sees the forced case.
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     headers.SectionHeaders.sectionTitle("Brands", composerImpl, 6);
                 } else {
                     // Taking this branch leaves the previously emitted content in place instead of
@@ -81,14 +81,14 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 2: {
-                grid.GridItemScope itemScope = (grid.GridItemScope) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     headers.SectionHeaders.sectionTitle("Products", composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -96,14 +96,14 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 3: {
-                grid.GridItemScope itemScope = (grid.GridItemScope) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     com.sydalia.base.presentation.compose.composables.progress_indicator.ProgressIndicators.progressIndicator(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -111,55 +111,55 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 5: {
-                RowContentScope rowScope = (RowContentScope) first;
+                RowScope rowScope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Nothing is emitted when executing, so this branch only matters when skipping.
-                if (!composerImpl.shouldExecute(forceBit, shouldRender)) {
+                if (!(shouldRender || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitResult;
             }
             case 8: {
-                RowContentScope rowScope = (RowContentScope) first;
+                RowScope rowScope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (!composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (!(shouldRender || !composerImpl.getSkipping())) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitResult;
             }
             case 11: {
-                animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 // Variants 11, 19, 20 and 21 never read the third argument, so they always emit
                 // their content with no skip check.
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float topSpacing = theme.AppDimens.spacingS;
                 // Top padding is spacingS, and horizontal padding is spacingM on top of that.
-                ModifierChain paddedModifier = layout.LayoutHelpers.paddingSymmetric(layout.LayoutHelpers.paddingEach(ui.EmptyModifier.INSTANCE, 0.0F, topSpacing, 0.0F, 0.0F, 13), theme.AppDimens.spacingM, 0.0F, 2);
+                Modifier paddedModifier = layout.LayoutHelpers.paddingSymmetric(layout.LayoutHelpers.paddingEach(androidx.compose.ui.Modifier.Companion, 0.0F, topSpacing, 0.0F, 0.0F, 13), theme.AppDimens.spacingM, 0.0F, 2);
                 String label = resources.StringResources.stringResource(composer, 2131953501);
-                TextStyling style = theme.AppTypography.body;
+                TextStyle style = theme.AppTypography.body;
                 TextComposables.text(label, paddedModifier, 0L, 0L, font.FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131004);
                 return unitResult;
             }
             case 12: {
-                lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     // Variants 12 and 13 emit the same 8-unit spacer, and variant 14 uses spacingM
                     // instead.
                     layout.LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, (float) 8));
@@ -169,14 +169,14 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 13: {
-                lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     layout.LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, (float) 8));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -184,14 +184,14 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 14: {
-                lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     layout.LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, theme.AppDimens.spacingM));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -199,14 +199,14 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 15: {
-                grid.GridItemScope itemScope = (grid.GridItemScope) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     String label = resources.StringResources.stringResource(composerImpl, R.string.expandable_disclaimer);
                     float spacing = theme.AppDimens.spacingM;
                     // The second padding value is a fixed 56, while the other three use spacingM.
@@ -225,15 +225,15 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 // They are computed here only when the caller left both clear. 4 means changed and
                 // 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((runtime.ComposerImplementation) composer).changedBoolean(expanded) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(expanded) ? 4 : 2;
                 }
                 // Unlike the 0x11 test, this one also includes bit 0x02. For example, changed = 16
                 // with an unchanged value becomes 18, which masks to 18, so the group skips. A
                 // changed value gives 20, which masks to 16, so it renders.
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceBit = 1 & changed;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     // expanded picks the icon, with an up chevron when expanded and a down one
                     // otherwise. Because of this, expanded must take part in the skip decision
                     // above.
@@ -251,12 +251,12 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 if ((changed & 6) == 0) {
                     // The same change-bit rule as variant 16 applies here, using the int index
                     // instead of a boolean.
-                    changed |= ((runtime.ComposerImplementation) composer).changedInt(index) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceBit = 1 & changed;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     // index is used directly as a position in ItemComposables.entries, so it must
                     // lie within that collection.
                     ItemComposables.entry((items.ItemModel) ItemComposables.entries.get(index), composerImpl, 0);
@@ -266,14 +266,14 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 18: {
-                RowContentScope rowScope = (RowContentScope) first;
+                RowScope rowScope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     TextComposables.text(resources.StringResources.stringResource(composerImpl, 2131951953), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             theme.AppTypography.button, composerImpl, 0, 0, 131070);
                     // The label, an 8-unit gap and an 18-unit chevron are emitted in this order,
@@ -288,27 +288,27 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 19: {
-                animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 // The policy is built before the node is opened because the NodeUpdater calls
                 // below store it on that node.
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                long keyHash = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                long keyHash = composerImpl.getCompoundKeyHash();
                 // This folds the 64-bit key hash into an int by XORing its high and low halves.
                 // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
-                LocalValueMap localMap = composerImpl.currentLocalMap();
-                ui.EmptyModifier rowModifier = ui.EmptyModifier.INSTANCE;
-                ModifierChain materialized = androidx.compose.ui.b_2.c(composer, rowModifier);
-                functions.NullaryFunction factory = androidx.compose.ui.node.d_2.b;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
+                Modifier materialized = androidx.compose.ui.b_2.c(composer, rowModifier);
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
                 // Everything from here to end(true) belongs to one node. A new node is created
                 // only while inserting, and otherwise the existing one is reused. The calls must
                 // stay in this order, because moving content outside the pair would place it
                 // outside this node.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -320,35 +320,35 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 runtime.NodeUpdater.setInt(composer, hash, androidx.compose.ui.node.d_2.g);
                 runtime.NodeUpdater.apply(composer, androidx.compose.ui.node.d_2.h);
                 runtime.NodeUpdater.set(composer, materialized, androidx.compose.ui.node.d_2.d);
-                ModifierChain titlePadding = layout.LayoutHelpers.paddingEach(rowModifier, 0.0f, 0.0f, 0.0f, theme.AppDimens.spacingL, 7);
+                Modifier titlePadding = layout.LayoutHelpers.paddingEach(rowModifier, 0.0f, 0.0f, 0.0f, theme.AppDimens.spacingL, 7);
                 TextComposables.text(resources.StringResources.stringResource(composer, 2131953309), titlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.AppTypography.rowBody, composer, 0, 0, 131068);
                 // The title, icon and spacer are emitted between node start and end, so they
                 // become the node's children in this order.
                 images.IconImages.drawableImage(R.drawable.ic_product_brands, "Brands", null, null, 0.0f, null, composer, 48, 4092);
                 float spacing = theme.AppDimens.spacingM;
-                dividers.Spacers.verticalSpace(ColumnContentScope.INSTANCE, spacing, composer, 6);
+                dividers.Spacers.verticalSpace(ColumnScopeInstance.INSTANCE, spacing, composer, 6);
                 // This closes the node opened by startReusableNode. Each start needs exactly one
                 // end.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unitResult;
             }
             case 20: {
-                animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 float spacing = theme.AppDimens.spacingM;
-                ModifierChain bottomPadding = layout.LayoutHelpers.paddingEach(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier bottomPadding = layout.LayoutHelpers.paddingEach(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, spacing, 7);
                 TextComposables.text(resources.StringResources.stringResource(composer, 2131953320), bottomPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.AppTypography.rowBody, composer, 0, 0, 131068);
                 return unitResult;
             }
             case 21: {
-                animation.VisibilityScope visibilityScope = (animation.VisibilityScope) first;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$ExpandableRow");
                 float spacing = theme.AppDimens.spacingM;
-                ModifierChain bottomPadding = layout.LayoutHelpers.paddingEach(ui.EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier bottomPadding = layout.LayoutHelpers.paddingEach(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, spacing, 7);
                 // The string is converted before use because annotatedText takes a different text
                 // type than text.
                 TextComposables.annotatedText(x1_2.M(resources.StringResources.stringResource(composer, 2131953307)), bottomPadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -356,14 +356,14 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 22: {
-                RowContentScope rowScope = (RowContentScope) first;
+                RowScope rowScope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     TextComposables.text("PLAY VIDEO", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.button, composerImpl,
                             6, 0, 131070);
                     layout.LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.k(modifier, (float) 8));
@@ -375,19 +375,19 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return unitResult;
             }
             case 23: {
-                RowContentScope rowScope = (RowContentScope) first;
+                RowScope rowScope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     // Locale.ROOT keeps the uppercasing the same on every device. Using the device
                     // locale could change letters, as with the Turkish dotted and dotless i.
                     String upperCase = resources.StringResources.stringResource(composerImpl, 2131951932).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextStyling style = theme.AppTypography.capsButton;
+                    TextStyle style = theme.AppTypography.capsButton;
                     long color = theme.AppColors.primary;
                     TextComposables.text(upperCase, layout.LayoutHelpers.paddingSymmetric(modifier, 0.0f, theme.AppDimens.spacingXs, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composerImpl, 0, 0, 131064);
@@ -403,26 +403,26 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 Intrinsics.checkNotNullParameter(value, "it");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    painting.ImagePainter painter = resources.PainterResources.painterResource(R.drawable.ic_info, 0, composerImpl);
-                    ModifierChain iconModifier = layout.LayoutHelpers.paddingEach(androidx.compose.foundation.layout.b_2.c, theme.AppDimens.spacingM, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
+                    androidx.compose.ui.graphics.painter.Painter painter = resources.PainterResources.painterResource(R.drawable.ic_info, 0, composerImpl);
+                    Modifier iconModifier = layout.LayoutHelpers.paddingEach(androidx.compose.foundation.layout.b_2.c, theme.AppDimens.spacingM, 0.0f, 0.0f, 0.0f, 14);
                     long tint = theme.AppColors.primary;
-                    foundation.ImageComposables.image(painter, "", iconModifier, null, null, 0.0f, new graphics.TintFilter(5, tint), composerImpl, 56, 56);
+                    foundation.ImageComposables.image(painter, "", iconModifier, null, null, 0.0f, app.graphics.ColorUtils.tint(5, tint), composerImpl, 56, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitResult;
             }
             case 25: {
-                lazy.ListItemScope itemScope = (lazy.ListItemScope) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = 1 & changed;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     com.sydalia.monolith.dratetia.presentation.screen.ui.DrateTiaComponents.header(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -446,30 +446,30 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 return layoutresult.LayoutResults.layout(scope, placed.width, placed.height - overlapPx, new offsets.OffsetPlacement(overlapPx, 2, placed));
             }
             case 27: {
-                grid.GridItemScope itemScope = (grid.GridItemScope) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-                    ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
+                    androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                     // The padding is applied to this chain, and the node is then created with the
                     // resulting modifier. This means the padding wraps all three texts together.
-                    ModifierChain filled = androidx.compose.foundation.layout.b_2.c(base, 1.0f);
+                    Modifier filled = androidx.compose.foundation.layout.b_2.c(base, 1.0f);
                     float spacing = theme.AppDimens.spacingM;
-                    ModifierChain padded = layout.LayoutHelpers.paddingAll(filled, spacing);
+                    Modifier padded = layout.LayoutHelpers.paddingAll(filled, spacing);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composerImpl, 0);
-                    long keyHash = composerImpl.compoundKeyHash;
+                    long keyHash = composerImpl.getCompoundKeyHash();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
-                    ModifierChain materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
-                    functions.NullaryFunction factory = androidx.compose.ui.node.d_2.b;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, padded);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
                     // The node here is opened only in the render branch, and end(true) closes it
                     // in the same branch. A skip therefore never leaves a node open.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -484,28 +484,28 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                     TextComposables.text(upperCase, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.capsTitle, composerImpl, 0, 0, 131070);
                     // The subtitle gets vertical padding of spacing, and the caption below gets
                     // top padding only.
-                    ModifierChain subtitlePadding = layout.LayoutHelpers.paddingSymmetric(base, 0.0f, spacing, 1);
+                    Modifier subtitlePadding = layout.LayoutHelpers.paddingSymmetric(base, 0.0f, spacing, 1);
                     TextComposables.text(resources.StringResources.stringResource(composerImpl, 2131953845), subtitlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.body, composerImpl, 0, 0, 131068);
-                    ModifierChain captionPadding = layout.LayoutHelpers.paddingEach(base, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Modifier captionPadding = layout.LayoutHelpers.paddingEach(base, 0.0f, spacing, 0.0f, 0.0f, 13);
                     TextComposables.text(resources.StringResources.stringResource(composerImpl, 2131953847), captionPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.caption, composerImpl, 0, 0, 131068);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitResult;
             }
             case 28: {
-                RowContentScope rowScope = (RowContentScope) first;
+                RowScope rowScope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     String upperCase = resources.StringResources.stringResource(composerImpl, 2131952159).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextStyling style = theme.AppTypography.capsButton;
+                    TextStyle style = theme.AppTypography.capsButton;
                     // Passing a non-default value here comes with a non-zero argument after the
                     // composer, unlike the calls that leave everything default.
                     TextComposables.text(upperCase, null, theme.AppColors.primary, x1_2.D(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 24576, 0, 131050);
@@ -522,12 +522,12 @@ public final class ComposableSlotLambda implements functions.TriFunction {
                 // The change bits for placeholderScope are computed here, as in variant 16, so a
                 // new scope, and with it a new color, is not skipped.
                 if ((changed & 6) == 0) {
-                    changed |= ((runtime.ComposerImplementation) composer).changedObject(placeholderScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(placeholderScope) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                runtime.ComposerImplementation composerImpl = (runtime.ComposerImplementation) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if ((shouldRender || !composerImpl.getSkipping())) {
                     // The vertical padding is first in the modifier chain, ahead of the sizing
                     // calls and the background.
                     layout.BoxLayouts.box(foundation.ImageComposables.background(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(layout.LayoutHelpers.paddingSymmetric(modifier,

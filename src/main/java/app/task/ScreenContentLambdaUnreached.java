@@ -663,28 +663,6 @@ public final class ScreenContentLambdaUnreached implements Function3  {
                     }
                     return unitValue;
                 }
-            case 8:
-                {
-                    // Kind 8: a collection landing item. It shows the entity in firstValue with
-                    // the settings read from the CollectionState in secondValue.
-                    CollectionLandingEntity entity = (CollectionLandingEntity) firstValueLocal;
-                    Function1 function = (Function1) thirdValueLocal;
-                    CollectionState state = (CollectionState) secondValueLocal;
-                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
-                    androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
-                    int intValue = (Integer) changed;
-                    vp.g_2.i(itemScope, "$this$item");
-                    boolean shouldCompose = (intValue & 0x11) != 16;
-                    int changedBit = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composerInstance;
-                    if ((shouldCompose || !impl.getSkipping())) {
-                        vp.g_2.f(entity);
-                        CollectionLandingComposables.CollectionLanding(entity, function, state.settings, impl, 0);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unitValue;
-                }
             case 9:
                 {
                     // Kind 9: a product group carousel. The header click is keyed on function and

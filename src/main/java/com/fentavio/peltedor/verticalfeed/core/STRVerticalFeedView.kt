@@ -135,7 +135,7 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
             return recyclerView
         }
 
-    private fun fetchData(requestType: RequestType, onStart: (() -> Unit)? = null, onComplete: (() -> Unit)? = null) {
+    internal fun fetchData(requestType: RequestType, onStart: (() -> Unit)? = null, onComplete: (() -> Unit)? = null) {
         reelsDataManager.load(requestType, onStart) {
             // setupView touches views, so it is posted to the UI thread. onComplete runs right
             // away on the load callback's thread.
@@ -934,6 +934,12 @@ public abstract class STRVerticalFeedView @JvmOverloads constructor(context: Con
                 }
             }
         }
+    }
+
+    public companion object {
+        /** The config's data-update handler (PeltedorVerticalFeedViewSetup): the host's data changed, so it is applied again. */
+        @JvmStatic
+        internal fun e0(view: STRVerticalFeedView): () -> Unit = { view.fetchData(RequestType.UserDataUpdate) }
     }
 
     public class VerticalFeedSavedState : View.BaseSavedState {

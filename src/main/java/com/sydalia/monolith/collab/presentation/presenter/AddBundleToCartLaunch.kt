@@ -1,10 +1,11 @@
 package com.sydalia.monolith.collab.presentation.presenter
 
 import androidx.lifecycle.viewModelScope
-import bundlecart.AddBundleToCartParams
-import collabstate.CollabSectionState
+import zj.RecommendationParams as AddBundleToCartParams
+import app.collab5.SectionUiState as CollabSectionState
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.monolith.collab.presentation.screen.ui.SectionUiState
+import com.sydalia.monolith.product.domain.entity.ShortProductEntity
+import com.sydalia.monolith.collab.presentation.screen.ui.`SectionUiState$LoadingState`
 import kotlinx.coroutines.launch
 
 fun CollabDetailsViewModel.addBundleToCart(section: CollabSectionState) {
@@ -17,7 +18,7 @@ fun CollabDetailsViewModel.addBundleToCart(section: CollabSectionState) {
             "collectionName" to collabAnalytics.collectionName
         )
         // Products without a trading item cannot be added to the cart
-        val tradingItemIds = section.products.mapNotNull { it.tradingItemId }
+        val tradingItemIds = section.products.mapNotNull { (it as ShortProductEntity).tradingItemId }
         // An empty list still reaches the use case if no product has a trading item. On failure
         // the section loading state goes back to Default before the error is handled.
         addBundleToCartUseCase.execute(
@@ -28,7 +29,7 @@ fun CollabDetailsViewModel.addBundleToCart(section: CollabSectionState) {
                 addBundleSuccess(section)
             },
             onFailure = { error ->
-                section.loadingState.value = SectionUiState.LoadingState.Default
+                section.loadingState.value = `SectionUiState$LoadingState`.Default
                 handleActionError(error)
             }
         )

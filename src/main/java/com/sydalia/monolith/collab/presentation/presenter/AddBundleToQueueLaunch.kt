@@ -1,11 +1,11 @@
 package com.sydalia.monolith.collab.presentation.presenter
 
 import androidx.lifecycle.viewModelScope
-import collabstate.CollabSectionState
+import app.collab5.SectionUiState as CollabSectionState
 import com.sydalia.analytics.entity.ScreenEnum
-import com.sydalia.monolith.collab.presentation.screen.ui.SectionUiState
+import com.sydalia.monolith.collab.presentation.screen.ui.`SectionUiState$LoadingState`
 import kotlinx.coroutines.launch
-import queueparams.AddBundleToQueueParams
+import app.product.params.ProductsParams
 
 fun CollabDetailsViewModel.addBundleToQueue(section: CollabSectionState) {
     viewModelScope.launch {
@@ -18,13 +18,13 @@ fun CollabDetailsViewModel.addBundleToQueue(section: CollabSectionState) {
         // Unlike the cart path, every section product is passed as is, with no trading item
         // filter. On failure the section loading state returns to Default before the error is
         // handled.
-        addBundleToQueueUseCase.execute(AddBundleToQueueParams(section.products)).fold(
+        addBundleToQueueUseCase.getResult(ProductsParams(section.products, null, 6)).fold(
             onSuccess = {
                 messageHost.show(2131952062, 2131952926)
                 addBundleSuccess(section)
             },
             onFailure = { error ->
-                section.loadingState.value = SectionUiState.LoadingState.Default
+                section.loadingState.value = `SectionUiState$LoadingState`.Default
                 handleActionError(error)
             }
         )

@@ -1,7 +1,7 @@
 package com.sydalia.monolith.collab.presentation.presenter
 
 import androidx.lifecycle.viewModelScope
-import cart.AddToCartParams
+import app.analytics.params.ProductDetailParams as AddToCartParams
 import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.domain.model.AddingState
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
@@ -15,7 +15,7 @@ fun CollabDetailsViewModel.addToCart(product: ShortProductEntity) {
         // Volume text comes from the trading item when there is one, otherwise from
         // product.volumeUnit. On failure the adding state returns to NONE after the error is
         // handled.
-        addToCartUseCase.execute(
+        addToCartUseCase.getResult(
             AddToCartParams(
                 product.tradingItemId,
                 -1,
@@ -37,7 +37,7 @@ fun CollabDetailsViewModel.addToCart(product: ShortProductEntity) {
             },
             onFailure = { error ->
                 handleActionError(error)
-                product.setMutableAddingState(AddingState.NONE)
+                product.mutableAddingState = AddingState.NONE
             }
         )
     }

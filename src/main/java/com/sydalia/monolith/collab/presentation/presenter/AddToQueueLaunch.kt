@@ -5,14 +5,14 @@ import com.sydalia.analytics.entity.ScreenEnum
 import com.sydalia.base.domain.model.AddingState
 import com.sydalia.monolith.product.domain.entity.ShortProductEntity
 import kotlinx.coroutines.launch
-import queueparams.AddToQueueParams
+import queue.QueueProductParams as AddToQueueParams
 
 fun CollabDetailsViewModel.addToQueue(product: ShortProductEntity) {
     viewModelScope.launch {
         // isBrandVial is false both when tradingItem is null and when it is not a brand vial,
         // because the safe call yields null and null == true is false. On failure the adding state
         // returns to NONE.
-        addToQueueUseCase.execute(
+        addToQueueUseCase.getResult(
             AddToQueueParams(
                 product.id,
                 product.tradingItemId,
@@ -34,7 +34,7 @@ fun CollabDetailsViewModel.addToQueue(product: ShortProductEntity) {
             },
             onFailure = { error ->
                 handleActionError(error)
-                product.setMutableAddingState(AddingState.NONE)
+                product.mutableAddingState = AddingState.NONE
             }
         )
     }

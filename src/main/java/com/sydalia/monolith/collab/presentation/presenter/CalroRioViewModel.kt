@@ -86,14 +86,14 @@ class CalroRioViewModel(
     }
 
     // Shows the success state for two seconds, then returns to the default one
-    private suspend fun showSuccessThenReset(section: CollabSectionUiState) {
+    internal suspend fun showSuccessThenReset(section: CollabSectionUiState) {
         section.loadingState.value = LoadingState.Success
         delay(2000L)
         section.loadingState.value = LoadingState.Default
     }
 
     // Marks the product as added for two seconds, then clears the mark
-    private suspend fun showProductAddedThenReset(product: ShortProductEntity) {
+    internal suspend fun showProductAddedThenReset(product: ShortProductEntity) {
         product.mutableAddingState = AddingState.SUCCESS
         delay(2000L)
         product.mutableAddingState = AddingState.NONE

@@ -29,6 +29,8 @@ import app.dialog.GeneralDialogState
 import app.entity.PaymentMethodEntity
 import field.CardBrand
 import forbidden.ForbiddenProductsScreen
+import app.ui2.AppActivity
+import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen
 import app.auth.compose.ResourceLabel
 import app.auth.compose.StringInput
 import app.auth.compose.StringLabel
@@ -669,5 +671,31 @@ class PaymentDetailsViewModel(
     _paymentState.update { state ->
       state.copy(selectedPaymentMethod = selectedPaymentMethod)
     }
+  }
+
+  /** The screen's names: the toolbar's back (the checkout router's; null with none), the method pick, the buy button. */
+  fun goBack(): Boolean? = findRouter()?.handleBack()
+  fun onPaymentMethodSelect(method: PaymentMethodChoice) = selectPaymentMethod(method)
+  fun buyNow() = placeOrder()
+
+  /** The address list opens over this screen (as billing addresses with no items and no subscription); its pick comes to updateShippingAddress. */
+  fun changeShippingAddress() {
+    val router = findRouter() ?: return
+    val details = paymentStateHolder.value.paymentDetails
+    val addressList = TalmeViaScreen(bundleOf("ARG_SHOW_AS_BILLING" to (details != null && details.ecommerceCount < 1 && details.subscription == null)))
+    addressList.setTargetController(router.topController())
+    router.pushController(RouterTransaction.with(addressList))
+  }
+
+  /** The typed code is stored, then the details are asked again with it (an empty field asks with none). */
+  fun applyCouponCode() {
+    couponCode = paymentStateHolder.value.couponCode.value.ifEmpty { null }
+    updateShippingAddress(shippingAddress)
+  }
+
+  /** The tap is tracked even when no scan can start: the scan needs an AppActivity. */
+  fun goToCardScanner() {
+    analyticsHelper.analyticsManager.trackEvent("Payment method card scan tap")
+    (findRouter()?.activity as? AppActivity)?.launchCardScan()
   }
 }

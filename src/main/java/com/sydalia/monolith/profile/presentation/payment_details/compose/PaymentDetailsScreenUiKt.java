@@ -43,7 +43,7 @@ import com.sydalia.monolith.profile.domain.entity.PaymentMethodType;
 import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 
 import components.CommonComponents;
-import components.CouponCodeState;
+import app.auth.compose.StringInput;
 
 import app.di10.g0_2;
 
@@ -90,7 +90,7 @@ import app.cart.UpchargePaymentDetailsEntity;
 
 import app.viewmodel.ExistingPaymentMethod;
 import app.viewmodel.NewPaymentMethod;
-import paymentmethod.SelectedPaymentMethod;
+import app.viewmodel.PaymentMethodChoice;
 
 import app.payment.NewCreditCardState;
 import app.payment.PaymentDetailsScreenState;
@@ -441,7 +441,7 @@ public abstract class PaymentDetailsScreenUiKt {
             Function0 onChangeShippingAddress, Function0 onApplyCouponClick, Function0 onScanClicked, Function0 onRetailFeeTaxClick, Composer composer, int changed) {
         vp.g_2.i(state, "state");
         PaymentDetailsEntity paymentDetails = state.paymentDetails;
-        SelectedPaymentMethod selectedPaymentMethod = state.selectedPaymentMethod;
+        PaymentMethodChoice selectedPaymentMethod = state.selectedPaymentMethod;
         vp.g_2.i(onPaymentMethodSelect, "onPaymentMethodSelect");
         vp.g_2.i(onBackClick, "onBackClick");
         vp.g_2.i(onBuyClick, "onBuyClick");
@@ -530,7 +530,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 S3_2.b(Wb.b_2.H($composer, 2131953137), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, $composer,
                         0, 0, 131068);
                 PaymentDetailsEntity details = state.paymentDetails;
-                CouponCodeState couponCodeState = state.couponCodeState;
+                StringInput couponCodeState = state.couponCode;
                 // Shifting right by 9 moves slot 5 (onApplyCouponClick) to slot 2 and slot 6
                 // (onScanClicked) to slot 3, matching OrderSummary and CreditCardItem.
                 int shifted = $dirty >> 9;
@@ -552,7 +552,7 @@ public abstract class PaymentDetailsScreenUiKt {
                 // Shifting left by 3 moves onPaymentMethodSelect from slot 1 to slot 2, its
                 // position in PaymentMethods.
                 PaymentMethods(state.paymentMethods, selectedPaymentMethod, onPaymentMethodSelect, $composer, $dirty << 3 & 0x380);
-                if (state.payPalAvailable) {
+                if (state.isPayPalEnabled) {
                     $composer.startReplaceGroup(-1306879918);
                     // Selection is detected by equals against a freshly built NewPaymentMethod, so
                     // it matches only if NewPaymentMethod compares by value.
@@ -574,7 +574,7 @@ public abstract class PaymentDetailsScreenUiKt {
                     $composer.endReplaceGroup();
                 }
                 boolean cardSelected = selectedPaymentMethod.equals(new NewPaymentMethod(PaymentMethodType.CREDIT_CARD));
-                NewCreditCardState newCardState = state.newCardState;
+                NewCreditCardState newCardState = state.newCreditCard;
                 int cardSelectChanged = ($dirty & 0x70) == 32 ? 1 : 0;
                 Object cardClick = $composer.rememberedValue();
                 if (cardSelectChanged != 0 || cardClick == empty) {
@@ -625,7 +625,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * title. Elements are cast to PaymentMethodEntity, so any other element type throws
      * ClassCastException.
      */
-    public static final void PaymentMethods(List paymentMethods, SelectedPaymentMethod selectedPaymentMethod, Function1 onPaymentMethodSelect, Composer composer, int changed) {
+    public static final void PaymentMethods(List paymentMethods, PaymentMethodChoice selectedPaymentMethod, Function1 onPaymentMethodSelect, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1511484601);
         int $dirty;
@@ -972,7 +972,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * Total label and value on one row, then a box stacking the coupon field with a clickable
      * apply text drawn in ThemeColors.primary.
      */
-    public static final void TotalPrice(String totalPrice, CouponCodeState couponCodeState, Function0 onApplyClick, Composer composer, int changed) {
+    public static final void TotalPrice(String totalPrice, StringInput couponCodeState, Function0 onApplyClick, Composer composer, int changed) {
         vp.g_2.i(totalPrice, "totalPrice");
         vp.g_2.i(onApplyClick, "onApplyClick");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -1081,7 +1081,7 @@ public abstract class PaymentDetailsScreenUiKt {
         $composer.startRestartGroup(1047909557);
         int $dirty = ($composer.changed(viewModel) ? 4 : 2) | changed;
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
-            State screenState = androidx.compose.runtime.f_2.a(viewModel.screenState, $composer);
+            State screenState = androidx.compose.runtime.f_2.a(viewModel.getPaymentStateHolder(), $composer);
             State overlayState = androidx.compose.runtime.f_2.a(viewModel.overlayState, $composer);
             Object cached = $composer.rememberedValue();
             f_2 empty = L0.j_2.a;
@@ -1178,7 +1178,7 @@ public abstract class PaymentDetailsScreenUiKt {
             ScreenOverlays.StateOverlay((OverlayState) overlayState.getValue(), $composer, 0);
             // screenState is read a second time here, so loading comes from the value current at
             // this point, not from value above.
-            ScreenOverlays.LoadingOverlay(((PaymentDetailsScreenState) screenState.getValue()).loading, $composer, 0);
+            ScreenOverlays.LoadingOverlay(((PaymentDetailsScreenState) screenState.getValue()).inProgress, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1193,7 +1193,7 @@ public abstract class PaymentDetailsScreenUiKt {
      * card, full-size products, upcharge, shippings, discounts, credits, then flag-gated taxes,
      * and finally TotalPrice. Absent parts are skipped without leaving a gap.
      */
-    public static final void OrderSummary(PaymentDetailsEntity paymentDetails, CouponCodeState couponCodeState, Function0 onApplyCouponClick, Function0 onTaxClick,
+    public static final void OrderSummary(PaymentDetailsEntity paymentDetails, StringInput couponCodeState, Function0 onApplyCouponClick, Function0 onTaxClick,
             Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-568494415);

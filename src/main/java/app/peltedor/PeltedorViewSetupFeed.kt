@@ -1,6 +1,9 @@
-// Kept out: the PeltedorViewSetup.kt members that nothing built calls (decision 32): the vertical
-// feed's setup (only the feed, kept out with its group, names it) and the delegates of the story
-// bar's group list and of the story viewer's presenter (DaldeLiaListView, StoryPresenter: held nowhere).
+// PeltedorViewSetup.kt's other members (first commit): the vertical feed's setup (STRVerticalFeedView
+// line 72 delegates to it; the feed is a stories job, decision 48) and the delegates of the story
+// bar's group list and of the story viewer's presenter (the story list and viewer, decision 49).
+// They wait on the cycle (STRVerticalFeedView; DaldeLiaListView, DaldeLiaListAdapter, StoryPresenter,
+// ListDiffUtilsCallback, DiffCalculator, ListDiffTask held nowhere) and go back into
+// PeltedorViewSetup.kt when those build.
 package app.peltedor
 
 import app.peltedor.variants.ListDiffTask

@@ -1,0 +1,18 @@
+// Stands in for layout.ColumnPolicies, a name the decompiled composables give Compose's
+// columnMeasurePolicy: it hands on to layout.BoxMeasurePolicy.columnMeasurePolicy.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** A column's measure policy for the arrangement and alignment. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+    }
+}
