@@ -325,9 +325,9 @@ public final class ComposableSlotLambda implements kotlin.jvm.functions.Function
                         theme.AppTypography.rowBody, composer, 0, 0, 131068);
                 // The title, icon and spacer are emitted between node start and end, so they
                 // become the node's children in this order.
-                images.IconImages.drawableImage(R.drawable.ic_product_brands, "Brands", null, null, 0.0f, null, composer, 48, 4092);
+                app.adapter.ImageKt.ResourceImage(R.drawable.ic_product_brands, "Brands", null, null, 0.0f, null, composer, 48, 4092);
                 float spacing = theme.AppDimens.spacingM;
-                dividers.Spacers.verticalSpace(ColumnScopeInstance.INSTANCE, spacing, composer, 6);
+                components.LayoutHelpers.VerticalSpacer(ColumnScopeInstance.INSTANCE, spacing, composer, 6);
                 // This closes the node opened by startReusableNode. Each start needs exactly one
                 // end.
                 composerImpl.endNode();
