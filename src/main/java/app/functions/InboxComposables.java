@@ -14,11 +14,14 @@ import modifiers.ClickModifiers;
 
 import theme.AppColors;
 import theme.AppDimens;
+import theme.AppTextStyles;
 
 
 
-import L0.U_2;
-import L0.h0_2;
+import H0.S3_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import com.sydalia.monolith.inbox.presentation.row.InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$3;
@@ -30,6 +33,8 @@ import g1.G_2;
 
 
 
+import java.util.Locale;
+
 import kotlin.jvm.functions.Function1;
 
 
@@ -40,65 +45,83 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class InboxComposables {
     // Content drawn in place of the inline "ic_notification_dot" placeholder.
-    public static final androidx.compose.runtime.internal.a_2 notificationDotContent = new androidx.compose.runtime.internal.a_2(new SharedComposableLambda(6), 1596033029, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda notificationDotContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1596033029, false, new SharedComposableLambda(6));
+
+    /**
+     * Upper-cases text with Locale.ROOT and draws it with a top spacing of AppDimens.smallSpacing.
+     */
+    public static final void sectionTitle(final String text, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1622997492);
+        int dirty = changed | (composerImpl.changedInstance(text) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            S3_2.b(text.toUpperCase(Locale.ROOT), j0.c_2.E(Z0.m_2.a, 0.0f, AppDimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.headerText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.header, composerImpl, 0, 0, 131064);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRestart(text, changed, 1));
+        }
+    }
 
     /**
      * Slots 0 to 9 run from isRead through labelText in dirty. labelBackgroundColor is the
      * eleventh argument, so it lives in its own int, dirty1. Bit 1024 of defaults means
      * labelBackgroundColor was not supplied.
      */
-    public static final void messageCard(final boolean isRead, final String lastMessageTime, final String input, final String text, final String imageUrl, final int titleRes, final boolean showLabel, final Function0 onClick, long labelTextColor, String labelText, long labelBackgroundColor, L0.k_2 composer, int changed, int defaults) {
+    public static final void messageCard(final boolean isRead, final String lastMessageTime, final String input, final String text, final String imageUrl, final int titleRes, final boolean showLabel, final Function0 onClick, long labelTextColor, String labelText, long labelBackgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         vp.g_2.i(onClick, "onClick");
         vp.g_2.i(labelText, "labelText");
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1717646798);
-        int dirty = changed | (composerImpl.g(isRead) ? 4 : 2) | (composerImpl.f(lastMessageTime) ? 32 : 16) | (composerImpl.f(input) ? 256 : 128) | (composerImpl.f(text) ? 2048 : 1024) | (composerImpl.f(imageUrl) ? 16384 : 8192);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1717646798);
+        int dirty = changed | (composerImpl.changed(isRead) ? 4 : 2) | (composerImpl.changedInstance(lastMessageTime) ? 32 : 16) | (composerImpl.changedInstance(input) ? 256 : 128) | (composerImpl.changedInstance(text) ? 2048 : 1024) | (composerImpl.changedInstance(imageUrl) ? 16384 : 8192);
         // 196608 covers the low two bits of the titleRes slot (bits 16 to 18). If the caller
         // already filled the slot, titleRes is not compared again.
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.d(titleRes) ? 131072 : 65536;
+            dirty |= composerImpl.changed(titleRes) ? 131072 : 65536;
         }
         // Same rule for showLabel: its slot is bits 19 to 21, and 1572864 covers the low two of
         // them.
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.g(showLabel) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showLabel) ? 1048576 : 524288;
         }
-        dirty |= (composerImpl.h(onClick) ? 8388608 : 4194304) | (composerImpl.e(labelTextColor) ? 67108864 : 33554432) | (composerImpl.f(labelText) ? 536870912 : 268435456);
+        dirty |= (composerImpl.changed(onClick) ? 8388608 : 4194304) | (composerImpl.changed(labelTextColor) ? 67108864 : 33554432) | (composerImpl.changedInstance(labelText) ? 536870912 : 268435456);
         // A defaulted labelBackgroundColor is never compared and always counts as equal (2).
-        int dirty1 = ((defaults & 1024) == 0 && composerImpl.e(labelBackgroundColor)) ? 4 : 2;
+        int dirty1 = ((defaults & 1024) == 0 && composerImpl.changed(labelBackgroundColor)) ? 4 : 2;
         // 306783378 is 2 repeated across ten slots, 2·(8^10 − 1)/7. The mask adds bit 0, so the
         // work is skipped only when all ten slots and dirty1 report "equal".
-        if (composerImpl.O(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            composerImpl.T();
-            if ((changed & 1) == 0 || composerImpl.y()) {
+        if (((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // The default color replaces the argument only on this branch. The value stored
                 // below for rerunning is whatever this line leaves.
                 labelBackgroundColor = (defaults & 1024) != 0 ? AppColors.labelBackground : labelBackgroundColor;
             } else {
-                composerImpl.R();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             float borderWidth = AppDimens.borderWidth;
             long borderColor = AppColors.border;
             F_2 shape = G_2.a;
-            Z0.p_2 cardModifier = d0.g_2.g(d0.g_2.h(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), 3), borderWidth, borderColor, shape), AppColors.cardBackground, shape);
+            androidx.compose.ui.Modifier cardModifier = d0.g_2.g(d0.g_2.h(androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.c(Z0.m_2.a, 1.0f), 3), borderWidth, borderColor, shape), AppColors.cardBackground, shape);
             // onClick is slot 7 (bits 22 to 24). 29360128 is 7 << 22, and 8388608 (4 << 21) is its
             // "differed" value.
             boolean onClickChanged = (dirty & 29360128) == 8388608;
-            Object clickCallback = composerImpl.L();
+            Object clickCallback = composerImpl.rememberedValue();
             if (onClickChanged || clickCallback == L0.j_2.a) {
                 clickCallback = new ClickCallback(4, onClick);
-                composerImpl.i0(clickCallback);
+                composerImpl.updateRememberedValue(clickCallback);
             }
-            Z0.p_2 clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (Function0) clickCallback, composerImpl, 3);
+            androidx.compose.ui.Modifier clickableModifier = ClickModifiers.withClick(cardModifier, null, null, (Function0) clickCallback, composerImpl, 3);
             d0.o_2 border = d0.g_2.a(borderWidth, borderColor);
             H0.k_2.a(clickableModifier, shape, H0.k_2.p(g1.r_2.e, composerImpl), null, border, T0.f_2.c(1044417216, new MessageCardContent(text, showLabel, labelTextColor, labelText, labelBackgroundColor, isRead, lastMessageTime, input, titleRes, imageUrl), composerImpl), composerImpl, 196656, 8);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageCardRestart(isRead, lastMessageTime, input, text, imageUrl, titleRes, showLabel, onClick, labelTextColor, labelText, labelBackgroundColor, changed, defaults);
+            scope.updateScope(new MessageCardRestart(isRead, lastMessageTime, input, text, imageUrl, titleRes, showLabel, onClick, labelTextColor, labelText, labelBackgroundColor, changed, defaults));
         }
     }
 
@@ -106,81 +129,81 @@ public abstract class InboxComposables {
      * Slots are imageUrl 2/4, isRead 16/32, title 128/256 and description 1024/2048. 1170 is all
      * four at "equal".
      */
-    public static final void titleDescriptionImage(final String imageUrl, final boolean isRead, final String title, final String description, L0.k_2 composer, final int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(396880560);
-        int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed | (composerImpl.g(isRead) ? 32 : 16) | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(description) ? 2048 : 1024);
-        if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            Z0.p_2 layoutModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.q(Z0.m_2.a, 3), 1.0f);
+    public static final void titleDescriptionImage(final String imageUrl, final boolean isRead, final String title, final String description, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(396880560);
+        int dirty = (composerImpl.changedInstance(imageUrl) ? 4 : 2) | changed | (composerImpl.changed(isRead) ? 32 : 16) | (composerImpl.changedInstance(title) ? 256 : 128) | (composerImpl.changedInstance(description) ? 2048 : 1024);
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.q(Z0.m_2.a, 3), 1.0f);
             // Inlined ConstraintLayout: remembered measurer, scope, state and measure policy.
-            composerImpl.X(-1003410150);
-            composerImpl.X(212064437);
-            composerImpl.p(false);
-            V1.c_2 density = (V1.c_2) composerImpl.j(androidx.compose.ui.platform.l.h);
+            composerImpl.startReplaceGroup(-1003410150);
+            composerImpl.startReplaceGroup(212064437);
+            composerImpl.endReplaceGroup();
+            V1.c_2 density = (V1.c_2) composerImpl.consume(androidx.compose.ui.platform.l.h);
             // Each L() read is paired with the i0 write under it and cast to the type written
             // there. Keep these pairs in this order, and create each object only when nothing is
             // stored.
-            Object rememberedMeasurer = composerImpl.L();
+            Object rememberedMeasurer = composerImpl.rememberedValue();
             Object empty = L0.j_2.a;
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new androidx.constraintlayout.compose.Measurer(density);
-                composerImpl.i0(rememberedMeasurer);
+                composerImpl.updateRememberedValue(rememberedMeasurer);
             }
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
-            Object rememberedScope = composerImpl.L();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-                composerImpl.i0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
-            Object rememberedTracker = composerImpl.L();
+            Object rememberedTracker = composerImpl.rememberedValue();
             if (rememberedTracker == empty) {
                 rememberedTracker = androidx.compose.runtime.f_2.i(Boolean.FALSE);
-                composerImpl.i0(rememberedTracker);
+                composerImpl.updateRememberedValue(rememberedTracker);
             }
-            U_2 contentTracker = (U_2) rememberedTracker;
-            Object rememberedConstraintSet = composerImpl.L();
+            MutableState contentTracker = (MutableState) rememberedTracker;
+            Object rememberedConstraintSet = composerImpl.rememberedValue();
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope);
-                composerImpl.i0(rememberedConstraintSet);
+                composerImpl.updateRememberedValue(rememberedConstraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedConstraintSet;
-            Object rememberedRequester = composerImpl.L();
+            Object rememberedRequester = composerImpl.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = androidx.compose.runtime.f_2.h(Unit.INSTANCE, L0.f_2.d);
-                composerImpl.i0(rememberedRequester);
+                composerImpl.updateRememberedValue(rememberedRequester);
             }
-            U_2 remeasureRequester = (U_2) rememberedRequester;
+            MutableState remeasureRequester = (MutableState) rememberedRequester;
             // The measure policy is rebuilt when the measurer differs; the constant 257 is also
             // compared. The helpers callback created below is built only once.
-            boolean measurerChanged = composerImpl.h(measurer) | composerImpl.d(257);
-            Object rememberedPolicy = composerImpl.L();
+            boolean measurerChanged = composerImpl.changed(measurer) | composerImpl.changed(257);
+            Object rememberedPolicy = composerImpl.rememberedValue();
             if (measurerChanged || rememberedPolicy == empty) {
-                ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker, 1);
-                composerImpl.i0(measurePolicy);
+                ConstraintLayoutMeasurePolicy measurePolicy = new ConstraintLayoutMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker, 1);
+                composerImpl.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            x1.G_2 policy = (x1.G_2) rememberedPolicy;
-            Object rememberedHelpersCallback = composerImpl.L();
+            androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
+            Object rememberedHelpersCallback = composerImpl.rememberedValue();
             if (rememberedHelpersCallback == empty) {
                 rememberedHelpersCallback = new InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$3(contentTracker, constraintSet);
-                composerImpl.i0(rememberedHelpersCallback);
+                composerImpl.updateRememberedValue(rememberedHelpersCallback);
             }
             Function0 onHelpersChanged = (Function0) rememberedHelpersCallback;
-            boolean measurerChangedForSemantics = composerImpl.h(measurer);
-            Object rememberedSemantics = composerImpl.L();
+            boolean measurerChangedForSemantics = composerImpl.changed(measurer);
+            Object rememberedSemantics = composerImpl.rememberedValue();
             if (measurerChangedForSemantics || rememberedSemantics == empty) {
                 rememberedSemantics = new InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$4(measurer);
-                composerImpl.i0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             androidx.compose.ui.layout.e_2.a(G1.n_2.a(layoutModifier, false, (Function1) rememberedSemantics), T0.f_2.c(1200550679, new InboxMessageMidRowKt$TitleDescriptionImage$$inlined$ConstraintLayout$5(remeasureRequester, layoutScope, onHelpersChanged, imageUrl, isRead, title, description), composerImpl), policy, composerImpl, 48);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        h0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleDescriptionImageRestart(imageUrl, isRead, title, description, changed);
+            scope.updateScope(new TitleDescriptionImageRestart(imageUrl, isRead, title, description, changed));
         }
     }
 

@@ -147,24 +147,6 @@ public abstract class InboxComposablesUnreached {
     }
 
     /**
-     * Upper-cases text with Locale.ROOT and draws it with a top spacing of AppDimens.smallSpacing.
-     */
-    public static final void sectionTitle(final String text, L0.k_2 composer, final int changed) {
-        L0.o_2 composerImpl = (L0.o_2) composer;
-        composerImpl.Z(1622997492);
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2);
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            S3_2.b(text.toUpperCase(Locale.ROOT), j0.c_2.E(Z0.m_2.a, 0.0f, AppDimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.headerText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.header, composerImpl, 0, 0, 131064);
-        } else {
-            composerImpl.R();
-        }
-        h0_2 scope = composerImpl.r();
-        if (scope != null) {
-            scope.d = new TextRestart(text, changed, 1);
-        }
-    }
-
-    /**
      * Draws exactly like sectionTitle; only the variant number passed with the stored arguments
      * differs (2 instead of 1).
      */

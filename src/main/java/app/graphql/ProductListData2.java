@@ -11,9 +11,9 @@ import vp.g_2;
 public final class ProductListData2 {
     public final String name;
     public final String recommenderName;
-    public final ArrayList products;
+    public final ArrayList<ShortProduct2> products;
 
-    public ProductListData2(String name, String recommenderName, ArrayList products) {
+    public ProductListData2(String name, String recommenderName, ArrayList<ShortProduct2> products) {
         this.name = name;
         this.recommenderName = recommenderName;
         this.products = products;

@@ -230,4 +230,9 @@ public final class ShortProductEntityMapper extends AppUtils<ShortProduct, Short
         // The generic mapper path and direct callers get the same result.
         return toShortProductEntity(from);
     }
+
+    /** The name the recommendation data source maps a product list by; null maps to an empty list. */
+    public final List<ShortProductEntity> mapShortProducts(List<ShortProduct> products) {
+        return mapItems(products);
+    }
 }

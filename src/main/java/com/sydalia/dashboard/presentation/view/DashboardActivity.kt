@@ -14,7 +14,6 @@ import address.AddressStatus
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.sydalia.R
-import com.sydalia.App
 import com.sydalia.base.data.entity.SubscriptionStatus
 import com.sydalia.lanbenex.presentation.LanbeNexScreen
 import com.sydalia.card.presentation.screen.ProductScreen
@@ -25,18 +24,18 @@ import com.sydalia.catalog.presentation.screen.CatalogScreen
 import com.sydalia.catalog.presentation.screen.CatalogSectionScreen
 import com.sydalia.catalog.presentation.screen.VelviRelScreen
 import com.sydalia.catalog.presentation.screen.ProductListScreen
-import com.sydalia.dashboard.presentation.screen.DashboardPagerScreen
+import com.sydalia.monolith.dashboard.presentation.screen.DashboardPagerScreen
 import com.sydalia.gift.presentation.screen.ZaltaLioScreen
 import com.sydalia.history.presentation.screen.HistoryPagerScreen
-import com.sydalia.inbox.presentation.screen.NotificationCenterScreen
+import app.inbox.navigation.NotificationCenterScreen
 import com.sydalia.dratetia.presentation.screen.CollectionDetailsScreen
 import com.sydalia.product.unit.domain.entity.SubscriptionEntity
 import com.sydalia.profile.presentation.screen.CartScreen
-import com.sydalia.profile.presentation.screen.EditSubscriptionScreen
-import com.sydalia.profile.presentation.screen.PaymentMethodListScreen
+import app.subscription.edit.EditSubscriptionScreen
+import com.sydalia.monolith.profile.presentation.payment_menthod_list.PaymentMethodListScreen
 import com.sydalia.profile.presentation.screen.ResubscribingScreen
-import com.sydalia.profile.presentation.screen.TalmeViaScreen
-import com.sydalia.profile.presentation.screen.SubscriptionDetailScreen
+import com.sydalia.monolith.profile.presentation.shipping_address_list.TalmeViaScreen
+import com.sydalia.monolith.profile.presentation.subscription_details.SubscriptionDetailsScreen
 import com.sydalia.profile.presentation.screen.PelsaTiaScreen
 import com.sydalia.zaldefen.presentation.screen.QuizScreen
 import com.sydalia.shipping.presentation.screen.FixShippingAddressScreen
@@ -48,7 +47,7 @@ import dialog.MessageDialog
 import dashboard.ScreenHost
 import screenname.analyticsScreen
 import extensions.unwrapLong
-import base.ComponentProvider
+import app.ui2.AppActivity
 import com.sydalia.persistance.data.database.entity.Gender
 import logging.ErrorLogger
 import com.sydalia.analytics.entity.ScreenEnum
@@ -57,10 +56,7 @@ import analytics.screenParams
 import preferences.PreferenceUtils
 import history.HistoryTab
 import routing.findParentScreen
-import component.ScreenComponent
-import component.ScreenComponentImpl
-import module.ScreenModule
-import navigation.NavigationDirection
+import com.sydalia.base.presentation.navigation.Direction as NavigationDirection
 import usecase.NoParams
 import usecase.executeWithoutParams
 import subscription.GetSubscriptionUseCase
@@ -79,36 +75,31 @@ import listeners.UpdatePaymentListener
 import listeners.UpgradeNotificationListener
 import databinding.DashboardPagerScreenBinding
 import customview.BaseCustomView
-import javax.inject.Inject
+import org.koin.android.ext.android.inject
+import io.sentry.RouterTransactions
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 
-class DashboardActivity : ComponentProvider() {
+class DashboardActivity : AppActivity() {
 
-    override val component: ScreenComponent
-        get() = mComponent as ScreenComponent
+    val upgradeNotificationUseCase: UpgradeNotificationUseCase by inject()
 
-    @Inject
-    lateinit var upgradeNotificationUseCase: UpgradeNotificationUseCase
+    val forceUpdateUseCase: ForceUpdateUseCase by inject()
 
-    @Inject
-    lateinit var forceUpdateUseCase: ForceUpdateUseCase
+    val proposeResubscribingUseCase: ProposeResubscribingUseCase by inject()
 
-    @Inject
-    lateinit var proposeResubscribingUseCase: ProposeResubscribingUseCase
+    val proposeUpdatePaymentUseCase: ProposeUpdatePaymentUseCase by inject()
 
-    @Inject
-    lateinit var proposeUpdatePaymentUseCase: ProposeUpdatePaymentUseCase
+    val getSubscriptionUseCase: GetSubscriptionUseCase by inject()
 
-    @Inject
-    lateinit var getSubscriptionUseCase: GetSubscriptionUseCase
+    val proposeCharityUseCase: ProposeCharityUseCase by inject()
 
-    @Inject
-    lateinit var proposeCharityUseCase: ProposeCharityUseCase
+    val upchargeNotificationUseCase: UpchargeNotificationUseCase by inject()
 
-    @Inject
-    lateinit var upchargeNotificationUseCase: UpchargeNotificationUseCase
-
-    @Inject
-    lateinit var preferenceUtils: PreferenceUtils
+    val preferenceUtils: PreferenceUtils by inject()
 
     /**
      * One tag is shared by the root transaction, selectTab and the category lookup in onNewIntent.
@@ -137,8 +128,8 @@ class DashboardActivity : ComponentProvider() {
         setContentView(R.layout.activity_dashboard)
 
         // Injection comes after the maintenance check and before onStart and handleDeeplink, which
-        // use the injected fields.
-        component.inject(this)
+        // use the injected fields. The checks run on each return to STARTED (AppActivity's onStart is final).
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { runStartChecks() } }
 
         val screenConfig = getScreenFromIntent(intent)
 
@@ -159,7 +150,7 @@ class DashboardActivity : ComponentProvider() {
 
             // The dashboard is always the root and carries dashboardTag. selectTab and the
             // category lookup in onNewIntent find it through that tag.
-            router.setBackstack(screens, z8.d_2())
+            router.setBackstack(screens, FadeChangeHandler())
         } else {
             screenConfig?.let {
                 router.pushController(it)
@@ -172,7 +163,7 @@ class DashboardActivity : ComponentProvider() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         // Unlike onCreate, the stack is not rebuilt here; a push target is pushed on top of
@@ -211,14 +202,13 @@ class DashboardActivity : ComponentProvider() {
                 // This when has no else, so any new NavigationDirection value needs its own branch
                 // here.
                 val screenConfig: RouterTransaction = when (direction) {
-                    NavigationDirection.CREATE_SUBSCRIPTION -> EditSubscriptionScreen.Launcher.newDefaultInstance()
-                    NavigationDirection.OPEN_PAYMENT_METHODS -> PaymentMethodListScreen.ScreenFactory.createScreen()
-                    NavigationDirection.OPEN_ADDRESS -> TalmeViaScreen.ScreenFactory.create()
-                    NavigationDirection.OPEN_SUBSCRIPTION -> SubscriptionDetailScreen.ScreenFactory.create()
-                    NavigationDirection.NOTIFICATION_CENTER -> NotificationCenterScreen.Launcher.create()
-                    NavigationDirection.CART -> CartScreen.Factory.newInstanceDefault("Product added notification")
-                    NavigationDirection.BUY_QUEUE -> LanbeNexScreen.ScreenFactory.createScreen()
+                    NavigationDirection.CREATE_SUBSCRIPTION -> RouterTransaction.with(EditSubscriptionScreen())
+                    NavigationDirection.OPEN_PAYMENT_METHODS -> RouterTransaction.with(PaymentMethodListScreen())
+                    NavigationDirection.OPEN_ADDRESS -> RouterTransaction.with(TalmeViaScreen(null))
+                    NavigationDirection.OPEN_SUBSCRIPTION -> RouterTransaction.with(SubscriptionDetailsScreen())
+                    NavigationDirection.NOTIFICATION_CENTER -> RouterTransaction.with(NotificationCenterScreen())
                 }
+                RouterTransactions.prepare(screenConfig)
 
                 router.pushController(screenConfig)
             }
@@ -249,9 +239,7 @@ class DashboardActivity : ComponentProvider() {
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-
+    private fun runStartChecks() {
         // onStart runs on every return to the foreground, so each check runs again and adds
         // another disposable.
         disposables.add(
@@ -277,16 +265,11 @@ class DashboardActivity : ComponentProvider() {
         )
     }
 
-    override fun createComponent() = ScreenComponentImpl(
-        ScreenModule(),
-        (application as App).appComponent
-    )
-
     /**
      * Returns false only for an unknown page or a non-numeric id. Links that are ignored because
      * of subscription status, or that only switch tabs, still return true.
      */
-    override fun handleDeeplink(url: String): Boolean {
+    fun handleDeeplink(url: String): Boolean {
         val uri = Uri.parse(url)
 
         (router.findParentScreen() as? ScreenHost)?.handleDeepLink(uri)
@@ -354,7 +337,7 @@ class DashboardActivity : ComponentProvider() {
 
                 val args = bundleOf("ARG_SELECTED_COLLECTION_ID" to mCollectionId)
                 RouterTransaction.with(CollectionDetailsScreen(args)).also {
-                    androidx.activity.result.d_2.e(it)
+                    RouterTransactions.prepare(it)
                 }
             }
 
@@ -402,7 +385,7 @@ class DashboardActivity : ComponentProvider() {
                 RouterTransaction.with(
                     ZaltaLioScreen(bundleOf("arg_screen" to screenTag))
                 ).also {
-                    androidx.activity.result.d_2.e(it)
+                    RouterTransactions.prepare(it)
                 }
             }
 
@@ -428,7 +411,7 @@ class DashboardActivity : ComponentProvider() {
                     RouterTransaction.with(
                         PelsaTiaScreen(bundleOf("arg_placement" to "Deep link"))
                     ).also {
-                        androidx.activity.result.d_2.e(it)
+                        RouterTransactions.prepare(it)
                     }
                 } else {
                     return true
@@ -458,7 +441,7 @@ class DashboardActivity : ComponentProvider() {
 
                 val bundle = bundleOf("groupId" to categoryId)
                 RouterTransaction.with(ProductListScreen(bundle)).also {
-                    androidx.activity.result.d_2.e(it)
+                    RouterTransactions.prepare(it)
                 }
             }
 
@@ -470,7 +453,7 @@ class DashboardActivity : ComponentProvider() {
                 when (next) {
                     "quiz" -> {
                         RouterTransaction.with(QuizScreen()).also {
-                            androidx.activity.result.d_2.e(it)
+                            RouterTransactions.prepare(it)
                         }
                     }
 
@@ -794,7 +777,7 @@ class DashboardActivity : ComponentProvider() {
 
                 BaseCustomView.shouldUseScreenLogging = true
                 val transaction = RouterTransaction.with(FixShippingAddressScreen())
-                androidx.activity.result.d_2.e(transaction)
+                RouterTransactions.prepare(transaction)
                 router.pushController(transaction)
             }
         ).show()

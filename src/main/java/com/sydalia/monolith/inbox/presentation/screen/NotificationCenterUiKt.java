@@ -29,7 +29,7 @@ import app.functions.ComposableWrapper;
 import app.functions.InboxComposables;
 import app.inbox.navigation.ComposableSingletons;
 import app.inbox.navigation.DispatchingLambda;
-import app.inbox.navigation.InboxMessageTypeSwitchMap;
+import app.inbox.mapping.InboxMessageTypeMapping;
 import app.inbox.navigation.NotificationCenterState;
 import app.inbox.navigation.ScreenLambda2;
 import app.inbox.navigation.ScreenLambda3;
@@ -287,7 +287,7 @@ public abstract class NotificationCenterUiKt {
                 onDismiss = new ActionDispatcher(8, unavailableItemState, notificationCenterState);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            DialogComposeKt.alertDialog(stringRes, stringRes2, visible, false, false, 0.0F, null, null, null, null, (Function0) onDismiss, composerImpl, 0, 0, 1016);
+            DialogComposeKt.GeneralDialog(stringRes, stringRes2, visible, false, false, 0.0F, null, null, null, null, (Function0) onDismiss, composerImpl, 0, 0, 1016);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -367,7 +367,7 @@ public abstract class NotificationCenterUiKt {
                     // A null gift, title or subtitle becomes an empty string, so the card always
                     // receives non-null text.
                     if (zaltaLioAppRepresentation != null) {
-                        str2 = zaltaLioAppRepresentation.title;
+                        str2 = zaltaLioAppRepresentation.bannerTitle;
                     } else {
                         str2 = null;
                     }
@@ -376,7 +376,7 @@ public abstract class NotificationCenterUiKt {
                         str2 = "";
                     }
                     if (zaltaLioAppRepresentation != null) {
-                        str = zaltaLioAppRepresentation.subtitle;
+                        str = zaltaLioAppRepresentation.bannerText;
                     }
                     String str3 = str != null ? str : emptyText;
                     String date = DateFormats.format(inboxMessageEntity.createdAt);
@@ -397,7 +397,7 @@ public abstract class NotificationCenterUiKt {
                     composerImpl.startReplaceGroup(-625256952);
                     // Nothing is drawn when there is no drop or it is inactive. The else branch
                     // still opens an empty group, so both paths have a group.
-                    if (telreRixEntity != null && telreRixEntity.isActive) {
+                    if (telreRixEntity != null && telreRixEntity.enabled) {
                         composerImpl.startReplaceGroup(-625197680);
                         telreRixEntity.endDate.getTime();
                         System.currentTimeMillis();
@@ -514,7 +514,7 @@ public abstract class NotificationCenterUiKt {
         }
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             InboxMessageType inboxMessageType = inboxMessageEntity.internalType;
-            int[] switchMap = InboxMessageTypeSwitchMap.$SwitchMap$com$sydalia$monolith$inbox$domain$InboxMessageType;
+            int[] switchMap = InboxMessageTypeMapping.$SwitchMap$com$sydalia$monolith$inbox$domain$InboxMessageType;
             // Label text resource per message type, -1 when none
             int labelRes;
             // Types without a label case get -1. hasLabel is then false and the label stays empty.

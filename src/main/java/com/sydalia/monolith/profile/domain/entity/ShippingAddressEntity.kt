@@ -19,6 +19,10 @@ data class ShippingAddressEntity(
     val isPrimary: Boolean
 ) : Parcelable {
 
+    /** The address's district: no source fills it yet (not in the API's address), so the payment screen skips it. */
+    @JvmField
+    val district: String? = null
+
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<ShippingAddressEntity> {

@@ -1,9 +1,9 @@
 package com.sydalia.monolith.recommendation.data.source
 
-import Af.GetRecommendationsForYouQuery
-import Af.GetRecommendationsQuery
-import B5.ApiClient
-import Gj.ShortProductEntityMapper
+import app.graphql.GetRecommendationsForYouQuery
+import app.graphql.GetRecommendationsQuery
+import network.ApiClient
+import app.mapper.ShortProductEntityMapper
 import Zn.Response
 import Zn.success
 import com.sydalia.api.waitForQuery
@@ -19,12 +19,12 @@ class RemoteRecommendationDataSourceImpl(
      * goes to the mapper unchanged.
      */
     suspend fun getRecommendation(id: Long): Response<RecommendationGroup> {
-        val result = api.waitForQuery(GetRecommendationsQuery(id = id))
+        val result = api.waitForQuery(GetRecommendationsQuery(id))
         return success(
             data = RecommendationGroup(
-                name = result.recommendationsSimilar.productList?.name ?: "",
-                description = result.recommendationsSimilar.productList?.recommenderName ?: "",
-                products = mapper.mapShortProducts(result.recommendationsSimilar.productList?.products?.map { it.shortProductObj })
+                name = result.recommendationsSimilar.data?.name ?: "",
+                description = result.recommendationsSimilar.data?.recommenderName ?: "",
+                products = mapper.mapShortProducts(result.recommendationsSimilar.data?.products?.map { it.shortProductObj })
             )
         )
     }

@@ -45,7 +45,6 @@ import com.sydalia.monolith.profile.domain.entity.ShippingAddressEntity;
 import components.CommonComponents;
 import app.auth.compose.StringInput;
 
-import app.di10.g0_2;
 
 import features.FeatureFlags;
 
@@ -73,8 +72,8 @@ import app.auth.compose.v_2;
 
 import kotlin.jvm.functions.Function1;
 
-import overlay.OverlayState;
-import overlay.ScreenOverlays;
+import app.dialog.DialogComposeKt;
+import app.dialog.GeneralDialogState;
 
 import app.entity.PaymentMethodEntity;
 
@@ -460,12 +459,12 @@ public abstract class PaymentDetailsScreenUiKt {
         // 0x492493 spans bit 0 and slots 0 to 7. The comparison with 0x492492 is false only when
         // every slot holds 2.
         if ((($dirty & 0x492493) != 4793490 || !$composer.getSkipping())) {
-            g0_2 scrollState = d0.g_2.q($composer);
+            androidx.compose.foundation.ScrollState scrollState = d0.g_2.q($composer);
             // The non-short-circuit | makes both h(state) and f(scrollState) run on every call.
             // Switching to || would skip f whenever h returned true.
             boolean effectInvalid = $composer.changed(state) | $composer.changedInstance(scrollState);
             Object effect = $composer.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             if (effectInvalid || effect == empty) {
                 effect = new PaymentDetailsScreenUiKt$Content$1$1(state, scrollState, null);
                 $composer.updateRememberedValue(effect);
@@ -936,18 +935,18 @@ public abstract class PaymentDetailsScreenUiKt {
             L0.p_2.x($composer, columnLocals, setLocals);
             b0.b_2.C(columnKeyHash, $composer, setKeyHash, $composer, onDeactivated);
             L0.p_2.x($composer, columnMaterialized, setModifier);
-            String title = paymentMethod.title;
+            String title = paymentMethod.cardNumber;
             // A null title or subtitle is drawn as an empty string, so the row keeps its two-line
             // layout.
             String titleText = title == null ? "" : title;
             S3_2.b(titleText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, $composer, 0, 0, 131070);
-            String subtitle = paymentMethod.subtitle;
+            String subtitle = paymentMethod.expiryDate;
             S3_2.b(subtitle == null ? "" : subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, $composer, 0, 0,
                     131070);
             $composer.endNode();
             // The badge appears only when isDefault is true. It uses resource 2131952748 and the
             // same background and padding as the badge in showShippingAddress.
-            if (paymentMethod.isDefault) {
+            if (paymentMethod.isPrimary) {
                 $composer.startReplaceGroup(-1542135998);
                 Modifier badgeModifier = j0.c_2.B(d0.g_2.g(j0.c_2.A(modifier, smallPadding), ThemeColors.badgeBackground, G_2.a), mediumPadding, smallPadding);
                 String badge = Wb.b_2.H($composer, 2131952748);
@@ -1082,9 +1081,9 @@ public abstract class PaymentDetailsScreenUiKt {
         int $dirty = ($composer.changed(viewModel) ? 4 : 2) | changed;
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             State screenState = androidx.compose.runtime.f_2.a(viewModel.getPaymentStateHolder(), $composer);
-            State overlayState = androidx.compose.runtime.f_2.a(viewModel.overlayState, $composer);
+            State overlayState = androidx.compose.runtime.f_2.a(viewModel.getErrorDialogStateHolder(), $composer);
             Object cached = $composer.rememberedValue();
-            f_2 empty = L0.j_2.a;
+            Object empty = L0.j_2.a;
             // The flag holder is created only when nothing was returned yet, with no other key.
             // One holder is therefore shared by taxClick and by the tax-details content below.
             if (cached == empty) {
@@ -1175,10 +1174,10 @@ public abstract class PaymentDetailsScreenUiKt {
                     12582912);
             androidx.compose.animation.f_2.c((Boolean) showTaxDetails.getValue(), null, null, null, null,
                     T0.f_2.c(-1729364259, new vk.d_2(showTaxDetails, 0), $composer), $composer, 196608, 30);
-            ScreenOverlays.StateOverlay((OverlayState) overlayState.getValue(), $composer, 0);
+            DialogComposeKt.GeneralDialog((GeneralDialogState) overlayState.getValue(), $composer, 0);
             // screenState is read a second time here, so loading comes from the value current at
             // this point, not from value above.
-            ScreenOverlays.LoadingOverlay(((PaymentDetailsScreenState) screenState.getValue()).inProgress, $composer, 0);
+            DialogComposeKt.ProgressDialog(((PaymentDetailsScreenState) screenState.getValue()).inProgress, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
