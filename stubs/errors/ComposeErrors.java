@@ -1,5 +1,6 @@
 // Stands in for errors.ComposeErrors, a name the decompiled composables give Compose's
-// throwIllegalArgumentException (its argument checks, such as a layout weight above zero).
+// throwIllegalArgumentException (its argument checks, such as a layout weight above zero); it hands on to
+// checks.ComposeErrors, the same helper under another name.
 package errors;
 
 public final class ComposeErrors {
@@ -7,7 +8,7 @@ public final class ComposeErrors {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        checks.ComposeErrors.throwIllegalArgumentException(message);
     }
 
     public static void throwInvalidArgument(String message) {
